@@ -1,0 +1,12 @@
+package app.backup;
+
+import serialization.KSerializer;
+
+public final class PostCompanion {
+    /**
+     * Returns the shared PostSerializer instance for Post.
+     */
+    public final KSerializer serializer() {
+        return PostSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.coroutine;
+
+public final class CancelAction implements f9.a_2 {
+    public final int kind;
+    public final DispatchTarget action;
+
+    public CancelAction(DispatchTarget action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 runs the action. Every other kind calls onCancel instead.
+        switch (kind) {
+            case 0: action.run(); break;
+            default: action.onCancel(); break;
+        }
+        return r8.a0_2.a;
+    }
+}

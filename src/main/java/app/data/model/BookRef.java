@@ -1,0 +1,83 @@
+package app.data.model;
+
+import app.action.PathArcHelper;
+import app.backup.AppUtils;
+import app.path.PathBuilderExt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BookRef {
+    public final String provider;
+    public final String id;
+
+    public static final BookRefCompanion Companion = new BookRefCompanion();
+
+    // Used by the generated serializer; the bit mask marks which fields were present.
+    public BookRef(int seen, String provider, String id) {
+        // Mask 3 makes provider and id both required; neither has a default.
+        if (3 != (seen & 3)) {
+            AppUtils.throwMissingFields(seen, 3, BookRefSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.provider = provider;
+        this.id = id;
+    }
+
+    public BookRef(String provider, String id) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.provider = provider;
+        this.id = id;
+    }
+
+    public final String getPath() {
+        return PathArcHelper.join(this.provider, "/", this.id);
+    }
+
+    /**
+     * A wenku book appends only its id to the wenku base. Every other provider, local included,
+     * appends provider/id to the novel base. Example: provider "web", id "42" gives the novel base
+     * plus "web/42".
+     */
+    public final String getUrl() {
+        String base = this.isWenku() ? "https://n.books.example/wenku/" : "https://n.books.example/novel/";
+        String path = this.isWenku() ? this.id : this.getPath();
+        return PathBuilderExt.concat(base, path);
+    }
+
+    public final boolean isLocal() {
+        return Intrinsics.areEqual(this.provider, "local");
+    }
+    public final boolean isWenku() {
+        return Intrinsics.areEqual(this.provider, "wenku");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BookRef)) {
+            return false;
+        }
+        BookRef other = (BookRef) o;
+        if (!Intrinsics.areEqual(provider, other.provider)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same two fields as equals(), combined as provider × 31 + id.
+        int hash = provider.hashCode() * 31;
+        return id.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "BookRef(provider=" + provider + ", id=" + id + ")";
+    }
+}

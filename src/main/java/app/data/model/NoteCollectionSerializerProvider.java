@@ -1,0 +1,10 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NoteCollectionSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller gets the same instance.
+        return NoteCollectionSerializer.INSTANCE;
+    }
+}

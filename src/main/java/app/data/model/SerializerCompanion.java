@@ -1,0 +1,13 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion {
+
+   /**
+    * Returns the shared CommentSerializer instance.
+    */
+   public final KSerializer serializer() {
+	   return CommentSerializer.INSTANCE;
+   }
+}

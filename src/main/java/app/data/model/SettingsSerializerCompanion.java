@@ -1,0 +1,12 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SettingsSerializerCompanion {
+    /**
+     * Returns the shared generated serializer; no new instance is created per call.
+     */
+    public final KSerializer<Settings> serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

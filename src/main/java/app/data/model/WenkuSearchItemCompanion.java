@@ -1,0 +1,10 @@
+package app.data.model;
+
+public final class WenkuSearchItemCompanion {
+   /**
+    * Holds no state, so every call yields the same serializer object.
+    */
+   public final aa.a_2 serializer() {
+      return ForumStrikeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.download2
+
+import app.actions.FolderActions
+import app.chapter.AppContainer
+import app.data.model.BookshelfState
+import app.data.model.DownloadItem
+import app.download.BookDownloadJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadItemTask(private val appHolder: AppContainer, private val book: DownloadItem, private val mode: Int) {
+    public suspend fun run() {
+        val app = appHolder.app
+        // Mode 1 works on the matching entry of the current bookshelf state; the other modes run a job in the background
+        if (mode == 1) {
+            // The cast throws if the state holds another type; an id missing from the shelf does
+            // nothing.
+            val state = app.downloadStore().bookshelf.state.value as BookshelfState
+            val item = state.items.find { it.id == book.id }
+            if (item != null) {
+                FolderActions.startDownload(app, item)
+            }
+            return
+        }
+        // Mode 0 runs job variant 1; any mode other than 0 or 1 runs variant 3.
+        val variant = if (mode == 0) 1 else 3
+        withContext(Dispatchers.IO) {
+            BookDownloadJob(app, book.id, variant).run()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.markdown;
+
+import java.util.LinkedHashMap;
+
+/**
+ * byId starts empty. The constructor passes the node a MarkdownHelpers bound to this index.
+ */
+public final class IdIndex {
+    public final LinkedHashMap byId = new LinkedHashMap<>();
+
+    public IdIndex(eb.s_2 node) {
+        node.a(new MarkdownHelpers(1, this));
+    }
+}

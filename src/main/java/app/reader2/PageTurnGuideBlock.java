@@ -1,0 +1,26 @@
+package app.reader2;
+
+/**
+ * Only composer.W decides whether the label below is built.
+ */
+public final class PageTurnGuideBlock implements f9.e_2 {
+    public final long bgColor;
+
+    public PageTurnGuideBlock(long bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low two bits of changed equal 2, W gets false as its second argument; the else
+        // branch then calls Z.
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            t0.l3_2.b(f6.q1_2.m(), "\u5173\u95ed\u70b9\u51fb\u7ffb\u9875\u5f15\u5bfc", null, this.bgColor, composer, 48, 4);
+        } else {
+            composer.Z();
+        }
+        return r8.a0_2.a;
+    }
+}

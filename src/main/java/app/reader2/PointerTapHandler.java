@@ -1,0 +1,23 @@
+package app.reader2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.coroutines.ExportRunner;
+import app.pointer2.ProgressSource;
+import app.suspension.CoroutineSingletons;
+
+public final class PointerTapHandler implements PointerInputEventHandler {
+   /**
+    * Holds no state, so one shared instance serves every pointer input block.
+    */
+   public static final PointerTapHandler instance = new PointerTapHandler();
+
+   @Override
+   public final Object invoke(ProgressSource pointerScope, Continuation continuation) {
+      Object result = ExportRunner.runGestures(pointerScope, new ChannelDrainState(2, null), continuation);
+      // A suspended result is passed back unchanged so the caller waits for the gesture loop. Any
+      // completed result becomes Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

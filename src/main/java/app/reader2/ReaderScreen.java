@@ -1,0 +1,63 @@
+package app.reader2;
+
+import androidx.compose.runtime.MutableState;
+import app.widget.Sections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda whose captured fields are passed unchanged to ColorPickerPanel on every run of
+ * invoke.
+ */
+public final class ReaderScreen implements Function2 {
+   public final long $backgroundColor;
+
+   public final w0.g1_2 $bookId;
+
+   public final w0.g1_2 $chapter;
+
+   public final w0.g1_2 $hint;
+
+   public final MutableState $settings;
+
+   public final MutableState $lock;
+
+   public ReaderScreen(MutableState settings, w0.g1_2 hint, w0.g1_2 chapter, w0.g1_2 bookId, long backgroundColor, MutableState lock) {
+      this.$settings = settings;
+      this.$hint = hint;
+      this.$chapter = chapter;
+      this.$bookId = bookId;
+      this.$backgroundColor = backgroundColor;
+      this.$lock = lock;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      w0.r_2 $composer = (w0.r_2)composerArg;
+      int $changed = (Integer)changedArg;
+      // The second argument is false only when the low two bits of $changed equal 2. When W
+      // returns false, the else branch runs instead.
+      if ($composer.W($changed & 1, ($changed & 3) != 2)) {
+         // Density and layout direction are read from the composer on each run, not captured, so
+         // the panel gets the values current at this call.
+         l2.r2_2 density = (l2.r2_2)$composer.j(l2.q1_2.p);
+         p1.l_2 layoutDirection = (p1.l_2)$composer.j(l2.q1_2.i);
+         Sections.Section(
+            v.d2_2.e(k1.p_2.a, 1.0F),
+            null,
+            v.m_2.g(8),
+            null,
+            null,
+            e1.o_2.d(-1423316872, new ColorPickerPanel(this.$settings, this.$hint, this.$chapter, this.$bookId, this.$backgroundColor, density, layoutDirection, this.$lock), $composer),
+            $composer,
+            196998,
+            26
+         );
+      } else {
+         // No Section is emitted on this path. Only Z runs.
+         $composer.Z();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package app.search
+
+import app.chapter.AppContainer
+import app.motion.ContinuationHolder
+
+class ActionCoroutine(
+    private val api: AppContainer,
+    private val caseIndex: Int,
+) {
+    suspend fun run(): Any? {
+        // Cases 0 and 1 return the client's result. Any other value shows a toast and returns
+        // Unit.
+        when (caseIndex) {
+            0 -> return api.network.client().query(
+                0,
+                "",
+                "",
+                0,
+                1,
+                0,
+                1,
+            )
+
+            1 -> return api.network.client().queryCount(
+                param = 0,
+                name = "",
+                id = 0,
+            )
+
+            else -> {
+                ContinuationHolder.showToast(api.toastHolder, "笔记已保存")
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.search
+
+import app.comments.StateUpdateCallback
+import app.coroutines.g3_2
+import kotlin.math.abs
+
+/**
+ * Holds the drag state of a reorderable category list and provides
+ * the methods that move categories within it.
+ */
+class CategorySortState(
+    private val listState: x.s_2,
+    categories: List<String?>,
+    private val reorderCallback: StateUpdateCallback,
+) {
+    private val categories: List<String?>
+    private val selectedCategory: w0.k1_2<String?>
+    private val categoryItems: w0.k1_2<List<String?>?>
+    private val animatedOffset: w0.g1_2
+    private var itemSize = 0
+    private var dragVelocity: Float = 0.toFloat()
+    private var pendingItemId: Int? = null
+
+    init {
+        this.categories = categories
+        this.selectedCategory = w0.s_2.E(null)
+        this.categoryItems = w0.s_2.E(categories)
+        this.animatedOffset = w0.g1_2(0.0f)
+    }
+
+    fun setItemSize(size: Int) {
+        this.itemSize = size
+    }
+
+    fun setDragVelocity(velocity: Float) {
+        this.dragVelocity = velocity
+    }
+
+    fun getSelectedCategory(): String? {
+        return this.selectedCategory.getValue() as String?
+    }
+
+    fun setSelectedCategory(value: String?) {
+        this.selectedCategory.setValue(value)
+    }
+
+    fun getCategories(): List<String?> {
+        return this.categoryItems.getValue() as List<String?>
+    }
+
+    fun setCategories(value: List<String?>?) {
+        this.categoryItems.setValue(value)
+    }
+
+    fun getAnimatedOffset(): w0.g1_2 {
+        return this.animatedOffset
+    }
+
+    /**
+     * Moves the selected category by one slot toward the neighbour that the dragged center has
+     * crossed.
+     */
+    fun snapToNearest() {
+        val sb = this.listState.e
+        val selected = this.getSelectedCategory() ?: return
+        val visibleItems = this.listState.h().k
+        val match = visibleItems.firstOrNull(object : Function1<Any?, Boolean> {
+            override fun invoke(item: Any?): Boolean {
+                return (item as x.n_2).i == selected
+            }
+        }) as x.n_2?
+        if (match == null) {
+            // The selected item is not visible, so no swap is attempted.
+            return
+        }
+        // Wait until the item moved by the previous swap is laid out.
+        val pending = this.pendingItemId
+        if (pending != null) {
+            if (match.a != pending) {
+                return
+            }
+        }
+        // Cleared once the moved item shows up, which allows the next swap.
+        this.pendingItemId = null
+        // For example, an offset of 100 and an item size of 40 give a center of 120.
+        val centerY = this.animatedOffset.g() + (this.itemSize.toFloat() / 2.0f)
+        val currentIndex = this.getCategories().indexOf(selected)
+        val items = visibleItems.filter(object : Function1<Any?, Boolean> {
+            override fun invoke(item: Any?): Boolean {
+                return getCategories().contains((item as x.n_2).i) && item.i != selected
+            }
+        })
+        // Candidates are the items the dragged center has passed in the drag direction.
+        val filtered = items.filter(object : Function1<Any?, Boolean> {
+            override fun invoke(item: Any?): Boolean {
+                val chapterItem = item as x.n_2
+                val itemIndex: Int = getCategories().indexOf(chapterItem.i)
+                // Zero velocity yields no candidates, so nothing moves.
+                return if (dragVelocity > 0.0f) {
+                    itemIndex > currentIndex && centerY > chapterItem.m + (chapterItem.n / 2.0f)
+                } else {
+                    if (dragVelocity < 0.0f) itemIndex < currentIndex && centerY < chapterItem.m + (chapterItem.n / 2.0f) else false
+                }
+            }
+        })
+        val nearest = filtered.minByOrNull(object : Function1<Any?, Float> {
+            override fun invoke(item: Any?): Float {
+                return abs(centerY - ((item as x.n_2).n / 2.0f + item.m))
+            }
+        }) as x.n_2? ?: return
+        this.listState.j((sb.b as w0.h1_2).g(), (sb.c as w0.h1_2).g())
+        // Later calls wait until this item is laid out before swapping again.
+        this.pendingItemId = nearest.a
+        val newList = this.getCategories().toMutableList()
+        // The target index is read from the list before removal, so neighbours swap. With [A,B,C]
+        // and A dragged past B, the result is [B,A,C].
+        newList.add(
+            this.getCategories().indexOf(nearest.i),
+            newList.removeAt(
+                currentIndex
+            )
+        )
+        this.setCategories(newList)
+    }
+
+    fun getReorderCallback(): StateUpdateCallback {
+        return this.reorderCallback
+    }
+
+    /**
+     * Works on the list given to the constructor, not on the dragged state. An unknown name or an
+     * out-of-range target does nothing. The new order is passed only to the callback.
+     */
+    fun moveCategory(direction: Int, name: String) {
+        val index = this.categories.indexOf(name)
+        val targetIndex = index + direction
+        if (index >= 0 && targetIndex >= 0 && targetIndex < this.categories.size) {
+            val newList = this.categories.toMutableList()
+            newList.add(targetIndex, newList.removeAt(index))
+            this.reorderCallback.invoke(newList)
+        }
+    }
+
+    suspend fun animateAlignment(distance: Float, duration: Float) {
+        val selected = this.getSelectedCategory() ?: return
+        val layoutInfo = this.listState.h()
+        val topDistance = this.animatedOffset.g() - layoutInfo.l
+        val bottomDistance = layoutInfo.m - (this.animatedOffset.g() + this.itemSize)
+        val currentIndex: Int = getCategories().indexOf(selected)
+        var delta: Float
+        // Scroll faster the closer the dragged item is to the viewport edge.
+        if (this.dragVelocity < 0.0f && currentIndex > 0 && topDistance < distance) {
+            // The speed grows as the item nears the edge. With distance 100 and topDistance 25,
+            // delta is -0.75 times duration, clamped to the range 0 to 1 times duration.
+            delta = -duration * (1.0f - topDistance / distance).coerceIn(0.0f, 1.0f)
+        } else if (this.dragVelocity > 0.0f && currentIndex < getCategories().lastIndex && bottomDistance < distance) {
+            delta =
+                duration * (1.0f - bottomDistance / distance).coerceIn(
+                    0.0f,
+                    1.0f
+                )
+        } else {
+            delta = 0.0f
+        }
+        if (delta != 0.0f) {
+            g3_2.m(this.listState, delta)
+        }
+        // Snapping runs even when there is no scroll.
+        snapToNearest()
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+import f9.Function0;
+import f9.Function1;
+import java.util.List;
+import r8.Unit;
+
+/**
+ * When invoked, passes the captured list to the dismiss callback.
+ */
+public final class ListCallAction implements Function0 {
+    public final Function1 dismiss;
+    public final List items;
+    public final int mode;
+
+    public ListCallAction(int mode, Function1 function1, List list) {
+        this.mode = mode;
+        this.dismiss = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode takes the same path, so mode does not change the result.
+        switch (this.mode) {
+            case 0:
+                this.dismiss.invoke(this.items);
+                return Unit.INSTANCE;
+            default:
+                this.dismiss.invoke(this.items);
+                return Unit.INSTANCE;
+        }
+    }
+}

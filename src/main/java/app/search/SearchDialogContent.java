@@ -1,0 +1,73 @@
+package app.search;
+
+import app.functions.Action;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.sources.FetchCountSource;
+
+import app.content.ContentModifier;
+import app.content.ContentOptions;
+
+import app.motion.ScaffoldHost;
+import app.ui.SyncScreenContent;
+
+import app.composition.ComposableLambda;
+import app.composition.ComposableLambdas;
+
+import app.core.Unit;
+
+import app.runtime.Composer;
+
+/**
+ * Composable body for the search dialog. It hosts DiscoverSearchContent in a ScaffoldHost, with
+ * SyncScreenContent passed as the fourth argument.
+ */
+public final class SearchDialogContent implements Function2 {
+    public final boolean searchActive;
+    public final FetchCountSource countSource;
+    public final Function1 onValueChange;
+    public final ContentOptions contentOptions;
+    public final Action onAction;
+    public final ContentModifier contentModifier;
+    public final String text;
+    public final Function1 onSelect;
+    public final String label;
+    public final boolean syncEnabled;
+    public final ComposableLambda syncContent;
+
+    public SearchDialogContent(boolean searchActive, FetchCountSource countSource, Function1 onValueChange, ContentOptions contentOptions, Action onAction, ContentModifier contentModifier, String text, Function1 onSelect, String label, boolean syncEnabled, ComposableLambda syncContent) {
+	this.searchActive = searchActive;
+	this.countSource = countSource;
+	this.onValueChange = onValueChange;
+	this.contentOptions = contentOptions;
+	this.onAction = onAction;
+	this.contentModifier = contentModifier;
+	this.text = text;
+	this.onSelect = onSelect;
+	this.label = label;
+	this.syncEnabled = syncEnabled;
+	this.syncContent = syncContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+	// The bridge expects the change mask as an Integer. Any other type fails the cast, and null
+	// fails the unboxing.
+	invoke((Composer) composer, (int) (Integer) changed);
+	return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Bit 0 of changed is passed through. The body runs unless the low two bits equal 2;
+        // otherwise the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+	    // The integer keys identify each lambda group and must stay fixed across recompositions.
+	    // New content objects are built on every executed pass and capture the current field
+	    // values.
+	    ScaffoldHost.show(ComposableLambdas.composableLambda(-2119024843, new DiscoverSearchContent(searchActive, countSource, onValueChange, contentOptions, onAction, contentModifier, text, onSelect, label), composer), null, null, ComposableLambdas.composableLambda(535229920, new SyncScreenContent(syncEnabled, syncContent, 4), composer), 0f, null, null, composer, 3078, 246);
+        } else {
+            composer.skipToGroupEnd();
+	}
+    }
+}

@@ -1,0 +1,95 @@
+package app.session;
+
+import app.action.PathArcHelper;
+
+import b.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 会话写入的绑定键。
+ *
+ * <p>[account] 是用户名，[generation] 是 [SessionStore] 维护的本进程登录代数，
+ * [source] / [sourceRevision] 是来源身份。
+ */
+public final class SessionBinding {
+    public final String account;
+    public final long generation;
+    public final String source;
+    public final long sourceRevision;
+
+    public SessionBinding(String account, long generation, String source, long sourceRevision) {
+        this.account = account;
+        this.generation = generation;
+        this.source = source;
+        this.sourceRevision = sourceRevision;
+    }
+
+    public SessionBinding(long generation, String account) {
+        this(
+                account,
+                generation,
+                "original",
+                0L
+        );
+    }
+
+    /**
+     * 复制绑定并替换来源。
+     */
+    public static final SessionBinding withSource(SessionBinding binding, String source, long sourceRevision) {
+        String account = binding.account;
+        long generation = binding.generation;
+        Intrinsics.checkNotNullParameter(source, "source");
+        return new SessionBinding(
+                account,
+                generation,
+                source,
+                sourceRevision
+        );
+    }
+
+
+    /** 账号为 null 时视为游客。 */
+    public final String toKey() {
+        if (Intrinsics.areEqual(source, "original")) {
+            return account != null ? account : "guest";
+        }
+        return PathArcHelper.joinWithSeparator(source,
+                "\u0000",
+                account != null ? account : "guest");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SessionBinding)) {
+            return false;
+        }
+        SessionBinding other = (SessionBinding) o;
+        if (!Intrinsics.areEqual(account, other.account)) {
+            return false;
+        }
+        if (generation != other.generation) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(source, other.source)) {
+            return false;
+        }
+        return sourceRevision == other.sourceRevision;
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = b_2.b(PathArcHelper.addLongHash((account == null ? 0 : account.hashCode()) * 31, 31, generation), source, 31);
+        return Long.hashCode(sourceRevision) + partial;
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionBinding(account=" + account + ", generation=" + generation + ", source=" + source + ", sourceRevision=" + sourceRevision + ")";
+    }
+
+}

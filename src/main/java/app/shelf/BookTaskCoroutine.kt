@@ -1,0 +1,217 @@
+package app.shelf
+
+import android.net.Uri
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.accounts.SessionStoreLambda
+import app.catalog.SearchHistoryItem
+import app.chapter.AppContainer
+import app.compose.offsetIntState
+import app.data.model.BookEntry
+import app.data.model.BookRef
+import app.data.model.Comment
+import app.data.model.DownloadItem
+import app.download.DownloadTaskLambda
+import app.flow.StateActionLambda
+import app.flow.StateReaderLambda
+import app.flow.SuspendTask
+import app.flow.runObserved
+import app.keys.bookKeyOf
+import app.motion.ContinuationHolder
+import app.searches.SavedSearchLambda
+import app.session.SessionBinding
+import app.store.RemoveBookLambda
+import app.store.appJson
+import app.sync.syncBook
+import app.tasks.BookIoLambda
+import app.tasks.ShelfUpdateLambda
+import app.tasks.UriReadLambda
+import app.timeout.TimeoutBodyLambda
+import app.transfer.DownloadCallback
+import app.widgets.writeIntState
+import cc.selvetro.app.SelvetroApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * Each branch casts context, item and extra to the types its task needs, so passing the wrong
+ * types for a taskId throws ClassCastException.
+ */
+internal class BookTaskCoroutine(
+    private val context: Any?,
+    private val item: Any?,
+    private val extra: Any?,
+    private val taskId: Int,
+) {
+    /**
+     * This constructor leaves item null, so it suits only branches that never read item, such as 3
+     * and 7.
+     */
+    constructor(context: AppContainer, extra: Any?, taskId: Int) : this(context, null, extra, taskId)
+
+    // Runs the task selected by taskId.
+    suspend operator fun invoke(): Any? = when (taskId) {
+        0 -> {
+            withContext(
+                Dispatchers.IO,
+                BookIoLambda(context as AppContainer, item as BookEntry, extra as String, null, 6),
+            )
+            Unit
+        }
+        1 -> {
+            val container = context as AppContainer
+            val app = container.app
+            val entry = item as BookEntry
+            val book = entry.book
+            val store = app.localStore()
+            // When the store reports the book deleted, only a message is posted. Otherwise the
+            // removal can be undone from the snackbar.
+            val deleted = withContext(Dispatchers.IO, RemoveBookLambda(store, book.ref, null)) as Boolean
+            if (deleted) {
+                AppContainer.postMessage("已移出书架并删除「${book.title}」的导入副本", container)
+            } else {
+                val result = container.snackbarHostState.showSnackbar(
+                    "已将「${book.title}」移出书架",
+                    "撤销",
+                    true,
+                    SnackbarDuration.Long,
+                )
+                // Only the undo action puts the entry back, using the list in extra. A dismissal
+                // or timeout keeps the book removed.
+                if (result == SnackbarResult.ActionPerformed) {
+                    app.localStore().update(ShelfUpdateLambda(9, extra as List<*>, entry))
+                }
+            }
+            Unit
+        }
+        // NonCancellable lets the download task finish even if the caller's scope is cancelled.
+        2 -> withContext(
+            NonCancellable,
+            DownloadTaskLambda(
+                context as SelvetroApplication,
+                item as DownloadItem,
+                extra as DownloadCallback,
+                null,
+                0,
+            ),
+        )
+        3 -> {
+            val ref = extra as BookRef
+            val json = appJson
+            val client = (context as AppContainer).app.api()
+            // Wenku refs are addressed by their raw id, and other refs by key().
+            val path = if (ref.isWenku()) "wenku/" + ref.id else "novel/" + ref.key()
+            json.parseToJsonElement(client.request("GET", path)).jsonObject
+        }
+        4 -> {
+            val pair = withContext(
+                Dispatchers.IO,
+                UriReadLambda(context as AppContainer, item as Uri, null, 4),
+            ) as Pair<*, *>
+            val bytes = pair.first as ByteArray
+            val json = appJson
+            val map = json.decodeFromString(
+                MapSerializer(String.serializer(), String.serializer()),
+                String(bytes, Charsets.UTF_8),
+            )
+            // Imported maps hold at most 5000 entries and no blank keys.
+            require(map.size <= 5000 && map.keys.none { it.isBlank() })
+            @Suppress("UNCHECKED_CAST")
+            val state = extra as MutableState<Map<String, String>?>
+            // This runs only after the check above, so a rejected file leaves the state unchanged.
+            // Imported values replace existing ones with the same key, and a null state counts as
+            // empty.
+            state.value = state.value.orEmpty() + map
+            Unit
+        }
+        5 -> {
+            val client = (context as AppContainer).app.api()
+            client.request("DELETE", "comment/" + (item as Comment).id)
+            // The counter moves only after the DELETE returns. A failing request throws and leaves
+            // it unchanged.
+            offsetIntState(extra as MutableIntState, 1)
+            Unit
+        }
+        6 -> {
+            val sessionStore = (context as AppContainer).app.sessionStore()
+            withContext(Dispatchers.IO, SessionStoreLambda(sessionStore, null, 9))
+            (item as MutableIntState).intValue = 0
+            writeIntState(extra as MutableIntState, 0)
+            Unit
+        }
+        7 -> {
+            val container = context as AppContainer
+            val account = container.app.accountApi().fetch()
+            val key = extra as String?
+            val resolved = if (key != null) container.resolve(key) else null
+            Pair(account, resolved)
+        }
+        8 -> {
+            val container = context as AppContainer
+            container.app.pagedApi.fetch((extra as MutableIntState).intValue, item as SessionBinding)
+        }
+        9 -> {
+            val holder = context as ContinuationHolder
+            val priority = extra as MutatePriority
+            try {
+                // If the body takes more than 1500 ms, this throws TimeoutCancellationException.
+                withTimeout(1500L, TimeoutBodyLambda(item, null, 18))
+            } finally {
+                // The finally block still dismisses on a timeout or cancellation, except under
+                // PreventUserInput.
+                if (priority != MutatePriority.PreventUserInput) {
+                    holder.dismiss()
+                }
+            }
+            Unit
+        }
+        10 -> {
+            val search = item as SearchHistoryItem
+            val container = context as AppContainer
+            val app = container.app
+            // While recovery mode is set, this throws IllegalStateException with the message and
+            // nothing is saved.
+            check(app.localStore().recoveryMode.flow.value == null) {
+                "本地资料处于恢复保护状态，暂时无法保存搜索"
+            }
+            app.localStore().update(SavedSearchLambda(search, 1))
+            app.localStore().save()
+            (extra as MutableState<Any?>).value = null
+            AppContainer.postMessage("已保存搜索组合：${search.name}", container)
+            Unit
+        }
+        11 -> {
+            val task = context as SuspendTask
+            task.setPending(item)
+            runObserved(StateReaderLambda(task, 4), StateActionLambda(extra, task, null, 2))
+            Unit
+        }
+        else -> {
+            val ref = extra as BookRef
+            val session = item as SessionBinding
+            val container = context as AppContainer
+            val app = container.app
+            app.syncTracker().mark(session)
+            syncBook(app, true, ref.key(), session)
+            app.syncTracker().mark(session)
+            // This counts only pending items for this session and book. Zero means the book is
+            // fully synced.
+            val pending = app.localStore().snapshot.data.value.pendingSync.count {
+                it.sessionId == session.id && bookKeyOf(it) == ref.key()
+            }
+            AppContainer.postMessage(
+                if (pending == 0) "本书同步完成" else "本书仍有 $pending 项待同步，请查看书目下方的原因",
+                container,
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.shelf;
+
+import f9.Function0;
+import r8.Unit;
+import w0.MutableState;
+
+/**
+ * The dialog is hidden before the key moves. Mode 0 moves it by -1, and any other mode moves it by
+ * +1.
+ */
+public final class DialogDismissAction implements Function0 {
+    public final int mode;
+    public final ReorderController dialog;
+    public final String key;
+    public final MutableState visible;
+
+    public DialogDismissAction(ReorderController reorderController, String str, MutableState mutableState, int i) {
+        this.mode = i;
+        this.dialog = reorderController;
+        this.key = str;
+        this.visible = mutableState;
+    }
+
+    @Override // f9.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.visible.setValue(Boolean.FALSE);
+                this.dialog.moveKey(-1, this.key);
+                return Unit.a;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                this.dialog.moveKey(1, this.key);
+                return Unit.a;
+        }
+    }
+}

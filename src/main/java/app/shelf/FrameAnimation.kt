@@ -1,0 +1,44 @@
+package app.shelf
+
+import androidx.compose.runtime.withFrameNanos
+import app.search.CategorySortState
+
+class FrameAnimation(
+    private val variant: Int,
+    private val target: Any,
+    private val startValue: Float,
+    private val range: Float,
+) {
+    private fun selectedKey(): Any? = when (variant) {
+        0 -> (target as ReorderController).getSelectedKey()
+        else -> (target as CategorySortState).getSelectedCategory()
+    }
+
+    private suspend fun settle(delta: Float) {
+        when (variant) {
+            0 -> (target as ReorderController).settleDrag(startValue, delta)
+            else -> (target as CategorySortState).animateAlignment(startValue, delta)
+        }
+    }
+
+    private suspend fun awaitFrame() = withFrameNanos { it }
+
+    suspend fun run() {
+        if (selectedKey() == null) return
+        var previousFrame = awaitFrame()
+        // Checked again because the selection may end while waiting for the first frame, which
+        // only sets the time baseline.
+        if (selectedKey() == null) return
+        while (true) {
+            val frame = awaitFrame()
+            // Elapsed time in 60 Hz frames, capped at three frames.
+            val progress = ((frame - previousFrame) / 1.6666667E7f).coerceIn(0f, 3f)
+            // A 33,333,334 ns gap gives progress 2, so delta is twice range; longer stalls still
+            // move at most three times range.
+            val delta = range * progress
+            previousFrame = frame
+            settle(delta)
+            if (selectedKey() == null) break
+        }
+    }
+}

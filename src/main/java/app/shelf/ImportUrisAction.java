@@ -1,0 +1,72 @@
+package app.shelf;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.CollectionsHelper;
+import app.core.Unit;
+import app.flow.MutableStateFlow;
+import app.download.ImportItem;
+import app.download.ImportStatus;
+import app.reader.Intrinsics;
+import app.strings.StringHelper;
+import app.ui.functions.Function1;
+
+/**
+ * `mode` 0 stores the raw URI list in an ImportItemsCheck. Any other mode turns the URIs into
+ * pending import items.
+ */
+public final class ImportUrisAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.mode) {
+            case 0:
+                List uris = (List) input;
+                // Mode 0 replaces the state even while an import is running, and even for an empty
+                // list.
+                MutableStateFlow mutableStateFlow = importState.stateFlow;
+                ImportItemsCheck importItemsCheck = new ImportItemsCheck(uris, true);
+                mutableStateFlow.getClass();
+                mutableStateFlow.updateState(null, importItemsCheck);
+                return Unit.INSTANCE;
+            default:
+                List uris2 = (List) input;
+                Intrinsics.checkNotNullParameter(uris2, "uris");
+                DocumentImportState documentImportState = importState;
+                // Ignored while an import is running or when the list is empty, so the queued
+                // items are not replaced mid-import.
+                if (!((ImportItemsCheck) documentImportState.uiState.getValue()).importing) {
+                    if (!uris2.isEmpty()) {
+                        MutableStateFlow mutableStateFlow2 = documentImportState.stateFlow;
+                        // Sized from the URI count, with one item per URI and input order kept.
+                        ArrayList items = new ArrayList<>(CollectionsHelper.capacityFor(uris2, 10));
+                        for (Uri uri : (Iterable<Uri>) uris2) {
+                            String uriText = uri.toString();
+                            Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
+                            String last = uri.getLastPathSegment();
+                            // Falls back to a generic name when the last segment is missing or blank
+                            String name = last == null ? "导入文件" : StringHelper.isBlankText(StringHelper.substringAfterLastOr(last, '/', last)) ? "导入文件" : StringHelper.substringAfterLastOr(last, '/', last);
+                            items.add(new ImportItem(uriText, name, ImportStatus.Pending, "", null));
+                        }
+                        ImportItemsCheck importItemsCheck2 = new ImportItemsCheck(2, items);
+                        mutableStateFlow2.getClass();
+                        mutableStateFlow2.updateState(null, importItemsCheck2);
+                        // `setActive(false)` runs only after the new pending items are stored.
+                        documentImportState.setActive(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final DocumentImportState importState;
+    public final int mode;
+
+    public ImportUrisAction(DocumentImportState documentImportState, int i) {
+        this.mode = i;
+        this.importState = documentImportState;
+    }
+}

@@ -1,0 +1,32 @@
+package app.shelf;
+
+import app.chapter.AppContainer;
+import app.data.model.BookCard;
+import app.data.model.ShelfItem;
+import app.ui.ActionContinuation;
+
+public final class LaunchAction implements f9.a_2 {
+    public final AppContainer container;
+    public final BookCard card;
+    public final ShelfItem shelfItem;
+    public final BookCard otherCard;
+    public final w0.h1_2 state;
+
+    public LaunchAction(AppContainer container, BookCard card, ShelfItem shelfItem, BookCard otherCard, w0.h1_2 state) {
+        this.container = container;
+        this.card = card;
+        this.shelfItem = shelfItem;
+        this.otherCard = otherCard;
+        this.state = state;
+    }
+
+    /**
+     * A new ActionContinuation is built on every call, so each invocation hands
+     * AppContainer.launch its own instance.
+     */
+    @Override
+    public final Object a() {
+        AppContainer.launch(this.container, null, new ActionContinuation(this.card, this.shelfItem, this.container, this.otherCard, this.state, null), 3);
+        return r8.a0_2.a;
+    }
+}

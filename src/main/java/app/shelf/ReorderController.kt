@@ -1,0 +1,118 @@
+package app.shelf
+
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.ui.EditorContent
+import kotlin.math.abs
+
+/**
+ * Drives drag-to-reorder of the rows of a lazy list. A dragged row does not
+ * jump around the list; it follows the finger.
+ */
+class ReorderController(
+    private val state: LazyListState,
+    private val sourceRows: List<ShelfRowItem>,
+    private val store: EditorContent,
+) {
+    val offset = mutableFloatStateOf(0f)
+    var dragKey: String? = null
+    /** Height of the dragged row, in pixels. */
+    var height = 0
+    /** Drag velocity; only its sign is used here. */
+    var velocity = 0f
+
+    /** Index the dragged row was just moved to; snapping waits until the layout shows it there. */
+    private var pendingId: Int? = null
+    val selectedKeyState = mutableStateOf<String?>(null)
+    val orderState = mutableStateOf(emptyList<String>())
+
+    val selectedKey: String? get() = selectedKeyState.value
+    val order: List<String> get() = orderState.value
+
+    fun snapToNearest() {
+        val key = selectedKey ?: return
+        val grid = state.layoutInfo
+        val rect = grid.visibleItemsInfo.firstOrNull { it.key == key } ?: return
+        // Wait until the layout shows the row at its new index; snapping on stale positions would
+        // move it again.
+        pendingId?.let { if (rect.index != it) return }
+        pendingId = null
+        val centre = offset.floatValue + height / 2f
+        val current = order.indexOf(key)
+        val candidates = grid.visibleItemsInfo.filter { it.key in order && it.key != key }.filter { target ->
+            val to = order.indexOf(target.key)
+            // Only rows ahead in the drag direction whose midpoint the centre has passed qualify;
+            // zero velocity never moves anything.
+            when {
+                velocity > 0f -> to > current && centre > target.offset + target.size / 2f
+                velocity < 0f -> to < current && centre < target.offset + target.size / 2f
+                else -> false
+            }
+        }
+        val nearest = candidates.minByOrNull { abs(centre - (it.offset + it.size / 2f)) } ?: return
+        val to = order.indexOf(nearest.key)
+        // Pin the current first item and offset so the list does not scroll along with the moved
+        // row.
+        state.requestScrollToItem(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset)
+
+        pendingId = nearest.index
+        val updated = order.toMutableList()
+        val moving = updated.removeAt(current)
+        // Inserting at the target's old index after removal: in [a,b,c,d], moving a onto c gives
+        // [b,c,a,d].
+        updated.add(to, moving)
+        orderState.value = updated
+    }
+
+    /**
+     * Moves within the parent's group and saves through the store; unknown, parentless or
+     * out-of-range moves do nothing.
+     */
+    fun moveKey(direction: Int, key: String) {
+        val item = sourceRows.firstOrNull { it.entry.book.id.key() == key } ?: return
+        val parent = item.parent ?: return
+        val keys = keysInSameGroup(key)
+        val fromIndex = keys.indexOf(key)
+        val toIndex = fromIndex + direction
+        if (fromIndex < 0 || toIndex < 0 || toIndex >= keys.size)
+            return
+        val bookKey = parent.book.id.key()
+        val updated = keys.toMutableList()
+        val moving = updated.removeAt(fromIndex)
+        updated.add(toIndex, moving)
+        store.updateOrder(bookKey, updated)
+    }
+
+    /** Auto-scrolls while the dragged row is near an edge of the viewport, then snaps. */
+    suspend fun settleDrag(edge: Float, maxScroll: Float) {
+        val key = selectedKey ?: return
+        val grid = state.layoutInfo
+        val outFirst = offset.floatValue - grid.viewportStartOffset
+        val outLast = grid.viewportEndOffset - (offset.floatValue + height)
+        val currentOrder = order
+        val current = currentOrder.indexOf(key)
+        val autoScrollVelocity = when {
+            // Speed grows from zero at edge distance to maxScroll at the edge: edge 100 and gap 25
+            // give 0.75 of maxScroll.
+            velocity < 0f && current > 0 && outFirst < edge ->
+                -maxScroll * (1f - outFirst / edge).coerceIn(0f, 1f)
+            velocity > 0f && current < currentOrder.lastIndex && outLast < edge ->
+                maxScroll * (1f - outLast / edge).coerceIn(0f, 1f)
+            else -> 0f
+        }
+        if (autoScrollVelocity != 0f) state.scrollBy(autoScrollVelocity)
+        snapToNearest()
+    }
+
+    /**
+     * Keys sharing the row's parent, in source order and including key itself; empty for unknown
+     * or parentless rows.
+     */
+    fun keysInSameGroup(key: String): List<String> {
+        val item = sourceRows.firstOrNull { it.entry.book.id.key() == key } ?: return emptyList()
+        val parent = item.parent ?: return emptyList()
+        return sourceRows.filter { it.parent?.book?.id == parent.book.id }.map { it.entry.book.id.key() }
+    }
+}

@@ -1,0 +1,36 @@
+package app.shelf;
+
+import app.ui.StateReducer;
+import app.chapter.AppContainer;
+
+final public class SendRequest extends y8.i_2 implements f9.c_2 {
+    public final AppContainer container;
+    public final String bookId;
+
+    public SendRequest(AppContainer container, String bookId, w8.c_2 continuation) {
+        super(1, continuation);
+        this.container = container;
+        this.bookId = bookId;
+    }
+
+    /**
+     * Each call builds a fresh instance with the given continuation, runs it at once and returns
+     * unit.
+     */
+    @Override
+    public final Object i(Object obj) {
+        w8.c_2 continuation = (w8.c_2) obj;
+        SendRequest sendRequest = new SendRequest(this.container, this.bookId, continuation);
+        r8.a0_2 unit = r8.a0_2.a;
+        sendRequest.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        i9.a_2.U0(obj);
+        // Dispatches reducer code 5 for bookId. Nothing here waits on or checks the outcome.
+        this.container.container.getStore().dispatch(new StateReducer(5, this.bookId));
+        return r8.a0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.shelf
+
+import androidx.compose.runtime.MutableIntState
+import app.chapter.AppContainer
+import app.data.model.BookCard
+import app.data.model.CategoryInfo
+import app.data.model.ChapterPage
+import app.data.model.NovelInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<CategoryInfo, String?> {
+    // The session binding is read before any request and saved back once both fetches finish.
+    val binding = application.sessionStore().current()
+    val api = application.apiRequest()
+    val json = api.request("GET", "user/favored", params = emptyMap())
+    // Decoding runs on the Default dispatcher, off the caller's thread.
+    val favored = withContext(Dispatchers.Default) { api.decodeFavored(json) }
+    val ref = book.ref
+    // Wenku books are fetched by id under "wenku/"; all others by path under "novel/".
+    val favoredId = if (ref.isWenku) {
+        withContext(Dispatchers.IO) {
+            fetchWenkuPage("wenku/" + ref.id)
+        }.favored
+    } else {
+        withContext(Dispatchers.IO) {
+            fetchNovelPage("novel/" + ref.path)
+        }.favored
+    }
+    application.sessionStore().save(binding)
+    return Pair(favored, favoredId)
+}
+
+internal suspend fun AppContainer.loadReadHistory(page: MutableIntState): ChapterPage<NovelInfo> {
+    val binding = application.sessionStore().current()
+    val api = application.apiRequest()
+    // The page number is read from the state at call time, and the page size is fixed at 20.
+    val params = mapOf("page" to page.intValue.toString(), "pageSize" to "20")
+    val json = api.request("GET", "user/read-history", params = params)
+    val result = withContext(Dispatchers.Default) { api.decodeReadHistory(json) }
+    application.sessionStore().save(binding)
+    return ChapterPage(result.page, result.novels.map { it.toNovelInfo(binding.account) })
+}

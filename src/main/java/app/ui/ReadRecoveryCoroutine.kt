@@ -1,0 +1,69 @@
+package app.ui
+
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import backup.BackupStagingManager
+import app.chapter.AppContainer
+import app.data.model.ReaderPayload
+import app.data.model.ReaderSelection
+import app.reader.ui.ErrorFormatter
+import java.util.concurrent.CancellationException
+
+/** Restores reading data from [path], raising [loading] meanwhile and putting any failure into [error]. */
+internal suspend fun readRecoveryCoroutine(
+    staging: BackupStagingManager,
+    path: String,
+    container: AppContainer,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    titleState: MutableState<Any?>,
+    textState: MutableState<Any?>,
+) {
+    // Raised before any work so the UI shows progress; the finally block below lowers it on every
+    // exit.
+    loading.setEnabledFlag(true)
+    // Clears the previous failure so a stale message is not shown during a new attempt.
+    error.value = null
+    try {
+        val message = staging.prepareStaging(path)
+        // Cleared only after staging succeeds; on failure the earlier title and text stay visible.
+        titleState.value = null
+        textState.value = null
+        // Falls back to the default notice when staging returns no message of its own.
+        container.showMessage(message ?: "阅读资料已恢复")
+    } catch (failure: CancellationException) {
+        throw failure
+    } catch (failure: Exception) {
+        error.value = ErrorFormatter.format(failure)
+    } finally {
+        loading.setEnabledFlag(false)
+    }
+}
+
+/** Loads one page of results for the current [mode]; any mode other than 1 or 2 runs a query. */
+internal suspend fun fetchReadRecovery(
+    container: AppContainer,
+    path: String,
+    id: Long?,
+    mode: IntState,
+    count: IntState,
+    query: MutableState<String?>,
+    selection: MutableState<ReaderSelection>,
+): ReaderPayload =
+    container.application.let { dependencies ->
+        when (mode.value) {
+            // Only modes 1 and 2 skip the query; every other value searches, and a null id becomes
+            // an empty list.
+            1 -> dependencies.repository().fetchRecent(count.value)
+            2 -> dependencies.repository().fetchFavorites(count.value)
+            else ->
+                dependencies.repository().search(
+                    count.value,
+                    query.value,
+                    path,
+                    selection.value.kind,
+                    listOfNotNull(id),
+                    20,
+                )
+        }
+    }

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.chapter.AppContainer;
+import app.shelf.ResetFilterToAllCoroutine;
+import f9.Function0;
+import r8.Unit;
+import w0.MutableState;
+
+/**
+ * kind picks one of four actions. Kind 2 and the default both navigate and set the state to false,
+ * but in opposite order.
+ */
+public final class RestoreAction2 implements Function0 {
+    public final int kind;
+    public final AppContainer viewModel;
+    public final MutableState stateHolder;
+
+    public RestoreAction2(AppContainer viewModel, MutableState stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                AppContainer viewModel = this.viewModel;
+                AppContainer.launchTask(viewModel, "已恢复最后良好副本", new RestoreBackupCoroutine(viewModel, stateHolder, null, 0), 2);
+                break;
+            }
+            case 1: {
+                MutableState shelfSourceUrl = stateHolder;
+                // The URL is read when the action runs, not when it is created, so the coroutine
+                // gets the current value.
+                String sourceUrl = (String) shelfSourceUrl.getValue();
+                AppContainer appContainer = viewModel;
+                AppContainer.launchTask(appContainer, null, new ResetFilterToAllCoroutine(appContainer, sourceUrl, shelfSourceUrl, null), 3);
+                break;
+            }
+            case 2: {
+                // Kind 2 navigates first and then sets the flag; the default sets the flag first.
+                viewModel.navigate("article/f-1", false);
+                Boolean false2 = Boolean.FALSE;
+                stateHolder.setValue(false2);
+                break;
+            }
+            default: {
+                stateHolder.setValue(false);
+                viewModel.navigate("article/f-1", false);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.net.Uri;
+
+import app.chapter.AppContainer;
+
+import sources.Source;
+import sources.SourceSettings;
+
+/**
+ * Mode 0 expects a Source argument. Any other mode expects a Uri, which may be null.
+ */
+public final class UriOrSourceHandler implements f9.c_2 {
+    public final int mode;
+    public final AppContainer viewModel;
+    public final w0.b1_2 sourceState;
+    public final w0.b1_2 loading;
+    public final w0.b1_2 pending;
+
+    public UriOrSourceHandler(AppContainer viewModel, w0.b1_2 sourceState, w0.b1_2 loading, w0.b1_2 pending, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.sourceState = sourceState;
+        this.loading = loading;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        switch (this.mode) {
+            case 0:
+                Source source = (Source) argument;
+                g9.k_2.g(source, "source");
+                // Choosing the source already in settings only clears loading. No job starts and
+                // pending is left as is.
+                if (source == ((SourceSettings) this.sourceState.getValue()).source) {
+                    this.loading.setValue(false);
+                } else {
+                    this.pending.setValue(true);
+                    AppContainer.launch(this.viewModel, null, new SourceJob(this.viewModel, source, this.loading, this.pending, null, 0), 3);
+                }
+                return r8.a0_2.a;
+            default:
+                Uri uri = (Uri) argument;
+                // A null uri starts nothing and leaves loading and pending untouched.
+                if (uri != null) {
+                    AppContainer.launch(this.viewModel, null, new UriImportJob(this.sourceState, this.loading, this.viewModel, uri, this.pending, null), 3);
+                }
+                return r8.a0_2.a;
+        }
+    }
+}
