@@ -1,0 +1,92 @@
+package cc.selvetro.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import k2.LayoutNode;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
+final class Screen {
+    private final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    static Screen start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Screen(controller);
+    }
+
+    MainActivity activity() {
+        return controller.get();
+    }
+
+    LayoutNode root() {
+        return ScreenRoot.of(activity());
+    }
+
+    /** Runs the main looper until the screen stops changing (background work may post to it). */
+    void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            if (stable >= 10) {
+                return;
+            }
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    String print() {
+        LayoutNode root = root();
+        return root == null ? "(nothing composed)" : root.print();
+    }
+
+    /** Carries out one command; returns a message when it changes nothing, else null. */
+    String command(String line) throws InterruptedException {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "tap":
+                if (arg.isEmpty() || !root().tap(arg)) {
+                    return "nothing to tap shows \"" + arg + "\"";
+                }
+                break;
+            case "type":
+                if (!root().type(arg)) {
+                    return "no text field to type into";
+                }
+                break;
+            case "back":
+                activity().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "open":
+                if (arg.isEmpty()) {
+                    return "open needs a URI";
+                }
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            default:
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, quit)";
+        }
+        settle();
+        return null;
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
