@@ -1,0 +1,10 @@
+// Stand-in holder of androidx.compose.runtime.Composer.Empty (the one sentinel w0.x0_2.INSTANCE) under the name app.compose.ComposerConstants.
+package app.compose;
+
+public final class ComposerConstants {
+    public static final w0.x0_2 EMPTY = w0.x0_2.INSTANCE;
+    public static final w0.x0_2 Empty = w0.x0_2.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

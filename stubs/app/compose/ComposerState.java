@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under the name app.compose.ComposerState: one link of the composer superclass chain (w0.ComposerEngine holds the engine; w0.RuntimeComposer is the one concrete class).
+package app.compose;
+
+public abstract class ComposerState extends w0.ComposerImpl {
+    protected ComposerState(w0.Composition composition) {
+        super(composition);
+    }
+}

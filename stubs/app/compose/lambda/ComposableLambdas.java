@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name app.compose.lambda.ComposableLambdas.
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static e1.ComposableLambdaInstance composableLambda(int key, Object block, Object composer) {
+        return e1.ComposableLambdaInstance.remember(key, block, composer);
+    }
+}

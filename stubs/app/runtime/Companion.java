@@ -1,0 +1,9 @@
+// Stand-in holder of androidx.compose.runtime.Composer.Empty (the one sentinel w0.x0_2.INSTANCE) under the name app.runtime.Companion.
+package app.runtime;
+
+public final class Companion {
+    public static final w0.x0_2 empty = w0.x0_2.INSTANCE;
+
+    private Companion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposerImpl: one link of the composer superclass chain (w0.ComposerEngine holds the engine; w0.RuntimeComposer is the one concrete class).
+package runtime;
+
+public abstract class ComposerImpl extends app.compose.runtime.UiComposer {
+    protected ComposerImpl(w0.Composition composition) {
+        super(composition);
+    }
+}

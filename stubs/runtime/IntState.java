@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.IntState (implemented by w0.h1_2).
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.State under its R8 name w0.w2_2; it extends every readable State name the code uses.
+package w0;
+
+public interface w2_2 extends w0.State,
+        w0.BooleanState,
+        runtime.State,
+        runtime.ReadableState,
+        runtime.ObservedState,
+        runtime.ObservableState,
+        runtime.ValueState,
+        runtime.StateValue,
+        runtime.ValueSource,
+        runtime.BooleanState,
+        runtime.StateHolder2,
+        app.runtime.State,
+        app.runtime.BooleanState,
+        app.runtime.StateHolder,
+        app.runtime.RememberedState,
+        app.runtime.ComputedState,
+        app.runtime.StateEvent,
+        app.compose.BooleanState,
+        app.compose.runtime.ReadState,
+        app.compose.runtime.StateHolder2,
+        app.compose.runtime.BooleanState,
+        app.compose.runtime.StringState,
+        app.compose.runtime.ValueState,
+        compose.runtime.State,
+        compose.UpdatedState,
+        state.State,
+        state.BooleanState,
+        state.ValueState,
+        state.ValueCell,
+        values.ReadableValue,
+        app.state.AnimatedValueState,
+        androidx.compose.runtime.State {
+    Object getValue();
+}
