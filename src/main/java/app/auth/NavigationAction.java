@@ -26,7 +26,7 @@ public final class NavigationAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         AppContainer appContainer = this.navigator;
         switch (this.index) {
         case 0: {

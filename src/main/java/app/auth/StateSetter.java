@@ -30,7 +30,7 @@ public final class StateSetter implements f9.c_2 {
 
     @Override
     public final Object i(Object arg6) {
-        a0_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
         case 0: {
             // A null argument makes this check throw before anything is stored; every string case

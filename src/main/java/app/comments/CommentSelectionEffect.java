@@ -35,7 +35,7 @@ public final class CommentSelectionEffect extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         ((CommentSelectionEffect) d((r9.a0_2) scope, (w8.c_2) continuation)).o(unit);
         return unit;
     }

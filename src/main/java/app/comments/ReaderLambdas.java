@@ -35,7 +35,7 @@ public final class ReaderLambdas implements f9.c_2 {
     public final Object i(Object p0) {
         int kind = this.kind;
         int index = 0;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (kind) {
             case 0 -> {
                 s2.z_2 semanticsScope = (s2.z_2) p0;

@@ -13,7 +13,7 @@ import stdlib.StdlibHelpers;
 /**
  * Both kinds behave identically. kind is kept only so that create copies it.
  */
-public final class ShutdownCoroutine extends SuspendLambda implements Function2 {
+public final class ShutdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissed;
     public final ContentModifier lock;
     public final FetchCountSource callback;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Claims a download item for taskKey and returns the dispatched copy. Returns null when the claim
  * is refused.
  */
-public final class TaskStatusUpdater extends SuspendLambda implements Function1 {
+public final class TaskStatusUpdater extends SuspendLambda implements Function1<Object, Object> {
 
     public final DownloadWorker worker;
     public final SelvetroApplication application;

@@ -22,7 +22,7 @@ import o9.p_2;
  * Writes one download file into the shared zip stream as a uniquely named entry. The task is
  * checked both before and after the copy.
  */
-public final class ZipEntryWriter extends SuspendLambda implements Function1 {
+public final class ZipEntryWriter extends SuspendLambda implements Function1<Object, Object> {
 
     public final byte[] buffer;
 

@@ -42,14 +42,14 @@ public final class ClearCacheSuspendLambda extends y8.i_2 implements f9.e_2 {
                     // The work runs right away on a fresh instance, and this method returns a0_2.a
                     // without suspending.
                     ClearCacheSuspendLambda clone = (ClearCacheSuspendLambda) d(coroutineScope, callback);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     clone.o(unit);
                     return unit;
                 }
             default:
                 {
                     ClearCacheSuspendLambda clone = (ClearCacheSuspendLambda) d(coroutineScope, callback);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     clone.o(unit);
                     return unit;
                 }

@@ -59,14 +59,14 @@ public final class ExportFileSuspendLambda extends y8.i_2 implements f9.e_2 {
                     // The export runs at once on a fresh instance, and this method returns a0_2.a
                     // without suspending.
                     ExportFileSuspendLambda result = (ExportFileSuspendLambda) d(coroutineScope, callback);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     result.o(unit);
                     return unit;
                 }
             default:
                 {
                     ExportFileSuspendLambda result = (ExportFileSuspendLambda) d(coroutineScope, callback);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     result.o(unit);
                     return unit;
                 }

@@ -78,7 +78,7 @@ public final class AsyncLoadAction implements f9.a_2 {
     public final Object a() {
         int kind = this.kind;
         w0.b1_2 counter = this.counter;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         Object pageState = this.pageState;
         Object target = this.target;
         switch (kind) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend body per mode: 0 returns a wrapped lookup, 1 loads the article, and any other value
  * returns the stored freshness time for the item's cache file.
  */
-public final class CacheLookupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String id;
     public final app.data.model.BookRef bookRef;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets weight and saturation to resetWeight, doing nothing while sampling is
  * active.
  */
-public final class ColorWeightResetSuspend extends SuspendLambda implements Function2 {
+public final class ColorWeightResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float resetWeight;
     public final w0.b1_2 isSampling;

@@ -19,7 +19,7 @@ public final class LabelSemantics implements f9.c_2 {
    @Override
    public final Object i(Object receiverArg) {
       int mode = this.mode;
-      r8.a0_2 unit = r8.a0_2.a;
+      kotlin.Unit unit = r8.a0_2.a;
       String label = this.label;
       s2.z_2 receiver = (s2.z_2) receiverArg;
       switch (mode) {

@@ -22,7 +22,7 @@ public final class ReaderLabelContent implements f9.e_2 {
     @Override
     public final Object f(Object p02, Object p12) {
         int i = this.index;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         // Every composable case follows one rule: draw only when W allows it, otherwise call Z.
         // The index is fixed at construction, so passing argument types that do not match the
         // index throws ClassCastException.

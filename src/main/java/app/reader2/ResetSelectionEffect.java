@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with two behaviours selected by mode. Mode 0 clears the value when not sharing,
  * and any other mode clears the flag when sharing.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
 
    public final boolean $isSharing;

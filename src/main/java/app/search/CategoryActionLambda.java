@@ -24,7 +24,7 @@ public final class CategoryActionLambda implements f9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         int kind = this.$kind;
         String str = this.$categoryName;
         // Cases 0 to 11 and the default share one gate. They pass bit 0 of the Integer, and

@@ -151,7 +151,7 @@ public final class DiscoverSearchContent implements f9.e_2 {
                     w0.r_2 composer = (w0.r_2) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = composer.W(changed & 1, (changed & 3) != 2);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     if (shouldCompose) {
                         k1.p_2 modifierCompanion = k1.p_2.a;
                         // The row is 48 high; spacing 8 is passed to the padding call and also

@@ -75,7 +75,7 @@ public final class ScreenContent implements f9.e_2 {
         w0.x0_2 emptySlot = w0.m_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         boolean falseValue = false;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         Object second = this.second;
         switch (kind) {
             case 0:

@@ -133,7 +133,7 @@ public final class CallbackLambda implements f9.c_2 {
                 {
                     Throwable cause = (Throwable) obj;
                     r9.m_2 continuation = (r9.m_2) this.target;
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     // continuation.l is called with unit whatever cause is.
                     continuation.l(unit);
                     return unit;

@@ -32,19 +32,19 @@ public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
         switch (this.variant) {
             case 0: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 loader.o(unit);
                 return unit;
             }
             case 1: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 loader.o(unit);
                 return unit;
             }
             default: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 loader.o(unit);
                 return unit;
             }

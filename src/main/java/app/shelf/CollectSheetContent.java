@@ -50,7 +50,7 @@ public final class CollectSheetContent implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object found;
         int kind = this.kind;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (kind) {
             case 0: {
                 v.b0_2 columnScope = (v.b0_2) obj;

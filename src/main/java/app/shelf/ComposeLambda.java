@@ -39,7 +39,7 @@ public final class ComposeLambda implements f9.e_2 {
         v.b0_2 scope = v.b0_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         boolean fallback = false;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         e1.i_2 content = this.content;
         switch (kind) {
             case 0: {

@@ -50,7 +50,7 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
             default:
                 boolean shouldSuspend = ((Boolean) list).booleanValue();
                 DisplayNameLoader schemaCoroutine = (DisplayNameLoader) d(Boolean.valueOf(shouldSuspend), (w8.c_2) continuation);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 schemaCoroutine.o(unit);
                 return unit;
         }

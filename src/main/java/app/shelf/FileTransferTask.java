@@ -49,7 +49,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                 w8.c_2 continuation = (w8.c_2) input;
                 FileTransferTask task = new FileTransferTask((AppController) this.appContext, (String) this.source,
                         (String) this.target, (w0.b1_2) this.callback, continuation, 0);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 task.o(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                 w8.c_2 continuation = (w8.c_2) input;
                 FileTransferTask task = new FileTransferTask((AppController) this.appContext, (DownloadItem) this.source,
                         (Uri) this.target, (w8.h_2) this.callback, continuation, 2);
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 task.o(unit);
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class HistoryPanelRenderer implements f9.f_2 {
         w0.b1_2 secondCounter = this.secondCounter;
         w0.b1_2 firstCounter = this.firstCounter;
         List entries = this.entries;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         w0.x0_2 emptySlot = w0.m_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         Object host = this.host;

@@ -19,7 +19,7 @@ public final class MenuActionHandler implements f9.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (this.id) {
             case 0: {
                 w0.r_2 composer = (w0.r_2)object;

@@ -20,7 +20,7 @@ public final class ResetFilterToAllCoroutine extends y8.i_2 implements f9.c_2 {
         // Each call builds a fresh instance with the given continuation and runs its body at once,
         // so it returns unit and never a suspension marker.
         ResetFilterToAllCoroutine coroutine = new ResetFilterToAllCoroutine(this.viewModel, this.folder, this.labelState, (w8.c_2) object);
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         coroutine.o(unit);
         return unit;
     }

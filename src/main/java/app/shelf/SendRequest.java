@@ -21,7 +21,7 @@ final public class SendRequest extends y8.i_2 implements f9.c_2 {
     public final Object i(Object obj) {
         w8.c_2 continuation = (w8.c_2) obj;
         SendRequest sendRequest = new SendRequest(this.container, this.bookId, continuation);
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         sendRequest.o(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class ShelfItemContent implements f9.g_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int classId = this.$r8$classId;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         Object volumes = this.volumes;
         Object terms = this.terms;
         Object build = this.build;

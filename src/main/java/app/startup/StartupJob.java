@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Startup step chosen by kind; 0 to 2 are distinct, and any other kind runs step 3.
  */
-public final class StartupJob extends SuspendLambda implements Function1 {
+public final class StartupJob extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final SelvetroApplication application;

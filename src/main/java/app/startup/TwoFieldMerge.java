@@ -11,7 +11,7 @@ import r8.k_2;
  * Builds a new k_2 from the first argument and the d field of the second. The third argument is
  * not read.
  */
-public final class TwoFieldMerge extends SuspendLambda implements Function4 {
+public final class TwoFieldMerge extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public k_2 first;
     public k_2 second;
 

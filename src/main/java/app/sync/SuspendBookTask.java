@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 // Suspend lambdas of the book screens, selected by caseId.
-public final class SuspendBookTask extends SuspendLambda implements Function2 {
+public final class SuspendBookTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the launching CoroutineScope for cases 0 and 3 to 7, which copy it in from create.
      * Cases 1, 2 and 8 carry a task argument here instead (a Uri, a state holder or a
@@ -74,7 +74,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Builds a fresh instance for every run and never reuses this one. Cases 0 and 3 to 7
         // store obj (the scope) as receiver. Cases 1, 2 and 8 ignore obj. Any caseId outside 0 to
         // 7 falls through to case 8.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * second argument. Kind 1 saves a modified copy with null. Any other kind updates the comment
  * store.
  */
-public final class CacheClearSuspendLambda extends SuspendLambda implements Function2 {
+public final class CacheClearSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final w0.b1_2 state;
     public final AppContainer viewModel;

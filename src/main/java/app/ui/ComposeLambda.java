@@ -56,7 +56,7 @@ public final class ComposeLambda implements f9.g_2 {
         Object obj5 = this.second;
         Object obj6 = this.first;
         List list = this.items;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         w0.x0_2 emptySlot = w0.m_2.a;
         switch (i10) {

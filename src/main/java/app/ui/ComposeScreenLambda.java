@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
         // A value from R equal to emptySlot makes a case build and store a new callback, even when
         // no input changed.
         w0.x0_2 emptySlot = w0.m_2.a;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         Object capturedE = this.captureE;
         Object capturedG = this.captureG;
         Object capturedF = this.captureF;

@@ -111,7 +111,7 @@ public final class ContentLambda6 implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.x0_2 empty = w0.m_2.a;
         k1.p_2 companion = k1.p_2.a;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 String title = (String) this.data;

@@ -42,7 +42,7 @@ public final class EditorContent implements f9.e_2 {
         float fA = 0.0f;
         w0.x0_2 emptySlot = w0.m_2.a;
         boolean z = false;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         b1_2 mutableState = this.$state;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ import java.io.OutputStream;
  * library from it, 2 decodes a BackupData JSON document, and 3 or any other value returns what
  * ChoiceSetting.readDocument yields for uri.
  */
-public final class LibraryFileTask extends SuspendLambda implements Function2 {
+public final class LibraryFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppContainer appHolder;
     public final Uri uri;

@@ -23,7 +23,7 @@ public final class PageStateUpdater implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         String collapsedLabel = "已收起";
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         boolean flag = this.flag;
         switch (this.caseId) {
             case 0:

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements f9.f_2 {
         w0.b1_2 mutableState = this.dialogState$delegate;
         LibraryRecoveryIssue libraryRecoveryIssue = this.prefs;
         int kind = this.$kind;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (kind) {
             case 0:
                 x.c_2 lazyItemScope = (x.c_2) scope;

@@ -50,7 +50,7 @@ public final class SettingsItemContent implements f9.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         w0.x0_2 emptySlot = w0.m_2.a;
         // Every branch, including the skipped ones, returns this same unit value.
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         AppContainer navigator = this.navigator;
         // Variants 0 to 27 each have their own case. Any other value, negative ones included,
         // falls to the default branch, which expects a padding receiver. The case number and the

@@ -50,7 +50,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         x1.f_2 imageVectorB;
         int i = this.kind;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         w0.x0_2 emptySlot = w0.m_2.a;
         WebDavSyncActions webDavSyncActions = this.viewModel;
         boolean z = this.isSelected;

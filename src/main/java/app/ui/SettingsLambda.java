@@ -32,7 +32,7 @@ public final class SettingsLambda implements f9.c_2 {
     public final Object i(Object arg) {
         Object target = this.target;
         boolean modified = this.modified;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (this.$kind) {
             case 0:
                 WebDavSyncActions webDavSyncActions = (WebDavSyncActions) target;

@@ -25,7 +25,7 @@ public final class SyncScreenContent implements f9.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         boolean flag = this.flag;
         Object subject = this.subject;
         switch (this.variant) {

@@ -26,7 +26,7 @@ public final class SyncSettingsItems implements f9.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         WebDavSyncActions actions = this.actions;
         boolean busy = this.busy;
         SyncSettings settings = this.settings;

@@ -84,7 +84,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
             default:
                 {
                     ReaderBackgroundTask task = (ReaderBackgroundTask) d(scope, continuation);
-                    r8.a0_2 unit = r8.a0_2.a;
+                    kotlin.Unit unit = r8.a0_2.a;
                     task.o(unit);
                     return unit;
                 }

@@ -59,7 +59,7 @@ public final class IllustrationContent implements f9.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         w0.x0_2 empty = w0.m_2.a;
         // Every mode other than 0 falls through to the viewer body, so only 0 and 1 lead to
         // different output.

@@ -88,7 +88,7 @@ public final class KeywordSectionContent implements f9.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (variant) {
             case 0:
                 {

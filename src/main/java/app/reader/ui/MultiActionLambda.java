@@ -276,7 +276,7 @@ public final class MultiActionLambda implements f9.a_2 {
                 SearchCallbacks searchCallbacks = (SearchCallbacks) this.other;
                 String string = (String) this.owner;
                 w0.b1_2 mutableState = (w0.b1_2) this.input;
-                r8.a0_2 unit = r8.a0_2.a;
+                kotlin.Unit unit = r8.a0_2.a;
                 Object outcome;
                 // Anything pageAction throws is caught here, so this case always returns unit.
                 try {

@@ -69,7 +69,7 @@ public final class ReaderComposables implements f9.f_2 {
 		x1.f_2 backgroundBrush;
 		int iIntValue = ((Integer) obj3).intValue();
 		p_2 companion = p_2.a;
-		a0_2 unit = a0_2.a;
+		kotlin.Unit unit = a0_2.a;
 		// Case 17 emits nothing when run. Cases 4 and 15 show the same text, as do 8 and 24, but
 		// they are separate indices, so changing one leaves the other unchanged.
 		switch (this.index) {

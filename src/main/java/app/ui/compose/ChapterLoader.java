@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body with two variants. Variant 0 returns the book from the library. Any other variant
  * returns the id of a chapter from that book's chapter list.
  */
-public final class ChapterLoader extends SuspendLambda implements Function2 {
+public final class ChapterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppController controller;
     public final BookRef bookRef;

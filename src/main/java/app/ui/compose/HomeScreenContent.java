@@ -81,7 +81,7 @@ public final class HomeScreenContent implements f9.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -1,0 +1,59 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name y8.i_2
+// (invokeSuspend renamed o, create renamed d, invoke renamed f / i by the f9 function types).
+package y8;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w8.c_2 {
+
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, w8.c_2.of(completion));
+    }
+
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    public w8.c_2 d(Object value, w8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return d(adapt(value), w8.c_2.of(completion));
+    }
+
+    public Object f(Object p1, Object p2) {
+        throw new UnsupportedOperationException("invoke(a, b) has not been overridden");
+    }
+
+    public Object i(Object p1) {
+        throw new UnsupportedOperationException("invoke(a) has not been overridden");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return f(adapt(p1), adapt(p2));
+    }
+
+    public Object invoke(Object p1) {
+        return i(adapt(p1));
+    }
+
+    /** Wraps real continuations and scopes handed in by the coroutine library into the app's names. */
+    public static Object adapt(Object value) {
+        if (value instanceof Continuation && !(value instanceof w8.c_2)) {
+            return w8.c_2.of((Continuation<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof r9.a0_2)) {
+            return r9.a0_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+}
