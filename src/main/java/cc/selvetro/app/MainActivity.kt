@@ -63,6 +63,7 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        const val initialValue = 0; const val launchCount = 0; const val mode = 0; const val stability = 0; const val stable = 0
         @JvmStatic
         fun NavController.navigateToTarget(target: String) {
             if (target == "shelf") {

@@ -1,0 +1,96 @@
+package app.data.model;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One book on the shelf: its card, the folder it is filed in, selection and pin state, reading
+ * status, update flag, what it is mounted to, its child entries and progress info. copy takes the
+ * receiver, one value per property in order and a mask; a set bit keeps the receiver's value.
+ */
+public final class BookEntry {
+    public final BookCard card;
+    public final BookCard book;
+    public final String label;
+    public final boolean selected;
+    public final String readingStatus;
+    public final long addedAt;
+    public final boolean pinned;
+    public final Object mountedTo;
+    public final Object mountInfo;
+    public final Object libraryId;
+    public final boolean hasUpdate;
+    public final List childKeys;
+    public final String folder;
+    public final String group;
+    public final String category;
+    public final Object info;
+    public final Object note;
+    public final boolean flagged;
+
+    public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folder, Object info, boolean flagged) {
+        this.card = card;
+        this.book = card;
+        this.label = label;
+        this.selected = selected;
+        this.readingStatus = readingStatus;
+        this.addedAt = addedAt;
+        this.pinned = pinned;
+        this.mountedTo = mountedTo;
+        this.mountInfo = mountedTo;
+        this.libraryId = mountedTo;
+        this.hasUpdate = hasUpdate;
+        this.childKeys = childKeys;
+        this.folder = folder;
+        this.group = folder;
+        this.category = folder;
+        this.info = info;
+        this.note = info;
+        this.flagged = flagged;
+    }
+
+    public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {
+        return new BookEntry(
+                (mask & 1) != 0 ? value.card : (BookCard) card,
+                (mask & 2) != 0 ? value.label : (String) label,
+                (mask & 4) != 0 ? value.selected : selected,
+                (mask & 8) != 0 ? value.readingStatus : (String) readingStatus,
+                (mask & 16) != 0 ? value.addedAt : addedAt,
+                (mask & 32) != 0 ? value.pinned : pinned,
+                (mask & 64) != 0 ? value.mountedTo : (Object) mountedTo,
+                (mask & 128) != 0 ? value.hasUpdate : hasUpdate,
+                (mask & 256) != 0 ? value.childKeys : (List) childKeys,
+                (mask & 512) != 0 ? value.folder : (String) folder,
+                (mask & 1024) != 0 ? value.info : (Object) info,
+                (mask & 2048) != 0 ? value.flagged : flagged);
+    }
+
+    public static BookEntry copy$default(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {
+        return copy(value, card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folder, info, flagged, mask);
+    }
+
+    /** A shelf entry for a book with every other property at its default (Kotlin's default-arguments constructor). */
+    public BookEntry(BookCard card, Object unused, int mask) {
+        this(card, null, false, null, 0L, false, null, false, Collections.emptyList(), null, null, false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BookEntry)) {
+            return false;
+        }
+        return java.util.Arrays.equals(values(), ((BookEntry) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[]{card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folder, info, flagged};
+    }
+}

@@ -1,0 +1,195 @@
+package app.data.model;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The library document: the shelf's books and everything the user keeps about them (folders,
+ * positions, notes, history, downloads, searches, pending cloud actions, display options), plus
+ * the reader settings. The library store holds the current value and persists it; every change
+ * is a copy.
+ *
+ * <p>copy/copyWith take the receiver, one value per property in declaration order, and two
+ * masks: a set bit keeps the receiver's value (Kotlin's copy$default). Property 39 (updates) is
+ * not among copy's arguments and is carried over.
+ */
+public final class BookshelfState {
+
+    public final List entries;
+    public final List books;
+    public final List folders;
+    public final Map folderInfos;
+    public final Map positions;
+    public final List notes;
+    public final Map readingHistory;
+    public final Map history;
+    public final boolean modified;
+    public final List downloads;
+    public final Set selectedIds;
+    public final Set hiddenIds;
+    public final List collections;
+    public final List groups;
+    public final List recentItems;
+    public final Map sources;
+    public final List savedSearches;
+    public final List searchHistory;
+    public final List recentSearches;
+    public final Map properties;
+    public final Map drafts;
+    public final ReaderEvent readerEvent;
+    public final List categories;
+    public final List filters;
+    public final String activeGroup;
+    public final boolean groupingEnabled;
+    public final boolean autoSync;
+    public final boolean automatic;
+    public final boolean compactLayout;
+    public final boolean showCovers;
+    public final boolean showBadges;
+    public final boolean autoUpdate;
+    public final List pendingActions;
+    public final List pendingItems;
+    public final boolean autoAdd;
+    public final boolean confirmRemoval;
+    public final List tags;
+    public final boolean showProgress;
+    public final boolean showAuthor;
+    public final Map extras;
+    public final Map manageFields;
+    public final boolean hideFinished;
+    public final String layout;
+    public final Map entryOverrides;
+    public final Map entryOptions;
+    public final boolean keepScreenOn;
+    public final Integer columnCount;
+    public final Map syncMeta;
+    public final Map updates;
+
+    /** An empty library with default display options. */
+    public BookshelfState() {
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptyList(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, List groups, List recentItems, Map sources, List savedSearches, Map properties, ReaderEvent readerEvent, List categories, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, List tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer columnCount, Map syncMeta, Map updates) {
+        this.entries = entries;
+        this.books = entries;
+        this.folders = folders;
+        this.folderInfos = folderInfos;
+        this.positions = positions;
+        this.notes = notes;
+        this.readingHistory = readingHistory;
+        this.history = readingHistory;
+        this.modified = modified;
+        this.downloads = downloads;
+        this.selectedIds = selectedIds;
+        this.hiddenIds = hiddenIds;
+        this.collections = collections;
+        this.groups = groups;
+        this.recentItems = recentItems;
+        this.sources = sources;
+        this.savedSearches = savedSearches;
+        this.searchHistory = savedSearches;
+        this.recentSearches = savedSearches;
+        this.properties = properties;
+        this.drafts = properties;
+        this.readerEvent = readerEvent;
+        this.categories = categories;
+        this.filters = categories;
+        this.activeGroup = activeGroup;
+        this.groupingEnabled = groupingEnabled;
+        this.autoSync = autoSync;
+        this.automatic = autoSync;
+        this.compactLayout = compactLayout;
+        this.showCovers = showCovers;
+        this.showBadges = showBadges;
+        this.autoUpdate = autoUpdate;
+        this.pendingActions = pendingActions;
+        this.pendingItems = pendingActions;
+        this.autoAdd = autoAdd;
+        this.confirmRemoval = confirmRemoval;
+        this.tags = tags;
+        this.showProgress = showProgress;
+        this.showAuthor = showAuthor;
+        this.extras = extras;
+        this.manageFields = extras;
+        this.hideFinished = hideFinished;
+        this.layout = layout;
+        this.entryOverrides = entryOverrides;
+        this.entryOptions = entryOptions;
+        this.keepScreenOn = keepScreenOn;
+        this.columnCount = columnCount;
+        this.syncMeta = syncMeta;
+        this.updates = updates;
+    }
+
+    public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object columnCount, Object syncMeta, int mask, int mask2) {
+        return new BookshelfState(
+                (mask & 1) != 0 ? state.entries : (List) entries,
+                (mask & 2) != 0 ? state.folders : (List) folders,
+                (mask & 4) != 0 ? state.folderInfos : (Map) folderInfos,
+                (mask & 8) != 0 ? state.positions : (Map) positions,
+                (mask & 16) != 0 ? state.notes : (List) notes,
+                (mask & 32) != 0 ? state.readingHistory : (Map) readingHistory,
+                (mask & 64) != 0 ? state.modified : modified,
+                (mask & 128) != 0 ? state.downloads : (List) downloads,
+                (mask & 256) != 0 ? state.selectedIds : (Set) selectedIds,
+                (mask & 512) != 0 ? state.hiddenIds : (Set) hiddenIds,
+                (mask & 1024) != 0 ? state.collections : (List) collections,
+                (mask & 2048) != 0 ? state.groups : (List) groups,
+                (mask & 4096) != 0 ? state.recentItems : (List) recentItems,
+                (mask & 8192) != 0 ? state.sources : (Map) sources,
+                (mask & 16384) != 0 ? state.savedSearches : (List) savedSearches,
+                (mask & 32768) != 0 ? state.properties : (Map) properties,
+                (mask & 65536) != 0 ? state.readerEvent : (ReaderEvent) readerEvent,
+                (mask & 131072) != 0 ? state.categories : (List) categories,
+                (mask & 262144) != 0 ? state.activeGroup : (String) activeGroup,
+                (mask & 524288) != 0 ? state.groupingEnabled : groupingEnabled,
+                (mask & 1048576) != 0 ? state.autoSync : autoSync,
+                (mask & 2097152) != 0 ? state.compactLayout : compactLayout,
+                (mask & 4194304) != 0 ? state.showCovers : showCovers,
+                (mask & 8388608) != 0 ? state.showBadges : showBadges,
+                (mask & 16777216) != 0 ? state.autoUpdate : autoUpdate,
+                (mask & 33554432) != 0 ? state.pendingActions : (List) pendingActions,
+                (mask & 67108864) != 0 ? state.autoAdd : autoAdd,
+                (mask & 134217728) != 0 ? state.confirmRemoval : confirmRemoval,
+                (mask & 268435456) != 0 ? state.tags : (List) tags,
+                (mask & 536870912) != 0 ? state.showProgress : showProgress,
+                (mask & 1073741824) != 0 ? state.showAuthor : showAuthor,
+                (mask & 0x80000000) != 0 ? state.extras : (Map) extras,
+                (mask2 & 1) != 0 ? state.hideFinished : hideFinished,
+                (mask2 & 2) != 0 ? state.layout : (String) layout,
+                (mask2 & 4) != 0 ? state.entryOverrides : (Map) entryOverrides,
+                (mask2 & 8) != 0 ? state.entryOptions : (Map) entryOptions,
+                (mask2 & 16) != 0 ? state.keepScreenOn : keepScreenOn,
+                (mask2 & 32) != 0 ? state.columnCount : (Integer) columnCount,
+                (mask2 & 128) != 0 ? state.syncMeta : (Map) syncMeta,
+                state.updates);
+    }
+
+    public static BookshelfState copyWith(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object columnCount, Object syncMeta, int mask, int mask2) {
+        return copy(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, columnCount, syncMeta, mask, mask2);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BookshelfState)) {
+            return false;
+        }
+        BookshelfState that = (BookshelfState) other;
+        return java.util.Arrays.equals(values(), that.values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, columnCount, syncMeta, updates};
+    }
+}

@@ -1,0 +1,233 @@
+package app.ui.navigation;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.NavHostController;
+
+import app.data.model.BookRef;
+
+import cc.selvetro.app.SelvetroApplication;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The UI controller the screens share: it owns navigation, the snackbar messages and a coroutine
+ * scope tied to the root composition, and hands the screens the application (the service
+ * locator) under the names they read it by.
+ *
+ * <p>The code reaches this controller under many names; they form one superclass chain ending in
+ * the concrete app.chapter.AppContainer, which RootContent creates: this class, x6.j_2,
+ * app.navigation.AppController, app.chapter.AppController, nav.Navigator, navigation.Navigator,
+ * app.ui.AppViewModel, viewmodel.LibraryViewModel, chapter.AppContainerImpl, app.chapter.AppContainer.
+ */
+public abstract class AppController {
+
+    /** The application, under every name the screens read it by. */
+    public final SelvetroApplication app;
+    public final SelvetroApplication application;
+    public final SelvetroApplication services;
+    public final SelvetroApplication repository;
+    public final SelvetroApplication graph;
+    public final SelvetroApplication holder;
+    public final SelvetroApplication container;
+    public final SelvetroApplication applicationHolder;
+    public final SelvetroApplication modules;
+    public final SelvetroApplication dependencies;
+
+    public final NavHostController navController;
+    public final SnackbarHostState snackbarHostState;
+    /** The root composition's scope: tasks started here end when the UI goes away. */
+    public final CoroutineScope scope;
+
+    protected AppController(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState,
+            CoroutineScope scope) {
+        this.app = app;
+        this.application = app;
+        this.services = app;
+        this.repository = app;
+        this.graph = app;
+        this.holder = app;
+        this.container = app;
+        this.applicationHolder = app;
+        this.modules = app;
+        this.dependencies = app;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+    }
+
+    // ---- Navigation ----
+
+    /**
+     * Opens a route. With singleTop set, a route already on top of the back stack is not opened
+     * a second time.
+     */
+    public final void navigate(String route, boolean singleTop) {
+        if (singleTop) {
+            navController.navigate(route, options -> {
+                options.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            navController.navigate(route, options -> kotlin.Unit.INSTANCE);
+        }
+    }
+
+    public final void openRoute(String route) {
+        navigate(route, false);
+    }
+
+    public final void openDialog(String route, boolean singleTop) {
+        navigate(route, singleTop);
+    }
+
+    /** Leaves the current screen. */
+    public final void back() {
+        navController.popBackStack();
+    }
+
+    public final void navigateBack() {
+        back();
+    }
+
+    public final void popBackStack() {
+        back();
+    }
+
+    /** The detail page of a novel or wenku book: route book/{provider}/{id}. */
+    public final void openBook(BookRef ref) {
+        navigate("book/" + Uri.encode(ref.provider) + "/" + Uri.encode(ref.id), false);
+    }
+
+    /** Opens the reader at a chapter when one is given, otherwise the book's detail page. */
+    public final void openBook(BookRef ref, String chapterId) {
+        if (chapterId == null) {
+            openBook(ref);
+        } else {
+            openChapter(ref, chapterId);
+        }
+    }
+
+    public final void openNovel(BookRef ref) {
+        openBook(ref);
+    }
+
+    /** The reader: route reader/{provider}/{id}/{chapter}. */
+    public final void openChapter(BookRef ref, String chapterId) {
+        navigate("reader/" + Uri.encode(ref.provider) + "/" + Uri.encode(ref.id) + "/" + Uri.encode(chapterId), false);
+    }
+
+    /** Hands a web address to the system browser; tells the user when no app can open it. */
+    public final void openUrl(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            app.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            showMessage("没有可以打开链接的应用", null, null);
+        }
+    }
+
+    /** Opens a link found in page content; a relative link is resolved against baseUrl first. */
+    public final void openLink(String url, String baseUrl) {
+        Uri uri = Uri.parse(url);
+        if (uri.getScheme() == null && baseUrl != null) {
+            uri = Uri.parse(baseUrl).buildUpon().encodedPath(url.startsWith("/") ? url : "/" + url).build();
+        }
+        openUrl(uri.toString());
+    }
+
+    /** Offers text to other apps through the system share sheet. */
+    public final void shareText(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        app.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    // ---- Messages ----
+
+    /** Shows a snackbar; when actionLabel is set and the user taps it, onAction runs. */
+    public final Job showMessage(String message, String actionLabel, Function0 onAction) {
+        return ControllerTasks.showSnackbar(this, message, actionLabel, onAction);
+    }
+
+    public final Job showMessage(String message) {
+        return showMessage(message, null, null);
+    }
+
+    public final Job showSnackbar(String message, String actionLabel, Function0 onAction) {
+        return showMessage(message, actionLabel, onAction);
+    }
+
+    public final Job showError(String message) {
+        return showMessage(message, null, null);
+    }
+
+    public final Job showError(String message, String actionLabel, Function0 onAction) {
+        return showMessage(message, actionLabel, onAction);
+    }
+
+    public static Job showMessage(String message, AppController controller) {
+        return controller.showMessage(message, null, null);
+    }
+
+    public static Job postMessage(String message, AppController controller) {
+        return controller.showMessage(message, null, null);
+    }
+
+    public static Job postMessage(String message, AppController controller, Function0 onAction) {
+        return controller.showMessage(message, null, onAction);
+    }
+
+    // ---- Tasks ----
+
+    /**
+     * Runs a suspend task in the controller's scope. When it finishes the message (if any) is
+     * shown; when it fails, the error is shown instead. Kotlin's default-argument form: bit 1 of
+     * mask leaves the message out.
+     */
+    public static Job launch(AppController controller, String message, Function1 task, int mask) {
+        return ControllerTasks.launchTask(controller, (mask & 1) != 0 ? null : message, task);
+    }
+
+    public static Job launch$default(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job launchTask(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job launchAction(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job launchWithMessage(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job runAndNotify(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job withMessage(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    /** Runs a suspend action, showing its error if it fails. */
+    public final Job runAction(Function1 action) {
+        return ControllerTasks.launchTask(this, null, action);
+    }
+
+    public final Job runGuarded(Function1 action) {
+        return ControllerTasks.launchTask(this, null, action);
+    }
+
+    public final Job runDirect(Function1 action) {
+        return ControllerTasks.launchTask(this, null, action);
+    }
+}

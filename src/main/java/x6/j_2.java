@@ -1,0 +1,22 @@
+package x6;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.NavHostController;
+
+import cc.selvetro.app.SelvetroApplication;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** The UI controller under its R8 name (see app.ui.navigation.AppController); the concrete class is app.chapter.AppContainer. */
+public abstract class j_2 extends app.ui.navigation.AppController {
+    protected j_2(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState, CoroutineScope scope) {
+        super(app, navController, snackbarHostState, scope);
+    }
+
+    /** launch$default under its R8 name. */
+    public static Job a(app.ui.navigation.AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+}
