@@ -19,7 +19,7 @@ import app.motion.vb;
 /**
  * Composable lambdas of several screens, selected by {@link #kind}; the four fields hold the captured values.
  */
-public final class ScreenContent implements f9.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. Kinds 0 to 15 have their own branch, and any other value falls
      * to the default branch.
@@ -87,7 +87,7 @@ public final class ScreenContent implements f9.Function3 {
                 composer.q0(onSelectAll);
             }
             // The third argument is false when volumes is empty.
-            j5.t_2.m((f9.Function0) onSelectAll, null, !volumes.isEmpty(), null, null, null,
+            j5.t_2.m((kotlin.jvm.functions.Function0) onSelectAll, null, !volumes.isEmpty(), null, null, null,
                     e1.o_2.d(1675478355, new screens.SelectionLabel(2, allSelected), composer), composer,
                     805306368, 506);
             // This becomes the third argument of the download call and is false with nothing
@@ -101,7 +101,7 @@ public final class ScreenContent implements f9.Function3 {
                 onDownload = new wenku.BatchDownloadAction(selected, downloadState, 0);
                 composer.q0(onDownload);
             }
-            j5.t_2.d((f9.Function0) onDownload, downloadModifier, hasSelection, null, null, null, null,
+            j5.t_2.d((kotlin.jvm.functions.Function0) onDownload, downloadModifier, hasSelection, null, null, null, null,
                     e1.o_2.d(-322473826, new wenku.BatchDownloadLabel(0, selected), composer), composer,
                     805306416, 504);
         } else {
@@ -165,7 +165,7 @@ public final class ScreenContent implements f9.Function3 {
                 onNavigate = new account.NavigateAction(12, navigator);
                 composer.q0(onNavigate);
             }
-            details.LoginPanels.loginForm(null, login, (f9.Function0) onNavigate, composer, 0);
+            details.LoginPanels.loginForm(null, login, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
             // This closes the column opened with composer.j0() above.
             composer.q(true);
         } else {
@@ -221,7 +221,7 @@ public final class ScreenContent implements f9.Function3 {
                 }
                 widgets.AppLists.emptyState("\u767b\u5f55\u540e\u67e5\u770b\u5904\u7f5a\u8bb0\u5f55",
                         "\u4f7f\u7528\u8bba\u575b\u8d26\u53f7\u67e5\u770b\u5904\u7f5a\u4f9d\u636e\u548c\u64a4\u9500\u72b6\u6001\u3002",
-                        icon, "\u767b\u5f55\u8bba\u575b", (f9.Function0) onLogin, null, composer, 3126, 32);
+                        icon, "\u767b\u5f55\u8bba\u575b", (kotlin.jvm.functions.Function0) onLogin, null, composer, 3126, 32);
                 // The first call closes the box node, and the second closes the group opened with
                 // composer.f0(-1222504333).
                 composer.q(true);
@@ -238,7 +238,7 @@ public final class ScreenContent implements f9.Function3 {
                     composer.q0(task);
                     pageTask = task;
                 }
-                widgets.AppLists.recordList(items, (f9.Function1) pageTask, v.n1_2.o(modifierCompanion, padding), null,
+                widgets.AppLists.recordList(items, (kotlin.jvm.functions.Function1) pageTask, v.n1_2.o(modifierCompanion, padding), null,
                         null, null, false,
                         e1.o_2.d(-2316843, new wenku.RecordItemContent(records, navigator, pageState), composer),
                         composer, 12582912, 120);
@@ -361,13 +361,13 @@ public final class ScreenContent implements f9.Function3 {
             ArrayList includedPairs = new ArrayList<>(s8.n_2.Y0(included, 10));
             for (String tag : (Iterable<String>) included) {
                 Boolean include = Boolean.TRUE;
-                includedPairs.add(new r8.Pair(tag, include));
+                includedPairs.add(new kotlin.Pair(tag, include));
             }
             Iterable excluded = (List) excludedState.getValue();
             ArrayList excludedPairs = new ArrayList<>(s8.n_2.Y0(excluded, 10));
             for (String tag : (Iterable<String>) excluded) {
                 Boolean include = Boolean.FALSE;
-                excludedPairs.add(new r8.Pair(tag, include));
+                excludedPairs.add(new kotlin.Pair(tag, include));
             }
             // The join keeps all included chips before all excluded ones. A tag present in both
             // lists yields two chips, one of each kind.
@@ -376,7 +376,7 @@ public final class ScreenContent implements f9.Function3 {
             while (index < size) {
                 Object item = chips.get(index);
                 index++;
-                r8.Pair pair = (r8.Pair) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
                 String tag = (String) pair.first;
                 boolean include = (Boolean) pair.second;
                 search.TagInfo info = (search.TagInfo) tagInfo.get(tag);
@@ -393,7 +393,7 @@ public final class ScreenContent implements f9.Function3 {
                     onClick = new filters.ChipClickAction(info, detailState, 0);
                     composer.q0(onClick);
                 }
-                widgets.Chips.chip(true, (f9.Function0) onClick,
+                widgets.Chips.chip(true, (kotlin.jvm.functions.Function0) onClick,
                         e1.o_2.d(996782868, new common.TagChipLabel(include, info), composer), null, null,
                         e1.o_2.d(82827479, new filters.ChipMenuContent(includedState, excludedState, tag), composer),
                         null, null, null, composer, 196998, 472);
@@ -434,7 +434,7 @@ public final class ScreenContent implements f9.Function3 {
                             composer.q0(content);
                         }
                         widgets.AppLists.lazyColumn(listModifier, null, null, null, null, null, null,
-                                (f9.Function1) content, composer, 0, 126);
+                                (kotlin.jvm.functions.Function1) content, composer, 0, 126);
                     } else {
                         composer.Z();
                     }
@@ -442,10 +442,10 @@ public final class ScreenContent implements f9.Function3 {
                 }
             case 1:
                 {
-                    f9.Function1 onPaneMode = (f9.Function1) this.first;
+                    kotlin.jvm.functions.Function1 onPaneMode = (kotlin.jvm.functions.Function1) this.first;
                     String selectedId = (String) second;
-                    f9.Function3 shelfPane = (f9.Function3) third;
-                    f9.Function3 detailPane = (f9.Function3) fourth;
+                    kotlin.jvm.functions.Function3 shelfPane = (kotlin.jvm.functions.Function3) third;
+                    kotlin.jvm.functions.Function3 detailPane = (kotlin.jvm.functions.Function3) fourth;
                     v.y_2 constraints = (v.y_2) scope;
                     w0.r_2 composer = (w0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -478,7 +478,7 @@ public final class ScreenContent implements f9.Function3 {
                             effect = new screens.PaneModeEffect(onPaneMode, dualPane, selectedId);
                             composer.q0(effect);
                         }
-                        w0.s_2.k((f9.Function1) effect, composer);
+                        w0.s_2.k((kotlin.jvm.functions.Function1) effect, composer);
                         if (dualPane) {
                             composer.f0(1417521714);
                             v.i0_2 fillMaxSize = v.d2_2.c;
@@ -647,7 +647,7 @@ public final class ScreenContent implements f9.Function3 {
                             content = builder;
                         }
                         widgets.AppLists.lazyColumn(listModifier, null, contentPadding, null, null, null, null,
-                                (f9.Function1) content, composer, 384, 122);
+                                (kotlin.jvm.functions.Function1) content, composer, 384, 122);
                     } else {
                         composer.Z();
                     }
@@ -657,7 +657,7 @@ public final class ScreenContent implements f9.Function3 {
                 {
                     model.VolumeTree tree = (model.VolumeTree) this.first;
                     w0.b1_2 state = (w0.b1_2) third;
-                    f9.Function1 onSelect = (f9.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     List options = (List) fourth;
                     v.b0_2 sheetScope = (v.b0_2) scope;
                     w0.r_2 composer = (w0.r_2) composerObject;
@@ -697,7 +697,7 @@ public final class ScreenContent implements f9.Function3 {
                             composer.q0(content);
                         }
                         widgets.AppLists.lazyColumn(weight, null, null, null, null, pickerModifier, null,
-                                (f9.Function1) content, composer, 196608, 94);
+                                (kotlin.jvm.functions.Function1) content, composer, 196608, 94);
                         composer.q(true);
                     } else {
                         composer.Z();
@@ -784,7 +784,7 @@ public final class ScreenContent implements f9.Function3 {
                                 onRetry = new a0.g_2(webView, errorState, loadingState, 18);
                                 composer.q0(onRetry);
                             }
-                            j5.t_2.m((f9.Function0) onRetry, null, false, null, null, null,
+                            j5.t_2.m((kotlin.jvm.functions.Function0) onRetry, null, false, null, null, null,
                                     account.AccountComponents.actionLabel, composer, 805306368, 510);
                             composer.q(false);
                         }
@@ -796,7 +796,7 @@ public final class ScreenContent implements f9.Function3 {
                             factory = new a3.i_2(26, webView);
                             composer.q0(factory);
                         }
-                        f9.Function1 viewFactory = (f9.Function1) factory;
+                        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -829,7 +829,7 @@ public final class ScreenContent implements f9.Function3 {
                             onOpen = new NavigationAction(24, navigator);
                             composer.q0(onOpen);
                         }
-                        f9.Function0 openAction = (f9.Function0) onOpen;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) onOpen;
                         Object onDialog = composer.R();
                         // onDialog checks no input, so it is built once and keeps the dialogState
                         // from the first pass.
@@ -838,7 +838,7 @@ public final class ScreenContent implements f9.Function3 {
                             composer.q0(onDialog);
                         }
                         // The session may be null here and is passed to accountHeader as is.
-                        account.AccountComponents.accountHeader(session, refreshing, openAction, (f9.Function0) onDialog,
+                        account.AccountComponents.accountHeader(session, refreshing, openAction, (kotlin.jvm.functions.Function0) onDialog,
                                 v.n1_2.p(k1.p_2.a, 20), composer, 27648);
                     } else {
                         composer.Z();
@@ -847,10 +847,10 @@ public final class ScreenContent implements f9.Function3 {
                 }
             case 6:
                 {
-                    f9.Function2 label = (f9.Function2) this.first;
+                    kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.first;
                     q.d_2 defaults = (q.d_2) second;
-                    f9.Function3 content = (f9.Function3) third;
-                    f9.Function0 action = (f9.Function0) fourth;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourth;
                     q.c_2 fieldScope = (q.c_2) scope;
                     w0.r_2 composer = (w0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -879,9 +879,9 @@ public final class ScreenContent implements f9.Function3 {
             case 7:
                 {
                     screens.ScreenModel screenModel = (screens.ScreenModel) this.first;
-                    f9.Function0 primaryAction = (f9.Function0) second;
-                    f9.Function0 secondaryAction = (f9.Function0) third;
-                    f9.Function0 extraAction = (f9.Function0) fourth;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) fourth;
                     v.y_2 constraints = (v.y_2) scope;
                     w0.r_2 composer = (w0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -1008,7 +1008,7 @@ public final class ScreenContent implements f9.Function3 {
                             onClick = new a0.g_2(source, navigator, entry, 19);
                             composer.q0(onClick);
                         }
-                        j5.t_2.a((f9.Function0) onClick, buttonModifier, enabled, null, null, null, null, null,
+                        j5.t_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, null, null,
                                 e1.o_2.d(-1345648846, new SourceButtonContent(9, info, source), composer), composer,
                                 805306416, 504);
                         if (source == null) {
@@ -1048,7 +1048,7 @@ public final class ScreenContent implements f9.Function3 {
                             onScroll = new details.ScrollTask(listState, null);
                             composer.q0(onScroll);
                         }
-                        cards.ChapterHeader.header(navigator, title, null, null, subtitle, (f9.Function2) onScroll, composer,
+                        cards.ChapterHeader.header(navigator, title, null, null, subtitle, (kotlin.jvm.functions.Function2) onScroll, composer,
                                 0, 12);
                     } else {
                         composer.Z();
@@ -1086,7 +1086,7 @@ public final class ScreenContent implements f9.Function3 {
                             onPause = new speech.SpeechAction(context, 0);
                             composer.q0(onPause);
                         }
-                        j5.t_2.m((f9.Function0) onPause, null,
+                        j5.t_2.m((kotlin.jvm.functions.Function0) onPause, null,
                                 o9.w_2.n1((String) statusState.getValue(), "\u6b63\u5728\u6717\u8bfb", false)
                                 || app.reader.Intrinsics.areEqual((String) statusState.getValue(), "\u6b63\u5728\u51c6\u5907\u4e0b\u4e00\u7ae0\u2026")
                                 ? true : playing, null, null, null, speech.SpeechLabels.pauseLabel, composer, 805306368, 506);
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements f9.Function3 {
                             onResume = new speech.SpeechAction(context, 1);
                             composer.q0(onResume);
                         }
-                        j5.t_2.m((f9.Function0) onResume, null,
+                        j5.t_2.m((kotlin.jvm.functions.Function0) onResume, null,
                                 app.reader.Intrinsics.areEqual((String) statusState.getValue(), "\u6717\u8bfb\u5df2\u6682\u505c")
                                 || o9.w_2.n1((String) statusState.getValue(), "\u7eed\u7ae0\u5df2\u6682\u505c", false), null,
                                 null, null, speech.SpeechLabels.resumeLabel, composer, 805306368, 506);
@@ -1108,7 +1108,7 @@ public final class ScreenContent implements f9.Function3 {
                         }
                         // Stop and settings pass the constant false as the third argument instead
                         // of a status test.
-                        j5.t_2.m((f9.Function0) onStop, null, false, null, null, null, speech.SpeechLabels.stopLabel,
+                        j5.t_2.m((kotlin.jvm.functions.Function0) onStop, null, false, null, null, null, speech.SpeechLabels.stopLabel,
                                 composer, 805306368, 510);
                         Object onSettings = composer.R();
                         // The settings action checks no input, so it keeps the firstState and
@@ -1117,7 +1117,7 @@ public final class ScreenContent implements f9.Function3 {
                             onSettings = new DialogStateAction(17, firstState, secondState);
                             composer.q0(onSettings);
                         }
-                        j5.t_2.m((f9.Function0) onSettings, null, false, null, null, null,
+                        j5.t_2.m((kotlin.jvm.functions.Function0) onSettings, null, false, null, null, null,
                                 speech.SpeechLabels.settingsLabel, composer, 805306374, 510);
                     } else {
                         composer.Z();
@@ -1143,7 +1143,7 @@ public final class ScreenContent implements f9.Function3 {
     /**
      * Kind 3 keeps onSelect in second and the state in third.
      */
-    public ScreenContent(model.VolumeTree tree, w0.b1_2 state, f9.Function1 onSelect, List options) {
+    public ScreenContent(model.VolumeTree tree, w0.b1_2 state, kotlin.jvm.functions.Function1 onSelect, List options) {
         kind = 3;
         this.first = tree;
         third = state;
@@ -1154,7 +1154,7 @@ public final class ScreenContent implements f9.Function3 {
     /**
      * Kind 6 stores its four arguments in field order.
      */
-    public ScreenContent(f9.Function2 label, q.d_2 defaults, f9.Function3 content, f9.Function0 action) {
+    public ScreenContent(kotlin.jvm.functions.Function2 label, q.d_2 defaults, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action) {
         kind = 6;
         this.first = label;
         second = defaults;

@@ -3,7 +3,7 @@ package app.auth;
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.sync.LoginSyncCoroutine;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 
 /**

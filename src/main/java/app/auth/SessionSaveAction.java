@@ -1,8 +1,8 @@
 package app.auth;
 
-import f9.Function0;
-import o9.StringsKt;
-import r8.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import r8.Unit;
 import s8.EmptyMap;
 import s8.a0_2;

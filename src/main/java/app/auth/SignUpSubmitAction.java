@@ -4,11 +4,11 @@ import android.util.Patterns;
 
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import app.reader.Intrinsics;
-import o9.StringsKt;
+import kotlin.text.StringsKt;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 
 import java.util.regex.Pattern;

@@ -3,9 +3,9 @@ package app.auth;
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.sync.LoginSyncCoroutine;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 
 /**

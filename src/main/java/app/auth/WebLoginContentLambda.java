@@ -2,7 +2,7 @@ package app.auth;
 
 import app.chapter.AppContainer;
 import app.reader.ui.ChoiceSetting;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import w0.r_2;
 

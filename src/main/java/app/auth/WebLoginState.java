@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.session.SiteKind;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 
 /**

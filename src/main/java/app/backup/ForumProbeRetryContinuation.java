@@ -1,6 +1,6 @@
 package app.backup;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForumProbeRetryContinuation extends ContinuationImpl {
     public Object result;

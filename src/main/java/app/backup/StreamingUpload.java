@@ -11,8 +11,8 @@ import app.reader.Intrinsics;
 
 import http.UploadBody;
 
-import io.Buffer;
-import io.Pipe;
+import okio.Buffer;
+import okio.Pipe;
 
 public final class StreamingUpload implements Upload {
     public static final ExecutorService threadPool = Executors.newCachedThreadPool(new NamedDaemonThreadFactory(2));

@@ -11,11 +11,11 @@ import java.util.Map;
 public final class LruCache {
     public final int maxSize;
     public final long maxWeight;
-    public final functions.Function1 weigher;
+    public final kotlin.jvm.functions.Function1 weigher;
     public final LinkedHashMap entries;
     public long size;
 
-    public LruCache(int i, long j, functions.Function1 weigher) {
+    public LruCache(int i, long j, kotlin.jvm.functions.Function1 weigher) {
         this.maxSize = i;
         this.maxWeight = j;
         this.weigher = weigher;

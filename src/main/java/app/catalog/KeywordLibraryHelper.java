@@ -1,8 +1,8 @@
 package app.catalog;
 
-import aa.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.reader.Intrinsics;
-import o9.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,21 +1,21 @@
 package app.catalog;
 
-import aa.KSerializer;
-import aa.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.webdav.sync.SyncReplica;
 import app.webdav.sync.SyncReplicaSerializer;
-import ca.SerialDescriptor;
-import da.CompositeDecoder;
-import da.CompositeEncoder;
-import da.Decoder;
-import da.Encoder;
-import ea.BooleanSerializer;
-import ea.GeneratedSerializer;
-import ea.IntSerializer;
-import ea.PluginGeneratedSerialDescriptor;
-import ea.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.reader.Intrinsics;
-import r8.Lazy;
+import kotlin.Lazy;
 
 import java.util.LinkedHashMap;
 import java.util.List;

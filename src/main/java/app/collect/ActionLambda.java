@@ -30,7 +30,7 @@ import app.ui.ContentTypeLookup;
 
 import app.info.ListItemLambda;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.reader.Intrinsics;
 
@@ -45,11 +45,11 @@ import app.coroutines.j3_2;
 import app.coroutines.t2_2;
 import app.coroutines.v2_2;
 
-import r8.Pair;
+import kotlin.Pair;
 import r8.Unit;
 
-import app.util3.CoroutineScope;
-import app.util3.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.motion.b5_2;
 import app.motion.c7_2;
@@ -81,7 +81,7 @@ public final class ActionLambda implements Function1 {
      * Dispatches on kind. Kinds 0 to 28 have their own branches, and any other value runs the
      * request-rewriting default branch.
      */
-    @Override // f9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         ia.c0_2 updatedRequest;
         int kind = this.kind;

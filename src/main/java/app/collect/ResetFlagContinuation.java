@@ -1,12 +1,12 @@
 package app.collect;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r8.Unit;
 
-import w8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ResetFlagContinuation extends SuspendLambda implements Function1 {
     public final w1_2 owner;

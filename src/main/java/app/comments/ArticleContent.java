@@ -15,9 +15,9 @@ import core.Unit;
 
 import foundation.Preconditions;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 

@@ -5,7 +5,7 @@ import app.model.ForumItem;
 import app.model.PageResult;
 import app.model.Settings;
 import app.model.TagFilter;
-import app.nav.Navigator;
+import androidx.navigation.Navigator;
 import app.shared.SuspendTask;
 import app.widgets.ListScrollState;
 import app.widgets.ScrollController;
@@ -14,10 +14,10 @@ import app.reader.Intrinsics;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.comments;
 
 import e1.ComposableLambda;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import h3.Dp;
 import java.util.List;

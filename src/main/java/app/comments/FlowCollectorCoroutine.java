@@ -2,17 +2,17 @@ package app.comments;
 
 import app.action.PathArcHelper;
 import app.data.model.ForumTag;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import p1.v_2;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableIntState;
 import w0.MutableState;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with three kinds: 0 prunes tag ids, 1 advances a counter and any other kind calls

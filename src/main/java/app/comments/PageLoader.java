@@ -9,13 +9,13 @@ import app.data.model.BookCard;
 import app.data.model.EditPolicy;
 import app.download2.StartDownloadsTask;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableIntState;
 import app.runtime.MutableLongState;
 import app.runtime.MutableState;
 import app.session.AuthRepository;
 import app.session.SessionBinding;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * An Action with two kinds. Kind 0 builds a LaunchLoadAction and hands it to a Function1. Kind 1

@@ -10,7 +10,7 @@ import app.motion.TypographyKt;
  * Draws one fixed piece of content, picked by variant, for a button label, a list item or a
  * checkbox icon; one class serves every variant.
  */
-public final class PenaltyButtonContent implements f9.Function3 {
+public final class PenaltyButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction and read on every invoke. Values 0 through 28 pick a case; any other
      * value, negative ones included, falls to the default branch, which draws 打开辅助搜索.
@@ -21,7 +21,7 @@ public final class PenaltyButtonContent implements f9.Function3 {
         this.variant = variant;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -8,18 +8,18 @@ import app.reader.Intrinsics;
  * Draws the footer actions in a flow row. Which buttons appear depends on locked, policy.state,
  * the policy owner and the viewer's profile.
  */
-public final class PenaltyFooter implements f9.Function3 {
+public final class PenaltyFooter implements kotlin.jvm.functions.Function3 {
     public final boolean locked;
     public final EditPolicy policy;
-    public final f9.Function0 onLeadingAction;
+    public final kotlin.jvm.functions.Function0 onLeadingAction;
     public final Profile profile;
     public final long currentUserId;
-    public final f9.Function0 onRoleAction;
-    public final f9.Function0 onManageAction;
-    public final f9.Function0 onOtherUserAction;
-    public final f9.Function2 extraContent;
+    public final kotlin.jvm.functions.Function0 onRoleAction;
+    public final kotlin.jvm.functions.Function0 onManageAction;
+    public final kotlin.jvm.functions.Function0 onOtherUserAction;
+    public final kotlin.jvm.functions.Function2 extraContent;
 
-    public PenaltyFooter(boolean locked, EditPolicy policy, f9.Function0 onLeadingAction, Profile profile, long currentUserId, f9.Function0 onRoleAction, f9.Function0 onManageAction, f9.Function0 onOtherUserAction, f9.Function2 extraContent) {
+    public PenaltyFooter(boolean locked, EditPolicy policy, kotlin.jvm.functions.Function0 onLeadingAction, Profile profile, long currentUserId, kotlin.jvm.functions.Function0 onRoleAction, kotlin.jvm.functions.Function0 onManageAction, kotlin.jvm.functions.Function0 onOtherUserAction, kotlin.jvm.functions.Function2 extraContent) {
         this.locked = locked;
         this.policy = policy;
         this.onLeadingAction = onLeadingAction;
@@ -31,7 +31,7 @@ public final class PenaltyFooter implements f9.Function3 {
         this.extraContent = extraContent;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1.ComposableLambda content;
         int i = this.policy.state;
@@ -91,7 +91,7 @@ public final class PenaltyFooter implements f9.Function3 {
                 j5.t_2.m(this.onManageAction, null, false, null, null, null, content4, composer, 805306368, 510);
                 composer.q(false);
             }
-            f9.Function2 function2 = this.extraContent;
+            kotlin.jvm.functions.Function2 function2 = this.extraContent;
             // extraContent is optional. When null nothing extra is drawn; otherwise it is called
             // with the composer and 0.
             if (function2 == null) {

@@ -12,7 +12,7 @@ import app.core.Unit;
 import app.download.ImportItem;
 import app.feedback.FeedbackIcons;
 import app.folder.FolderActions;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.SolidColorBrush;
 import app.layout.AlignmentUtils;
@@ -40,7 +40,7 @@ import app.runtime.ComposerOps;
 import app.runtime.CompositionContext;
 import app.search.MeasurePolicy;
 import app.search.SearchController;
-import app.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 import app.state.ScopeHolder;
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -71,7 +71,7 @@ public final class ReaderComposables implements Function2 {
         this.kind = 11;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts obj and obj2 to its own types. The caller must pass the pair that
         // matches this instance's kind, or the cast throws ClassCastException. Unboxing a null

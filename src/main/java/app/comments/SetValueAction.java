@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.data.model.Comment;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.MutableState;
 

@@ -22,7 +22,7 @@ import coroutines.CallbackSink;
 
 import disposables.DisposeAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyEventWrapper;
 

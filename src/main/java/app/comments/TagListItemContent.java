@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.chapter.AppContainer;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import w0.Composer;
 import w0.s_2;

@@ -9,7 +9,7 @@ import app.worker.ContentRequester;
 import java.util.ArrayList;
 import java.util.List;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.reader.Intrinsics;
 

@@ -24,7 +24,7 @@ import r8.Unit;
 
 import app.reader.Intrinsics;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three file actions, chosen by constructor. Kind 0 records the item's id and launches a

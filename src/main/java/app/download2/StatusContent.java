@@ -8,7 +8,7 @@ import app.util3.NovelHelpers;
 
 import java.util.ArrayList;
 
-import f9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.reader.Intrinsics;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.concurrent.SerialExecutor;
 
-import app.util3.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.util3.DispatcherFactory;
 
 /**

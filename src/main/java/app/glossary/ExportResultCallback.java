@@ -12,7 +12,7 @@ import r8.Unit;
 
 import w0.b1_2;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the destination Uri picked for an export. Variant 0 writes a tool result, and any other

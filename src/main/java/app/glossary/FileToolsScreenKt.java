@@ -2,7 +2,7 @@ package app.glossary;
 
 import app.chapter.AppContainer;
 import app.download.LogRepository;
-import app.reader.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.reader.ui.OpenAnyDocumentContract;
 import app.reader.ui.ScreenScaffoldKt;
 import app.shelf.ContentLambda2;
@@ -22,8 +22,8 @@ import contract.DocumentContract;
 
 import feedback.FeedbackIcons;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import outline.PathBuilderExt;
 

@@ -60,9 +60,9 @@ import w0.r_2;
 import w0.w2_2;
 import w0.x2_2;
 
-import f9.Function0;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.markdown.TextUtils2;
 import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Estimated size of a chapter, used as its weight.

@@ -8,7 +8,7 @@ import app.markdown.TextUtils2;
 import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.pointer2.ObserverCallback;
 
 import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
-import app.reader.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.shelf.GroupEditor;
 
@@ -14,7 +14,7 @@ import focus.FocusableNode;
 
 import focusstate.FocusState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

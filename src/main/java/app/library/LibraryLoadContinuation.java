@@ -2,7 +2,7 @@ package app.library;
 
 import app.bridge.WrapperHolder;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.CoroutineJobHolder;
 

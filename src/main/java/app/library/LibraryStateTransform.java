@@ -11,7 +11,7 @@ import app.sync2.BookshelfOps;
 
 import collections.ListFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.reader.Intrinsics;
 
 import java.util.Map;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import support.FeedbackIcons;

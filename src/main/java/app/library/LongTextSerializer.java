@@ -14,7 +14,7 @@ import generated.StructSerializer;
 
 import java.util.Map;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import serial.Serializer;
 import serial.UnknownFieldError;

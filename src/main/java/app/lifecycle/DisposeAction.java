@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.reader.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.reader.ui2.ResetFlag;
 

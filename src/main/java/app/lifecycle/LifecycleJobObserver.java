@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.reader.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.reader.ui2.ResetFlag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts work on resume and stops it on pause, keeping the running handle in the shared holder.

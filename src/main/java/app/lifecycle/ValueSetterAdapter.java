@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import compose.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import lang.Unit;
 

@@ -1,7 +1,7 @@
 package app.motion;
 
-import f9.Function2;
-import f9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import r8.Unit;
 
 /**

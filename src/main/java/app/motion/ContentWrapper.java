@@ -2,7 +2,7 @@ package app.motion;
 
 import app.flow.LayoutOptions;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import stdlib.Unit;
 

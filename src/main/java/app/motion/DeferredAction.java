@@ -3,7 +3,7 @@ package app.motion;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.Window;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sync.TaggedHolder;
 import node.NodeUtils;
 import app.data.model.Note;

@@ -1,6 +1,6 @@
 package app.motion;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 import r8.Unit;
 

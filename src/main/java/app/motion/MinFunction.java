@@ -1,8 +1,8 @@
 package app.motion;
 
 import collections.CollectionUtils;
-import functions.Function2;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public final static MinFunction INSTANCE = new MinFunction(2, CollectionUtils.class, "min", "min(II)I", 1);

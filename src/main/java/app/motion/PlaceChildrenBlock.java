@@ -1,6 +1,6 @@
 package app.motion;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import measure.Placeable;
 import measure.PlacementScope;
 import stdlib.Unit;

@@ -2,7 +2,7 @@ package app.motion;
 
 import composable.ComposableLambda;
 import composed.ComposedModifierKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.PathBuilderExt;
 import app.reader.Intrinsics;
 import layout.AlignmentUtils;

@@ -2,9 +2,9 @@ package app.motion;
 
 import app.data.model.ItemData;
 import app.search.StateSetter;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import k1.Modifier;
 import r8.Unit;

@@ -1,7 +1,7 @@
 package app.notes;
 
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import app.data.model.BookshelfState;
 import app.data.model.Note;

@@ -7,7 +7,7 @@ import buttons.TextButtons;
 import composables.ComposableLambdas;
 import core.Unit;
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import layout.FlowRowScope;
 import layout.LayoutModifiers;

@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import app.markdown.DispatchFunction;
 import flows.FlowStates;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import app.motion.DeferredAction;
 import app.data.model.BookEntry;

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import app.reader.Intrinsics;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.List;

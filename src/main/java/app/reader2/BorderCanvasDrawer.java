@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.base.Unit;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValues;
 import app.motion.SliderState;
 import app.reader.Intrinsics;

@@ -7,7 +7,7 @@ import app.reader.data.ReadingTextMatch;
 import app.reader.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import lang.Unit;
 import app.library.LibraryHashing;
 import app.data.model.BookRef;
@@ -23,7 +23,7 @@ import app.session.SessionBinding;
  * this screen is still the current back-stack entry. A successful run ends by setting menuVisible
  * to TRUE.
  */
-public final class ChapterLoadHandler implements functions.Function2 {
+public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 {
 
   public final String bookId;
   public final Chapter bookInfo;

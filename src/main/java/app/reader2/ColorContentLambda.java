@@ -3,7 +3,7 @@ package app.reader2;
 import app.motion.ArticleTextField;
 import app.reader.data.LabelSet;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -2,10 +2,10 @@ package app.reader2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ExportRunner;
 import app.pointer2.ProgressSource;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
    /**

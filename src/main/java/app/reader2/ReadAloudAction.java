@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.base.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import cc.selvetro.app.reader.ReadAloudService;
 
 public final class ReadAloudAction implements Function0 {

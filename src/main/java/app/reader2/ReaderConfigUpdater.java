@@ -13,15 +13,15 @@ import app.data.model.ReaderEvent;
  * other kind takes an Integer index and reorders the translation engines. Both pass a copy of base
  * to consumer, never of override.
  */
-public final class ReaderConfigUpdater implements functions.Function1 {
+public final class ReaderConfigUpdater implements kotlin.jvm.functions.Function1 {
 
-  public final functions.Function1 consumer;
+  public final kotlin.jvm.functions.Function1 consumer;
   public final ReaderEvent base;
   public final ReaderEvent override;
   public final int kind;
 
   public ReaderConfigUpdater(
-      int kind, ReaderEvent base, ReaderEvent override, functions.Function1 consumer) {
+      int kind, ReaderEvent base, ReaderEvent override, kotlin.jvm.functions.Function1 consumer) {
     this.kind = kind;
     this.consumer = consumer;
     this.base = base;

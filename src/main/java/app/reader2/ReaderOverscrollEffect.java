@@ -63,7 +63,7 @@ public final class ReaderOverscrollEffect implements nestedscroll.ScrollConnecti
 
   /** 偏移拖动中时吞掉纵向的惯性速度。 */
   @Override
-  public final Object onPreFling(long j, coroutines.Continuation continuation) {
+  public final Object onPreFling(long j, kotlin.coroutines.Continuation continuation) {
     long consumed = 0;
     // When not dragging, no velocity is consumed.
     if (this.state.dragging) {

@@ -1,7 +1,7 @@
 package app.reader2;
 
 import app.data.model.ReaderEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.result.StdlibUtils;
 import app.unit.Unit;
 

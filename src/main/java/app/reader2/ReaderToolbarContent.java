@@ -32,7 +32,7 @@ import app.ui.PageStateUpdater;
  * Kind 0 builds a full row: label and hint, a selection icon, and a divider with extra content
  * when selected. Kind 1 hands the fields to ReaderComponents.toolbarItem.
  */
-public final class ReaderToolbarContent implements functions.Function2 {
+public final class ReaderToolbarContent implements kotlin.jvm.functions.Function2 {
 
   public final boolean selected;
   public final String label;
@@ -123,7 +123,7 @@ public final class ReaderToolbarContent implements functions.Function2 {
           }
           ui.Modifier semanticsModifier =
               semantics.SemanticsModifiers.semantics(
-                  sizedModifier, false, (functions.Function1) remembered);
+                  sizedModifier, false, (kotlin.jvm.functions.Function1) remembered);
           float padding = 16;
           ui.Modifier paddedModifier =
               foundation.LayoutModifiers.padding(
@@ -178,7 +178,7 @@ public final class ReaderToolbarContent implements functions.Function2 {
           }
           ui.Modifier labelModifier =
               semantics.SemanticsModifiers.semantics(
-                  modifierCompanion, false, (functions.Function1) remembered2);
+                  modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered2);
           ProvidedValue providedValue = LocalTextTheme.local;
           TextAppearance titleStyle = ((AppTheme) composer.consume(providedValue)).titleStyle;
           ArticleTextField.text(

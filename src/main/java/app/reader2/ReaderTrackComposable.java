@@ -19,7 +19,7 @@ import app.ui.SettingsLambda;
  * Draws a slider track inside a Box tagged "reader-track-" plus trackId. When stepValue is
  * non-null, a second track is drawn over it with its own palette and a draw lambda.
  */
-public final class ReaderTrackComposable implements functions.Function3 {
+public final class ReaderTrackComposable implements kotlin.jvm.functions.Function3 {
 
   public final String trackId;
   public final long trackColor;
@@ -76,7 +76,7 @@ public final class ReaderTrackComposable implements functions.Function3 {
         composer.updateRememberedValue(remembered);
       }
       ui.Modifier observedModifier =
-          layout.LayoutObservers.observe(taggedModifier, (functions.Function1) remembered);
+          layout.LayoutObservers.observe(taggedModifier, (kotlin.jvm.functions.Function1) remembered);
       layout.MeasurePolicy measurePolicy =
           foundation.AlignmentUtils.boxMeasurePolicy(ui.Alignment.topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class ReaderTrackComposable implements functions.Function3 {
         }
         sliderStyle.track(
             slider,
-            draw.DrawModifiers.drawWith(fillModifier, (functions.Function1) drawLambda),
+            draw.DrawModifiers.drawWith(fillModifier, (kotlin.jvm.functions.Function1) drawLambda),
             this.enabled,
             palette,
             null,

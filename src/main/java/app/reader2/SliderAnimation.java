@@ -2,8 +2,8 @@ package app.reader2;
 
 import app.reader.FloatHolder;
 import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollScope;
 import suspend.SuspendLambdaBase;
 

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shelf.ForumStateLambda;
 import app.range.FloatRange;
 import app.reader.Intrinsics;

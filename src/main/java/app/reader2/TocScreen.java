@@ -11,7 +11,7 @@ import app.reader.ui.ChoiceSetting;
 import app.shelf.ActionButtonContent2;
 import app.shelf.ResetFieldAction;
 import app.toc.ChapterListClick;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util3.NovelHelpers;
 import compose.checks.Preconditions;
 import app.action.PathArcHelper;

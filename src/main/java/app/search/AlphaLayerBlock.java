@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.Iterator;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.GraphicsLayerScope;
 

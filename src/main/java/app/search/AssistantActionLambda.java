@@ -18,7 +18,7 @@ import core.Unit;
 
 import chapter.AppContainerImpl;
 
-import util3.Job;
+import kotlinx.coroutines.Job;
 import util3.PendingResult;
 
 import download2.DownloadJobHolder;
@@ -26,7 +26,7 @@ import download2.DownloadJobHolder;
 import broadcast.BroadcastController;
 import broadcast.BroadcastState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updates.UpdatesController;
 

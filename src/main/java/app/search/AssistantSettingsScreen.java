@@ -44,8 +44,8 @@ import runtime.ComposerOps;
 import runtime.Strings;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
 import layout.DpSizeHelper;

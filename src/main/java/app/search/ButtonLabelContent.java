@@ -26,7 +26,7 @@ import app.foundation.DpSizeHelper;
 import app.reader.ui2.Sticker;
 import app.reader.ui2.StickerComposables;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.core.Unit;
 

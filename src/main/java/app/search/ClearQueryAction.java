@@ -1,8 +1,8 @@
 package app.search;
 
 import app.catalog.KeywordEntry;
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r8.Unit;
 import w0.MutableState;
 

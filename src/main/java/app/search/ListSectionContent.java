@@ -2,9 +2,9 @@ package app.search;
 
 import app.actions.ButtonAction;
 import app.motion.MotionHost;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r8.Unit;
 import app.motion.u9_2;

@@ -2,8 +2,8 @@ package app.search;
 
 import app.navigation.AppController;
 import app.session.SessionBinding;
-import w8.Continuation;
-import y8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspension state of SearchScreens.filterEntries. The label and result fields carry

@@ -1,6 +1,6 @@
 package app.search;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import java.util.List;
 import r8.Unit;

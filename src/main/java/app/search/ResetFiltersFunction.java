@@ -1,6 +1,6 @@
 package app.search;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.MutableIntState;
 import w0.MutableState;

@@ -3,7 +3,7 @@ package app.shelf;
 import app.core.Unit;
 import app.data.model.DownloadItem;
 import app.folder.FolderActions;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.SizeModifierFactory;
 import app.layout.ButtonScope;
 import app.layout.DpSizeHelper;

@@ -3,8 +3,8 @@ package app.shelf;
 import app.data.model.ChapterPage;
 import app.reader.Intrinsics;
 import app.reader.ui.ChoiceSetting;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r8.Unit;
 import w0.Composer;
 import x.LazyItemScope;
@@ -25,7 +25,7 @@ public final class ActionItem implements Function3 {
         this.scope = intState;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -11,7 +11,7 @@ import app.data.model.BookEntry;
 import app.data.model.JournalState;
 import app.reader.Intrinsics;
 import app.library.BookSyncKt;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the selected books into `folder`. Mode 0 copies them here and commits; any other mode

@@ -6,8 +6,8 @@ import app.data.model.BookEntry;
 import app.motion.ColorScheme;
 import app.reader.Intrinsics;
 import app.state.AndroidContext;
-import f9.Function0;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import k1.Modifier;
 import r8.Unit;
 import app.motion.gb_2;
@@ -42,7 +42,7 @@ public final class BookshelfContent implements Function3 {
         this.viewModel = appContainer;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppContainer appContainer;
         switch (this.mode) {

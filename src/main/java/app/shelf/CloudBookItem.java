@@ -6,7 +6,7 @@ import app.chapter.AppContainer;
 import app.foundation.BorderKt;
 import app.function.Action;
 import app.function.ComposeLambda4;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.SizeModifierFactory;
 import app.reader.Intrinsics;
 import app.lazy.LazyItemScope;

@@ -3,8 +3,8 @@ package app.shelf;
 import app.backup.AppUtils;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui2.AppUi;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import k1.Modifier;
 import r8.Unit;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     // Each variant is the body of a different composable lambda.
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer in every case. A null obj3 fails on unboxing, and any
         // other type fails on the cast, before anything is emitted.

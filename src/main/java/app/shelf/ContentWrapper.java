@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.basics.Unit;
 import app.composable.ComposableLambda;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.animation.ReaderTheme;

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.MutableState;
 
@@ -21,7 +21,7 @@ public final class DialogDismissAction implements Function0 {
         this.visible = mutableState;
     }
 
-    @Override // f9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

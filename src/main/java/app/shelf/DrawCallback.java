@@ -8,7 +8,7 @@ import app.core.Unit;
 import app.coroutine.HandleKind;
 import app.coroutine.RadialFillLambda;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.BlendStyle;
 import app.graphics.BrushStyler;
 import app.reader.Intrinsics;

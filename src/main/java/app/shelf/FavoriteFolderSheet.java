@@ -13,16 +13,16 @@ import app.motion.vb;
  * Kind 0 is the sheet shell. Any other kind is the scrolling content, which kind 0 builds with
  * kind 1.
  */
-public final class FavoriteFolderSheet implements f9.Function3 {
+public final class FavoriteFolderSheet implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     // Content of the local favorite folder sheet.
-    public final int count; public final List items; public final f9.Function1 onSelect; public final w0.b1_2 state;
+    public final int count; public final List items; public final kotlin.jvm.functions.Function1 onSelect; public final w0.b1_2 state;
     /**
      * parentId is stored as count and childID selects the kind. Only folders, click and label are
      * passed on to the nested content.
      */
-    public FavoriteFolderSheet(int parentId, List folders, f9.Function1 click, w0.b1_2 label, int childID) { this.kind = childID; this.count = parentId; this.items = folders; this.onSelect = click; this.state = label; }
+    public FavoriteFolderSheet(int parentId, List folders, kotlin.jvm.functions.Function1 click, w0.b1_2 label, int childID) { this.kind = childID; this.count = parentId; this.items = folders; this.onSelect = click; this.state = label; }
 
 @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -64,7 +64,7 @@ public final class FavoriteFolderSheet implements f9.Function3 {
                     while (it.hasNext()) {
                         String name = (String) it.next();
                         x1.f_2 imageVector = TextUtils2.getFolderIcon();
-                        f9.Function1 function1 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function1 = this.onSelect;
                         // Each folder has its own cached selection action. It is rebuilt when the
                         // callback or the name changes, and duplicate names still get separate
                         // slots.
@@ -74,7 +74,7 @@ public final class FavoriteFolderSheet implements f9.Function3 {
                             objRememberedValue = new SetFieldAction(function1, name, 0);
                             composer.q0(objRememberedValue);
                         }
-                        ChoiceSetting.Item(name, "保存到此设备", imageVector, (f9.Function0) objRememberedValue, null, composer, 48, 16);
+                        ChoiceSetting.Item(name, "保存到此设备", imageVector, (kotlin.jvm.functions.Function0) objRememberedValue, null, composer, 48, 16);
                     }
                     composer.q(false);
                     x1.f_2 addIcon = xa.b_2.s();
@@ -85,7 +85,7 @@ public final class FavoriteFolderSheet implements f9.Function3 {
                         objRememberedValue2 = new StateResetAction(2, this.state);
                         composer.q0(objRememberedValue2);
                     }
-                    ChoiceSetting.Item("新建本地收藏夹", "创建并加入所选作品", addIcon, (f9.Function0) objRememberedValue2, null, composer, 3126, 16);
+                    ChoiceSetting.Item("新建本地收藏夹", "创建并加入所选作品", addIcon, (kotlin.jvm.functions.Function0) objRememberedValue2, null, composer, 3126, 16);
                 } else {
                     composer.Z();
                 }

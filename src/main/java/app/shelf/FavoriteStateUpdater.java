@@ -11,7 +11,7 @@ import java.util.List;
  * kind 0 stores an int, kinds 1 to 4 replace the held value and reset owner to 0, and any other
  * kind replaces only the range of the RankRepository.
  */
-public final class FavoriteStateUpdater implements f9.Function1 {
+public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     // Callback updating the held states; kind selects the behavior.

@@ -20,7 +20,7 @@ import java.util.List;
  * Composable body chosen by kind: 0 shows a volume item, 1 a favorite action row, 2 a search
  * button, 3 the reader route and any other value the reader panel.
  */
-public final class FavoritesScreenLambda implements f9.Function2 {
+public final class FavoritesScreenLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
     /**
      * Always kind 2. action goes to second and str2 to third, matching what case 2 reads.
      */
-    public FavoritesScreenLambda(f9.Function1 function1, String str, f9.Function0 action, String str2, String str3, w0.b1_2 mutableState) { this.kind = 2; this.first = function1; this.label = str; this.second = action; this.third = str2; this.fourth = str3; this.last = mutableState; }
+    public FavoritesScreenLambda(kotlin.jvm.functions.Function1 function1, String str, kotlin.jvm.functions.Function0 action, String str2, String str3, w0.b1_2 mutableState) { this.kind = 2; this.first = function1; this.label = str; this.second = action; this.third = str2; this.fourth = str3; this.last = mutableState; }
 
     /**
      * Always kind 1.
@@ -48,7 +48,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
     /**
      * Always kind 4, which invoke handles in its default branch. The trailing int is ignored.
      */
-    public FavoritesScreenLambda(AppContainer appContainer, BookRef bookRef, List list, String str, f9.Function0 action, f9.Function0 action2, int ignored) { this.kind = 4; this.first = appContainer; this.label = bookRef; this.third = list; this.fourth = str; this.second = action; this.last = action2; }
+    public FavoritesScreenLambda(AppContainer appContainer, BookRef bookRef, List list, String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int ignored) { this.kind = 4; this.first = appContainer; this.label = bookRef; this.third = list; this.fourth = str; this.second = action; this.last = action2; }
 
 @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -61,9 +61,9 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                 BookEntry book = (BookEntry) this.first;
                 Position position = (Position) this.label;
                 k1.s_2 itemModifier = (k1.s_2) this.third;
-                f9.Function0 onKeyword = (f9.Function0) this.second;
+                kotlin.jvm.functions.Function0 onKeyword = (kotlin.jvm.functions.Function0) this.second;
                 e1.i_2 leadingContent = (e1.i_2) this.fourth;
-                f9.Function2 onMore = (f9.Function2) this.last;
+                kotlin.jvm.functions.Function2 onMore = (kotlin.jvm.functions.Function2) this.last;
                 int changed = w0.s_2.P(24577);
                 VolumeDialogsKt.VolumeItem(book, position, itemModifier, onKeyword, leadingContent, onMore, composer, changed);
                 return r8.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                         fnOpenStart = new StateToggleAction(4, openStart);
                         composer.q0(fnOpenStart);
                     }
-                    j5.t_2.e((f9.Function0) fnOpenStart, v.d2_2.o(companion, 48), false, null, null,
+                    j5.t_2.e((kotlin.jvm.functions.Function0) fnOpenStart, v.d2_2.o(companion, 48), false, null, null,
                             e1.o_2.d(1820179083, new ActionItemContent(uri, 14, (byte) 0), composer), composer, 1572912, 60);
                     // Reads the bookshelf state during composition, so the favorite flag follows
                     // later changes to favoritePaths.
@@ -121,7 +121,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                         fnEmpty = new StateToggleAction(5, openStart);
                         composer.q0(fnEmpty);
                     }
-                    t0.m_2.a(checked, (f9.Function0) fnEmpty, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    t0.m_2.a(checked, (kotlin.jvm.functions.Function0) fnEmpty, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             e1.o_2.d(370235730, new LoginScreenLambda(openStart, onClick, onSuggestions, uri, isFavorite, indexError), composer), composer, 0, 48, 2044);
                     // Closes the node opened with j0 above.
                     composer.q(true);
@@ -133,9 +133,9 @@ public final class FavoritesScreenLambda implements f9.Function2 {
             case 2: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = (Integer) obj2;
-                f9.Function1 showSearch = (f9.Function1) this.first;
+                kotlin.jvm.functions.Function1 showSearch = (kotlin.jvm.functions.Function1) this.first;
                 String value = (String) this.label;
-                f9.Function0 addSearchLatest = (f9.Function0) this.second;
+                kotlin.jvm.functions.Function0 addSearchLatest = (kotlin.jvm.functions.Function0) this.second;
                 String empty = (String) this.third;
                 String pendingJarOffer = (String) this.fourth;
                 w0.b1_2 indexError2 = (w0.b1_2) this.last;
@@ -152,7 +152,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                     // Enabled only when there is no error text and value differs from
                     // pendingJarOffer. For example, value "a" with offer "a" stays disabled.
                     boolean isEnabled = empty == null && !app.reader.Intrinsics.areEqual(value, pendingJarOffer);
-                    j5.t_2.m((f9.Function0) b1, null, isEnabled, null, null, null,
+                    j5.t_2.m((kotlin.jvm.functions.Function0) b1, null, isEnabled, null, null, null,
                             e1.o_2.d(-418055637, new ButtonLabelLambda(12, pendingJarOffer), composer), composer, 805306368, 506);
                 } else {
                     composer.Z();
@@ -169,7 +169,7 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                 String currentFile = (String) this.third;
                 Chapter book = (Chapter) this.second;
                 ReaderEvent jarStatus = (ReaderEvent) this.fourth;
-                f9.Function1 onEvent = (f9.Function1) this.last;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.last;
                 int changed = w0.s_2.P(1);
                 ReaderScreens.ReaderRoute(container, bookRef, currentFile, book, jarStatus, onEvent, composer, changed);
                 return r8.Unit.INSTANCE;
@@ -182,8 +182,8 @@ public final class FavoritesScreenLambda implements f9.Function2 {
                 BookRef bookRef2 = (BookRef) this.label;
                 List chapters = (List) this.third;
                 String currentFile2 = (String) this.fourth;
-                f9.Function0 onJump = (f9.Function0) this.second;
-                f9.Function0 onDismiss = (f9.Function0) this.last;
+                kotlin.jvm.functions.Function0 onJump = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.last;
                 int changed = w0.s_2.P(24577);
                 ReaderScreens.ReaderPanel(container2, bookRef2, chapters, currentFile2, onJump, onDismiss, composer, changed);
                 return r8.Unit.INSTANCE;

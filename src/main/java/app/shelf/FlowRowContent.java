@@ -1,7 +1,7 @@
 package app.shelf;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import kotlin.Unit;
 import lambda.ComposableLambdaImpl;

@@ -7,8 +7,8 @@ import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.reader.Intrinsics;
 import app.util3.NovelHelpers;
-import f9.Function1;
-import r8.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import r8.Unit;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class GroupEditor implements Function1 {
         this.newName = str2;
     }
 
-    @Override // f9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BookshelfState bookshelfState;
         KeywordLibrary keywordLibrary;

@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.data.model.BookshelfState;
 import app.data.model.Comment;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import r8.Unit;
 import t1.DrawScope;

@@ -7,12 +7,12 @@ import java.util.List;
 
 import app.collections.CollectionsHelper;
 import app.core.Unit;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.download.ImportItem;
 import app.download.ImportStatus;
 import app.reader.Intrinsics;
 import app.strings.StringHelper;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `mode` 0 stores the raw URI list in an ImportItemsCheck. Any other mode turns the URIs into

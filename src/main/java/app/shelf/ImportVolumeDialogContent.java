@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
 import app.core.Unit;
 import app.ui.functions.Action;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards every stored field to LibraryScreensKt.toolbarContent. The

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.h1_2;
 

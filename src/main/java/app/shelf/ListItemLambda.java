@@ -1,8 +1,8 @@
 package app.shelf;
 
-import f9.Function0;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import r8.Unit;
 

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import aa.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.backup.ApiRequest;
 import app.data.model.Article;
 import app.data.model.ChapterPage;
@@ -11,12 +11,12 @@ import app.data.model.WebOutline;
 import app.data.model.WenkuDetail;
 import app.data.model.WenkuOutline;
 import app.library.LibraryHashing;
-import f9.Function2;
-import fa.Json;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 import r8.Unit;
-import app.util3.CoroutineScope;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Decodes the JSON in key into the model picked by stateIndex and hands the result to sink.
 public final class ResultLoader extends SuspendLambda implements Function2 {

@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.data.model.BookEntry;
 import b.PathBuilderExt;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import app.motion.gb_2;
 import app.motion.l3_2;

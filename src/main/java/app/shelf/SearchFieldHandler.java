@@ -1,9 +1,9 @@
 package app.shelf;
 
-import app.basics.Triple;
+import kotlin.Triple;
 import app.basics.Unit;
 import app.colors.ColorScheme;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntOffset;
 import app.reader.Intrinsics;
 import app.reader2.ReadingRestoreAnchor;

@@ -11,7 +11,7 @@ import app.motion.vb;
  * Draws one of several small icons or labels, picked by variant. Each one shows one of two forms,
  * chosen by $onToggleExpand.
  */
-public final class SearchIconsContent implements f9.Function2 {
+public final class SearchIconsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $onToggleExpand;
 

@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.core.Unit;
 import app.data.model.BookEntry;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import app.runtime.MutableState;
 import app.semantics.Semantics;

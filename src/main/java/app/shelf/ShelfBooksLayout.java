@@ -10,8 +10,8 @@ import app.ui.StateResetAction2;
 import app.ui.StateSetter;
 import app.sync2.ColorScheme;
 import app.sync2.SyncGroup;
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ import r8.Unit;
  * each pass reads the states captured at construction. Changes reach the screen only through the
  * values those states hold.
  */
-public final class ShelfBooksLayout implements f9.Function3 {
+public final class ShelfBooksLayout implements kotlin.jvm.functions.Function3 {
     public final w0.h1_2 $sortMode;
     public final w0.b1_2 $displayGenre;
     public final w0.b1_2 $textColor;
@@ -180,7 +180,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue = new ModeValueSetter(this.$sortMode, this.$displayGenre, this.$textColor, 2);
                 composer.q0(rememberedValue);
             }
-            f9.Function1 function1 = (f9.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             w0.b1_2 mutableState5 = this.$pageCount;
             List books = ((BookshelfState) mutableState5.getValue()).books;
             String str = (String) mutableState.getValue();
@@ -190,7 +190,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue2 = new StateSetter(14, mutableState);
                 composer.q0(rememberedValue2);
             }
-            f9.Function1 function12 = (f9.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
             w0.h1_2 intState = this.$volumeIndex;
             int intValue3 = intState.g();
             boolean changed3 = composer.f((Object) intState);
@@ -199,7 +199,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue3 = new IntSetterLambda(intState, 3);
                 composer.q0(rememberedValue3);
             }
-            f9.Function1 function13 = (f9.Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue3;
             w0.b1_2 mutableState6 = this.$searchAuthor;
             String str2 = (String) mutableState6.getValue();
             boolean changed4 = composer.f((Object) mutableState6);
@@ -208,7 +208,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue4 = new StateSetter(15, mutableState6);
                 composer.q0(rememberedValue4);
             }
-            f9.Function1 function14 = (f9.Function1) rememberedValue4;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
             w0.b1_2 mutableState7 = this.$searchTag;
             String str3 = (String) mutableState7.getValue();
             boolean changed5 = composer.f((Object) mutableState7);
@@ -217,7 +217,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue5 = new StateSetter(16, mutableState7);
                 composer.q0(rememberedValue5);
             }
-            f9.Function1 function15 = (f9.Function1) rememberedValue5;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) rememberedValue5;
             w0.b1_2 mutableState8 = this.$showHidden;
             boolean booleanValue = (Boolean) mutableState8.getValue();
             boolean changed6 = composer.f((Object) mutableState8);
@@ -226,7 +226,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue6 = new StateSetter(17, mutableState8);
                 composer.q0(rememberedValue6);
             }
-            f9.Function1 function16 = (f9.Function1) rememberedValue6;
+            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) rememberedValue6;
             // These three actions are created only on the first pass, when the slot holds
             // emptySlot. Later passes keep that first instance even if $openDialog, $closeDialog
             // or $cancelDialog is a different object.
@@ -255,7 +255,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
                 rememberedValue10 = new StateSetter(18, mutableState2);
                 composer.q0(rememberedValue10);
             }
-            f9.Function1 function17 = (f9.Function1) rememberedValue10;
+            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedValue10;
             w0.b1_2 mutableState9 = this.$expandedFlag;
             boolean booleanValue2 = (Boolean) mutableState9.getValue();
             // Rebuilt when either the expanded state or the dismiss callback changes, so the
@@ -325,7 +325,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
             boolean changed13 = changed12 | composer.f((Object) str4);
             boolean z2 = this.$showHeader;
             boolean changedBoolean = ((changed13 | composer.g(z2)) | composer.h(this.$tagSet)) | composer.f((Object) mutableState8);
-            f9.Function1 function18 = this.$onClick;
+            kotlin.jvm.functions.Function1 function18 = this.$onClick;
             boolean changed14 = changedBoolean | composer.f((Object) function18);
             boolean z3 = this.$showEmpty;
             boolean changedBoolean2 = (changed14 | composer.g(z3)) | composer.f((Object) this.$sheetState);
@@ -338,7 +338,7 @@ public final class ShelfBooksLayout implements f9.Function3 {
             }
             // rememberedValue13 is the ShelfContent cached above. The testTag modifier carries
             // "shelf-books" onto this list.
-            ChoiceSetting.Render(weight, this.$scrollState, null, null, null, testTag, null, (f9.Function1) rememberedValue13, composer, 196608, 92);
+            ChoiceSetting.Render(weight, this.$scrollState, null, null, null, testTag, null, (kotlin.jvm.functions.Function1) rememberedValue13, composer, 196608, 92);
             composer.q(true);
         } else {
             // When the check above fails, nothing is drawn on this pass and only composer.Z()

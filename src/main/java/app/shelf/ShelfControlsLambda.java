@@ -14,9 +14,9 @@ import core.Unit;
 
 import functions.Action;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierExtensions;
 

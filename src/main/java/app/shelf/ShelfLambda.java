@@ -13,10 +13,10 @@ import app.ui.LoadFolderAction;
 import app.ui.StateResetAction2;
 import java.util.List;
 import java.util.Map;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
-import f9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.reader.Intrinsics;
 import r8.Unit;
 

@@ -40,9 +40,9 @@ import core.Unit;
 
 import functions.Action;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorIcon;
 

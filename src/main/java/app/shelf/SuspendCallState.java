@@ -1,7 +1,7 @@
 package app.shelf;
 
-import w8.Continuation;
-import y8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public Object result;

@@ -35,7 +35,7 @@ import app.motion.ButtonKt;
 import app.reader.SettingsPage;
 import app.ui.functions.Action;
 import app.ui.functions.ComposeLambda4;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated composable bodies share this class. `kind` is fixed by the constructor used: 0 is

@@ -3,7 +3,7 @@ package app.shelf;
 import app.animation.AnimatedVisibilityScope;
 import app.basics.Unit;
 import app.composable.ComposableLambda;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import app.layout.ColumnScope;
 import app.runtime.Composer;

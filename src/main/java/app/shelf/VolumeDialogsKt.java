@@ -64,8 +64,8 @@ import app.strings.StringHelper;
 import app.sync.BookSortComparator;
 import app.text.TextStyleSpec;
 import app.ui.functions.Action;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shelf screens for volume rows and the volume picker and import dialogs. Every function uses the

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Both kinds behave the same. They navigate to route only when isReady is false, and do nothing

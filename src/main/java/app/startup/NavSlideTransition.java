@@ -13,13 +13,13 @@ import animationcore.Easings;
 
 import cc.selvetro.app.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.reader.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class NavSlideTransition implements Function1 {
         this.index = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i2 = -1;
         int i3 = 120;

@@ -17,13 +17,13 @@ import cc.selvetro.app.MainActivity;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PathWrapper;
 
 import app.reader.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import preconditions.Checks;
 
@@ -56,7 +56,7 @@ public final class PageTransitionLambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int direction = this.direction;
         int startIndex = this.startIndex;

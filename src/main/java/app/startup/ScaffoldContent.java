@@ -4,7 +4,7 @@ import cc.selvetro.app.MainActivity;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 
 import material.TonalSurface;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Function2 {
         this.navState = navState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();

@@ -8,8 +8,8 @@ import app.chapter.AppContainer;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import navgraph.ContainerLambda;
 
 import navhost.NavHosts;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNodeCompanion;
@@ -86,7 +86,7 @@ public final class ScreenScaffold implements Function3 {
         this.selectedTab = selectedTab;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean changed;
         PaddingValues padding = (PaddingValues) obj;

@@ -4,7 +4,7 @@ import cc.selvetro.app.MainActivity;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ThemedContentHelper;
 
@@ -33,7 +33,7 @@ public final class ThemedContent implements Function2 {
         this.enabled = z;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.INSTANCE;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import cc.selvetro.app.MainActivity;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.motion.ContinuationHolder;
 
@@ -30,7 +30,7 @@ public final class ToolbarContent implements Function2 {
         this.content = continuationHolder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.INSTANCE;
         switch (this.kind) {

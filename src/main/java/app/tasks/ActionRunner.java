@@ -39,9 +39,9 @@ import androidx.lifecycle.r0_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.reader.Intrinsics;
 

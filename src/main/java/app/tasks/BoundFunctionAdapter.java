@@ -14,8 +14,8 @@ import l2.r2_2;
 
 import r8.Unit;
 
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 bound to three arguments. kind is fixed by the constructor used and picks the call

@@ -10,7 +10,7 @@ import bookmarks.BookmarksIconCache;
 import colors.ColorCatalog;
 import composed.ComposedModifierKt;
 import folders.FolderActions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.LayoutResolver;
 import layout.SizeModifiers;

@@ -28,14 +28,14 @@ import backup.BackupStagingManager;
 
 import cc.selvetro.app.SelvetroApplication;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import controller.NavController;
 import gestures.ScrollDelta;
 import gestures.ScrollDeltas;
 import gestures.ScrollingLogic;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import node.CompositionLocalConsumerKt;
 import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;

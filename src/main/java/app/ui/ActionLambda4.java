@@ -6,7 +6,7 @@ import app.reader.ui2.AppUi;
 import app.search.SearchScreens;
 import app.shelf.VolumeDialogsKt;
 import app.ui.web.SelvetroWebPageKt;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import w0.ComposerImpl;
 import w0.ComposerOps;

@@ -7,7 +7,7 @@ import app.comments.TagComponents;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.download2.DownloadScreens;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glossary.FileToolsScreen;
 import app.info.InfoScreens;
 import app.notes.NoteScreens;
@@ -36,7 +36,7 @@ public final class ActionRouter implements Function2 {
         this.$container = container;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         final AppContainer container = this.$container;
         // In the Composer branches the second argument is only cast and type-checked. A null

@@ -7,13 +7,13 @@ import app.library.ArticleStorage;
 import app.sync.ChapterFreshness;
 import app.webdav.sync.SettingsStore;
 import app.webdav.sync.WebDavConfig;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u9.StateFlowImpl;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * mode picks the job: 0 reports the cache size, 1 clears the caches and reports what remains, 2

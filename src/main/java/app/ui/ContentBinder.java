@@ -5,8 +5,8 @@ import app.compose.ComposerOps;
 import app.compose.runtime.ComposableLambda;
 import app.compose.graphics.ImageVector;
 import app.compose.style.IconStyle;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.markdown.TextEditorKt;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class ContentBinder implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {

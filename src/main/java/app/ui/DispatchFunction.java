@@ -20,19 +20,19 @@ import app.session.AuthRepository;
 import app.session.SessionBinding;
 import app.sync3.TimedCollectionAction;
 import app.ui.web.PagedSiteWebView;
-import f9.Function0;
-import f9.Function1;
-import fa.Json;
-import fa.JsonElement;
-import fa.JsonObject;
-import app.reader.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.reader.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import r8.Unit;
-import app.util3.Job;
+import kotlinx.coroutines.Job;
 import u9.StateFlowImpl;
-import w8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function1 serving many bound references: caseIndex picks the receiver method, and p0 is cast

@@ -11,7 +11,7 @@ import app.keys.PendingActionKeys;
 import app.sync3.SyncMeta;
 import cards.Cards;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.reader.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.DpSizeHelper;
@@ -19,7 +19,7 @@ import layout.LayoutModifiers;
 import lazy.LazyItemScope;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

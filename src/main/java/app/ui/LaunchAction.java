@@ -18,7 +18,7 @@ import app.session.SessionBinding;
 import app.tasks.AppTaskCoroutine;
 import app.util2.TextUtils;
 import app.util3.BuildersKt;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.worker.ContentRequester;
 import kotlin.Pair;
 import kotlin.Unit;

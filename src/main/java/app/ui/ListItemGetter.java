@@ -1,6 +1,6 @@
 package app.ui;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**

@@ -5,7 +5,7 @@ import app.motion.ItemSection;
 import app.search.BadgeLabelLambda;
 import b.PathBuilderExt;
 import e1.ComposableLambdas;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import w0.ComposerImpl;
 import w0.ComposerOps;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chapter.AppContainer;
 import app.shelf.ResetFilterToAllCoroutine;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.MutableState;
 

@@ -9,9 +9,9 @@ import app.search.SearchScreens;
 import app.search.StateFlagSetter;
 import app.shelf.LibraryScreensKt;
 import app.shelf.StateResetAction;
-import f9.Function0;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import k1.Modifier;
 import r8.Unit;
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         w0.b1_2 state = this.state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import builders.ListFactory;
 import app.catalog.DefaultCategories;
@@ -10,15 +10,15 @@ import catalog.KeywordLibraryCompanion;
 import catalog.KeywordNormalizer;
 import app.reader.Intrinsics;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ListOps;
 import collections.MapOps;
 import collections.SetOps;
 import factories.SetFactory;
 import filters.ShelfFilters;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.chapter.AppContainer;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.webdav.sync.WebDavConfig;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes source through the repository's sync service. kind 0 returns the push

@@ -25,7 +25,7 @@ import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.data.model.PendingAction;
 import app.functional.Action;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import app.motion.AppTheme;
 import app.motion.ArticleTextField;
 import app.motion.UiStateKey;
@@ -65,7 +65,7 @@ public final class SyncCardContent implements Function3 {
         this.$expanded$delegate = mutableState4;
     }
 
-    @Override // app.functional.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object drawCard(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.chapter.AppContainer;
 
-import sources.Source;
+import okio.Source;
 import sources.SourceSettings;
 
 /**

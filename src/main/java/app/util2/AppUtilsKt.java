@@ -29,7 +29,7 @@ import async.Completable;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapCapacity;
 import collections.Sets;
@@ -45,7 +45,7 @@ import icu.LocaleInfo;
 import icudata.BinaryData;
 import icudata.DataBundle;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -95,7 +95,7 @@ import result.ResultKt;
 
 import task.CancellationToken;
 
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.StringChecks;
 import text.StringOps;
 

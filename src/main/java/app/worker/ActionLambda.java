@@ -3,7 +3,7 @@ package app.worker;
 import androidx.work.impl.WorkDatabase;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DiagnosisReporter;
 import app.graphics.MeasurePolicy;
 import app.layout.AggregateNode;
@@ -18,7 +18,7 @@ import app.modifier.ModifierNode;
 import app.reader.ExportFlag;
 import app.reader.Intrinsics;
 import app.reader.LambdaBase;
-import app.reader.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.Unit;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsPropertyReceiver;

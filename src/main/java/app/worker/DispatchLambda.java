@@ -16,7 +16,7 @@ import app.coroutine.KeyAction;
 import app.coroutine.KeyHandler;
 import app.coroutine.UndoStack;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.icons.ManageSearchIconCache;
 import app.input.ColorCatalog;
 import app.input.KeyEventWrapper;

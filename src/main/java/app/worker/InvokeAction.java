@@ -1,7 +1,7 @@
 package app.worker;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.LambdaBase;
 import app.runtime.Unit;
 

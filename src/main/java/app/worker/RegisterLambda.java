@@ -4,7 +4,7 @@ import app.state.AndroidContext;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reader.LambdaBase;
 import app.runtime.Unit;
 

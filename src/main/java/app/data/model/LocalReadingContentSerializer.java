@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.reader.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.LazyValue;
 import descriptors.Descriptor;
 import encoding.StructureDecoder;

@@ -2,8 +2,8 @@ package app.image.request;
 
 import app.action.PathArcHelper;
 import app.reader.Intrinsics;
-import app.util3.CoroutineDispatcher;
-import app.util3.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Bitmap;
 

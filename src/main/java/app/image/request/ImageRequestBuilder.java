@@ -8,9 +8,9 @@ import androidx.lifecycle.x_2;
 
 import app.bridge.WrapperHolder;
 import app.util2.AppUtilsKt;
-import app.util3.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.http.Headers;
+import okhttp3.Headers;
 
 import java.util.LinkedHashMap;
 import java.util.List;

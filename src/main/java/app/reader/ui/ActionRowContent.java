@@ -6,13 +6,13 @@ import layout.DpSizeHelper;
  * Button content for a text entry. The constructor used sets kind, and kind picks which button is
  * drawn.
  */
-public final class ActionRowContent implements functions.Function2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final functions.Action onDone;
     public final runtime.MutableState text;
 
-    public ActionRowContent(functions.Function1 onSubmit, functions.Action onDone, runtime.MutableState text) {
+    public ActionRowContent(kotlin.jvm.functions.Function1 onSubmit, functions.Action onDone, runtime.MutableState text) {
         this.kind = 0;
         this.onSubmit = onSubmit;
         this.onDone = onDone;
@@ -23,7 +23,7 @@ public final class ActionRowContent implements functions.Function2 {
      * Only the argument order differs from the other constructor, and that order is what selects
      * kind 1.
      */
-    public ActionRowContent(functions.Function1 onSubmit, runtime.MutableState text, functions.Action onDone) {
+    public ActionRowContent(kotlin.jvm.functions.Function1 onSubmit, runtime.MutableState text, functions.Action onDone) {
         this.kind = 1;
         this.onSubmit = onSubmit;
         this.text = text;
@@ -38,7 +38,7 @@ public final class ActionRowContent implements functions.Function2 {
                 int changed = (Integer) obj2;
                 // The body is skipped when the composer reports nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    functions.Function1 submit = onSubmit;
+                    kotlin.jvm.functions.Function1 submit = onSubmit;
                     boolean submitChanged = composer.changed(submit);
                     functions.Action done = onDone;
                     boolean anyChanged = submitChanged | composer.changed(done);
@@ -62,7 +62,7 @@ public final class ActionRowContent implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    functions.Function1 submit = onSubmit;
+                    kotlin.jvm.functions.Function1 submit = onSubmit;
                     boolean submitChanged = composer.changed(submit);
                     runtime.MutableState state = text;
                     // This kind also keys the remembered action on the state object itself.

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import app.motion.ArticleTextField;
 import w0.Composer;

@@ -9,7 +9,7 @@ import material.SheetState;
  * each Object field is cast, so fields must hold the types that kind expects or a
  * ClassCastException follows.
  */
-public final class DelegatingContent implements functions.Function2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callback;
     public final ui.Modifier modifier;
@@ -44,7 +44,7 @@ public final class DelegatingContent implements functions.Function2 {
      * For kind 1 the fields are reused: icon holds an Action, textStyle and style hold Function2
      * values, insets holds the SheetState and content the PaddingValues.
      */
-    public DelegatingContent(functions.Function2 callback, functions.Action icon, ui.Modifier modifier, functions.Function2 textStyle, functions.Function2 style, boolean enabled, SheetState insets, layout.PaddingValues content, int changedFlags, int defaultFlags) {
+    public DelegatingContent(kotlin.jvm.functions.Function2 callback, functions.Action icon, ui.Modifier modifier, kotlin.jvm.functions.Function2 textStyle, kotlin.jvm.functions.Function2 style, boolean enabled, SheetState insets, layout.PaddingValues content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.callback = callback;
         this.icon = icon;
@@ -62,7 +62,7 @@ public final class DelegatingContent implements functions.Function2 {
      * For kind 0, style and insets hold Function1 values; callback, icon and textStyle are passed
      * on untyped.
      */
-    public DelegatingContent(Object callback, functions.Function1 style, ui.Modifier modifier, Object icon, Object textStyle, functions.Function1 insets, boolean enabled, composable.ComposableLambda content, int changedFlags, int defaultFlags) {
+    public DelegatingContent(Object callback, kotlin.jvm.functions.Function1 style, ui.Modifier modifier, Object icon, Object textStyle, kotlin.jvm.functions.Function1 insets, boolean enabled, composable.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.callback = callback;
         this.style = style;
@@ -84,14 +84,14 @@ public final class DelegatingContent implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the saved changed flags before they go back to the composable.
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
-                ChoiceSetting.ComposeContentHost(callback, (functions.Function1) style, modifier, icon, textStyle, (functions.Function1) insets, enabled, (composable.ComposableLambda) content, composer, flags, defaultFlags);
+                ChoiceSetting.ComposeContentHost(callback, (kotlin.jvm.functions.Function1) style, modifier, icon, textStyle, (kotlin.jvm.functions.Function1) insets, enabled, (composable.ComposableLambda) content, composer, flags, defaultFlags);
                 return base.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
-                material.ActionMotion.layout((functions.Function2) callback, (functions.Action) icon, modifier, (functions.Function2) textStyle, (functions.Function2) style, enabled, (SheetState) insets, (layout.PaddingValues) content, composer, flags, defaultFlags);
+                material.ActionMotion.layout((kotlin.jvm.functions.Function2) callback, (functions.Action) icon, modifier, (kotlin.jvm.functions.Function2) textStyle, (kotlin.jvm.functions.Function2) style, enabled, (SheetState) insets, (layout.PaddingValues) content, composer, flags, defaultFlags);
                 return base.Unit.INSTANCE;
             }
             case 2: {

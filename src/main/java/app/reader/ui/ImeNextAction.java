@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import r8.Unit;
 import w0.MutableState;
 

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r8.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.catalog.CharacterCountFilter;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the starting text for the minimum field (kind 0) or the maximum field (other kinds),

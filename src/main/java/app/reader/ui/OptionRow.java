@@ -6,10 +6,10 @@ import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.internal.ComposableLambda;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.kotlin.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import app.kotlin.Unit;
 
 /**

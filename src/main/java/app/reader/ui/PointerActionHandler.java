@@ -7,8 +7,8 @@ import app.pointer2.PointerInputScope;
 import app.coroutines.g3_2;
 import r8.Unit;
 import w0.MutableState;
-import w8.Continuation;
-import x8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 runs PointerSuspendAction through the scope's P0; other kinds run VolumeSyncState through

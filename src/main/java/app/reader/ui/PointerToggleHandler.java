@@ -10,8 +10,8 @@ import app.coroutines.h0_2;
 import app.coroutines.l0_2;
 import r8.Unit;
 import w0.MutableState;
-import w8.Continuation;
-import x8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler that hands g3_2.g a set of actions which all share one t_2 offset holder.

@@ -3,8 +3,8 @@ package app.reader.ui;
 import app.download2.SetStateAction;
 import app.shelf.VisibilityContent;
 
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 import app.core.ScrollState;
 import r8.Unit;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.hash.PathBuilderExt;
 import app.reader.Intrinsics;
 import app.util3.HashHelper;

@@ -5,7 +5,7 @@ import app.ui.compose.DefaultStateProvider;
 import app.ui.ComposableCall;
 import app.ui.ComposeSlotLambda;
 import app.backup.AppUtils;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.WeakHashMap;
 

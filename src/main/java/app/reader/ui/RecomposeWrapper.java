@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 
 /**

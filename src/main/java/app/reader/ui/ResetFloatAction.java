@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import app.reader.t_2;
 import r8.Unit;
 

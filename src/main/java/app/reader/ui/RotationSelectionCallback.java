@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.coroutine.SelectionHandle;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import app.collect.MouseButton;
 import app.collect.SelectionEvent;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import f9.Function0;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 import r8.Unit;
 

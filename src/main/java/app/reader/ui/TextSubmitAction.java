@@ -5,11 +5,11 @@ package app.reader.ui;
  */
 public final class TextSubmitAction implements functions.Action {
     public final int kind;
-    public final functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final functions.Action onDone;
     public final runtime.MutableState text;
 
-    public TextSubmitAction(functions.Function1 onSubmit, functions.Action onDone, runtime.MutableState text, int kind) {
+    public TextSubmitAction(kotlin.jvm.functions.Function1 onSubmit, functions.Action onDone, runtime.MutableState text, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.onDone = onDone;

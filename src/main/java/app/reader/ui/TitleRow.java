@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.compose.Composer;
 import app.compose.ComposerOps;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 
 /**

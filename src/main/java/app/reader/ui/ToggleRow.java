@@ -4,8 +4,8 @@ import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.internal.ComposableLambda;
 import app.functions.Action;
-import app.functions.Function2;
-import app.kotlin.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import app.kotlin.Unit;
 import app.reader.ui2.StickerComposables;
 

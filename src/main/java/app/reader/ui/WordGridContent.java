@@ -16,16 +16,16 @@ import layout.DpSizeHelper;
  * Content of a BoxWithConstraints that lays the words out as a grid of chips, with the column
  * count taken from the widest measured word and the available width.
  */
-public final class WordGridContent implements functions.Function3 {
+public final class WordGridContent implements kotlin.jvm.functions.Function3 {
     public final List words;
     public final textlayout.TextMeasurer textMeasurer;
     public final int selectedIndex;
     public final textlayout.TextStyle textStyle;
     public final Integer markedIndex;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final dimension.Density density;
 
-    public WordGridContent(List words, dimension.Density density, textlayout.TextMeasurer textMeasurer, textlayout.TextStyle textStyle, Integer markedIndex, int selectedIndex, functions.Function1 onItemClick) {
+    public WordGridContent(List words, dimension.Density density, textlayout.TextMeasurer textMeasurer, textlayout.TextStyle textStyle, Integer markedIndex, int selectedIndex, kotlin.jvm.functions.Function1 onItemClick) {
         this.words = words;
         this.density = density;
         this.textMeasurer = textMeasurer;
@@ -169,7 +169,7 @@ public final class WordGridContent implements functions.Function3 {
                     int current = this.selectedIndex;
                     boolean isCurrent = current == index;
 
-                    functions.Function1 onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     // The click action is remembered and rebuilt only when the callback or the
                     // position changes.
                     boolean clickChanged = composer.changed(onItemClick) | composer.changed(index);
@@ -196,7 +196,7 @@ public final class WordGridContent implements functions.Function3 {
                         semanticsBlock = new PageSemanticsAction(marked, selected);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ui.Modifier modifier = semantics.SemanticsModifiers.semantics(weight, false, (functions.Function1) semanticsBlock);
+                    ui.Modifier modifier = semantics.SemanticsModifiers.semantics(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
 
                     ChipColors chipColors;
                     // Both branches open and close a group, so the group structure stays the same

@@ -5,7 +5,7 @@ import actions.NoOpAction;
 import animation.Animatable;
 import animation.Animations;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Shared;
 
@@ -16,8 +16,8 @@ import effects.StateLambda;
 import foundation.Foundation;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.Graphics;
@@ -78,7 +78,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
 
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.Role;
 import semantics.SemanticsModifiers;

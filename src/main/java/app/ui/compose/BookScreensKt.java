@@ -57,7 +57,7 @@ import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import app.data.model.WenkuVolume;
 
-import nav.Navigator;
+import androidx.navigation.Navigator;
 
 import reading.ChapterTarget;
 

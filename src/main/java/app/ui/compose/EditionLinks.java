@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.data.model.BookCard;
 import app.data.model.WebDetail;
 import app.text.PathBuilderExt;
-import f9.Function3;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import app.motion.ColorScheme;
 import app.motion.ColorSchemeKt;

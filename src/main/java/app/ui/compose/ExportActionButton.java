@@ -7,7 +7,7 @@ import app.ui.font.PathBuilder;
 import app.util2.AppSession;
 import app.util3.NovelHelpers;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.folders.FolderActions;
 

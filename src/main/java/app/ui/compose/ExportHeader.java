@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.Unit;
 import w0.Composer;
 import w0.RecomposeScopeImplKt;

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import i9.ResultKt;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -18,9 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import b.PathBuilderExt;
-import f9.Function0;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import i9.CollectionsKt;
 import k1.Modifier;

@@ -9,7 +9,7 @@ import app.ui.ButtonLabelLambda;
 import app.composable.ComposableLambdas;
 
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.widgets.ComposedModifierKt;
 

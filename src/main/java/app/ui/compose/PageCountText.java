@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.text.TextConcat;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import l2.TestTagKt;
 import r8.Unit;
 import app.motion.TextKt;

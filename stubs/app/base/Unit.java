@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the alias app.base.Unit: INSTANCE (and a) hold the real Unit.INSTANCE.
+// Unit is final, so declarations typed app.base.Unit are pointed at kotlin.Unit instead.
+package app.base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
