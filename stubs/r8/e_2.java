@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Function (any lambda) under its R8 name r8.e_2; the f9 function types extend it.
 package r8;
 
-public interface e_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.Function {
 }

@@ -4,14 +4,30 @@ package y8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w8.c_2 {
+// It extends ContinuationImpl (as SuspendLambda does) and implements the raw FunctionBase itself, so that
+// subclasses can implement the raw f9 function types.
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, w8.c_2 {
+    private final int arity;
 
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, w8.c_2.of(completion));
+        super(w8.c_2.of(completion));
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract Object o(Object result);

@@ -15,7 +15,7 @@ public final class i_2 extends y8.c_2 {
     }
 
     @Override
-    public final Object o(Object result) throws PackageManager.NameNotFoundException {
+    public final Object o(Object result) {
         i = result;
         // The result goes into i, and j is the owner. The sign bit of k marks the resumed call.
         k |= 0x80000000;

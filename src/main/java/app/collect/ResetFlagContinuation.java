@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetFlagContinuation extends SuspendLambda implements Function1 {
+public final class ResetFlagContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final w1_2 owner;
 
     public ResetFlagContinuation(w1_2 owner, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda with three kinds: 0 prunes tag ids, 1 advances a counter and any other kind calls
  * v_2.a on the interval. None of them suspends.
  */
-public final class FlowCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class FlowCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public Object state;

@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 					parseProfile = i9.a_2.q0(th);
 				}
 				// A parse failure is treated like a missing field: the profile becomes null.
-				if (parseProfile instanceof r8.m_2) {
+				if (parseProfile instanceof kotlin.Result.Failure) {
 					parseProfile = null;
 				}
 				profile = (Profile) parseProfile;

@@ -52,7 +52,7 @@ public final class TitledSectionContent implements Function2 {
                         // A new ResetFieldAction is built only on first composition or when
                         // content changes. Otherwise the chip keeps the same click action.
                         if (changed || resetFieldAction == w0.m_2.a) {
-                            resetFieldAction = new ResetFieldAction(content, 2);
+                            resetFieldAction = new ResetFieldAction(f9.c_2.of(content), 2);
                             composer2.q0(resetFieldAction);
                         }
                         j5.t_2.e((Function0) resetFieldAction, null, false, null, null, ForumScreensKt.ForumTagChipContent, composer2, 1572864, 62);

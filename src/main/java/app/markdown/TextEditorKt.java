@@ -874,7 +874,7 @@ public abstract class TextEditorKt {
             Boolean fallback = Boolean.FALSE;
             // Any exception while parsing the URI is caught, and the captured failure collapses to
             // false, so rendering continues with the non-forum setup.
-            boolean isForumHost = (Boolean) (hostResult instanceof r8.m_2 ? fallback : hostResult);
+            boolean isForumHost = (Boolean) (hostResult instanceof kotlin.Result.Failure ? fallback : hostResult);
             ArrayList plugins = new ArrayList<>(3);
             TextView.BufferType type = TextView.BufferType.SPANNABLE;
             plugins.add(new f8.b_2(0));

@@ -380,7 +380,7 @@ public abstract class ColorPicker {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (semanticsChanged != 0 || rememberedValue == emptySlot) {
-                rememberedValue = new SliderSemantics(label, value, max, onValueChange);
+                rememberedValue = new SliderSemantics(label, value, max, f9.c_2.of(onValueChange));
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(taggedRow, false, (Function1) rememberedValue);

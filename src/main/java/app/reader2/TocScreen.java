@@ -295,7 +295,7 @@ public final class TocScreen implements Function4 {
             boolean changedInstance4 = composer.changed(function1);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue8 == empty) {
-                rememberedValue8 = new ResetFieldAction(function1, 9);
+                rememberedValue8 = new ResetFieldAction(f9.c_2.of(function1), 9);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ComposedModifierKt.iconButton((Function0) rememberedValue8, SizeModifiers.sizeIn(companion2, f4, 0.0F, 2), false, null, null, null, ReaderComponents.clearQueryContent, composer, 805306416, 508);

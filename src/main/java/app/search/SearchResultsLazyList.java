@@ -107,7 +107,7 @@ public final class SearchResultsLazyList implements Function1 {
         $this$AppLazyColumn.m("wenku-heading", "heading", new e1.i_2(new UiLambda(15, this.heading1), true, 519918298));
         List savedItems = this.savedItems;
         $this$AppLazyColumn.o(savedItems.size(), new SwitchLambda(8, new ReaderLambdas(25), savedItems), new SwitchLambda(9, new ReaderLambdas(26), savedItems), new e1.i_2(new CommentListContent(savedItems, this.viewModel, this.isWenkuEnabled, 2), true, 802480018));
-        $this$AppLazyColumn.m("refresh", "controls", new e1.i_2(new EmptyStateContent(this.onRefresh, 4), true, -39656583));
+        $this$AppLazyColumn.m("refresh", "controls", new e1.i_2(new EmptyStateContent(f9.a_2.of(this.onRefresh), 4), true, -39656583));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FavoriteFolderSheet implements kotlin.jvm.functions.Function3
                         boolean zChanged = composer.f(function1) | composer.f(name);
                         Object objRememberedValue = composer.R();
                         if (zChanged || objRememberedValue == w0.m_2.a) {
-                            objRememberedValue = new SetFieldAction(function1, name, 0);
+                            objRememberedValue = new SetFieldAction(f9.c_2.of(function1), name, 0);
                             composer.q0(objRememberedValue);
                         }
                         ChoiceSetting.Item(name, "保存到此设备", imageVector, (kotlin.jvm.functions.Function0) objRememberedValue, null, composer, 48, 16);

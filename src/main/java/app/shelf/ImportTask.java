@@ -128,7 +128,7 @@ public final class ImportTask implements f9.a_2 {
                 // Here unit is used as the List of rows. The success flag is set, the index goes
                 // to 0, the size becomes its element count and the error text is cleared. Then the
                 // job is launched and its handle is stored in jobHandle.
-                if (!(unit instanceof r8.m_2)) {
+                if (!(unit instanceof kotlin.Result.Failure)) {
                     book2.setValue(Boolean.TRUE);
                     isHidePasswordSetting3.h(0);
                     i9.a_2.U0(unit);

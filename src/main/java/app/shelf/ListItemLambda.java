@@ -35,7 +35,7 @@ public final class ListItemLambda implements Function3 {
                     if (contentChanged || value == w0.m_2.a) {
                         // content is wrapped in a ResetFieldAction with variant 1. The wrapper is
                         // rebuilt only when content changes or nothing is stored.
-                        value = new ResetFieldAction(function1, 1);
+                        value = new ResetFieldAction(f9.c_2.of(function1), 1);
                         composer.q0(value);
                     }
                     k1.s_2 pointerInput = f6.q1_2.v(1, (Function0) value, k1.p_2.a, composer, false);

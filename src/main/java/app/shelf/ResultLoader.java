@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Decodes the JSON in key into the model picked by stateIndex and hands the result to sink.
-public final class ResultLoader extends SuspendLambda implements Function2 {
+public final class ResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which model the JSON is decoded into. Every value outside 0 to 15 decodes an
      * Article. Renumbering a case changes the model type for every caller that passes that number.

@@ -180,7 +180,7 @@ public final class ShelfGridContent implements Function3 {
                             boolean changed4 = $composer.d(this.selectedIndex) | $composer.d(index) | $composer.f(this.callback);
                             Object it4 = $composer.R();
                             if (changed4 || it4 == empty) {
-                                it4 = new ValueChangeEffect(this.selectedIndex, index, this.callback);
+                                it4 = new ValueChangeEffect(this.selectedIndex, index, f9.c_2.of(this.callback));
                                 $composer.q0(it4);
                             }
                             j5.t_2.m((Function0) it4, chipModifier, false, shape, colors, padding,

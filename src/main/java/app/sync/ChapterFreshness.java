@@ -97,7 +97,7 @@ public abstract class ChapterFreshness {
             result = i9.a_2.q0(error);
         }
         // A missing or unreadable file counts as an empty map.
-        return (Map) (result instanceof r8.m_2 ? u_2.d : result);
+        return (Map) (result instanceof kotlin.Result.Failure ? u_2.d : result);
     }
 
     /**

@@ -188,7 +188,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 // The writer is given this scope's context, and its result is stored in field d of
                 // the holder passed as arg1.
                 CoroutineContext coroutineContext = coroutineScope3.getCoroutineContext();
-                ((g9.w_2) arg1).d = ((LogRepository) arg2).writeBytes((byte[]) arg3, new DelegatingSuspendTask(0, coroutineContext));
+                ((g9.w_2) arg1).d = ((LogRepository) arg2).writeBytes((byte[]) arg3, new DelegatingSuspendTask(0, w8.h_2.of(coroutineContext)));
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
@@ -247,7 +247,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 // The whole map is encoded as one JSON object, using the same serializer for keys
                 // and values, and written out as UTF-8 bytes.
                 byte[] bytes = json2.encodeToString(new ea.i0_2(serializer, serializer), map).getBytes(Charsets.UTF_8);
-                ((g9.w_2) arg2).d = ((LogRepository) arg3).writeBytes(bytes, new DelegatingSuspendTask(17, coroutineContext2));
+                ((g9.w_2) arg2).d = ((LogRepository) arg3).writeBytes(bytes, new DelegatingSuspendTask(17, w8.h_2.of(coroutineContext2)));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * rewrites the WebDAV config, any other value edits article storage. create keeps the mode, so
  * each copy does the same job.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppContainer viewModel;
 

@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
             String name = (String) p1;
             // The entry name p1 becomes a child of directory, and the stream p2 is copied into
             // that file.
-            DownloadHelper.copyStream((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, context));
+            DownloadHelper.copyStream((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, w8.h_2.of(context)));
             break;
          }
          case 10: {

@@ -626,7 +626,7 @@ public final class ForumContent implements Function3 {
                         boolean toggleChanged = composer.f((Function1)this.tertiary) | composer.g(selected) | composer.h((List)this.secondary) | composer.f(tag);
                         Object onToggle = composer.R();
                         if (toggleChanged || onToggle == w0.m_2.a) {
-                           onToggle = new FilterUpdateAction((Function1)this.tertiary, selected, (List)this.secondary, tag);
+                           onToggle = new FilterUpdateAction(f9.c_2.of((Function1)this.tertiary), selected, (List)this.secondary, tag);
                            composer.q0(onToggle);
                         }
 

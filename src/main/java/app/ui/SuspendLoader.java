@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that pushes source through the repository's sync service. kind 0 returns the push
  * result; any other kind returns Unit.
  */
-public final class SuspendLoader extends SuspendLambda implements Function2 {
+public final class SuspendLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 returns the push result, any other value discards it and returns Unit.
     public final int kind;

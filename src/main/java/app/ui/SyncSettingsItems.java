@@ -56,7 +56,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                             parsedHost = i9.a_2.q0(error);
                         }
                         // A failed parse is kept as a failure result and treated as having no host
-                        String hostName = (String) (parsedHost instanceof r8.m_2 ? null : parsedHost);
+                        String hostName = (String) (parsedHost instanceof kotlin.Result.Failure ? null : parsedHost);
                         // host is set only when hostName passes the check on the next branch.
                         // Every path that leaves it null assigns the same fallback, so the
                         // subtitle passed on is never null.

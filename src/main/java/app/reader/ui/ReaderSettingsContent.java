@@ -144,7 +144,7 @@ public final class ReaderSettingsContent implements Function3 {
                     Modifier actionsModifier = LayoutModifiers.paddingWith(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), verticalPadding, 0.0f, 2);
                     // The action row gets enabled, onMove, onShow, chapters and onDismiss. flag
                     // and confirmMove reach only the list callback below.
-                    ColumnLayout.layout(actionsModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1942689634, new AccountSectionLambda(this.enabled, onMove, onShow, chapters, onDismiss), composer), composer, 1572870, 62);
+                    ColumnLayout.layout(actionsModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1942689634, new AccountSectionLambda(this.enabled, f9.a_2.of(onMove), f9.a_2.of(onShow), chapters, f9.a_2.of(onDismiss)), composer), composer, 1572870, 62);
                     Modifier listModifier = TestTagKt.testTag(colScope.modifierFor(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), false), "import-result-list");
                     // All four values passed to ImportSelectionCallback are in this key. A new
                     // captured value must be added here too, or the list keeps calling a stale

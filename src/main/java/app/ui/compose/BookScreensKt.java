@@ -1813,7 +1813,7 @@ public abstract class BookScreensKt {
                         // to initialDetail.
                         decoded = i9.a_2.q0(error);
                     }
-                    remembered = (WenkuDetail) (decoded instanceof r8.m_2 ? null : decoded);
+                    remembered = (WenkuDetail) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (remembered == null) {
                         remembered = fallback;
                     }

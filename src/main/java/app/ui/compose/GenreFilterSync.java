@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine bodies that keep a genre selection consistent with the current genres list. Modes 0
  * and 3 filter a list selection. Modes 1 and 2 reset a single selection.
  */
-public final class GenreFilterSync extends SuspendLambda implements Function2 {
+public final class GenreFilterSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final List genres;

@@ -122,7 +122,7 @@ public final class LibraryListContent implements Function1 {
         // The empty state needs both volumes and volumeJp to be empty and a profile to be present.
         // Signed-out users see the earlier prompt instead.
         if (volumes.isEmpty() && library.volumeJp.isEmpty() && (Profile) userState.getValue() != null) {
-            LazyListScope.n(scope, null, new ComposableLambdaImpl(new EmptyStateContent(this.onRetry, 3), true, 1570386781), 3);
+            LazyListScope.n(scope, null, new ComposableLambdaImpl(new EmptyStateContent(f9.a_2.of(this.onRetry), 3), true, 1570386781), 3);
         }
         return Unit.INSTANCE;
     }

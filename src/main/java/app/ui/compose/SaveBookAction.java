@@ -94,7 +94,7 @@ public final class SaveBookAction implements f9.a_2 {
                             parsed = i9.a_2.q0(th);
                         }
                         // A failed parse leaves the date unset
-                        l = (Long) (parsed instanceof r8.m_2 ? null : parsed);
+                        l = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     } else {
                         l = null;
                     }

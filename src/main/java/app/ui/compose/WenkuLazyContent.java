@@ -97,7 +97,7 @@ public final class WenkuLazyContent implements Function1 {
             x.g_2.n(lazyListScope, null, new e1.i_2(authorActions, true, -1619883425), 3);
         }
         // This item is always added, and always last, after every conditional item.
-        EmptyStateContent emptyStateContent = new EmptyStateContent(this.onAction, 2);
+        EmptyStateContent emptyStateContent = new EmptyStateContent(f9.a_2.of(this.onAction), 2);
         x.g_2.n(lazyListScope, null, new e1.i_2(emptyStateContent, true, 1423522493), 3);
         return Unit.INSTANCE;
     }
