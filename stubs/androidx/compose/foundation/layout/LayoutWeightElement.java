@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement, under the name androidx.compose.foundation.layout.LayoutWeightElement.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement extends v.h1_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a foundation.layout content receiver (Row/Column/Box/FlowRow/BoxWithConstraints scope), under
+// the name app.compose.foundation.ButtonScope; its one implementation is v.LayoutScope (a, INSTANCE, instance).
+package app.compose.foundation;
+
+public interface ButtonScope extends v.ScopeMethods, v.ScopeFields {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy, under the name app.compose.layout.RowMeasurePolicy (one of its spellings).
+package app.compose.layout;
+
+public interface RowMeasurePolicy extends i2.u0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its constructor and setters), under the
+// name app.compose.node.ComposeUiNodeCompanion; the fields come from k2.NodeOpFields.
+package app.compose.node;
+
+public final class ComposeUiNodeCompanion implements k2.NodeOpFields {
+    private ComposeUiNodeCompanion() {
+    }
+}

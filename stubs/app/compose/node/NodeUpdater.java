@@ -1,0 +1,6 @@
+// Stand-in for the type of a ComposeUiNode constructor or setter (Function0/1/2), under the name app.compose.node.NodeUpdater.
+// Its one implementation is k2.NodeOp.
+package app.compose.node;
+
+public interface NodeUpdater extends k2.h_2, k2.g_2, k2.f_2 {
+}

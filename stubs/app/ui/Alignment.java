@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, under the name app.ui.Alignment; the fields come from
+// k1.AlignmentFields.
+package app.ui;
+
+public final class Alignment implements k1.AlignmentFields {
+    private Alignment() {
+    }
+}

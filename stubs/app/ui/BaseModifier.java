@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name app.ui.BaseModifier (one link of the superclass
+// chain that ends in k1.p_2, so the one Companion object passes under every spelling).
+package app.ui;
+
+public class BaseModifier extends k1.ModifierElement implements k1.CompanionFields {
+    protected BaseModifier() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (a size Modifier element), under the name app.unit.SizedElement.
+package app.unit;
+
+public class SizedElement extends k1.ModifierElement {
+    public SizedElement(String kind, Object... args) {
+        super(kind, args);
+    }
+}

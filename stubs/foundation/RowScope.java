@@ -1,0 +1,6 @@
+// Stand-in for a foundation.layout content receiver (Row/Column/Box/FlowRow/BoxWithConstraints scope), under
+// the name foundation.RowScope; its one implementation is v.LayoutScope (a, INSTANCE, instance).
+package foundation;
+
+public interface RowScope extends v.ScopeMethods, v.ScopeFields {
+}

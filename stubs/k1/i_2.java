@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment, under the name k1.i_2 (one of its spellings).
+package k1;
+
+public interface i_2 extends k1.e_2 {
+}

@@ -1,0 +1,384 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the one node class of the stand-in UI tree. Nothing is
+// measured or drawn; a node keeps its children, modifier, measure policy, composition locals and the facts
+// it shows (text, content description, image, click handler, toggle state, field value and onValueChange,
+// focus). The tree prints as indented text (the screen) and offers the launcher's lookups.
+package k2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import k1.ModifierElement;
+
+public class LayoutNode {
+    /** Fact keys (also usable in k1.ModifierElement.fact). */
+    public static final String KIND = "kind";
+    public static final String TEXT = "text";
+    public static final String CONTENT_DESCRIPTION = "contentDescription";
+    public static final String IMAGE = "image";
+    public static final String ON_CLICK = "onClick";
+    public static final String TOGGLE = "toggle";
+    public static final String VALUE = "value";
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    public static final String FOCUSED = "focused";
+    public static final String ENABLED = "enabled";
+    public static final String TEST_TAG = "testTag";
+    public static final String LABEL = "label";
+
+    private LayoutNode parent;
+    private final List<LayoutNode> children = new ArrayList<>();
+    private final Map<String, Object> facts = new LinkedHashMap<>();
+    public Object modifier = k1.p_2.a;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
+        facts.put(KIND, kind);
+    }
+
+    // ---- tree (applier side) ----
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        }
+        child.parent = this;
+        children.add(Math.max(0, Math.min(index, children.size())), child);
+    }
+
+    public void add(LayoutNode child) {
+        insertAt(children.size(), child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count && index < children.size(); i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            moved.add(children.remove(from));
+        }
+        int dest = from > to ? to : to - count;
+        children.addAll(Math.max(0, Math.min(dest, children.size())), moved);
+    }
+
+    public void removeAll() {
+        for (LayoutNode c : children) {
+            c.parent = null;
+        }
+        children.clear();
+    }
+
+    // ---- setters (ComposeUiNode) ----
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier == null ? k1.p_2.a : modifier;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    public void setLocals(Object locals) {
+        this.locals = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    // ---- recorded facts (API for the parts that show things) ----
+
+    public LayoutNode put(String key, Object value) {
+        if (value == null) {
+            facts.remove(key);
+        } else {
+            facts.put(key, value);
+        }
+        return this;
+    }
+
+    public LayoutNode setKind(String kind) {
+        return put(KIND, kind);
+    }
+
+    public LayoutNode setText(Object text) {
+        return put(TEXT, text == null ? null : String.valueOf(text));
+    }
+
+    public LayoutNode setContentDescription(String description) {
+        return put(CONTENT_DESCRIPTION, description);
+    }
+
+    public LayoutNode setImage(String placeholder) {
+        return put(IMAGE, placeholder);
+    }
+
+    /** Handler: kotlin Function0 (f9.a_2), Function1 (given the new toggle state) or Runnable. */
+    public LayoutNode setOnClick(Object handler) {
+        return put(ON_CLICK, handler);
+    }
+
+    public LayoutNode setToggle(Boolean on) {
+        return put(TOGGLE, on);
+    }
+
+    /** A text field: its value (String, or a TextFieldValue-like object) and the handler for new values. */
+    public LayoutNode setField(Object value, Object onValueChange) {
+        put(VALUE, value == null ? "" : value);
+        return put(ON_VALUE_CHANGE, onValueChange);
+    }
+
+    public LayoutNode setFocused(boolean focused) {
+        return put(FOCUSED, focused ? Boolean.TRUE : null);
+    }
+
+    /** A fact from the node itself, else from its modifier. */
+    public Object get(String key) {
+        Object v = facts.get(key);
+        if (v == null) {
+            v = modifierFacts().get(key);
+        }
+        return v;
+    }
+
+    public Map<String, Object> allFacts() {
+        Map<String, Object> all = new LinkedHashMap<>(modifierFacts());
+        all.putAll(facts);
+        return all;
+    }
+
+    private Map<String, Object> modifierFacts() {
+        return modifier instanceof ModifierElement ? ((ModifierElement) modifier).facts() : Collections.emptyMap();
+    }
+
+    public String getText() {
+        Object t = get(TEXT);
+        return t == null ? null : String.valueOf(t);
+    }
+
+    public String getContentDescription() {
+        Object t = get(CONTENT_DESCRIPTION);
+        return t == null ? null : String.valueOf(t);
+    }
+
+    public boolean isClickable() {
+        return get(ON_CLICK) != null;
+    }
+
+    public boolean isTextField() {
+        return get(ON_VALUE_CHANGE) != null;
+    }
+
+    public boolean isFocused() {
+        return Boolean.TRUE.equals(get(FOCUSED));
+    }
+
+    public String kind() {
+        Object k = get(KIND);
+        if (k != null) {
+            return String.valueOf(k);
+        }
+        if (measurePolicy instanceof i2.LayoutPolicy) {
+            return ((i2.LayoutPolicy) measurePolicy).kind;
+        }
+        if (getText() != null) {
+            return "Text";
+        }
+        return "Layout";
+    }
+
+    // ---- the screen ----
+
+    /** The tree as indented text, one node a line. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(describe()).append('\n');
+        for (LayoutNode c : children) {
+            c.print(sb, depth + 1);
+        }
+    }
+
+    /** One line: kind, then what the node shows and what it does. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder(kind());
+        String text = getText();
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        String cd = getContentDescription();
+        if (cd != null) {
+            sb.append(" [").append(cd).append(']');
+        }
+        Object image = get(IMAGE);
+        if (image != null) {
+            sb.append(" <image ").append(image).append('>');
+        }
+        Object label = get(LABEL);
+        if (label != null) {
+            sb.append(" label=\"").append(label).append('"');
+        }
+        if (isTextField()) {
+            sb.append(" field=\"").append(fieldText(get(VALUE))).append('"');
+        }
+        Object toggle = get(TOGGLE);
+        if (toggle != null) {
+            sb.append(Boolean.TRUE.equals(toggle) ? " (on)" : " (off)");
+        }
+        if (isClickable()) {
+            sb.append(" (clickable)");
+        }
+        if (Boolean.FALSE.equals(get(ENABLED))) {
+            sb.append(" (disabled)");
+        }
+        if (isFocused()) {
+            sb.append(" (focused)");
+        }
+        return sb.toString();
+    }
+
+    // ---- lookups for the launcher ----
+
+    /** All nodes of this subtree, depth first. */
+    public List<LayoutNode> flatten() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    /** Whether this node's own or a descendant's text or content description contains the text. */
+    public boolean shows(String needle) {
+        for (LayoutNode n : flatten()) {
+            String t = n.getText();
+            String cd = n.getContentDescription();
+            if ((t != null && t.contains(needle)) || (cd != null && cd.contains(needle))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The deepest clickable node whose own or child text or content description contains the text. */
+    public LayoutNode findClickable(String needle) {
+        LayoutNode found = null;
+        for (LayoutNode n : flatten()) {
+            if (n.isClickable() && n.shows(needle)) {
+                found = n;
+            }
+        }
+        return found;
+    }
+
+    /** The focused text field, else the first one. */
+    public LayoutNode findTextField() {
+        LayoutNode first = null;
+        for (LayoutNode n : flatten()) {
+            if (n.isTextField()) {
+                if (n.isFocused()) {
+                    return n;
+                }
+                if (first == null) {
+                    first = n;
+                }
+            }
+        }
+        return first;
+    }
+
+    /** Runs the click handler of this node; false if it has none. */
+    public boolean click() {
+        Object h = get(ON_CLICK);
+        if (h == null) {
+            return false;
+        }
+        Object toggle = get(TOGGLE);
+        invoke(h, toggle instanceof Boolean ? !((Boolean) toggle) : null);
+        return true;
+    }
+
+    /** tap TEXT: clicks the clickable found by findClickable; false if none. */
+    public boolean tap(String needle) {
+        LayoutNode n = findClickable(needle);
+        return n != null && n.click();
+    }
+
+    /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */
+    public boolean type(String text) {
+        LayoutNode n = findTextField();
+        if (n == null) {
+            return false;
+        }
+        Object old = n.get(VALUE);
+        String now = fieldText(old) + text;
+        Object value = now;
+        if (old != null && !(old instanceof String) && !(old instanceof CharSequence)) {
+            value = TextValues.withText(old, now);
+        }
+        n.put(VALUE, value);
+        invoke(n.get(ON_VALUE_CHANGE), value);
+        return true;
+    }
+
+    static String fieldText(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof CharSequence) {
+            return value.toString();
+        }
+        return TextValues.textOf(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invoke(Object handler, Object arg) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        } else if (handler instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(arg);
+        } else if (handler instanceof Runnable) {
+            ((Runnable) handler).run();
+        } else if (handler instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) handler).accept(arg);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in helper for androidx.compose.ui.node.ComposeUiNode.Companion under its readable spellings: every
+// field name under which the code reads a ComposeUiNode constructor or setter (their meaning differs per
+// file, see inventory/node_setter_sites.tsv); each is the one k2.NodeOp, which does whichever is asked.
+package k2;
+
+public interface NodeOpFields {
+    NodeOp ApplyOnDeactivatedNodeAssertion = NodeOp.ANY;
+    NodeOp COMPANION = NodeOp.ANY;
+    NodeOp CONSTRUCTOR = NodeOp.ANY;
+    NodeOp Companion = NodeOp.ANY;
+    NodeOp Constructor = NodeOp.ANY;
+    NodeOp INIT = NodeOp.ANY;
+    NodeOp INSTANCE = NodeOp.ANY;
+    NodeOp Init = NodeOp.ANY;
+    NodeOp NODE_CHECK = NodeOp.ANY;
+    NodeOp NODE_INITIALIZER = NodeOp.ANY;
+    NodeOp NodeUpdate = NodeOp.ANY;
+    NodeOp ON_INIT = NodeOp.ANY;
+    NodeOp SET_COMPOSITE_KEY_HASH = NodeOp.ANY;
+    NodeOp SET_COMPOSITION_LOCALS = NodeOp.ANY;
+    NodeOp SET_KEY_HASH = NodeOp.ANY;
+    NodeOp SET_LOCALS = NodeOp.ANY;
+    NodeOp SET_MEASURE_POLICY = NodeOp.ANY;
+    NodeOp SET_MODIFIER = NodeOp.ANY;
+    NodeOp SET_UPDATE = NodeOp.ANY;
+    NodeOp SetCompositeKeyHash = NodeOp.ANY;
+    NodeOp SetCompositionContext = NodeOp.ANY;
+    NodeOp SetInitBlock = NodeOp.ANY;
+    NodeOp SetMeasurePolicy = NodeOp.ANY;
+    NodeOp SetModifier = NodeOp.ANY;
+    NodeOp SetResolvedCompositionLocals = NodeOp.ANY;
+    NodeOp applierFactory = NodeOp.ANY;
+    NodeOp applyOnDeactivated = NodeOp.ANY;
+    NodeOp applyOnDeactivatedNodeAssertion = NodeOp.ANY;
+    NodeOp constructor = NodeOp.ANY;
+    NodeOp constructorFn = NodeOp.ANY;
+    NodeOp create = NodeOp.ANY;
+    NodeOp deactivationCheck = NodeOp.ANY;
+    NodeOp factory = NodeOp.ANY;
+    NodeOp hashSetter = NodeOp.ANY;
+    NodeOp initBlock = NodeOp.ANY;
+    NodeOp initNode = NodeOp.ANY;
+    NodeOp initialize = NodeOp.ANY;
+    NodeOp initializer = NodeOp.ANY;
+    NodeOp instance = NodeOp.ANY;
+    NodeOp localMapSetter = NodeOp.ANY;
+    NodeOp measurePolicySetter = NodeOp.ANY;
+    NodeOp modifierSetter = NodeOp.ANY;
+    NodeOp nodeFactory = NodeOp.ANY;
+    NodeOp nodeInit = NodeOp.ANY;
+    NodeOp nodeUpdate = NodeOp.ANY;
+    NodeOp setAlignment = NodeOp.ANY;
+    NodeOp setCompositeKeyHash = NodeOp.ANY;
+    NodeOp setCompositionContext = NodeOp.ANY;
+    NodeOp setCompositionLocalMap = NodeOp.ANY;
+    NodeOp setDensity = NodeOp.ANY;
+    NodeOp setKey = NodeOp.ANY;
+    NodeOp setKeyHash = NodeOp.ANY;
+    NodeOp setLayout = NodeOp.ANY;
+    NodeOp setLayoutPolicy = NodeOp.ANY;
+    NodeOp setLocalMap = NodeOp.ANY;
+    NodeOp setLocalValues = NodeOp.ANY;
+    NodeOp setLocals = NodeOp.ANY;
+    NodeOp setMeasurePolicy = NodeOp.ANY;
+    NodeOp setModifier = NodeOp.ANY;
+    NodeOp setResolvedCompositionLocals = NodeOp.ANY;
+    NodeOp setUpdate = NodeOp.ANY;
+    NodeOp update = NodeOp.ANY;
+    NodeOp updateHook = NodeOp.ANY;
+}

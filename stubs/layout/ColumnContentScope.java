@@ -1,0 +1,6 @@
+// Stand-in for a foundation.layout content receiver (Row/Column/Box/FlowRow/BoxWithConstraints scope), under
+// the name layout.ColumnContentScope; its one implementation is v.LayoutScope (a, INSTANCE, instance).
+package layout;
+
+public interface ColumnContentScope extends v.ScopeMethods, v.ScopeFields {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its constructor and setters), under the
+// name node.UiNode; the fields come from k2.NodeOpFields.
+package node;
+
+public final class UiNode implements k2.NodeOpFields {
+    private UiNode() {
+    }
+}

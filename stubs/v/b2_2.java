@@ -1,0 +1,6 @@
+// Stand-in for a foundation.layout content receiver (Row/Column/Box/FlowRow/BoxWithConstraints scope), under
+// the name v.b2_2; its one implementation is v.LayoutScope (a, INSTANCE, instance).
+package v;
+
+public interface b2_2 extends v.ScopeMethods, v.ScopeFields {
+}
