@@ -1,0 +1,10 @@
+package app.data;
+
+import java.io.File;
+
+/** The library store the application creates (see data.Store). */
+public final class AppStore extends data.Store {
+    public AppStore(File rootDir) {
+        super(rootDir);
+    }
+}

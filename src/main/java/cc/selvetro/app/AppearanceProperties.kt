@@ -1,0 +1,7 @@
+package cc.selvetro.app
+
+import app.startup.AppAppearance
+
+/** The "provider/id" keys of the books read in e-ink mode; their reader pages open without animation. */
+val AppAppearance.bookKeys: Collection<*>
+    get() = eInkBooks

@@ -1,0 +1,114 @@
+package data;
+
+import android.util.Log;
+
+import app.data.model.BookshelfState;
+import app.data.model.BookshelfStateSerializer;
+import app.library.LibraryRecoveryIssue;
+import app.store.JsonFiles;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The library store: holds the library document (the shelf and everything kept about its books),
+ * applies changes to it and writes it to library.json, keeping the previous good copy as
+ * library.json.bak. When the document can't be read the last good copy is used and the issue is
+ * published, so the UI can offer to restore it; until then the store is protected (nothing is
+ * written over the unreadable file).
+ *
+ * <p>The concrete class is app.data.AppStore; the store is reached through several application
+ * accessors and, in places, as its own bookshelf/shelf/model/stateHolder.
+ */
+public abstract class Store {
+    private static final String TAG = "LibraryStore";
+
+    public final File rootDir;
+    public final MutableStateFlow<BookshelfState> state;
+    /** Set while the library file is unreadable: the reason saving is held back, else null. */
+    public final MutableStateFlow<LibraryRecoveryIssue> protection;
+    public final MutableStateFlow<LibraryRecoveryIssue> recoveryIssue;
+    public final MutableStateFlow<LibraryRecoveryIssue> recovery;
+
+    public final Store bookshelf = this;
+    public final Store shelf = this;
+    public final Store model = this;
+    public final Store stateHolder = this;
+    public final Store store = this;
+
+    private final File file;
+    private final File backup;
+    private final Json json = Json.Default;
+
+    protected Store(File rootDir) {
+        this.rootDir = rootDir;
+        this.file = new File(rootDir, "library.json");
+        this.backup = new File(rootDir, "library.json.bak");
+        LibraryRecoveryIssue issue = null;
+        BookshelfState loaded;
+        try {
+            loaded = read(file);
+        } catch (IOException | RuntimeException e) {
+            Log.w(TAG, "library unreadable", e);
+            loaded = null;
+            BookshelfState lastGood = readQuietly(backup);
+            issue = new LibraryRecoveryIssue(lastGood != null);
+        }
+        this.state = StateFlowKt.MutableStateFlow(loaded != null ? loaded : new BookshelfState());
+        this.protection = StateFlowKt.MutableStateFlow(issue);
+        this.recoveryIssue = protection;
+        this.recovery = protection;
+    }
+
+    private BookshelfState read(File source) throws IOException {
+        String text = JsonFiles.read(source);
+        return text == null ? null : json.decodeFromString(BookshelfStateSerializer.INSTANCE, text);
+    }
+
+    private BookshelfState readQuietly(File source) {
+        try {
+            return read(source);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Replaces the document with reducer(current). */
+    @SuppressWarnings("unchecked")
+    public final void update(Function1 reducer) {
+        synchronized (this) {
+            state.setValue((BookshelfState) reducer.invoke(state.getValue()));
+        }
+    }
+
+    /** The same as update: the reducer gets the current document and returns the next one. */
+    public final void dispatch(Function1 reducer) {
+        update(reducer);
+    }
+
+    /**
+     * Writes the document. The file being replaced becomes the backup first. Nothing is written
+     * while the store is protected.
+     */
+    public final void save() {
+        synchronized (this) {
+            if (protection.getValue() != null) {
+                return;
+            }
+            try {
+                String text = json.encodeToString(BookshelfStateSerializer.INSTANCE, state.getValue());
+                if (file.exists()) {
+                    JsonFiles.write(backup, JsonFiles.read(file));
+                }
+                JsonFiles.write(file, text);
+            } catch (IOException e) {
+                Log.w(TAG, "library not saved", e);
+            }
+        }
+    }
+}
