@@ -3,18 +3,34 @@ package cc.selvetro.app;
 import android.app.Application;
 
 import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import app.broadcast.ChannelBroadcaster;
+import app.data.AppStore;
+import app.startup.AppInitContinuation;
+import app.startup.AppInitializer;
+import app.startup.AppLifecycleObserver;
+import app.webdav.sync.SettingsStore;
+
+import java.io.File;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -23,7 +39,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The application and the service locator the rest of the app reaches through
  * {@code (SelvetroApplication) getApplication()}: one scope for work that outlives screens, the
- * startup broadcaster, and the stores and modules the screens read.
+ * startup broadcaster, and the stores the screens read.
  */
 public class SelvetroApplication extends Application {
 
@@ -53,6 +69,10 @@ public class SelvetroApplication extends Application {
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
+    private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
+    private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
+    private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -60,6 +80,49 @@ public class SelvetroApplication extends Application {
         // lifecycle and WorkManager are set up here instead.
         new ProcessLifecycleInitializer().create(this);
         WorkManager.initialize(this, new Configuration.Builder().build());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
+        launch((scope, continuation) -> initialize(this, (Continuation) continuation));
+    }
+
+    private void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * Starts the application: the collectors that wait for startup (WebDAV settings, background
+     * work) are launched, then the startup steps run through the broadcaster; when they are done,
+     * initialization() completes. AppInitContinuation is this function's frame.
+     */
+    public static Object initialize(SelvetroApplication app, Continuation<? super Unit> continuation) {
+        AppInitContinuation frame;
+        if (continuation instanceof AppInitContinuation && (((AppInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AppInitContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AppInitContinuation(app, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(frame.result);
+                AppInitializer steps = new AppInitializer(app);
+                app.launch((scope, next) -> steps.syncWhenReady((Continuation) next));
+                app.launch((scope, next) -> steps.syncWhenReadyAgain((Continuation) next));
+                app.launch((scope, next) -> steps.collectWorkerState((Continuation) next));
+                frame.label = 1;
+                if (steps.broadcastCategories(frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        app.initialized.complete(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /** Completes once every startup step has run; work that needs the stores waits for it. */
@@ -67,8 +130,56 @@ public class SelvetroApplication extends Application {
         return initialized;
     }
 
-    /** Marks startup as finished for everything waiting on initialization(). */
-    public final void markInitialized() {
-        initialized.complete(Unit.INSTANCE);
+    // ---- The library store, under the names its callers use ----
+
+    public final AppStore libraryStore() {
+        return library.getValue();
+    }
+
+    public final AppStore getLibraryStore() {
+        return library.getValue();
+    }
+
+    public final AppStore getLibraryModule() {
+        return library.getValue();
+    }
+
+    public final AppStore store() {
+        return library.getValue();
+    }
+
+    public final AppStore getStore() {
+        return library.getValue();
+    }
+
+    public final AppStore appState() {
+        return library.getValue();
+    }
+
+    public final AppStore bookshelf() {
+        return library.getValue();
+    }
+
+    public final AppStore library() {
+        return library.getValue();
+    }
+
+    // ---- Settings, with the WebDAV configuration ----
+
+    public final SettingsStore settingsStore() {
+        return settings.getValue();
+    }
+
+    public final SettingsStore webDavSettings() {
+        return settings.getValue();
+    }
+
+    public final SettingsStore webDavConfigStore() {
+        return settings.getValue();
+    }
+
+    /** Whether background cloud sync should be scheduled, as it changes. */
+    public final WorkRepository workRepository() {
+        return work.getValue();
     }
 }
