@@ -56,7 +56,7 @@ public final class ExpandIconContent implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
         switch (kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class ScopedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.content;
         switch (this.variant) {
             case 0:

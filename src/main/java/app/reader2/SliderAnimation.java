@@ -37,7 +37,7 @@ public final class SliderAnimation extends SuspendLambdaBase implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SliderAnimation sliderAnimation = (SliderAnimation) create((ScrollScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sliderAnimation.invokeSuspend(unit);
         return unit;
     }

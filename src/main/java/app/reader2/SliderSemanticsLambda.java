@@ -32,7 +32,7 @@ public final class SliderSemanticsLambda implements Function1 {
         // 1.0, while this.value itself is left unchanged.
         float coerced = ((Number) StdlibUtils.coerceIn(this.value, this.range)).floatValue();
         SemanticsKt.setRangeInfo(semantics, new RangeInfo(coerced, this.range, 0));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The Disabled flag is set only when disabled. When enabled the property is left unset.
         if (!this.enabled) {
             semantics.set(SemanticsProperties.Disabled, unit);

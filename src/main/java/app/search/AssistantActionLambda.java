@@ -97,7 +97,7 @@ public final class AssistantActionLambda extends ComposeFunction implements Acti
                 MutableStateFlow mutableStateFlow = broadcastController.state;
                 BroadcastState value = (BroadcastState) mutableStateFlow.getValue();
                 boolean pending = value.pending;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Only the caller whose compareAndSet clears the pending flag posts the signal.
                 // Concurrent calls therefore post at most once per pending state, and if the state
                 // was replaced meanwhile, nothing is posted.

@@ -74,7 +74,7 @@ public final class ReaderItemContent implements ComposeLambda4 {
         int kind = this.kind;
         float fullAlpha = 1.0F;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object context = this.context;
         Object state = this.state;

@@ -77,7 +77,7 @@ public final class ShelfControlsLambda implements Function2 {
         this.statusCode = statusCode;
     }
 
-    private final Unit invoke(Composer composer, int changed) {
+    private final kotlin.Unit invoke(Composer composer, int changed) {
         // A skip needs bit 1 set and bit 0 clear. A changed value of 2 allows it, while 0 or 3
         // runs the body.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

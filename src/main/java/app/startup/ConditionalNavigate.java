@@ -30,7 +30,7 @@ public final class ConditionalNavigate implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navState;
         String str = this.route;
         boolean z = this.isReady;

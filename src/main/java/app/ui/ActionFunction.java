@@ -129,7 +129,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -703,7 +703,7 @@ public final class ComposeSlotLambda implements Function3 {
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int flingDirection = 0;

@@ -61,7 +61,7 @@ public final class StateReducer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         String str = this.arg;
         switch (this.kind) {

@@ -55,7 +55,7 @@ public final class SuspendLoader extends SuspendLambda implements Function2<Obje
             }
             default: {
                 SuspendLoader create = (SuspendLoader) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }

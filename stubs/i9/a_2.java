@@ -1,0 +1,124 @@
+// Stand-in for the R8-merged static bag i9.a_2: Kotlin stdlib members (ResultKt, CollectionsKt, RangesKt,
+// MathKt) hand on to the real functions with R8's parameter order.
+package i9;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+
+    public static void U0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object q0(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static List F0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List G0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static t8.b_2 s0() {
+        return new t8.b_2();
+    }
+
+    public static t8.b_2 Y(t8.b_2 builder) {
+        return builder;
+    }
+
+    public static int z0(List list) {
+        return list.size() - 1;
+    }
+
+    public static l9.e_2 x0(Collection items) {
+        return new l9.g_2(0, items.size() - 1);
+    }
+
+    public static l9.e_2 X0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new l9.g_2(1, 0) : new l9.g_2(from, until - 1);
+    }
+
+    public static l9.e_2 R0(int step, l9.e_2 progression) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new l9.e_2(progression.d, progression.e, progression.f > 0 ? step : -step);
+    }
+
+    public static void S0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void T0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int d0(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static Comparable e0(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static float g0(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int h0(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int i0(int value, l9.e_2 range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.d ? range.d : Math.min(value, range.e);
+    }
+
+    public static Comparable k0(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static Comparable l0(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    public static int P0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int P0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long Q0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.collections.SetsKt (R8-merged bag s8.f0_2): static hand-ons.
+package s8;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f0_2 {
+
+    public static Set b0(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static Set c0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static Set d0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static Set e0(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static Set f0(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+}
