@@ -2,7 +2,7 @@ package app.motion;
 
 import composable.ComposableLambda;
 import composed.ComposedModifierKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.PathBuilderExt;
 import app.reader.Intrinsics;
 import layout.AlignmentUtils;
@@ -42,7 +42,7 @@ public final class ScopedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.content;
         switch (this.variant) {
             case 0:

@@ -30,8 +30,8 @@ import focus.FocusModifiers;
 import focus.FocusRequester;
 import forms.HideKeyboardAction;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import input.LayoutCalls;
 import input.TextFieldValue;
@@ -380,7 +380,7 @@ public abstract class ColorPicker {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (semanticsChanged != 0 || rememberedValue == emptySlot) {
-                rememberedValue = new SliderSemantics(label, value, max, onValueChange);
+                rememberedValue = new SliderSemantics(label, value, max, f9.c_2.of(onValueChange));
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(taggedRow, false, (Function1) rememberedValue);

@@ -7,20 +7,20 @@ import app.library.ArticleStorage;
 import app.sync.ChapterFreshness;
 import app.webdav.sync.SettingsStore;
 import app.webdav.sync.WebDavConfig;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u9.StateFlowImpl;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * mode picks the job: 0 reports the cache size, 1 clears the caches and reports what remains, 2
  * rewrites the WebDAV config, any other value edits article storage. create keeps the mode, so
  * each copy does the same job.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppContainer viewModel;
 

@@ -40,8 +40,8 @@ import e1.ComposableLambda;
 import e1.ComposableLambdas;
 import ea.SelectionAction;
 import f9.Action;
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g0.ContextMenuHost;
 import g0.TextContextMenuData;
 import i0.ContextMenuKt;
@@ -76,7 +76,7 @@ import w0.CompositionLocalMap;
 import w0.IntState;
 import w0.MutableState;
 import w0.State;
-import w8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import x1.ImageVector;
 import xa.ManageSearchIconCache;
 
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
             String name = (String) p1;
             // The entry name p1 becomes a child of directory, and the stream p2 is copied into
             // that file.
-            DownloadHelper.copyStream((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, context));
+            DownloadHelper.copyStream((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, w8.h_2.of(context)));
             break;
          }
          case 10: {

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.chapter.AppContainer;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.webdav.sync.WebDavConfig;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes source through the repository's sync service. kind 0 returns the push
  * result; any other kind returns Unit.
  */
-public final class SuspendLoader extends SuspendLambda implements Function2 {
+public final class SuspendLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 returns the push result, any other value discards it and returns Unit.
     public final int kind;
@@ -55,7 +55,7 @@ public final class SuspendLoader extends SuspendLambda implements Function2 {
             }
             default: {
                 SuspendLoader create = (SuspendLoader) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class SyncSettingsItems implements f9.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r8.a0_2 unit = r8.a0_2.a;
+        kotlin.Unit unit = r8.a0_2.a;
         WebDavSyncActions actions = this.actions;
         boolean busy = this.busy;
         SyncSettings settings = this.settings;
@@ -56,7 +56,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                             parsedHost = i9.a_2.q0(error);
                         }
                         // A failed parse is kept as a failure result and treated as having no host
-                        String hostName = (String) (parsedHost instanceof r8.m_2 ? null : parsedHost);
+                        String hostName = (String) (parsedHost instanceof kotlin.Result.Failure ? null : parsedHost);
                         // host is set only when hostName passes the check on the next branch.
                         // Every path that leaves it null assigns the same fallback, so the
                         // subtitle passed on is never null.

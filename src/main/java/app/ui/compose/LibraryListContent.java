@@ -11,8 +11,8 @@ import app.ui.ActionLambda3;
 import app.ui.ComposeLambda;
 import app.ui.SettingsItemContent;
 import e1.ComposableLambdaImpl;
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import r8.Unit;
 import w0.MutableState;
@@ -122,7 +122,7 @@ public final class LibraryListContent implements Function1 {
         // The empty state needs both volumes and volumeJp to be empty and a profile to be present.
         // Signed-out users see the earlier prompt instead.
         if (volumes.isEmpty() && library.volumeJp.isEmpty() && (Profile) userState.getValue() != null) {
-            LazyListScope.n(scope, null, new ComposableLambdaImpl(new EmptyStateContent(this.onRetry, 3), true, 1570386781), 3);
+            LazyListScope.n(scope, null, new ComposableLambdaImpl(new EmptyStateContent(f9.a_2.of(this.onRetry), 3), true, 1570386781), 3);
         }
         return Unit.INSTANCE;
     }
