@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name e1.i_2: new e1.i_2(block, tracked, key); invoking it opens a restart group keyed by key and calls block (a FunctionN over (params..., composer, changed)).
 package e1;
 
-public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+@SuppressWarnings("rawtypes")
+public class i_2 implements f9.e_2, f9.f_2, f9.g_2, kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7,
         e1.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambda, app.compose.internal.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.ComposableLambda, app.lambda.ComposableLambda, lambda.ComposableLambda, lambda.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambda, composable.ContentLambda, lambdas.ContentLambda, lambdas.LambdaContent, app.ui.runtime.ContentLambda {
     public final int key;
     public final boolean tracked;

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements CoroutineScope, RememberObserver {
+public final class CompositionScope implements r9.a0_2, RememberObserver {
     private final CoroutineContext context = Effects.effectContext();
 
     @Override

@@ -181,6 +181,17 @@ public final class s_2 {
         }
     }
 
+    /** LaunchedEffect with two leading arguments in either order: (keys[], block), (block, key) or (key, block). */
+    public static void launchedEffect3(Object first, Object second, Object composer) {
+        if (first instanceof Object[]) {
+            j(first, second, composer);
+        } else if (second instanceof kotlin.jvm.functions.Function2 && !(first instanceof kotlin.jvm.functions.Function2)) {
+            launchedEffect(composer, second, first);
+        } else {
+            launchedEffect(composer, first, second);
+        }
+    }
+
     public static void g(Object block, Object key1, Object composer) {
         launchedEffect(composer, block, key1);
     }

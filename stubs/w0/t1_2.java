@@ -2,7 +2,7 @@
 // value a CompositionLocalProvider gives it.
 package w0;
 
-public final class t1_2 implements runtime.ProvidedValue {
+public final class t1_2 implements runtime.ProvidedValue, app.runtime.ProvidedValue {
     final CompositionLocal local;
     final Object value;
 

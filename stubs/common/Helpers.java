@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt ...) under the facade name common.Helpers; each member hands on to w0.s_2.
+package common;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static w0.k1_2 collectAsState(Object flow, Object initial, Object composer, int changed) {
+        return w0.s_2.collectAsState(flow, initial, null, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt ...) under the facade name shared.FlowStates; each member hands on to w0.s_2.
+package shared;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static w0.k1_2 collectAsState(Object flow, Object composer) {
+        return w0.s_2.collectAsState(flow, composer);
+    }
+
+    public static w0.k1_2 collectAsStateWithInitial(Object flow, Object initial, Object composer, int changed) {
+        return w0.s_2.collectAsState(flow, initial, null, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.StateItemList (implemented by i1.t_2).
+package snapshot;
+
+@SuppressWarnings("rawtypes")
+public interface StateItemList extends java.util.List {
+}
