@@ -31,4 +31,44 @@ public final class Emit {
         }
         return content;
     }
+
+    /** A button: a clickable node (kind, onClick, enabled) with its content composed inside (RowScope receiver). */
+    public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        node(composer, new i2.LayoutPolicy(kind, null, null), modifier, n -> {
+            n.setKind(kind);
+            n.setOnClick(onClick);
+            if (!enabled) {
+                n.put(LayoutNode.ENABLED, Boolean.FALSE);
+            }
+        }, scoped(v.LayoutScope.INSTANCE, content));
+    }
+
+    /** Whether a value is the runtime's composer. */
+    public static boolean isComposer(Object o) {
+        return o != null && o.getClass().getName().startsWith("w0.");
+    }
+
+    /** Several content lambdas composed one after another (the scope is the layout scope). */
+    public static Object all(java.util.List<Object> contents) {
+        if (contents.isEmpty()) {
+            return null;
+        }
+        if (contents.size() == 1) {
+            return scoped(v.LayoutScope.INSTANCE, contents.get(0));
+        }
+        return (Consumer<Object>) composer -> {
+            for (Object c : contents) {
+                Object body = scoped(v.LayoutScope.INSTANCE, c);
+                if (body instanceof Consumer) {
+                    @SuppressWarnings("unchecked")
+                    Consumer<Object> b = (Consumer<Object>) body;
+                    b.accept(composer);
+                } else if (body instanceof kotlin.jvm.functions.Function2) {
+                    @SuppressWarnings("unchecked")
+                    kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) body;
+                    f.invoke(composer, 0);
+                }
+            }
+        };
+    }
 }

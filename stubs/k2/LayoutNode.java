@@ -82,6 +82,17 @@ public class LayoutNode {
         children.addAll(Math.max(0, Math.min(dest, children.size())), moved);
     }
 
+    /** w0.Applier: the runtime hands the node its child nodes anew. */
+    public void clearChildren() {
+        removeAll();
+    }
+
+    public void insertChild(int index, Object child) {
+        if (child instanceof LayoutNode) {
+            insertAt(index, (LayoutNode) child);
+        }
+    }
+
     public void removeAll() {
         for (LayoutNode c : children) {
             c.parent = null;
@@ -182,8 +193,9 @@ public class LayoutNode {
         return t == null ? null : String.valueOf(t);
     }
 
+    /** Has a click handler and is not disabled. */
     public boolean isClickable() {
-        return get(ON_CLICK) != null;
+        return get(ON_CLICK) != null && !Boolean.FALSE.equals(get(ENABLED));
     }
 
     public boolean isTextField() {
@@ -323,7 +335,7 @@ public class LayoutNode {
     /** Runs the click handler of this node; false if it has none. */
     public boolean click() {
         Object h = get(ON_CLICK);
-        if (h == null) {
+        if (h == null || !isClickable()) {
             return false;
         }
         Object toggle = get(TOGGLE);

@@ -1,0 +1,34 @@
+// Stand-in for Material icon getters & cache fields, under the name a.a_2 (members as the code uses them).
+package a;
+
+public class a_2 {
+    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
+    public static Object c = k2.Generic.field("c");
+
+    public a_2() {
+    }
+
+    public static Object F(Object p0) {
+        return k2.Generic.call("F", new Object[] {p0});
+    }
+
+    public static boolean a(float p0, Object p1) {
+        return false;
+    }
+
+    public static x1.ImageVector p() {
+        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "p", new Object[] {});
+    }
+
+    public static Object q() {
+        return k2.Generic.call("q", new Object[] {});
+    }
+
+    public static x1.f_2 t() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "t", new Object[] {});
+    }
+
+    public static x1.f_2 v() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "v", new Object[] {});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for TextFieldValue & text input, under the name a3.v_2 (members as the code uses them).
+package a3;
+
+public class v_2 {
+
+    public v_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for other semantics [rule], under the name actions.TextSemantics (members as the code uses them).
+package actions;
+
+public class TextSemantics {
+
+    public TextSemantics() {
+    }
+
+    public TextSemantics(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for other semantics, under the name androidx.compose.material3.internal.ParentSemanticsNode (members as the code uses them).
+package androidx.compose.material3.internal;
+
+public class ParentSemanticsNode {
+
+    public ParentSemanticsNode() {
+    }
+}

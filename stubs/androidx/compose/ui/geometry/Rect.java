@@ -1,0 +1,8 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name androidx.compose.ui.geometry.Rect (members as the code uses them).
+package androidx.compose.ui.geometry;
+
+public class Rect {
+
+    public Rect() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for SolidColor brush, under the name androidx.compose.ui.graphics.SolidColor (members as the code uses them).
+package androidx.compose.ui.graphics;
+
+public class SolidColor {
+
+    public SolidColor() {
+    }
+}

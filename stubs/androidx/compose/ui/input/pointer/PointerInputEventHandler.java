@@ -1,0 +1,5 @@
+// Stand-in for pointer input, under the name androidx.compose.ui.input.pointer.PointerInputEventHandler (members as the code uses them).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for SoftwareKeyboardController, under the name androidx.compose.ui.platform.LocalSoftwareKeyboardController (members as the code uses them).
+package androidx.compose.ui.platform;
+
+public class LocalSoftwareKeyboardController {
+
+    public LocalSoftwareKeyboardController() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ui.node internals, under the name androidx.compose.ui.spatial.RectManager (members as the code uses them).
+package androidx.compose.ui.spatial;
+
+public class RectManager {
+
+    public RectManager() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AnnotatedString, under the name androidx.compose.ui.text.AnnotatedString (members as the code uses them).
+package androidx.compose.ui.text;
+
+public class AnnotatedString {
+
+    public AnnotatedString() {
+    }
+
+    public boolean getText() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AnnotatedString, under the name androidx.compose.ui.text.LinkAnnotation (members as the code uses them).
+package androidx.compose.ui.text;
+
+public class LinkAnnotation {
+
+    public LinkAnnotation() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for other ui.text classes, under the name androidx.compose.ui.text.platform.AndroidTextPaint (members as the code uses them).
+package androidx.compose.ui.text.platform;
+
+public class AndroidTextPaint {
+
+    public AndroidTextPaint() {
+    }
+}

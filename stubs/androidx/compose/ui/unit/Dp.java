@@ -1,0 +1,8 @@
+// Stand-in for Dp, under the name androidx.compose.ui.unit.Dp (members as the code uses them).
+package androidx.compose.ui.unit;
+
+public class Dp {
+
+    public Dp() {
+    }
+}

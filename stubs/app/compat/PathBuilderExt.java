@@ -1,0 +1,20 @@
+// Stand-in for R8 outlines of PathBuilder sequences, under the name app.compat.PathBuilderExt (members as the code uses them).
+package app.compat;
+
+public class PathBuilderExt {
+
+    public PathBuilderExt() {
+    }
+
+    public static Object appendRun(Object p0, float p1, float p2, float p3, float p4) {
+        return k2.Generic.call("appendRun", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static Object appendSegment(Object p0, float p1, float p2, float p3, float p4) {
+        return k2.Generic.call("appendSegment", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static d3.i_2 startPath(float p0, float p1) {
+        return (d3.i_2) k2.Generic.value(d3.i_2.class, "startPath", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ui.draw modifiers, under the name app.compose.draw.DrawModifiers (members as the code uses them).
+package app.compose.draw;
+
+public class DrawModifiers {
+
+    public DrawModifiers() {
+    }
+
+    public static Object drawBehind(Object p0, Object p1) {
+        return k2.Generic.call("drawBehind", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for other ui.graphics classes, under the name app.compose.items.GradientBrush (members as the code uses them).
+package app.compose.items;
+
+public class GradientBrush {
+
+    public GradientBrush() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material icon getters & cache fields, under the name app.glyphs.StatusIcons (members as the code uses them).
+package app.glyphs;
+
+public class StatusIcons {
+    public static app.vector.ImageVector notifications = (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "notifications", new Object[0]);
+
+    public StatusIcons() {
+    }
+
+    public static Object doneIcon() {
+        return k2.Generic.call("doneIcon", new Object[] {});
+    }
+
+    public static Object infoIcon() {
+        return k2.Generic.call("infoIcon", new Object[] {});
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Color, under the name app.graphics.ColorValues (members as the code uses them).
+package app.graphics;
+
+public class ColorValues {
+    public static Object DEFAULT_FILL = k2.Generic.field("DEFAULT_FILL");
+    public static long black = 0;
+    public static long transparent = 0;
+    public static long unspecified = 0;
+    public static Object value = k2.Generic.field("value");
+
+    public ColorValues() {
+    }
+
+    public ColorValues(long p0) {
+    }
+
+    public static long copyAlpha(float p0, long p1) {
+        return 0;
+    }
+
+    public static Object copyWithAlpha(float p0, long p1) {
+        return k2.Generic.call("copyWithAlpha", new Object[] {p0, p1});
+    }
+}

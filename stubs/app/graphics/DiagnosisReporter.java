@@ -1,0 +1,14 @@
+// Stand-in for other ui.graphics classes, under the name app.graphics.DiagnosisReporter (members as the code uses them).
+package app.graphics;
+
+public class DiagnosisReporter {
+    public boolean flag = false;
+    public Object layoutMode = k2.Generic.field("layoutMode");
+    public Object maxSize = k2.Generic.field("maxSize");
+    public Object minSize = k2.Generic.field("minSize");
+    public app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
+    public Object result = k2.Generic.field("result");
+
+    public DiagnosisReporter() {
+    }
+}

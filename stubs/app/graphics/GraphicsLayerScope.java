@@ -1,0 +1,12 @@
+// Stand-in for GraphicsLayerScope, under the name app.graphics.GraphicsLayerScope (members as the code uses them).
+package app.graphics;
+
+public class GraphicsLayerScope {
+
+    public GraphicsLayerScope() {
+    }
+
+    public Object setLayerOffset(float p0) {
+        return k2.Generic.call("setLayerOffset", new Object[] {p0});
+    }
+}

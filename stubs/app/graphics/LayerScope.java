@@ -1,0 +1,12 @@
+// Stand-in for GraphicsLayerScope, under the name app.graphics.LayerScope (members as the code uses them).
+package app.graphics;
+
+public class LayerScope {
+
+    public LayerScope() {
+    }
+
+    public Object setClip(boolean p0) {
+        return k2.Generic.call("setClip", new Object[] {p0});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outlines of PathBuilder sequences, under the name app.hash.PathBuilderExt (members as the code uses them).
+package app.hash;
+
+public class PathBuilderExt {
+
+    public PathBuilderExt() {
+    }
+
+    public static Object combine(int p0, int p1, int p2) {
+        return k2.Generic.call("combine", new Object[] {p0, p1, p2});
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material icon getters & cache fields, under the name app.icons.CodeIcons (members as the code uses them).
+package app.icons;
+
+public class CodeIcons {
+    public static x1.f_2 cachedCodeIcon = (x1.f_2) k2.Generic.value(x1.f_2.class, "cachedCodeIcon", new Object[0]);
+
+    public CodeIcons() {
+    }
+
+    public static x1.f_2 getCodeIcon() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "getCodeIcon", new Object[] {});
+    }
+
+    public static x1.f_2 getTagIcon() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "getTagIcon", new Object[] {});
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for pointer input, under the name app.input.ColorCatalog (members as the code uses them).
+package app.input;
+
+public class ColorCatalog {
+
+    public ColorCatalog() {
+    }
+
+    public static boolean metaStateOf(Object p0) {
+        return false;
+    }
+
+    public static int unicodeCharOf(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.Bounds (members as the code uses them).
+package app.layout;
+
+public class Bounds {
+    public Object first = k2.Generic.field("first");
+    public Object fourth = k2.Generic.field("fourth");
+    public Object second = k2.Generic.field("second");
+    public Object third = k2.Generic.field("third");
+
+    public Bounds() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ImageVector.Builder, under the name app.layout.Builder (members as the code uses them).
+package app.layout;
+
+public class Builder {
+
+    public Builder() {
+    }
+
+    public Builder(Object p0) {
+    }
+
+    public Object add(Object p0) {
+        return k2.Generic.call("add", new Object[] {p0});
+    }
+
+    public Object build() {
+        return k2.Generic.call("build", new Object[] {});
+    }
+}

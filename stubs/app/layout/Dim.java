@@ -1,0 +1,12 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.Dim (members as the code uses them).
+package app.layout;
+
+public class Dim {
+
+    public Dim() {
+    }
+
+    public Object merge(Object p0) {
+        return k2.Generic.call("merge", new Object[] {p0});
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for PaddingKt, under the name app.layout.LayoutModifiers (members as the code uses them).
+package app.layout;
+
+public class LayoutModifiers {
+
+    public LayoutModifiers() {
+    }
+
+    public static app.modifier.Modifier padding(Object p0, int p1) {
+        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "padding", new Object[] {p0, p1});
+    }
+
+    public static Object padding(Object p0, int p1, int p2) {
+        return k2.Generic.call("padding", new Object[] {p0, p1, p2});
+    }
+
+    public static app.ui.modifier.Modifier padding(Object p0, int p1, int p2, float p3, float p4) {
+        return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "padding", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return k2.Generic.call("paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static app.modifier.Modifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
+        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "paddingSymmetric", new Object[] {p0, p1, p2, p3});
+    }
+}

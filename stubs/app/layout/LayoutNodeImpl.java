@@ -1,0 +1,13 @@
+// Stand-in for other ui.layout classes, under the name app.layout.LayoutNodeImpl (members as the code uses them).
+package app.layout;
+
+public class LayoutNodeImpl {
+    public boolean attached = false;
+    public boolean flag = false;
+    public Object node = k2.Generic.field("node");
+    public app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
+    public static app.graphics.DiagnosisReporter sharedReporter = (app.graphics.DiagnosisReporter) k2.Generic.value(app.graphics.DiagnosisReporter.class, "sharedReporter", new Object[0]);
+
+    public LayoutNodeImpl() {
+    }
+}

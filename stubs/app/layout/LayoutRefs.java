@@ -1,0 +1,8 @@
+// Stand-in for other ui.layout classes, under the name app.layout.LayoutRefs (members as the code uses them).
+package app.layout;
+
+public class LayoutRefs {
+
+    public LayoutRefs() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for other ui.layout classes, under the name app.layout.LayoutScopes (members as the code uses them).
+package app.layout;
+
+public class LayoutScopes {
+
+    public LayoutScopes() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for other ui.layout classes, under the name app.layout.MeasureContext (members as the code uses them).
+package app.layout;
+
+public class MeasureContext {
+
+    public MeasureContext() {
+    }
+
+    public Object roundToPx(float p0) {
+        return k2.Generic.call("roundToPx", new Object[] {p0});
+    }
+}

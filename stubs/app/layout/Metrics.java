@@ -1,0 +1,12 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.Metrics (members as the code uses them).
+package app.layout;
+
+public class Metrics {
+
+    public Metrics() {
+    }
+
+    public Object lineAt(int p0) {
+        return k2.Generic.call("lineAt", new Object[] {p0});
+    }
+}

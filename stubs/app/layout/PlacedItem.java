@@ -1,0 +1,10 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.PlacedItem (members as the code uses them).
+package app.layout;
+
+public class PlacedItem {
+    public int height = 0;
+    public int width = 0;
+
+    public PlacedItem() {
+    }
+}

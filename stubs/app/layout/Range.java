@@ -1,0 +1,11 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.Range (members as the code uses them).
+package app.layout;
+
+public class Range {
+    public int end = 0;
+    public Object layout = k2.Generic.field("layout");
+    public int start = 0;
+
+    public Range() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for other foundation.layout classes [rule], under the name app.layout.ScopeInstance (members as the code uses them).
+package app.layout;
+
+public class ScopeInstance {
+    public static app.layout.ScopeInstance INSTANCE = (app.layout.ScopeInstance) k2.Generic.value(app.layout.ScopeInstance.class, "INSTANCE", new Object[0]);
+
+    public ScopeInstance() {
+    }
+
+    public app.ui.modifier.Modifier weight(Object p0, float p1, boolean p2) {
+        return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "weight", new Object[] {p0, p1, p2});
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for other semantics, under the name app.layout.SemanticsNode (members as the code uses them).
+package app.layout;
+
+public class SemanticsNode {
+
+    public SemanticsNode() {
+    }
+
+    public Object applySemantics(Object p0) {
+        return k2.Generic.call("applySemantics", new Object[] {p0});
+    }
+
+    public boolean clearsSemantics() {
+        return false;
+    }
+
+    public boolean mergesDescendants() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material icon getters & cache fields, under the name app.manage.ManageSearchIconCache (members as the code uses them).
+package app.manage;
+
+public class ManageSearchIconCache {
+
+    public ManageSearchIconCache() {
+    }
+
+    public static Object getSearchIcon() {
+        return k2.Generic.call("getSearchIcon", new Object[] {});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Placeable / PlacementScope / MeasureScope / Measur, under the name app.measure.MeasureScope (members as the code uses them).
+package app.measure;
+
+public class MeasureScope {
+
+    public MeasureScope() {
+    }
+
+    public int toPx(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Modifier.Element / ModifierNodeElement subclasses, under the name app.modifier.AlphaElement (members as the code uses them).
+package app.modifier;
+
+public class AlphaElement {
+
+    public AlphaElement() {
+    }
+
+    public AlphaElement(float p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged class j5.t_2: ComposedModifierKt.materializeModif, under the name app.modifier.ComposedModifierKt (members as the code uses them).
+package app.modifier;
+
+public class ComposedModifierKt {
+
+    public ComposedModifierKt() {
+    }
+
+    public static Object getDismissIcon() {
+        return k2.Generic.call("getDismissIcon", new Object[] {});
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name app.path.PathCommands.
+package app.path;
+
+public class PathCommands extends d3.i_2 {
+    public PathCommands() {
+    }
+
+    public PathCommands(int mergeId) {
+    }
+}

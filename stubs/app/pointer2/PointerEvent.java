@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name app.pointer2.PointerEvent (members as the code uses them).
+package app.pointer2;
+
+public class PointerEvent {
+
+    public PointerEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name app.pointer2.e0_2 (members as the code uses them).
+package app.pointer2;
+
+public class e0_2 {
+
+    public e0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name app.pointer2.v_2 (members as the code uses them).
+package app.pointer2;
+
+public class v_2 {
+
+    public v_2() {
+    }
+}

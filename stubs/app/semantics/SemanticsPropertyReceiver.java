@@ -1,0 +1,12 @@
+// Stand-in for SemanticsPropertyReceiver, under the name app.semantics.SemanticsPropertyReceiver (members as the code uses them).
+package app.semantics;
+
+public class SemanticsPropertyReceiver {
+
+    public SemanticsPropertyReceiver() {
+    }
+
+    public Object set(Object p0, Object p1) {
+        return k2.Generic.call("set", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for other ui.layout classes, under the name app.text.ItemLayout (members as the code uses them).
+package app.text;
+
+public class ItemLayout {
+
+    public ItemLayout() {
+    }
+
+    public Object charIndexAt(int p0) {
+        return k2.Generic.call("charIndexAt", new Object[] {p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-side name whose exact library class is unresolved , under the name app.ui.IconContent (members as the code uses them).
+package app.ui;
+
+public class IconContent {
+
+    public IconContent() {
+    }
+
+    public IconContent(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for FontWeight / FontFamily / FontStyle / FontFamily.Resolver, under the name app.ui.text.FontWeight (members as the code uses them).
+package app.ui.text;
+
+public class FontWeight {
+
+    public FontWeight() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Dp, under the name app.unit.DpUtils (members as the code uses them).
+package app.unit;
+
+public class DpUtils {
+
+    public DpUtils() {
+    }
+
+    public static boolean compare(float p0, float p1) {
+        return false;
+    }
+}

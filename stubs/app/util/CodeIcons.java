@@ -1,0 +1,12 @@
+// Stand-in for Material icon getters & cache fields, under the name app.util.CodeIcons (members as the code uses them).
+package app.util;
+
+public class CodeIcons {
+
+    public CodeIcons() {
+    }
+
+    public static Object textBoundaryHelper() {
+        return k2.Generic.call("textBoundaryHelper", new Object[] {});
+    }
+}

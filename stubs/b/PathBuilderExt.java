@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines of PathBuilder sequences, under the name b.PathBuilderExt (members as the code uses them).
+package b;
+
+public class PathBuilderExt {
+
+    public PathBuilderExt() {
+    }
+
+    public static Object concat(Object p0, Object p1) {
+        return k2.Generic.call("concat", new Object[] {p0, p1});
+    }
+
+    public static Object labelWithCount(Object p0, int p1) {
+        return k2.Generic.call("labelWithCount", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for key events, under the name c2.b_2 (members as the code uses them).
+package c2;
+
+public class b_2 {
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outlines of PathBuilder sequences, under the name common.PathBuilderExt (members as the code uses them).
+package common;
+
+public class PathBuilderExt {
+
+    public PathBuilderExt() {
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for other ui.text classes, under the name content.ParagraphLayout (members as the code uses them).
+package content;
+
+public class ParagraphLayout {
+
+    public ParagraphLayout() {
+    }
+}

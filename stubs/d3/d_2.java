@@ -1,0 +1,8 @@
+// Stand-in for PathBuilder [pkg-default], under the name d3.d_2 (members as the code uses them).
+package d3;
+
+public class d_2 {
+
+    public d_2() {
+    }
+}

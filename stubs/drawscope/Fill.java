@@ -1,0 +1,9 @@
+// Stand-in for other ui.graphics classes, under the name drawscope.Fill (members as the code uses them).
+package drawscope;
+
+public class Fill {
+    public static Object INSTANCE = k2.Generic.field("INSTANCE");
+
+    public Fill() {
+    }
+}

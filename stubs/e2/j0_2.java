@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name e2.j0_2 (members as the code uses them).
+package e2;
+
+public class j0_2 {
+
+    public j0_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for focus, under the name focus.FocusManager (members as the code uses them).
+package focus;
+
+public class FocusManager {
+
+    public FocusManager() {
+    }
+
+    public static Object clearFocus(Object p0) {
+        return k2.Generic.call("clearFocus", new Object[] {p0});
+    }
+}

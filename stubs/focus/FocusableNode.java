@@ -1,0 +1,10 @@
+// Stand-in for focus, under the name focus.FocusableNode (members as the code uses them).
+package focus;
+
+public class FocusableNode {
+    public boolean isAttached = false;
+    public Object pinnedHandle = k2.Generic.field("pinnedHandle");
+
+    public FocusableNode() {
+    }
+}

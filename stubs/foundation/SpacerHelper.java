@@ -1,0 +1,8 @@
+// Stand-in for PaddingKt, under the name foundation.SpacerHelper (members as the code uses them).
+package foundation;
+
+public class SpacerHelper {
+
+    public SpacerHelper() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Dp, under the name h3.Dp (members as the code uses them).
+package h3;
+
+public class Dp {
+    public static Object d = k2.Generic.field("d");
+
+    public Dp() {
+    }
+
+    public Dp(float p0) {
+    }
+
+    public static Object a(float p0, float p1) {
+        return k2.Generic.call("a", new Object[] {p0, p1});
+    }
+}

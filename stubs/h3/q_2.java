@@ -1,0 +1,12 @@
+// Stand-in for other ui.unit, under the name h3.q_2 (members as the code uses them).
+package h3;
+
+public class q_2 {
+
+    public q_2() {
+    }
+
+    public static Object d(long p0) {
+        return k2.Generic.call("d", new Object[] {p0});
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material icon getters & cache fields, under the name icons.IconUtils (members as the code uses them).
+package icons;
+
+public class IconUtils {
+    public static vector.VectorIcon cachedFilterIcon = (vector.VectorIcon) k2.Generic.value(vector.VectorIcon.class, "cachedFilterIcon", new Object[0]);
+
+    public IconUtils() {
+    }
+
+    public static Object getCloseIcon() {
+        return k2.Generic.call("getCloseIcon", new Object[] {});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name input.InputValue (members as the code uses them).
+package input;
+
+public class InputValue {
+
+    public InputValue() {
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for an R8-merged class j5.t_2: ComposedModifierKt.materializeModifier (J) plus material3 buttons
+// (a Button, d/h TextButton/OutlinedButton, c FilledTonalButton-like, m/e IconButton) and two icon getters
+// (A, C). Buttons emit a clickable node whose content is composed inside it.
+package j5;
+
+public final class t_2 {
+    private static x1.f_2 iconA;
+    private static x1.f_2 iconC;
+
+    private t_2() {
+    }
+
+    /** materializeModifier(modifier, composer): composed modifiers are already plain here. */
+    public static k1.ModifierElement J(Object modifier, Object composer) {
+        return k1.ModifierElement.chain(modifier instanceof k1.s_2 ? (k1.s_2) modifier : null, null);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "OutlinedButton", onClick, modifier, enabled, content);
+    }
+
+    /** FilledTonalIconButton-like (onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
+
+    /** Icon getter (a "more" icon). */
+    public static x1.f_2 A() {
+        if (iconA == null) {
+            iconA = x1.f_2.named("Filled.MoreVert");
+        }
+        return iconA;
+    }
+
+    /** Icon getter (a search icon). */
+    public static x1.f_2 C() {
+        if (iconC == null) {
+            iconC = x1.f_2.named("Filled.Search");
+        }
+        return iconC;
+    }
+
+    /** Packs a value as IntSize/IntOffset do (identity on the packed long). */
+    public static long N(long packed) {
+        return packed;
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> z(androidx.navigation.NavDestination destination) {
+        java.util.List<androidx.navigation.NavDestination> out = new java.util.ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.getParent()) {
+            out.add(d);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(out);
+    }
+}

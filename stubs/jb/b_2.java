@@ -1,0 +1,38 @@
+// Stand-in for Material icon getters & cache fields, under the name jb.b_2 (members as the code uses them).
+package jb;
+
+public class b_2 {
+    public static x1.f_2 e = (x1.f_2) k2.Generic.value(x1.f_2.class, "e", new Object[0]);
+    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
+
+    public b_2() {
+    }
+
+    public static Object o() {
+        return k2.Generic.call("o", new Object[] {});
+    }
+
+    public static Object p() {
+        return k2.Generic.call("p", new Object[] {});
+    }
+
+    public static Object q() {
+        return k2.Generic.call("q", new Object[] {});
+    }
+
+    public static x1.f_2 s() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "s", new Object[] {});
+    }
+
+    public static x1.f_2 t() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "t", new Object[] {});
+    }
+
+    public static x1.f_2 u() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
+    }
+
+    public static Object v() {
+        return k2.Generic.call("v", new Object[] {});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.Node, under the name k1.r_2 (members as the code uses them).
+package k1;
+
+public class r_2 {
+
+    public r_2() {
+    }
+}

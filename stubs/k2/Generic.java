@@ -1,0 +1,63 @@
+// Stand-in helper behind the long tail of Compose UI names whose members were generated from their call sites:
+// a member that takes a Modifier first returns that modifier with one more element named after it; one that
+// takes a composer emits a node named after it and composes any content lambdas inside; other values are
+// blank (null / zero), since nothing is measured or drawn.
+package k2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Generic {
+    private Generic() {
+    }
+
+    public static Object call(String name, Object[] args) {
+        if (args.length > 0 && args[0] instanceof k1.s_2) {
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return k1.ModifierElement.with(args[0], name, rest);
+        }
+        Object composer = null;
+        for (Object a : args) {
+            if (Emit.isComposer(a)) {
+                composer = a;
+            }
+        }
+        if (composer != null) {
+            List<Object> contents = new ArrayList<>();
+            Object modifier = k1.p_2.a;
+            Object onClick = null;
+            for (Object a : args) {
+                if (a instanceof k1.s_2) {
+                    modifier = a;
+                } else if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) {
+                    contents.add(a);
+                } else if (a instanceof kotlin.jvm.functions.Function0 && onClick == null) {
+                    onClick = a;
+                }
+            }
+            Object handler = onClick;
+            Emit.node(composer, new i2.LayoutPolicy(name, null, null), modifier, n -> {
+                n.setKind(name);
+                if (handler != null) {
+                    n.setOnClick(handler);
+                }
+            }, Emit.all(contents));
+        }
+        return null;
+    }
+
+    public static Object value(Class<?> type, String name, Object[] args) {
+        if (type.isInstance(k1.p_2.a) && args.length > 0 && args[0] instanceof k1.s_2) {
+            return call(name, args);
+        }
+        if (type.isAssignableFrom(x1.f_2.class)) {
+            return x1.f_2.named(name);
+        }
+        return null;
+    }
+
+    public static Object field(String name) {
+        return null;
+    }
+}

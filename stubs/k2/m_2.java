@@ -1,0 +1,8 @@
+// Stand-in for ui.node internals, under the name k2.m_2 (members as the code uses them).
+package k2;
+
+public class m_2 {
+
+    public m_2() {
+    }
+}

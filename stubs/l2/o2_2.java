@@ -1,0 +1,8 @@
+// Stand-in for other ui.platform, under the name l2.o2_2 (members as the code uses them).
+package l2;
+
+public class o2_2 {
+
+    public o2_2() {
+    }
+}

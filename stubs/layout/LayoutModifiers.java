@@ -1,0 +1,44 @@
+// Stand-in for PaddingKt, under the name layout.LayoutModifiers (members as the code uses them).
+package layout;
+
+public class LayoutModifiers {
+
+    public LayoutModifiers() {
+    }
+
+    public static Object consumeWindowInsets(Object p0, Object p1) {
+        return k2.Generic.call("consumeWindowInsets", new Object[] {p0, p1});
+    }
+
+    public static ui.Modifier padding(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "padding", new Object[] {p0, p1});
+    }
+
+    public static Object padding(float p0, int p1, int p2) {
+        return k2.Generic.call("padding", new Object[] {p0, p1, p2});
+    }
+
+    public static Object padding(Object p0, float p1, int p2, int p3) {
+        return k2.Generic.call("padding", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ui.Modifier paddingAll(Object p0, int p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "paddingAll", new Object[] {p0, p1});
+    }
+
+    public static ui.Modifier paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "paddingDefault", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static ui.Modifier paddingHorizontal(Object p0, int p1, int p2) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "paddingHorizontal", new Object[] {p0, p1, p2});
+    }
+
+    public static ui.Modifier paddingSides(Object p0, int p1, float p2, int p3, float p4, int p5) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static Object paddingSymmetric(Object p0, float p1, int p2, int p3) {
+        return k2.Generic.call("paddingSymmetric", new Object[] {p0, p1, p2, p3});
+    }
+}

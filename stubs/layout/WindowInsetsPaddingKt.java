@@ -1,0 +1,16 @@
+// Stand-in for WindowInsets / WindowInsetsHolder / sides, under the name layout.WindowInsetsPaddingKt (members as the code uses them).
+package layout;
+
+public class WindowInsetsPaddingKt {
+
+    public WindowInsetsPaddingKt() {
+    }
+
+    public static Object imePadding(Object p0) {
+        return k2.Generic.call("imePadding", new Object[] {p0});
+    }
+
+    public static ui.Modifier navigationBarsPadding(Object p0) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "navigationBarsPadding", new Object[] {p0});
+    }
+}

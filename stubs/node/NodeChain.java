@@ -1,0 +1,9 @@
+// Stand-in for ui.node internals, under the name node.NodeChain (members as the code uses them).
+package node;
+
+public class NodeChain {
+    public boolean outer = false;
+
+    public NodeChain() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ui.node internals, under the name nodes.Node (members as the code uses them).
+package nodes;
+
+public class Node {
+    public nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
+
+    public Node() {
+    }
+
+    public Object append(Object p0) {
+        return k2.Generic.call("append", new Object[] {p0});
+    }
+}

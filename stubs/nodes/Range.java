@@ -1,0 +1,13 @@
+// Stand-in for ui.node internals, under the name nodes.Range (members as the code uses them).
+package nodes;
+
+public class Range {
+    public nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
+
+    public Range() {
+    }
+
+    public Object replaceContents(Object p0) {
+        return k2.Generic.call("replaceContents", new Object[] {p0});
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ui.draw modifiers, under the name o1.g_2 (members as the code uses them).
+package o1;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public static Object a(Object p0, Object p1) {
+        return k2.Generic.call("a", new Object[] {p0, p1});
+    }
+
+    public static Object b(Object p0) {
+        return k2.Generic.call("b", new Object[] {p0});
+    }
+
+    public static k1.s_2 c(Object p0, Object p1) {
+        return (k1.s_2) k2.Generic.value(k1.s_2.class, "c", new Object[] {p0, p1});
+    }
+
+    public static Object d(Object p0, Object p1) {
+        return k2.Generic.call("d", new Object[] {p0, p1});
+    }
+}

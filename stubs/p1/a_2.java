@@ -1,0 +1,8 @@
+// Stand-in for focus, under the name p1.a_2 (members as the code uses them).
+package p1;
+
+public class a_2 {
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for focus, under the name p1.b_2 (members as the code uses them).
+package p1;
+
+public class b_2 {
+    public static p1.b_2 Cancelled = (p1.b_2) k2.Generic.value(p1.b_2.class, "Cancelled", new Object[0]);
+    public static p1.b_2 None = (p1.b_2) k2.Generic.value(p1.b_2.class, "None", new Object[0]);
+    public static Object Redirected = k2.Generic.field("Redirected");
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name packing.PackedPoint (members as the code uses them).
+package packing;
+
+public class PackedPoint {
+
+    public PackedPoint() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name packing.PackedSize (members as the code uses them).
+package packing;
+
+public class PackedSize {
+
+    public PackedSize() {
+    }
+}

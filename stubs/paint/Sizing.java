@@ -1,0 +1,8 @@
+// Stand-in for other ui.graphics classes, under the name paint.Sizing (members as the code uses them).
+package paint;
+
+public class Sizing {
+
+    public Sizing() {
+    }
+}

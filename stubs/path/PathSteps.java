@@ -1,0 +1,8 @@
+// Stand-in for R8 outlines of PathBuilder sequences, under the name path.PathSteps (members as the code uses them).
+package path;
+
+public class PathSteps {
+
+    public PathSteps() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Modifier.testTag, under the name platform.TestTagKt (members as the code uses them).
+package platform;
+
+public class TestTagKt {
+
+    public TestTagKt() {
+    }
+
+    public static ui.Modifier testTag(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "testTag", new Object[] {p0, p1});
+    }
+}

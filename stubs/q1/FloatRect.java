@@ -1,0 +1,8 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name q1.FloatRect (members as the code uses them).
+package q1;
+
+public class FloatRect {
+
+    public FloatRect() {
+    }
+}

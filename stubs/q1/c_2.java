@@ -1,0 +1,9 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name q1.c_2 (members as the code uses them).
+package q1;
+
+public class c_2 {
+    public static q1.c_2 e = (q1.c_2) k2.Generic.value(q1.c_2.class, "e", new Object[0]);
+
+    public c_2() {
+    }
+}

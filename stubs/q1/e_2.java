@@ -1,0 +1,8 @@
+// Stand-in for Offset / Size / Rect / CornerRadius, under the name q1.e_2 (members as the code uses them).
+package q1;
+
+public class e_2 {
+
+    public e_2() {
+    }
+}

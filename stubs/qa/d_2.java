@@ -1,0 +1,32 @@
+// Stand-in for Material icon getters & cache fields, under the name qa.d_2 (members as the code uses them).
+package qa;
+
+public class d_2 {
+    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
+    public static Object f = k2.Generic.field("f");
+    public static Object i = k2.Generic.field("i");
+    public static x1.ImageVector j = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "j", new Object[0]);
+
+    public d_2() {
+    }
+
+    public static Object n() {
+        return k2.Generic.call("n", new Object[] {});
+    }
+
+    public static Object o() {
+        return k2.Generic.call("o", new Object[] {});
+    }
+
+    public static Object p() {
+        return k2.Generic.call("p", new Object[] {});
+    }
+
+    public static x1.f_2 t() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "t", new Object[] {});
+    }
+
+    public static x1.f_2 u() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material icon getters & cache fields, under the name r0.c_2 (members as the code uses them).
+package r0;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public static x1.f_2 l() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "l", new Object[] {});
+    }
+
+    public static Object n() {
+        return k2.Generic.call("n", new Object[] {});
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material icon getters & cache fields, under the name r0.e_2 (members as the code uses them).
+package r0;
+
+public class e_2 {
+    public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
+
+    public e_2() {
+    }
+
+    public static x1.ImageVector j() {
+        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "j", new Object[] {});
+    }
+}

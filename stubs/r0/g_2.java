@@ -1,0 +1,13 @@
+// Stand-in for Material icon getters & cache fields, under the name r0.g_2 (members as the code uses them).
+package r0;
+
+public class g_2 {
+    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "e", new Object[0]);
+
+    public g_2() {
+    }
+
+    public static Object e(long p0) {
+        return k2.Generic.call("e", new Object[] {p0});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material icon getters & cache fields, under the name r0.j_2 (members as the code uses them).
+package r0;
+
+public class j_2 {
+
+    public j_2() {
+    }
+
+    public static Object a(Object p0, int p1) {
+        return k2.Generic.call("a", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Path / AndroidPath helpers, under the name r1.i_2 (members as the code uses them).
+package r1;
+
+public class i_2 {
+
+    public i_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for SemanticsPropertyReceiver, under the name semantics.SemanticsScope (members as the code uses them).
+package semantics;
+
+public class SemanticsScope {
+
+    public SemanticsScope() {
+    }
+
+    public Object set(Object p0, float p1) {
+        return k2.Generic.call("set", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for pointer input, under the name support.PointerChange (members as the code uses them).
+package support;
+
+public class PointerChange {
+
+    public PointerChange() {
+    }
+}

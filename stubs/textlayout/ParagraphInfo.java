@@ -1,0 +1,10 @@
+// Stand-in for other ui.text classes, under the name textlayout.ParagraphInfo (members as the code uses them).
+package textlayout;
+
+public class ParagraphInfo {
+    public Object paragraph = k2.Generic.field("paragraph");
+    public int topOffset = 0;
+
+    public ParagraphInfo() {
+    }
+}

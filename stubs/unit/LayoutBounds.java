@@ -1,0 +1,8 @@
+// Stand-in for other ui.layout classes, under the name unit.LayoutBounds (members as the code uses them).
+package unit;
+
+public class LayoutBounds {
+
+    public LayoutBounds() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Density, under the name units.Density (members as the code uses them).
+package units;
+
+public class Density {
+
+    public Density() {
+    }
+
+    public int dpToPx(int p0) {
+        return 0;
+    }
+}

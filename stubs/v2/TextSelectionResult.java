@@ -1,0 +1,14 @@
+// Stand-in for other ui.text classes, under the name v2.TextSelectionResult (members as the code uses them).
+package v2;
+
+public class TextSelectionResult {
+    public v2.TextLayout layout = (v2.TextLayout) k2.Generic.value(v2.TextLayout.class, "layout", new Object[0]);
+    public float top = 0;
+
+    public TextSelectionResult() {
+    }
+
+    public int mapOffset(int p0) {
+        return 0;
+    }
+}

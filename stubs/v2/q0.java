@@ -1,0 +1,8 @@
+// Stand-in for other ui.text classes, under the name v2.q0 (members as the code uses them).
+package v2;
+
+public class q0 {
+
+    public q0() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for PathBuilder [rule], under the name vector.HorizontalTo (members as the code uses them).
+package vector;
+
+public class HorizontalTo {
+
+    public HorizontalTo() {
+    }
+
+    public HorizontalTo(float p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for PathBuilder [rule], under the name vector.RelativeLineTo (members as the code uses them).
+package vector;
+
+public class RelativeLineTo {
+
+    public RelativeLineTo() {
+    }
+
+    public RelativeLineTo(float p0, float p1) {
+    }
+}

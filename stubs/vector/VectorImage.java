@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name vector.VectorImage (one of its spellings).
+package vector;
+
+public interface VectorImage {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material icon getters & cache fields, under the name w6.i_2 (members as the code uses them).
+package w6;
+
+public class i_2 {
+    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
+    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
+    public static x1.f_2 n = (x1.f_2) k2.Generic.value(x1.f_2.class, "n", new Object[0]);
+
+    public i_2() {
+    }
+
+    public static Object N() {
+        return k2.Generic.call("N", new Object[] {});
+    }
+
+    public static x1.f_2 P() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "P", new Object[] {});
+    }
+
+    public static x1.f_2 R() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "R", new Object[] {});
+    }
+
+    public static x1.ImageVector S() {
+        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "S", new Object[] {});
+    }
+
+    public static long x(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged class j5.t_2: ComposedModifierKt.materializeModif, under the name widgets.ComposedModifierKt (members as the code uses them).
+package widgets;
+
+public class ComposedModifierKt {
+
+    public ComposedModifierKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for PathNode subclasses, under the name x1.n_2 (members as the code uses them).
+package x1;
+
+public class n_2 {
+
+    public n_2() {
+    }
+}
