@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name snapshot.SnapshotMap (implemented by i1.w_2).
 package snapshot;
 
-@SuppressWarnings("rawtypes")
-public interface SnapshotMap extends java.util.Map {
+public interface SnapshotMap extends java.util.Map<Object, Object> {
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.StateItemList (implemented by i1.t_2).
 package snapshot;
 
-@SuppressWarnings("rawtypes")
-public interface StateItemList extends java.util.List {
+public interface StateItemList extends java.util.List<Object> {
 }

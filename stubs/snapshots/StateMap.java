@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name snapshots.StateMap (implemented by i1.w_2).
 package snapshots;
 
-@SuppressWarnings("rawtypes")
-public interface StateMap extends java.util.Map {
+public interface StateMap extends java.util.Map<Object, Object> {
 }
