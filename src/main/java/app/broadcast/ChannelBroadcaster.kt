@@ -9,6 +9,7 @@ public class ChannelBroadcaster {
   public val state = MutableStateFlow(HolderState())
   public val sharedState = state.asStateFlow()
   public val signal = Channel<Unit>(Channel.CONFLATED)
+  public fun retry() { signal.trySend(Unit) }
 
   public suspend fun collectAll(list: List<Pair<HolderStep, suspend () -> Unit>>) {
     while (true) {

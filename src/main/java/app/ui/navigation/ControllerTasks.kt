@@ -1,6 +1,7 @@
 package app.ui.navigation
 
 import androidx.compose.material3.SnackbarResult
+import app.reader.ui.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ internal object ControllerTasks {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                controller.showMessage(e.message ?: e.toString(), null, null)
+                controller.showMessage(ErrorFormatter.format(e), null, null)
                 return@launch
             }
             if (message != null) {
