@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its R8 name ea.g_2 (a = INSTANCE, under aa.a_2).
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its R8 name ea.g_2 (a = INSTANCE; hands on to the real one).
 package ea;
 
-public final class g_2 {
-    public static final aa.a_2 a = aa.a_2.of(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+public final class g_2 extends Delegating {
+    public static final g_2 a = new g_2();
 
     private g_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under its R8 name ea.m0_2 (a = INSTANCE, under aa.a_2).
+// Stand-in for kotlinx.serialization.internal.LongSerializer under its R8 name ea.m0_2 (a = INSTANCE; hands on to the real one).
 package ea;
 
-public final class m0_2 {
-    public static final aa.a_2 a = aa.a_2.of(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+public final class m0_2 extends Delegating {
+    public static final m0_2 a = new m0_2();
 
     private m0_2() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

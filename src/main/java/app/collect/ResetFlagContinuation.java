@@ -20,7 +20,7 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object completion) {
         Continuation continuation = (Continuation) completion;
         ResetFlagContinuation resetFlagContinuation = new ResetFlagContinuation(this.owner, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetFlagContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         FlowCollectorCoroutine flowCollectorCoroutine = (FlowCollectorCoroutine) this.create(scope, (Continuation) continuation);
-        Unit invokeSuspend = Unit.INSTANCE;
+        kotlin.Unit invokeSuspend = Unit.INSTANCE;
         flowCollectorCoroutine.invokeSuspend(invokeSuspend);
         return invokeSuspend;
     }

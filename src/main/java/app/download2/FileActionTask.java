@@ -82,7 +82,7 @@ public final class FileActionTask implements Function0 {
 
             }
             case 1 -> {
-                Unit done = Unit.INSTANCE;
+                kotlin.Unit done = Unit.INSTANCE;
                 // The state is cleared first, before any of the steps below can throw.
                 Flags.set(this.state,false);
                 scopes = this.scope;

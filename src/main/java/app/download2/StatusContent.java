@@ -42,7 +42,7 @@ public final class StatusContent implements Function3 {
     // 渲染方法
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DownloadItem downloadItem = this.model;
         switch (kind) {
             case 0:

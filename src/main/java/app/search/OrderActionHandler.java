@@ -26,7 +26,7 @@ public final class OrderActionHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 List order = (List) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(order, "order");
                 Object result;
                 // Any Throwable from the callback is caught here and does not propagate out of

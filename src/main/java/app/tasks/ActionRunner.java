@@ -414,7 +414,7 @@ public final class ActionRunner implements Function0 {
                 r.j_2 node = (r.j_2) first;
                 j3_2 holder = (j3_2) second;
                 r.e_2 animation = (r.e_2) third;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Takes requests from the end of the vector. Each one whose bounds are null or
                 // pass Q0 is removed and resumed with Unit. The loop stops at the first request
                 // whose bounds fail Q0, or when the vector is empty.

@@ -182,13 +182,13 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
             // the Long size.
             case 2: {
                 CacheClearCoroutine coroutine = (CacheClearCoroutine) create(coroutineScope, value);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CacheClearCoroutine coroutine = (CacheClearCoroutine) create(coroutineScope, value);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -281,7 +281,7 @@ public final class ForumContent implements Function3 {
       case 5: {
          Profile profile = (Profile)this.secondary;
          w0.b1_2 menuState = (w0.b1_2)this.primary;
-         Function1 onNavigate = (Function1)this.tertiary;
+         f9.c_2 onNavigate = f9.c_2.of((Function1)this.tertiary);
          v.b0_2 columnScope = (v.b0_2)receiver;
          w0.r_2 composer = (w0.r_2)composerArg;
          int changed = (Integer)changedArg;

@@ -97,7 +97,7 @@ public final class ScreenContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.b1_2 state = this.state;
         switch (this.classId) {
             case 0:

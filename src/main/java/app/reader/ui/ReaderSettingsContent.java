@@ -175,7 +175,7 @@ public final class ReaderSettingsContent implements Function3 {
                 Boolean applyToBook = (Boolean) this.value;
                 ReaderEvent local = (ReaderEvent) this.extra;
                 ReaderEvent defaults = (ReaderEvent) this.current;
-                Function1 settings = (Function1) this.onUpdate;
+                f9.c_2 settings = f9.c_2.of((Function1) this.onUpdate);
                 // state carries the TocStateHolder whose selection picks the open group in the
                 // last tab. onReset carries the IntStateHolder that picks the tab.
                 TocStateHolder defaultClickTarget = (TocStateHolder) this.state;

@@ -62,25 +62,25 @@ public final class GenreFilterSync extends SuspendLambda implements Function2<Ob
                 // Each branch runs a fresh copy straight to completion and returns Unit. None of
                 // the bodies suspends, so the result of invokeSuspend is not needed.
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
