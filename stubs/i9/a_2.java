@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static bag i9.a_2: Kotlin stdlib members (ResultKt, CollectionsKt, RangesKt,
-// MathKt) hand on to the real functions with R8's parameter order.
+// MathKt) hand on to the real functions with R8's parameter order; its Compose members (C0 sp, M0 TextUnit
+// pack, o0 collectAsState, w0/a an icon and its cache) hand on to the runtime and ui stand-ins.
 package i9;
 
 import java.util.Collection;
@@ -120,5 +121,34 @@ public class a_2 {
 
     public static long Q0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // ---- Compose members ----
+
+    public static x1.f_2 a;
+
+    private static x1.f_2 historyIcon;
+
+    /** Int.sp */
+    public static long C0(int value) {
+        return h3.TextUnits.sp(value);
+    }
+
+    /** TextUnit pack(value, unitType) */
+    public static long M0(float value, long unitType) {
+        return h3.TextUnits.pack(unitType, value);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static w0.b1_2 o0(Object flow, Object composer) {
+        return w0.s_2.collectAsState(flow, composer);
+    }
+
+    /** Icons.Filled.History */
+    public static x1.f_2 w0() {
+        if (historyIcon == null) {
+            historyIcon = x1.f_2.named("Filled.History");
+        }
+        return historyIcon;
     }
 }
