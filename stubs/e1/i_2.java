@@ -19,6 +19,12 @@ public class i_2 implements f9.e_2, f9.f_2, f9.g_2, kotlin.jvm.functions.Functio
         this.key = key;
     }
 
+    /** FunctionBase.getArity(): this lambda takes any arity; 2 is the (composer, changed) form. */
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
     public final void update(Object block) {
         this.block = block;
     }

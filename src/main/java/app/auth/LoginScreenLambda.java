@@ -129,7 +129,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     // The button is disabled while loading is true, which matches the completer's
                     // own early return.
-                    t_2.m((Function0) (g9.i_2) rememberedValue, null, !(Boolean) loadingState.getValue(), null, null, null, e1.o_2.d(1601188495, new ScreenContent(19, loadingState), composer), composer, 805306368, 506);
+                    t_2.m((Function0) (g9.i_2) rememberedValue, null, !(Boolean) loadingState.getValue(), null, null, null, e1.o_2.d(1601188495, new ScreenContent(19, (w0.b1_2) loadingState), composer), composer, 805306368, 506);
                 } else {
                     composer.Z();
                 }
@@ -259,11 +259,11 @@ public final class LoginScreenLambda implements Function3 {
                     if (captchaChanged || captchaKey == w0.m_2.a) {
                         // The reset action is rebuilt only when the captcha or linked state
                         // changes.
-                        captchaKey = new StateResetAction(12, captchaState, linkedState);
+                        captchaKey = new StateResetAction(12, (w0.b1_2) captchaState, (w0.b1_2) linkedState);
                         composer4.q0(captchaKey);
                     }
                     // Enabled only when idle, nothing is selected, and there is something to act on
-                    t_2.m((Function0) captchaKey, null, !this.enabled && !((ScreenUiState) uiState.getValue()).loading && ((Set) selectionState.getValue()).isEmpty() && ((Boolean) captchaState.getValue() || !items.isEmpty()), null, null, null, e1.o_2.d(-1593726847, new ToolbarContent(0, captchaState), composer4), composer4, 805306368, 506);
+                    t_2.m((Function0) captchaKey, null, !this.enabled && !((ScreenUiState) uiState.getValue()).loading && ((Set) selectionState.getValue()).isEmpty() && ((Boolean) captchaState.getValue() || !items.isEmpty()), null, null, null, e1.o_2.d(-1593726847, new ToolbarContent(0, (w0.b1_2) captchaState), composer4), composer4, 805306368, 506);
                 } else {
                     composer4.Z();
                 }

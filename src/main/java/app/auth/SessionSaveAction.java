@@ -38,7 +38,7 @@ public final class SessionSaveAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                cookiesState.setValue(!LoginScreens.readBooleanState(cookiesState));
+                cookiesState.setValue(!LoginScreens.readBooleanState((w0.b1_2) cookiesState));
                 sessionState.setValue(null);
                 nameState.setValue(null);
                 valueState.setValue("");

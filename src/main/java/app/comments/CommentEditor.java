@@ -205,7 +205,7 @@ public final class CommentEditor implements Function2 {
                 boolean invalid = composer.changed(replyState) | composer.changed(editedState);
                 Object cancelAction = composer.rememberedValue();
                 if (invalid || cancelAction == empty) {
-                    cancelAction = new StateResetAction(9, replyState, editedState);
+                    cancelAction = new StateResetAction(9, (w0.b1_2) replyState, (w0.b1_2) editedState);
                     composer.updateRememberedValue(cancelAction);
                 }
                 ComposeHelpers.iconButton((Action) cancelAction, null, false, null, null, null, ForumScreensKt.closeIcon, composer, 805306368, 510);

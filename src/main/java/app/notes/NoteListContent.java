@@ -60,7 +60,7 @@ public final class NoteListContent implements Function3 {
                     boolean selected = ((String) mutableState.getValue()) != null;
                     Object onChipClick = composer.rememberedValue();
                     if (onChipClick == ComposerConstants.EMPTY) {
-                        onChipClick = new StateFlagSetter(23, this.selectedNote);
+                        onChipClick = new StateFlagSetter(23, (w0.b1_2) this.selectedNote);
                         composer.updateRememberedValue(onChipClick);
                     }
                     AppChips.appChip(selected, (Action) onChipClick, ComposableLambdas.remember(-486305438, new ScreenContent(this.chapters, mutableState, 9), composer), null, NoteScreens.lambda7, null, null, null, null, composer, 25008, 488);
@@ -75,7 +75,7 @@ public final class NoteListContent implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == ComposerConstants.EMPTY) {
-                            objRememberedValue = new StateResetAction(15, mutableState, mutableState2);
+                            objRememberedValue = new StateResetAction(15, (w0.b1_2) mutableState, (w0.b1_2) mutableState2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         TextButtons.textButton((Action) objRememberedValue, null, false, null, null, null, NoteScreens.lambda8, composer, 805306368, 510);

@@ -225,7 +225,7 @@ public abstract class NoteScreens {
                 composer.startReplaceableGroup(-188317636);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StateFlagSetter(24, mutableState4);
+                    objRememberedValue8 = new StateFlagSetter(24, (w0.b1_2) mutableState4);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 ReaderDialogKt.showDialog((Action) objRememberedValue8, null, ComposableLambdas.remember(496830713, new ShelfPanelLambda(list, list2, map, mutableState3, mutableState4), composer), composer, 390, 2);
@@ -242,7 +242,7 @@ public abstract class NoteScreens {
                 composer.startReplaceableGroup(-1542294417);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new StateFlagSetter(25, mutableState);
+                    objRememberedValue9 = new StateFlagSetter(25, (w0.b1_2) mutableState);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Action action = (Action) objRememberedValue9;

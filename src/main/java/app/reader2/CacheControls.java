@@ -187,7 +187,7 @@ public final class CacheControls implements Function2 {
                     if (rememberedValue4 == empty) {
                         // The progress lambda reads both counters when called, so the bar follows
                         // them without being rebuilt.
-                        rememberedValue4 = new ProgressAction(cachedCount, cacheTotal, 4);
+                        rememberedValue4 = new ProgressAction((w0.h1_2) cachedCount, (w0.h1_2) cacheTotal, 4);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ProgressIndicatorKt.LinearProgressIndicator((Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);

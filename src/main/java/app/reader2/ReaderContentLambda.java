@@ -222,7 +222,7 @@ public final class ReaderContentLambda implements Function2 {
          Object remembered = composer.rememberedValue();
          EmptySlot empty = Companion.empty;
          if (remembered == empty) {
-            remembered = new IntSetterLambda(this.pageIndexState, 14);
+            remembered = new IntSetterLambda((w0.h1_2) this.pageIndexState, 14);
             composer.updateRememberedValue(remembered);
          }
 

@@ -48,7 +48,7 @@ public final class ReaderScreen implements Function2 {
             v.m_2.g(8),
             null,
             null,
-            e1.o_2.d(-1423316872, new ColorPickerPanel(this.$settings, this.$hint, this.$chapter, this.$bookId, this.$backgroundColor, density, layoutDirection, this.$lock), $composer),
+            e1.o_2.d(-1423316872, new ColorPickerPanel((w0.b1_2) this.$settings, this.$hint, this.$chapter, this.$bookId, this.$backgroundColor, density, layoutDirection, (w0.b1_2) this.$lock), $composer),
             $composer,
             196998,
             26

@@ -72,7 +72,7 @@ public final class ReaderTrackComposable implements kotlin.jvm.functions.Functio
       Object remembered = composer.rememberedValue();
       EmptySlot emptySlot = ComposerConstants.EMPTY;
       if (remembered == emptySlot) {
-        remembered = new TextOffsetUpdater(this.valueState, this.rangeState, 1);
+        remembered = new TextOffsetUpdater((w0.g1_2) this.valueState, (w0.g1_2) this.rangeState, 1);
         composer.updateRememberedValue(remembered);
       }
       ui.Modifier observedModifier =

@@ -176,7 +176,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean flagChanged = composer.changed(this.$libraryFlag$delegate);
             Object rememberedFlag = composer.rememberedValue();
             if (flagChanged || rememberedFlag == EmptySlot.EMPTY) {
-                rememberedFlag = new StateFlagSetter(11, this.$libraryFlag$delegate);
+                rememberedFlag = new StateFlagSetter(11, (w0.b1_2) this.$libraryFlag$delegate);
                 composer.updateRememberedValue(rememberedFlag);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -189,10 +189,10 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed = composer.changed(this.$tagInput$delegate);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptySlot.EMPTY) {
-                remembered = new StateUpdateCallback(27, this.$tagInput$delegate);
+                remembered = new StateUpdateCallback(27, (w0.b1_2) this.$tagInput$delegate);
                 composer.updateRememberedValue(remembered);
             }
-            InputField.show(str, (Function1) remembered, modifier, false, null, SearchScreens.TAG_INPUT_LABEL, null, null, null, ComposableLambdas.rememberLambda(-1157599240, new EditorContent(14, this.$tagInput$delegate), composer), tagTooLong, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+            InputField.show(str, (Function1) remembered, modifier, false, null, SearchScreens.TAG_INPUT_LABEL, null, null, null, ComposableLambdas.rememberLambda(-1157599240, new EditorContent(14, (w0.b1_2) this.$tagInput$delegate), composer), tagTooLong, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
             // A fixed entry goes ahead of the tag options, so the choice list has at least one
             // entry even with no tags.
             List categories = CollectionUtils.plus(ResultKt.listOf("全部"), this.$tagOptions);
@@ -200,7 +200,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed2 = composer.changed(this.$selectedTag$delegate);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == EmptySlot.EMPTY) {
-                remembered2 = new StateUpdateCallback(28, this.$selectedTag$delegate);
+                remembered2 = new StateUpdateCallback(28, (w0.b1_2) this.$selectedTag$delegate);
                 composer.updateRememberedValue(remembered2);
             }
             ChoiceSetting.show(categories, str2, (Function1) remembered2, DpSizeHelper.fillWidth(modifierCompanion, 1.0f), LayoutModifiers.padding(0.0f, 4, 1), composer, 27648, 0);
@@ -267,7 +267,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed4 = composer.changed(this.$allKeywords$delegate);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == EmptySlot.EMPTY) {
-                remembered4 = new StateUpdateCallback(29, this.$allKeywords$delegate);
+                remembered4 = new StateUpdateCallback(29, (w0.b1_2) this.$allKeywords$delegate);
                 composer.updateRememberedValue(remembered4);
             }
             InputField.show(str4, (Function1) remembered4, modifier3, false, null, SearchScreens.ALL_KEYWORDS_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -276,7 +276,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed5 = composer.changed(this.$anyKeywords$delegate);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == EmptySlot.EMPTY) {
-                remembered5 = new StateUpdateCallback(22, this.$anyKeywords$delegate);
+                remembered5 = new StateUpdateCallback(22, (w0.b1_2) this.$anyKeywords$delegate);
                 composer.updateRememberedValue(remembered5);
             }
             InputField.show(str5, (Function1) remembered5, modifier4, false, null, SearchScreens.ANY_KEYWORDS_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -285,7 +285,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed6 = composer.changed(this.$excludedKeywords$delegate);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == EmptySlot.EMPTY) {
-                remembered6 = new StateUpdateCallback(23, this.$excludedKeywords$delegate);
+                remembered6 = new StateUpdateCallback(23, (w0.b1_2) this.$excludedKeywords$delegate);
                 composer.updateRememberedValue(remembered6);
             }
             InputField.show(str6, (Function1) remembered6, modifier5, false, null, SearchScreens.EXCLUDED_KEYWORDS_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -294,7 +294,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed7 = composer.changed(this.$negatedKeywords$delegate);
             Object remembered7 = composer.rememberedValue();
             if (changed7 || remembered7 == EmptySlot.EMPTY) {
-                remembered7 = new StateUpdateCallback(24, this.$negatedKeywords$delegate);
+                remembered7 = new StateUpdateCallback(24, (w0.b1_2) this.$negatedKeywords$delegate);
                 composer.updateRememberedValue(remembered7);
             }
             InputField.show(str7, (Function1) remembered7, modifier6, false, null, SearchScreens.NEGATED_KEYWORDS_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -329,7 +329,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed8 = composer.changed(this.$lowerBound$delegate);
             Object remembered8 = composer.rememberedValue();
             if (changed8 || remembered8 == EmptySlot.EMPTY) {
-                remembered8 = new StateUpdateCallback(25, this.$lowerBound$delegate);
+                remembered8 = new StateUpdateCallback(25, (w0.b1_2) this.$lowerBound$delegate);
                 composer.updateRememberedValue(remembered8);
             }
             InputField.show(str8, (Function1) remembered8, modifier7, false, null, SearchScreens.LOWER_BOUND_LABEL, null, null, null, null, false, null, new InputOptions(3, 0, 123), null, false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
@@ -341,7 +341,7 @@ public final class AssistantSettingsScreen implements Function3 {
             boolean changed9 = composer.changed(this.$upperBound$delegate);
             Object remembered9 = composer.rememberedValue();
             if (changed9 || remembered9 == EmptySlot.EMPTY) {
-                remembered9 = new StateUpdateCallback(26, this.$upperBound$delegate);
+                remembered9 = new StateUpdateCallback(26, (w0.b1_2) this.$upperBound$delegate);
                 composer.updateRememberedValue(remembered9);
             }
             // The same flag that disables append and replace marks this field and adds the note
@@ -420,7 +420,7 @@ public final class AssistantSettingsScreen implements Function3 {
                 // Remembered once without keys, so a later change of the dismiss state holder does
                 // not rebuild this action.
                 if (remembered11 == EmptySlot.EMPTY) {
-                    remembered11 = new StateFlagSetter(13, this.$dismissState$delegate);
+                    remembered11 = new StateFlagSetter(13, (w0.b1_2) this.$dismissState$delegate);
                     composer.updateRememberedValue(remembered11);
                 }
                 ComposedModifierKt.textButton((Action) remembered11, replaceButtonModifier, canReplace, null, null, null, SearchScreens.REPLACE_BUTTON_LABEL, composer, 805306422, 504);

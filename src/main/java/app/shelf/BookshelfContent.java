@@ -114,7 +114,7 @@ public final class BookshelfContent implements Function3 {
                         // The reset action is rebuilt only when composer.f reports a change for
                         // selection or when the stored object is the marker. This keeps it bound
                         // to the current state.
-                        remembered = new StateResetAction(24, mutableState);
+                        remembered = new StateResetAction(24, (w0.b1_2) mutableState);
                         composer2.q0(remembered);
                     }
                     j5.t_2.e((Function0) remembered, null, false, null, null, ShelfComposableSingletons.headerActionContent, composer2, 1572864, 62);

@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
                 LibraryScreensKt.conditionalContent(ComposerOps.updateChangedFlags(49), this.content, composer, this.enabled);
                 break;
             default:
-                ReaderTheme.ApplyColorScheme(ComposerOps.updateChangedFlags(49), this.content, composer, this.enabled);
+                ReaderTheme.ApplyColorScheme(ComposerOps.updateChangedFlags(49), (e1.i_2) this.content, composer, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

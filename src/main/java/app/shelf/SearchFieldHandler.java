@@ -79,11 +79,11 @@ public final class SearchFieldHandler implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) item, "$this$DisposableEffect");
                 // Kinds 3 and 4 differ only in the last argument: 1 here, 0 below.
-                return new ResetPageAction(this.intState, this.firstState, this.secondState, 1);
+                return new ResetPageAction((w0.h1_2) this.intState, (w0.b1_2) this.firstState, (w0.b1_2) this.secondState, 1);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) item, "$this$DisposableEffect");
-                return new ResetPageAction(this.intState, this.firstState, this.secondState, 0);
+                return new ResetPageAction((w0.h1_2) this.intState, (w0.b1_2) this.firstState, (w0.b1_2) this.secondState, 0);
             }
             default: {
                 IntOffset itemOffset = (IntOffset) item;

@@ -278,7 +278,7 @@ public final class SearchScreenLambda implements Function3 {
                         Object firstSetter = composer.rememberedValue();
                         EmptySlot empty = Composer.Empty;
                         if (firstChanged || firstSetter == empty) {
-                            firstSetter = new StateSetter(20, firstField);
+                            firstSetter = new StateSetter(20, (w0.b1_2) firstField);
                             composer.updateRememberedValue(firstSetter);
                         }
                         TextFieldKt.textField(firstValue, (Function1) firstSetter, null, false, null, BookScreensKt.firstFieldLabel, null, null, null, null, false, null,
@@ -287,7 +287,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean secondChanged = composer.changed(secondField);
                         Object secondSetter = composer.rememberedValue();
                         if (secondChanged || secondSetter == empty) {
-                            secondSetter = new StateSetter(21, secondField);
+                            secondSetter = new StateSetter(21, (w0.b1_2) secondField);
                             composer.updateRememberedValue(secondSetter);
                         }
                         TextFieldKt.textField(secondValue, (Function1) secondSetter, null, false, null, BookScreensKt.secondFieldLabel, null, null, null, null, false, null,
@@ -296,7 +296,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean thirdChanged = composer.changed(thirdField);
                         Object thirdSetter = composer.rememberedValue();
                         if (thirdChanged || thirdSetter == empty) {
-                            thirdSetter = new StateSetter(22, thirdField);
+                            thirdSetter = new StateSetter(22, (w0.b1_2) thirdField);
                             composer.updateRememberedValue(thirdSetter);
                         }
                         TextFieldKt.textField(thirdValue, (Function1) thirdSetter, null, false, null, BookScreensKt.thirdFieldLabel, null, null, null, null, false, null,
@@ -305,7 +305,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean fourthChanged = composer.changed(fourthField);
                         Object fourthSetter = composer.rememberedValue();
                         if (fourthChanged || fourthSetter == empty) {
-                            fourthSetter = new StateSetter(23, fourthField);
+                            fourthSetter = new StateSetter(23, (w0.b1_2) fourthField);
                             composer.updateRememberedValue(fourthSetter);
                         }
                         TextFieldKt.textField(fourthValue, (Function1) fourthSetter, null, false, null, BookScreensKt.fourthFieldLabel, null, null, null, null, false, null,
@@ -314,7 +314,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean fifthChanged = composer.changed(fifthField);
                         Object fifthSetter = composer.rememberedValue();
                         if (fifthChanged || fifthSetter == empty) {
-                            fifthSetter = new StateSetter(24, fifthField);
+                            fifthSetter = new StateSetter(24, (w0.b1_2) fifthField);
                             composer.updateRememberedValue(fifthSetter);
                         }
                         TextFieldKt.textField(fifthValue, (Function1) fifthSetter, null, false, null, BookScreensKt.fifthFieldLabel, null, null, null, null, false, null,
@@ -323,7 +323,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean sixthChanged = composer.changed(sixthField);
                         Object sixthSetter = composer.rememberedValue();
                         if (sixthChanged || sixthSetter == empty) {
-                            sixthSetter = new StateSetter(25, sixthField);
+                            sixthSetter = new StateSetter(25, (w0.b1_2) sixthField);
                             composer.updateRememberedValue(sixthSetter);
                         }
                         TextFieldKt.textField(sixthValue, (Function1) sixthSetter, null, false, null, BookScreensKt.sixthFieldLabel, null, null, null, null, false, null,
@@ -332,7 +332,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean seventhChanged = composer.changed(seventhField);
                         Object seventhSetter = composer.rememberedValue();
                         if (seventhChanged || seventhSetter == empty) {
-                            seventhSetter = new StateSetter(26, seventhField);
+                            seventhSetter = new StateSetter(26, (w0.b1_2) seventhField);
                             composer.updateRememberedValue(seventhSetter);
                         }
                         TextFieldKt.textField(seventhValue, (Function1) seventhSetter, null, false, null, BookScreensKt.seventhFieldLabel, null, null, null, null, false, null,
@@ -382,7 +382,7 @@ public final class SearchScreenLambda implements Function3 {
                         // is later captured.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateResetAction(dismissState, 2);
+                            onDismiss = new StateResetAction((w0.h1_2) dismissState, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismiss = (Function0) onDismiss;
@@ -482,7 +482,7 @@ public final class SearchScreenLambda implements Function3 {
                             boolean pageChanged = composer.changed(pageIndex);
                             Object onContinue = composer.rememberedValue();
                             if (pageChanged || onContinue == empty) {
-                                onContinue = new StateResetAction(pageIndex, 6);
+                                onContinue = new StateResetAction((w0.h1_2) pageIndex, 6);
                                 composer.updateRememberedValue(onContinue);
                             }
                             WidgetsKt.primaryButton((Function0) onContinue, continueModifier, continueEnabled, null, null, null, null, null,

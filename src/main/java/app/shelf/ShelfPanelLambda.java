@@ -241,7 +241,7 @@ public final class ShelfPanelLambda implements Function3 {
                     // This value has no keys, so the reset action is built once and keeps the
                     // expanded state it first captured.
                     if (remembered == emptySlot) {
-                        remembered = new StateResetAction(14, expanded);
+                        remembered = new StateResetAction(14, (w0.b1_2) expanded);
                         composer.updateRememberedValue(remembered);
                     }
                     // Forwards only the scope's bits (dirty & 14) of the mask.

@@ -60,7 +60,7 @@ public final class TextContentRenderer implements Function2 {
                     // The callback is remembered without keys. It keeps the state instance from
                     // the first composition, even if a later instance differs.
                     if (rememberedValue == w0.m_2.a) {
-                        rememberedValue = new StateUpdateCallback(9, this.state);
+                        rememberedValue = new StateUpdateCallback(9, (w0.b1_2) this.state);
                         $composer2.q0(rememberedValue);
                     }
                     // The value shown always comes from state. The remembered callback receives

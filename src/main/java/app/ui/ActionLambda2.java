@@ -283,7 +283,7 @@ public final class ActionLambda2 implements Function1 {
 				LazyScope scope = (LazyScope) a1;
 				Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
 				LazyScope.item(scope, null, SettingsRows.firstGroupHeader, 3);
-				ScreenContent firstToggleRow = new ScreenContent(0, firstToggle);
+				ScreenContent firstToggleRow = new ScreenContent(0, (w0.b1_2) firstToggle);
 				LazyScope.item(scope, null, new ComposableBlock(firstToggleRow, true, 1568386557), 3);
 				// The item count, content type lookup and row content all use this same list, so
 				// the count always matches what the rows index into.
@@ -298,7 +298,7 @@ public final class ActionLambda2 implements Function1 {
 				ContentTypeLookup secondTypes = new ContentTypeLookup(3, secondGroup);
 				KeywordListItem secondItem = new KeywordListItem(secondGroup, container, 2);
 				scope.items(secondCount, null, secondTypes, new ComposableBlock(secondItem, true, 802480018));
-				ScreenContent secondToggleRow = new ScreenContent(1, secondToggle);
+				ScreenContent secondToggleRow = new ScreenContent(1, (w0.b1_2) secondToggle);
 				LazyScope.item(scope, null, new ComposableBlock(secondToggleRow, true, 432442111), 3);
 				List thirdGroup = CollectionsKt.toList((Iterable) ((BookshelfState) bookshelfState.getValue()).thirdGroup);
 				int thirdCount = thirdGroup.size();
@@ -374,7 +374,7 @@ public final class ActionLambda2 implements Function1 {
 				// The fixed keys keep the heading and search rows stable when the item list
 				// changes.
 				LazyScope.item(scope, "heading", new ComposableBlock(heading, true, 591908081), 2);
-				ScreenContent search = new ScreenContent(13, state);
+				ScreenContent search = new ScreenContent(13, (w0.b1_2) state);
 				LazyScope.item(scope, "search", new ComposableBlock(search, true, -1222172760), 2);
 				// The mount row appears only when the entry has mount info.
 				if(entry.mountInfo != null) {
@@ -382,7 +382,7 @@ public final class ActionLambda2 implements Function1 {
 					LazyScope.item(scope, null, new ComposableBlock(mountRow, true, -1311970356), 3);
 				}
 				if(items.isEmpty()) {
-					ScreenContent empty = new ScreenContent(14, state);
+					ScreenContent empty = new ScreenContent(14, (w0.b1_2) state);
 					LazyScope.item(scope, null, new ComposableBlock(empty, true, -1193282621), 3);
 				}
 				BookItemSelector keySelector = new BookItemSelector(19);

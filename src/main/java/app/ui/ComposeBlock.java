@@ -224,7 +224,7 @@ public final class ComposeBlock implements Function2 {
                     boolean invalid = composer.changed(textState) | composer.changed(secondTextState);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerConstants.EMPTY) {
-                        action = new SessionSaveAction(fifthState, firstState, textState, secondTextState, secondState, 1);
+                        action = new SessionSaveAction((w0.MutableState) fifthState, (w0.MutableState) firstState, (w0.MutableState) textState, (w0.MutableState) secondTextState, (w0.MutableState) secondState, 1);
                         composer.updateRememberedValue(action);
                     }
                     // Both texts must contain a non-whitespace character. For example, "a" with "

@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements Function2 {
                   // changes, so recomposition hands the chip the same action instance.
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                     onClick = new IndexSetAction(index, selected, 0);
+                     onClick = new IndexSetAction(index, (w0.h1_2) selected, 0);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements Function2 {
                   if (inputsChanged || onClick == ComposerCompanion.Empty) {
                      // This is the same caching as the three-label chips above, but passes 1
                      // instead of 0 as IndexSetAction's last argument.
-                     onClick = new IndexSetAction(index, selected, 1);
+                     onClick = new IndexSetAction(index, (w0.h1_2) selected, 1);
                      composer.updateRememberedValue(onClick);
                   }
 

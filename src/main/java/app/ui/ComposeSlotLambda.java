@@ -266,7 +266,7 @@ public final class ComposeSlotLambda implements Function3 {
             if (changed || actionCallback == ComposerConstants.EMPTY) {
                 // Page changes are written back to the same IntState, which drives the selector
                 // again on the next read.
-                actionCallback = new IntSetterLambda(pageState, 10);
+                actionCallback = new IntSetterLambda((w0.h1_2) pageState, 10);
                 composer.updateValue(actionCallback);
             }
             ListRows.pageSelector(currentPage, totalPages, (Function1) actionCallback, composer, 0);
@@ -427,7 +427,7 @@ public final class ComposeSlotLambda implements Function3 {
             boolean changed = composer.changed(pageState);
             Object handlerTarget = composer.nextSlot();
             if (changed || handlerTarget == ComposerConstants.EMPTY) {
-                handlerTarget = new IntSetterLambda(pageState, 11);
+                handlerTarget = new IntSetterLambda((w0.h1_2) pageState, 11);
                 composer.updateValue(handlerTarget);
             }
             ListRows.pageSelector(currentPage, totalPages, (Function1) handlerTarget, composer, 0);
@@ -593,7 +593,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean visibilityChanged = composer.changed(visibilityState);
                 Object callbackState = composer.nextSlot();
                 if (visibilityChanged || callbackState == ComposerConstants.EMPTY) {
-                    callbackState = new StateFlagSetter(2, visibilityState);
+                    callbackState = new StateFlagSetter(2, (w0.b1_2) visibilityState);
                     composer.updateValue(callbackState);
                 }
                 ComposeWidgets.textButton((Action) callbackState, DpSizeHelper.heightIn(ModifierCompanion.INSTANCE, 48, 0.0F, 2), false, null, null, null, SearchScreens.confirmContent, composer, 805306416,

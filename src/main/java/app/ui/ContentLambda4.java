@@ -148,7 +148,7 @@ public final class ContentLambda4 implements Function2 {
                     // The setter is built once, with no key, so it stays bound to the mutable seen
                     // on first composition.
                     if (rememberedVal == emptySlot) {
-                        StateSetter setterAction = new StateSetter(6, mutable);
+                        StateSetter setterAction = new StateSetter(6, (w0.b1_2) mutable);
                         composer.updateRememberedValue(setterAction);
                         valueUpdAction = setterAction;
                     }
@@ -159,7 +159,7 @@ public final class ContentLambda4 implements Function2 {
                     Object rememberedVal2 = composer.rememberedValue();
                     Object valueUpdAction2 = rememberedVal2;
                     if (rememberedVal2 == emptySlot) {
-                        StateSetter setterAction2 = new StateSetter(7, mutable);
+                        StateSetter setterAction2 = new StateSetter(7, (w0.b1_2) mutable);
                         composer.updateRememberedValue(setterAction2);
                         valueUpdAction2 = setterAction2;
                     }
@@ -225,7 +225,7 @@ public final class ContentLambda4 implements Function2 {
                     EmptySlot emptySlot = ComposerConstants.EMPTY;
                     Object valueUpdAction = rememberedVal;
                     if (rememberedVal == emptySlot) {
-                        StateSetter setterAction = new StateSetter(3, mutable);
+                        StateSetter setterAction = new StateSetter(3, (w0.b1_2) mutable);
                         composer.updateRememberedValue(setterAction);
                         valueUpdAction = setterAction;
                     }
@@ -237,7 +237,7 @@ public final class ContentLambda4 implements Function2 {
                     Object rememberedVal2 = composer.rememberedValue();
                     Object valueUpdAction2 = rememberedVal2;
                     if (rememberedVal2 == emptySlot) {
-                        StateSetter setterAction2 = new StateSetter(4, mutable);
+                        StateSetter setterAction2 = new StateSetter(4, (w0.b1_2) mutable);
                         composer.updateRememberedValue(setterAction2);
                         valueUpdAction2 = setterAction2;
                     }
@@ -259,7 +259,7 @@ public final class ContentLambda4 implements Function2 {
                     Object rememberedVal3 = composer.rememberedValue();
                     Object valueUpdAction3 = rememberedVal3;
                     if (rememberedVal3 == emptySlot) {
-                        StateSetter setterAction3 = new StateSetter(5, mutable2);
+                        StateSetter setterAction3 = new StateSetter(5, (w0.b1_2) mutable2);
                         composer.updateRememberedValue(setterAction3);
                         valueUpdAction3 = setterAction3;
                     }
@@ -348,7 +348,7 @@ public final class ContentLambda4 implements Function2 {
                     // The button's callback is built once and bound to mutable, the same state
                     // that controls the detail section below.
                     if (rememberedVal == emptySlot) {
-                        StateSetAction setterAction = new StateSetAction(25, mutable);
+                        StateSetAction setterAction = new StateSetAction(25, (w0.b1_2) mutable);
                         composer.updateRememberedValue(setterAction);
                         valueUpdAction = setterAction;
                     }
@@ -357,7 +357,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier mod2 = null;
                     boolean z7 = false;
                     // Zero padding on every side. The button content also reads mutable.
-                    WidgetSupport.button((Function0) valueUpdAction, mod2, z7, null, null, new PaddingValues2(z6, z6, z6, z6), ComposableLambdas.rememberLambda(341_730_116, new ScreenContent(7, mutable), composer), composer, 817889286, 382);
+                    WidgetSupport.button((Function0) valueUpdAction, mod2, z7, null, null, new PaddingValues2(z6, z6, z6, z6), ComposableLambdas.rememberLambda(341_730_116, new ScreenContent(7, (w0.b1_2) mutable), composer), composer, 817889286, 382);
 
                     // The attempt time and per-section lines appear only while mutable is true.
                     // The else branch opens its own keyed group so both layouts are kept apart.
@@ -501,7 +501,7 @@ public final class ContentLambda4 implements Function2 {
                         c_Object = setterAction;
                     }
                     Function0 action2 = (Function0) c_Object;
-                    WidgetSupport.button(action2, modWithTag, z2, null, null, null, ComposableLambdas.rememberLambda(1_212_256_267, new ForumContent2(l, this.flag, mutable, 3), composer), composer, 805306368, 504);
+                    WidgetSupport.button(action2, modWithTag, z2, null, null, null, ComposableLambdas.rememberLambda(1_212_256_267, new ForumContent2(l, this.flag, (w0.w2_2) mutable, 3), composer), composer, 805306368, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -125,7 +125,7 @@ public final class FormLambda implements Function1 {
             GlossaryRequest.item(listScope, null, new ComposableLambda(labelContent, true, 1007899845), 3);
          }
 
-         ScreenContent screenContent = new ScreenContent(6, expandedState);
+         ScreenContent screenContent = new ScreenContent(6, (w0.b1_2) expandedState);
          GlossaryRequest.item(listScope, null, new ComposableLambda(screenContent, true, 96396510), 3);
          // The expanded block is read from expandedState while the list is built, so it appears
          // only when the toggle state is true at that moment.

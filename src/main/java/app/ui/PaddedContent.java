@@ -85,7 +85,7 @@ public final class PaddedContent implements Function3 {
             // w0.m_2.a.
             Object state = composer.R();
             if (isSettingsChanged4 || state == w0.m_2.a) {
-                SettingsListContent contentLambda = new SettingsListContent(captured, value2, value4, stateHolder, (boolean) isCompact, (boolean) isSelected);
+                SettingsListContent contentLambda = new SettingsListContent(captured, value2, value4, (w0.b1_2) stateHolder, (boolean) isCompact, (boolean) isSelected);
                 composer.q0(contentLambda);
                 state = contentLambda;
             }

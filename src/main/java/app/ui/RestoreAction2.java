@@ -35,7 +35,7 @@ public final class RestoreAction2 implements Function0 {
                 // gets the current value.
                 String sourceUrl = (String) shelfSourceUrl.getValue();
                 AppContainer appContainer = viewModel;
-                AppContainer.launchTask(appContainer, null, new ResetFilterToAllCoroutine(appContainer, sourceUrl, shelfSourceUrl, null), 3);
+                AppContainer.launchTask(appContainer, null, new ResetFilterToAllCoroutine(appContainer, sourceUrl, (w0.b1_2) shelfSourceUrl, null), 3);
                 break;
             }
             case 2: {

@@ -31,7 +31,7 @@ public final class ToggleAction implements Action {
             case 0:
                 // This only acts when the first state is unchecked, clearing the second and third
                 // to null. When it is checked nothing changes.
-                if (!SettingsComponents.isChecked(mutableState3)) {
+                if (!SettingsComponents.isChecked((w0.b1_2) mutableState3)) {
                     mutableState2.setValue(null);
                     mutableState.setValue(null);
                 }

@@ -32,7 +32,7 @@ public final class PointerToggleHandler implements PointerInputEventHandler {
         // A fresh offset per invocation, shared by every action below so they read and reset the
         // same holder.
         t_2 offset = new t_2(0);
-        DragResetAction dragResetAction = new DragResetAction(offset, this.threshold, this.state);
+        DragResetAction dragResetAction = new DragResetAction(offset, this.threshold, (w0.b1_2) this.state);
         // enabled picks variant 0 or 1 of each action and of h0_2, and g0_2 variant 2 or 3;
         // dragResetAction is the same in both.
         if (this.enabled) {

@@ -547,7 +547,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean offlineChanged = composer2.changed(expandedSection);
                             Object offlineToggle = composer2.rememberedValue();
                             if (offlineChanged || offlineToggle == emptySlot) {
-                                StringToggleAction stringToggleAction = new StringToggleAction(expandedSection, 0);
+                                StringToggleAction stringToggleAction = new StringToggleAction((w0.k1_2) expandedSection, 0);
                                 composer2.updateRememberedValue(stringToggleAction);
                                 offlineToggle = stringToggleAction;
                             }
@@ -561,7 +561,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean layoutChanged = composer2.changed(expandedSection);
                             Object layoutToggle = composer2.rememberedValue();
                             if (layoutChanged || layoutToggle == emptySlot) {
-                                StringToggleAction stringToggleAction2 = new StringToggleAction(expandedSection, 1);
+                                StringToggleAction stringToggleAction2 = new StringToggleAction((w0.k1_2) expandedSection, 1);
                                 composer2.updateRememberedValue(stringToggleAction2);
                                 layoutToggle = stringToggleAction2;
                             }
@@ -570,7 +570,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean speechChanged = composer2.changed(expandedSection);
                             Object speechToggle = composer2.rememberedValue();
                             if (speechChanged || speechToggle == emptySlot) {
-                                StringToggleAction stringToggleAction3 = new StringToggleAction(expandedSection, 2);
+                                StringToggleAction stringToggleAction3 = new StringToggleAction((w0.k1_2) expandedSection, 2);
                                 composer2.updateRememberedValue(stringToggleAction3);
                                 speechToggle = stringToggleAction3;
                             }

@@ -329,7 +329,7 @@ public abstract class StickerComposables {
                         if (heartChanged || removeHeart == empty) {
                             // Rebuilt when the id changes, then handed to that heart's row as its
                             // action.
-                            removeHeart = new ListRemoveAction(heart, hearts, 2);
+                            removeHeart = new ListRemoveAction(heart, (w0.b1_2) hearts, 2);
                             composer.updateRememberedValue(removeHeart);
                         }
                         favoriteRow(true, (Action) removeHeart, composer, 54, 0);

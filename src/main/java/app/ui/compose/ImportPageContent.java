@@ -411,7 +411,7 @@ public final class ImportPageContent implements Function3 {
                     Object rememberedAdd = composer2.rememberedValue();
                     MutableState editingVolume = this.editingVolumeState;
                     if (rememberedAdd == empty) {
-                        rememberedAdd = new StateSetter(6, editingVolume);
+                        rememberedAdd = new StateSetter(6, (runtime.ValueHolder) editingVolume);
                         composer2.updateRememberedValue(rememberedAdd);
                     }
                     ChoiceSetting.AddButton(labelWithCount, "添加分卷", (Function0) rememberedAdd,
@@ -446,8 +446,8 @@ public final class ImportPageContent implements Function3 {
                                 e1.o_2
                                         .d(291791919,
                                                 new SwitchLambda(i2,
-                                                        editingVolume,
-                                                        volumes), composer2),
+                                                        (w0.b1_2) editingVolume,
+                                                        (w0.b1_2) volumes), composer2),
                                 null, 0.0F,
                                 0.0F,
                                 composer2, 199686, 470);
@@ -524,7 +524,7 @@ public final class ImportPageContent implements Function3 {
                             null,
                             e1.o_2
                                     .d(-1005974977,
-                                            new ScreenContent(24, saving), composer2),
+                                            new ScreenContent(24, (w0.b1_2) saving), composer2),
                             composer2, 805306416, 504);
                 }
                 return Unit.INSTANCE;
@@ -611,7 +611,7 @@ public final class ImportPageContent implements Function3 {
                     boolean changedMode = composer3.changed(modeState);
                     Object toggleAction = composer3.rememberedValue();
                     if (changedMode || toggleAction == sheetEmpty) {
-                        toggleAction = new StateToggleAction(21, modeState);
+                        toggleAction = new StateToggleAction(21, (runtime.MutableState) modeState);
                         composer3.updateRememberedValue(toggleAction);
                     }
                     j5.t_2.m((Function0) toggleAction, null, false, null, null, null, SearchScreens.modeIcon,
@@ -625,17 +625,17 @@ public final class ImportPageContent implements Function3 {
                     SearchHistoryColumn searchHistoryColumn = new SearchHistoryColumn(
                             recent,
                             entries,
-                            historyState,
-                            this.seriesText,
-                            modeState,
-                            this.artistText,
+                            (w0.b1_2) historyState,
+                            (w0.b1_2) this.seriesText,
+                            (w0.b1_2) modeState,
+                            (w0.b1_2) this.artistText,
                             sheetNavigator, volumesSheetState, editingVolumeSheetState, savingSheetState,
-                            this.coverUrlText,
-                            this.categoryState,
+                            (w0.b1_2) this.coverUrlText,
+                            (w0.b1_2) this.categoryState,
                             resultSheetState,
                             errorSheetState, novelIdSheetState, detailSheetState, submitGuardSheetState,
-                            this.tagsText,
-                            this.introductionText);
+                            (w0.b1_2) this.tagsText,
+                            (w0.b1_2) this.introductionText);
                     ChoiceSetting.Section(listModifier, null, null, null, listPadding,
                             e1.o_2.d(-1212056618, searchHistoryColumn, composer3), composer3, 221190, 14);
                 }

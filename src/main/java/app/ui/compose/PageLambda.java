@@ -166,7 +166,7 @@ public final class PageLambda implements ComposeLambda4 {
                 // itemsState even if a later PageLambda carries a different one.
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new StateResetAction(itemsState, 1);
+                    resetAction = new StateResetAction((w0.h1_2) itemsState, 1);
                     composer.updateValue(resetAction);
                 }
                 Action onReset = (Action) resetAction;
@@ -186,7 +186,7 @@ public final class PageLambda implements ComposeLambda4 {
                 // The setter is rebuilt whenever a different tabState instance comes back, keeping
                 // it bound to the state that supplies the tab index.
                 if (tabChanged || onSelect == empty) {
-                    onSelect = new IntSetterLambda(tabState, 5);
+                    onSelect = new IntSetterLambda((w0.h1_2) tabState, 5);
                     composer.updateValue(onSelect);
                 }
                 BookScreensKt.tabbedPage(tab, (Function1) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", "\u5206\u5377", "\u8ba8\u8bba"}), holder, null, ComposableLambdas.composableLambda(-1244896646, new PageContent(card, detail, favoriteState, scrollState, shelf, book, navigator, onReset, this.searchState, editState), composer), composer, 196992);
@@ -263,7 +263,7 @@ public final class PageLambda implements ComposeLambda4 {
                 int chapterCount = ((Number) countValue).intValue();
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new StateResetAction(itemsState, 0);
+                    resetAction = new StateResetAction((w0.h1_2) itemsState, 0);
                     composer.updateValue(resetAction);
                 }
                 Action onReset = (Action) resetAction;
@@ -314,7 +314,7 @@ public final class PageLambda implements ComposeLambda4 {
                 boolean tabChanged = composer.changed(tabState);
                 Object onSelect = composer.rememberedValue();
                 if (tabChanged || onSelect == empty) {
-                    onSelect = new IntSetterLambda(tabState, 4);
+                    onSelect = new IntSetterLambda((w0.h1_2) tabState, 4);
                     composer.updateValue(onSelect);
                 }
                 // The middle label joins a fixed prefix with chapterCount, so a count of 2 yields
@@ -372,7 +372,7 @@ public final class PageLambda implements ComposeLambda4 {
                 if (onValueChange == empty) {
                     // Remembered with no key, so the setter stays bound to the searchState of the
                     // first run.
-                    onValueChange = new StateSetter(12, search);
+                    onValueChange = new StateSetter(12, (w0.b1_2) search);
                     composer.updateValue(onValueChange);
                 }
                 TextFieldKt.textField(value, (Function1) onValueChange, fieldModifier, false, null, BookScreensKt.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);

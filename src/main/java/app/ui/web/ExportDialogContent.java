@@ -71,7 +71,7 @@ public final class ExportDialogContent implements Function2 {
                     // The setter is remembered and rebuilt only when the state object changes or
                     // the slot is still empty.
                     if (firstChanged || firstSetter == empty) {
-                        firstSetter = new StateSetter(10, this.exporting);
+                        firstSetter = new StateSetter(10, (w0.b1_2) this.exporting);
                         composer.q0(firstSetter);
                     }
 
@@ -80,7 +80,7 @@ public final class ExportDialogContent implements Function2 {
                     boolean secondChanged = composer.f(this.exportPath);
                     Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
-                        secondSetter = new StateSetter(11, this.exportPath);
+                        secondSetter = new StateSetter(11, (w0.b1_2) this.exportPath);
                         composer.q0(secondSetter);
                     }
 
@@ -100,7 +100,7 @@ public final class ExportDialogContent implements Function2 {
                     // Remembered without a key, so the click action keeps the states captured on
                     // the first composition.
                     if (onClick == w0.m_2.a) {
-                        onClick = new StateResetAction(5, this.exporting, this.exportPath);
+                        onClick = new StateResetAction(5, (w0.b1_2) this.exporting, (w0.b1_2) this.exportPath);
                         composer.q0(onClick);
                     }
 
