@@ -1,0 +1,103 @@
+package navgraph;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.chapter.AppContainer;
+import app.comments.RouteContentLambda;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * The app's route table, the builder NavHost receives (kind 3). Every route a screen navigates
+ * to is registered with its screen body, RouteContentLambda(id, container). Arguments in braces
+ * are strings; a query argument (?name={name}) may be absent.
+ */
+public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
+    /** RouteContentLambda's reader case: any id it doesn't list. */
+    private static final int READER = 28;
+
+    public final AppContainer container;
+    public final MutableState selectedTab;
+    public final NavController navController;
+    public final int kind;
+
+    public ContainerLambda(AppContainer container, MutableState selectedTab, NavController navController, int kind) {
+        this.container = container;
+        this.selectedTab = selectedTab;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(NavGraphBuilder graph) {
+        if (kind != 3) {
+            throw new IllegalStateException("ContainerLambda kind " + kind);
+        }
+        // The four top-level tabs.
+        route(graph, "shelf", 12);
+        route(graph, "discover?query={query}", 11, optional("query"));
+        route(graph, "community", 25);
+        route(graph, "profile", 26);
+        // Books and reading.
+        route(graph, "book/{provider}/{id}", 27, required("provider"), required("id"));
+        route(graph, "reader/{provider}/{id}/{chapter}", READER, required("provider"), required("id"), required("chapter"));
+        route(graph, "glossary/{provider}/{id}", 18, required("provider"), required("id"));
+        route(graph, "edit/{provider}/{id}", 19, required("provider"), required("id"));
+        route(graph, "wenku-new", 24);
+        route(graph, "rank", 21);
+        route(graph, "keywords", 7);
+        route(graph, "history", 17);
+        route(graph, "updates", 17);
+        route(graph, "downloads", 13);
+        route(graph, "notes", 15);
+        route(graph, "tools", 14);
+        route(graph, "web?url={url}", 23, optional("url"));
+        // Accounts and the forum.
+        route(graph, "login", 1);
+        route(graph, "forum-login", 2);
+        route(graph, "forum-strikes", 3);
+        route(graph, "forum-rules", 4);
+        // Settings and data.
+        route(graph, "settings?section={section}", 5, optional("section"));
+        route(graph, "backup", 6);
+        route(graph, "sync", 8);
+        route(graph, "webdav-server", 9);
+        route(graph, "webdav", 10);
+        route(graph, "blocked", 16);
+        route(graph, "about", 20);
+        route(graph, "licenses", 22);
+        return Unit.INSTANCE;
+    }
+
+    private void route(NavGraphBuilder graph, String route, int screen, NamedNavArgument... arguments) {
+        NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
+                new RouteContentLambda(screen, container));
+    }
+
+    private static NamedNavArgument required(String name) {
+        return NamedNavArgumentKt.navArgument(name, argument -> {
+            argument.setType(NavType.StringType);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static NamedNavArgument optional(String name) {
+        return NamedNavArgumentKt.navArgument(name, argument -> {
+            argument.setType(NavType.StringType);
+            argument.setNullable(true);
+            argument.setDefaultValue(null);
+            return Unit.INSTANCE;
+        });
+    }
+}
