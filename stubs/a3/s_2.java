@@ -44,4 +44,15 @@ public final class s_2 {
     public static void r(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(block) on the current node. */
+    public static void m(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        w0.s_2.setKeyHashAndInit(keyHash, composer, setter, composer2, block);
+    }
+
+    /** intState.value += delta. */
+    public static void s(Object intState, int delta) {
+        w0.MutableIntState state = (w0.MutableIntState) intState;
+        state.h(state.g() + delta);
+    }
 }

@@ -16,6 +16,10 @@ public class c_2 {
         return 0;
     }
 
+    public static Object a(boolean p0, boolean p1, Object p2, Object p3, int p4) {
+        return k2.Generic.call("a", new Object[] {p0, p1, p2, p3, p4});
+    }
+
     public static Object e(long p0, Object p1) {
         return k2.Generic.call("e", new Object[] {p0, p1});
     }

@@ -5,4 +5,7 @@ public class ToggleIcon {
 
     public ToggleIcon() {
     }
+
+    public ToggleIcon(int p0, Object p1) {
+    }
 }

@@ -5,4 +5,24 @@ public class Components {
 
     public Components() {
     }
+
+    public static Object Dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        return k2.Generic.call("Dialog", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    }
+
+    public static Object LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        return k2.Generic.call("LazyList", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    }
+
+    public static ui.Modifier materialize(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
+
+    public static java.util.Set rememberCachedChapters(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return (java.util.Set) k2.Generic.value(java.util.Set.class, "rememberCachedChapters", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static String rememberDebounced(Object p0, Object p1) {
+        return "";
+    }
 }

@@ -5,4 +5,7 @@ public class SlotContent {
 
     public SlotContent() {
     }
+
+    public SlotContent(int p0, Object p1) {
+    }
 }

@@ -6,7 +6,15 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
+    public static modifier.Modifier decorate(Object p0, Object p1) {
+        return (modifier.Modifier) k2.Generic.value(modifier.Modifier.class, "decorate", new Object[] {p0, p1});
+    }
+
     public static Object getMoreIcon() {
         return k2.Generic.call("getMoreIcon", new Object[] {});
+    }
+
+    public static ui.Modifier materialize(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materialize", new Object[] {p0, p1});
     }
 }

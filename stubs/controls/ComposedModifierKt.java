@@ -5,4 +5,8 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static modifier.Modifier materializeModifier(Object p0, Object p1) {
+        return (modifier.Modifier) k2.Generic.value(modifier.Modifier.class, "materializeModifier", new Object[] {p0, p1});
+    }
 }

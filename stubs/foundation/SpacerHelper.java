@@ -5,4 +5,8 @@ public class SpacerHelper {
 
     public SpacerHelper() {
     }
+
+    public static Object spacer(Object p0, Object p1) {
+        return k2.Generic.call("spacer", new Object[] {p0, p1});
+    }
 }

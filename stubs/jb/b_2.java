@@ -8,6 +8,10 @@ public class b_2 {
     public b_2() {
     }
 
+    public static String P(Object p0) {
+        return "";
+    }
+
     public static Object o() {
         return k2.Generic.call("o", new Object[] {});
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import k1.ModifierElement;
 
-public class LayoutNode {
+public class LayoutNode implements w0.Applier {
     /** Fact keys (also usable in k1.ModifierElement.fact). */
     public static final String KIND = "kind";
     public static final String TEXT = "text";
@@ -83,10 +83,12 @@ public class LayoutNode {
     }
 
     /** w0.Applier: the runtime hands the node its child nodes anew. */
+    @Override
     public void clearChildren() {
         removeAll();
     }
 
+    @Override
     public void insertChild(int index, Object child) {
         if (child instanceof LayoutNode) {
             insertAt(index, (LayoutNode) child);

@@ -30,7 +30,12 @@ public final class NodeOp implements h_2, g_2, f_2, NodeOpAliases {
     }
 
     public static void set(LayoutNode node, Object value) {
-        if (value instanceof i2.u0_2) {
+        if (value == null || value instanceof kotlin.Unit) {
+            return;
+        }
+        if (value instanceof Emit.Facts) {
+            ((Emit.Facts) value).apply(node);
+        } else if (value instanceof i2.u0_2) {
             node.setMeasurePolicy(value);
         } else if (value instanceof k1.s_2) {
             node.setModifier(value);

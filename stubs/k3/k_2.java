@@ -5,4 +5,8 @@ public class k_2 {
 
     public k_2() {
     }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return k2.Generic.call("b", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
 }

@@ -3,7 +3,7 @@ package l2;
 
 public class q1_2 {
     public static Object a = k2.Generic.field("a");
-    public static Object f = k2.Generic.field("f");
+    public static w0.x2_2 f = (w0.x2_2) k2.Generic.value(w0.x2_2.class, "f", new Object[0]);
     public static Object h = k2.Generic.field("h");
     public static Object i = k2.Generic.field("i");
     public static Object k = k2.Generic.field("k");

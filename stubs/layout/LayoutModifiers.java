@@ -6,6 +6,14 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
+    public static Object Spacer(Object p0, Object p1) {
+        return k2.Generic.call("Spacer", new Object[] {p0, p1});
+    }
+
+    public static Object box(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return k2.Generic.call("box", new Object[] {p0, p1, p2, p3, p4});
+    }
+
     public static Object consumeWindowInsets(Object p0, Object p1) {
         return k2.Generic.call("consumeWindowInsets", new Object[] {p0, p1});
     }

@@ -5,4 +5,8 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static ui.Modifier materialize(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
 }

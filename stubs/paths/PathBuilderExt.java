@@ -10,6 +10,10 @@ public class PathBuilderExt {
         return k2.Generic.call("hashStep", new Object[] {p0, p1, p2});
     }
 
+    public static Object invokeContent(int p0, Object p1, Object p2, boolean p3) {
+        return k2.Generic.call("invokeContent", new Object[] {p0, p1, p2, p3});
+    }
+
     public static Object join(Object p0, Object p1) {
         return k2.Generic.call("join", new Object[] {p0, p1});
     }

@@ -5,4 +5,8 @@ public class LayoutModifiers {
 
     public LayoutModifiers() {
     }
+
+    public static Object Spacer(Object p0, Object p1) {
+        return k2.Generic.call("Spacer", new Object[] {p0, p1});
+    }
 }

@@ -5,4 +5,8 @@ public class Widgets {
 
     public Widgets() {
     }
+
+    public static ui.Modifier materializeModifier(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materializeModifier", new Object[] {p0, p1});
+    }
 }

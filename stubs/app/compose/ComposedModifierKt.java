@@ -5,4 +5,8 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static app.ui.Modifier materialize(Object p0, Object p1) {
+        return (app.ui.Modifier) k2.Generic.value(app.ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
 }

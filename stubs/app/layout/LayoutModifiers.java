@@ -25,4 +25,8 @@ public class LayoutModifiers {
     public static app.modifier.Modifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
+
+    public static Object spacer(Object p0, Object p1) {
+        return k2.Generic.call("spacer", new Object[] {p0, p1});
+    }
 }

@@ -5,4 +5,8 @@ public class LayoutRefs {
 
     public LayoutRefs() {
     }
+
+    public static Object current(Object p0) {
+        return k2.Generic.call("current", new Object[] {p0});
+    }
 }

@@ -5,4 +5,8 @@ public class LayoutScopes {
 
     public LayoutScopes() {
     }
+
+    public static Object currentScope(Object p0) {
+        return k2.Generic.call("currentScope", new Object[] {p0});
+    }
 }

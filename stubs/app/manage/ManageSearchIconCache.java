@@ -9,4 +9,8 @@ public class ManageSearchIconCache {
     public static Object getSearchIcon() {
         return k2.Generic.call("getSearchIcon", new Object[] {});
     }
+
+    public static app.data.model.BookshelfState normalize(Object p0) {
+        return (app.data.model.BookshelfState) k2.Generic.value(app.data.model.BookshelfState.class, "normalize", new Object[] {p0});
+    }
 }

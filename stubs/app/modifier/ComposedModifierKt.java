@@ -9,4 +9,8 @@ public class ComposedModifierKt {
     public static Object getDismissIcon() {
         return k2.Generic.call("getDismissIcon", new Object[] {});
     }
+
+    public static app.ui.modifier.Modifier materialize(Object p0, Object p1) {
+        return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
 }

@@ -5,4 +5,8 @@ public class SystemBars {
 
     public SystemBars() {
     }
+
+    public static Object ApplyImmersive(boolean p0, Object p1, int p2) {
+        return k2.Generic.call("ApplyImmersive", new Object[] {p0, p1, p2});
+    }
 }

@@ -5,4 +5,7 @@ public class ComposableRestart {
 
     public ComposableRestart() {
     }
+
+    public ComposableRestart(Object p0, Object p1, int p2, int p3) {
+    }
 }

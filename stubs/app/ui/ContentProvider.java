@@ -5,4 +5,7 @@ public class ContentProvider {
 
     public ContentProvider() {
     }
+
+    public ContentProvider(int p0, Object p1, Object p2) {
+    }
 }

@@ -5,4 +5,7 @@ public class FieldSetter {
 
     public FieldSetter() {
     }
+
+    public FieldSetter(int p0, Object p1) {
+    }
 }

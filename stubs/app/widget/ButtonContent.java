@@ -5,4 +5,7 @@ public class ButtonContent {
 
     public ButtonContent() {
     }
+
+    public ButtonContent(int p0, Object p1) {
+    }
 }

@@ -5,4 +5,8 @@ public class Dividers {
 
     public Dividers() {
     }
+
+    public static Object horizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+        return k2.Generic.call("horizontalDivider", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
 }

@@ -5,4 +5,8 @@ public class ComposeWidgets {
 
     public ComposeWidgets() {
     }
+
+    public static app.modifier.Modifier materializeModifier(Object p0, Object p1) {
+        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "materializeModifier", new Object[] {p0, p1});
+    }
 }

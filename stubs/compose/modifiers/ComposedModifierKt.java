@@ -5,4 +5,12 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return k2.Generic.call("iconButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+
+    public static compose.ui.Modifier materialize(Object p0, Object p1) {
+        return (compose.ui.Modifier) k2.Generic.value(compose.ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
 }

@@ -5,4 +5,8 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static app.compose.ui.Modifier materialize(Object p0, Object p1) {
+        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
 }
