@@ -1,11 +1,20 @@
-// Stand-in for Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt ...) under the facade name result.ResultKt; each member hands on to w0.s_2.
+// Stand-in for a merged stdlib/Compose holder under the readable name result.ResultKt (createFailure, listOf,
+// and collectAsState handed on to the runtime stand-in).
 package result;
 
-public final class ResultKt {
-    private ResultKt() {
+import java.util.List;
+
+public class ResultKt {
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static w0.k1_2 collectAsState(Object flow, Object composer) {
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static w0.b1_2 collectAsState(Object flow, Object composer) {
         return w0.s_2.collectAsState(flow, composer);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under the readable name app.text.StringUtils (see text.TextUtils).
+package app.text;
+
+public class StringUtils extends text.TextUtils {
+}

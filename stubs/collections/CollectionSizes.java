@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the readable name collections.CollectionSizes.
+package collections;
+
+public class CollectionSizes {
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return s8.n_2.Y0(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return s8.n_2.Y0(items, defaultSize);
+    }
+}
