@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusableNode {
-    public boolean isAttached = false;
-    public Object pinnedHandle = k2.Generic.field("pinnedHandle");
+    public static boolean isAttached = false;
+    public static Object pinnedHandle = k2.Generic.field("pinnedHandle");
 
     public FocusableNode() {
     }

@@ -6,7 +6,7 @@ public class FocusState {
     public FocusState() {
     }
 
-    public boolean isFocused() {
+    public static boolean isFocused() {
         return false;
     }
 }

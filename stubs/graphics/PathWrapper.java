@@ -13,7 +13,7 @@ public class PathWrapper {
         return k2.Generic.call("addPath", new Object[] {p0, p1});
     }
 
-    public Object setRange(long p0) {
+    public static Object setRange(long p0) {
         return k2.Generic.call("setRange", new Object[] {p0});
     }
 }

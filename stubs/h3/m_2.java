@@ -1,9 +1,7 @@
-// Stand-in for LayoutDirection enum, under the name h3.m_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, under its R8 name h3.m_2.
 package h3;
 
-public class m_2 {
-    public static Object Ltr = k2.Generic.field("Ltr");
-
-    public m_2() {
-    }
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -2,7 +2,7 @@
 package i2;
 
 public class l1_2 {
-    public Object d = k2.Generic.field("d");
+    public static Object d = k2.Generic.field("d");
 
     public l1_2() {
     }

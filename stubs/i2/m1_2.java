@@ -2,8 +2,8 @@
 package i2;
 
 public class m1_2 {
-    public Object d = k2.Generic.field("d");
-    public Object e = k2.Generic.field("e");
+    public static Object d = k2.Generic.field("d");
+    public static Object e = k2.Generic.field("e");
 
     public m1_2() {
     }

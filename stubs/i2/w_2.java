@@ -6,31 +6,31 @@ public class w_2 {
     public w_2() {
     }
 
-    public boolean G() {
+    public static boolean G() {
         return false;
     }
 
-    public Object I(Object p0) {
+    public static Object I(Object p0) {
         return k2.Generic.call("I", new Object[] {p0});
     }
 
-    public Object P() {
+    public static Object P() {
         return k2.Generic.call("P", new Object[] {});
     }
 
-    public Object Q(long p0) {
+    public static Object Q(long p0) {
         return k2.Generic.call("Q", new Object[] {p0});
     }
 
-    public i2.w_2 n() {
+    public static i2.w_2 n() {
         return (i2.w_2) k2.Generic.value(i2.w_2.class, "n", new Object[] {});
     }
 
-    public Object s(Object p0, long p1) {
+    public static Object s(Object p0, long p1) {
         return k2.Generic.call("s", new Object[] {p0, p1});
     }
 
-    public Object t(Object p0, boolean p1) {
+    public static Object t(Object p0, boolean p1) {
         return k2.Generic.call("t", new Object[] {p0, p1});
     }
 }

@@ -2,7 +2,7 @@
 package k2;
 
 public class h1_2 {
-    public Object e = k2.Generic.field("e");
+    public static Object e = k2.Generic.field("e");
 
     public h1_2() {
     }

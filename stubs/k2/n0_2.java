@@ -6,7 +6,7 @@ public class n0_2 {
     public n0_2() {
     }
 
-    public Object a() {
+    public static Object a() {
         return k2.Generic.call("a", new Object[] {});
     }
 }

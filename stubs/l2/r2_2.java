@@ -1,8 +1,6 @@
-// Stand-in for SoftwareKeyboardController, under the name l2.r2_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController, under its R8 name l2.r2_2 (the type);
+// l2.s1_2 is the one implementation (LocalSoftwareKeyboardController's value). No keyboard shows here.
 package l2;
 
-public class r2_2 {
-
-    public r2_2() {
-    }
+public interface r2_2 {
 }

@@ -1,8 +1,26 @@
-// Stand-in for SoftwareKeyboardController, under the name l2.s1_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController, under its R8 name l2.s1_2:
+// a() = show, b() = hide; both only remember the request.
 package l2;
 
-public class s1_2 {
+public class s1_2 implements r2_2, androidx.compose.ui.platform.SoftwareKeyboardController, platform.KeyboardController {
+    public static final s1_2 INSTANCE = new s1_2();
+    public boolean shown;
 
-    public s1_2() {
+    public void a() {
+        shown = true;
+    }
+
+    public void b() {
+        shown = false;
+    }
+
+    @Override
+    public void show() {
+        a();
+    }
+
+    @Override
+    public void hide() {
+        b();
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for other ui.platform, under the name l2.y2_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration, under its R8 name l2.y2_2 (c() = long-press
+// timeout in ms, f() = double-tap timeout, touch slop in px).
 package l2;
 
 public class y2_2 {
+    public static final y2_2 INSTANCE = new y2_2();
 
-    public y2_2() {
+    public long c() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    public long f() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    public float getTouchSlop() {
+        return 8f;
     }
 }

@@ -2,8 +2,8 @@
 package measure;
 
 public class Placeable {
-    public int height = 0;
-    public Object width = k2.Generic.field("width");
+    public static int height = 0;
+    public static Object width = k2.Generic.field("width");
 
     public Placeable() {
     }

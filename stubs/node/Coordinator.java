@@ -2,12 +2,12 @@
 package node;
 
 public class Coordinator {
-    public long size = 0;
+    public static long size = 0;
 
     public Coordinator() {
     }
 
-    public Object localPositionOf(Object p0, long p1) {
+    public static Object localPositionOf(Object p0, long p1) {
         return k2.Generic.call("localPositionOf", new Object[] {p0, p1});
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeChain {
-    public boolean outer = false;
+    public static boolean outer = false;
 
     public NodeChain() {
     }

@@ -2,12 +2,12 @@
 package node;
 
 public class TreeNode {
-    public node.NodeChain chain = (node.NodeChain) k2.Generic.value(node.NodeChain.class, "chain", new Object[0]);
+    public static node.NodeChain chain = (node.NodeChain) k2.Generic.value(node.NodeChain.class, "chain", new Object[0]);
 
     public TreeNode() {
     }
 
-    public boolean isAttached() {
+    public static boolean isAttached() {
         return false;
     }
 }

@@ -2,12 +2,12 @@
 package nodes;
 
 public class Node {
-    public nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
+    public static nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
 
     public Node() {
     }
 
-    public Object append(Object p0) {
+    public static Object append(Object p0) {
         return k2.Generic.call("append", new Object[] {p0});
     }
 }

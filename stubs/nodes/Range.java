@@ -2,12 +2,12 @@
 package nodes;
 
 public class Range {
-    public nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
+    public static nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
 
     public Range() {
     }
 
-    public Object replaceContents(Object p0) {
+    public static Object replaceContents(Object p0) {
         return k2.Generic.call("replaceContents", new Object[] {p0});
     }
 }

@@ -1,12 +1,25 @@
-// Stand-in for focus, under the name p1.l_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager, under its R8 name p1.l_2 (static a = clearFocus$default).
+// The one FocusManager (LocalFocusManager's value): clearing focus clears the focused fact in the tree.
 package p1;
 
 public class l_2 {
+    public static final l_2 INSTANCE = new l_2();
 
-    public l_2() {
+    protected l_2() {
     }
 
-    public static Object a(Object p0) {
-        return k2.Generic.call("a", new Object[] {p0});
+    /** clearFocus(force = false) on the given focus manager. */
+    public static void a(Object focusManager) {
+        if (focusManager instanceof l_2) {
+            ((l_2) focusManager).clearFocus(false);
+        }
+    }
+
+    public void clearFocus(boolean force) {
+        k2.Screen.clearFocus();
+    }
+
+    public boolean moveFocus(int direction) {
+        return false;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for SoftwareKeyboardController, under the name platform.KeyboardController (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController, under the name platform.KeyboardController.
 package platform;
 
-public class KeyboardController {
-
-    public KeyboardController() {
-    }
+public interface KeyboardController extends l2.r2_2 {
 }

@@ -5,4 +5,8 @@ public class Content {
 
     public Content() {
     }
+
+    public Object render(Object p0, Object p1, int p2) {
+        return k2.Generic.call("render", new Object[] {p0, p1, p2});
+    }
 }

@@ -2,8 +2,8 @@
 package textfield;
 
 public class LegacyAdaptingPlatformTextInputModifierNode {
-    public Object legacyTextFieldState = k2.Generic.field("legacyTextFieldState");
-    public Object textFieldSelectionManager = k2.Generic.field("textFieldSelectionManager");
+    public static Object legacyTextFieldState = k2.Generic.field("legacyTextFieldState");
+    public static Object textFieldSelectionManager = k2.Generic.field("textFieldSelectionManager");
 
     public LegacyAdaptingPlatformTextInputModifierNode() {
     }

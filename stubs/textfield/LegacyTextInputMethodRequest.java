@@ -2,13 +2,13 @@
 package textfield;
 
 public class LegacyTextInputMethodRequest {
-    public Object imeOptions = k2.Generic.field("imeOptions");
-    public Object legacyTextFieldState = k2.Generic.field("legacyTextFieldState");
-    public Object onEditCommand = k2.Generic.field("onEditCommand");
-    public Object onImeActionPerformed = k2.Generic.field("onImeActionPerformed");
-    public Object state = k2.Generic.field("state");
-    public Object textFieldSelectionManager = k2.Generic.field("textFieldSelectionManager");
-    public Object viewConfiguration = k2.Generic.field("viewConfiguration");
+    public static Object imeOptions = k2.Generic.field("imeOptions");
+    public static Object legacyTextFieldState = k2.Generic.field("legacyTextFieldState");
+    public static Object onEditCommand = k2.Generic.field("onEditCommand");
+    public static Object onImeActionPerformed = k2.Generic.field("onImeActionPerformed");
+    public static Object state = k2.Generic.field("state");
+    public static Object textFieldSelectionManager = k2.Generic.field("textFieldSelectionManager");
+    public static Object viewConfiguration = k2.Generic.field("viewConfiguration");
 
     public LegacyTextInputMethodRequest() {
     }

@@ -2,8 +2,8 @@
 package textlayout;
 
 public class ParagraphInfo {
-    public Object paragraph = k2.Generic.field("paragraph");
-    public int topOffset = 0;
+    public static Object paragraph = k2.Generic.field("paragraph");
+    public static int topOffset = 0;
 
     public ParagraphInfo() {
     }

@@ -6,7 +6,7 @@ public class Density {
     public Density() {
     }
 
-    public int dpToPx(int p0) {
+    public static int dpToPx(int p0) {
         return 0;
     }
 }

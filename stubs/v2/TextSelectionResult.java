@@ -2,13 +2,13 @@
 package v2;
 
 public class TextSelectionResult {
-    public v2.TextLayout layout = (v2.TextLayout) k2.Generic.value(v2.TextLayout.class, "layout", new Object[0]);
-    public float top = 0;
+    public static v2.TextLayout layout = (v2.TextLayout) k2.Generic.value(v2.TextLayout.class, "layout", new Object[0]);
+    public static float top = 0;
 
     public TextSelectionResult() {
     }
 
-    public int mapOffset(int p0) {
+    public static int mapOffset(int p0) {
         return 0;
     }
 }

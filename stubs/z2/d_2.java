@@ -1,8 +1,7 @@
-// Stand-in for FontWeight / FontFamily / FontStyle / FontFamily.Resolver, under the name z2.d_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, under its R8 name z2.d_2 (LocalFontFamilyResolver's
+// value); fonts are not loaded, nothing is drawn.
 package z2;
 
 public class d_2 {
-
-    public d_2() {
-    }
+    public static final d_2 INSTANCE = new d_2();
 }

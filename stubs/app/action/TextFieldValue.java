@@ -2,7 +2,7 @@
 package app.action;
 
 public class TextFieldValue {
-    public Object annotatedString = k2.Generic.field("annotatedString");
+    public static Object annotatedString = k2.Generic.field("annotatedString");
 
     public TextFieldValue() {
     }

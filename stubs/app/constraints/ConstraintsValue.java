@@ -2,7 +2,7 @@
 package app.constraints;
 
 public class ConstraintsValue {
-    public long packed = 0;
+    public static long packed = 0;
 
     public ConstraintsValue() {
     }

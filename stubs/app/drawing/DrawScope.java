@@ -18,15 +18,15 @@ public class DrawScope {
         return k2.Generic.call("drawLine", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
-    public long getPackedSize() {
+    public static long getPackedSize() {
         return 0;
     }
 
-    public long getSize() {
+    public static long getSize() {
         return 0;
     }
 
-    public float toPx(float p0) {
+    public static float toPx(float p0) {
         return 0;
     }
 }

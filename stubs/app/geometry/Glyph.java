@@ -2,8 +2,8 @@
 package app.geometry;
 
 public class Glyph {
-    public Object left = k2.Generic.field("left");
-    public float top = 0;
+    public static Object left = k2.Generic.field("left");
+    public static float top = 0;
 
     public Glyph() {
     }

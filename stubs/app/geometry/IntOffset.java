@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class IntOffset {
-    public Object packedValue = k2.Generic.field("packedValue");
+    public static Object packedValue = k2.Generic.field("packedValue");
 
     public IntOffset() {
     }

@@ -2,12 +2,12 @@
 package app.graphics;
 
 public class DiagnosisReporter {
-    public boolean flag = false;
-    public Object layoutMode = k2.Generic.field("layoutMode");
-    public Object maxSize = k2.Generic.field("maxSize");
-    public Object minSize = k2.Generic.field("minSize");
-    public app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
-    public Object result = k2.Generic.field("result");
+    public static boolean flag = false;
+    public static Object layoutMode = k2.Generic.field("layoutMode");
+    public static Object maxSize = k2.Generic.field("maxSize");
+    public static Object minSize = k2.Generic.field("minSize");
+    public static app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
+    public static Object result = k2.Generic.field("result");
 
     public DiagnosisReporter() {
     }

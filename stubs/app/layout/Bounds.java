@@ -2,10 +2,10 @@
 package app.layout;
 
 public class Bounds {
-    public Object first = k2.Generic.field("first");
-    public Object fourth = k2.Generic.field("fourth");
-    public Object second = k2.Generic.field("second");
-    public Object third = k2.Generic.field("third");
+    public static Object first = k2.Generic.field("first");
+    public static Object fourth = k2.Generic.field("fourth");
+    public static Object second = k2.Generic.field("second");
+    public static Object third = k2.Generic.field("third");
 
     public Bounds() {
     }

@@ -9,11 +9,11 @@ public class Builder {
     public Builder(Object p0) {
     }
 
-    public Object add(Object p0) {
+    public static Object add(Object p0) {
         return k2.Generic.call("add", new Object[] {p0});
     }
 
-    public Object build() {
+    public static Object build() {
         return k2.Generic.call("build", new Object[] {});
     }
 }

@@ -6,7 +6,7 @@ public class Dim {
     public Dim() {
     }
 
-    public Object merge(Object p0) {
+    public static Object merge(Object p0) {
         return k2.Generic.call("merge", new Object[] {p0});
     }
 }

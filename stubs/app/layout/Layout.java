@@ -6,7 +6,7 @@ public class Layout {
     public Layout() {
     }
 
-    public app.layout.Bounds current() {
+    public static app.layout.Bounds current() {
         return (app.layout.Bounds) k2.Generic.value(app.layout.Bounds.class, "current", new Object[] {});
     }
 }

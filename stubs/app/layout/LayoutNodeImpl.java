@@ -2,10 +2,10 @@
 package app.layout;
 
 public class LayoutNodeImpl {
-    public boolean attached = false;
-    public boolean flag = false;
-    public Object node = k2.Generic.field("node");
-    public app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
+    public static boolean attached = false;
+    public static boolean flag = false;
+    public static Object node = k2.Generic.field("node");
+    public static app.graphics.MeasurePolicy policy = (app.graphics.MeasurePolicy) k2.Generic.value(app.graphics.MeasurePolicy.class, "policy", new Object[0]);
     public static app.graphics.DiagnosisReporter sharedReporter = (app.graphics.DiagnosisReporter) k2.Generic.value(app.graphics.DiagnosisReporter.class, "sharedReporter", new Object[0]);
 
     public LayoutNodeImpl() {

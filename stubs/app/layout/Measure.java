@@ -2,17 +2,17 @@
 package app.layout;
 
 public class Measure {
-    public app.layout.Metrics metrics = (app.layout.Metrics) k2.Generic.value(app.layout.Metrics.class, "metrics", new Object[0]);
-    public Object slot = k2.Generic.field("slot");
+    public static app.layout.Metrics metrics = (app.layout.Metrics) k2.Generic.value(app.layout.Metrics.class, "metrics", new Object[0]);
+    public static Object slot = k2.Generic.field("slot");
 
     public Measure() {
     }
 
-    public app.geometry.Glyph boxAt(int p0) {
+    public static app.geometry.Glyph boxAt(int p0) {
         return (app.geometry.Glyph) k2.Generic.value(app.geometry.Glyph.class, "boxAt", new Object[] {p0});
     }
 
-    public Object path(int p0, int p1) {
+    public static Object path(int p0, int p1) {
         return k2.Generic.call("path", new Object[] {p0, p1});
     }
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public class NodeChain {
-    public Object head = k2.Generic.field("head");
-    public boolean kindSet = false;
+    public static Object head = k2.Generic.field("head");
+    public static boolean kindSet = false;
 
     public NodeChain() {
     }

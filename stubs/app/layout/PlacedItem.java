@@ -2,8 +2,8 @@
 package app.layout;
 
 public class PlacedItem {
-    public int height = 0;
-    public int width = 0;
+    public static int height = 0;
+    public static int width = 0;
 
     public PlacedItem() {
     }

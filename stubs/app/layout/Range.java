@@ -2,9 +2,9 @@
 package app.layout;
 
 public class Range {
-    public int end = 0;
-    public Object layout = k2.Generic.field("layout");
-    public int start = 0;
+    public static int end = 0;
+    public static Object layout = k2.Generic.field("layout");
+    public static int start = 0;
 
     public Range() {
     }

@@ -7,7 +7,7 @@ public class ScopeInstance {
     public ScopeInstance() {
     }
 
-    public app.ui.modifier.Modifier weight(Object p0, float p1, boolean p2) {
+    public static app.ui.modifier.Modifier weight(Object p0, float p1, boolean p2) {
         return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "weight", new Object[] {p0, p1, p2});
     }
 }

@@ -6,15 +6,15 @@ public class SemanticsNode {
     public SemanticsNode() {
     }
 
-    public Object applySemantics(Object p0) {
+    public static Object applySemantics(Object p0) {
         return k2.Generic.call("applySemantics", new Object[] {p0});
     }
 
-    public boolean clearsSemantics() {
+    public static boolean clearsSemantics() {
         return false;
     }
 
-    public boolean mergesDescendants() {
+    public static boolean mergesDescendants() {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Slot {
-    public Object scope = k2.Generic.field("scope");
+    public static Object scope = k2.Generic.field("scope");
 
     public Slot() {
     }

@@ -6,7 +6,7 @@ public class MeasureScope {
     public MeasureScope() {
     }
 
-    public int toPx(Object p0) {
+    public static int toPx(Object p0) {
         return 0;
     }
 }

@@ -2,9 +2,9 @@
 package app.modifier;
 
 public class ModifierNode {
-    public Object child = k2.Generic.field("child");
-    public boolean kindMask = false;
-    public Object nextSibling = k2.Generic.field("nextSibling");
+    public static Object child = k2.Generic.field("child");
+    public static boolean kindMask = false;
+    public static Object nextSibling = k2.Generic.field("nextSibling");
 
     public ModifierNode() {
     }

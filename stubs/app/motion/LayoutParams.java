@@ -2,7 +2,7 @@
 package app.motion;
 
 public class LayoutParams {
-    public Object orientation = k2.Generic.field("orientation");
+    public static Object orientation = k2.Generic.field("orientation");
 
     public LayoutParams() {
     }

@@ -2,7 +2,7 @@
 package app.platform;
 
 public class LifecycleEvent {
-    public Object owner = k2.Generic.field("owner");
+    public static Object owner = k2.Generic.field("owner");
 
     public LifecycleEvent() {
     }

@@ -2,8 +2,8 @@
 package app.platform;
 
 public class ListenerRegistry {
-    public Object listeners = k2.Generic.field("listeners");
-    public Object lock = k2.Generic.field("lock");
+    public static Object listeners = k2.Generic.field("listeners");
+    public static Object lock = k2.Generic.field("lock");
 
     public ListenerRegistry() {
     }

@@ -2,7 +2,7 @@
 package app.reader;
 
 public class ScrollOffset {
-    public float value = 0;
+    public static float value = 0;
 
     public ScrollOffset() {
     }

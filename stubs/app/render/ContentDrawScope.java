@@ -2,7 +2,7 @@
 package app.render;
 
 public class ContentDrawScope {
-    public Object drawScope = k2.Generic.field("drawScope");
+    public static Object drawScope = k2.Generic.field("drawScope");
 
     public ContentDrawScope() {
     }

@@ -3,7 +3,7 @@ package app.semantics;
 
 public class SemanticsConfiguration {
     public static Object clearing = k2.Generic.field("clearing");
-    public Object merging = k2.Generic.field("merging");
+    public static Object merging = k2.Generic.field("merging");
 
     public SemanticsConfiguration() {
     }

@@ -1,12 +1,17 @@
-// Stand-in for AndroidCompositionLocals, under the name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (R8 kept the class name, renamed the
+// members): a LocalConfiguration, b LocalContext, f LocalView, c LocalLifecycleOwner, d LocalSavedStateRegistryOwner.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
-    public static Object LocalView = k2.Generic.field("LocalView");
-    public static Object a = k2.Generic.field("a");
-    public static Object b = k2.Generic.field("b");
-    public static Object f = k2.Generic.field("f");
+public final class AndroidCompositionLocals_androidKt {
+    public static final w0.x2_2 a = l2.Platform.local(l2.Platform::configuration);
+    public static final w0.x2_2 b = l2.Platform.local(l2.Platform::context);
+    public static final w0.x2_2 f = l2.Platform.local(l2.Platform::view);
+    public static final w0.x2_2 c = l2.Platform.local(() -> l2.Platform.context() instanceof androidx.lifecycle.LifecycleOwner ? l2.Platform.context() : null);
+    public static final w0.x2_2 d = l2.Platform.local(() -> l2.Platform.context() instanceof androidx.savedstate.SavedStateRegistryOwner ? l2.Platform.context() : null);
+    public static final w0.x2_2 LocalView = f;
+    public static final w0.x2_2 LocalContext = b;
+    public static final w0.x2_2 LocalConfiguration = a;
 
-    public AndroidCompositionLocals_androidKt() {
+    private AndroidCompositionLocals_androidKt() {
     }
 }

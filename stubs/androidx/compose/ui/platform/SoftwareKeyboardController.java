@@ -1,8 +1,8 @@
-// Stand-in for SoftwareKeyboardController, under the name androidx.compose.ui.platform.SoftwareKeyboardController (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its own name (implemented by l2.s1_2).
 package androidx.compose.ui.platform;
 
-public class SoftwareKeyboardController {
+public interface SoftwareKeyboardController extends l2.r2_2 {
+    void show();
 
-    public SoftwareKeyboardController() {
-    }
+    void hide();
 }

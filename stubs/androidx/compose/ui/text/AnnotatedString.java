@@ -6,7 +6,7 @@ public class AnnotatedString {
     public AnnotatedString() {
     }
 
-    public boolean getText() {
+    public static boolean getText() {
         return false;
     }
 }

@@ -6,7 +6,7 @@ public class TextFieldValue {
     public TextFieldValue() {
     }
 
-    public androidx.compose.ui.text.AnnotatedString getAnnotatedString() {
+    public static androidx.compose.ui.text.AnnotatedString getAnnotatedString() {
         return (androidx.compose.ui.text.AnnotatedString) k2.Generic.value(androidx.compose.ui.text.AnnotatedString.class, "getAnnotatedString", new Object[] {});
     }
 }
