@@ -34,8 +34,8 @@ import app.compose.ui.ModifierCompanion;
 import app.data.model.EditPolicy;
 import app.data.model.Profile;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
 import app.lang.Unit;
 import app.markdown.TextEditorKt;
@@ -205,7 +205,7 @@ public final class CommentEditor implements Function2 {
                 boolean invalid = composer.changed(replyState) | composer.changed(editedState);
                 Object cancelAction = composer.rememberedValue();
                 if (invalid || cancelAction == empty) {
-                    cancelAction = new StateResetAction(9, replyState, editedState);
+                    cancelAction = new StateResetAction(9, (w0.b1_2) replyState, (w0.b1_2) editedState);
                     composer.updateRememberedValue(cancelAction);
                 }
                 ComposeHelpers.iconButton((Action) cancelAction, null, false, null, null, null, ForumScreensKt.closeIcon, composer, 805306368, 510);

@@ -24,7 +24,7 @@ import r8.Unit;
 
 import app.reader.Intrinsics;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three file actions, chosen by constructor. Kind 0 records the item's id and launches a
@@ -82,7 +82,7 @@ public final class FileActionTask implements Function0 {
 
             }
             case 1 -> {
-                Unit done = Unit.INSTANCE;
+                kotlin.Unit done = Unit.INSTANCE;
                 // The state is cleared first, before any of the steps below can throw.
                 Flags.set(this.state,false);
                 scopes = this.scope;

@@ -9,9 +9,9 @@ import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.data.updates.BookUpdateInfo;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.input.InputHandle;
 import app.layout.Arrangement;
@@ -50,7 +50,7 @@ import app.ui.Alignment;
 import app.ui.BaseModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import codecs.AnimationSpecs;
 import java.util.List;
 import java.util.Map;
@@ -222,7 +222,7 @@ public final class ReaderContentLambda implements Function2 {
          Object remembered = composer.rememberedValue();
          EmptySlot empty = Companion.empty;
          if (remembered == empty) {
-            remembered = new IntSetterLambda(this.pageIndexState, 14);
+            remembered = new IntSetterLambda((w0.h1_2) this.pageIndexState, 14);
             composer.updateRememberedValue(remembered);
          }
 

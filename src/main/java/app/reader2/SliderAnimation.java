@@ -2,8 +2,8 @@ package app.reader2;
 
 import app.reader.FloatHolder;
 import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollScope;
 import suspend.SuspendLambdaBase;
 
@@ -37,7 +37,7 @@ public final class SliderAnimation extends SuspendLambdaBase implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SliderAnimation sliderAnimation = (SliderAnimation) create((ScrollScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sliderAnimation.invokeSuspend(unit);
         return unit;
     }

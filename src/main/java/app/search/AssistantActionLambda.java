@@ -18,7 +18,7 @@ import core.Unit;
 
 import chapter.AppContainerImpl;
 
-import util3.Job;
+import kotlinx.coroutines.Job;
 import util3.PendingResult;
 
 import download2.DownloadJobHolder;
@@ -26,7 +26,7 @@ import download2.DownloadJobHolder;
 import broadcast.BroadcastController;
 import broadcast.BroadcastState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updates.UpdatesController;
 
@@ -97,7 +97,7 @@ public final class AssistantActionLambda extends ComposeFunction implements Acti
                 MutableStateFlow mutableStateFlow = broadcastController.state;
                 BroadcastState value = (BroadcastState) mutableStateFlow.getValue();
                 boolean pending = value.pending;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Only the caller whose compareAndSet clears the pending flag posts the signal.
                 // Concurrent calls therefore post at most once per pending state, and if the state
                 // was replaced meanwhile, nothing is posted.

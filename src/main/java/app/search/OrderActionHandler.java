@@ -1,6 +1,6 @@
 package app.search;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import java.util.List;
 import r8.Unit;
@@ -26,7 +26,7 @@ public final class OrderActionHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 List order = (List) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(order, "order");
                 Object result;
                 // Any Throwable from the callback is caught here and does not propagate out of

@@ -6,8 +6,8 @@ import app.data.model.BookEntry;
 import app.motion.ColorScheme;
 import app.reader.Intrinsics;
 import app.state.AndroidContext;
-import f9.Function0;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import k1.Modifier;
 import r8.Unit;
 import app.motion.gb_2;
@@ -42,7 +42,7 @@ public final class BookshelfContent implements Function3 {
         this.viewModel = appContainer;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppContainer appContainer;
         switch (this.mode) {
@@ -114,7 +114,7 @@ public final class BookshelfContent implements Function3 {
                         // The reset action is rebuilt only when composer.f reports a change for
                         // selection or when the stored object is the marker. This keeps it bound
                         // to the current state.
-                        remembered = new StateResetAction(24, mutableState);
+                        remembered = new StateResetAction(24, (w0.b1_2) mutableState);
                         composer2.q0(remembered);
                     }
                     j5.t_2.e((Function0) remembered, null, false, null, null, ShelfComposableSingletons.headerActionContent, composer2, 1572864, 62);

@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.basics.Unit;
 import app.composable.ComposableLambda;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.animation.ReaderTheme;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
                 LibraryScreensKt.conditionalContent(ComposerOps.updateChangedFlags(49), this.content, composer, this.enabled);
                 break;
             default:
-                ReaderTheme.ApplyColorScheme(ComposerOps.updateChangedFlags(49), this.content, composer, this.enabled);
+                ReaderTheme.ApplyColorScheme(ComposerOps.updateChangedFlags(49), (e1.i_2) this.content, composer, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

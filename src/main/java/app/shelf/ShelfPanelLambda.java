@@ -40,9 +40,9 @@ import core.Unit;
 
 import functions.Action;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorIcon;
 
@@ -241,7 +241,7 @@ public final class ShelfPanelLambda implements Function3 {
                     // This value has no keys, so the reset action is built once and keeps the
                     // expanded state it first captured.
                     if (remembered == emptySlot) {
-                        remembered = new StateResetAction(14, expanded);
+                        remembered = new StateResetAction(14, (w0.b1_2) expanded);
                         composer.updateRememberedValue(remembered);
                     }
                     // Forwards only the scope's bits (dirty & 14) of the mask.

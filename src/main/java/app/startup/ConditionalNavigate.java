@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Both kinds behave the same. They navigate to route only when isReady is false, and do nothing
@@ -30,7 +30,7 @@ public final class ConditionalNavigate implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navState;
         String str = this.route;
         boolean z = this.isReady;

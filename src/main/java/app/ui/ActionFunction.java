@@ -33,7 +33,7 @@ import app.launcher.LauncherIconChange;
 import app.launcher.LauncherIconState;
 import app.reader.ExportFlag;
 import app.reader.Intrinsics;
-import app.reader.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.reader.ReaderUtils;
 import app.sequence.Sequences;
 import app.shelf.BookTaskCoroutine;
@@ -51,8 +51,8 @@ import cc.selvetro.app.data.updates.UpdateWorker;
 
 import app.platform.ComponentUtils;
 import app.compose.ComposableLambda;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navtree.ComposedModifierKt;
 import app.codec.CodecHolder;
 import app.codec.CodecItem;
@@ -90,14 +90,14 @@ import app.placement.Key;
 import app.label.DownloadLabel;
 import app.label.DownloadStatusLabel;
 import app.http.HttpResponse;
-import app.http.ResponseBody;
-import app.io.BufferedSource;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import app.nav.NavEntry;
 import app.nav.NavHolder;
-import app.nav.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.nav.NavOptionsConfig;
 import app.nav.NavRoot;
-import app.nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -27,7 +27,7 @@ import app.components.ListRows;
 import app.components.LocalInSheet;
 import app.components.LocalSheetOwner;
 import app.components.ToggleSetAction;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
 import app.data.model.BookRef;
 import app.data.model.ForumCommunityRules;
@@ -42,9 +42,9 @@ import app.chapter.AppContainer;
 import app.errors.NoFeature;
 import app.forum.ForumScreenEntry;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.geometry.PackedOffset;
 import app.gestures.Orientation;
 import app.glyphs.StatusIcons;
@@ -266,7 +266,7 @@ public final class ComposeSlotLambda implements Function3 {
             if (changed || actionCallback == ComposerConstants.EMPTY) {
                 // Page changes are written back to the same IntState, which drives the selector
                 // again on the next read.
-                actionCallback = new IntSetterLambda(pageState, 10);
+                actionCallback = new IntSetterLambda((w0.h1_2) pageState, 10);
                 composer.updateValue(actionCallback);
             }
             ListRows.pageSelector(currentPage, totalPages, (Function1) actionCallback, composer, 0);
@@ -427,7 +427,7 @@ public final class ComposeSlotLambda implements Function3 {
             boolean changed = composer.changed(pageState);
             Object handlerTarget = composer.nextSlot();
             if (changed || handlerTarget == ComposerConstants.EMPTY) {
-                handlerTarget = new IntSetterLambda(pageState, 11);
+                handlerTarget = new IntSetterLambda((w0.h1_2) pageState, 11);
                 composer.updateValue(handlerTarget);
             }
             ListRows.pageSelector(currentPage, totalPages, (Function1) handlerTarget, composer, 0);
@@ -593,7 +593,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean visibilityChanged = composer.changed(visibilityState);
                 Object callbackState = composer.nextSlot();
                 if (visibilityChanged || callbackState == ComposerConstants.EMPTY) {
-                    callbackState = new StateFlagSetter(2, visibilityState);
+                    callbackState = new StateFlagSetter(2, (w0.b1_2) visibilityState);
                     composer.updateValue(callbackState);
                 }
                 ComposeWidgets.textButton((Action) callbackState, DpSizeHelper.heightIn(ModifierCompanion.INSTANCE, 48, 0.0F, 2), false, null, null, null, SearchScreens.confirmContent, composer, 805306416,
@@ -703,7 +703,7 @@ public final class ComposeSlotLambda implements Function3 {
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int flingDirection = 0;

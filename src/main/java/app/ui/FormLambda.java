@@ -3,15 +3,15 @@ package app.ui;
 import app.action.MarkdownEdit;
 import app.backup.HttpException;
 import app.compose.ComposableLambda;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CallbackLambda;
 import app.data.model.Profile;
 import app.flow.SheetState;
 import app.focus.FocusController;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.http.HttpResponse;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 import app.http.SourceInfo;
 import app.lang.CategoryInfo;
 import app.lang.ResultBox;
@@ -26,7 +26,7 @@ import app.platform.DismissCallbackImpl;
 import app.reader.Intrinsics;
 import app.reader.ui.MultiActionLambda;
 import app.reflect.SlotDef;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.runtime.MutableState;
 import app.semantics.SlotEntry;
 import app.semantics.SlotKeys;
@@ -39,7 +39,7 @@ import app.session.VerifySessionAction;
 import app.strings.TextUtils;
 import app.text.TextValue;
 import app.util3.BuildersKt;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import markdown.MarkdownDocument;
 
 /** Shared lambda class; {@code kind} selects which body {@link #invoke} runs. */
@@ -125,7 +125,7 @@ public final class FormLambda implements Function1 {
             GlossaryRequest.item(listScope, null, new ComposableLambda(labelContent, true, 1007899845), 3);
          }
 
-         ScreenContent screenContent = new ScreenContent(6, expandedState);
+         ScreenContent screenContent = new ScreenContent(6, (w0.b1_2) expandedState);
          GlossaryRequest.item(listScope, null, new ComposableLambda(screenContent, true, 96396510), 3);
          // The expanded block is read from expandedState while the list is built, so it appears
          // only when the toggle state is true at that moment.

@@ -3,8 +3,8 @@ package app.ui;
 import app.reader.ui.ChoiceSetting;
 import app.webdav.sync.WebDavConfig;
 import app.webdav.sync.WebDavSyncStatus;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import i2.MeasurePolicy;
 import k1.Modifier;
@@ -85,7 +85,7 @@ public final class PaddedContent implements Function3 {
             // w0.m_2.a.
             Object state = composer.R();
             if (isSettingsChanged4 || state == w0.m_2.a) {
-                SettingsListContent contentLambda = new SettingsListContent(captured, value2, value4, stateHolder, (boolean) isCompact, (boolean) isSelected);
+                SettingsListContent contentLambda = new SettingsListContent(captured, value2, value4, (w0.b1_2) stateHolder, (boolean) isCompact, (boolean) isSelected);
                 composer.q0(contentLambda);
                 state = contentLambda;
             }

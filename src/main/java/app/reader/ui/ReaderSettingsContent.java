@@ -144,7 +144,7 @@ public final class ReaderSettingsContent implements Function3 {
                     Modifier actionsModifier = LayoutModifiers.paddingWith(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), verticalPadding, 0.0f, 2);
                     // The action row gets enabled, onMove, onShow, chapters and onDismiss. flag
                     // and confirmMove reach only the list callback below.
-                    ColumnLayout.layout(actionsModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1942689634, new AccountSectionLambda(this.enabled, onMove, onShow, chapters, onDismiss), composer), composer, 1572870, 62);
+                    ColumnLayout.layout(actionsModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1942689634, new AccountSectionLambda(this.enabled, f9.a_2.of(onMove), f9.a_2.of(onShow), chapters, f9.a_2.of(onDismiss)), composer), composer, 1572870, 62);
                     Modifier listModifier = TestTagKt.testTag(colScope.modifierFor(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), false), "import-result-list");
                     // All four values passed to ImportSelectionCallback are in this key. A new
                     // captured value must be added here too, or the list keeps calling a stale
@@ -175,7 +175,7 @@ public final class ReaderSettingsContent implements Function3 {
                 Boolean applyToBook = (Boolean) this.value;
                 ReaderEvent local = (ReaderEvent) this.extra;
                 ReaderEvent defaults = (ReaderEvent) this.current;
-                Function1 settings = (Function1) this.onUpdate;
+                f9.c_2 settings = f9.c_2.of((Function1) this.onUpdate);
                 // state carries the TocStateHolder whose selection picks the open group in the
                 // last tab. onReset carries the IntStateHolder that picks the tab.
                 TocStateHolder defaultClickTarget = (TocStateHolder) this.state;
@@ -547,7 +547,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean offlineChanged = composer2.changed(expandedSection);
                             Object offlineToggle = composer2.rememberedValue();
                             if (offlineChanged || offlineToggle == emptySlot) {
-                                StringToggleAction stringToggleAction = new StringToggleAction(expandedSection, 0);
+                                StringToggleAction stringToggleAction = new StringToggleAction((w0.k1_2) expandedSection, 0);
                                 composer2.updateRememberedValue(stringToggleAction);
                                 offlineToggle = stringToggleAction;
                             }
@@ -561,7 +561,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean layoutChanged = composer2.changed(expandedSection);
                             Object layoutToggle = composer2.rememberedValue();
                             if (layoutChanged || layoutToggle == emptySlot) {
-                                StringToggleAction stringToggleAction2 = new StringToggleAction(expandedSection, 1);
+                                StringToggleAction stringToggleAction2 = new StringToggleAction((w0.k1_2) expandedSection, 1);
                                 composer2.updateRememberedValue(stringToggleAction2);
                                 layoutToggle = stringToggleAction2;
                             }
@@ -570,7 +570,7 @@ public final class ReaderSettingsContent implements Function3 {
                             boolean speechChanged = composer2.changed(expandedSection);
                             Object speechToggle = composer2.rememberedValue();
                             if (speechChanged || speechToggle == emptySlot) {
-                                StringToggleAction stringToggleAction3 = new StringToggleAction(expandedSection, 2);
+                                StringToggleAction stringToggleAction3 = new StringToggleAction((w0.k1_2) expandedSection, 2);
                                 composer2.updateRememberedValue(stringToggleAction3);
                                 speechToggle = stringToggleAction3;
                             }

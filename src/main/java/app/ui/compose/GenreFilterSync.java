@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import i9.ResultKt;
 import r8.Unit;
-import app.util3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
-import w8.Continuation;
-import y8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine bodies that keep a genre selection consistent with the current genres list. Modes 0
  * and 3 filter a list selection. Modes 1 and 2 reset a single selection.
  */
-public final class GenreFilterSync extends SuspendLambda implements Function2 {
+public final class GenreFilterSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final List genres;
@@ -62,25 +62,25 @@ public final class GenreFilterSync extends SuspendLambda implements Function2 {
                 // Each branch runs a fresh copy straight to completion and returns Unit. None of
                 // the bodies suspends, so the result of invokeSuspend is not needed.
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final GenreFilterSync sync = (GenreFilterSync) create(scope, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);
                 return unit;
             }

@@ -1,0 +1,16 @@
+// Stand-in for Material icon getters & cache fields, under the name app.manage.ManageSearchIconCache (members as the code uses them).
+package app.manage;
+
+public class ManageSearchIconCache {
+
+    public ManageSearchIconCache() {
+    }
+
+    public static Object getSearchIcon() {
+        return k2.Generic.call("getSearchIcon", new Object[] {});
+    }
+
+    public static app.data.model.BookshelfState normalize(Object p0) {
+        return (app.data.model.BookshelfState) k2.Generic.value(app.data.model.BookshelfState.class, "normalize", new Object[] {p0});
+    }
+}

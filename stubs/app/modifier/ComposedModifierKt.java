@@ -1,0 +1,16 @@
+// Stand-in for R8-merged class j5.t_2: ComposedModifierKt.materializeModif, under the name app.modifier.ComposedModifierKt (members as the code uses them).
+package app.modifier;
+
+public class ComposedModifierKt {
+
+    public ComposedModifierKt() {
+    }
+
+    public static Object getDismissIcon() {
+        return k2.Generic.call("getDismissIcon", new Object[] {});
+    }
+
+    public static app.ui.modifier.Modifier materialize(Object p0, Object p1) {
+        return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
+}

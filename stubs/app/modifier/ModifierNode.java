@@ -1,0 +1,11 @@
+// Stand-in for Modifier.Node, under the name app.modifier.ModifierNode (members as the code uses them).
+package app.modifier;
+
+public class ModifierNode {
+    public static Object child = k2.Generic.field("child");
+    public static boolean kindMask = false;
+    public static Object nextSibling = k2.Generic.field("nextSibling");
+
+    public ModifierNode() {
+    }
+}

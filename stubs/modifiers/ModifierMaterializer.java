@@ -1,0 +1,12 @@
+// Stand-in for ComposedModifierKt.materializeModifier, under the name modifiers.ModifierMaterializer (members as the code uses them).
+package modifiers;
+
+public class ModifierMaterializer {
+
+    public ModifierMaterializer() {
+    }
+
+    public static ui.Modifier materialize(Object p0, Object p1) {
+        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    }
+}

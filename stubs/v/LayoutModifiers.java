@@ -1,0 +1,12 @@
+// Stand-in for PaddingKt, under the name v.LayoutModifiers (members as the code uses them).
+package v;
+
+public class LayoutModifiers {
+
+    public LayoutModifiers() {
+    }
+
+    public static Object Spacer(Object p0, Object p1) {
+        return k2.Generic.call("Spacer", new Object[] {p0, p1});
+    }
+}
