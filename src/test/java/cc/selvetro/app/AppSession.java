@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppSession {
     @Test
     public void run() throws Exception {
-        Screen screen = Screen.start();
+        AppScreen screen = AppScreen.start();
         System.out.println(screen.print());
         screen.settle();
         System.out.println(screen.print());

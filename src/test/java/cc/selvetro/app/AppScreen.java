@@ -10,17 +10,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
-final class Screen {
+final class AppScreen {
     private final ActivityController<MainActivity> controller;
 
-    private Screen(ActivityController<MainActivity> controller) {
+    private AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
     }
 
-    static Screen start() {
+    static AppScreen start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return new Screen(controller);
+        return new AppScreen(controller);
     }
 
     MainActivity activity() {
@@ -28,7 +28,7 @@ final class Screen {
     }
 
     LayoutNode root() {
-        return ScreenRoot.of(activity());
+        return k2.Screen.root();
     }
 
     /** Runs the main looper until the screen stops changing (background work may post to it). */
@@ -58,14 +58,15 @@ final class Screen {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        LayoutNode root = root();
         switch (verb) {
             case "tap":
-                if (arg.isEmpty() || !root().tap(arg)) {
+                if (arg.isEmpty() || root == null || !root.tap(arg)) {
                     return "nothing to tap shows \"" + arg + "\"";
                 }
                 break;
             case "type":
-                if (!root().type(arg)) {
+                if (root == null || !root.type(arg)) {
                     return "no text field to type into";
                 }
                 break;
