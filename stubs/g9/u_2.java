@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef under its R8 name g9.u_2 (element renamed d).
 package g9;
 
-public final class u_2 implements java.io.Serializable {
+public class u_2 implements java.io.Serializable {
     public int d;
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its R8 name g9.w_2 (element renamed d).
 package g9;
 
-public final class w_2 implements java.io.Serializable {
+public class w_2 implements java.io.Serializable {
     public Object d;
 
     @Override

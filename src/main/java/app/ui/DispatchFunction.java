@@ -135,7 +135,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // a(), the decoded state is returned as is.
                 JsonElement mobj = (JsonElement) element.get("localLongTextPayload");
                 if (mobj != null) {
-                    String contentHash = fa.n_2.i(mobj).a();
+                    String contentHash = fa.n_2.i(mobj).getContent();
                     if (contentHash != null) {
                         String payload = (String) store.storage.read(store.draftPath(contentHash));
                         // The draft file is found by its hash and must hash back to that value; a

@@ -323,25 +323,25 @@ public abstract class SyncActions {
     }
 
     // Collects labelled text values from a JSON tree; long values are folded unless expanded.
-    public static final void collectText(ArrayList out, Map map, boolean expanded, fa.m_2 element) {
+    public static final void collectText(ArrayList out, Map map, boolean expanded, kotlinx.serialization.json.JsonElement element) {
         // Only object keys present in the map are printed, under the mapped label. The map's
         // iteration order fixes the order of the output lines.
-        if (element instanceof fa.z_2) {
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) element).entrySet()) {
                 String key = (String) entry.getKey();
-                fa.m_2 value = (fa.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 String label = (String) map.get(key);
                 // Values of type fa.w_2 and blank primitives are never printed; a labelled nested
                 // object or array falls through to the recursion below.
-                if (label != null && value instanceof fa.d0_2 && !(value instanceof fa.w_2)) {
-                    fa.d0_2 primitive = (fa.d0_2) value;
-                    if (!TextUtils.isBlank(primitive.a())) {
+                if (label != null && value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
+                    kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
+                    if (!TextUtils.isBlank(primitive.getContent())) {
                         Number asNumber;
                         String str;
                         // Non-numeric text under this key is shown as is. A numeric 0 is shown as
                         // "1" and 41 as "42".
                         if (!g9.k_2.c(key, "sourceParagraph") || (asNumber = JsonNumbers.asNumber(primitive)) == null) {
-                            str = primitive.a();
+                            str = primitive.getContent();
                         } else {
                             // Paragraph indices are shown one-based
                             str = String.valueOf(asNumber.intValue() + 1);
@@ -357,27 +357,27 @@ public abstract class SyncActions {
                 }
                 // Nested containers are searched whether or not their key is labelled, so labelled
                 // values are found at any depth.
-                if ((value instanceof fa.z_2) || (value instanceof fa.e_2)) {
+                if ((value instanceof kotlinx.serialization.json.JsonObject) || (value instanceof kotlinx.serialization.json.JsonArray)) {
                     collectText(out, map, expanded, value);
                 }
             }
-        } else if (element instanceof fa.e_2) {
+        } else if (element instanceof kotlinx.serialization.json.JsonArray) {
             // Array elements are visited in order.
-            for (fa.m_2 child : (Iterable<fa.m_2>) (Iterable) element) {
+            for (kotlinx.serialization.json.JsonElement child : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) element) {
                 collectText(out, map, expanded, child);
             }
         } else {
-            if (!(element instanceof fa.d0_2)) {
+            if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
                 // Anything that is not an object, array or primitive is rejected rather than
                 // skipped.
                 throw new UnknownElementException();
             }
-            if (!(element instanceof fa.w_2)) {
+            if (!(element instanceof kotlinx.serialization.json.JsonNull)) {
                 // Primitives reached directly, such as array items, are printed without a label
                 // but folded the same way.
-                fa.d0_2 primitive = (fa.d0_2) element;
-                if (!TextUtils.isBlank(primitive.a())) {
-                    String str2 = primitive.a();
+                kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+                if (!TextUtils.isBlank(primitive.getContent())) {
+                    String str2 = primitive.getContent();
                     out.add(!expanded && str2.length() > 2000
                             ? TextUtils.take(2000, str2).concat("…（内容已折叠）") : str2);
                 }

@@ -1406,7 +1406,7 @@ public abstract class NovelHelpers {
      * The encoder hands its result back through objectRef.d. If w finishes without setting it, the
      * method throws instead of returning null.
      */
-    public static final fa.m_2 encodeWithSerializer(fa.c_2 json, Object obj, aa.a_2 serializer) {
+    public static final kotlinx.serialization.json.JsonElement encodeWithSerializer(fa.c_2 json, Object obj, aa.a_2 serializer) {
         g9.k_2.g(serializer, "serializer");
         g9.w_2 objectRef = new g9.w_2();
         new ga.a0_2(json, new ga.n0_2(objectRef, 0), 1).w(serializer, obj);
@@ -1415,7 +1415,7 @@ public abstract class NovelHelpers {
             g9.k_2.n("result");
             throw null;
         }
-        return (fa.m_2) encoded;
+        return (kotlinx.serialization.json.JsonElement) encoded;
     }
 
     public static long packFloatWithFlag(float f7, boolean z) {

@@ -1098,13 +1098,13 @@ public abstract class BookScreensKt {
      * Returns "" for a missing key, for an fa.w_2 primitive, and when the primitive's text is
      * null, so callers never receive null.
      */
-    public static final String stringField(fa.z_2 json, String key) {
-        fa.m_2 element = (fa.m_2) json.get(key);
+    public static final String stringField(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
         String value = null;
         if (element != null) {
-            fa.d0_2 primitive = fa.n_2.i(element);
-            if (!(primitive instanceof fa.w_2)) {
-                value = primitive.a();
+            kotlinx.serialization.json.JsonPrimitive primitive = fa.n_2.i(element);
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                value = primitive.getContent();
             }
         }
         if (value == null) {
@@ -2451,16 +2451,16 @@ public abstract class BookScreensKt {
      * writes is dropped. Entries follow the iteration order of json.d, not the order of the key
      * list.
      */
-    public static final fa.z_2 toEditableJson(WenkuDetail detail) {
-        fa.z_2 json = fa.n_2.h(JsonFormat.json.c((aa.a_2) WenkuDetail.Companion.serializer(), detail));
+    public static final kotlinx.serialization.json.JsonObject toEditableJson(WenkuDetail detail) {
+        kotlinx.serialization.json.JsonObject json = fa.n_2.h(JsonFormat.json.c((aa.a_2) WenkuDetail.Companion.serializer(), detail));
         AbstractMap map = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) json.d.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) json.entrySet()) {
             String key = (String) entry.getKey();
             if (s8.f0_2.f0(new String[]{"title", "titleZh", "cover", "authors", "artists", "level", "introduction",
                     "keywords", "volumes"}).contains(key)) {
                 map.put(entry.getKey(), entry.getValue());
             }
         }
-        return new fa.z_2(map);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 }

@@ -55,7 +55,7 @@ public final class PageContent implements f9.f_2 {
      * mutableState8, enabledState mutableState7, primaryState mutableState3, secondaryState
      * mutableState4, inputState mutableState6 and flagState mutableState5.
      */
-    public PageContent(BookRef bookRef, fa.z_2 jsonObject, w0.b1_2 mutableState, w0.b1_2 mutableState8, w0.b1_2 mutableState7, w0.b1_2 mutableState3, w0.b1_2 mutableState4, w0.b1_2 mutableState6, w0.b1_2 mutableState5, AppContainer appContainer) {
+    public PageContent(BookRef bookRef, kotlinx.serialization.json.JsonObject jsonObject, w0.b1_2 mutableState, w0.b1_2 mutableState8, w0.b1_2 mutableState7, w0.b1_2 mutableState3, w0.b1_2 mutableState4, w0.b1_2 mutableState6, w0.b1_2 mutableState5, AppContainer appContainer) {
         this.item = bookRef;
         this.viewModel = appContainer;
         this.source = jsonObject;
@@ -145,7 +145,7 @@ public final class PageContent implements f9.f_2 {
 
         // In the form kind, titleState, subtitleState and enabledState hold strings. flagState
         // holds a Boolean that disables saving while it is true.
-        fa.z_2 jsonObject = (fa.z_2) this.source;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.source;
         w0.b1_2 mutableState = (w0.b1_2) this.primaryState;
         w0.b1_2 mutableState2 = (w0.b1_2) this.secondaryState;
         w0.b1_2 mutableState3 = (w0.b1_2) this.inputState;

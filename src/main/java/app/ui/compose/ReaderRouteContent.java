@@ -38,7 +38,7 @@ public final class ReaderRouteContent implements f9.g_2 {
         w0.x0_2 empty = w0.m_2.a;
         switch (this.kind) {
             case 0: {
-                fa.z_2 original = (fa.z_2) scopeArg;
+                kotlinx.serialization.json.JsonObject original = (kotlinx.serialization.json.JsonObject) scopeArg;
                 f9.a_2 unused = (f9.a_2) contentArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -82,13 +82,13 @@ public final class ReaderRouteContent implements f9.g_2 {
                     // Only primitive JSON elements contribute an author, and others are skipped.
                     // Names are joined with newlines, so ["A","B"] becomes "A\nB". A missing
                     // "authors" key gives "".
-                    fa.m_2 jsonElement = (fa.m_2) original.get("authors");
+                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) original.get("authors");
                     if (jsonElement != null) {
-                        fa.e_2 jsonArray = fa.n_2.g(jsonElement);
+                        kotlinx.serialization.json.JsonArray jsonArray = fa.n_2.g(jsonElement);
                         ArrayList arrayList = new ArrayList<>();
-                        for (fa.m_2 element : (List<fa.m_2>) jsonArray.d) {
-                            fa.d0_2 jsonPrimitive = element instanceof fa.d0_2 ? (fa.d0_2) element : null;
-                            String asString = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+                            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                            String asString = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                             if (asString != null) {
                                 arrayList.add(asString);
                             }
@@ -106,7 +106,7 @@ public final class ReaderRouteContent implements f9.g_2 {
                 w0.b1_2 mutableState7 = (w0.b1_2) rememberedValue5;
                 Object rememberedValue6 = composer.R();
                 if (rememberedValue6 == empty) {
-                    fa.m_2 jsonElement2 = (fa.m_2) original.get("keywords");
+                    kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) original.get("keywords");
                     // Keywords are mapped through KeywordSeparator(13) and joined with newlines. A
                     // missing "keywords" key gives "".
                     rememberedValue6 = w0.s_2.E(jsonElement2 != null ? s8.m_2.z1(fa.n_2.g(jsonElement2), "\n", null, null, new KeywordSeparator(13), 30) : "");

@@ -27,7 +27,7 @@ public final class SaveAction implements Function0 {
     public final MutableState sixthState;
     public final MutableState seventhState;
 
-    public SaveAction(final BookRef secondValue, final fa.z_2 thirdValue, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState seventhState, final AppContainer firstValue) {
+    public SaveAction(final BookRef secondValue, final kotlinx.serialization.json.JsonObject thirdValue, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState seventhState, final AppContainer firstValue) {
         super();
         // Mode 0 expects firstValue to be an AppContainer, secondValue a BookRef and thirdValue
         // the third constructor argument. The casts in case 0 depend on this.
@@ -62,7 +62,7 @@ public final class SaveAction implements Function0 {
             case 0: {
                 final AppContainer appContainer = (AppContainer) this.firstValue;
                 final BookRef bookRef = (BookRef) this.secondValue;
-                final fa.z_2 thirdValue = (fa.z_2) this.thirdValue;
+                final kotlinx.serialization.json.JsonObject thirdValue = (kotlinx.serialization.json.JsonObject) this.thirdValue;
                 // Shows the saved message and runs the save lambda with all seven states. The
                 // states are passed in constructor order.
                 AppContainer.withMessage$default(appContainer, "\u4e66\u7c4d\u4fe1\u606f\u5df2\u4fdd\u5b58", new SaveBookLambda(bookRef, thirdValue, appContainer, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, 1), 2);

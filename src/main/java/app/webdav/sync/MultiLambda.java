@@ -47,10 +47,10 @@ public final class MultiLambda implements f9.c_2 {
                 SyncValue syncValue = (SyncValue) obj;
                 Intrinsics.checkNotNullParameter(syncValue, "it");
                 o9.n_2 pattern = CanonicalJson.PATTERN;
-                fa.m_2 element = syncValue.value;
+                kotlinx.serialization.json.JsonElement element = syncValue.value;
                 String text;
                 // Objects are written with their keys in sorted order.
-                if (element instanceof fa.z_2) {
+                if (element instanceof kotlinx.serialization.json.JsonObject) {
                     // Only the top-level keys go through the TreeMap. Nested values are passed to
                     // canonicalize unchanged.
                     TreeMap sorted = s8.b0_2.W((Map) element);
@@ -59,12 +59,12 @@ public final class MultiLambda implements f9.c_2 {
                     Map canonical = new LinkedHashMap<>(s8.b0_2.T(sorted.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                         Object key = entry.getKey();
-                        fa.m_2 child = (fa.m_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement child = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         // A null child value fails here rather than being written.
                         Intrinsics.checkNotNull(child);
                         canonical.put(key, CanonicalJson.canonicalize(child));
                     }
-                    text = new fa.z_2(canonical).toString();
+                    text = new kotlinx.serialization.json.JsonObject(canonical).toString();
                 } else {
                     text = CanonicalJson.canonicalize(element).toString();
                 }

@@ -14,7 +14,7 @@ public final class SyncValue {
      * fields.
      */
     public static final r8.h_2[] childSerializers;
-    public final fa.m_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
     public final boolean deleted;
     public final Map version;
     public final String writer;
@@ -26,7 +26,7 @@ public final class SyncValue {
     }
 
     // Used by the generated serializer; the bits of seen mark which fields were read.
-    public SyncValue(int seen, fa.m_2 value, boolean deleted, Map version, String writer, long counter) {
+    public SyncValue(int seen, kotlinx.serialization.json.JsonElement value, boolean deleted, Map version, String writer, long counter) {
         // Bits 2, 3 and 4 (mask 0x1c = 28) mark version, writer and counter, which must all have
         // been read; value and deleted may be absent. For example, seen = 29 means value was read
         // and deleted falls back to false.
@@ -52,7 +52,7 @@ public final class SyncValue {
      * Keeps value and deleted from source and replaces only version, writer and counter.
      */
     public static SyncValue copy(SyncValue source, Map version, String writer, long counter) {
-        fa.m_2 value = source.value;
+        kotlinx.serialization.json.JsonElement value = source.value;
         boolean deleted = source.deleted;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -97,7 +97,7 @@ public final class SyncValue {
         return "SyncValue(value=" + value + ", deleted=" + deleted + ", version=" + version + ", writer=" + writer + ", counter=" + counter + ")";
     }
 
-    public SyncValue(fa.m_2 value, boolean deleted, Map version, String writer, long counter) {
+    public SyncValue(kotlinx.serialization.json.JsonElement value, boolean deleted, Map version, String writer, long counter) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(version, "version");
         Intrinsics.checkNotNullParameter(writer, "writer");

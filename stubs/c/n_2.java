@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name c.n_2 (launch renamed T).
+// The host has no other activity to answer, so a launch records its input and reports "no result" (null)
+// to the callback, as a cancelled picker does.
+package c;
+
+public class n_2 {
+    public final Object contract;
+    public final f9.c_2 callback;
+    public Object lastInput;
+
+    public n_2(Object contract, f9.c_2 callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void T(Object input) {
+        lastInput = input;
+        if (callback != null) {
+            callback.i(null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.json.internal.JsonTreeEncoder under its R8 name ga.a0_2: w(serializer,
+// value) encodes with the real Json into a JsonElement and hands it to the node consumer.
+package ga;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationStrategy;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a0_2 {
+    private final fa.c_2 json;
+    private final Function1 nodeConsumer;
+
+    public a0_2(fa.c_2 json, Function1 nodeConsumer, int kind) {
+        this.json = json;
+        this.nodeConsumer = nodeConsumer;
+    }
+
+    public void w(SerializationStrategy serializer, Object value) {
+        nodeConsumer.invoke(json.real.encodeToJsonElement(serializer, value));
+    }
+}
