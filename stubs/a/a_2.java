@@ -3,7 +3,7 @@ package a;
 
 public class a_2 {
     public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
-    public static Object c = k2.Generic.field("c");
+    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
 
     public a_2() {
     }
@@ -16,8 +16,8 @@ public class a_2 {
         return false;
     }
 
-    public static x1.ImageVector p() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "p", new Object[] {});
+    public static x1.f_2 p() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "p", new Object[] {});
     }
 
     public static Object q() {

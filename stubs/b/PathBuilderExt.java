@@ -6,11 +6,11 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static Object concat(Object p0, Object p1) {
-        return k2.Generic.call("concat", new Object[] {p0, p1});
+    public static String concat(Object p0, Object p1) {
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
-    public static Object labelWithCount(Object p0, int p1) {
-        return k2.Generic.call("labelWithCount", new Object[] {p0, p1});
+    public static String labelWithCount(Object p0, int p1) {
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 }

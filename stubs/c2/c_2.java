@@ -3,7 +3,7 @@ package c2;
 
 public class c_2 {
     public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static Object i = k2.Generic.field("i");
+    public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
 
     public c_2() {
     }
@@ -25,7 +25,7 @@ public class c_2 {
     }
 
     public static int j(float p0, Object p1) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1});
     }
 
     public static Object p() {
@@ -36,8 +36,8 @@ public class c_2 {
         return k2.Generic.call("q", new Object[] {});
     }
 
-    public static x1.ImageVector s() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "s", new Object[] {});
+    public static x1.f_2 s() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "s", new Object[] {});
     }
 
     public static Object y() {

@@ -7,6 +7,6 @@ public class PathBuilderExt {
     }
 
     public static int hashInt(int p0, int p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 }

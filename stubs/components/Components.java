@@ -14,8 +14,8 @@ public class Components {
         return k2.Generic.call("LazyList", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
 
-    public static ui.Modifier materialize(Object p0, Object p1) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
     }
 
     public static java.util.Set rememberCachedChapters(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -23,6 +23,6 @@ public class Components {
     }
 
     public static String rememberDebounced(Object p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 }

@@ -10,8 +10,8 @@ public class DpSizeHelper {
         return k2.Generic.call("fillFraction", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier fillMaxWidth(Object p0, float p1) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "fillMaxWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillMaxWidth(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {p0, p1});
     }
 
     public static Object height(Object p0, float p1) {

@@ -3,7 +3,7 @@ package graphics;
 
 public class Color {
     public static Object BLACK = k2.Generic.field("BLACK");
-    public static Object value = k2.Generic.field("value");
+    public static long value = 0;
 
     public Color() {
     }

@@ -7,11 +7,11 @@ public class a_2 {
     }
 
     public static int h(long p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 
     public static int i(long p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 
     public static Object j(long p0) {
@@ -19,6 +19,6 @@ public class a_2 {
     }
 
     public static int k(long p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 }

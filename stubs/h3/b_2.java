@@ -11,6 +11,6 @@ public class b_2 {
     }
 
     public static int f(Object p0, long p1) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1});
     }
 }

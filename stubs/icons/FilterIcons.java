@@ -6,7 +6,7 @@ public class FilterIcons {
     public FilterIcons() {
     }
 
-    public static vector.VectorImage filterAlt() {
-        return (vector.VectorImage) k2.Generic.value(vector.VectorImage.class, "filterAlt", new Object[] {});
+    public static x1.f_2 filterAlt() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "filterAlt", new Object[] {});
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class KeyEventWrapper {
-    public static Object nativeEvent = k2.Generic.field("nativeEvent");
+    public static android.view.KeyEvent nativeEvent = (android.view.KeyEvent) k2.Generic.value(android.view.KeyEvent.class, "nativeEvent", new Object[0]);
 
     public KeyEventWrapper() {
     }

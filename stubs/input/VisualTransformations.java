@@ -2,7 +2,7 @@
 package input;
 
 public class VisualTransformations {
-    public static Object NONE = k2.Generic.field("NONE");
+    public static input.VisualTransformation NONE = (input.VisualTransformation) k2.Generic.value(input.VisualTransformation.class, "NONE", new Object[0]);
 
     public VisualTransformations() {
     }

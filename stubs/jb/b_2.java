@@ -9,7 +9,7 @@ public class b_2 {
     }
 
     public static String P(Object p0) {
-        return "";
+        return k2.Generic.text(new Object[] {p0});
     }
 
     public static Object o() {

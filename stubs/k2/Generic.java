@@ -54,7 +54,47 @@ public final class Generic {
         if (type.isAssignableFrom(x1.f_2.class)) {
             return x1.f_2.named(name);
         }
+        if (type == String.class) {
+            return text(args);
+        }
+        if (!type.isInterface() && !java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+            try {
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return null;
+            }
+        }
         return null;
+    }
+
+    /** String outlines: appends to a StringBuilder first argument, else concatenates the arguments. */
+    public static String text(Object[] args) {
+        if (args.length > 0 && args[0] instanceof StringBuilder) {
+            StringBuilder sb = (StringBuilder) args[0];
+            for (int i = 1; i < args.length; i++) {
+                sb.append(args[i]);
+            }
+            return sb.toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Object a : args) {
+            sb.append(a);
+        }
+        return sb.toString();
+    }
+
+    /** hashCode outlines (value, accumulator, multiplier): a deterministic combination of the arguments. */
+    public static int hash(Object[] args) {
+        int h = 0;
+        int m = 31;
+        if (args.length > 0 && args[args.length - 1] instanceof Integer && args.length == 3) {
+            m = (Integer) args[2];
+            return (java.util.Objects.hashCode(args[0]) + java.util.Objects.hashCode(args[1])) * m;
+        }
+        for (Object a : args) {
+            h = h * m + java.util.Objects.hashCode(a);
+        }
+        return h;
     }
 
     public static Object field(String name) {

@@ -216,8 +216,14 @@ public class LayoutNode implements w0.Applier {
         if (measurePolicy instanceof i2.LayoutPolicy) {
             return ((i2.LayoutPolicy) measurePolicy).kind;
         }
+        if (isTextField()) {
+            return "TextField";
+        }
         if (getText() != null) {
             return "Text";
+        }
+        if (get(IMAGE) != null) {
+            return "Image";
         }
         return "Layout";
     }

@@ -1,7 +1,7 @@
 // Stand-in for ui.node internals, under the name k2.m_2 (members as the code uses them).
 package k2;
 
-public class m_2 {
+public class m_2 extends k1.r_2 {
 
     public m_2() {
     }

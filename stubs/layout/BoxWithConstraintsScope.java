@@ -1,6 +1,6 @@
-// Stand-in for a foundation.layout content receiver (Row/Column/Box/FlowRow/BoxWithConstraints scope), under
-// the name layout.BoxWithConstraintsScope; its one implementation is v.LayoutScope (a, INSTANCE, instance).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope, under the name layout.BoxWithConstraintsScope; its one
+// implementation is v.ConstraintsScope.
 package layout;
 
-public interface BoxWithConstraintsScope extends v.ScopeMethods, v.ScopeFields {
+public interface BoxWithConstraintsScope extends v.ConstraintsMethods {
 }

@@ -13,12 +13,12 @@ public class DpSizeHelper {
         return k2.Generic.call("fillFraction", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier fillMaxWidth(Object p0, float p1) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "fillMaxWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillMaxWidth(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {p0, p1});
     }
 
-    public static modifier.Modifier fillWidth(Object p0, float p1) {
-        return (modifier.Modifier) k2.Generic.value(modifier.Modifier.class, "fillWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillWidth(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillWidth", new Object[] {p0, p1});
     }
 
     public static Object heightAtLeast(Object p0, int p1, float p2, int p3) {
@@ -29,11 +29,11 @@ public class DpSizeHelper {
         return k2.Generic.call("padding", new Object[] {p0, p1, p2, p3});
     }
 
-    public static modifier.UiModifier size(Object p0, int p1) {
-        return (modifier.UiModifier) k2.Generic.value(modifier.UiModifier.class, "size", new Object[] {p0, p1});
+    public static k1.ModifierElement size(Object p0, int p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier sizeIn(Object p0, float p1, float p2, float p3, int p4) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "sizeIn", new Object[] {p0, p1, p2, p3, p4});
+    public static k1.ModifierElement sizeIn(Object p0, float p1, float p2, float p3, int p4) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {p0, p1, p2, p3, p4});
     }
 }

@@ -6,11 +6,11 @@ public class LayoutResolver {
     public LayoutResolver() {
     }
 
-    public static modifier.Modifier padding(Object p0, int p1) {
-        return (modifier.Modifier) k2.Generic.value(modifier.Modifier.class, "padding", new Object[] {p0, p1});
+    public static k1.ModifierElement padding(Object p0, int p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1});
     }
 
-    public static modifier.Modifier padding(Object p0, int p1, int p2) {
-        return (modifier.Modifier) k2.Generic.value(modifier.Modifier.class, "padding", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement padding(Object p0, int p1, int p2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1, p2});
     }
 }

@@ -6,8 +6,8 @@ public class PaddingKt {
     public PaddingKt() {
     }
 
-    public static ui.Modifier padding(Object p0, int p1) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "padding", new Object[] {p0, p1});
+    public static k1.ModifierElement padding(Object p0, int p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1});
     }
 
     public static Object padding(Object p0, int p1, int p2) {

@@ -14,8 +14,8 @@ public class SizeKt {
         return k2.Generic.call("fillMaxWidth", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier heightIn(Object p0, int p1, float p2, int p3) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "heightIn", new Object[] {p0, p1, p2, p3});
+    public static k1.ModifierElement heightIn(Object p0, int p1, float p2, int p3) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "heightIn", new Object[] {p0, p1, p2, p3});
     }
 
     public static Object widthIn(Object p0, float p1, int p2, int p3) {

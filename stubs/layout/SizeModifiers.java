@@ -8,8 +8,8 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
 
-    public static modifier.UiModifier composed(Object p0, float p1) {
-        return (modifier.UiModifier) k2.Generic.value(modifier.UiModifier.class, "composed", new Object[] {p0, p1});
+    public static k1.ModifierElement composed(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "composed", new Object[] {p0, p1});
     }
 
     public static Object fraction(Object p0, float p1) {

@@ -10,7 +10,7 @@ public class WindowInsetsPadding {
         return k2.Generic.call("imePadding", new Object[] {p0});
     }
 
-    public static ui.Modifier navigationBarsPadding(Object p0) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "navigationBarsPadding", new Object[] {p0});
+    public static k1.ModifierElement navigationBarsPadding(Object p0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "navigationBarsPadding", new Object[] {p0});
     }
 }

@@ -14,8 +14,8 @@ public class g_2 {
         return k2.Generic.call("b", new Object[] {p0});
     }
 
-    public static k1.s_2 c(Object p0, Object p1) {
-        return (k1.s_2) k2.Generic.value(k1.s_2.class, "c", new Object[] {p0, p1});
+    public static k1.ModifierElement c(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "c", new Object[] {p0, p1});
     }
 
     public static Object d(Object p0, Object p1) {

@@ -3,7 +3,7 @@ package q;
 
 public class e_2 {
     public static float k = 0;
-    public static Object l = k2.Generic.field("l");
+    public static float l = 0;
 
     public e_2() {
     }

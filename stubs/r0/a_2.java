@@ -2,12 +2,12 @@
 package r0;
 
 public class a_2 {
-    public static Object a = k2.Generic.field("a");
+    public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
 
     public a_2() {
     }
 
-    public static x1.ImageVector k() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "k", new Object[] {});
+    public static x1.f_2 k() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "k", new Object[] {});
     }
 }

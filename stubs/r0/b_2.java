@@ -14,7 +14,7 @@ public class b_2 {
         return k2.Generic.call("j", new Object[] {});
     }
 
-    public static x1.ImageVector k() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "k", new Object[] {});
+    public static x1.f_2 k() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "k", new Object[] {});
     }
 }

@@ -7,7 +7,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public static x1.ImageVector j() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "j", new Object[] {});
+    public static x1.f_2 j() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "j", new Object[] {});
     }
 }

@@ -3,12 +3,12 @@ package r0;
 
 public class h_2 {
     public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
-    public static Object b_3 = k2.Generic.field("b_3");
+    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
 
     public h_2() {
     }
 
     public static String e(Object p0) {
-        return "";
+        return k2.Generic.text(new Object[] {p0});
     }
 }

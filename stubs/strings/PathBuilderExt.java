@@ -6,7 +6,7 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static Object buildString(Object p0, int p1, Object p2, int p3, Object p4) {
-        return k2.Generic.call("buildString", new Object[] {p0, p1, p2, p3, p4});
+    public static String buildString(Object p0, int p1, Object p2, int p3, Object p4) {
+        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4});
     }
 }

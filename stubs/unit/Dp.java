@@ -2,7 +2,7 @@
 package unit;
 
 public class Dp {
-    public static Object value = k2.Generic.field("value");
+    public static float value = 0;
 
     public Dp() {
     }

@@ -7,6 +7,6 @@ public class Density {
     }
 
     public static int dpToPx(int p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 }

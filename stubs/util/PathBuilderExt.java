@@ -7,6 +7,6 @@ public class PathBuilderExt {
     }
 
     public static String concat(Object p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 }

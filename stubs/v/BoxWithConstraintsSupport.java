@@ -8,6 +8,6 @@ public final class BoxWithConstraintsSupport {
 
     public static void compose(Object m, Object alignment, Object content, Object composer) {
         k2.Emit.node(composer, new i2.LayoutPolicy("BoxWithConstraints", null, alignment), m,
-                k2.Emit.scoped(LayoutScope.INSTANCE, content));
+                k2.Emit.scoped(ConstraintsScope.INSTANCE, content));
     }
 }

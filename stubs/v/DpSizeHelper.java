@@ -6,8 +6,8 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static k1.Modifier heightIn(Object p0, int p1, float p2, int p3) {
-        return (k1.Modifier) k2.Generic.value(k1.Modifier.class, "heightIn", new Object[] {p0, p1, p2, p3});
+    public static k1.ModifierElement heightIn(Object p0, int p1, float p2, int p3) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "heightIn", new Object[] {p0, p1, p2, p3});
     }
 
     public static Object size(Object p0, int p1) {

@@ -37,28 +37,8 @@ public interface ScopeMethods {
         return ModifierElement.with(m, "matchParentSize");
     }
 
-    default float b() {
-        return getMaxWidth();
-    }
-
-    /** BoxWithConstraintsScope: maxWidth (b), maxHeight (a), in dp. */
-    default float getMaxWidth() {
-        return LayoutScope.screenWidthDp();
-    }
-
-    default float maxWidth() {
-        return getMaxWidth();
-    }
-
-    default float getMaxHeight() {
-        return LayoutScope.screenHeightDp();
-    }
-
-    default float maxHeight() {
-        return getMaxHeight();
-    }
-
-    default float a() {
-        return getMaxHeight();
+    /** BoxScope.matchParentSize() as the code reads it. */
+    default ModifierElement b() {
+        return ModifierElement.of("matchParentSize");
     }
 }

@@ -9,6 +9,6 @@ public class TextSelectionResult {
     }
 
     public static int mapOffset(int p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 }

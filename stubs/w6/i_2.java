@@ -21,8 +21,8 @@ public class i_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "R", new Object[] {});
     }
 
-    public static x1.ImageVector S() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "S", new Object[] {});
+    public static x1.f_2 S() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "S", new Object[] {});
     }
 
     public static long x(int p0) {

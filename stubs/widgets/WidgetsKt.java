@@ -6,8 +6,8 @@ public class WidgetsKt {
     public WidgetsKt() {
     }
 
-    public static ui.Modifier materializeModifier(Object p0, Object p1) {
-        return (ui.Modifier) k2.Generic.value(ui.Modifier.class, "materializeModifier", new Object[] {p0, p1});
+    public static k1.ModifierElement materializeModifier(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {p0, p1});
     }
 
     public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {

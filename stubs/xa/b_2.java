@@ -3,8 +3,8 @@ package xa;
 
 public class b_2 {
     public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
-    public static Object e = k2.Generic.field("e");
-    public static Object f = k2.Generic.field("f");
+    public static x1.f_2 e = (x1.f_2) k2.Generic.value(x1.f_2.class, "e", new Object[0]);
+    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
 
     public b_2() {
     }
@@ -21,15 +21,15 @@ public class b_2 {
         return k2.Generic.call("r", new Object[] {});
     }
 
-    public static x1.ImageVector s() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "s", new Object[] {});
+    public static x1.f_2 s() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "s", new Object[] {});
     }
 
     public static x1.f_2 t() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "t", new Object[] {});
     }
 
-    public static x1.ImageVector u() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "u", new Object[] {});
+    public static x1.f_2 u() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
     }
 }

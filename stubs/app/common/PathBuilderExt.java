@@ -6,19 +6,19 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static Object appendSuffix(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("appendSuffix", new Object[] {p0, p1, p2});
+    public static String appendSuffix(Object p0, Object p1, Object p2) {
+        return k2.Generic.text(new Object[] {p0, p1, p2});
     }
 
     public static int combineHash(int p0, Object p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
-    public static Object combineInt(int p0, int p1, int p2) {
-        return k2.Generic.call("combineInt", new Object[] {p0, p1, p2});
+    public static int combineInt(int p0, int p1, int p2) {
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static int combineString(int p0, Object p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 }

@@ -6,7 +6,7 @@ public class TextBlocks {
     public TextBlocks() {
     }
 
-    public static Object labeledAction(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return k2.Generic.call("labeledAction", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static String labeledAction(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 }

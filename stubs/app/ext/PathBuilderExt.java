@@ -6,11 +6,11 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static Object appendSuffix(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("appendSuffix", new Object[] {p0, p1, p2});
+    public static String appendSuffix(Object p0, Object p1, Object p2) {
+        return k2.Generic.text(new Object[] {p0, p1, p2});
     }
 
-    public static Object prefixed(Object p0, Object p1) {
-        return k2.Generic.call("prefixed", new Object[] {p0, p1});
+    public static String prefixed(Object p0, Object p1) {
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 }

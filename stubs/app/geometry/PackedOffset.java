@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class PackedOffset {
-    public static Object value = k2.Generic.field("value");
+    public static long value = 0;
 
     public PackedOffset() {
     }

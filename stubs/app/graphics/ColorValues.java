@@ -2,11 +2,11 @@
 package app.graphics;
 
 public class ColorValues {
-    public static Object DEFAULT_FILL = k2.Generic.field("DEFAULT_FILL");
+    public static long DEFAULT_FILL = 0;
     public static long black = 0;
     public static long transparent = 0;
     public static long unspecified = 0;
-    public static Object value = k2.Generic.field("value");
+    public static long value = 0;
 
     public ColorValues() {
     }

@@ -11,11 +11,11 @@ public class PathBuilderExt {
     }
 
     public static int mixInt(int p0, int p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static int mixString(int p0, Object p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static Object relativeLineThenClose(Object p0, float p1, float p2, float p3, float p4) {

@@ -8,8 +8,8 @@ public class SizeModifierFactory {
     public SizeModifierFactory() {
     }
 
-    public static app.modifier.Modifier graphicsLayer(Object p0, Object p1) {
-        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "graphicsLayer", new Object[] {p0, p1});
+    public static k1.ModifierElement graphicsLayer(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "graphicsLayer", new Object[] {p0, p1});
     }
 
     public static Object lerpColor(long p0, long p1, float p2) {

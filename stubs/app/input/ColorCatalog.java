@@ -11,6 +11,6 @@ public class ColorCatalog {
     }
 
     public static int unicodeCharOf(Object p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 }

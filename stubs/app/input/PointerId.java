@@ -7,6 +7,6 @@ public class PointerId {
     }
 
     public static String describe(long p0) {
-        return "";
+        return k2.Generic.text(new Object[] {p0});
     }
 }

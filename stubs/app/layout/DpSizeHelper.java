@@ -11,8 +11,8 @@ public class DpSizeHelper {
         return k2.Generic.call("fillMaxHeight", new Object[] {p0, p1});
     }
 
-    public static app.ui.modifier.Modifier fillMaxWidth(Object p0, float p1) {
-        return (app.ui.modifier.Modifier) k2.Generic.value(app.ui.modifier.Modifier.class, "fillMaxWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillMaxWidth(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {p0, p1});
     }
 
     public static Object height(Object p0, float p1) {
@@ -23,8 +23,8 @@ public class DpSizeHelper {
         return k2.Generic.call("heightIn", new Object[] {p0, p1, p2, p3});
     }
 
-    public static app.modifier.Modifier inset(Object p0, int p1) {
-        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "inset", new Object[] {p0, p1});
+    public static k1.ModifierElement inset(Object p0, int p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "inset", new Object[] {p0, p1});
     }
 
     public static Object size(Object p0, float p1) {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LayoutNode {
-    public static Object nodes = k2.Generic.field("nodes");
+    public static app.layout.NodeChain nodes = (app.layout.NodeChain) k2.Generic.value(app.layout.NodeChain.class, "nodes", new Object[0]);
 
     public LayoutNode() {
     }

@@ -7,6 +7,6 @@ public class MeasureScope {
     }
 
     public static int toPx(Object p0) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0});
     }
 }

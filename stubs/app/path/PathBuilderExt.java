@@ -6,28 +6,28 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static Object addIntHash(int p0, int p1, int p2) {
-        return k2.Generic.call("addIntHash", new Object[] {p0, p1, p2});
+    public static int addIntHash(int p0, int p1, int p2) {
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
-    public static Object combineInt(int p0, int p1, int p2) {
-        return k2.Generic.call("combineInt", new Object[] {p0, p1, p2});
+    public static int combineInt(int p0, int p1, int p2) {
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static int combineString(int p0, Object p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
-    public static Object concat(Object p0, Object p1) {
-        return k2.Generic.call("concat", new Object[] {p0, p1});
+    public static String concat(Object p0, Object p1) {
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
     public static int hashInt(int p0, int p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static int hashString(int p0, Object p1, int p2) {
-        return 0;
+        return k2.Generic.hash(new Object[] {p0, p1, p2});
     }
 
     public static Object lineBackAndClose(Object p0, float p1, float p2, float p3, float p4) {
@@ -39,7 +39,7 @@ public class PathBuilderExt {
     }
 
     public static String prefixedLong(long p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
     public static d3.i_2 startPath(float p0, float p1, float p2, float p3) {

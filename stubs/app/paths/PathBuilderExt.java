@@ -7,7 +7,7 @@ public class PathBuilderExt {
     }
 
     public static String buildPath(long p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
     public static app.ui.font.PathBuilder startAt(float p0, float p1) {

@@ -6,7 +6,7 @@ public class LayoutObservers {
     public LayoutObservers() {
     }
 
-    public static app.ui.Modifier onPlaced(Object p0, Object p1) {
-        return (app.ui.Modifier) k2.Generic.value(app.ui.Modifier.class, "onPlaced", new Object[] {p0, p1});
+    public static k1.ModifierElement onPlaced(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "onPlaced", new Object[] {p0, p1});
     }
 }

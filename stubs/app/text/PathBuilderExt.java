@@ -11,14 +11,14 @@ public class PathBuilderExt {
     }
 
     public static String label(Object p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
     public static String withPrefix(Object p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 
     public static String withSuffix(int p0, Object p1) {
-        return "";
+        return k2.Generic.text(new Object[] {p0, p1});
     }
 }

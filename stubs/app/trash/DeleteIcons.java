@@ -6,7 +6,7 @@ public class DeleteIcons {
     public DeleteIcons() {
     }
 
-    public static app.vector.ImageVector delete() {
-        return (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "delete", new Object[] {});
+    public static x1.f_2 delete() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "delete", new Object[] {});
     }
 }

@@ -6,8 +6,8 @@ public class PathSegments {
     public PathSegments() {
     }
 
-    public static Object appendClose(Object p0, float p1, float p2, float p3, float p4) {
-        return k2.Generic.call("appendClose", new Object[] {p0, p1, p2, p3, p4});
+    public static String appendClose(Object p0, float p1, float p2, float p3, float p4) {
+        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static Object appendMove(Object p0, float p1, float p2, float p3, float p4) {

@@ -6,7 +6,7 @@ public class ComposeWidgets {
     public ComposeWidgets() {
     }
 
-    public static app.modifier.Modifier materializeModifier(Object p0, Object p1) {
-        return (app.modifier.Modifier) k2.Generic.value(app.modifier.Modifier.class, "materializeModifier", new Object[] {p0, p1});
+    public static k1.ModifierElement materializeModifier(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {p0, p1});
     }
 }

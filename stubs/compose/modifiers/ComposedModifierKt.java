@@ -10,7 +10,7 @@ public class ComposedModifierKt {
         return k2.Generic.call("iconButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static compose.ui.Modifier materialize(Object p0, Object p1) {
-        return (compose.ui.Modifier) k2.Generic.value(compose.ui.Modifier.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
     }
 }

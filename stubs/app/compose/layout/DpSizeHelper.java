@@ -6,8 +6,8 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static app.compose.ui.Modifier fillMaxWidth(Object p0, float p1) {
-        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "fillMaxWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillMaxWidth(Object p0, float p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {p0, p1});
     }
 
     public static Object size(Object p0, int p1) {

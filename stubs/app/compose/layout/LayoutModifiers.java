@@ -6,8 +6,8 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
-    public static app.compose.ui.Modifier padding(Object p0, int p1) {
-        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "padding", new Object[] {p0, p1});
+    public static k1.ModifierElement padding(Object p0, int p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1});
     }
 
     public static Object padding(Object p0, float p1, float p2) {
@@ -18,20 +18,20 @@ public class LayoutModifiers {
         return k2.Generic.call("paddingAll", new Object[] {p0, p1});
     }
 
-    public static app.compose.ui.Modifier paddingSymmetric(Object p0, int p1, float p2) {
-        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "paddingSymmetric", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement paddingSymmetric(Object p0, int p1, float p2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingSymmetric", new Object[] {p0, p1, p2});
     }
 
     public static Object paddingWith(Object p0, float p1, float p2, int p3) {
         return k2.Generic.call("paddingWith", new Object[] {p0, p1, p2, p3});
     }
 
-    public static app.compose.ui.Modifier paddingWithDefaults(Object p0, int p1, float p2, int p3, float p4, int p5) {
-        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "paddingWithDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static k1.ModifierElement paddingWithDefaults(Object p0, int p1, float p2, int p3, float p4, int p5) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingWithDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static app.compose.ui.Modifier symmetricPadding(Object p0, float p1, int p2) {
-        return (app.compose.ui.Modifier) k2.Generic.value(app.compose.ui.Modifier.class, "symmetricPadding", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement symmetricPadding(Object p0, float p1, int p2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "symmetricPadding", new Object[] {p0, p1, p2});
     }
 
     public static Object symmetricPaddingDefault(Object p0, float p1, float p2, int p3) {

@@ -6,7 +6,7 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static app.ui.modifier.ModifierChain materialize(Object p0, Object p1) {
-        return (app.ui.modifier.ModifierChain) k2.Generic.value(app.ui.modifier.ModifierChain.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object p0, Object p1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
     }
 }
