@@ -1,0 +1,47 @@
+// Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
+// (k, n, r, t) and icon cache fields the code fills itself (a_3, b_3, h, j).
+package g9;
+
+public class j_2 {
+    public static x1.f_2 a_3;
+    public static x1.f_2 b_3;
+    public static x1.f_2 h;
+    public static x1.f_2 j;
+
+    private static x1.f_2 iconK;
+    private static x1.f_2 iconN;
+    private static x1.f_2 iconR;
+    private static x1.f_2 iconT;
+
+    /** Icons.Filled.Check */
+    public static x1.f_2 k() {
+        if (iconK == null) {
+            iconK = x1.f_2.named("Filled.Check");
+        }
+        return iconK;
+    }
+
+    /** Icons.Outlined.FormatQuote */
+    public static x1.f_2 n() {
+        if (iconN == null) {
+            iconN = x1.f_2.named("Outlined.FormatQuote");
+        }
+        return iconN;
+    }
+
+    /** Icons.Filled.Upload */
+    public static x1.f_2 r() {
+        if (iconR == null) {
+            iconR = x1.f_2.named("Filled.Upload");
+        }
+        return iconR;
+    }
+
+    /** Icons.Filled.PushPin */
+    public static x1.f_2 t() {
+        if (iconT == null) {
+            iconT = x1.f_2.named("Filled.PushPin");
+        }
+        return iconT;
+    }
+}
