@@ -2,7 +2,7 @@
 // its R8 name w0.h1_2: g() = getIntValue, h(int) = setIntValue; also a MutableState<Int>.
 package w0;
 
-public class h1_2 extends StateObjectImpl implements w0.MutableIntState, w0.IntState, runtime.IntState, runtime.MutableIntState, runtime.IntHolder, runtime.IntValue, runtime.IntValueState, runtime.NumberState, app.runtime.IntState, app.runtime.MutableIntState, app.compose.IntState, app.compose.runtime.IntState, app.compose.runtime.MutableIntState, app.compose.runtime.IntStateHolder, compose.runtime.IntState, state.IntState, values.IntHolder, app.state.IntHolder, app.state.IntStateHolder, app.ui.state.IntState, androidx.compose.runtime.MutableIntState {
+public class h1_2 extends StateObjectImpl implements w0.MutableIntState, w0.IntState, runtime.IntState, runtime.MutableIntState, runtime.IntHolder, runtime.IntValue, runtime.IntValueState, runtime.NumberState, app.runtime.IntState, app.runtime.MutableIntState, app.compose.IntState, app.compose.runtime.IntState, app.compose.runtime.MutableIntState, app.compose.runtime.IntStateHolder, compose.runtime.IntState, state.IntState, values.IntHolder, app.state.IntHolder, app.ui.state.IntState, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public h1_2(int value) {

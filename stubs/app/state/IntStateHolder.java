@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name app.state.IntStateHolder (implemented by w0.h1_2).
+// Stand-in for an int-valued state holder under the name app.state.IntStateHolder: value is its
+// State, count() the number it is bounded by.
 package app.state;
 
-public interface IntStateHolder {
-    Object getValue();
+public abstract class IntStateHolder {
+    public w0.w2_2 value;
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public abstract int count();
 }
