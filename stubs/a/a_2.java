@@ -8,11 +8,11 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object F(Object p0) {
-        return k2.Generic.call("F", new Object[] {p0});
+    public static Object F(Object arg0) {
+        return k2.Generic.call("F", new Object[] {arg0});
     }
 
-    public static boolean a(float p0, Object p1) {
+    public static boolean a(float arg0, Object arg1) {
         return false;
     }
 

@@ -6,6 +6,6 @@ public class TextSemantics {
     public TextSemantics() {
     }
 
-    public TextSemantics(int p0, Object p1) {
+    public TextSemantics(int arg0, Object arg1) {
     }
 }

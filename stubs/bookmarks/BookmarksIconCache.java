@@ -10,7 +10,7 @@ public class BookmarksIconCache {
         return k2.Generic.call("icon", new Object[] {});
     }
 
-    public static Object solveLsq2(Object p0, Object p1, int p2, Object p3) {
-        return k2.Generic.call("solveLsq2", new Object[] {p0, p1, p2, p3});
+    public static Object solveLsq2(Object arg0, Object arg1, int arg2, Object arg3) {
+        return k2.Generic.call("solveLsq2", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -11,7 +11,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static boolean a(long p0, Object p1) {
+    public static boolean a(long arg0, Object arg1) {
         return false;
     }
 }

@@ -8,24 +8,24 @@ public class c_2 {
     public c_2() {
     }
 
-    public static boolean M(Object p0) {
+    public static boolean M(Object arg0) {
         return false;
     }
 
-    public static float W(float p0) {
+    public static float W(float arg0) {
         return 0;
     }
 
-    public static Object a(boolean p0, boolean p1, Object p2, Object p3, int p4) {
-        return k2.Generic.call("a", new Object[] {p0, p1, p2, p3, p4});
+    public static Object a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object e(long p0, Object p1) {
-        return k2.Generic.call("e", new Object[] {p0, p1});
+    public static Object e(long arg0, Object arg1) {
+        return k2.Generic.call("e", new Object[] {arg0, arg1});
     }
 
-    public static int j(float p0, Object p1) {
-        return k2.Generic.hash(new Object[] {p0, p1});
+    public static int j(float arg0, Object arg1) {
+        return k2.Generic.hash(new Object[] {arg0, arg1});
     }
 
     public static Object p() {

@@ -6,7 +6,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public static k1.ModifierElement b(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "b", new Object[] {p0, p1});
+    public static k1.ModifierElement b(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "b", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class Canvases {
     public Canvases() {
     }
 
-    public static Object Canvas(int p0, Object p1, Object p2, Object p3) {
-        return k2.Generic.call("Canvas", new Object[] {p0, p1, p2, p3});
+    public static Object Canvas(int arg0, Object arg1, Object arg2, Object arg3) {
+        return k2.Generic.call("Canvas", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

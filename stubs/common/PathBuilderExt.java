@@ -6,7 +6,7 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static int hashInt(int p0, int p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int hashInt(int arg0, int arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 }

@@ -6,6 +6,6 @@ public class ToggleIcon {
     public ToggleIcon() {
     }
 
-    public ToggleIcon(int p0, Object p1) {
+    public ToggleIcon(int arg0, Object arg1) {
     }
 }

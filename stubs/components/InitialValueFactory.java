@@ -6,6 +6,6 @@ public class InitialValueFactory {
     public InitialValueFactory() {
     }
 
-    public InitialValueFactory(int p0, Object p1) {
+    public InitialValueFactory(int arg0, Object arg1) {
     }
 }

@@ -5,4 +5,7 @@ public class PermissionLauncher {
 
     public PermissionLauncher() {
     }
+
+    public PermissionLauncher(Object arg0, int arg1) {
+    }
 }

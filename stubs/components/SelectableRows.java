@@ -6,6 +6,6 @@ public class SelectableRows {
     public SelectableRows() {
     }
 
-    public SelectableRows(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+    public SelectableRows(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
     }
 }

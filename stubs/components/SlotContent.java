@@ -6,6 +6,6 @@ public class SlotContent {
     public SlotContent() {
     }
 
-    public SlotContent(int p0, Object p1) {
+    public SlotContent(int arg0, Object arg1) {
     }
 }

@@ -6,7 +6,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static long round(Object p0) {
+    public static long round(Object arg0) {
         return 0;
     }
 }

@@ -6,15 +6,15 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static k1.ModifierElement decorate(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "decorate", new Object[] {p0, p1});
+    public static k1.ModifierElement decorate(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "decorate", new Object[] {arg0, arg1});
     }
 
     public static Object getMoreIcon() {
         return k2.Generic.call("getMoreIcon", new Object[] {});
     }
 
-    public static k1.ModifierElement materialize(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {arg0, arg1});
     }
 }

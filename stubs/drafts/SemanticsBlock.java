@@ -6,6 +6,6 @@ public class SemanticsBlock {
     public SemanticsBlock() {
     }
 
-    public SemanticsBlock(int p0) {
+    public SemanticsBlock(int arg0) {
     }
 }

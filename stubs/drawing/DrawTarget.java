@@ -6,7 +6,7 @@ public class DrawTarget {
     public DrawTarget() {
     }
 
-    public static Object drawRect(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
-        return k2.Generic.call("drawRect", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object drawRect(Object arg0, long arg1, long arg2, long arg3, float arg4, Object arg5, int arg6) {
+        return k2.Generic.call("drawRect", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 }

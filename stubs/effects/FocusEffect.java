@@ -6,6 +6,6 @@ public class FocusEffect {
     public FocusEffect() {
     }
 
-    public FocusEffect(Object p0, Object p1, Object p2, int p3) {
+    public FocusEffect(Object arg0, Object arg1, Object arg2, int arg3) {
     }
 }

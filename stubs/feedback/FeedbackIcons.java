@@ -6,11 +6,11 @@ public class FeedbackIcons {
     public FeedbackIcons() {
     }
 
-    public static Object lazy(Object p0, Object p1) {
-        return k2.Generic.call("lazy", new Object[] {p0, p1});
+    public static Object lazy(Object arg0, Object arg1) {
+        return k2.Generic.call("lazy", new Object[] {arg0, arg1});
     }
 
-    public static Object rememberLauncher(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("rememberLauncher", new Object[] {p0, p1, p2});
+    public static Object rememberLauncher(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("rememberLauncher", new Object[] {arg0, arg1, arg2});
     }
 }

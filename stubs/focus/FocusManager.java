@@ -6,7 +6,7 @@ public class FocusManager {
     public FocusManager() {
     }
 
-    public static Object clearFocus(Object p0) {
-        return k2.Generic.call("clearFocus", new Object[] {p0});
+    public static Object clearFocus(Object arg0) {
+        return k2.Generic.call("clearFocus", new Object[] {arg0});
     }
 }

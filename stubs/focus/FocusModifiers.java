@@ -6,7 +6,7 @@ public class FocusModifiers {
     public FocusModifiers() {
     }
 
-    public static Object focusRequester(Object p0, Object p1) {
-        return k2.Generic.call("focusRequester", new Object[] {p0, p1});
+    public static Object focusRequester(Object arg0, Object arg1) {
+        return k2.Generic.call("focusRequester", new Object[] {arg0, arg1});
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for focus, under the name focusstate.FocusState (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusState, under the name focusstate.FocusState (implemented by p1.z_2).
 package focusstate;
 
-public class FocusState {
-
-    public FocusState() {
-    }
-
-    public static boolean isFocused() {
-        return false;
-    }
+public interface FocusState {
+    boolean isFocused();
 }

@@ -6,7 +6,7 @@ public class SpacerHelper {
     public SpacerHelper() {
     }
 
-    public static Object spacer(Object p0, Object p1) {
-        return k2.Generic.call("spacer", new Object[] {p0, p1});
+    public static Object spacer(Object arg0, Object arg1) {
+        return k2.Generic.call("spacer", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class OffsetUtils {
     public OffsetUtils() {
     }
 
-    public static Object describe(long p0) {
-        return k2.Generic.call("describe", new Object[] {p0});
+    public static Object describe(long arg0) {
+        return k2.Generic.call("describe", new Object[] {arg0});
     }
 }

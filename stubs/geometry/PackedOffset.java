@@ -7,7 +7,7 @@ public class PackedOffset {
     public PackedOffset() {
     }
 
-    public static long combine(Object p0, long p1) {
+    public static long combine(Object arg0, long arg1) {
         return 0;
     }
 }

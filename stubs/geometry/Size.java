@@ -6,6 +6,6 @@ public class Size {
     public Size() {
     }
 
-    public Size(long p0) {
+    public Size(long arg0) {
     }
 }

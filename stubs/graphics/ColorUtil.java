@@ -6,7 +6,7 @@ public class ColorUtil {
     public ColorUtil() {
     }
 
-    public static long fromArgb(long p0) {
+    public static long fromArgb(long arg0) {
         return 0;
     }
 }

@@ -16,10 +16,10 @@ public class ColorValues {
     public ColorValues() {
     }
 
-    public ColorValues(long p0) {
+    public ColorValues(long arg0) {
     }
 
-    public static long withAlpha(float p0, long p1) {
+    public static long withAlpha(float arg0, long arg1) {
         return 0;
     }
 }

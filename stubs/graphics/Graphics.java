@@ -6,11 +6,11 @@ public class Graphics {
     public Graphics() {
     }
 
-    public static Object color(long p0) {
-        return k2.Generic.call("color", new Object[] {p0});
+    public static Object color(long arg0) {
+        return k2.Generic.call("color", new Object[] {arg0});
     }
 
-    public static Object graphicsLayer(Object p0, Object p1) {
-        return k2.Generic.call("graphicsLayer", new Object[] {p0, p1});
+    public static Object graphicsLayer(Object arg0, Object arg1) {
+        return k2.Generic.call("graphicsLayer", new Object[] {arg0, arg1});
     }
 }

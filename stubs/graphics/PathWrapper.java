@@ -6,14 +6,14 @@ public class PathWrapper {
     public PathWrapper() {
     }
 
-    public PathWrapper(Object p0) {
+    public PathWrapper(Object arg0) {
     }
 
-    public static Object addPath(Object p0, Object p1) {
-        return k2.Generic.call("addPath", new Object[] {p0, p1});
+    public static Object addPath(Object arg0, Object arg1) {
+        return k2.Generic.call("addPath", new Object[] {arg0, arg1});
     }
 
-    public static Object setRange(long p0) {
-        return k2.Generic.call("setRange", new Object[] {p0});
+    public static Object setRange(long arg0) {
+        return k2.Generic.call("setRange", new Object[] {arg0});
     }
 }

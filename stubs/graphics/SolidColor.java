@@ -6,6 +6,6 @@ public class SolidColor {
     public SolidColor() {
     }
 
-    public SolidColor(Object p0) {
+    public SolidColor(Object arg0) {
     }
 }

@@ -7,10 +7,10 @@ public class Dp {
     public Dp() {
     }
 
-    public Dp(float p0) {
+    public Dp(float arg0) {
     }
 
-    public static Object a(float p0, float p1) {
-        return k2.Generic.call("a", new Object[] {p0, p1});
+    public static Object a(float arg0, float arg1) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1});
     }
 }

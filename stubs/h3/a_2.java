@@ -6,19 +6,19 @@ public class a_2 {
     public a_2() {
     }
 
-    public static int h(long p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int h(long arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 
-    public static int i(long p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int i(long arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 
-    public static Object j(long p0) {
-        return k2.Generic.call("j", new Object[] {p0});
+    public static Object j(long arg0) {
+        return k2.Generic.call("j", new Object[] {arg0});
     }
 
-    public static int k(long p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int k(long arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 }

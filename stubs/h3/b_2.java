@@ -6,11 +6,11 @@ public class b_2 {
     public b_2() {
     }
 
-    public static long b(int p0, int p1, int p2) {
+    public static long b(int arg0, int arg1, int arg2) {
         return 0;
     }
 
-    public static int f(Object p0, long p1) {
-        return k2.Generic.hash(new Object[] {p0, p1});
+    public static int f(Object arg0, long arg1) {
+        return k2.Generic.hash(new Object[] {arg0, arg1});
     }
 }

@@ -7,7 +7,7 @@ public class l_2 {
     public l_2() {
     }
 
-    public static boolean a(long p0, long p1) {
+    public static boolean a(long arg0, long arg1) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ public class q_2 {
     public q_2() {
     }
 
-    public static Object d(long p0) {
-        return k2.Generic.call("d", new Object[] {p0});
+    public static Object d(long arg0) {
+        return k2.Generic.call("d", new Object[] {arg0});
     }
 }

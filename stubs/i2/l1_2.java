@@ -7,11 +7,11 @@ public class l1_2 {
     public l1_2() {
     }
 
-    public static Object l(Object p0, Object p1, int p2, int p3) {
-        return k2.Generic.call("l", new Object[] {p0, p1, p2, p3});
+    public static Object l(Object arg0, Object arg1, int arg2, int arg3) {
+        return k2.Generic.call("l", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static Object n(Object p0, Object p1, int p2, int p3) {
-        return k2.Generic.call("n", new Object[] {p0, p1, p2, p3});
+    public static Object n(Object arg0, Object arg1, int arg2, int arg3) {
+        return k2.Generic.call("n", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -10,27 +10,27 @@ public class w_2 {
         return false;
     }
 
-    public static Object I(Object p0) {
-        return k2.Generic.call("I", new Object[] {p0});
+    public static Object I(Object arg0) {
+        return k2.Generic.call("I", new Object[] {arg0});
     }
 
     public static Object P() {
         return k2.Generic.call("P", new Object[] {});
     }
 
-    public static Object Q(long p0) {
-        return k2.Generic.call("Q", new Object[] {p0});
+    public static Object Q(long arg0) {
+        return k2.Generic.call("Q", new Object[] {arg0});
     }
 
     public static i2.w_2 n() {
         return (i2.w_2) k2.Generic.value(i2.w_2.class, "n", new Object[] {});
     }
 
-    public static Object s(Object p0, long p1) {
-        return k2.Generic.call("s", new Object[] {p0, p1});
+    public static Object s(Object arg0, long arg1) {
+        return k2.Generic.call("s", new Object[] {arg0, arg1});
     }
 
-    public static Object t(Object p0, boolean p1) {
-        return k2.Generic.call("t", new Object[] {p0, p1});
+    public static Object t(Object arg0, boolean arg1) {
+        return k2.Generic.call("t", new Object[] {arg0, arg1});
     }
 }

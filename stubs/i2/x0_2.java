@@ -6,6 +6,6 @@ public class x0_2 {
     public x0_2() {
     }
 
-    public x0_2(Object p0, Object p1, Object p2) {
+    public x0_2(Object arg0, Object arg1, Object arg2) {
     }
 }

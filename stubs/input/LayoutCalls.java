@@ -6,7 +6,7 @@ public class LayoutCalls {
     public LayoutCalls() {
     }
 
-    public static Object setKeyHashAndCheck(int p0, Object p1, Object p2, Object p3, Object p4) {
-        return k2.Generic.call("setKeyHashAndCheck", new Object[] {p0, p1, p2, p3, p4});
+    public static Object setKeyHashAndCheck(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return k2.Generic.call("setKeyHashAndCheck", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 }

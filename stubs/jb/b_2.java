@@ -8,8 +8,8 @@ public class b_2 {
     public b_2() {
     }
 
-    public static String P(Object p0) {
-        return k2.Generic.text(new Object[] {p0});
+    public static String P(Object arg0) {
+        return k2.Generic.text(new Object[] {arg0});
     }
 
     public static Object o() {

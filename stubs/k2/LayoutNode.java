@@ -35,11 +35,22 @@ public class LayoutNode implements w0.Applier {
     public Object locals;
     public int compositeKeyHash;
 
+    /** A root node (made by a host); nodes the composer makes come from child(). */
     public LayoutNode() {
+        Screen.created(this);
     }
 
     public LayoutNode(String kind) {
+        this();
         facts.put(KIND, kind);
+    }
+
+    private LayoutNode(boolean child) {
+    }
+
+    /** A node made by ComposeUiNode.Constructor (k2.NodeOp) for the composer. */
+    public static LayoutNode child() {
+        return new LayoutNode(true);
     }
 
     // ---- tree (applier side) ----

@@ -13,7 +13,7 @@ public final class NodeOp implements h_2, g_2, f_2, NodeOpAliases {
 
     @Override
     public Object a() {
-        return new LayoutNode();
+        return LayoutNode.child();
     }
 
     @Override

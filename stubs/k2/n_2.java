@@ -6,11 +6,11 @@ public class n_2 {
     public n_2() {
     }
 
-    public static k2.l0_2 p(Object p0) {
-        return (k2.l0_2) k2.Generic.value(k2.l0_2.class, "p", new Object[] {p0});
+    public static k2.l0_2 p(Object arg0) {
+        return (k2.l0_2) k2.Generic.value(k2.l0_2.class, "p", new Object[] {arg0});
     }
 
-    public static Object q(Object p0) {
-        return k2.Generic.call("q", new Object[] {p0});
+    public static Object q(Object arg0) {
+        return k2.Generic.call("q", new Object[] {arg0});
     }
 }

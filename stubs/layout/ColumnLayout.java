@@ -6,7 +6,7 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static Object squareAspect(Object p0) {
-        return k2.Generic.call("squareAspect", new Object[] {p0});
+    public static Object squareAspect(Object arg0) {
+        return k2.Generic.call("squareAspect", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class Columns {
     public Columns() {
     }
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return k2.Generic.call("columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static Object columnMeasurePolicy(Object arg0, Object arg1, Object arg2, int arg3) {
+        return k2.Generic.call("columnMeasurePolicy", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -9,31 +9,31 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static Object fillFraction(Object p0, float p1) {
-        return k2.Generic.call("fillFraction", new Object[] {p0, p1});
+    public static Object fillFraction(Object arg0, float arg1) {
+        return k2.Generic.call("fillFraction", new Object[] {arg0, arg1});
     }
 
-    public static k1.ModifierElement fillMaxWidth(Object p0, float p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillMaxWidth(Object arg0, float arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillMaxWidth", new Object[] {arg0, arg1});
     }
 
-    public static k1.ModifierElement fillWidth(Object p0, float p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillWidth", new Object[] {p0, p1});
+    public static k1.ModifierElement fillWidth(Object arg0, float arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "fillWidth", new Object[] {arg0, arg1});
     }
 
-    public static Object heightAtLeast(Object p0, int p1, float p2, int p3) {
-        return k2.Generic.call("heightAtLeast", new Object[] {p0, p1, p2, p3});
+    public static Object heightAtLeast(Object arg0, int arg1, float arg2, int arg3) {
+        return k2.Generic.call("heightAtLeast", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static Object padding(Object p0, int p1, float p2, int p3) {
-        return k2.Generic.call("padding", new Object[] {p0, p1, p2, p3});
+    public static Object padding(Object arg0, int arg1, float arg2, int arg3) {
+        return k2.Generic.call("padding", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static k1.ModifierElement size(Object p0, int p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {p0, p1});
+    public static k1.ModifierElement size(Object arg0, int arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {arg0, arg1});
     }
 
-    public static k1.ModifierElement sizeIn(Object p0, float p1, float p2, float p3, int p4) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {p0, p1, p2, p3, p4});
+    public static k1.ModifierElement sizeIn(Object arg0, float arg1, float arg2, float arg3, int arg4) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 }

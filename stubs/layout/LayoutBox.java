@@ -6,6 +6,6 @@ public class LayoutBox {
     public LayoutBox() {
     }
 
-    public LayoutBox(long p0, long p1, long p2, long p3, long p4, Object p5, Object p6) {
+    public LayoutBox(long arg0, long arg1, long arg2, long arg3, long arg4, Object arg5, Object arg6) {
     }
 }

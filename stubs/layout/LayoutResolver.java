@@ -6,11 +6,11 @@ public class LayoutResolver {
     public LayoutResolver() {
     }
 
-    public static k1.ModifierElement padding(Object p0, int p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1});
+    public static k1.ModifierElement padding(Object arg0, int arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1});
     }
 
-    public static k1.ModifierElement padding(Object p0, int p1, int p2) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement padding(Object arg0, int arg1, int arg2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1, arg2});
     }
 }

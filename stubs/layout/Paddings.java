@@ -6,11 +6,11 @@ public class Paddings {
     public Paddings() {
     }
 
-    public static Object padding(Object p0, Object p1) {
-        return k2.Generic.call("padding", new Object[] {p0, p1});
+    public static Object padding(Object arg0, Object arg1) {
+        return k2.Generic.call("padding", new Object[] {arg0, arg1});
     }
 
-    public static layout.FixedPadding paddingValues(float p0, float p1, int p2, int p3) {
-        return (layout.FixedPadding) k2.Generic.value(layout.FixedPadding.class, "paddingValues", new Object[] {p0, p1, p2, p3});
+    public static layout.FixedPadding paddingValues(float arg0, float arg1, int arg2, int arg3) {
+        return (layout.FixedPadding) k2.Generic.value(layout.FixedPadding.class, "paddingValues", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -6,7 +6,7 @@ public class Rows {
     public Rows() {
     }
 
-    public static i2.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (i2.LayoutPolicy) k2.Generic.value(i2.LayoutPolicy.class, "rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static i2.LayoutPolicy rowMeasurePolicy(Object arg0, Object arg1, Object arg2, int arg3) {
+        return (i2.LayoutPolicy) k2.Generic.value(i2.LayoutPolicy.class, "rowMeasurePolicy", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -8,19 +8,19 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
 
-    public static k1.ModifierElement composed(Object p0, float p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "composed", new Object[] {p0, p1});
+    public static k1.ModifierElement composed(Object arg0, float arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "composed", new Object[] {arg0, arg1});
     }
 
-    public static Object fraction(Object p0, float p1) {
-        return k2.Generic.call("fraction", new Object[] {p0, p1});
+    public static Object fraction(Object arg0, float arg1) {
+        return k2.Generic.call("fraction", new Object[] {arg0, arg1});
     }
 
-    public static Object size(Object p0, int p1) {
-        return k2.Generic.call("size", new Object[] {p0, p1});
+    public static Object size(Object arg0, int arg1) {
+        return k2.Generic.call("size", new Object[] {arg0, arg1});
     }
 
-    public static Object widthIn(Object p0, float p1, int p2, int p3) {
-        return k2.Generic.call("widthIn", new Object[] {p0, p1, p2, p3});
+    public static Object widthIn(Object arg0, float arg1, int arg2, int arg3) {
+        return k2.Generic.call("widthIn", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -6,7 +6,7 @@ public class Sizes {
     public Sizes() {
     }
 
-    public static k1.ModifierElement size(Object p0, float p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {p0, p1});
+    public static k1.ModifierElement size(Object arg0, float arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {arg0, arg1});
     }
 }

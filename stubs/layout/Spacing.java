@@ -6,7 +6,7 @@ public class Spacing {
     public Spacing() {
     }
 
-    public static layout.SpacingArrangement spaced(int p0) {
-        return (layout.SpacingArrangement) k2.Generic.value(layout.SpacingArrangement.class, "spaced", new Object[] {p0});
+    public static layout.SpacingArrangement spaced(int arg0) {
+        return (layout.SpacingArrangement) k2.Generic.value(layout.SpacingArrangement.class, "spaced", new Object[] {arg0});
     }
 }

@@ -6,11 +6,11 @@ public class WindowInsetsPaddingKt {
     public WindowInsetsPaddingKt() {
     }
 
-    public static Object imePadding(Object p0) {
-        return k2.Generic.call("imePadding", new Object[] {p0});
+    public static Object imePadding(Object arg0) {
+        return k2.Generic.call("imePadding", new Object[] {arg0});
     }
 
-    public static k1.ModifierElement navigationBarsPadding(Object p0) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "navigationBarsPadding", new Object[] {p0});
+    public static k1.ModifierElement navigationBarsPadding(Object arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "navigationBarsPadding", new Object[] {arg0});
     }
 }

@@ -6,11 +6,11 @@ public class Icons {
     public Icons() {
     }
 
-    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        return k2.Generic.call("Icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object Icon(Object arg0, Object arg1, Object arg2, long arg3, Object arg4, int arg5, int arg6) {
+        return k2.Generic.call("Icon", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        return k2.Generic.call("icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object icon(Object arg0, Object arg1, Object arg2, long arg3, Object arg4, int arg5, int arg6) {
+        return k2.Generic.call("icon", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 }

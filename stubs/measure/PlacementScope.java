@@ -6,7 +6,7 @@ public class PlacementScope {
     public PlacementScope() {
     }
 
-    public static Object place(Object p0, Object p1, int p2, int p3) {
-        return k2.Generic.call("place", new Object[] {p0, p1, p2, p3});
+    public static Object place(Object arg0, Object arg1, int arg2, int arg3) {
+        return k2.Generic.call("place", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

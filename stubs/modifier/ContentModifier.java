@@ -6,7 +6,7 @@ public class ContentModifier {
     public ContentModifier() {
     }
 
-    public static Object unlock(Object p0) {
-        return k2.Generic.call("unlock", new Object[] {p0});
+    public static Object unlock(Object arg0) {
+        return k2.Generic.call("unlock", new Object[] {arg0});
     }
 }

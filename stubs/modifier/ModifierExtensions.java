@@ -6,7 +6,7 @@ public class ModifierExtensions {
     public ModifierExtensions() {
     }
 
-    public static Object withProperties(Object p0, boolean p1, Object p2) {
-        return k2.Generic.call("withProperties", new Object[] {p0, p1, p2});
+    public static Object withProperties(Object arg0, boolean arg1, Object arg2) {
+        return k2.Generic.call("withProperties", new Object[] {arg0, arg1, arg2});
     }
 }

@@ -6,7 +6,7 @@ public class CompositionLocalConsumerKt {
     public CompositionLocalConsumerKt() {
     }
 
-    public static Object currentValueOf(Object p0, Object p1) {
-        return k2.Generic.call("currentValueOf", new Object[] {p0, p1});
+    public static Object currentValueOf(Object arg0, Object arg1) {
+        return k2.Generic.call("currentValueOf", new Object[] {arg0, arg1});
     }
 }

@@ -7,7 +7,7 @@ public class Coordinator {
     public Coordinator() {
     }
 
-    public static Object localPositionOf(Object p0, long p1) {
-        return k2.Generic.call("localPositionOf", new Object[] {p0, p1});
+    public static Object localPositionOf(Object arg0, long arg1) {
+        return k2.Generic.call("localPositionOf", new Object[] {arg0, arg1});
     }
 }

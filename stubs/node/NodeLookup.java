@@ -6,11 +6,11 @@ public class NodeLookup {
     public NodeLookup() {
     }
 
-    public static node.Coordinator requireCoordinator(Object p0, int p1) {
-        return (node.Coordinator) k2.Generic.value(node.Coordinator.class, "requireCoordinator", new Object[] {p0, p1});
+    public static node.Coordinator requireCoordinator(Object arg0, int arg1) {
+        return (node.Coordinator) k2.Generic.value(node.Coordinator.class, "requireCoordinator", new Object[] {arg0, arg1});
     }
 
-    public static node.TreeNode requireTreeNode(Object p0) {
-        return (node.TreeNode) k2.Generic.value(node.TreeNode.class, "requireTreeNode", new Object[] {p0});
+    public static node.TreeNode requireTreeNode(Object arg0) {
+        return (node.TreeNode) k2.Generic.value(node.TreeNode.class, "requireTreeNode", new Object[] {arg0});
     }
 }

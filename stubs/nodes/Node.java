@@ -7,7 +7,7 @@ public class Node {
     public Node() {
     }
 
-    public static Object append(Object p0) {
-        return k2.Generic.call("append", new Object[] {p0});
+    public static Object append(Object arg0) {
+        return k2.Generic.call("append", new Object[] {arg0});
     }
 }

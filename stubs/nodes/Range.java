@@ -7,7 +7,7 @@ public class Range {
     public Range() {
     }
 
-    public static Object replaceContents(Object p0) {
-        return k2.Generic.call("replaceContents", new Object[] {p0});
+    public static Object replaceContents(Object arg0) {
+        return k2.Generic.call("replaceContents", new Object[] {arg0});
     }
 }

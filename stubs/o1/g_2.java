@@ -6,19 +6,19 @@ public class g_2 {
     public g_2() {
     }
 
-    public static Object a(Object p0, Object p1) {
-        return k2.Generic.call("a", new Object[] {p0, p1});
+    public static Object a(Object arg0, Object arg1) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1});
     }
 
-    public static Object b(Object p0) {
-        return k2.Generic.call("b", new Object[] {p0});
+    public static Object b(Object arg0) {
+        return k2.Generic.call("b", new Object[] {arg0});
     }
 
-    public static k1.ModifierElement c(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "c", new Object[] {p0, p1});
+    public static k1.ModifierElement c(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "c", new Object[] {arg0, arg1});
     }
 
-    public static Object d(Object p0, Object p1) {
-        return k2.Generic.call("d", new Object[] {p0, p1});
+    public static Object d(Object arg0, Object arg1) {
+        return k2.Generic.call("d", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class ContentModifier {
     public ContentModifier() {
     }
 
-    public static Object a(Object p0) {
-        return k2.Generic.call("a", new Object[] {p0});
+    public static Object a(Object arg0) {
+        return k2.Generic.call("a", new Object[] {arg0});
     }
 }

@@ -1,20 +1,23 @@
-// Stand-in for focus, under the name p1.d_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus modifier functions merged under the R8 name p1.d_2:
+// h(modifier, requester) = focusRequester, o(modifier, block) = onFocusChanged, j(node) = the first focusable
+// child of a focus target (none here: there are no focus-target nodes).
 package p1;
 
-public class d_2 {
+import k1.ModifierElement;
 
-    public d_2() {
+public final class d_2 {
+    private d_2() {
     }
 
-    public static k1.ModifierElement h(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "h", new Object[] {p0, p1});
+    public static ModifierElement h(Object modifier, Object requester) {
+        return ModifierElement.withFact(modifier, "focusRequester", requester);
     }
 
-    public static p1.b0_2 j(Object p0) {
-        return (p1.b0_2) k2.Generic.value(p1.b0_2.class, "j", new Object[] {p0});
+    public static ModifierElement o(Object modifier, Object block) {
+        return ModifierElement.withFact(modifier, "onFocusChanged", block);
     }
 
-    public static k1.ModifierElement o(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "o", new Object[] {p0, p1});
+    public static b0_2 j(Object node) {
+        return null;
     }
 }

@@ -16,7 +16,7 @@ public class l_2 {
     }
 
     public void clearFocus(boolean force) {
-        k2.Screen.clearFocus();
+        Focus.clear();
     }
 
     public boolean moveFocus(int direction) {

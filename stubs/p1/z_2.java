@@ -1,11 +1,26 @@
-// Stand-in for focus, under the name p1.z_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (a FocusState), under its R8 name p1.z_2; b() = isFocused.
 package p1;
 
-public class z_2 {
-    public static p1.z_2 Active = (p1.z_2) k2.Generic.value(p1.z_2.class, "Active", new Object[0]);
-    public static p1.z_2 ActiveParent = (p1.z_2) k2.Generic.value(p1.z_2.class, "ActiveParent", new Object[0]);
-    public static p1.z_2 Inactive = (p1.z_2) k2.Generic.value(p1.z_2.class, "Inactive", new Object[0]);
+public enum z_2 implements focusstate.FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
 
-    public z_2() {
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return b();
+    }
+
+    public boolean getHasFocus() {
+        return this != Inactive;
+    }
+
+    public boolean isCaptured() {
+        return this == Captured;
     }
 }

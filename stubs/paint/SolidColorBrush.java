@@ -6,6 +6,6 @@ public class SolidColorBrush {
     public SolidColorBrush() {
     }
 
-    public SolidColorBrush(Object p0) {
+    public SolidColorBrush(Object arg0) {
     }
 }

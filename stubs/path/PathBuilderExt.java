@@ -6,23 +6,23 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static int combineHash(int p0, Object p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineHash(int arg0, Object arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combineInt(int p0, int p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineInt(int arg0, int arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combineString(int p0, Object p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineString(int arg0, Object arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static String concatKey(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String concatKey(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 
-    public static String keyFor(long p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String keyFor(long arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

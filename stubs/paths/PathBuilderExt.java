@@ -6,15 +6,15 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static int hashStep(int p0, int p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int hashStep(int arg0, int arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static Object invokeContent(int p0, Object p1, Object p2, boolean p3) {
-        return k2.Generic.call("invokeContent", new Object[] {p0, p1, p2, p3});
+    public static Object invokeContent(int arg0, Object arg1, Object arg2, boolean arg3) {
+        return k2.Generic.call("invokeContent", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static String join(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String join(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

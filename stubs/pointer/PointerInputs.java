@@ -6,7 +6,7 @@ public class PointerInputs {
     public PointerInputs() {
     }
 
-    public static Object pointerInput(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("pointerInput", new Object[] {p0, p1, p2});
+    public static Object pointerInput(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("pointerInput", new Object[] {arg0, arg1, arg2});
     }
 }

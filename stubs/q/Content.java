@@ -6,7 +6,7 @@ public class Content {
     public Content() {
     }
 
-    public Object render(Object p0, Object p1, int p2) {
-        return k2.Generic.call("render", new Object[] {p0, p1, p2});
+    public Object render(Object arg0, Object arg1, int arg2) {
+        return k2.Generic.call("render", new Object[] {arg0, arg1, arg2});
     }
 }

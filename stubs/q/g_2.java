@@ -6,11 +6,11 @@ public class g_2 {
     public g_2() {
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return k2.Generic.call("a", new Object[] {p0, p1, p2, p3, p4});
+    public static Object a(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return k2.Generic.call("b", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object b(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, int arg5) {
+        return k2.Generic.call("b", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

@@ -6,15 +6,15 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object a(long p0, float p1, int p2) {
-        return k2.Generic.call("a", new Object[] {p0, p1, p2});
+    public static Object a(long arg0, float arg1, int arg2) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2});
     }
 
-    public static long g(float p0, long p1) {
+    public static long g(float arg0, long arg1) {
         return 0;
     }
 
-    public static Object g(float p0, Object p1, Object p2) {
-        return k2.Generic.call("g", new Object[] {p0, p1, p2});
+    public static Object g(float arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("g", new Object[] {arg0, arg1, arg2});
     }
 }

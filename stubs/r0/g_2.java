@@ -7,7 +7,7 @@ public class g_2 {
     public g_2() {
     }
 
-    public static Object e(long p0) {
-        return k2.Generic.call("e", new Object[] {p0});
+    public static Object e(long arg0) {
+        return k2.Generic.call("e", new Object[] {arg0});
     }
 }

@@ -8,7 +8,7 @@ public class h_2 {
     public h_2() {
     }
 
-    public static String e(Object p0) {
-        return k2.Generic.text(new Object[] {p0});
+    public static String e(Object arg0) {
+        return k2.Generic.text(new Object[] {arg0});
     }
 }

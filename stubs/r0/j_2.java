@@ -6,7 +6,7 @@ public class j_2 {
     public j_2() {
     }
 
-    public static Object a(Object p0, int p1) {
-        return k2.Generic.call("a", new Object[] {p0, p1});
+    public static Object a(Object arg0, int arg1) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class GraphicsLayerScope {
     public GraphicsLayerScope() {
     }
 
-    public static Object h(float p0) {
-        return k2.Generic.call("h", new Object[] {p0});
+    public static Object h(float arg0) {
+        return k2.Generic.call("h", new Object[] {arg0});
     }
 }

@@ -6,6 +6,6 @@ public class SemanticRole {
     public SemanticRole() {
     }
 
-    public SemanticRole(int p0) {
+    public SemanticRole(int arg0) {
     }
 }

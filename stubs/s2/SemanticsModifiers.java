@@ -6,7 +6,7 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
 
-    public static Object semantics(Object p0, boolean p1, Object p2) {
-        return k2.Generic.call("semantics", new Object[] {p0, p1, p2});
+    public static Object semantics(Object arg0, boolean arg1, Object arg2) {
+        return k2.Generic.call("semantics", new Object[] {arg0, arg1, arg2});
     }
 }

@@ -6,6 +6,6 @@ public class ScrollOffset {
     public ScrollOffset() {
     }
 
-    public ScrollOffset(Object p0, float p1) {
+    public ScrollOffset(Object arg0, float arg1) {
     }
 }

@@ -6,6 +6,6 @@ public class Role {
     public Role() {
     }
 
-    public Role(int p0) {
+    public Role(int arg0) {
     }
 }

@@ -6,7 +6,7 @@ public class SemanticsScope {
     public SemanticsScope() {
     }
 
-    public static Object set(Object p0, float p1) {
-        return k2.Generic.call("set", new Object[] {p0, p1});
+    public static Object set(Object arg0, float arg1) {
+        return k2.Generic.call("set", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String buildString(Object p0, int p1, Object p2, int p3, Object p4) {
-        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4});
+    public static String buildString(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 }

@@ -6,6 +6,6 @@ public class TextAlignment {
     public TextAlignment() {
     }
 
-    public TextAlignment(int p0) {
+    public TextAlignment(int arg0) {
     }
 }

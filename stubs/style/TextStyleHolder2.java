@@ -6,6 +6,6 @@ public class TextStyleHolder2 {
     public TextStyleHolder2() {
     }
 
-    public TextStyleHolder2(int p0) {
+    public TextStyleHolder2(int arg0) {
     }
 }

@@ -6,11 +6,11 @@ public class d_2 {
     public d_2() {
     }
 
-    public static Object H(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
-        return k2.Generic.call("H", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object H(Object arg0, long arg1, long arg2, long arg3, float arg4, Object arg5, int arg6) {
+        return k2.Generic.call("H", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
-    public static Object K(Object p0, long p1, float p2, long p3, Object p4, int p5) {
-        return k2.Generic.call("K", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object K(Object arg0, long arg1, float arg2, long arg3, Object arg4, int arg5) {
+        return k2.Generic.call("K", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

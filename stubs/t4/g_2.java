@@ -6,7 +6,7 @@ public class g_2 {
     public g_2() {
     }
 
-    public static boolean m(Object p0, Object p1) {
+    public static boolean m(Object arg0, Object arg1) {
         return false;
     }
 }

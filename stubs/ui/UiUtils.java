@@ -6,11 +6,11 @@ public class UiUtils {
     public UiUtils() {
     }
 
-    public static Object clickableModifier(int p0, Object p1, Object p2, Object p3, boolean p4) {
-        return k2.Generic.call("clickableModifier", new Object[] {p0, p1, p2, p3, p4});
+    public static Object clickableModifier(int arg0, Object arg1, Object arg2, Object arg3, boolean arg4) {
+        return k2.Generic.call("clickableModifier", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static boolean isReducedMotion(Object p0) {
+    public static boolean isReducedMotion(Object arg0) {
         return false;
     }
 }

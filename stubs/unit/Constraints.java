@@ -6,7 +6,7 @@ public class Constraints {
     public Constraints() {
     }
 
-    public static Object copy(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return k2.Generic.call("copy", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object copy(long arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+        return k2.Generic.call("copy", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

@@ -6,7 +6,7 @@ public class ConstraintsKt {
     public ConstraintsKt() {
     }
 
-    public static Object offset(int p0, int p1, int p2, long p3) {
-        return k2.Generic.call("offset", new Object[] {p0, p1, p2, p3});
+    public static Object offset(int arg0, int arg1, int arg2, long arg3) {
+        return k2.Generic.call("offset", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -7,6 +7,6 @@ public class Dp {
     public Dp() {
     }
 
-    public Dp(float p0) {
+    public Dp(float arg0) {
     }
 }

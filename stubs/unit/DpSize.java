@@ -6,11 +6,11 @@ public class DpSize {
     public DpSize() {
     }
 
-    public static Object height(long p0) {
-        return k2.Generic.call("height", new Object[] {p0});
+    public static Object height(long arg0) {
+        return k2.Generic.call("height", new Object[] {arg0});
     }
 
-    public static Object width(long p0) {
-        return k2.Generic.call("width", new Object[] {p0});
+    public static Object width(long arg0) {
+        return k2.Generic.call("width", new Object[] {arg0});
     }
 }

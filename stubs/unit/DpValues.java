@@ -6,7 +6,7 @@ public class DpValues {
     public DpValues() {
     }
 
-    public static Object areEqual(float p0, float p1) {
-        return k2.Generic.call("areEqual", new Object[] {p0, p1});
+    public static Object areEqual(float arg0, float arg1) {
+        return k2.Generic.call("areEqual", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class Density {
     public Density() {
     }
 
-    public static int dpToPx(int p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int dpToPx(int arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 }

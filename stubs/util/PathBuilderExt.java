@@ -6,7 +6,7 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String concat(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String concat(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

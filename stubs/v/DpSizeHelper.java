@@ -6,11 +6,11 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static k1.ModifierElement heightIn(Object p0, int p1, float p2, int p3) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "heightIn", new Object[] {p0, p1, p2, p3});
+    public static k1.ModifierElement heightIn(Object arg0, int arg1, float arg2, int arg3) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "heightIn", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static Object size(Object p0, int p1) {
-        return k2.Generic.call("size", new Object[] {p0, p1});
+    public static Object size(Object arg0, int arg1) {
+        return k2.Generic.call("size", new Object[] {arg0, arg1});
     }
 }

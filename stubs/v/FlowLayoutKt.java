@@ -6,7 +6,7 @@ public class FlowLayoutKt {
     public FlowLayoutKt() {
     }
 
-    public static Object FlowRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) {
-        return k2.Generic.call("FlowRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static Object FlowRow(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, int arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return k2.Generic.call("FlowRow", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
 }

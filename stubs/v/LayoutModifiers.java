@@ -6,7 +6,7 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
-    public static Object Spacer(Object p0, Object p1) {
-        return k2.Generic.call("Spacer", new Object[] {p0, p1});
+    public static Object Spacer(Object arg0, Object arg1) {
+        return k2.Generic.call("Spacer", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class PaddingKt {
     public PaddingKt() {
     }
 
-    public static Object padding(Object p0, int p1, int p2) {
-        return k2.Generic.call("padding", new Object[] {p0, p1, p2});
+    public static Object padding(Object arg0, int arg1, int arg2) {
+        return k2.Generic.call("padding", new Object[] {arg0, arg1, arg2});
     }
 }

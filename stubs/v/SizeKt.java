@@ -6,7 +6,7 @@ public class SizeKt {
     public SizeKt() {
     }
 
-    public static Object fillMaxWidth(Object p0, float p1) {
-        return k2.Generic.call("fillMaxWidth", new Object[] {p0, p1});
+    public static Object fillMaxWidth(Object arg0, float arg1) {
+        return k2.Generic.call("fillMaxWidth", new Object[] {arg0, arg1});
     }
 }

@@ -6,6 +6,6 @@ public class j1_2 {
     public j1_2() {
     }
 
-    public j1_2(Object p0, int p1) {
+    public j1_2(Object arg0, int arg1) {
     }
 }

@@ -8,7 +8,7 @@ public class TextSelectionResult {
     public TextSelectionResult() {
     }
 
-    public static int mapOffset(int p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int mapOffset(int arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 }

@@ -6,6 +6,6 @@ public class o0_2 {
     public o0_2() {
     }
 
-    public o0_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {
+    public o0_2(long arg0, long arg1, Object arg2, long arg3, int arg4, long arg5, int arg6) {
     }
 }

@@ -6,6 +6,6 @@ public class HorizontalTo {
     public HorizontalTo() {
     }
 
-    public HorizontalTo(float p0) {
+    public HorizontalTo(float arg0) {
     }
 }

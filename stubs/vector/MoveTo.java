@@ -6,6 +6,6 @@ public class MoveTo {
     public MoveTo() {
     }
 
-    public MoveTo(float p0, float p1) {
+    public MoveTo(float arg0, float arg1) {
     }
 }

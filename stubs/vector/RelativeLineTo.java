@@ -6,6 +6,6 @@ public class RelativeLineTo {
     public RelativeLineTo() {
     }
 
-    public RelativeLineTo(float p0, float p1) {
+    public RelativeLineTo(float arg0, float arg1) {
     }
 }

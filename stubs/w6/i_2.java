@@ -25,7 +25,7 @@ public class i_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "S", new Object[] {});
     }
 
-    public static long x(int p0) {
+    public static long x(int arg0) {
         return 0;
     }
 }

@@ -6,6 +6,6 @@ public class SemanticsLabel {
     public SemanticsLabel() {
     }
 
-    public SemanticsLabel(int p0, Object p1, Object p2) {
+    public SemanticsLabel(int arg0, Object arg1, Object arg2) {
     }
 }

@@ -6,6 +6,6 @@ public class WidgetIcons {
     public WidgetIcons() {
     }
 
-    public WidgetIcons(int p0) {
+    public WidgetIcons(int arg0) {
     }
 }

@@ -6,6 +6,6 @@ public class WidgetLabels {
     public WidgetLabels() {
     }
 
-    public WidgetLabels(int p0) {
+    public WidgetLabels(int arg0) {
     }
 }

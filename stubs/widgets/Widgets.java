@@ -6,7 +6,7 @@ public class Widgets {
     public Widgets() {
     }
 
-    public static k1.ModifierElement materializeModifier(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {p0, p1});
+    public static k1.ModifierElement materializeModifier(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {arg0, arg1});
     }
 }

@@ -6,15 +6,15 @@ public class WidgetsKt {
     public WidgetsKt() {
     }
 
-    public static k1.ModifierElement materializeModifier(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {p0, p1});
+    public static k1.ModifierElement materializeModifier(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materializeModifier", new Object[] {arg0, arg1});
     }
 
-    public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return k2.Generic.call("outlinedButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    public static Object outlinedButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
+        return k2.Generic.call("outlinedButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }
 
-    public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return k2.Generic.call("textButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static Object textButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return k2.Generic.call("textButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
 }

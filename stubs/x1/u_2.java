@@ -6,6 +6,6 @@ public class u_2 {
     public u_2() {
     }
 
-    public u_2(float p0, float p1) {
+    public u_2(float arg0, float arg1) {
     }
 }

@@ -9,7 +9,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public static boolean A(Object p0, int p1) {
+    public static boolean A(Object arg0, int arg1) {
         return false;
     }
 

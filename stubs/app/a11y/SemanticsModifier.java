@@ -6,7 +6,7 @@ public class SemanticsModifier {
     public SemanticsModifier() {
     }
 
-    public static Object withSemantics(Object p0, boolean p1, Object p2) {
-        return k2.Generic.call("withSemantics", new Object[] {p0, p1, p2});
+    public static Object withSemantics(Object arg0, boolean arg1, Object arg2) {
+        return k2.Generic.call("withSemantics", new Object[] {arg0, arg1, arg2});
     }
 }

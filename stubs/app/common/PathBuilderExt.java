@@ -6,19 +6,19 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String appendSuffix(Object p0, Object p1, Object p2) {
-        return k2.Generic.text(new Object[] {p0, p1, p2});
+    public static String appendSuffix(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combineHash(int p0, Object p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineHash(int arg0, Object arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combineInt(int p0, int p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineInt(int arg0, int arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combineString(int p0, Object p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combineString(int arg0, Object arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 }

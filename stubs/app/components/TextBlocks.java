@@ -6,7 +6,7 @@ public class TextBlocks {
     public TextBlocks() {
     }
 
-    public static String labeledAction(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4, p5});
+    public static String labeledAction(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, int arg5) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

@@ -6,7 +6,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static k1.ModifierElement materialize(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class ConstraintsMath {
     public ConstraintsMath() {
     }
 
-    public static Object create(int p0, int p1, long p2) {
-        return k2.Generic.call("create", new Object[] {p0, p1, p2});
+    public static Object create(int arg0, int arg1, long arg2) {
+        return k2.Generic.call("create", new Object[] {arg0, arg1, arg2});
     }
 }

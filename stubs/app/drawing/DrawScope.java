@@ -6,16 +6,16 @@ public class DrawScope {
     public DrawScope() {
     }
 
-    public static Object drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {
-        return k2.Generic.call("drawCircle", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object drawCircle(Object arg0, long arg1, float arg2, long arg3, Object arg4, int arg5) {
+        return k2.Generic.call("drawCircle", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
-    public static Object drawInternal(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {
-        return k2.Generic.call("drawInternal", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object drawInternal(Object arg0, long arg1, long arg2, long arg3, float arg4, int arg5, int arg6) {
+        return k2.Generic.call("drawInternal", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
-    public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {
-        return k2.Generic.call("drawLine", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object drawLine(Object arg0, long arg1, long arg2, long arg3, float arg4, int arg5, int arg6) {
+        return k2.Generic.call("drawLine", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
     public static long getPackedSize() {
@@ -26,7 +26,7 @@ public class DrawScope {
         return 0;
     }
 
-    public static float toPx(float p0) {
+    public static float toPx(float arg0) {
         return 0;
     }
 }

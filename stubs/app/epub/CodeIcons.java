@@ -6,7 +6,7 @@ public class CodeIcons {
     public CodeIcons() {
     }
 
-    public static boolean transform(Object p0, Object p1) {
+    public static boolean transform(Object arg0, Object arg1) {
         return false;
     }
 }

@@ -6,11 +6,11 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String appendSuffix(Object p0, Object p1, Object p2) {
-        return k2.Generic.text(new Object[] {p0, p1, p2});
+    public static String appendSuffix(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
-    public static String prefixed(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String prefixed(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

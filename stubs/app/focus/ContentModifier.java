@@ -6,7 +6,7 @@ public class ContentModifier {
     public ContentModifier() {
     }
 
-    public static Object release(Object p0) {
-        return k2.Generic.call("release", new Object[] {p0});
+    public static Object release(Object arg0) {
+        return k2.Generic.call("release", new Object[] {arg0});
     }
 }

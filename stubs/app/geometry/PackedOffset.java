@@ -7,6 +7,6 @@ public class PackedOffset {
     public PackedOffset() {
     }
 
-    public PackedOffset(long p0) {
+    public PackedOffset(long arg0) {
     }
 }

@@ -6,6 +6,6 @@ public class BlendStyle {
     public BlendStyle() {
     }
 
-    public BlendStyle(int p0, long p1) {
+    public BlendStyle(int arg0, long arg1) {
     }
 }

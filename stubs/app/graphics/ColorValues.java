@@ -11,14 +11,14 @@ public class ColorValues {
     public ColorValues() {
     }
 
-    public ColorValues(long p0) {
+    public ColorValues(long arg0) {
     }
 
-    public static long copyAlpha(float p0, long p1) {
+    public static long copyAlpha(float arg0, long arg1) {
         return 0;
     }
 
-    public static Object copyWithAlpha(float p0, long p1) {
-        return k2.Generic.call("copyWithAlpha", new Object[] {p0, p1});
+    public static Object copyWithAlpha(float arg0, long arg1) {
+        return k2.Generic.call("copyWithAlpha", new Object[] {arg0, arg1});
     }
 }

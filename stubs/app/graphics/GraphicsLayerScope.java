@@ -6,7 +6,7 @@ public class GraphicsLayerScope {
     public GraphicsLayerScope() {
     }
 
-    public static Object setLayerOffset(float p0) {
-        return k2.Generic.call("setLayerOffset", new Object[] {p0});
+    public static Object setLayerOffset(float arg0) {
+        return k2.Generic.call("setLayerOffset", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class LayerScope {
     public LayerScope() {
     }
 
-    public static Object setClip(boolean p0) {
-        return k2.Generic.call("setClip", new Object[] {p0});
+    public static Object setClip(boolean arg0) {
+        return k2.Generic.call("setClip", new Object[] {arg0});
     }
 }

@@ -8,23 +8,23 @@ public class SizeModifierFactory {
     public SizeModifierFactory() {
     }
 
-    public static k1.ModifierElement graphicsLayer(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "graphicsLayer", new Object[] {p0, p1});
+    public static k1.ModifierElement graphicsLayer(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "graphicsLayer", new Object[] {arg0, arg1});
     }
 
-    public static Object lerpColor(long p0, long p1, float p2) {
-        return k2.Generic.call("lerpColor", new Object[] {p0, p1, p2});
+    public static Object lerpColor(long arg0, long arg1, float arg2) {
+        return k2.Generic.call("lerpColor", new Object[] {arg0, arg1, arg2});
     }
 
-    public static Object luminance(long p0) {
-        return k2.Generic.call("luminance", new Object[] {p0});
+    public static Object luminance(long arg0) {
+        return k2.Generic.call("luminance", new Object[] {arg0});
     }
 
-    public static Object sizeIn(Object p0, float p1, float p2, Object p3, int p4) {
-        return k2.Generic.call("sizeIn", new Object[] {p0, p1, p2, p3, p4});
+    public static Object sizeIn(Object arg0, float arg1, float arg2, Object arg3, int arg4) {
+        return k2.Generic.call("sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object toColor(long p0) {
-        return k2.Generic.call("toColor", new Object[] {p0});
+    public static Object toColor(long arg0) {
+        return k2.Generic.call("toColor", new Object[] {arg0});
     }
 }

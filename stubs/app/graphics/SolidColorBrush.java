@@ -6,6 +6,6 @@ public class SolidColorBrush {
     public SolidColorBrush() {
     }
 
-    public SolidColorBrush(long p0) {
+    public SolidColorBrush(long arg0) {
     }
 }

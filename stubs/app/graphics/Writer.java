@@ -6,7 +6,7 @@ public class Writer {
     public Writer() {
     }
 
-    public static Object translate(long p0) {
-        return k2.Generic.call("translate", new Object[] {p0});
+    public static Object translate(long arg0) {
+        return k2.Generic.call("translate", new Object[] {arg0});
     }
 }

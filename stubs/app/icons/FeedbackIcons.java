@@ -10,7 +10,7 @@ public class FeedbackIcons {
         return k2.Generic.call("getForumIcon", new Object[] {});
     }
 
-    public static Object lazy(Object p0, Object p1) {
-        return k2.Generic.call("lazy", new Object[] {p0, p1});
+    public static Object lazy(Object arg0, Object arg1) {
+        return k2.Generic.call("lazy", new Object[] {arg0, arg1});
     }
 }

@@ -10,7 +10,7 @@ public class ManageSearchIconCache {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "icon", new Object[] {});
     }
 
-    public static boolean isDeadKey(Object p0) {
+    public static boolean isDeadKey(Object arg0) {
         return false;
     }
 }

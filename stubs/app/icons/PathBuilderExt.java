@@ -6,7 +6,7 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static d3.i_2 d(float p0, float p1, float p2, float p3) {
-        return (d3.i_2) k2.Generic.value(d3.i_2.class, "d", new Object[] {p0, p1, p2, p3});
+    public static d3.i_2 d(float arg0, float arg1, float arg2, float arg3) {
+        return (d3.i_2) k2.Generic.value(d3.i_2.class, "d", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

@@ -6,11 +6,11 @@ public class ColorCatalog {
     public ColorCatalog() {
     }
 
-    public static boolean metaStateOf(Object p0) {
+    public static boolean metaStateOf(Object arg0) {
         return false;
     }
 
-    public static int unicodeCharOf(Object p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int unicodeCharOf(Object arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class PointerId {
     public PointerId() {
     }
 
-    public static String describe(long p0) {
-        return k2.Generic.text(new Object[] {p0});
+    public static String describe(long arg0) {
+        return k2.Generic.text(new Object[] {arg0});
     }
 }

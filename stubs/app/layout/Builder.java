@@ -6,11 +6,11 @@ public class Builder {
     public Builder() {
     }
 
-    public Builder(Object p0) {
+    public Builder(Object arg0) {
     }
 
-    public static Object add(Object p0) {
-        return k2.Generic.call("add", new Object[] {p0});
+    public static Object add(Object arg0) {
+        return k2.Generic.call("add", new Object[] {arg0});
     }
 
     public static Object build() {

@@ -6,7 +6,7 @@ public class Dim {
     public Dim() {
     }
 
-    public static Object merge(Object p0) {
-        return k2.Generic.call("merge", new Object[] {p0});
+    public static Object merge(Object arg0) {
+        return k2.Generic.call("merge", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class LayoutRefs {
     public LayoutRefs() {
     }
 
-    public static Object current(Object p0) {
-        return k2.Generic.call("current", new Object[] {p0});
+    public static Object current(Object arg0) {
+        return k2.Generic.call("current", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class LayoutScopes {
     public LayoutScopes() {
     }
 
-    public static Object currentScope(Object p0) {
-        return k2.Generic.call("currentScope", new Object[] {p0});
+    public static Object currentScope(Object arg0) {
+        return k2.Generic.call("currentScope", new Object[] {arg0});
     }
 }

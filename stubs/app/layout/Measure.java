@@ -8,11 +8,11 @@ public class Measure {
     public Measure() {
     }
 
-    public static app.geometry.Glyph boxAt(int p0) {
-        return (app.geometry.Glyph) k2.Generic.value(app.geometry.Glyph.class, "boxAt", new Object[] {p0});
+    public static app.geometry.Glyph boxAt(int arg0) {
+        return (app.geometry.Glyph) k2.Generic.value(app.geometry.Glyph.class, "boxAt", new Object[] {arg0});
     }
 
-    public static Object path(int p0, int p1) {
-        return k2.Generic.call("path", new Object[] {p0, p1});
+    public static Object path(int arg0, int arg1) {
+        return k2.Generic.call("path", new Object[] {arg0, arg1});
     }
 }

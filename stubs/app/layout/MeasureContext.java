@@ -6,7 +6,7 @@ public class MeasureContext {
     public MeasureContext() {
     }
 
-    public static Object roundToPx(float p0) {
-        return k2.Generic.call("roundToPx", new Object[] {p0});
+    public static Object roundToPx(float arg0) {
+        return k2.Generic.call("roundToPx", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class Metrics {
     public Metrics() {
     }
 
-    public static Object lineAt(int p0) {
-        return k2.Generic.call("lineAt", new Object[] {p0});
+    public static Object lineAt(int arg0) {
+        return k2.Generic.call("lineAt", new Object[] {arg0});
     }
 }

@@ -7,7 +7,7 @@ public class ScopeInstance {
     public ScopeInstance() {
     }
 
-    public static k1.ModifierElement weight(Object p0, float p1, boolean p2) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "weight", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement weight(Object arg0, float arg1, boolean arg2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "weight", new Object[] {arg0, arg1, arg2});
     }
 }

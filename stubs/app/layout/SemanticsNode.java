@@ -6,8 +6,8 @@ public class SemanticsNode {
     public SemanticsNode() {
     }
 
-    public static Object applySemantics(Object p0) {
-        return k2.Generic.call("applySemantics", new Object[] {p0});
+    public static Object applySemantics(Object arg0) {
+        return k2.Generic.call("applySemantics", new Object[] {arg0});
     }
 
     public static boolean clearsSemantics() {

@@ -10,7 +10,7 @@ public class ManageSearchIconCache {
         return k2.Generic.call("getSearchIcon", new Object[] {});
     }
 
-    public static app.data.model.BookshelfState normalize(Object p0) {
-        return (app.data.model.BookshelfState) k2.Generic.value(app.data.model.BookshelfState.class, "normalize", new Object[] {p0});
+    public static app.data.model.BookshelfState normalize(Object arg0) {
+        return (app.data.model.BookshelfState) k2.Generic.value(app.data.model.BookshelfState.class, "normalize", new Object[] {arg0});
     }
 }

@@ -6,7 +6,7 @@ public class MeasureScope {
     public MeasureScope() {
     }
 
-    public static int toPx(Object p0) {
-        return k2.Generic.hash(new Object[] {p0});
+    public static int toPx(Object arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 }

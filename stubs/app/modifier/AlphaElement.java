@@ -6,6 +6,6 @@ public class AlphaElement {
     public AlphaElement() {
     }
 
-    public AlphaElement(float p0) {
+    public AlphaElement(float arg0) {
     }
 }

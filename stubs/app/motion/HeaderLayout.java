@@ -6,7 +6,7 @@ public class HeaderLayout {
     public HeaderLayout() {
     }
 
-    public static Object Content(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return k2.Generic.call("Content", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object Content(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
+        return k2.Generic.call("Content", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 }

@@ -6,7 +6,7 @@ public class MotionHost {
     public MotionHost() {
     }
 
-    public static Object ActionTextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return k2.Generic.call("ActionTextButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    public static Object ActionTextButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, int arg7, int arg8) {
+        return k2.Generic.call("ActionTextButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
     }
 }

@@ -6,7 +6,7 @@ public class CodeIcons {
     public CodeIcons() {
     }
 
-    public static int pageIndexOf(int p0, int p1, Object p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int pageIndexOf(int arg0, int arg1, Object arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 }

@@ -6,11 +6,11 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String buildPath(long p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String buildPath(long arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 
-    public static app.ui.font.PathBuilder startAt(float p0, float p1) {
-        return (app.ui.font.PathBuilder) k2.Generic.value(app.ui.font.PathBuilder.class, "startAt", new Object[] {p0, p1});
+    public static app.ui.font.PathBuilder startAt(float arg0, float arg1) {
+        return (app.ui.font.PathBuilder) k2.Generic.value(app.ui.font.PathBuilder.class, "startAt", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class LayoutObservers {
     public LayoutObservers() {
     }
 
-    public static k1.ModifierElement onPlaced(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "onPlaced", new Object[] {p0, p1});
+    public static k1.ModifierElement onPlaced(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "onPlaced", new Object[] {arg0, arg1});
     }
 }

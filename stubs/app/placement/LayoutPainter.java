@@ -6,7 +6,7 @@ public class LayoutPainter {
     public LayoutPainter() {
     }
 
-    public static Object placeAt(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("placeAt", new Object[] {p0, p1, p2});
+    public static Object placeAt(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("placeAt", new Object[] {arg0, arg1, arg2});
     }
 }

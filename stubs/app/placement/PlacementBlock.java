@@ -6,6 +6,6 @@ public class PlacementBlock {
     public PlacementBlock() {
     }
 
-    public PlacementBlock(int p0, int p1, Object p2) {
+    public PlacementBlock(int arg0, int arg1, Object arg2) {
     }
 }

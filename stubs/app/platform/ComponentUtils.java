@@ -6,8 +6,8 @@ public class ComponentUtils {
     public ComponentUtils() {
     }
 
-    public static Object newSetting(Object p0, int p1) {
-        return k2.Generic.call("newSetting", new Object[] {p0, p1});
+    public static Object newSetting(Object arg0, int arg1) {
+        return k2.Generic.call("newSetting", new Object[] {arg0, arg1});
     }
 
     public static Object prepare() {

@@ -6,7 +6,7 @@ public class SystemBars {
     public SystemBars() {
     }
 
-    public static Object ApplyImmersive(boolean p0, Object p1, int p2) {
-        return k2.Generic.call("ApplyImmersive", new Object[] {p0, p1, p2});
+    public static Object ApplyImmersive(boolean arg0, Object arg1, int arg2) {
+        return k2.Generic.call("ApplyImmersive", new Object[] {arg0, arg1, arg2});
     }
 }

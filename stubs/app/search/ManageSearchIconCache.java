@@ -19,7 +19,7 @@ public class ManageSearchIconCache {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "getSiteIcon", new Object[] {});
     }
 
-    public static Object load(Object p0, boolean p1, Object p2, int p3, Object p4, Object p5, Object p6) {
-        return k2.Generic.call("load", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object load(Object arg0, boolean arg1, Object arg2, int arg3, Object arg4, Object arg5, Object arg6) {
+        return k2.Generic.call("load", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 }

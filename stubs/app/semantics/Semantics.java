@@ -6,7 +6,7 @@ public class Semantics {
     public Semantics() {
     }
 
-    public static Object addText(Object p0, Object p1) {
-        return k2.Generic.call("addText", new Object[] {p0, p1});
+    public static Object addText(Object arg0, Object arg1) {
+        return k2.Generic.call("addText", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class SemanticsKt {
     public SemanticsKt() {
     }
 
-    public static Object onValueChange(Object p0, Object p1) {
-        return k2.Generic.call("onValueChange", new Object[] {p0, p1});
+    public static Object onValueChange(Object arg0, Object arg1) {
+        return k2.Generic.call("onValueChange", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
 
-    public static k1.ModifierElement semantics(Object p0, boolean p1, Object p2) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "semantics", new Object[] {p0, p1, p2});
+    public static k1.ModifierElement semantics(Object arg0, boolean arg1, Object arg2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "semantics", new Object[] {arg0, arg1, arg2});
     }
 }

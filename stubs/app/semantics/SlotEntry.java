@@ -6,6 +6,6 @@ public class SlotEntry {
     public SlotEntry() {
     }
 
-    public SlotEntry(Object p0, Object p1) {
+    public SlotEntry(Object arg0, Object arg1) {
     }
 }

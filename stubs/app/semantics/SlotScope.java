@@ -6,7 +6,7 @@ public class SlotScope {
     public SlotScope() {
     }
 
-    public static Object set(Object p0, Object p1) {
-        return k2.Generic.call("set", new Object[] {p0, p1});
+    public static Object set(Object arg0, Object arg1) {
+        return k2.Generic.call("set", new Object[] {arg0, arg1});
     }
 }

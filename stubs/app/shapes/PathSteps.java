@@ -6,15 +6,15 @@ public class PathSteps {
     public PathSteps() {
     }
 
-    public static Object moveToRelativeHV(Object p0, float p1, float p2, float p3, float p4) {
-        return k2.Generic.call("moveToRelativeHV", new Object[] {p0, p1, p2, p3, p4});
+    public static Object moveToRelativeHV(Object arg0, float arg1, float arg2, float arg3, float arg4) {
+        return k2.Generic.call("moveToRelativeHV", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object relativeLineLineClose(Object p0, float p1, float p2, float p3, float p4) {
-        return k2.Generic.call("relativeLineLineClose", new Object[] {p0, p1, p2, p3, p4});
+    public static Object relativeLineLineClose(Object arg0, float arg1, float arg2, float arg3, float arg4) {
+        return k2.Generic.call("relativeLineLineClose", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static app.path.PathCommands startAt(float p0, float p1) {
-        return (app.path.PathCommands) k2.Generic.value(app.path.PathCommands.class, "startAt", new Object[] {p0, p1});
+    public static app.path.PathCommands startAt(float arg0, float arg1) {
+        return (app.path.PathCommands) k2.Generic.value(app.path.PathCommands.class, "startAt", new Object[] {arg0, arg1});
     }
 }

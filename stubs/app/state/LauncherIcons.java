@@ -6,7 +6,7 @@ public class LauncherIcons {
     public LauncherIcons() {
     }
 
-    public static java.util.Set enabledIdsFor(Object p0) {
-        return (java.util.Set) k2.Generic.value(java.util.Set.class, "enabledIdsFor", new Object[] {p0});
+    public static java.util.Set enabledIdsFor(Object arg0) {
+        return (java.util.Set) k2.Generic.value(java.util.Set.class, "enabledIdsFor", new Object[] {arg0});
     }
 }

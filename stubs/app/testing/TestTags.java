@@ -6,7 +6,7 @@ public class TestTags {
     public TestTags() {
     }
 
-    public static k1.ModifierElement testTag(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "testTag", new Object[] {p0, p1});
+    public static k1.ModifierElement testTag(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "testTag", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class ItemLayout {
     public ItemLayout() {
     }
 
-    public static Object charIndexAt(int p0) {
-        return k2.Generic.call("charIndexAt", new Object[] {p0});
+    public static Object charIndexAt(int arg0) {
+        return k2.Generic.call("charIndexAt", new Object[] {arg0});
     }
 }

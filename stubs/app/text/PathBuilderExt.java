@@ -6,19 +6,19 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static StringBuilder builderOf(Object p0, int p1, Object p2, int p3, Object p4) {
-        return (StringBuilder) k2.Generic.value(StringBuilder.class, "builderOf", new Object[] {p0, p1, p2, p3, p4});
+    public static StringBuilder builderOf(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return (StringBuilder) k2.Generic.value(StringBuilder.class, "builderOf", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static String label(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String label(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 
-    public static String withPrefix(Object p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String withPrefix(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 
-    public static String withSuffix(int p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String withSuffix(int arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

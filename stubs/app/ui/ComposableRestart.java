@@ -6,6 +6,6 @@ public class ComposableRestart {
     public ComposableRestart() {
     }
 
-    public ComposableRestart(Object p0, Object p1, int p2, int p3) {
+    public ComposableRestart(Object arg0, Object arg1, int arg2, int arg3) {
     }
 }

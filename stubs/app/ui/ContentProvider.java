@@ -6,6 +6,6 @@ public class ContentProvider {
     public ContentProvider() {
     }
 
-    public ContentProvider(int p0, Object p1, Object p2) {
+    public ContentProvider(int arg0, Object arg1, Object arg2) {
     }
 }

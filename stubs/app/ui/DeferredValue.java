@@ -6,6 +6,6 @@ public class DeferredValue {
     public DeferredValue() {
     }
 
-    public DeferredValue(int p0, Object p1, Object p2) {
+    public DeferredValue(int arg0, Object arg1, Object arg2) {
     }
 }

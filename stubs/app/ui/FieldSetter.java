@@ -6,6 +6,6 @@ public class FieldSetter {
     public FieldSetter() {
     }
 
-    public FieldSetter(int p0, Object p1) {
+    public FieldSetter(int arg0, Object arg1) {
     }
 }

@@ -6,6 +6,6 @@ public class IconContent {
     public IconContent() {
     }
 
-    public IconContent(Object p0, int p1) {
+    public IconContent(Object arg0, int arg1) {
     }
 }

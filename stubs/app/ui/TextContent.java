@@ -6,6 +6,6 @@ public class TextContent {
     public TextContent() {
     }
 
-    public TextContent(int p0, Object p1) {
+    public TextContent(int arg0, Object arg1) {
     }
 }

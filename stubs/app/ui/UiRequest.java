@@ -6,9 +6,9 @@ public class UiRequest {
     public UiRequest() {
     }
 
-    public UiRequest(int p0, Object p1, Object p2) {
+    public UiRequest(int arg0, Object arg1, Object arg2) {
     }
 
-    public UiRequest(Object p0, Object p1) {
+    public UiRequest(Object arg0, Object arg1) {
     }
 }

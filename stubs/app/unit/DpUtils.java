@@ -6,7 +6,7 @@ public class DpUtils {
     public DpUtils() {
     }
 
-    public static boolean compare(float p0, float p1) {
+    public static boolean compare(float arg0, float arg1) {
         return false;
     }
 }

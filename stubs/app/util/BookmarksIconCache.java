@@ -6,7 +6,7 @@ public class BookmarksIconCache {
     public BookmarksIconCache() {
     }
 
-    public static Object parseVersion(Object p0) {
-        return k2.Generic.call("parseVersion", new Object[] {p0});
+    public static Object parseVersion(Object arg0) {
+        return k2.Generic.call("parseVersion", new Object[] {arg0});
     }
 }

@@ -6,8 +6,8 @@ public class CodeIcons {
     public CodeIcons() {
     }
 
-    public static Object findBook(Object p0, Object p1, Object p2) {
-        return k2.Generic.call("findBook", new Object[] {p0, p1, p2});
+    public static Object findBook(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("findBook", new Object[] {arg0, arg1, arg2});
     }
 
     public static Object textBoundaryHelper() {

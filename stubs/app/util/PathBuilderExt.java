@@ -6,15 +6,15 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String appendValue(Object p0, Object p1, Object p2) {
-        return k2.Generic.text(new Object[] {p0, p1, p2});
+    public static String appendValue(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
-    public static int combine(int p0, int p1, int p2) {
-        return k2.Generic.hash(new Object[] {p0, p1, p2});
+    public static int combine(int arg0, int arg1, int arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
-    public static String concat(int p0, Object p1) {
-        return k2.Generic.text(new Object[] {p0, p1});
+    public static String concat(int arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 }

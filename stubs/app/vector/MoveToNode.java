@@ -6,6 +6,6 @@ public class MoveToNode {
     public MoveToNode() {
     }
 
-    public MoveToNode(float p0, float p1) {
+    public MoveToNode(float arg0, float arg1) {
     }
 }

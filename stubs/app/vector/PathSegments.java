@@ -6,11 +6,11 @@ public class PathSegments {
     public PathSegments() {
     }
 
-    public static String appendClose(Object p0, float p1, float p2, float p3, float p4) {
-        return k2.Generic.text(new Object[] {p0, p1, p2, p3, p4});
+    public static String appendClose(Object arg0, float arg1, float arg2, float arg3, float arg4) {
+        return k2.Generic.text(new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object appendMove(Object p0, float p1, float p2, float p3, float p4) {
-        return k2.Generic.call("appendMove", new Object[] {p0, p1, p2, p3, p4});
+    public static Object appendMove(Object arg0, float arg1, float arg2, float arg3, float arg4) {
+        return k2.Generic.call("appendMove", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 }

@@ -6,6 +6,6 @@ public class RelativeArcToNode {
     public RelativeArcToNode() {
     }
 
-    public RelativeArcToNode(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    public RelativeArcToNode(float arg0, float arg1, float arg2, boolean arg3, boolean arg4, float arg5, float arg6) {
     }
 }

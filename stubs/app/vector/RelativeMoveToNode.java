@@ -6,6 +6,6 @@ public class RelativeMoveToNode {
     public RelativeMoveToNode() {
     }
 
-    public RelativeMoveToNode(float p0, float p1) {
+    public RelativeMoveToNode(float arg0, float arg1) {
     }
 }

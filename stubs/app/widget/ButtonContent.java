@@ -6,6 +6,6 @@ public class ButtonContent {
     public ButtonContent() {
     }
 
-    public ButtonContent(int p0, Object p1) {
+    public ButtonContent(int arg0, Object arg1) {
     }
 }

@@ -6,7 +6,7 @@ public class Dividers {
     public Dividers() {
     }
 
-    public static Object horizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
-        return k2.Generic.call("horizontalDivider", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object horizontalDivider(Object arg0, float arg1, long arg2, Object arg3, int arg4, int arg5) {
+        return k2.Generic.call("horizontalDivider", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

@@ -6,6 +6,6 @@ public class ContentTypeFunction {
     public ContentTypeFunction() {
     }
 
-    public ContentTypeFunction(int p0, Object p1) {
+    public ContentTypeFunction(int arg0, Object arg1) {
     }
 }

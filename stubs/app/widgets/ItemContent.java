@@ -6,6 +6,6 @@ public class ItemContent {
     public ItemContent() {
     }
 
-    public ItemContent(Object p0, Object p1, int p2) {
+    public ItemContent(Object arg0, Object arg1, int arg2) {
     }
 }

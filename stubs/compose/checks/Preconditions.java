@@ -6,7 +6,7 @@ public class Preconditions {
     public Preconditions() {
     }
 
-    public static Object throwIllegalArgument(Object p0) {
-        return k2.Generic.call("throwIllegalArgument", new Object[] {p0});
+    public static Object throwIllegalArgument(Object arg0) {
+        return k2.Generic.call("throwIllegalArgument", new Object[] {arg0});
     }
 }

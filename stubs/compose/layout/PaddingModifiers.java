@@ -6,15 +6,15 @@ public class PaddingModifiers {
     public PaddingModifiers() {
     }
 
-    public static Object paddingSymmetric(Object p0, float p1, float p2) {
-        return k2.Generic.call("paddingSymmetric", new Object[] {p0, p1, p2});
+    public static Object paddingSymmetric(Object arg0, float arg1, float arg2) {
+        return k2.Generic.call("paddingSymmetric", new Object[] {arg0, arg1, arg2});
     }
 
-    public static k1.ModifierElement paddingSymmetricWithDefaults(Object p0, float p1, float p2, int p3) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingSymmetricWithDefaults", new Object[] {p0, p1, p2, p3});
+    public static k1.ModifierElement paddingSymmetricWithDefaults(Object arg0, float arg1, float arg2, int arg3) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingSymmetricWithDefaults", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static k1.ModifierElement paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingWithDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static k1.ModifierElement paddingWithDefaults(Object arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingWithDefaults", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 }

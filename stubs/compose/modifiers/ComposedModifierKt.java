@@ -6,11 +6,11 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return k2.Generic.call("iconButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static Object iconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        return k2.Generic.call("iconButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
 
-    public static k1.ModifierElement materialize(Object p0, Object p1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {p0, p1});
+    public static k1.ModifierElement materialize(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {arg0, arg1});
     }
 }

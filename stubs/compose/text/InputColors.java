@@ -6,6 +6,6 @@ public class InputColors {
     public InputColors() {
     }
 
-    public InputColors(int p0, int p1, int p2) {
+    public InputColors(int arg0, int arg1, int arg2) {
     }
 }

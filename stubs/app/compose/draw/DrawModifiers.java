@@ -6,7 +6,7 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object drawBehind(Object p0, Object p1) {
-        return k2.Generic.call("drawBehind", new Object[] {p0, p1});
+    public static Object drawBehind(Object arg0, Object arg1) {
+        return k2.Generic.call("drawBehind", new Object[] {arg0, arg1});
     }
 }

@@ -6,7 +6,7 @@ public class FlowLayout {
     public FlowLayout() {
     }
 
-    public static Object insetsPadding(Object p0) {
-        return k2.Generic.call("insetsPadding", new Object[] {p0});
+    public static Object insetsPadding(Object arg0) {
+        return k2.Generic.call("insetsPadding", new Object[] {arg0});
     }
 }

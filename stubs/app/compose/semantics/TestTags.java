@@ -6,7 +6,7 @@ public class TestTags {
     public TestTags() {
     }
 
-    public static Object testTag(Object p0, Object p1) {
-        return k2.Generic.call("testTag", new Object[] {p0, p1});
+    public static Object testTag(Object arg0, Object arg1) {
+        return k2.Generic.call("testTag", new Object[] {arg0, arg1});
     }
 }

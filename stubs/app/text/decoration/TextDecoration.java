@@ -6,6 +6,6 @@ public class TextDecoration {
     public TextDecoration() {
     }
 
-    public TextDecoration(int p0) {
+    public TextDecoration(int arg0) {
     }
 }

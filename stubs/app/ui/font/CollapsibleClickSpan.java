@@ -6,6 +6,6 @@ public class CollapsibleClickSpan {
     public CollapsibleClickSpan() {
     }
 
-    public CollapsibleClickSpan(int p0, Object p1) {
+    public CollapsibleClickSpan(int arg0, Object arg1) {
     }
 }

@@ -6,11 +6,11 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static Object sized(Object p0, int p1) {
-        return k2.Generic.call("sized", new Object[] {p0, p1});
+    public static Object sized(Object arg0, int arg1) {
+        return k2.Generic.call("sized", new Object[] {arg0, arg1});
     }
 
-    public static Object spaced(Object p0, int p1) {
-        return k2.Generic.call("spaced", new Object[] {p0, p1});
+    public static Object spaced(Object arg0, int arg1) {
+        return k2.Generic.call("spaced", new Object[] {arg0, arg1});
     }
 }

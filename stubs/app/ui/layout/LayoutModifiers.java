@@ -6,11 +6,11 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
-    public static Object padding(Object p0, int p1, float p2, int p3) {
-        return k2.Generic.call("padding", new Object[] {p0, p1, p2, p3});
+    public static Object padding(Object arg0, int arg1, float arg2, int arg3) {
+        return k2.Generic.call("padding", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static Object spacer(Object p0, Object p1) {
-        return k2.Generic.call("spacer", new Object[] {p0, p1});
+    public static Object spacer(Object arg0, Object arg1) {
+        return k2.Generic.call("spacer", new Object[] {arg0, arg1});
     }
 }

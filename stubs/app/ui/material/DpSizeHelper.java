@@ -6,7 +6,7 @@ public class DpSizeHelper {
     public DpSizeHelper() {
     }
 
-    public static Object iconSize(Object p0, int p1) {
-        return k2.Generic.call("iconSize", new Object[] {p0, p1});
+    public static Object iconSize(Object arg0, int arg1) {
+        return k2.Generic.call("iconSize", new Object[] {arg0, arg1});
     }
 }
