@@ -12,37 +12,48 @@ public final class Generic {
     }
 
     public static Object call(String name, Object[] args) {
-        if (args.length > 0 && args[0] instanceof k1.s_2) {
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
-            return k1.ModifierElement.with(args[0], name, rest);
-        }
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        Object modifierArg = null;
         Object composer = null;
         for (Object a : args) {
+            if (a instanceof k1.s_2 && modifierArg == null) {
+                modifierArg = a;
+            }
             if (Emit.isComposer(a)) {
                 composer = a;
             }
         }
+        if (lower.contains("materiali") || lower.equals("decorate")) {
+            return modifierArg != null ? modifierArg : k1.p_2.a;
+        }
         if (composer != null) {
             List<Object> contents = new ArrayList<>();
-            Object modifier = k1.p_2.a;
             Object onClick = null;
             for (Object a : args) {
-                if (a instanceof k1.s_2) {
-                    modifier = a;
-                } else if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) {
+                if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) {
                     contents.add(a);
                 } else if (a instanceof kotlin.jvm.functions.Function0 && onClick == null) {
                     onClick = a;
                 }
             }
+            boolean composable = !contents.isEmpty() || onClick != null || Character.isUpperCase(name.charAt(0))
+                    || lower.contains("spacer") || lower.equals("box");
+            if (!composable || lower.startsWith("remember")) {
+                return null;
+            }
             Object handler = onClick;
-            Emit.node(composer, new i2.LayoutPolicy(name, null, null), modifier, n -> {
+            Emit.node(composer, new i2.LayoutPolicy(name, null, null), modifierArg == null ? k1.p_2.a : modifierArg, n -> {
                 n.setKind(name);
                 if (handler != null) {
                     n.setOnClick(handler);
                 }
             }, Emit.all(contents));
+            return null;
+        }
+        if (args.length > 0 && args[0] instanceof k1.s_2) {
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return k1.ModifierElement.with(args[0], name, rest);
         }
         return null;
     }
