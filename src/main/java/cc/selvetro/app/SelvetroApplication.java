@@ -164,6 +164,10 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    public final AppStore settings() {
+        return library.getValue();
+    }
+
     // ---- Settings, with the WebDAV configuration ----
 
     public final SettingsStore settingsStore() {
