@@ -45,6 +45,11 @@ public abstract class AppController {
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
+    /** The book whose card is shown over the current screen, or null. */
+    public final w0.b1_2 bookCardState = w0.s_2.mutableStateOf(null);
+    /** Whether the current screen asked for full screen (no bars). */
+    public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
+
     protected AppController(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState,
             CoroutineScope scope) {
         this.app = app;
