@@ -21,6 +21,8 @@ public abstract class ComposerEngine {
     public long compositeKeyHashCode;
     public long compositionKey;
     public long cacheExpectKey;
+    /** The slot table tooling code reads (empty: this runtime keeps its groups in w0.Group). */
+    public j2_2 c = new j2_2();
 
     final Composition composition;
     private Group current;
@@ -366,6 +368,11 @@ public abstract class ComposerEngine {
         return insertingNow;
     }
 
+    /** A key for the next slot: compound key hash of the group plus the slot position in it. */
+    public final String currentSlotKey() {
+        return Long.toString(hash, 36) + ":" + slotCursor;
+    }
+
     public final long getCompoundKeyHash() {
         return hash;
     }
@@ -465,7 +472,7 @@ public abstract class ComposerEngine {
     public final void H(Object content, Object locals, Object parameter, boolean force) {
         invokeMovableContentLambda(content, locals, parameter, force);
     }
-    public final Object K() { return composition; }
+    public final java.util.List<Object> K() { return java.util.Collections.emptyList(); }
 
     // readable spellings
     public final boolean shouldCompose(int a, boolean b) { return true; }

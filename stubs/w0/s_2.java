@@ -58,6 +58,10 @@ public final class s_2 {
         c(composer2).updaterReconcile(block);
     }
 
+    /** SlotWriter.set(index, value) of the runtime's own removal path; this runtime has no slot writer. */
+    public static void L(Object writer, int index, Object value) {
+    }
+
     // ---- state ----
 
     public static k1_2 mutableStateOf(Object value) {
