@@ -5,4 +5,7 @@ public class i_2 {
 
     public i_2() {
     }
+
+    public i_2(int arg0, Object arg1) {
+    }
 }

@@ -11,6 +11,9 @@ public class a_2 {
     public a_2() {
     }
 
+    public a_2(long arg0) {
+    }
+
     public static boolean a(long arg0, Object arg1) {
         return false;
     }

@@ -28,8 +28,8 @@ public class c_2 {
         return k2.Generic.hash(new Object[] {arg0, arg1});
     }
 
-    public static Object p() {
-        return k2.Generic.call("p", new Object[] {});
+    public static x1.f_2 p() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "p", new Object[] {});
     }
 
     public static Object q() {

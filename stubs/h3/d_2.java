@@ -5,4 +5,7 @@ public class d_2 {
 
     public d_2() {
     }
+
+    public d_2(float arg0, float arg1) {
+    }
 }

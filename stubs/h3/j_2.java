@@ -5,4 +5,7 @@ public class j_2 {
 
     public j_2() {
     }
+
+    public j_2(long arg0) {
+    }
 }

@@ -6,6 +6,9 @@ public class q_2 {
     public q_2() {
     }
 
+    public q_2(long arg0) {
+    }
+
     public static Object d(long arg0) {
         return k2.Generic.call("d", new Object[] {arg0});
     }

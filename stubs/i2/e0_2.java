@@ -5,4 +5,7 @@ public class e0_2 {
 
     public e0_2() {
     }
+
+    public e0_2(int arg0) {
+    }
 }

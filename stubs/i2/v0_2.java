@@ -5,4 +5,8 @@ public class v0_2 {
 
     public v0_2() {
     }
+
+    public Object b() {
+        return k2.Generic.call("b", new Object[] {});
+    }
 }

@@ -20,8 +20,8 @@ public class b_2 {
         return k2.Generic.call("p", new Object[] {});
     }
 
-    public static Object q() {
-        return k2.Generic.call("q", new Object[] {});
+    public static x1.f_2 q() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "q", new Object[] {});
     }
 
     public static x1.f_2 s() {

@@ -1,12 +1,27 @@
-// Stand-in for AndroidView, under the name k3.k_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt, under its R8 name k3.k_2:
+// b(factory, modifier, update, composer, changed, mask) = AndroidView. The view is made once by the factory (given
+// the context) and kept on the node; update runs on it each pass. The screen shows the view's class (and text).
 package k3;
 
-public class k_2 {
-
-    public k_2() {
+public final class k_2 {
+    private k_2() {
     }
 
-    public static Object b(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, int arg5) {
-        return k2.Generic.call("b", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int mask) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("AndroidView", null, null), modifier, n -> {
+            Object view = n.get("view");
+            if (view == null && factory instanceof kotlin.jvm.functions.Function1) {
+                view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(l2.Platform.context());
+                n.put("view", view);
+            }
+            if (view != null && update instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+            }
+            n.setKind(view == null ? "AndroidView" : "AndroidView<" + view.getClass().getSimpleName() + ">");
+            if (view instanceof android.widget.TextView) {
+                n.setText(((android.widget.TextView) view).getText());
+            }
+        }, null);
     }
 }

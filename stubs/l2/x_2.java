@@ -5,4 +5,8 @@ public class x_2 {
 
     public x_2() {
     }
+
+    public Object getFocusOwner() {
+        return k2.Generic.call("getFocusOwner", new Object[] {});
+    }
 }

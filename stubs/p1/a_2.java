@@ -5,4 +5,7 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(int arg0) {
+    }
 }

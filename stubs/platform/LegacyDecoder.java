@@ -2,7 +2,7 @@
 package platform;
 
 public class LegacyDecoder {
-    public static Object INSTANCE = k2.Generic.field("INSTANCE");
+    public static platform.DecoderStrategy INSTANCE = (platform.DecoderStrategy) k2.Generic.value(platform.DecoderStrategy.class, "INSTANCE", new Object[0]);
 
     public LegacyDecoder() {
     }

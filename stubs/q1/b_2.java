@@ -2,19 +2,23 @@
 package q1;
 
 public class b_2 {
+    public long a = 0;
 
     public b_2() {
     }
 
-    public static Object a(long arg0, float arg1, int arg2) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2});
+    public b_2(long arg0) {
+    }
+
+    public static long a(long arg0, float arg1, int arg2) {
+        return 0;
     }
 
     public static long g(float arg0, long arg1) {
         return 0;
     }
 
-    public static Object g(float arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("g", new Object[] {arg0, arg1, arg2});
+    public static long g(float arg0, Object arg1, Object arg2) {
+        return 0;
     }
 }

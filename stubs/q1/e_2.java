@@ -2,7 +2,11 @@
 package q1;
 
 public class e_2 {
+    public long a = 0;
 
     public e_2() {
+    }
+
+    public e_2(long arg0) {
     }
 }

@@ -14,8 +14,8 @@ public class d_2 {
         return k2.Generic.call("n", new Object[] {});
     }
 
-    public static Object o() {
-        return k2.Generic.call("o", new Object[] {});
+    public static x1.f_2 o() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "o", new Object[] {});
     }
 
     public static Object p() {

@@ -10,8 +10,8 @@ public class b_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[] {});
     }
 
-    public static Object j() {
-        return k2.Generic.call("j", new Object[] {});
+    public static x1.f_2 j() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "j", new Object[] {});
     }
 
     public static x1.f_2 k() {

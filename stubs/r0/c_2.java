@@ -10,7 +10,7 @@ public class c_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "l", new Object[] {});
     }
 
-    public static Object n() {
-        return k2.Generic.call("n", new Object[] {});
+    public static x1.f_2 n() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "n", new Object[] {});
     }
 }

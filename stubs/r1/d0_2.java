@@ -2,6 +2,7 @@
 package r1;
 
 public class d0_2 {
+    public float[] a = (float[]) k2.Generic.value(float[].class, "a", new Object[0]);
 
     public d0_2() {
     }

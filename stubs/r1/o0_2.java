@@ -2,7 +2,11 @@
 package r1;
 
 public class o0_2 {
+    public Object a = k2.Generic.field("a");
 
     public o0_2() {
+    }
+
+    public o0_2(long arg0) {
     }
 }

@@ -5,4 +5,7 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(Object arg0, Object arg1) {
+    }
 }

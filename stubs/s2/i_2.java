@@ -2,8 +2,11 @@
 package s2;
 
 public class i_2 {
-    public static Object d = k2.Generic.field("d");
+    public static z2.i_2 d = (z2.i_2) k2.Generic.value(z2.i_2.class, "d", new Object[0]);
 
     public i_2() {
+    }
+
+    public i_2(float arg0, Object arg1, int arg2) {
     }
 }

@@ -5,4 +5,7 @@ public class h_2 {
 
     public h_2() {
     }
+
+    public h_2(float arg0, float arg1, int arg2, int arg3, int arg4) {
+    }
 }

@@ -6,7 +6,19 @@ public class g_2 {
     public g_2() {
     }
 
+    public Object h() {
+        return k2.Generic.call("h", new Object[] {});
+    }
+
     public static boolean m(Object arg0, Object arg1) {
         return false;
+    }
+
+    public Object p(int arg0) {
+        return k2.Generic.call("p", new Object[] {arg0});
+    }
+
+    public Object q() {
+        return k2.Generic.call("q", new Object[] {});
     }
 }

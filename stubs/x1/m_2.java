@@ -5,4 +5,7 @@ public class m_2 {
 
     public m_2() {
     }
+
+    public m_2(float arg0, float arg1) {
+    }
 }

@@ -5,4 +5,7 @@ public class t_2 {
 
     public t_2() {
     }
+
+    public t_2(float arg0) {
+    }
 }

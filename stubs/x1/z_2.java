@@ -5,4 +5,7 @@ public class z_2 {
 
     public z_2() {
     }
+
+    public z_2(float arg0) {
+    }
 }

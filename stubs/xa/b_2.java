@@ -13,12 +13,12 @@ public class b_2 {
         return false;
     }
 
-    public static Object q() {
-        return k2.Generic.call("q", new Object[] {});
+    public static x1.f_2 q() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "q", new Object[] {});
     }
 
-    public static Object r() {
-        return k2.Generic.call("r", new Object[] {});
+    public static x1.f_2 r() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "r", new Object[] {});
     }
 
     public static x1.f_2 s() {

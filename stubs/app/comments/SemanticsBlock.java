@@ -5,4 +5,7 @@ public class SemanticsBlock {
 
     public SemanticsBlock() {
     }
+
+    public SemanticsBlock(int arg0) {
+    }
 }

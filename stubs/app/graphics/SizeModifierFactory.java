@@ -12,8 +12,8 @@ public class SizeModifierFactory {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "graphicsLayer", new Object[] {arg0, arg1});
     }
 
-    public static Object lerpColor(long arg0, long arg1, float arg2) {
-        return k2.Generic.call("lerpColor", new Object[] {arg0, arg1, arg2});
+    public static long lerpColor(long arg0, long arg1, float arg2) {
+        return 0;
     }
 
     public static Object luminance(long arg0) {

@@ -2,7 +2,7 @@
 package app.search;
 
 public class ManageSearchIconCache {
-    public static Object saveAltIcon = k2.Generic.field("saveAltIcon");
+    public static x1.f_2 saveAltIcon = (x1.f_2) k2.Generic.value(x1.f_2.class, "saveAltIcon", new Object[0]);
 
     public ManageSearchIconCache() {
     }
