@@ -2,7 +2,7 @@
 // receiver handed to a DisposableEffect's effect lambda (one shared object).
 package w0;
 
-public final class k0_2 implements runtime.DisposableEffectScope, app.runtime.DisposableEffectScope,
+public final class k0_2 implements androidx.compose.runtime.DisposableEffectScope, runtime.DisposableEffectScope, app.runtime.DisposableEffectScope,
         app.compose.DisposableEffectScope, values.DisposableScope {
     public static final k0_2 INSTANCE = new k0_2();
 
