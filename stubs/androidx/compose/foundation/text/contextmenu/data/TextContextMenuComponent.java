@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent (material part).
+package androidx.compose.foundation.text.contextmenu.data;
+
+public class TextContextMenuComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation.Animatable (material part).
+package animation;
+
+public class Animatable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation.AnimatedValue (material part).
+package animation;
+
+public class AnimatedValue {
+}

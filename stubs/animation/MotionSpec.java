@@ -1,0 +1,5 @@
+// Stand-in for animation.MotionSpec (material part).
+package animation;
+
+public class MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation.SeekableTransition (material part).
+package animation;
+
+public class SeekableTransition {
+}

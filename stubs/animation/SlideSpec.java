@@ -1,0 +1,5 @@
+// Stand-in for animation.SlideSpec (material part).
+package animation;
+
+public class SlideSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation.SlideSpecs (material part).
+package animation;
+
+public class SlideSpecs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation.TransitionData (material part).
+package animation;
+
+public class TransitionData {
+}

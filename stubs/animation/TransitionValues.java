@@ -1,0 +1,5 @@
+// Stand-in for animation.TransitionValues (material part).
+package animation;
+
+public class TransitionValues {
+}

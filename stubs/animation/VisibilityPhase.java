@@ -1,0 +1,5 @@
+// Stand-in for animation.VisibilityPhase (material part).
+package animation;
+
+public class VisibilityPhase {
+}

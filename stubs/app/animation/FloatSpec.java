@@ -1,0 +1,5 @@
+// Stand-in for app.animation.FloatSpec (material part).
+package app.animation;
+
+public class FloatSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.components.Chips (material part).
+package app.components;
+
+public class Chips {
+    public static void assistChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static void filterChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+}

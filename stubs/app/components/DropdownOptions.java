@@ -1,0 +1,6 @@
+// Stand-in for app.components.DropdownOptions (material part).
+package app.components;
+
+public class DropdownOptions {
+    public Object options;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.coroutine.KeyboardScope (material part).
+package app.coroutine;
+
+public class KeyboardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.dialog.WindowHost (material part).
+package app.dialog;
+
+public class WindowHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.gesture.ScrollProgressChanged (material part).
+package app.gesture;
+
+public class ScrollProgressChanged {
+}

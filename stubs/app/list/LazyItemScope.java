@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name app.list.LazyItemScope (the receiver of a lazy
+// item's content); materialkit.LazyScopes.ITEM is the one value under every spelling.
+package app.list;
+
+public interface LazyItemScope {
+}

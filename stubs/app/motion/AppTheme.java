@@ -1,0 +1,30 @@
+// Stand-in for app.motion.AppTheme (material part).
+package app.motion;
+
+public class AppTheme {
+    public Object body;
+    public Object bodyColors;
+    public Object bodyMedium;
+    public Object bodySmall;
+    public Object bodyStyle;
+    public typography.TextStyle bodyText;
+    public Object captionColor;
+    public Object captionStyle;
+    public Object color;
+    public Object colorScheme;
+    public v2.o0_2 colors;
+    public Object defaultColors;
+    public Object headerStyle;
+    public Object headingColors;
+    public Object headlineStyle;
+    public app.text.TextStyleSpec hintStyle;
+    public Object labelStyle;
+    public typography.TextStyle secondaryText;
+    public Object supportingStyle;
+    public Object textColor;
+    public Object textStyle;
+    public Object titleColor;
+    public Object titleLarge;
+    public Object titleStyle;
+    public Object titleText;
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.motion.IconButtonDefaults (material part).
+package app.motion;
+
+public class IconButtonDefaults {
+    public static app.motion.IconButtonColors colors(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.motion.IconKt (material part).
+package app.motion;
+
+public class IconKt {
+}

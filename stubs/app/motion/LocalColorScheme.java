@@ -1,0 +1,6 @@
+// Stand-in for app.motion.LocalColorScheme (material part).
+package app.motion;
+
+public class LocalColorScheme {
+    public static Object Current;
+}

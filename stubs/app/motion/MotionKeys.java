@@ -1,0 +1,5 @@
+// Stand-in for app.motion.MotionKeys (material part).
+package app.motion;
+
+public class MotionKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.motion.ScaffoldHost (material part).
+package app.motion;
+
+public class ScaffoldHost {
+}

@@ -1,0 +1,15 @@
+// Stand-in for app.motion.TopBarColors (material part).
+package app.motion;
+
+public class TopBarColors {
+    public Object actionColor;
+    public long containerColor;
+    public long navigationColor;
+    public Object scrolledContainerColor;
+    public Object subtitleColor;
+    public Object titleColor;
+    public TopBarColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public TopBarColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.motion.TransitionSpec (material part).
+package app.motion;
+
+public class TransitionSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for app.motion.Typography (material part).
+package app.motion;
+
+public class Typography {
+    public v2.TextStyle k;
+}

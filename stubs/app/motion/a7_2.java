@@ -1,0 +1,11 @@
+// Stand-in for app.motion.a7_2 (material part).
+package app.motion;
+
+public class a7_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.motion.e3 (material part).
+package app.motion;
+
+public class e3 {
+    public static app.motion.d3_2 a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

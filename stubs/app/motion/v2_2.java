@@ -1,0 +1,8 @@
+// Stand-in for app.motion.v2_2 (material part).
+package app.motion;
+
+public class v2_2 {
+    public static app.motion.t7_2 a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.nav.NavOptionsBuilder (material part).
+package app.nav;
+
+public class NavOptionsBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.nav.PopUpToBuilder (material part).
+package app.nav;
+
+public class PopUpToBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.shared.NavOptionsBlock (material part).
+package app.shared;
+
+public class NavOptionsBlock {
+}

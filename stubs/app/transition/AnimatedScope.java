@@ -1,0 +1,5 @@
+// Stand-in for app.transition.AnimatedScope (material part).
+package app.transition;
+
+public class AnimatedScope {
+}

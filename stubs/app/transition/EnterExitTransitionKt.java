@@ -1,0 +1,5 @@
+// Stand-in for app.transition.EnterExitTransitionKt (material part).
+package app.transition;
+
+public class EnterExitTransitionKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for app.transition.EnterTransitions (material part).
+package app.transition;
+
+public class EnterTransitions {
+    public static Object None;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.transition.TransitionSpecs (material part).
+package app.transition;
+
+public class TransitionSpecs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.ui.DialogResult (material part).
+package app.ui;
+
+public class DialogResult {
+}

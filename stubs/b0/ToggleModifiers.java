@@ -1,0 +1,8 @@
+// Stand-in for b0.ToggleModifiers (material part).
+package b0;
+
+public class ToggleModifiers {
+    public static k1.Modifier toggleable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for contextmenu.MenuLabel (material part).
+package contextmenu;
+
+public class MenuLabel {
+}

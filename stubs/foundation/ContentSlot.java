@@ -1,0 +1,5 @@
+// Stand-in for foundation.ContentSlot (material part).
+package foundation;
+
+public class ContentSlot {
+}

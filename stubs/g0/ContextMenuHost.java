@@ -1,0 +1,5 @@
+// Stand-in for g0.ContextMenuHost (material part).
+package g0;
+
+public class ContextMenuHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction.InteractionEvent (material part).
+package interaction;
+
+public class InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction.InteractionSink (material part).
+package interaction;
+
+public class InteractionSink {
+}

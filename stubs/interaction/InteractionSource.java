@@ -1,0 +1,5 @@
+// Stand-in for interaction.InteractionSource (material part).
+package interaction;
+
+public class InteractionSource {
+}

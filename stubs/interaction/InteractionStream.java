@@ -1,0 +1,5 @@
+// Stand-in for interaction.InteractionStream (material part).
+package interaction;
+
+public class InteractionStream {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction.MutableInteractionSource (material part).
+package interaction;
+
+public class MutableInteractionSource {
+}

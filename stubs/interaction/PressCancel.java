@@ -1,0 +1,5 @@
+// Stand-in for interaction.PressCancel (material part).
+package interaction;
+
+public class PressCancel {
+}

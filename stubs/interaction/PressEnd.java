@@ -1,0 +1,5 @@
+// Stand-in for interaction.PressEnd (material part).
+package interaction;
+
+public class PressEnd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction.PressEvent (material part).
+package interaction;
+
+public class PressEvent {
+}

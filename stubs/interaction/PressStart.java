@@ -1,0 +1,5 @@
+// Stand-in for interaction.PressStart (material part).
+package interaction;
+
+public class PressStart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction.ReleaseEvent (material part).
+package interaction;
+
+public class ReleaseEvent {
+}

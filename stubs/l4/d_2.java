@@ -1,0 +1,10 @@
+// Stand-in for l4.d_2 (material part).
+package l4;
+
+public class d_2 {
+    public Object f() {
+        return null;
+    }
+    public e1.o_2 e;
+    public Object k;
+}

@@ -1,0 +1,10 @@
+// Stand-in for l4.x_2 (material part).
+package l4;
+
+public class x_2 {
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object f;
+    public static Object g;
+}

@@ -1,0 +1,5 @@
+// Stand-in for m4.a_2 (material part).
+package m4;
+
+public class a_2 {
+}

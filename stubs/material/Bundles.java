@@ -1,0 +1,5 @@
+// Stand-in for material.Bundles (material part).
+package material;
+
+public class Bundles {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.ButtonColors (material part).
+package material;
+
+public class ButtonColors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material.ChipStyles (material part).
+package material;
+
+public class ChipStyles {
+    public static float elevation;
+}

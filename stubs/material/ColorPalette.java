@@ -1,0 +1,5 @@
+// Stand-in for material.ColorPalette (material part).
+package material;
+
+public class ColorPalette {
+}

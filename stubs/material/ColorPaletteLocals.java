@@ -1,0 +1,5 @@
+// Stand-in for material.ColorPaletteLocals (material part).
+package material;
+
+public class ColorPaletteLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.DrawerController (material part).
+package material;
+
+public class DrawerController {
+}

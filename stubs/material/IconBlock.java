@@ -1,0 +1,5 @@
+// Stand-in for material.IconBlock (material part).
+package material;
+
+public class IconBlock {
+}

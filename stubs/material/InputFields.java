@@ -1,0 +1,5 @@
+// Stand-in for material.InputFields (material part).
+package material;
+
+public class InputFields {
+}

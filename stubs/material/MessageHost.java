@@ -1,0 +1,5 @@
+// Stand-in for material.MessageHost (material part).
+package material;
+
+public class MessageHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.Notice (material part).
+package material;
+
+public class Notice {
+}

@@ -1,0 +1,7 @@
+// Stand-in for material.PlainSurface (material part).
+package material;
+
+public class PlainSurface {
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

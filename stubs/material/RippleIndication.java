@@ -1,0 +1,5 @@
+// Stand-in for material.RippleIndication (material part).
+package material;
+
+public class RippleIndication {
+}

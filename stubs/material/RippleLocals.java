@@ -1,0 +1,6 @@
+// Stand-in for material.RippleLocals (material part).
+package material;
+
+public class RippleLocals {
+    public static Object SETTINGS;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.SheetState (material part).
+package material;
+
+public class SheetState {
+}

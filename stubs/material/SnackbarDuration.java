@@ -1,0 +1,5 @@
+// Stand-in for material.SnackbarDuration (material part).
+package material;
+
+public class SnackbarDuration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.SnackbarVisuals (material part).
+package material;
+
+public interface SnackbarVisuals {
+}

@@ -1,0 +1,7 @@
+// Stand-in for material.SurfaceKt (material part).
+package material;
+
+public class SurfaceKt {
+    public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+}

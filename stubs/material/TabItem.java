@@ -1,0 +1,5 @@
+// Stand-in for material.TabItem (material part).
+package material;
+
+public class TabItem {
+}

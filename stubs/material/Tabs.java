@@ -1,0 +1,5 @@
+// Stand-in for material.Tabs (material part).
+package material;
+
+public class Tabs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.TextBlock (material part).
+package material;
+
+public class TextBlock {
+}

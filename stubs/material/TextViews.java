@@ -1,0 +1,5 @@
+// Stand-in for material.TextViews (material part).
+package material;
+
+public class TextViews {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.TypeScale (material part).
+package material;
+
+public class TypeScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material.TypeScaleLocals (material part).
+package material;
+
+public class TypeScaleLocals {
+}

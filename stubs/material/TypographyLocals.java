@@ -1,0 +1,5 @@
+// Stand-in for material.TypographyLocals (material part).
+package material;
+
+public class TypographyLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for menu.ContextMenuBuilder (material part).
+package menu;
+
+public class ContextMenuBuilder {
+}

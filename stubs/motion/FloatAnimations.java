@@ -1,0 +1,5 @@
+// Stand-in for motion.FloatAnimations (material part).
+package motion;
+
+public class FloatAnimations {
+}

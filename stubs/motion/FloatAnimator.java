@@ -1,0 +1,5 @@
+// Stand-in for motion.FloatAnimator (material part).
+package motion;
+
+public class FloatAnimator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for motion.FloatSpec (material part).
+package motion;
+
+public class FloatSpec {
+}

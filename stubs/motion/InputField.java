@@ -1,0 +1,5 @@
+// Stand-in for motion.InputField (material part).
+package motion;
+
+public class InputField {
+}

@@ -1,0 +1,5 @@
+// Stand-in for motion.LocalAnimationsDisabled (material part).
+package motion;
+
+public class LocalAnimationsDisabled {
+}

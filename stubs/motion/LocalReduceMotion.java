@@ -1,0 +1,5 @@
+// Stand-in for motion.LocalReduceMotion (material part).
+package motion;
+
+public class LocalReduceMotion {
+}

@@ -1,0 +1,6 @@
+// Stand-in for motion.MessageResult (material part).
+package motion;
+
+public class MessageResult {
+    public static Object ActionPerformed;
+}

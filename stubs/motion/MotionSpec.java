@@ -1,0 +1,5 @@
+// Stand-in for motion.MotionSpec (material part).
+package motion;
+
+public class MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for motion.scaleVelocity (material part).
+package motion;
+
+public class scaleVelocity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for motion.timedSpec (material part).
+package motion;
+
+public class timedSpec {
+}

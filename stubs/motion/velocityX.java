@@ -1,0 +1,5 @@
+// Stand-in for motion.velocityX (material part).
+package motion;
+
+public class velocityX {
+}

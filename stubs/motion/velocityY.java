@@ -1,0 +1,5 @@
+// Stand-in for motion.velocityY (material part).
+package motion;
+
+public class velocityY {
+}

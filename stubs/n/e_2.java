@@ -1,0 +1,5 @@
+// Stand-in for n.e_2 (material part).
+package n;
+
+public class e_2 {
+}

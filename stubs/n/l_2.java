@@ -1,0 +1,5 @@
+// Stand-in for n.l_2 (material part).
+package n;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for n.p_2 (material part).
+package n;
+
+public class p_2 {
+}

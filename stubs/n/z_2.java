@@ -1,0 +1,5 @@
+// Stand-in for n.z_2 (material part).
+package n;
+
+public class z_2 {
+}

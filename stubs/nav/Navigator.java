@@ -1,0 +1,5 @@
+// Stand-in for nav.Navigator (material part).
+package nav;
+
+public class Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for nav.StackEntry (material part).
+package nav;
+
+public class StackEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation.NavBackStackEntry (material part).
+package navigation;
+
+public class NavBackStackEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation.NavController (material part).
+package navigation;
+
+public class NavController {
+}

@@ -1,0 +1,16 @@
+// Stand-in for o0.c1_2 (material part).
+package o0;
+
+public class c1_2 {
+    public void b() {
+    }
+    public d0.y0_2 f() {
+        return null;
+    }
+    public r8.a0_2 g() {
+        return null;
+    }
+    public void j() {
+    }
+    public Object i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for overscroll.OverscrollFactory (material part).
+package overscroll;
+
+public class OverscrollFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for overscroll.OverscrollNode (material part).
+package overscroll;
+
+public class OverscrollNode {
+    public Object effect;
+    public Object factory;
+}

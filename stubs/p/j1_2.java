@@ -1,0 +1,5 @@
+// Stand-in for p.j1_2 (material part).
+package p;
+
+public class j1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for p.l1_2 (material part).
+package p;
+
+public class l1_2 {
+}

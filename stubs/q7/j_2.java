@@ -1,0 +1,5 @@
+// Stand-in for q7.j_2 (material part).
+package q7;
+
+public class j_2 {
+}

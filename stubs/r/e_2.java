@@ -1,0 +1,5 @@
+// Stand-in for r.e_2 (material part).
+package r;
+
+public class e_2 {
+}

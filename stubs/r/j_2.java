@@ -1,0 +1,15 @@
+// Stand-in for r.j_2 (material part).
+package r;
+
+public class j_2 {
+    public Object v;
+    public r.b_2 w;
+    public boolean x;
+    public long y;
+    public static void P0(Object p0, Object p1, Object p2) {
+    }
+    public static void Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public void S0(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for r.t0_2 (material part).
+package r;
+
+public class t0_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for r.v2_2 (material part).
+package r;
+
+public class v2_2 {
+    public void d(Object p0) {
+    }
+    public long g(Object p0) {
+        return 0L;
+    }
+    public long h(Object p0) {
+        return 0L;
+    }
+    public Object k;
+    public long c(Object p0, Object p1, Object p2) {
+        return 0L;
+    }
+}

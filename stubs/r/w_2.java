@@ -1,0 +1,5 @@
+// Stand-in for r.w_2 (material part).
+package r;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for saveable.ScrollState (material part).
+package saveable;
+
+public class ScrollState {
+}

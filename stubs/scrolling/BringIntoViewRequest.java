@@ -1,0 +1,5 @@
+// Stand-in for scrolling.BringIntoViewRequest (material part).
+package scrolling;
+
+public class BringIntoViewRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scrolling.PressScope (material part).
+package scrolling;
+
+public class PressScope {
+}

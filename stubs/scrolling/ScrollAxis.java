@@ -1,0 +1,5 @@
+// Stand-in for scrolling.ScrollAxis (material part).
+package scrolling;
+
+public class ScrollAxis {
+}

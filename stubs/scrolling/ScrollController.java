@@ -1,0 +1,5 @@
+// Stand-in for scrolling.ScrollController (material part).
+package scrolling;
+
+public class ScrollController {
+}

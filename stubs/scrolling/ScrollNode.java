@@ -1,0 +1,5 @@
+// Stand-in for scrolling.ScrollNode (material part).
+package scrolling;
+
+public class ScrollNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for selection.ContextMenuItems (material part).
+package selection;
+
+public class ContextMenuItems {
+}

@@ -1,0 +1,5 @@
+// Stand-in for selection.Selectable (material part).
+package selection;
+
+public class Selectable {
+}

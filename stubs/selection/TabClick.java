@@ -1,0 +1,5 @@
+// Stand-in for selection.TabClick (material part).
+package selection;
+
+public class TabClick {
+}

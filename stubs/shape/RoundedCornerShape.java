@@ -1,0 +1,5 @@
+// Stand-in for shape.RoundedCornerShape (material part).
+package shape;
+
+public class RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for shapes.RoundShape (material part).
+package shapes;
+
+public class RoundShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for style.ColorScheme (material part).
+package style;
+
+public class ColorScheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for t.d_2 (material part).
+package t;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for t.k_2 (material part).
+package t;
+
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor), under its R8 name t0.b2_2.
+package t0;
+
+public class b2_2 {
+    public static final w0.e0_2 a = new w0.e0_2((kotlin.jvm.functions.Function0<Object>) () -> materialkit.Colors.of(0xFF000000L));
+}

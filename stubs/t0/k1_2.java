@@ -1,0 +1,7 @@
+// Stand-in for t0.k1_2 (material part).
+package t0;
+
+public class k1_2 {
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for u0.b0_2 (material part).
+package u0;
+
+public class b0_2 {
+}

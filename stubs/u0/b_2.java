@@ -1,0 +1,5 @@
+// Stand-in for u0.b_2 (material part).
+package u0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for u0.c0_2 (material part).
+package u0;
+
+public interface c0_2 {
+}

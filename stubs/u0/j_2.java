@@ -1,0 +1,9 @@
+// Stand-in for u0.j_2 (material part).
+package u0;
+
+public class j_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for u0.n_2 (material part).
+package u0;
+
+public class n_2 {
+}

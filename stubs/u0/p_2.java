@@ -1,0 +1,5 @@
+// Stand-in for u0.p_2 (material part).
+package u0;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui.ChipFlow (material part).
+package ui;
+
+public class ChipFlow {
+}

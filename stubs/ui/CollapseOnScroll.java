@@ -1,0 +1,5 @@
+// Stand-in for ui.CollapseOnScroll (material part).
+package ui;
+
+public class CollapseOnScroll {
+}

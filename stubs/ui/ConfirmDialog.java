@@ -1,0 +1,5 @@
+// Stand-in for ui.ConfirmDialog (material part).
+package ui;
+
+public class ConfirmDialog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for va.j_2 (material part).
+package va;
+
+public class j_2 {
+}

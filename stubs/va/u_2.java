@@ -1,0 +1,5 @@
+// Stand-in for va.u_2 (material part).
+package va;
+
+public class u_2 {
+}

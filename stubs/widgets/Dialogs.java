@@ -1,0 +1,5 @@
+// Stand-in for widgets.Dialogs (material part).
+package widgets;
+
+public class Dialogs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for window.WindowBounds (material part).
+package window;
+
+public class WindowBounds {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name x.c_2 (the receiver of a lazy
+// item's content); materialkit.LazyScopes.ITEM is the one value under every spelling.
+package x;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for y.Defaults (material part).
+package y;
+
+public class Defaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for z.PackedConstraints (material part).
+package z;
+
+public class PackedConstraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for z.a_2 (material part).
+package z;
+
+public class a_2 {
+}

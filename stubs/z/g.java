@@ -1,0 +1,5 @@
+// Stand-in for z.g (material part).
+package z;
+
+public class g {
+}

@@ -1,0 +1,9 @@
+// Stand-in for z.l_2 (material part).
+package z;
+
+public class l_2 {
+    public l_2(Object p0, Object p1, Object p2) {
+    }
+    public l_2() {
+    }
+}

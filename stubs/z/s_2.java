@@ -1,0 +1,5 @@
+// Stand-in for z.s_2 (material part).
+package z;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for z.t (material part).
+package z;
+
+public class t {
+}
