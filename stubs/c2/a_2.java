@@ -11,7 +11,10 @@ public class a_2 {
     public a_2() {
     }
 
-    public static boolean a(long p0, Object p1) {
+    public a_2(long arg0) {
+    }
+
+    public static boolean a(long arg0, Object arg1) {
         return false;
     }
 }

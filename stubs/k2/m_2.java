@@ -1,7 +1,8 @@
 // Stand-in for ui.node internals, under the name k2.m_2 (members as the code uses them).
 package k2;
 
-public class m_2 {
+public class m_2 extends k1.r_2 {
+    public k1.r_2 s = (k1.r_2) k2.Generic.value(k1.r_2.class, "s", new Object[0]);
 
     public m_2() {
     }

@@ -3,33 +3,33 @@ package xa;
 
 public class b_2 {
     public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
-    public static Object e = k2.Generic.field("e");
-    public static Object f = k2.Generic.field("f");
+    public static x1.f_2 e = (x1.f_2) k2.Generic.value(x1.f_2.class, "e", new Object[0]);
+    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
 
     public b_2() {
     }
 
-    public static boolean A(Object p0, int p1) {
+    public static boolean A(Object arg0, int arg1) {
         return false;
     }
 
-    public static Object q() {
-        return k2.Generic.call("q", new Object[] {});
+    public static x1.f_2 q() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "q", new Object[] {});
     }
 
-    public static Object r() {
-        return k2.Generic.call("r", new Object[] {});
+    public static x1.f_2 r() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "r", new Object[] {});
     }
 
-    public static x1.ImageVector s() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "s", new Object[] {});
+    public static x1.f_2 s() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "s", new Object[] {});
     }
 
     public static x1.f_2 t() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "t", new Object[] {});
     }
 
-    public static x1.ImageVector u() {
-        return (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "u", new Object[] {});
+    public static x1.f_2 u() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
     }
 }

@@ -2,11 +2,11 @@
 package app.geometry;
 
 public class PackedOffset {
-    public static Object value = k2.Generic.field("value");
+    public static long value = 0;
 
     public PackedOffset() {
     }
 
-    public PackedOffset(long p0) {
+    public PackedOffset(long arg0) {
     }
 }

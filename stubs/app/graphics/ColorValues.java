@@ -2,23 +2,23 @@
 package app.graphics;
 
 public class ColorValues {
-    public static Object DEFAULT_FILL = k2.Generic.field("DEFAULT_FILL");
+    public static long DEFAULT_FILL = 0;
     public static long black = 0;
     public static long transparent = 0;
     public static long unspecified = 0;
-    public static Object value = k2.Generic.field("value");
+    public static long value = 0;
 
     public ColorValues() {
     }
 
-    public ColorValues(long p0) {
+    public ColorValues(long arg0) {
     }
 
-    public static long copyAlpha(float p0, long p1) {
+    public static long copyAlpha(float arg0, long arg1) {
         return 0;
     }
 
-    public static Object copyWithAlpha(float p0, long p1) {
-        return k2.Generic.call("copyWithAlpha", new Object[] {p0, p1});
+    public static Object copyWithAlpha(float arg0, long arg1) {
+        return k2.Generic.call("copyWithAlpha", new Object[] {arg0, arg1});
     }
 }
