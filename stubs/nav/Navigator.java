@@ -1,5 +1,0 @@
-// Stand-in for nav.Navigator (material part).
-package nav;
-
-public class Navigator {
-}
