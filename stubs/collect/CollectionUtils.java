@@ -17,7 +17,14 @@ public class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    public static List zip(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+    /** zip(first, second) as base.ValuePair items. */
+    public static java.util.ArrayList zip(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            result.add(new base.ValuePair(a.next(), b.next()));
+        }
+        return result;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public interface f1_2 extends Job {
+public interface f1_2 extends app.util3.JobHandle {
 
     default void c(CancellationException cause) {
         cancel(cause);

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt under the readable name flows.FlowOps (distinctUntilChanged).
+package flows;
+
+public class FlowOps {
+    public static u9.h_2 distinctUntilChanged(kotlinx.coroutines.flow.Flow<?> flow) {
+        return u9.h_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
+}
