@@ -1,5 +1,5 @@
-// Stand-in for saveable.ScrollState (material part).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the name saveable.ScrollState (the code gives the holder this name; implemented by h1.d_2).
 package saveable;
 
-public class ScrollState {
+public interface ScrollState {
 }
