@@ -3,6 +3,8 @@ package app.ui.navigation;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavHostController;
@@ -123,6 +125,15 @@ public abstract class AppController {
         openBook(ref);
     }
 
+    public final void open(BookRef ref) {
+        openBook(ref);
+    }
+
+    /** Closes the current screen. */
+    public final void close() {
+        back();
+    }
+
     /** The reader: route reader/{provider}/{id}/{chapter}. */
     public final void openChapter(BookRef ref, String chapterId) {
         navigate("reader/" + Uri.encode(ref.provider) + "/" + Uri.encode(ref.id) + "/" + Uri.encode(chapterId), false);
@@ -138,6 +149,16 @@ public abstract class AppController {
         }
     }
 
+    /** Shows an image (a cover at full size) in the browser. */
+    public final void openGif(String url) {
+        openUrl(url);
+    }
+
+    /** Downloads a file (an app release) through the browser. */
+    public final void download(String url) {
+        openUrl(url);
+    }
+
     /** Opens a link found in page content; a relative link is resolved against baseUrl first. */
     public final void openLink(String url, String baseUrl) {
         Uri uri = Uri.parse(url);
@@ -151,6 +172,16 @@ public abstract class AppController {
     public final void shareText(String text) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         app.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Runs a UI action now. */
+    public final void submitAction(Function0 action) {
+        action.invoke();
+    }
+
+    /** Runs a UI action after the current event has been handled. */
+    public final void submitDeferredAction(Function0 action) {
+        new Handler(Looper.getMainLooper()).post(action::invoke);
     }
 
     // ---- Messages ----
