@@ -33,7 +33,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -62,9 +61,9 @@ public class SelvetroApplication extends Application {
     public final ChannelBroadcaster broadcaster = initializer;
 
     /** Jobs the process lifecycle observer starts in the foreground and cancels on stop. */
-    public Job foregroundJob;
-    public Job periodicJob;
-    public Job pendingJob;
+    public r9.m1_2 foregroundJob;
+    public r9.m1_2 periodicJob;
+    public r9.m1_2 pendingJob;
     public boolean inForeground;
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
