@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
  * tag library when selected) for changes to upload.
  */
 @Suppress("UNUSED_PARAMETER")
-fun WebDavSyncTask(app: SelvetroApplication, continuation: Continuation<*>?, kind: Int): suspend (WebDavConfig) -> Unit {
-    val task = app.download.WebDavSyncTask(kind, app)
+fun WebDavSyncTask(application: SelvetroApplication, continuation: Continuation<*>?, kind: Int): suspend (WebDavConfig) -> Unit {
+    val task = app.download.WebDavSyncTask(kind, application)
     return when (kind) {
         1 -> { config -> task.runConfig(config) }
         2 -> { config -> task.runSync(config) }
