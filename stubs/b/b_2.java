@@ -85,17 +85,9 @@ public final class b_2 {
         return state;
     }
 
-    /**
-     * remember { MutableInteractionSource() }'s creation step. The interaction source (t.l_2) belongs
-     * to the foundation stand-ins, so it is made by name here.
-     */
-    public static Object p(Object composer) {
-        Object source;
-        try {
-            source = Class.forName("t.l_2").getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("MutableInteractionSource stand-in t.l_2 is missing", e);
-        }
+    /** remember { MutableInteractionSource() }'s creation step (the source is the foundation stand-in t.l_2). */
+    public static t.l_2 p(Object composer) {
+        t.l_2 source = new t.l_2();
         ((w0.ComposerEngine) composer).updateRememberedValue(source);
         return source;
     }

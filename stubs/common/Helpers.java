@@ -8,4 +8,9 @@ public final class Helpers {
     public static w0.k1_2 collectAsState(Object flow, Object initial, Object composer, int changed) {
         return w0.s_2.collectAsState(flow, initial, null, composer);
     }
+
+    /** CollectionsKt.getLastIndex(list). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

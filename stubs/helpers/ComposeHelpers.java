@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt ...) under the facade name helpers.ComposeHelpers; each member hands on to w0.s_2.
+// Stand-in for Compose top-level functions (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt ...) under the facade name helpers.ComposeHelpers; each member hands on to w0.s_2.
 package helpers;
 
 public final class ComposeHelpers {
@@ -7,5 +7,23 @@ public final class ComposeHelpers {
 
     public static w0.h1_2 rememberIntState(int value, Object composer) {
         return w0.s_2.rememberIntState(value, composer);
+    }
+
+    /** materializeModifier(modifier, composer): hands on to the ui part's j5.t_2.J. */
+    public static k1.ModifierElement materialize(Object modifier, Object composer) {
+        return j5.t_2.J(modifier, composer);
+    }
+
+    /** remember { MutableInteractionSource() }'s creation step (the source is the foundation stand-in t.l_2). */
+    public static Object rememberInteractionSource(Object composer) {
+        return b.b_2.p(composer);
+    }
+
+    /** PathBuilder() then moveTo(x, y) and lineToRelative(dx, dy). */
+    public static app.ui.font.PathBuilder startPath(float x, float y, float dx, float dy) {
+        app.ui.font.PathBuilder path = new app.ui.font.PathBuilder();
+        path.y(x, y);
+        path.x(dx, dy);
+        return path;
     }
 }

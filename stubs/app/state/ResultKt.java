@@ -8,4 +8,9 @@ public final class ResultKt {
     public static w0.k1_2 collectAsState(Object flow, Object composer) {
         return w0.s_2.collectAsState(flow, composer);
     }
+
+    /** CollectionsKt.listOf(elements). */
+    public static java.util.List<Object> listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
