@@ -2,12 +2,12 @@
 package h3;
 
 public class l_2 {
-    public static Object a = k2.Generic.field("a");
+    public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
 
     public l_2() {
     }
 
-    public static boolean a(long p0, long p1) {
+    public static boolean a(long arg0, long arg1) {
         return false;
     }
 }

@@ -2,11 +2,11 @@
 package unit;
 
 public class Dp {
-    public static Object value = k2.Generic.field("value");
+    public static float value = 0;
 
     public Dp() {
     }
 
-    public Dp(float p0) {
+    public Dp(float arg0) {
     }
 }
