@@ -13,6 +13,10 @@ public class g0_2 {
         return r8.h_2.of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
+    public static r8.h_2 z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return r8.h_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     public static String E(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }

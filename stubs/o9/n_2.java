@@ -17,6 +17,10 @@ public class n_2 {
         this(pattern);
     }
 
+    public boolean d(CharSequence input) {
+        return d.matcher(input).matches();
+    }
+
     public boolean a(CharSequence input) {
         return d.matcher(input).matches();
     }
