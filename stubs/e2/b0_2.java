@@ -2,6 +2,8 @@
 package e2;
 
 public class b0_2 {
+    public Object b = k2.Generic.field("b");
+    public Object c = k2.Generic.field("c");
 
     public b0_2() {
     }

@@ -2,6 +2,10 @@
 package e2;
 
 public class i0_2 {
+    public Object a = k2.Generic.field("a");
+    public Object b = k2.Generic.field("b");
+    public Object c = k2.Generic.field("c");
+    public Object d = k2.Generic.field("d");
 
     public i0_2() {
     }

@@ -2,6 +2,7 @@
 package e2;
 
 public class j0_2 {
+    public Object c = k2.Generic.field("c");
 
     public j0_2() {
     }

@@ -2,7 +2,12 @@
 package e2;
 
 public class y_2 {
+    public long c = 0;
 
     public y_2() {
+    }
+
+    public Object a() {
+        return k2.Generic.call("a", new Object[] {});
     }
 }

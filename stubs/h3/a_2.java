@@ -2,8 +2,13 @@
 package h3;
 
 public class a_2 {
+    public long a = 0;
 
     public a_2() {
+    }
+
+    public static Object b(long arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+        return k2.Generic.call("b", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
     public static int h(long arg0) {

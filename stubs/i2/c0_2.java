@@ -5,4 +5,8 @@ public class c0_2 {
 
     public c0_2() {
     }
+
+    public Object d(Object arg0, Object arg1, long arg2) {
+        return k2.Generic.call("d", new Object[] {arg0, arg1, arg2});
+    }
 }

@@ -5,4 +5,8 @@ public class t0_2 {
 
     public t0_2() {
     }
+
+    public i2.m1_2 e(Object arg0) {
+        return (i2.m1_2) k2.Generic.value(i2.m1_2.class, "e", new Object[] {arg0});
+    }
 }

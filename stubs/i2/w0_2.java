@@ -5,4 +5,16 @@ public class w0_2 {
 
     public w0_2() {
     }
+
+    public Object A(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return k2.Generic.call("A", new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public Object T(float arg0) {
+        return k2.Generic.call("T", new Object[] {arg0});
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return (androidx.compose.ui.unit.LayoutDirection) k2.Generic.value(androidx.compose.ui.unit.LayoutDirection.class, "getLayoutDirection", new Object[] {});
+    }
 }

@@ -2,7 +2,12 @@
 package input;
 
 public class PointerChange {
+    public boolean position = false;
 
     public PointerChange() {
+    }
+
+    public Object consume() {
+        return k2.Generic.call("consume", new Object[] {});
     }
 }

@@ -4,6 +4,9 @@
 package j5;
 
 public final class t_2 {
+    /** An icon cache field (the code stores a built icon here). */
+    public static x1.f_2 e;
+
     private static x1.f_2 iconA;
     private static x1.f_2 iconC;
 

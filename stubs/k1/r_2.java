@@ -2,6 +2,9 @@
 package k1;
 
 public class r_2 {
+    public boolean f = false;
+    public Object h = k2.Generic.field("h");
+    public Object i = k2.Generic.field("i");
 
     public r_2() {
     }

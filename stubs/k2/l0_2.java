@@ -2,7 +2,12 @@
 package k2;
 
 public class l0_2 {
+    public boolean J = false;
 
     public l0_2() {
+    }
+
+    public Object u() {
+        return k2.Generic.call("u", new Object[] {});
     }
 }

@@ -2,8 +2,13 @@
 package k2;
 
 public class n0_2 {
+    public t1.d_2 d = (t1.d_2) k2.Generic.value(t1.d_2.class, "d", new Object[0]);
 
     public n0_2() {
+    }
+
+    public float B(float arg0) {
+        return 0;
     }
 
     public static Object a() {

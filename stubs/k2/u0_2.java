@@ -5,4 +5,8 @@ public class u0_2 {
 
     public u0_2() {
     }
+
+    public Object getLayoutDirection() {
+        return k2.Generic.call("getLayoutDirection", new Object[] {});
+    }
 }

@@ -2,6 +2,7 @@
 package p1;
 
 public class a_2 {
+    public boolean b = false;
 
     public a_2() {
     }

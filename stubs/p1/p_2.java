@@ -7,6 +7,10 @@ public class p_2 {
     public p_2() {
     }
 
+    public p1.b0_2 g() {
+        return (p1.b0_2) k2.Generic.value(p1.b0_2.class, "g", new Object[] {});
+    }
+
     public Object j(Object arg0) {
         return k2.Generic.call("j", new Object[] {arg0});
     }

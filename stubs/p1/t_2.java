@@ -2,6 +2,8 @@
 package p1;
 
 public class t_2 {
+    public Object j = k2.Generic.field("j");
+    public Object k = k2.Generic.field("k");
 
     public t_2() {
     }

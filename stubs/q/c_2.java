@@ -2,6 +2,7 @@
 package q;
 
 public class c_2 {
+    public Object c = k2.Generic.field("c");
 
     public c_2() {
     }

@@ -9,4 +9,8 @@ public class e_2 {
 
     public e_2(long arg0) {
     }
+
+    public static Object c(Object arg0) {
+        return k2.Generic.call("c", new Object[] {arg0});
+    }
 }

@@ -2,6 +2,7 @@
 package r1;
 
 public class e0_2 {
+    public Object c = k2.Generic.field("c");
 
     public e0_2() {
     }

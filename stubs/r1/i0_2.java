@@ -2,8 +2,14 @@
 package r1;
 
 public class i0_2 {
+    public Object r = k2.Generic.field("r");
+    public Object s = k2.Generic.field("s");
 
     public i0_2() {
+    }
+
+    public Object b() {
+        return k2.Generic.call("b", new Object[] {});
     }
 
     public static Object d(float arg0) {
@@ -20,6 +26,18 @@ public class i0_2 {
 
     public static Object m(float arg0) {
         return k2.Generic.call("m", new Object[] {arg0});
+    }
+
+    public Object n(float arg0) {
+        return k2.Generic.call("n", new Object[] {arg0});
+    }
+
+    public Object s(Object arg0) {
+        return k2.Generic.call("s", new Object[] {arg0});
+    }
+
+    public Object t(Object arg0) {
+        return k2.Generic.call("t", new Object[] {arg0});
     }
 
     public static Object y(float arg0) {

@@ -6,11 +6,31 @@ public class d_2 {
     public d_2() {
     }
 
+    public float B(float arg0) {
+        return 0;
+    }
+
     public static Object H(Object arg0, long arg1, long arg2, long arg3, float arg4, Object arg5, int arg6) {
         return k2.Generic.call("H", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
+    public Object J() {
+        return k2.Generic.call("J", new Object[] {});
+    }
+
     public static Object K(Object arg0, long arg1, float arg2, long arg3, Object arg4, int arg5) {
         return k2.Generic.call("K", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+
+    public Object c() {
+        return k2.Generic.call("c", new Object[] {});
+    }
+
+    public static Object c0(Object arg0, Object arg1, Object arg2, float arg3, Object arg4, int arg5) {
+        return k2.Generic.call("c0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+
+    public static Object w(Object arg0, long arg1, long arg2, long arg3, float arg4, int arg5, int arg6) {
+        return k2.Generic.call("w", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 }

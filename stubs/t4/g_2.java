@@ -10,8 +10,20 @@ public class g_2 {
         return k2.Generic.call("h", new Object[] {});
     }
 
+    public Object i() {
+        return k2.Generic.call("i", new Object[] {});
+    }
+
     public static boolean m(Object arg0, Object arg1) {
         return false;
+    }
+
+    public Object n(boolean arg0) {
+        return k2.Generic.call("n", new Object[] {arg0});
+    }
+
+    public Object o(boolean arg0) {
+        return k2.Generic.call("o", new Object[] {arg0});
     }
 
     public Object p(int arg0) {

@@ -9,4 +9,8 @@ public class SizeKt {
     public static Object fillMaxWidth(Object arg0, float arg1) {
         return k2.Generic.call("fillMaxWidth", new Object[] {arg0, arg1});
     }
+
+    public static Object o(Object arg0, int arg1) {
+        return k2.Generic.call("o", new Object[] {arg0, arg1});
+    }
 }

@@ -2,6 +2,8 @@
 package v;
 
 public class l1_2 {
+    public Object r = k2.Generic.field("r");
+    public Object s = k2.Generic.field("s");
 
     public l1_2() {
     }

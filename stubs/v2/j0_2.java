@@ -2,6 +2,7 @@
 package v2;
 
 public class j0_2 {
+    public Object a = k2.Generic.field("a");
 
     public j0_2() {
     }

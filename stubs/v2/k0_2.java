@@ -2,7 +2,21 @@
 package v2;
 
 public class k0_2 {
+    public Object a = k2.Generic.field("a");
+    public v2.o_2 b_3 = (v2.o_2) k2.Generic.value(v2.o_2.class, "b_3", new Object[0]);
 
     public k0_2() {
+    }
+
+    public float e(int arg0) {
+        return 0;
+    }
+
+    public float f(int arg0) {
+        return 0;
+    }
+
+    public Object i(Object arg0, Object arg1) {
+        return k2.Generic.call("i", new Object[] {arg0, arg1});
     }
 }

@@ -2,7 +2,12 @@
 package v2;
 
 public class l_2 {
+    public Object a = k2.Generic.field("a");
+    public Object c = k2.Generic.field("c");
 
     public l_2() {
+    }
+
+    public l_2(Object arg0, Object arg1, Object arg2) {
     }
 }

@@ -2,7 +2,11 @@
 package v2;
 
 public class m_2 {
+    public Object a = k2.Generic.field("a");
 
     public m_2() {
+    }
+
+    public m_2(Object arg0, Object arg1) {
     }
 }

@@ -5,4 +5,16 @@ public class o_2 {
 
     public o_2() {
     }
+
+    public Object b(int arg0) {
+        return k2.Generic.call("b", new Object[] {arg0});
+    }
+
+    public int d(int arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
+    }
+
+    public float f(int arg0) {
+        return 0;
+    }
 }

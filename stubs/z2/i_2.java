@@ -2,6 +2,7 @@
 package z2;
 
 public class i_2 {
+    public Object a = k2.Generic.field("a");
 
     public i_2() {
     }
