@@ -99,7 +99,7 @@ public final class BookItemContent implements ComposeLambda4 {
                 final UiModifier modifierComposed2 = UiHelpers.composed(modifierComposed, composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeApplier nodeApplier = ComposeNodeFactories.Constructor;
-                composer.skipCurrentGroup();
+                composer.startReusableNode();
                 // A new node on first insertion, otherwise the node from the last composition is
                 // reused before its properties are set.
                 if (composer.inserting) {
