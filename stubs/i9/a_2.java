@@ -151,4 +151,23 @@ public class a_2 {
         }
         return historyIcon;
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void H(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        materialkit.M3.node(composer, "HorizontalDivider", modifier, null);
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a divider node. */
+    public static void N(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        materialkit.M3.node(composer, "VerticalDivider", modifier, null);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): a node that records the handler under "onBack" and the flag under
+     * "backEnabled", for the host's back command to find (the innermost enabled one handles back).
+     */
+    public static void E(boolean enabled, f9.a_2 onBack, Object composer, int changed, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        materialkit.M3.node(composer, "BackHandler", null, n -> n.put("onBack", onBack).put("backEnabled", on));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static bag r5.g_2: Kotlin and serialization members (E = getNullable,
-// r = closeFinally, U = setOf(element), p = checkRadix).
+// r = closeFinally, U = setOf(element), p = checkRadix) and Compose members handed on to the material stand-ins
+// (A colorScheme, H typography, j contentColorFor, C/D/G/z icons).
 package r5;
 
 import java.util.Set;
@@ -22,5 +23,57 @@ public class g_2 {
 
     public static int p(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    private static x1.f_2 iconC;
+    private static x1.f_2 iconD;
+    private static x1.f_2 iconG;
+    private static x1.f_2 iconZ;
+
+    /** MaterialTheme.colorScheme */
+    public static t0.n1_2 A(Object composer) {
+        return (t0.n1_2) materialkit.M3.consume(composer, t0.o1_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static app.motion.ub H(Object composer) {
+        return (app.motion.ub) materialkit.M3.consume(composer, app.motion.vb.a);
+    }
+
+    /** contentColorFor(color): nothing is drawn, so the content colour stays unspecified. */
+    public static long j(long color, Object composer) {
+        return 16L;
+    }
+
+    /** Icons.Filled.FileOpen */
+    public static x1.f_2 C() {
+        if (iconC == null) {
+            iconC = x1.f_2.named("Filled.FileOpen");
+        }
+        return iconC;
+    }
+
+    /** Icons.Filled.Update */
+    public static x1.f_2 D() {
+        if (iconD == null) {
+            iconD = x1.f_2.named("Filled.Update");
+        }
+        return iconD;
+    }
+
+    /** Icons.Filled.Refresh */
+    public static x1.f_2 G() {
+        if (iconG == null) {
+            iconG = x1.f_2.named("Filled.Refresh");
+        }
+        return iconG;
+    }
+
+    /** Icons.Filled.Block */
+    public static x1.f_2 z() {
+        if (iconZ == null) {
+            iconZ = x1.f_2.named("Filled.Block");
+        }
+        return iconZ;
     }
 }
