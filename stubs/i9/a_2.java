@@ -151,4 +151,19 @@ public class a_2 {
         }
         return historyIcon;
     }
+
+    /** BackHandler$default(enabled, onBack, composer, changed, mask) (activity-compose; material part). */
+    public static void E(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        materialkit.Host.backHandler((mask & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** HorizontalDivider$default(modifier, thickness, color, composer, changed, mask) (material3; material part). */
+    public static void H(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        materialkit.M3.node(composer, "Divider", modifier, null);
+    }
+
+    /** VerticalDivider$default(modifier, thickness, color, composer, changed, mask) (material3; material part). */
+    public static void N(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        materialkit.M3.node(composer, "Divider", modifier, null);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for m.e1_2 (material part).
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState), under its R8 name m.e1_2.
 package m;
 
 public class e1_2 {
+    /** animateColorAsState(targetValue, spec, label, composer, changed, mask). */
+    public static w0.k1_2 a(Object target, Object spec, Object label, Object composer, Object changed, Object mask) {
+        return n.e_2.b(target, spec, label, null, composer, changed, mask);
+    }
 }

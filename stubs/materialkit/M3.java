@@ -24,6 +24,33 @@ public final class M3 {
         }, all(slots));
     }
 
+    /** The composable lambdas (slots) among a call's arguments, in order. */
+    public static Object[] slots(Object... args) {
+        List<Object> out = new ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof e1.i_2) {
+                out.add(a);
+            }
+        }
+        return out.toArray();
+    }
+
+    /** A component node whose slots are the composable lambdas among args. */
+    public static void component(Object composer, String kind, Object modifier, Consumer<LayoutNode> facts, Object... args) {
+        node(composer, kind, modifier, facts, slots(args));
+    }
+
+    /** Facts of a clickable component: its handler unless disabled. */
+    public static Consumer<LayoutNode> clickable(Object onClick, Object enabled) {
+        return n -> {
+            if (Boolean.FALSE.equals(enabled)) {
+                n.put(LayoutNode.ENABLED, Boolean.FALSE);
+            } else if (onClick != null) {
+                n.setOnClick(onClick);
+            }
+        };
+    }
+
     /** A line of text. */
     public static void text(Object composer, Object text, Object modifier) {
         node(composer, "Text", modifier, n -> n.setText(textOf(text)));

@@ -1,8 +1,30 @@
-// Stand-in for n.c_2 (material part).
+// Stand-in for androidx.compose.animation.core.Animatable, under its R8 name n.c_2 (the same class as the
+// Kotlin androidx name): d() is the value, e the snap target; animateTo jumps.
 package n;
 
-public class c_2 {
-    public Number d() {
-        return null;
+@SuppressWarnings("rawtypes")
+public class c_2 extends androidx.compose.animation.core.Animatable {
+    public Object e;
+
+    @SuppressWarnings("unchecked")
+    public c_2(Object initial) {
+        super(initial, null, null);
+    }
+
+    /** getValue(). */
+    public Object d() {
+        return getValue();
+    }
+
+    /** animateTo$default(target, spec). */
+    public Object c(Object target, Object spec) {
+        jump(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Animatable.animateTo$default(animatable, target, spec, initialVelocity/block, continuation, mask). */
+    public static Object c(Object animatable, Object target, Object spec, Object block, Object continuation, Object mask) {
+        ((androidx.compose.animation.core.Animatable) animatable).jump(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for t0.ab_2 (material part).
+// Stand-in for androidx.compose.material3.TabRowKt, under its R8 name t0.ab_2 (app.motion.ab_2 is the same class).
 package t0;
 
+import materialkit.M3;
+
 public class ab_2 {
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed). */
+    public static void c(Object selected, Object modifier, Object container, Object content, Object indicator,
+            Object divider, Object tabs, Object composer, Object changed) {
+        M3.node(composer, "TabRow", modifier, n -> n.put(k2.LayoutNode.VALUE, selected), tabs);
     }
 }

@@ -1,12 +1,22 @@
-// Stand-in for t0.i_2 (material part).
+// Stand-in for the R8-merged material3 dialog statics t0.i_2: BasicAlertDialog (d), ProvideTextStyle-like
+// content wrapper (b) and dialog defaults (a, c sizes; g padding).
 package t0;
 
+import materialkit.M3;
+
 public class i_2 {
-    public static float a;
-    public static float c;
-    public static Object g;
-    public static void b(Object p0, Object p1, Object p2) {
+    public static final float a = 280f;
+    public static final float c = 560f;
+    public static final v.t1_2 g = v.n1_2.c(24f);
+
+    /** Composes the content in place. */
+    public static void b(Object content, Object composer, Object changed) {
+        M3.compose(composer, content);
     }
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed). */
+    public static void d(Object onDismiss, Object modifier, Object properties, Object content, Object composer,
+            Object changed) {
+        materialkit.Dialogs.dialog(composer, "Dialog", modifier, onDismiss, content);
     }
 }

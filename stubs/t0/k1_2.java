@@ -1,7 +1,18 @@
-// Stand-in for t0.k1_2 (material part).
+// Stand-in for androidx.compose.material3.ChipKt (FilterChip), under its R8 name t0.k1_2.
 package t0;
 
+import materialkit.M3;
+
 public class k1_2 {
-    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     *  border, interactionSource, composer, changed, changed1, mask). */
+    public static void e(Object selected, Object onClick, Object label, Object modifier, Object enabled, Object leading,
+            Object trailing, Object shape, Object colors, Object elevation, Object border, Object interaction,
+            Object composer, Object changed, Object changed1, Object mask) {
+        boolean on = (M3.integer(mask, 0) & 16) != 0 || !Boolean.FALSE.equals(enabled);
+        M3.node(composer, "FilterChip", modifier instanceof k1.s_2 ? modifier : null, n -> {
+            n.setToggle(Boolean.TRUE.equals(selected));
+            M3.clickable(onClick, on).accept(n);
+        }, M3.slots(leading, label, trailing));
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for t0.v_2 (material part).
+// Stand-in for androidx.compose.material3.BadgeKt (Badge, BadgedBox), under its R8 name t0.v_2
+// (app.motion.v_2 is the same class).
 package t0;
 
+import materialkit.M3;
+
 public class v_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    /** Badge$default(modifier, containerColor, contentColor, content, composer, changed, mask). */
+    public static void a(Object modifier, Object container, Object content, Object slot, Object composer, Object changed,
+            Object mask) {
+        M3.node(composer, "Badge", modifier, null, slot);
     }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+
+    /** BadgedBox(badge, modifier, content, composer, changed). */
+    public static void b(Object badge, Object modifier, Object content, Object composer, Object changed) {
+        M3.node(composer, "BadgedBox", modifier, null, content, badge);
     }
 }

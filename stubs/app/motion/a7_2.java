@@ -1,11 +1,26 @@
-// Stand-in for app.motion.a7_2 (material part).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt, under its R8 name app.motion.a7_2.
 package app.motion;
 
+import materialkit.M3;
+
 public class a7_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, mask). */
+    public static void a(Object modifier, Object color, Object width, Object track, Object cap, Object gap,
+            Object composer, Object changed, Object mask) {
+        M3.node(composer, "ProgressIndicator", modifier, null);
     }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gap, drawStopIndicator,
+     *  composer, changed, mask). */
+    public static void b(Object progress, Object modifier, Object color, Object track, Object cap, Object gap,
+            Object stop, Object composer, Object changed, Object mask) {
+        Object value = M3.call(progress);
+        M3.node(composer, "ProgressIndicator", modifier, n -> n.put(k2.LayoutNode.VALUE, value));
     }
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gap, composer, changed): indeterminate. */
+    public static void c(Object modifier, Object color, Object track, Object cap, Object gap, Object composer,
+            Object changed) {
+        M3.node(composer, "ProgressIndicator", modifier, null);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for app.motion.f8_2 (material part).
+// Stand-in for androidx.compose.material3.SheetValue, under its R8 name app.motion.f8_2.
 package app.motion;
 
-public class f8_2 {
-    public static Object Expanded;
-    public static app.motion.f8_2 PartiallyExpanded;
+public enum f8_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,5 +1,5 @@
-// Stand-in for app.motion.ja_2 (material part).
+// Stand-in for androidx.compose.material3.TabKt under the package name app.motion: the same class as t0.ja_2.
 package app.motion;
 
-public class ja_2 {
+public class ja_2 extends t0.ja_2 {
 }

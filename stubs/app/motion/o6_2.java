@@ -1,7 +1,6 @@
-// Stand-in for app.motion.o6_2 (material part).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the package name app.motion: the same
+// class as t0.o6_2.
 package app.motion;
 
-public class o6_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22) {
-    }
+public class o6_2 extends t0.o6_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for app.motion.t0_2 (material part).
+// Stand-in for androidx.compose.material3.CheckboxKt under the package name app.motion: the same class as t0.t0_2.
 package app.motion;
 
-public class t0_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-    }
+public class t0_2 extends t0.t0_2 {
 }

@@ -1,8 +1,7 @@
-// Stand-in for app.motion.u3_2 (material part).
+// Stand-in for androidx.compose.material3.ListItemKt under the package name app.motion: the same class as t0.u3_2.
 package app.motion;
 
-public class u3_2 {
-    public static float a;
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-    }
+public class u3_2 extends t0.u3_2 {
+    /** A default size (dp). */
+    public static final float a = 56f;
 }

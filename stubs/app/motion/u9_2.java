@@ -1,9 +1,21 @@
-// Stand-in for app.motion.u9_2 (material part).
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface), under its R8 name app.motion.u9_2.
 package app.motion;
 
+import materialkit.M3;
+
 public class u9_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+     *  changed, mask). */
+    public static void a(Object modifier, Object shape, Object color, Object contentColor, Object tonal, Object shadow,
+            Object border, Object content, Object composer, Object changed, Object mask) {
+        M3.node(composer, "Surface", modifier, null, content);
     }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     *  interactionSource, content, composer, changed, mask). */
+    public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor,
+            Object tonal, Object shadow, Object border, Object interactionSource, Object content, Object composer,
+            Object changed, Object mask) {
+        M3.node(composer, "Surface", modifier, M3.clickable(onClick, enabled), content);
     }
 }

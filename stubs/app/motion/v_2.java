@@ -1,7 +1,5 @@
-// Stand-in for app.motion.v_2 (material part).
+// Stand-in for androidx.compose.material3.BadgeKt under the package name app.motion: the same class as t0.v_2.
 package app.motion;
 
-public class v_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
+public class v_2 extends t0.v_2 {
 }

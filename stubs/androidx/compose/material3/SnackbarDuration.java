@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SnackbarDuration (material part).
+// Stand-in for androidx.compose.material3.SnackbarDuration.
 package androidx.compose.material3;
 
-public class SnackbarDuration {
+public enum SnackbarDuration {
+    Short, Long, Indefinite
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SnackbarResult (material part).
+// Stand-in for androidx.compose.material3.SnackbarResult.
 package androidx.compose.material3;
 
-public class SnackbarResult {
+public enum SnackbarResult {
+    Dismissed, ActionPerformed
 }

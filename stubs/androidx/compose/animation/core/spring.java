@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.spring (material part).
-package androidx.compose.animation.core;
-
-public class spring {
-}
