@@ -69,7 +69,7 @@ public final class BookDetailContent implements f9.f_2 {
         this.bookAction = bookAction;
         this.folderIndex = folderIndex;
         this.selectedFolder = selectedFolder;
-        this.modifier = modifier;
+        this.modifier = (h1.d_2) modifier;
         this.onFolderSelect = onFolderSelect;
         this.title = title;
         this.subtitleState = subtitleState;

@@ -13,7 +13,7 @@ public final class ShelfSection implements f9.f_2 {
 
     public ShelfSection(h1.f_2 f_2Var, w0.b1_2 mutableState, int i5) {
         this.mode = i5;
-        this.shelfHost = f_2Var;
+        this.shelfHost = (h1.d_2) f_2Var;
         this.expandedState = mutableState;
     }
 
