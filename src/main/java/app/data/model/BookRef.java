@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.action.PathArcHelper;
-import app.backup.AppUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.path.PathBuilderExt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class BookRef {
     public BookRef(int seen, String provider, String id) {
         // Mask 3 makes provider and id both required; neither has a default.
         if (3 != (seen & 3)) {
-            AppUtils.throwMissingFields(seen, 3, BookRefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BookRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
