@@ -152,22 +152,18 @@ public class a_2 {
         return historyIcon;
     }
 
-    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    /** BackHandler$default(enabled, onBack, composer, changed, mask) (activity-compose; material part). */
+    public static void E(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        materialkit.Host.backHandler((mask & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** HorizontalDivider$default(modifier, thickness, color, composer, changed, mask) (material3; material part). */
     public static void H(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
-        materialkit.M3.node(composer, "HorizontalDivider", modifier, null);
+        materialkit.M3.node(composer, "Divider", modifier, null);
     }
 
-    /** VerticalDivider(modifier, thickness, color): a divider node. */
+    /** VerticalDivider$default(modifier, thickness, color, composer, changed, mask) (material3; material part). */
     public static void N(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
-        materialkit.M3.node(composer, "VerticalDivider", modifier, null);
-    }
-
-    /**
-     * BackHandler(enabled, onBack): a node that records the handler under "onBack" and the flag under
-     * "backEnabled", for the host's back command to find (the innermost enabled one handles back).
-     */
-    public static void E(boolean enabled, f9.a_2 onBack, Object composer, int changed, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
-        materialkit.M3.node(composer, "BackHandler", null, n -> n.put("onBack", onBack).put("backEnabled", on));
+        materialkit.M3.node(composer, "Divider", modifier, null);
     }
 }
