@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name w8.h_2.
+// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name w8.h_2 (get renamed L, plus renamed Q).
 // Real contexts entering this name are wrapped by of(); the wrapper hands everything on.
 package w8;
 
@@ -6,6 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
+
+    /** get(key); a Job comes back under the app's Job name (r9.f1_2). */
+    default Element L(Key<?> key) {
+        Element element = get(key);
+        return element instanceof kotlinx.coroutines.Job ? r9.f1_2.of((kotlinx.coroutines.Job) element) : element;
+    }
+
+    /** plus(context) */
+    default h_2 Q(CoroutineContext context) {
+        return of(plus(context));
+    }
 
     static h_2 of(CoroutineContext real) {
         if (real == null || real instanceof h_2) {

@@ -44,7 +44,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return d(adapt(value), w8.c_2.of(completion));
+        return d(receiver(value), w8.c_2.of(completion));
     }
 
     public Object f(Object p1, Object p2) {
@@ -56,11 +56,25 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object p1, Object p2) {
-        return f(adapt(p1), adapt(p2));
+        return f(receiver(p1), adapt(p2));
     }
 
     public Object invoke(Object p1) {
         return i(adapt(p1));
+    }
+
+    /**
+     * Views a lambda receiver handed in by the coroutine library under the app's names: a scope (coroutines are
+     * scopes and continuations at once) as r9.a0_2, a flow collector as u9.i_2, else as adapt() does.
+     */
+    public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof r9.a0_2)) {
+            return r9.a0_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof u9.i_2)) {
+            return u9.i_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        return adapt(value);
     }
 
     /** Wraps real continuations and scopes handed in by the coroutine library into the app's names. */
