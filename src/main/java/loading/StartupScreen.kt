@@ -9,7 +9,7 @@ import theme.ThemeSupport
  */
 object StartupScreen {
     @JvmStatic
-    fun show(themeMode: String, content: Function2<Any?, Any?, Any?>, composer: ComposerCore, changed: Int) {
+    fun show(themeMode: String, content: Any, composer: ComposerCore, changed: Int) {
         ThemeSupport.appTheme(themeMode, false, content, composer, changed)
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerCore
 object ThemeSupport {
 
     @JvmStatic
-    fun appTheme(themeMode: String, eInk: Boolean, content: Function2<Any?, Any?, Any?>, composer: ComposerCore, changed: Int) {
+    fun appTheme(themeMode: String, eInk: Boolean, content: Any, composer: ComposerCore, changed: Int) {
         val configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration
         val systemDark = (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val dark = when (themeMode) {
