@@ -1,6 +1,6 @@
 package x6;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.motion.f9_2;
 import androidx.navigation.NavHostController;
 
 import cc.selvetro.app.SelvetroApplication;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 /** The UI controller under its R8 name (see app.ui.navigation.AppController); the concrete class is app.chapter.AppContainer. */
 public abstract class j_2 extends app.ui.navigation.AppController {
-    protected j_2(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState, CoroutineScope scope) {
+    protected j_2(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState, CoroutineScope scope) {
         super(app, navController, snackbarHostState, scope);
     }
 

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.motion.f9_2;
 import androidx.navigation.NavHostController;
 
 import cc.selvetro.app.SelvetroApplication;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * app.ui.navigation.AppController, and the other names it goes by are its superclasses.
  */
 public final class AppContainer extends chapter.AppContainerImpl {
-    public AppContainer(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState, CoroutineScope scope) {
+    public AppContainer(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState, CoroutineScope scope) {
         super(app, navController, snackbarHostState, scope);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.motion.f9_2;
 import androidx.navigation.NavHostController;
 
 import cc.selvetro.app.SelvetroApplication;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** One of the names of the UI controller (see app.ui.navigation.AppController); the concrete class is app.chapter.AppContainer. */
 public abstract class AppController extends x6.j_2 {
-    protected AppController(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState, CoroutineScope scope) {
+    protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState, CoroutineScope scope) {
         super(app, navController, snackbarHostState, scope);
     }
 }

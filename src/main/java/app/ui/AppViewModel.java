@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.motion.f9_2;
 import androidx.navigation.NavHostController;
 
 import cc.selvetro.app.SelvetroApplication;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** One of the names of the UI controller (see app.ui.navigation.AppController); the concrete class is app.chapter.AppContainer. */
 public abstract class AppViewModel extends navigation.Navigator {
-    protected AppViewModel(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState, CoroutineScope scope) {
+    protected AppViewModel(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState, CoroutineScope scope) {
         super(app, navController, snackbarHostState, scope);
     }
 }

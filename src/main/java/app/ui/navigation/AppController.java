@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.motion.f9_2;
 import androidx.navigation.NavHostController;
 
 import app.data.model.BookRef;
@@ -43,7 +43,7 @@ public abstract class AppController {
     public final SelvetroApplication dependencies;
 
     public final NavHostController navController;
-    public final SnackbarHostState snackbarHostState;
+    public final f9_2 snackbarHostState;
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
@@ -52,7 +52,7 @@ public abstract class AppController {
     /** Whether the current screen asked for full screen (no bars). */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
 
-    protected AppController(SelvetroApplication app, NavHostController navController, SnackbarHostState snackbarHostState,
+    protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState,
             CoroutineScope scope) {
         this.app = app;
         this.application = app;
