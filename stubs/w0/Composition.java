@@ -32,6 +32,7 @@ public final class Composition {
     private static final ArrayDeque<ComposerEngine> composing = new ArrayDeque<>();
     private static Handler mainHandler;
     private static boolean scheduled;
+    private static Thread composingThread;
     private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Object rootNode;
@@ -93,6 +94,7 @@ public final class Composition {
         do {
             invalid = false;
             composing.push(engine);
+            composingThread = Thread.currentThread();
             try {
                 engine.beginPass(root, rootNode, rootLocals, firstPass);
                 firstPass = false;
@@ -103,7 +105,7 @@ public final class Composition {
             }
             runEffects();
             rounds++;
-        } while (invalid && rounds < 10 && !disposed);
+        } while (invalid && rounds < 3 && !disposed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -156,12 +158,15 @@ public final class Composition {
             listener.run();
         }
         synchronized (live) {
+            boolean duringComposition = false;
             for (Composition composition : live) {
-                if (composition.isComposing()) {
+                if (composition.isComposing() && Thread.currentThread() == composingThread) {
+                    // A write made while composing: the pass in progress runs once more instead.
                     composition.invalid = true;
+                    duringComposition = true;
                 }
             }
-            if (scheduled) {
+            if (duringComposition || scheduled) {
                 return;
             }
             scheduled = true;
