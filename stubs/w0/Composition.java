@@ -13,6 +13,7 @@
 //   Composition.currentComposer()   // the composer composing right now (un-lowered @Composable
 //                                   // Kotlin), as w0.r_2; null outside a composition
 //   Composition.hasPendingRecompositions() / Composition.recomposePending()
+//   Composition.disposeAll()        // dispose every live composition (host teardown)
 //
 // State writes (any w0 state object) schedule one recomposition of every live composition as a
 // message on the main looper (Handler(Looper.getMainLooper())); under Robolectric, idle the main
@@ -144,6 +145,17 @@ public final class Composition {
         }
         root.children.clear();
         root.slots.clear();
+    }
+
+    /** Disposes every live composition (for a host tearing down, e.g. between Robolectric runs). */
+    public static void disposeAll() {
+        List<Composition> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition composition : all) {
+            composition.dispose();
+        }
     }
 
     /** The composer composing on this thread right now, for un-lowered @Composable Kotlin. */
