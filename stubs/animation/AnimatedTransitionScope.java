@@ -1,11 +1,9 @@
-// Stand-in for animation.AnimatedTransitionScope (material part).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry> under the name
+// animation.AnimatedTransitionScope (the receiver of NavHost's transition lambdas).
 package animation;
 
-public class AnimatedTransitionScope {
-    public androidx.navigation.NavBackStackEntry initialState() {
-        return null;
-    }
-    public androidx.navigation.NavBackStackEntry targetState() {
-        return null;
-    }
+public interface AnimatedTransitionScope {
+    androidx.navigation.NavBackStackEntry initialState();
+
+    androidx.navigation.NavBackStackEntry targetState();
 }

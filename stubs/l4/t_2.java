@@ -1,6 +1,24 @@
-// Stand-in for l4.t_2 (material part).
+// Stand-in for androidx.navigation.NavHostController under its R8 name l4.t_2: the served NavHostController
+// with the composable navigator added. b stands for the controller's internal state as the code reads it
+// (b.z the current back stack entry as a flow, b.i() the graph).
 package l4;
 
-public class t_2 {
-    public Object b;
+public class t_2 extends androidx.navigation.NavHostController {
+    public final Internals b = new Internals();
+
+    public t_2(android.content.Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        addOnDestinationChangedListener((controller, destination, arguments) -> b.z.setValue(getCurrentBackStackEntry()));
+    }
+
+    public final class Internals {
+        /** currentBackStackEntryFlow. */
+        public final u9.StateFlowImpl z = new u9.StateFlowImpl(null);
+
+        /** The graph. */
+        public androidx.navigation.NavGraph i() {
+            return getGraph();
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for m.d0_2 (material part).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope under the name
+// m.d0_2; materialkit.AnimScope.INSTANCE is the one value under every spelling.
 package m;
 
-public class d0_2 {
+public interface d0_2 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for navhost.NavHosts (material part).
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under the readable name navhost.NavHosts.
 package navhost;
 
 public class NavHosts {
-    public static void NavHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    /** NavHost(navController, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     *  popExitTransition, builder, composer, changed): the start destination is the first route built. */
+    public static void NavHost(Object navController, Object modifier, Object alignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object builder, Object composer, Object changed) {
+        materialkit.Nav.host(navController, modifier, null, builder, composer);
     }
 }

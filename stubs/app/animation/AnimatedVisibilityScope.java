@@ -1,5 +1,6 @@
-// Stand-in for app.animation.AnimatedVisibilityScope (material part).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope under the name
+// app.animation.AnimatedVisibilityScope; materialkit.AnimScope.INSTANCE is the one value under every spelling.
 package app.animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

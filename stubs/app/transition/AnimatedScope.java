@@ -1,5 +1,6 @@
-// Stand-in for app.transition.AnimatedScope (material part).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope under the name
+// app.transition.AnimatedScope; materialkit.AnimScope.INSTANCE is the one value under every spelling.
 package app.transition;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }
