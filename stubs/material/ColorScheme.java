@@ -1,7 +1,8 @@
-// Stand-in for material.ColorScheme (material part).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name material.ColorScheme. The readable names form one
+// superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends app.motion.AppColors {
     public long error;
     public long onSurfaceVariant;
     public long primary;

@@ -1,5 +1,7 @@
-// Stand-in for material.TypeScale (material part).
+// Stand-in for androidx.compose.material3.Typography under the readable name material.TypeScale. The readable names form one
+// superclass chain above the concrete class (app.motion.ub); its fields are filled from the real values by name.
 package material;
 
 public class TypeScale {
+
 }

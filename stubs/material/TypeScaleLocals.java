@@ -1,5 +1,6 @@
-// Stand-in for material.TypeScaleLocals (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name material.TypeScaleLocals: every field is that local.
 package material;
 
 public class TypeScaleLocals {
+
 }

@@ -1,6 +1,6 @@
-// Stand-in for material.Typographies (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name material.Typographies: every field is that local.
 package material;
 
 public class Typographies {
-    public static Object LOCAL;
+    public static final w0.x2_2 LOCAL = app.motion.vb.a;
 }

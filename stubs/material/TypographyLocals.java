@@ -1,5 +1,6 @@
-// Stand-in for material.TypographyLocals (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name material.TypographyLocals: every field is that local.
 package material;
 
 public class TypographyLocals {
+
 }

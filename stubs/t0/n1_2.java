@@ -3,7 +3,7 @@
 // the same class under the code's other package name and is the concrete class every value has.
 package t0;
 
-public class n1_2 {
+public class n1_2 extends app.motion.ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -161,6 +161,7 @@ public class n1_2 {
         this.T = T;
         this.U = U;
         this.V = V;
+        materialkit.Aliases.fillColors(this);
     }
 
     public final long[] values() {
@@ -265,6 +266,7 @@ public class n1_2 {
         this.T = vals[45];
         this.U = vals[46];
         this.V = vals[47];
+        materialkit.Aliases.fillColors(this);
     }
 
     /** copy(...): the given colours (leading arguments that are colours) replace this scheme's. */

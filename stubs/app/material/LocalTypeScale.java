@@ -1,6 +1,6 @@
-// Stand-in for app.material.LocalTypeScale (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name app.material.LocalTypeScale: every field is that local.
 package app.material;
 
 public class LocalTypeScale {
-    public static app.runtime.CompositionLocalKey LOCAL;
+    public static final w0.x2_2 LOCAL = app.motion.vb.a;
 }

@@ -1,7 +1,8 @@
-// Stand-in for app.motion.AppTheme (material part).
+// Stand-in for androidx.compose.material3.Typography under the readable name app.motion.AppTheme. The readable names form one
+// superclass chain above the concrete class (app.motion.ub); its fields are filled from the real values by name.
 package app.motion;
 
-public class AppTheme {
+public class AppTheme extends material.Typography {
     public Object body;
     public Object bodyColors;
     public Object bodyMedium;

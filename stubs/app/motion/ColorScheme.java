@@ -1,19 +1,20 @@
-// Stand-in for app.motion.ColorScheme (material part).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name app.motion.ColorScheme. The readable names form one
+// superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package app.motion;
 
-public class ColorScheme {
-    public Object accentColor;
-    public Object background;
-    public Object error;
-    public Object h;
-    public Object hintColor;
+public class ColorScheme extends material.ColorScheme {
+    public long accentColor;
+    public long background;
+    public long error;
+    public long h;
+    public long hintColor;
     public long mutedText;
-    public Object onSurfaceVariant;
+    public long onSurfaceVariant;
     public long primary;
     public long rowBaseColor;
-    public Object s;
+    public long s;
     public long secondary;
     public long surfaceColor;
-    public Object textColor;
-    public static app.compose.runtime.CompositionLocal local;
+    public long textColor;
+    public static final w0.x2_2 local = t0.o1_2.a;
 }

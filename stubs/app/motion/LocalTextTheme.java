@@ -1,13 +1,13 @@
-// Stand-in for app.motion.LocalTextTheme (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name app.motion.LocalTextTheme: every field is that local.
 package app.motion;
 
 public class LocalTextTheme {
-    public static runtime.CompositionLocal Current;
-    public static Object INSTANCE;
-    public static Object KEY;
-    public static runtime.TextStyleHolder LOCAL;
-    public static app.runtime.CompositionLocal current;
-    public static Object instance;
-    public static Object key;
-    public static Object local;
+    public static final w0.x2_2 Current = app.motion.vb.a;
+    public static final w0.x2_2 INSTANCE = app.motion.vb.a;
+    public static final w0.x2_2 KEY = app.motion.vb.a;
+    public static final w0.x2_2 LOCAL = app.motion.vb.a;
+    public static final w0.x2_2 current = app.motion.vb.a;
+    public static final w0.x2_2 instance = app.motion.vb.a;
+    public static final w0.x2_2 key = app.motion.vb.a;
+    public static final w0.x2_2 local = app.motion.vb.a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for app.motion.ThemeColors (material part).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name app.motion.ThemeColors. The readable names form one
+// superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package app.motion;
 
-public class ThemeColors {
+public class ThemeColors extends app.material.ThemeColors {
+
 }

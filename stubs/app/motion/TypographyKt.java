@@ -1,7 +1,7 @@
-// Stand-in for app.motion.TypographyKt (material part).
+// Stand-in for androidx.compose.material3's LocalTypography under the readable name app.motion.TypographyKt: every field is that local.
 package app.motion;
 
 public class TypographyKt {
-    public static w0.x2_2 LocalTypography;
-    public static Object a;
+    public static final w0.x2_2 LocalTypography = app.motion.vb.a;
+    public static final w0.x2_2 a = app.motion.vb.a;
 }

@@ -2,7 +2,7 @@
 // constructor order (a displayLarge ... o labelSmall).
 package app.motion;
 
-public class ub {
+public class ub extends AppTheme {
     public v2.o0_2 a = new v2.o0_2();
     public v2.o0_2 b = new v2.o0_2();
     public v2.o0_2 c = new v2.o0_2();
@@ -20,6 +20,7 @@ public class ub {
     public v2.o0_2 o = new v2.o0_2();
 
     public ub() {
+        materialkit.Aliases.fillTypography(this);
     }
 
     /** Typography$default(headlineLarge, titleLarge, bodyLarge, bodyMedium, mask): the ones the mask leaves out. */
@@ -36,5 +37,6 @@ public class ub {
         if (bodyMedium instanceof v2.o0_2) {
             k = (v2.o0_2) bodyMedium;
         }
+        materialkit.Aliases.fillTypography(this);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for app.theme.ColorScheme (material part).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name app.theme.ColorScheme. The readable names form one
+// superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package app.theme;
 
-public class ColorScheme {
+public class ColorScheme extends app.colors.ColorScheme {
     public long onSurface;
-    public Object onSurfaceVariant;
+    public long onSurfaceVariant;
     public long surface;
 }

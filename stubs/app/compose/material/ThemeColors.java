@@ -1,6 +1,7 @@
-// Stand-in for app.compose.material.ThemeColors (material part).
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name app.compose.material.ThemeColors. The readable names form one
+// superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package app.compose.material;
 
-public class ThemeColors {
-    public Object subtleColor;
+public class ThemeColors extends app.theme.ColorScheme {
+    public long subtleColor;
 }
