@@ -13,6 +13,7 @@
 //   Composition.currentComposer()   // the composer composing right now (un-lowered @Composable
 //                                   // Kotlin), as w0.r_2; null outside a composition
 //   Composition.hasPendingRecompositions() / Composition.recomposePending()
+//   Composition.disposeAll()        // dispose every live composition (host teardown)
 //
 // State writes (any w0 state object) schedule one recomposition of every live composition as a
 // message on the main looper (Handler(Looper.getMainLooper())); under Robolectric, idle the main
@@ -32,6 +33,7 @@ public final class Composition {
     private static final ArrayDeque<ComposerEngine> composing = new ArrayDeque<>();
     private static Handler mainHandler;
     private static boolean scheduled;
+    private static Thread composingThread;
     private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Object rootNode;
@@ -93,6 +95,7 @@ public final class Composition {
         do {
             invalid = false;
             composing.push(engine);
+            composingThread = Thread.currentThread();
             try {
                 engine.beginPass(root, rootNode, rootLocals, firstPass);
                 firstPass = false;
@@ -103,7 +106,7 @@ public final class Composition {
             }
             runEffects();
             rounds++;
-        } while (invalid && rounds < 10 && !disposed);
+        } while (invalid && rounds < 3 && !disposed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -144,6 +147,17 @@ public final class Composition {
         root.slots.clear();
     }
 
+    /** Disposes every live composition (for a host tearing down, e.g. between Robolectric runs). */
+    public static void disposeAll() {
+        List<Composition> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition composition : all) {
+            composition.dispose();
+        }
+    }
+
     /** The composer composing on this thread right now, for un-lowered @Composable Kotlin. */
     public static r_2 currentComposer() {
         ComposerEngine engine = composing.peek();
@@ -156,12 +170,15 @@ public final class Composition {
             listener.run();
         }
         synchronized (live) {
+            boolean duringComposition = false;
             for (Composition composition : live) {
-                if (composition.isComposing()) {
+                if (composition.isComposing() && Thread.currentThread() == composingThread) {
+                    // A write made while composing: the pass in progress runs once more instead.
                     composition.invalid = true;
+                    duringComposition = true;
                 }
             }
-            if (scheduled) {
+            if (duringComposition || scheduled) {
                 return;
             }
             scheduled = true;
