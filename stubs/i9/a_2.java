@@ -166,4 +166,9 @@ public class a_2 {
     public static void N(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         materialkit.M3.node(composer, "Divider", modifier, null);
     }
+
+    /** WorkManager.cancelWorkById(id) */
+    public static void Z(j5.r_2 workManager, String id) {
+        workManager.real.cancelWorkById(java.util.UUID.fromString(id));
+    }
 }
