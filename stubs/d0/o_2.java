@@ -1,7 +1,22 @@
-// Stand-in for d0.o_2 (material part).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField), under its R8 name d0.o_2.
 package d0;
 
 public class o_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+    /** BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     *  decorationBox, composer, changed, changed1). The decoration box is composed around an empty inner field. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, Object changed, Object changed1) {
+        materialkit.M3.node(composer, "TextField", modifier,
+                n -> n.setField(value, Boolean.FALSE.equals(enabled) ? null : onValueChange),
+                (java.util.function.Consumer<Object>) c -> {
+                    if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+                        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (composer2, changed2) -> kotlin.Unit.INSTANCE;
+                        ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 0);
+                    }
+                });
     }
 }

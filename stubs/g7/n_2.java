@@ -1,7 +1,16 @@
-// Stand-in for g7.n_2 (material part).
+// Stand-in for coil3.compose.AsyncImageKt (AsyncImage), under its R8 name g7.n_2: shows a plain placeholder
+// (nothing is loaded), with the content description.
 package g7;
 
 public class n_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /** AsyncImage(model, contentDescription, modifier, onLoading, onSuccess, onError, contentScale, composer, changed). */
+    public static void b(Object model, Object contentDescription, Object modifier, Object onLoading, Object onSuccess,
+            Object onError, Object contentScale, Object composer, Object changed) {
+        materialkit.M3.node(composer, "Image", modifier, n -> {
+            n.setImage(String.valueOf(model));
+            if (contentDescription != null) {
+                n.setContentDescription(String.valueOf(contentDescription));
+            }
+        });
     }
 }

@@ -2,4 +2,8 @@
 package m;
 
 public class d1_2 {
+    public d1_2(Object p0, Object p1, Object p2) {
+    }
+    public d1_2() {
+    }
 }

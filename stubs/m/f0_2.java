@@ -2,4 +2,6 @@
 package m;
 
 public class f0_2 {
+    public static void a(Object p0, Object p1) {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for material.SurfaceKt (material part).
+// Stand-in for material.SurfaceKt (material part): readable spellings of the composable they call.
 package material;
 
 public class SurfaceKt {
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        app.motion.u9_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }

@@ -1,15 +1,26 @@
-// Stand-in for q7.h_2 (material part).
+// Stand-in for coil3.request.ImageRequest.Builder, under its R8 name q7.h_2 (c data, g a listener/option,
+// b(builder, key) memoryCacheKey, a() build).
 package q7;
 
 public class h_2 {
-    public void a() {
-    }
+    public final Object context;
     public Object c;
     public Object g;
-    public static void b(Object p0, Object p1) {
+    public Object key;
+
+    public h_2(Object context) {
+        this.context = context;
     }
-    public h_2(Object p0) {
-    }
+
     public h_2() {
+        this(null);
+    }
+
+    public static void b(Object builder, Object key) {
+        ((h_2) builder).key = key;
+    }
+
+    public i_2 a() {
+        return new i_2(c, key);
     }
 }

@@ -2,4 +2,6 @@
 package app.motion;
 
 public class IconKt {
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
 }
