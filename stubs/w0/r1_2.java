@@ -4,7 +4,7 @@ package w0;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class r1_2 implements androidx.compose.runtime.ProduceStateScope, kotlinx.coroutines.CoroutineScope {
+public final class r1_2 implements androidx.compose.runtime.ProduceStateScope, state.ProducedState, kotlinx.coroutines.CoroutineScope {
     private final b1_2 state;
     private final CoroutineContext context;
 
