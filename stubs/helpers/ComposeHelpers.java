@@ -26,4 +26,13 @@ public final class ComposeHelpers {
         path.x(dx, dy);
         return path;
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * defaults): hands on to the material part's j5.t_2.e; a default enabled (bit 4) is true.
+     */
+    public static void LabelledField(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        j5.t_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
