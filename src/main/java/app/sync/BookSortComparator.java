@@ -3,7 +3,7 @@ package app.sync;
 import app.data.model.BookEntry;
 import app.data.model.ForumTag;
 import app.data.model.ReadingHistoryEntry;
-import app.data.model.SyncMeta;
+import app.sync3.SyncMeta;
 
 import app.sync2.SyncState;
 
