@@ -1,7 +1,11 @@
-// Stand-in for m.c0_2 (material part).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility), under its R8 name m.c0_2:
+// the content is composed while visible, at once.
 package m;
 
 public class c0_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /** AnimatedVisibility(visibleState or visible, modifier, enter, exit, label, content, composer, changed, mask). */
+    public static void b(Object visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, Object changed, Object mask) {
+        materialkit.Motion.visibility(composer, visible, modifier, content);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for m.d1_2 (material part).
+// Stand-in for androidx.compose.animation.Scale (scale, transformOrigin, spec), under its R8 name m.d1_2.
 package m;
 
 public class d1_2 {
-    public d1_2(Object p0, Object p1, Object p2) {
-    }
-    public d1_2() {
+    public final Object scale;
+
+    public d1_2(Object scale, Object origin, Object spec) {
+        this.scale = scale;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for m.f0_2 (material part).
+// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize), under its R8 name m.f0_2.
 package m;
 
 public class f0_2 {
-    public static void a(Object p0, Object p1) {
+    public static k1.ModifierElement a(Object modifier, Object spec) {
+        return materialkit.Mods.with(modifier, "animateContentSize");
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for app.transition.AnimatedVisibilityKt (material part).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (ColumnScope.AnimatedVisibility) under the
+// readable name app.transition.AnimatedVisibilityKt.
 package app.transition;
 
 public class AnimatedVisibilityKt {
-    public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    /** animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed). */
+    public static void animatedVisibility(Object scope, Object visible, Object modifier, Object enter, Object exit,
+            Object label, Object content, Object composer, Object changed) {
+        materialkit.Motion.visibility(composer, visible, modifier, content);
     }
 }
