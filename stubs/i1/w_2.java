@@ -5,7 +5,7 @@ package i1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class w_2 extends LinkedHashMap<Object, Object> implements snapshots.StateMap, snapshot.SnapshotMap {
+public class w_2 extends LinkedHashMap<Object, Object> implements snapshots.StateMap, snapshot.SnapshotMap<Object, Object> {
     public w_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name snapshot.SnapshotMap (implemented by i1.w_2).
 package snapshot;
 
-public interface SnapshotMap extends java.util.Map<Object, Object> {
+public interface SnapshotMap<K, V> extends java.util.Map<K, V> {
 }
