@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under the name app.collections.EmptyMap (INSTANCE = the s8.u_2 empty map).
+package app.collections;
+
+public final class EmptyMap {
+    public static final s8.u_2 INSTANCE = s8.u_2.d;
+
+    private EmptyMap() {
+    }
+}
