@@ -16,6 +16,14 @@ public class a_2 {
         return false;
     }
 
+    public static Object h(Object arg0, Object arg1) {
+        return k2.Generic.call("h", new Object[] {arg0, arg1});
+    }
+
+    public static Object h(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("h", new Object[] {arg0, arg1, arg2});
+    }
+
     public static x1.f_2 p() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "p", new Object[] {});
     }

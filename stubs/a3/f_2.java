@@ -5,4 +5,7 @@ public class f_2 {
 
     public f_2() {
     }
+
+    public f_2(Object arg0, Object arg1) {
+    }
 }

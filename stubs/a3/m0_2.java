@@ -5,4 +5,7 @@ public class m0_2 {
 
     public m0_2() {
     }
+
+    public m0_2(Object arg0, Object arg1) {
+    }
 }

@@ -12,6 +12,10 @@ public class c_2 {
         return false;
     }
 
+    public static Object O(Object arg0) {
+        return k2.Generic.call("O", new Object[] {arg0});
+    }
+
     public static float W(float arg0) {
         return 0;
     }
@@ -34,6 +38,10 @@ public class c_2 {
 
     public static Object q() {
         return k2.Generic.call("q", new Object[] {});
+    }
+
+    public static Object r(Object arg0) {
+        return k2.Generic.call("r", new Object[] {arg0});
     }
 
     public static x1.f_2 s() {

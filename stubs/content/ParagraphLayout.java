@@ -5,4 +5,8 @@ public class ParagraphLayout {
 
     public ParagraphLayout() {
     }
+
+    public Object scrollOffsetFor(Object arg0) {
+        return k2.Generic.call("scrollOffsetFor", new Object[] {arg0});
+    }
 }

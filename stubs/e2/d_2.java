@@ -5,4 +5,7 @@ public class d_2 {
 
     public d_2() {
     }
+
+    public d_2(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -2,6 +2,9 @@
 package e2;
 
 public class f0_2 {
+    public static Object Dispatching = k2.Generic.field("Dispatching");
+    public static Object NotDispatching = k2.Generic.field("NotDispatching");
+    public static Object Unknown = k2.Generic.field("Unknown");
 
     public f0_2() {
     }

@@ -5,4 +5,7 @@ public class g0_2 {
 
     public g0_2() {
     }
+
+    public g0_2(Object arg0, Object arg1, Object arg2) {
+    }
 }

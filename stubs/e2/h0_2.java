@@ -5,4 +5,7 @@ public class h0_2 {
 
     public h0_2() {
     }
+
+    public h0_2(Object arg0, Object arg1) {
+    }
 }

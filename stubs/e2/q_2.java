@@ -2,6 +2,9 @@
 package e2;
 
 public class q_2 {
+    public static Object Final = k2.Generic.field("Final");
+    public static Object Initial = k2.Generic.field("Initial");
+    public static Object Main = k2.Generic.field("Main");
 
     public q_2() {
     }

@@ -5,4 +5,20 @@ public class r0_2 {
 
     public r0_2() {
     }
+
+    public static Object c(Object arg0) {
+        return k2.Generic.call("c", new Object[] {arg0});
+    }
+
+    public static Object e(Object arg0) {
+        return k2.Generic.call("e", new Object[] {arg0});
+    }
+
+    public static Object l(Object arg0, Object arg1) {
+        return k2.Generic.call("l", new Object[] {arg0, arg1});
+    }
+
+    public static Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return k2.Generic.call("n", new Object[] {arg0, arg1, arg2, arg3});
+    }
 }

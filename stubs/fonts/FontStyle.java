@@ -5,4 +5,7 @@ public class FontStyle {
 
     public FontStyle() {
     }
+
+    public FontStyle(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ public class e_2 {
 
     public e_2() {
     }
+
+    public e_2(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ public class s_2 {
 
     public s_2() {
     }
+
+    public s_2(Object arg0, Object arg1) {
+    }
 }

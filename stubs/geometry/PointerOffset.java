@@ -5,4 +5,7 @@ public class PointerOffset {
 
     public PointerOffset() {
     }
+
+    public PointerOffset(Object arg0) {
+    }
 }

@@ -2,6 +2,7 @@
 package graphics;
 
 public class StarOutlineIcon {
+    public static Object cached = k2.Generic.field("cached");
 
     public StarOutlineIcon() {
     }

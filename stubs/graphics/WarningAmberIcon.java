@@ -2,6 +2,7 @@
 package graphics;
 
 public class WarningAmberIcon {
+    public static Object cached = k2.Generic.field("cached");
 
     public WarningAmberIcon() {
     }

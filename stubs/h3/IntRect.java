@@ -2,6 +2,10 @@
 package h3;
 
 public class IntRect {
+    public Object bottom = k2.Generic.field("bottom");
+    public Object left = k2.Generic.field("left");
+    public Object right = k2.Generic.field("right");
+    public Object top = k2.Generic.field("top");
 
     public IntRect() {
     }

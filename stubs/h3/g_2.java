@@ -5,4 +5,7 @@ public class g_2 {
 
     public g_2() {
     }
+
+    public g_2(Object arg0) {
+    }
 }

@@ -12,4 +12,8 @@ public class q_2 {
     public static Object d(long arg0) {
         return k2.Generic.call("d", new Object[] {arg0});
     }
+
+    public static Object g(Object arg0, Object arg1) {
+        return k2.Generic.call("g", new Object[] {arg0, arg1});
+    }
 }

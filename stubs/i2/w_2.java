@@ -18,7 +18,7 @@ public class w_2 {
         return k2.Generic.call("P", new Object[] {});
     }
 
-    public static Object Q(long arg0) {
+    public Object Q(long arg0) {
         return k2.Generic.call("Q", new Object[] {arg0});
     }
 

@@ -2,6 +2,7 @@
 package iconcache;
 
 public class FormatBoldIcon {
+    public static Object cached = k2.Generic.field("cached");
 
     public FormatBoldIcon() {
     }

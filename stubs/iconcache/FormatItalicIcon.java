@@ -2,6 +2,7 @@
 package iconcache;
 
 public class FormatItalicIcon {
+    public static Object cached = k2.Generic.field("cached");
 
     public FormatItalicIcon() {
     }

@@ -5,4 +5,7 @@ public class CommitCommand {
 
     public CommitCommand() {
     }
+
+    public CommitCommand(Object arg0, Object arg1) {
+    }
 }

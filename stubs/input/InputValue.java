@@ -5,4 +5,7 @@ public class InputValue {
 
     public InputValue() {
     }
+
+    public InputValue(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -6,6 +6,10 @@ public class n_2 {
     public n_2() {
     }
 
+    public static Object f(Object arg0, Object arg1) {
+        return k2.Generic.call("f", new Object[] {arg0, arg1});
+    }
+
     public static k2.l0_2 p(Object arg0) {
         return (k2.l0_2) k2.Generic.value(k2.l0_2.class, "p", new Object[] {arg0});
     }

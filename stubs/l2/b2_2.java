@@ -2,6 +2,7 @@
 package l2;
 
 public class b2_2 {
+    public static Object d = k2.Generic.field("d");
 
     public b2_2() {
     }

@@ -2,7 +2,11 @@
 package l2;
 
 public class c_2 {
+    public static Object e = k2.Generic.field("e");
 
     public c_2() {
+    }
+
+    public c_2(Object arg0) {
     }
 }

@@ -5,4 +5,8 @@ public class l1_2 {
 
     public l1_2() {
     }
+
+    public Object a() {
+        return k2.Generic.call("a", new Object[] {});
+    }
 }

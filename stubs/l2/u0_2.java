@@ -5,4 +5,7 @@ public class u0_2 {
 
     public u0_2() {
     }
+
+    public u0_2(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -5,4 +5,8 @@ public class ModifierMaterializer {
 
     public ModifierMaterializer() {
     }
+
+    public static Object materialize(Object arg0, Object arg1) {
+        return k2.Generic.call("materialize", new Object[] {arg0, arg1});
+    }
 }

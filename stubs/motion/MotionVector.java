@@ -5,4 +5,16 @@ public class MotionVector {
 
     public MotionVector() {
     }
+
+    public Object get(Object arg0) {
+        return k2.Generic.call("get", new Object[] {arg0});
+    }
+
+    public Object newVector() {
+        return k2.Generic.call("newVector", new Object[] {});
+    }
+
+    public Object size() {
+        return k2.Generic.call("size", new Object[] {});
+    }
 }

@@ -1,8 +1,5 @@
 // Stand-in for PathBuilder [rule], under the name motion.VectorSpec (members as the code uses them).
 package motion;
 
-public class VectorSpec {
-
-    public VectorSpec() {
-    }
+public interface VectorSpec {
 }

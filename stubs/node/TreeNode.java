@@ -10,4 +10,12 @@ public class TreeNode {
     public static boolean isAttached() {
         return false;
     }
+
+    public static Object requestLookaheadRemeasure(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("requestLookaheadRemeasure", new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object requestRemeasure(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("requestRemeasure", new Object[] {arg0, arg1, arg2});
+    }
 }

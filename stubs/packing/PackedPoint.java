@@ -5,4 +5,7 @@ public class PackedPoint {
 
     public PackedPoint() {
     }
+
+    public PackedPoint(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ public class PackedSize {
 
     public PackedSize() {
     }
+
+    public PackedSize(Object arg0) {
+    }
 }

@@ -2,6 +2,7 @@
 package paint;
 
 public class Palette {
+    public static Object black = k2.Generic.field("black");
 
     public Palette() {
     }

@@ -5,4 +5,8 @@ public class SizeModifierFactory {
 
     public SizeModifierFactory() {
     }
+
+    public static Object fromInt(Object arg0) {
+        return k2.Generic.call("fromInt", new Object[] {arg0});
+    }
 }

@@ -5,4 +5,7 @@ public class Sizing {
 
     public Sizing() {
     }
+
+    public Sizing(Object arg0, Object arg1, Object arg2) {
+    }
 }

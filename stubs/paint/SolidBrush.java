@@ -5,4 +5,7 @@ public class SolidBrush {
 
     public SolidBrush() {
     }
+
+    public SolidBrush(Object arg0) {
+    }
 }

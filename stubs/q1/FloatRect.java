@@ -5,4 +5,7 @@ public class FloatRect {
 
     public FloatRect() {
     }
+
+    public FloatRect(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

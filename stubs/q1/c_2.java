@@ -6,4 +6,7 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public c_2(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

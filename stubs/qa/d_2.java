@@ -29,4 +29,8 @@ public class d_2 {
     public static x1.f_2 u() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
     }
+
+    public static Object w(Object arg0) {
+        return k2.Generic.call("w", new Object[] {arg0});
+    }
 }

@@ -17,4 +17,8 @@ public class b_2 {
     public static x1.f_2 k() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "k", new Object[] {});
     }
+
+    public static Object n(Object arg0) {
+        return k2.Generic.call("n", new Object[] {arg0});
+    }
 }

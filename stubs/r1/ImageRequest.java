@@ -2,6 +2,7 @@
 package r1;
 
 public class ImageRequest {
+    public Object bitmap = k2.Generic.field("bitmap");
 
     public ImageRequest() {
     }

@@ -5,4 +5,8 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public static Object a(Object arg0) {
+        return k2.Generic.call("a", new Object[] {arg0});
+    }
 }

@@ -5,4 +5,8 @@ public class i_2 {
 
     public i_2() {
     }
+
+    public static Object b(Object arg0, Object arg1) {
+        return k2.Generic.call("b", new Object[] {arg0, arg1});
+    }
 }

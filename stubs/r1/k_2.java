@@ -9,4 +9,8 @@ public class k_2 {
     public static r1.i_2 a() {
         return (r1.i_2) k2.Generic.value(r1.i_2.class, "a", new Object[] {});
     }
+
+    public static Object b(Object arg0, Object arg1) {
+        return k2.Generic.call("b", new Object[] {arg0, arg1});
+    }
 }

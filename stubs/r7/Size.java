@@ -2,6 +2,9 @@
 package r7;
 
 public class Size {
+    public static Object ORIGINAL = k2.Generic.field("ORIGINAL");
+    public Object height = k2.Generic.field("height");
+    public Object width = k2.Generic.field("width");
 
     public Size() {
     }

@@ -5,4 +5,8 @@ public class TextRanges {
 
     public TextRanges() {
     }
+
+    public static Object pack(Object arg0, Object arg1) {
+        return k2.Generic.call("pack", new Object[] {arg0, arg1});
+    }
 }

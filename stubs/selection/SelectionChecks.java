@@ -5,4 +5,8 @@ public class SelectionChecks {
 
     public SelectionChecks() {
     }
+
+    public static Object hasSelection(Object arg0, Object arg1) {
+        return k2.Generic.call("hasSelection", new Object[] {arg0, arg1});
+    }
 }

@@ -5,4 +5,7 @@ public class RectF {
 
     public RectF() {
     }
+
+    public RectF(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

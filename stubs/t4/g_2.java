@@ -6,6 +6,10 @@ public class g_2 {
     public g_2() {
     }
 
+    public static Object c(Object arg0, Object arg1) {
+        return k2.Generic.call("c", new Object[] {arg0, arg1});
+    }
+
     public Object h() {
         return k2.Generic.call("h", new Object[] {});
     }

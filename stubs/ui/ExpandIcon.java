@@ -5,4 +5,7 @@ public class ExpandIcon {
 
     public ExpandIcon() {
     }
+
+    public ExpandIcon(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ public class formatDate {
 
     public formatDate() {
     }
+
+    public formatDate(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -5,4 +5,7 @@ public class rememberDebouncedText {
 
     public rememberDebouncedText() {
     }
+
+    public rememberDebouncedText(Object arg0) {
+    }
 }

@@ -5,4 +5,8 @@ public class LayoutBounds {
 
     public LayoutBounds() {
     }
+
+    public static Object maxHeight(Object arg0) {
+        return k2.Generic.call("maxHeight", new Object[] {arg0});
+    }
 }

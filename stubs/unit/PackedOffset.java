@@ -5,4 +5,7 @@ public class PackedOffset {
 
     public PackedOffset() {
     }
+
+    public PackedOffset(Object arg0) {
+    }
 }

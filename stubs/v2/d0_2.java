@@ -2,6 +2,8 @@
 package v2;
 
 public class d0_2 {
+    public static Object a = k2.Generic.field("a");
+    public static Object p = k2.Generic.field("p");
 
     public d0_2() {
     }

@@ -2,6 +2,8 @@
 package v2;
 
 public class e0_2 {
+    public static Object b = k2.Generic.field("b");
+    public static Object e = k2.Generic.field("e");
 
     public e0_2() {
     }

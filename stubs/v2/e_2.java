@@ -9,6 +9,9 @@ public class e_2 {
     public e_2() {
     }
 
+    public e_2(Object arg0, Object arg1, Object arg2) {
+    }
+
     public static Object a(Object arg0, Object arg1, int arg2, int arg3) {
         return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3});
     }

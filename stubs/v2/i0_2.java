@@ -2,6 +2,7 @@
 package v2;
 
 public class i0_2 {
+    public static Object b = k2.Generic.field("b");
 
     public i0_2() {
     }

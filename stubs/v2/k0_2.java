@@ -8,12 +8,28 @@ public class k0_2 {
     public k0_2() {
     }
 
+    public Object c() {
+        return k2.Generic.call("c", new Object[] {});
+    }
+
+    public Object d() {
+        return k2.Generic.call("d", new Object[] {});
+    }
+
     public float e(int arg0) {
         return 0;
     }
 
     public float f(int arg0) {
         return 0;
+    }
+
+    public Object g(Object arg0) {
+        return k2.Generic.call("g", new Object[] {arg0});
+    }
+
+    public Object h(Object arg0) {
+        return k2.Generic.call("h", new Object[] {arg0});
     }
 
     public Object i(Object arg0, Object arg1) {

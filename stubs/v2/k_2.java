@@ -5,4 +5,7 @@ public class k_2 {
 
     public k_2() {
     }
+
+    public k_2(Object arg0) {
+    }
 }

@@ -2,8 +2,17 @@
 package v2;
 
 public class n0_2 {
+    public static Object b_3 = k2.Generic.field("b_3");
     public static int c = 0;
 
     public n0_2() {
+    }
+
+    public static Object c(Object arg0) {
+        return k2.Generic.call("c", new Object[] {arg0});
+    }
+
+    public static Object e(Object arg0) {
+        return k2.Generic.call("e", new Object[] {arg0});
     }
 }

@@ -2,6 +2,7 @@
 package v2;
 
 public class q0 {
+    public Object a = k2.Generic.field("a");
 
     public q0() {
     }

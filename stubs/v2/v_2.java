@@ -5,4 +5,7 @@ public class v_2 {
 
     public v_2() {
     }
+
+    public v_2(Object arg0, Object arg1) {
+    }
 }

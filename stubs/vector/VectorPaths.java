@@ -2,6 +2,7 @@
 package vector;
 
 public class VectorPaths {
+    public static Object defaultFillType = k2.Generic.field("defaultFillType");
 
     public VectorPaths() {
     }

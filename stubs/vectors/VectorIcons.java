@@ -9,4 +9,8 @@ public class VectorIcons {
     public static Object icon() {
         return k2.Generic.call("icon", new Object[] {});
     }
+
+    public static Object readIcon() {
+        return k2.Generic.call("readIcon", new Object[] {});
+    }
 }

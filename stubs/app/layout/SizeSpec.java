@@ -2,6 +2,7 @@
 package app.layout;
 
 public class SizeSpec {
+    public static Object Unspecified = k2.Generic.field("Unspecified");
 
     public SizeSpec() {
     }

@@ -5,4 +5,7 @@ public class r_2 {
 
     public r_2() {
     }
+
+    public r_2(Object arg0) {
+    }
 }

@@ -1,8 +1,5 @@
 // Stand-in for pointer input, under the name app.pointer2.v_2 (members as the code uses them).
 package app.pointer2;
 
-public class v_2 {
-
-    public v_2() {
-    }
+public interface v_2 {
 }

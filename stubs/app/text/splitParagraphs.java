@@ -5,4 +5,11 @@ public class splitParagraphs {
 
     public splitParagraphs() {
     }
+
+    public splitParagraphs(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public Object isNotEmpty() {
+        return k2.Generic.call("isNotEmpty", new Object[] {});
+    }
 }

@@ -5,4 +5,7 @@ public class PackedPosition {
 
     public PackedPosition() {
     }
+
+    public PackedPosition(Object arg0) {
+    }
 }

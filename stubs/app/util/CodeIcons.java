@@ -10,6 +10,10 @@ public class CodeIcons {
         return k2.Generic.call("findBook", new Object[] {arg0, arg1, arg2});
     }
 
+    public static Object findBookRef(Object arg0) {
+        return k2.Generic.call("findBookRef", new Object[] {arg0});
+    }
+
     public static Object textBoundaryHelper() {
         return k2.Generic.call("textBoundaryHelper", new Object[] {});
     }

@@ -10,6 +10,10 @@ public class PathBuilderExt {
         return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
+    public static Object buildPath(Object arg0, Object arg1) {
+        return k2.Generic.call("buildPath", new Object[] {arg0, arg1});
+    }
+
     public static int combine(int arg0, int arg1, int arg2) {
         return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }

@@ -5,4 +5,7 @@ public class ContentTextView {
 
     public ContentTextView() {
     }
+
+    public ContentTextView(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ public class translationTextSize {
 
     public translationTextSize() {
     }
+
+    public translationTextSize(Object arg0, Object arg1) {
+    }
 }

@@ -2,6 +2,7 @@
 package app.text.style;
 
 public class BrushSpanDefault {
+    public static Object key = k2.Generic.field("key");
 
     public BrushSpanDefault() {
     }

@@ -2,6 +2,7 @@
 package app.text.style;
 
 public class BrushSpanResult {
+    public static Object DEFAULT = k2.Generic.field("DEFAULT");
 
     public BrushSpanResult() {
     }

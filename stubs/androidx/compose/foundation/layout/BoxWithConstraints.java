@@ -5,4 +5,7 @@ public class BoxWithConstraints {
 
     public BoxWithConstraints() {
     }
+
+    public BoxWithConstraints(Object arg0) {
+    }
 }

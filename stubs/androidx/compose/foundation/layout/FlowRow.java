@@ -5,4 +5,7 @@ public class FlowRow {
 
     public FlowRow() {
     }
+
+    public FlowRow(Object arg0) {
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.autofill;
 
 public class AndroidFillableData {
+    public Object autofillValue = k2.Generic.field("autofillValue");
 
     public AndroidFillableData() {
     }

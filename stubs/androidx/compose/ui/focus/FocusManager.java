@@ -5,4 +5,8 @@ public class FocusManager {
 
     public FocusManager() {
     }
+
+    public Object clearFocus() {
+        return k2.Generic.call("clearFocus", new Object[] {});
+    }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
+    public static Object Zero = k2.Generic.field("Zero");
+    public Object x = k2.Generic.field("x");
+    public Object y = k2.Generic.field("y");
 
     public Offset() {
     }

@@ -5,4 +5,11 @@ public class Rect {
 
     public Rect() {
     }
+
+    public Rect(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public Object translate(Object arg0) {
+        return k2.Generic.call("translate", new Object[] {arg0});
+    }
 }

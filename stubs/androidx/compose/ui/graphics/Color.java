@@ -2,7 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
+    public static Object Black = k2.Generic.field("Black");
 
     public Color() {
+    }
+
+    public Color(Object arg0) {
     }
 }

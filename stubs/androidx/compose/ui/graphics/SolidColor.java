@@ -5,4 +5,7 @@ public class SolidColor {
 
     public SolidColor() {
     }
+
+    public SolidColor(Object arg0) {
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class Placeable {
+    public static Object PlacementScope = k2.Generic.field("PlacementScope");
 
     public Placeable() {
     }

@@ -5,4 +5,8 @@ public class NodeCoordinator {
 
     public NodeCoordinator() {
     }
+
+    public Object localBoundingBoxOf(Object arg0, Object arg1) {
+        return k2.Generic.call("localBoundingBoxOf", new Object[] {arg0, arg1});
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 public class Nodes {
+    public static Object PointerInput = k2.Generic.field("PointerInput");
 
     public Nodes() {
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 public class TraversableNode {
+    public static Object TraversableNode = k2.Generic.field("TraversableNode");
 
     public TraversableNode() {
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class LocalFocusManager {
+    public static Object current = k2.Generic.field("current");
 
     public LocalFocusManager() {
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class LocalSoftwareKeyboardController {
+    public static Object current = k2.Generic.field("current");
 
     public LocalSoftwareKeyboardController() {
     }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.semantics;
 
 public class Role {
+    public static Object Button = k2.Generic.field("Button");
+    public static Object Tab = k2.Generic.field("Tab");
 
     public Role() {
     }

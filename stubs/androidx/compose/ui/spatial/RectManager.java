@@ -2,6 +2,7 @@
 package androidx.compose.ui.spatial;
 
 public class RectManager {
+    public Object rects = k2.Generic.field("rects");
 
     public RectManager() {
     }

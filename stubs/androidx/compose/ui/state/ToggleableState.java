@@ -2,6 +2,7 @@
 package androidx.compose.ui.state;
 
 public class ToggleableState {
+    public static Object On = k2.Generic.field("On");
 
     public ToggleableState() {
     }

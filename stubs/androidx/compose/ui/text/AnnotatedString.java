@@ -2,6 +2,7 @@
 package androidx.compose.ui.text;
 
 public class AnnotatedString {
+    public Object text = k2.Generic.field("text");
 
     public AnnotatedString() {
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.text;
 
 public class TextLayoutInput {
+    public Object text = k2.Generic.field("text");
 
     public TextLayoutInput() {
     }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.text;
 
 public class TextLayoutResult {
+    public Object layoutInput = k2.Generic.field("layoutInput");
+    public Object multiParagraph = k2.Generic.field("multiParagraph");
 
     public TextLayoutResult() {
     }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.unit;
 
 public class Density {
+    public Object density = k2.Generic.field("density");
+    public Object fontScale = k2.Generic.field("fontScale");
 
     public Density() {
     }

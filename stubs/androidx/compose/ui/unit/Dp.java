@@ -2,7 +2,11 @@
 package androidx.compose.ui.unit;
 
 public class Dp {
+    public static Object VectorConverter = k2.Generic.field("VectorConverter");
 
     public Dp() {
+    }
+
+    public Dp(Object arg0) {
     }
 }

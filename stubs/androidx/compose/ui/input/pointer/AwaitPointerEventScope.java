@@ -2,6 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class AwaitPointerEventScope {
+    public Object size = k2.Generic.field("size");
 
     public AwaitPointerEventScope() {
     }

@@ -5,4 +5,7 @@ public class CommitTextCommand {
 
     public CommitTextCommand() {
     }
+
+    public CommitTextCommand(Object arg0, Object arg1) {
+    }
 }

@@ -5,4 +5,7 @@ public class DeleteSurroundingTextCommand {
 
     public DeleteSurroundingTextCommand() {
     }
+
+    public DeleteSurroundingTextCommand(Object arg0, Object arg1) {
+    }
 }

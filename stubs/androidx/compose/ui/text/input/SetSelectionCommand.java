@@ -5,4 +5,7 @@ public class SetSelectionCommand {
 
     public SetSelectionCommand() {
     }
+
+    public SetSelectionCommand(Object arg0, Object arg1) {
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.text.intl;
 
 public class LocaleList {
+    public Object map = k2.Generic.field("map");
 
     public LocaleList() {
     }

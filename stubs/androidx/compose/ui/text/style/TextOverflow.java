@@ -2,6 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public class TextOverflow {
+    public static Object Ellipsis = k2.Generic.field("Ellipsis");
 
     public TextOverflow() {
     }
