@@ -1,5 +1,21 @@
-// Stand-in for va.c0_2 (material part).
+// Stand-in for okio.RealBufferedSource under its R8 name va.c0_2: holds a real BufferedSource.
 package va;
 
-public class c0_2 {
+import java.io.InputStream;
+
+public final class c0_2 implements j_2 {
+    public final okio.BufferedSource real;
+
+    public c0_2(okio.BufferedSource real) {
+        this.real = real;
+    }
+
+    public c0_2(okio.Source source) {
+        this(okio.Okio.buffer(source));
+    }
+
+    @Override
+    public InputStream P() {
+        return real.inputStream();
+    }
 }

@@ -1,9 +1,22 @@
-// Stand-in for va.h_2 (material part).
+// Stand-in for okio.Buffer under its R8 name va.h_2: holds a real Buffer (L(n, bytes) = write(bytes, 0, n)).
 package va;
 
-public class h_2 {
-    public void L(Object p0, Object p1) {
+public final class h_2 {
+    public final okio.Buffer real;
+
+    public h_2() {
+        this(new okio.Buffer());
     }
-    public void write(Object p0) {
+
+    public h_2(okio.Buffer real) {
+        this.real = real;
+    }
+
+    public void L(int byteCount, byte[] source) {
+        real.write(source, 0, byteCount);
+    }
+
+    public int write(java.nio.ByteBuffer source) throws java.io.IOException {
+        return real.write(source);
     }
 }
