@@ -13,9 +13,9 @@ import app.reader2.ChapterLoader
 import chapters.ChapterLoaderLabels
 import check.Preconditions
 import drag.SheetAnchors
-import editor.MarkdownCase
+import markdown.MarkdownTemplate as MarkdownCase
 import flows.FlowOps
-import flows.FlowSource
+import u9.h_2 as FlowSource
 import geometry.Point
 import graphics.AppearanceMapper
 import graphics.Conversions
@@ -41,7 +41,7 @@ import material.BottomSheetModel
 import app.reader.ui.ChoiceSetting
 import material.IconBlock
 import material.Notice
-import material.SheetPosition
+import app.motion.f8_2 as SheetPosition
 import material.TabItem
 import material.TextBlock
 import material.TypeScale
@@ -65,7 +65,7 @@ import scroll.ScrollStates
 import selection.TabClick
 import semantics.SemanticsModifiers
 import settings.ReaderSettings
-import settings.SettingOption
+import app.data.model.Chapter as SettingOption
 import shared.FlowStates
 import splash.SplashEffect
 import startup.InitPhase

@@ -1,0 +1,7 @@
+package mascot;
+
+/** The mascot's expressions. */
+public enum Mood {
+    Sleep,
+    Concerned
+}
