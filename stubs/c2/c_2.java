@@ -20,8 +20,8 @@ public class c_2 {
         return 0;
     }
 
-    public static Object a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    public static long a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
+        return 0;
     }
 
     public static Object e(long arg0, Object arg1) {

@@ -8,4 +8,8 @@ public class g0_2 {
 
     public g0_2(Object arg0, Object arg1, Object arg2) {
     }
+
+    public Object i(Object arg0) {
+        return k2.Generic.call("i", new Object[] {arg0});
+    }
 }

@@ -10,8 +10,8 @@ public class r0_2 {
         return k2.Generic.call("c", new Object[] {arg0});
     }
 
-    public static Object e(Object arg0) {
-        return k2.Generic.call("e", new Object[] {arg0});
+    public static boolean e(Object arg0) {
+        return false;
     }
 
     public static Object l(Object arg0, Object arg1) {

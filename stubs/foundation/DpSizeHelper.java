@@ -21,4 +21,8 @@ public class DpSizeHelper {
     public static Object size(Object arg0, int arg1) {
         return k2.Generic.call("size", new Object[] {arg0, arg1});
     }
+
+    public static k1.ModifierElement sizeIn(Object arg0, Object arg1, float arg2, Object arg3, int arg4) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    }
 }

@@ -6,6 +6,10 @@ public class LayoutModifiers {
     public LayoutModifiers() {
     }
 
+    public static Object contentPadding(Object arg0, Object arg1) {
+        return k2.Generic.call("contentPadding", new Object[] {arg0, arg1});
+    }
+
     public static k1.ModifierElement padding(Object arg0, float arg1) {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1});
     }

@@ -5,4 +5,7 @@ public class n_2 {
 
     public n_2() {
     }
+
+    public n_2(Object arg0) {
+    }
 }

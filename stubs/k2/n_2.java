@@ -6,6 +6,10 @@ public class n_2 {
     public n_2() {
     }
 
+    public static Object d(Object arg0) {
+        return k2.Generic.call("d", new Object[] {arg0});
+    }
+
     public static Object f(Object arg0, Object arg1) {
         return k2.Generic.call("f", new Object[] {arg0, arg1});
     }

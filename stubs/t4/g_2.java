@@ -26,8 +26,8 @@ public class g_2 {
         return k2.Generic.call("n", new Object[] {arg0});
     }
 
-    public Object o(boolean arg0) {
-        return k2.Generic.call("o", new Object[] {arg0});
+    public k1.ModifierElement o(boolean arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "o", new Object[] {arg0});
     }
 
     public Object p(int arg0) {

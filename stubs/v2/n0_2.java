@@ -2,7 +2,7 @@
 package v2;
 
 public class n0_2 {
-    public static Object b_3 = k2.Generic.field("b_3");
+    public static long b_3 = 0;
     public static int c = 0;
 
     public n0_2() {

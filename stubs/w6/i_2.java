@@ -9,6 +9,10 @@ public class i_2 {
     public i_2() {
     }
 
+    public static java.util.List F(Object arg0, Object arg1, int arg2, Object arg3) {
+        return (java.util.List) k2.Generic.value(java.util.List.class, "F", new Object[] {arg0, arg1, arg2, arg3});
+    }
+
     public static Object N() {
         return k2.Generic.call("N", new Object[] {});
     }
@@ -23,6 +27,10 @@ public class i_2 {
 
     public static x1.f_2 S() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "S", new Object[] {});
+    }
+
+    public static Object s0(Object arg0, int arg1, Object arg2) {
+        return k2.Generic.call("s0", new Object[] {arg0, arg1, arg2});
     }
 
     public static long x(int arg0) {

@@ -5,4 +5,8 @@ public class ComposedModifierKt {
 
     public ComposedModifierKt() {
     }
+
+    public static Object hierarchyOf(Object arg0) {
+        return k2.Generic.call("hierarchyOf", new Object[] {arg0});
+    }
 }

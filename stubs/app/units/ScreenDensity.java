@@ -5,4 +5,8 @@ public class ScreenDensity {
 
     public ScreenDensity() {
     }
+
+    public Object toPx(Object arg0) {
+        return k2.Generic.call("toPx", new Object[] {arg0});
+    }
 }

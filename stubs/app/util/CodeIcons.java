@@ -6,8 +6,8 @@ public class CodeIcons {
     public CodeIcons() {
     }
 
-    public static Object findBook(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("findBook", new Object[] {arg0, arg1, arg2});
+    public static app.data.model.BookRef findBook(Object arg0, Object arg1, Object arg2) {
+        return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBook", new Object[] {arg0, arg1, arg2});
     }
 
     public static Object findBookRef(Object arg0) {

@@ -5,4 +5,7 @@ public class GradientBrush {
 
     public GradientBrush() {
     }
+
+    public GradientBrush(Object arg0, Object arg1, Object arg2) {
+    }
 }
