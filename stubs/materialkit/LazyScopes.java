@@ -55,6 +55,22 @@ public final class LazyScopes {
             entries.add(new Entry(1, key, content, false));
         }
 
+        /** The items' keys (the index where an item has none). */
+        public List<Object> keys() {
+            List<Object> out = new ArrayList<>();
+            int index = 0;
+            for (Entry e : entries) {
+                for (int i = 0; i < e.count; i++, index++) {
+                    Object key = e.key;
+                    if (e.indexed && key != null) {
+                        key = M3.call(key, i);
+                    }
+                    out.add(key != null ? key : Integer.valueOf(index));
+                }
+            }
+            return out;
+        }
+
         /** The number of items. */
         public int size() {
             int n = 0;
@@ -72,8 +88,8 @@ public final class LazyScopes {
     public static void list(Object composer, String kind, Object modifier, Object state, Object dsl) {
         ListScope scope = new ListScope();
         M3.call(dsl, scope);
-        if (state instanceof x.s_2) {
-            ((x.s_2) state).itemCount = scope.size();
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) state).itemKeys = scope.keys();
         }
         M3.node(composer, kind, modifier, null, (java.util.function.Consumer<Object>) c -> items(c, scope));
     }

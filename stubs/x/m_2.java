@@ -1,5 +1,43 @@
-// Stand-in for x.m_2 (material part).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (LazyListMeasureResult), under its R8 name
+// x.m_2: every item is visible (k / visibleItemsInfo), each 1 unit high; l/m the viewport start and end.
 package x;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class m_2 {
+    public final List<n_2> k = new ArrayList<>();
+    public final int l = 0;
+    public final int m;
+
+    public m_2(List<?> keys) {
+        for (int index = 0; index < keys.size(); index++) {
+            k.add(new n_2(index, keys.get(index)));
+        }
+        this.m = keys.size();
+    }
+
+    public List<n_2> getVisibleItemsInfo() {
+        return k;
+    }
+
+    public int getTotalItemsCount() {
+        return k.size();
+    }
+
+    public int getViewportStartOffset() {
+        return l;
+    }
+
+    public int getViewportEndOffset() {
+        return m;
+    }
+
+    public int getViewportStart() {
+        return l;
+    }
+
+    public int getViewportEnd() {
+        return m;
+    }
 }

@@ -1,8 +1,32 @@
-// Stand-in for x.n_2 (material part).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (LazyListMeasuredItem), under its R8 name
+// x.n_2: a index, i key, m offset, n size.
 package x;
 
 public class n_2 {
-    public Integer a;
-    public Object i;
-    public Object m;
+    public final Integer a;
+    public final Object i;
+    public final int m;
+    public final int n = 1;
+
+    public n_2(int index, Object key) {
+        this.a = index;
+        this.i = key;
+        this.m = index;
+    }
+
+    public int getIndex() {
+        return a;
+    }
+
+    public Object getKey() {
+        return i;
+    }
+
+    public int getOffset() {
+        return m;
+    }
+
+    public int getSize() {
+        return n;
+    }
 }

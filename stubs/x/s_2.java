@@ -1,37 +1,43 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState, under its R8 name x.s_2: the first visible item
-// and its offset as state; scrolling just moves them (nothing is laid out).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name x.s_2 (extends the androidx
+// name): a/c canScrollBackward/Forward, e the scroll position (b index, c offset), h() the layout info,
+// j(index, offset) requestScrollToItem, e(priority, block, continuation) scroll.
 package x;
 
-public class s_2 {
-    public final w0.h1_2 firstIndex;
-    public final w0.h1_2 firstOffset;
-    public int itemCount;
+public class s_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public final Position e = new Position();
     public Object i;
 
     public s_2(int index, int offset) {
-        this.firstIndex = w0.s_2.mutableIntStateOf(index);
-        this.firstOffset = w0.s_2.mutableIntStateOf(offset);
+        super(index, offset);
     }
 
-    /** canScrollBackward. */
+    public final class Position {
+        public final w0.h1_2 b = indexState;
+        public final w0.h1_2 c = offsetState;
+    }
+
     public boolean a() {
-        return firstIndex.g() > 0 || firstOffset.g() > 0;
+        return getCanScrollBackward();
     }
 
-    /** canScrollForward. */
     public boolean c() {
-        return firstIndex.g() < itemCount - 1;
+        return getCanScrollForward();
     }
 
-    /** requestScrollToItem(0). */
-    public void h() {
-        firstIndex.h(0);
-        firstOffset.h(0);
+    public m_2 h() {
+        return layoutInfo();
     }
 
-    /** scroll(priority, block, continuation): runs the block with no scrolling done. */
+    public void h(Object unused) {
+        requestScrollToItem(0, 0);
+    }
+
+    public void j(int index, int offset) {
+        requestScrollToItem(index, offset);
+    }
+
+    /** scroll(priority, block, continuation): nothing scrolls; the block is not run. */
     public Object e(Object priority, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
-    public Object e;
 }
