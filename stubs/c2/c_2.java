@@ -12,12 +12,16 @@ public class c_2 {
         return false;
     }
 
+    public static Object O(Object arg0) {
+        return k2.Generic.call("O", new Object[] {arg0});
+    }
+
     public static float W(float arg0) {
         return 0;
     }
 
-    public static Object a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    public static long a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
+        return 0;
     }
 
     public static Object e(long arg0, Object arg1) {
@@ -34,6 +38,10 @@ public class c_2 {
 
     public static Object q() {
         return k2.Generic.call("q", new Object[] {});
+    }
+
+    public static Object r(Object arg0) {
+        return k2.Generic.call("r", new Object[] {arg0});
     }
 
     public static x1.f_2 s() {

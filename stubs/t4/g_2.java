@@ -6,6 +6,10 @@ public class g_2 {
     public g_2() {
     }
 
+    public static Object c(Object arg0, Object arg1) {
+        return k2.Generic.call("c", new Object[] {arg0, arg1});
+    }
+
     public Object h() {
         return k2.Generic.call("h", new Object[] {});
     }
@@ -22,8 +26,8 @@ public class g_2 {
         return k2.Generic.call("n", new Object[] {arg0});
     }
 
-    public Object o(boolean arg0) {
-        return k2.Generic.call("o", new Object[] {arg0});
+    public k1.ModifierElement o(boolean arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "o", new Object[] {arg0});
     }
 
     public Object p(int arg0) {
