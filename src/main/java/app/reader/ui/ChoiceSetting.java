@@ -1,0 +1,291 @@
+package app.reader.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared composable components: empty states, section headers, scrolling columns and lists, and a
+ * container that loads its data before showing it. The compiled callers reach one component under several
+ * names; each name below hands on to its component. An instance is a piece of content that renders itself.
+ */
+public abstract class ChoiceSetting {
+    /** Renders this content with the given changed flags. */
+    public abstract void render(int changed, Object composer);
+
+    // ---------------------------------------------------------------- empty state
+
+    /**
+     * Empty state: the icon (when given), the title, the message (when given) and, when both an action label
+     * and an action are given, a button running the action. The style picks an illustration the stand-in
+     * does not draw.
+     */
+    public static void emptyState(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1436281097);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(icon == null ? -1436281000 : -1436281001);
+            if (icon != null) {
+                t0.l3_2.b(icon, null, null, 0L, inner, 48, 12);
+            }
+            ic.endGroup();
+            text(title, inner);
+            ic.startReplaceGroup(message == null ? -1436281002 : -1436281003);
+            if (message != null) {
+                text(message, inner);
+            }
+            ic.endGroup();
+            ic.startReplaceGroup(actionLabel == null || onAction == null ? -1436281004 : -1436281005);
+            if (actionLabel != null && onAction != null) {
+                textButton(actionLabel, onAction, inner);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    public static void showEmptyState(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void renderEmptyState(Object title, Object message, Object icon, Object actionLabel,
+            Object onAction, Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void EmptyState(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void EmptyNotice(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    // ---------------------------------------------------------------- section header
+
+    /** Section header: the title and, when both are given, an action button at the end of the row. */
+    public static void sectionHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(1709262931);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            text(title, inner);
+            ic.startReplaceGroup(actionLabel == null || onAction == null ? 1709262932 : 1709262933);
+            if (actionLabel != null && onAction != null) {
+                textButton(actionLabel, onAction, inner);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // ---------------------------------------------------------------- lazy list
+
+    /**
+     * Lazy column (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content); content is the LazyListScope block.
+     */
+    public static void AppLazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        t4.c_2.b(changed, defaults, content, null, modifier, null, null, arrangement, contentPadding, composer, state,
+                false);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static void LazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static void ItemList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static void ScrollableList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    // ---------------------------------------------------------------- scrolling column
+
+    /**
+     * A column that scrolls vertically (contentPadding, scrollState, verticalArrangement, horizontalAlignment,
+     * modifier, content); content has the column scope as receiver.
+     */
+    public static void SettingsColumn(Object contentPadding, Object scrollState, Object arrangement, Object alignment,
+            Object modifier, Object content, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-272105529);
+        Object state = scrollState != null ? scrollState : p.o_2.p(composer);
+        Object scrolled = p.o_2.t(modifier != null ? modifier : k1.p_2.a, state, true, 0);
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(arrangement, alignment, composer, 0), scrolled,
+                k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
+        c.endGroup();
+    }
+
+    /** The modifier scrolled vertically by the state (the list's scrollbar is not drawn). */
+    public static Object scrollbar(Object modifier, Object scrollState, Object composer, int changed) {
+        return p.o_2.t(modifier, scrollState, true, 0);
+    }
+
+    /** The modifier of a row of chips that scrolls sideways with the state. */
+    public static Object settingPadding(Object modifier, Object scrollState, Object composer, int changed) {
+        return materialkit.Mods.with(modifier, "horizontalScroll");
+    }
+
+    // ---------------------------------------------------------------- loading container
+
+    /**
+     * Loads a value with the suspend function load, keyed by key, then shows content(value). While loading it
+     * shows a progress line; a failure shows the formatted error.
+     */
+    public static void SettingItem(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1048295373);
+        boolean keyChanged = c.changed(key);
+        Object slot = c.rememberedValue();
+        if (keyChanged || slot == w0.x0_2.INSTANCE) {
+            slot = w0.s_2.mutableStateOf(Loading.INSTANCE);
+            c.updateRememberedValue(slot);
+        }
+        w0.k1_2 state = (w0.k1_2) slot;
+        w0.s_2.g(new LoadEffect(load, state), key, composer);
+        Object value = state.getValue();
+        if (value == Loading.INSTANCE) {
+            c.startReplaceGroup(-1048295374);
+            text("正在加载…", composer);
+            c.endGroup();
+        } else if (value instanceof Failed) {
+            c.startReplaceGroup(-1048295375);
+            text(ErrorFormatter.format(((Failed) value).error), composer);
+            c.endGroup();
+        } else {
+            c.startReplaceGroup(-1048295376);
+            ((Function3<Object, Object, Object, Object>) content).invoke(value, composer, 0);
+            c.endGroup();
+        }
+        c.endGroup();
+    }
+
+    /** The value of a loading container that has not finished. */
+    static final class Loading {
+        static final Loading INSTANCE = new Loading();
+    }
+
+    /** The value of a loading container whose load failed. */
+    static final class Failed {
+        final Throwable error;
+
+        Failed(Throwable error) {
+            this.error = error;
+        }
+    }
+
+    /** The container's effect: runs load and stores its result (or failure) in the state. */
+    static final class LoadEffect implements Function2<Object, Object, Object> {
+        final Object load;
+        final w0.k1_2 state;
+
+        LoadEffect(Object load, w0.k1_2 state) {
+            this.load = load;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            Continuation<Object> outer = (Continuation<Object>) continuation;
+            Continuation<Object> inner = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    store(result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object result;
+            try {
+                result = ((Function1<Object, Object>) load).invoke(inner);
+            } catch (Throwable error) {
+                if (error instanceof java.util.concurrent.CancellationException) {
+                    throw (java.util.concurrent.CancellationException) error;
+                }
+                state.setValue(new Failed(error));
+                return kotlin.Unit.INSTANCE;
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            store(result);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        void store(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable error = ((kotlin.Result.Failure) result).exception;
+                if (!(error instanceof java.util.concurrent.CancellationException)) {
+                    state.setValue(new Failed(error));
+                }
+            } else {
+                state.setValue(result);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- shared pieces
+
+    static void text(Object text, Object composer) {
+        t0.gb_2.b(String.valueOf(text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
+
+    static void textButton(Object label, Object onClick, Object composer) {
+        k2.Emit.button(composer, "TextButton", onClick, null, true,
+                (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    text(label, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
