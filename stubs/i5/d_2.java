@@ -4,7 +4,7 @@ package i5;
 
 import java.util.Set;
 
-public final class d_2 {
+public class d_2 {
     public final s5.f_2 a;
     public final int b;
     public final boolean c;
