@@ -241,20 +241,43 @@ public class LayoutNode implements w0.Applier {
 
     // ---- the screen ----
 
-    /** The tree as indented text, one node a line. */
+    /** The tree as indented text, one node a line; leaves that show nothing (spacers, empty boxes) are left out. */
     public String print() {
         StringBuilder sb = new StringBuilder();
-        print(sb, 0);
+        print(sb, 0, false);
         return sb.toString();
     }
 
-    private void print(StringBuilder sb, int depth) {
+    /** Every node, empty ones included. */
+    public String printAll() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0, true);
+        return sb.toString();
+    }
+
+    /** Whether this subtree shows anything (text, description, image, field, toggle, click). */
+    public boolean showsSomething() {
+        if (!describe().equals(kind())) {
+            return true;
+        }
+        for (LayoutNode c : children) {
+            if (c.showsSomething()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void print(StringBuilder sb, int depth, boolean all) {
+        if (!all && depth > 0 && !showsSomething()) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
         sb.append(describe()).append('\n');
         for (LayoutNode c : children) {
-            c.print(sb, depth + 1);
+            c.print(sb, depth + 1, all);
         }
     }
 
