@@ -20,8 +20,8 @@ public class a_2 {
         return k2.Generic.hash(new Object[] {arg0, arg1});
     }
 
-    public static Object h(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("h", new Object[] {arg0, arg1, arg2});
+    public static int h(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
     public static x1.f_2 p() {

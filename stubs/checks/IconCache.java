@@ -2,7 +2,7 @@
 package checks;
 
 public class IconCache {
-    public static x1.f_2 arrowDropDown = (x1.f_2) k2.Generic.value(x1.f_2.class, "arrowDropDown", new Object[0]);
+    public static vector.VectorImage arrowDropDown = (vector.VectorImage) k2.Generic.value(vector.VectorImage.class, "arrowDropDown", new Object[0]);
 
     public IconCache() {
     }

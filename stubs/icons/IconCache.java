@@ -2,7 +2,7 @@
 package icons;
 
 public class IconCache {
-    public static x1.f_2 favorite = (x1.f_2) k2.Generic.value(x1.f_2.class, "favorite", new Object[0]);
+    public static vector.ImageVector favorite = (vector.ImageVector) k2.Generic.value(vector.ImageVector.class, "favorite", new Object[0]);
 
     public IconCache() {
     }

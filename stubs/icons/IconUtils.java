@@ -2,7 +2,7 @@
 package icons;
 
 public class IconUtils {
-    public static x1.f_2 cachedFilterIcon = (x1.f_2) k2.Generic.value(x1.f_2.class, "cachedFilterIcon", new Object[0]);
+    public static vector.VectorIcon cachedFilterIcon = (vector.VectorIcon) k2.Generic.value(vector.VectorIcon.class, "cachedFilterIcon", new Object[0]);
 
     public IconUtils() {
     }

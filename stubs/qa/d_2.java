@@ -3,9 +3,9 @@ package qa;
 
 public class d_2 {
     public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
+    public static x1.ImageVector f = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "f", new Object[0]);
     public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
-    public static x1.f_2 j = (x1.f_2) k2.Generic.value(x1.f_2.class, "j", new Object[0]);
+    public static x1.ImageVector j = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "j", new Object[0]);
 
     public d_2() {
     }

@@ -6,7 +6,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public static Object a(Object arg0) {
-        return k2.Generic.call("a", new Object[] {arg0});
+    public static long a(Object arg0) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package app.glyphs;
 
 public class StatusIcons {
-    public static x1.f_2 notifications = (x1.f_2) k2.Generic.value(x1.f_2.class, "notifications", new Object[0]);
+    public static app.vector.ImageVector notifications = (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "notifications", new Object[0]);
 
     public StatusIcons() {
     }

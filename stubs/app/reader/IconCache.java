@@ -2,7 +2,7 @@
 package app.reader;
 
 public class IconCache {
-    public static x1.f_2 devices = (x1.f_2) k2.Generic.value(x1.f_2.class, "devices", new Object[0]);
+    public static vector.VectorIcon devices = (vector.VectorIcon) k2.Generic.value(vector.VectorIcon.class, "devices", new Object[0]);
 
     public IconCache() {
     }

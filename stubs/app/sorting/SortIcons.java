@@ -2,7 +2,7 @@
 package app.sorting;
 
 public class SortIcons {
-    public static x1.f_2 sort = (x1.f_2) k2.Generic.value(x1.f_2.class, "sort", new Object[0]);
+    public static app.vector.ImageVector sort = (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "sort", new Object[0]);
 
     public SortIcons() {
     }
