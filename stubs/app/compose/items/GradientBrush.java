@@ -1,7 +1,7 @@
 // Stand-in for other ui.graphics classes, under the name app.compose.items.GradientBrush (members as the code uses them).
 package app.compose.items;
 
-public class GradientBrush {
+public class GradientBrush extends k1.ModifierElement {
 
     public GradientBrush() {
     }
