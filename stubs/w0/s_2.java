@@ -3,7 +3,7 @@
 // o collectAsState, N snapshotFlow), EffectsKt (g/h/i/j LaunchedEffect, c/d DisposableEffect,
 // k SideEffect, r rememberCoroutineScope's scope), CompositionLocalKt (a/b CompositionLocalProvider),
 // Updater (M set, A set compositeKeyHash, I reconcile), ComposerKt (x currentCompositeKeyHash) and
-// RecomposeScopeImplKt (P updateChangedFlags). The readable names below are what the readable facades
+// RecomposeScopeImplKt (P updateChangedFlags) and MonotonicFrameClockKt (z the frame clock). The readable names below are what the readable facades
 // (runtime.ComposerOps and the like) hand on to.
 package w0;
 
@@ -169,6 +169,11 @@ public final class s_2 {
 
     public static Flow N(Object block) {
         return snapshotFlow(block);
+    }
+
+    /** The monotonic frame clock of a coroutine context: a(onFrame) = withFrameNanos. */
+    public static FrameClock z(Object context) {
+        return FrameClock.INSTANCE;
     }
 
     // ---- effects ----
