@@ -1,10 +1,9 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name l9.f_2 (hasNext = f).
 package l9;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class f_2 implements Iterator<Integer> {
+public final class f_2 extends s8.z_2 {
     private final int last;
     private final int step;
     private int next;
@@ -23,7 +22,7 @@ public final class f_2 implements Iterator<Integer> {
     }
 
     @Override
-    public Integer next() {
+    public int nextInt() {
         int value = next;
         if (value == last) {
             if (!f) {

@@ -13,19 +13,6 @@ public final class y_2 implements Iterable<x_2> {
 
     @Override
     public Iterator<x_2> iterator() {
-        Iterator it = source.iterator();
-        return new Iterator<x_2>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public x_2 next() {
-                return new x_2(index++, it.next());
-            }
-        };
+        return new g9.b_2(source.iterator());
     }
 }

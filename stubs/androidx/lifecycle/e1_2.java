@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its R8 name androidx.lifecycle.e1_2 (c = viewModelScope).
+package androidx.lifecycle;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static r9.a0_2 c(ViewModel viewModel) {
+        return r9.a0_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
