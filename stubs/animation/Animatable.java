@@ -1,4 +1,4 @@
-// Stand-in for animation.Animatable (material part).
+// Stand-in for Animatable, under the name animation.Animatable: the members the code calls.
 package animation;
 
 public class Animatable {

@@ -1,4 +1,4 @@
-// Stand-in for animation.AnimatedValue (material part).
+// Stand-in for other animation classes, under the name animation.AnimatedValue: the members the code calls.
 package animation;
 
 public class AnimatedValue {

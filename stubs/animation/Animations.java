@@ -1,4 +1,4 @@
-// Stand-in for animation.Animations (material part).
+// Stand-in for other animation classes, under the name animation.Animations: the members the code calls.
 package animation;
 
 public class Animations {

@@ -1,4 +1,5 @@
-// Stand-in for animation.ExitTransition (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.ExitTransition: the
+// members the code calls.
 package animation;
 
 public class ExitTransition {

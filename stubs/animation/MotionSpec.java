@@ -1,4 +1,4 @@
-// Stand-in for animation.MotionSpec (material part).
+// Stand-in for other animation classes, under the name animation.MotionSpec: the members the code calls.
 package animation;
 
 public class MotionSpec {

@@ -1,4 +1,5 @@
-// Stand-in for animation.SeekableTransition (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name
+// animation.SeekableTransition: the members the code calls.
 package animation;
 
 public class SeekableTransition {

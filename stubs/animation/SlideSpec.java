@@ -1,4 +1,5 @@
-// Stand-in for animation.SlideSpec (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.SlideSpec: the
+// members the code calls.
 package animation;
 
 public class SlideSpec {

@@ -1,4 +1,5 @@
-// Stand-in for animation.SlideSpecs (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.SlideSpecs: the
+// members the code calls.
 package animation;
 
 public class SlideSpecs {

@@ -1,4 +1,5 @@
-// Stand-in for animation.Transition (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name animation.Transition: the
+// members the code calls.
 package animation;
 
 public class Transition {

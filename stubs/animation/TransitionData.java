@@ -1,4 +1,5 @@
-// Stand-in for animation.TransitionData (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.TransitionData: the
+// members the code calls.
 package animation;
 
 public class TransitionData {

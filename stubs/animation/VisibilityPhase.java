@@ -1,4 +1,4 @@
-// Stand-in for animation.VisibilityPhase (material part).
+// Stand-in for other animation classes, under the name animation.VisibilityPhase: the members the code calls.
 package animation;
 
 public class VisibilityPhase {

@@ -1,4 +1,5 @@
-// Stand-in for animationcore.Easings (material part).
+// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name animationcore.Easings: the
+// members the code calls.
 package animationcore;
 
 public class Easings {

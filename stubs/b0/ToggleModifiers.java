@@ -1,4 +1,5 @@
-// Stand-in for b0.ToggleModifiers (material part).
+// Stand-in for toggleable / selectable / selectableGroup, under the name b0.ToggleModifiers: the members the code
+// calls.
 package b0;
 
 public class ToggleModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for chipbar.ChipBar (material part).
+// Stand-in for other material3 classes, under the name chipbar.ChipBar: the members the code calls.
 package chipbar;
 
 public class ChipBar {

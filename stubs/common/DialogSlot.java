@@ -1,4 +1,4 @@
-// Stand-in for common.DialogSlot (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name common.DialogSlot: the members the code calls.
 package common;
 
 public class DialogSlot {

@@ -1,4 +1,4 @@
-// Stand-in for common.DialogText (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name common.DialogText: the members the code calls.
 package common;
 
 public class DialogText {

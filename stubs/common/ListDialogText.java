@@ -1,4 +1,4 @@
-// Stand-in for common.ListDialogText (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name common.ListDialogText: the members the code calls.
 package common;
 
 public class ListDialogText {

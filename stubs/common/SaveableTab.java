@@ -1,4 +1,4 @@
-// Stand-in for common.SaveableTab (material part).
+// Stand-in for other material3 classes, under the name common.SaveableTab: the members the code calls.
 package common;
 
 public class SaveableTab {

@@ -1,4 +1,4 @@
-// Stand-in for contextmenu.MenuLabel (material part).
+// Stand-in for other material3 classes, under the name contextmenu.MenuLabel: the members the code calls.
 package contextmenu;
 
 public class MenuLabel {

@@ -1,4 +1,5 @@
-// Stand-in for controller.NavController (material part).
+// Stand-in for NavController / NavHostController, under the name controller.NavController: the members the code
+// calls.
 package controller;
 
 public class NavController {

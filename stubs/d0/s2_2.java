@@ -1,4 +1,5 @@
-// Stand-in for d0.s2_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name d0.s2_2: the members the code calls.
 package d0;
 
 public class s2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for dialog.DialogContent (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name dialog.DialogContent: the members the code calls.
 package dialog;
 
 public class DialogContent {

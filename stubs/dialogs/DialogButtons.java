@@ -1,4 +1,4 @@
-// Stand-in for dialogs.DialogButtons (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name dialogs.DialogButtons: the members the code calls.
 package dialogs;
 
 public class DialogButtons {

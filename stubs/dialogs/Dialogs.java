@@ -1,4 +1,4 @@
-// Stand-in for dialogs.Dialogs (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name dialogs.Dialogs: the members the code calls.
 package dialogs;
 
 public class Dialogs {

@@ -1,4 +1,4 @@
-// Stand-in for editor.DialogContent (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name editor.DialogContent: the members the code calls.
 package editor;
 
 public class DialogContent {

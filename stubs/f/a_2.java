@@ -1,4 +1,5 @@
-// Stand-in for f.a_2 (material part).
+// Stand-in for rememberLauncherForActivityResult / ActivityResultContracts / ManagedActivityResultLauncher, under the
+// name f.a_2: the members the code calls.
 package f;
 
 public class a_2 {

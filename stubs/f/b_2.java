@@ -1,4 +1,5 @@
-// Stand-in for f.b_2 (material part).
+// Stand-in for rememberLauncherForActivityResult / ActivityResultContracts / ManagedActivityResultLauncher, under the
+// name f.b_2: the members the code calls.
 package f;
 
 public class b_2 {

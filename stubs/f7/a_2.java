@@ -1,4 +1,5 @@
-// Stand-in for f7.a_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name f7.a_2: the members the
+// code calls.
 package f7;
 
 public class a_2 {

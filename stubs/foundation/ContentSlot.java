@@ -1,4 +1,5 @@
-// Stand-in for foundation.ContentSlot (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name foundation.ContentSlot: the members the code calls.
 package foundation;
 
 public class ContentSlot {

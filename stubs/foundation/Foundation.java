@@ -1,4 +1,5 @@
-// Stand-in for foundation.Foundation (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name foundation.Foundation: the members the code calls.
 package foundation;
 
 public class Foundation {

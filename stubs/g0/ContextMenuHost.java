@@ -1,4 +1,5 @@
-// Stand-in for g0.ContextMenuHost (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name g0.ContextMenuHost: the members the code calls.
 package g0;
 
 public class ContextMenuHost {

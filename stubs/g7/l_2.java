@@ -1,4 +1,5 @@
-// Stand-in for g7.l_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name g7.l_2: the members the
+// code calls.
 package g7;
 
 public class l_2 {

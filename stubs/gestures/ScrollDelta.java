@@ -1,4 +1,5 @@
-// Stand-in for gestures.ScrollDelta (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name gestures.ScrollDelta: the members the code calls.
 package gestures;
 
 public class ScrollDelta {

@@ -1,4 +1,5 @@
-// Stand-in for gestures.ScrollScope (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name gestures.ScrollScope: the members the code calls.
 package gestures;
 
 public class ScrollScope {

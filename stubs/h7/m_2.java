@@ -1,4 +1,5 @@
-// Stand-in for h7.m_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name h7.m_2: the members the
+// code calls.
 package h7;
 
 public class m_2 {

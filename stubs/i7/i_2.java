@@ -1,4 +1,5 @@
-// Stand-in for i7.i_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name i7.i_2: the members the
+// code calls.
 package i7;
 
 public class i_2 {

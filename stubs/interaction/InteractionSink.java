@@ -1,4 +1,5 @@
-// Stand-in for interaction.InteractionSink (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.InteractionSink: the members the
+// code calls.
 package interaction;
 
 public class InteractionSink {

@@ -1,4 +1,5 @@
-// Stand-in for interaction.InteractionSource (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.InteractionSource: the members the
+// code calls.
 package interaction;
 
 public class InteractionSource {

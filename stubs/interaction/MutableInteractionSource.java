@@ -1,4 +1,5 @@
-// Stand-in for interaction.MutableInteractionSource (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.MutableInteractionSource: the
+// members the code calls.
 package interaction;
 
 public class MutableInteractionSource {

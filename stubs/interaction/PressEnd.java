@@ -1,4 +1,5 @@
-// Stand-in for interaction.PressEnd (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.PressEnd: the members the code
+// calls.
 package interaction;
 
 public class PressEnd {

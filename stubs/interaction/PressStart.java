@@ -1,4 +1,5 @@
-// Stand-in for interaction.PressStart (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.PressStart: the members the code
+// calls.
 package interaction;
 
 public class PressStart {

@@ -1,4 +1,5 @@
-// Stand-in for interaction.ReleaseEvent (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name interaction.ReleaseEvent: the members the code
+// calls.
 package interaction;
 
 public class ReleaseEvent {

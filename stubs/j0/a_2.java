@@ -1,4 +1,5 @@
-// Stand-in for j0.a_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name j0.a_2: the members the code calls.
 package j0;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for k0.c_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name k0.c_2: the members the code calls.
 package k0;
 
 public class c_2 {

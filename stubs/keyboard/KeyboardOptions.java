@@ -1,4 +1,5 @@
-// Stand-in for keyboard.KeyboardOptions (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name keyboard.KeyboardOptions: the members the code calls.
 package keyboard;
 
 public class KeyboardOptions {

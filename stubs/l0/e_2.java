@@ -1,4 +1,5 @@
-// Stand-in for l0.e_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name l0.e_2: the members the code calls.
 package l0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for l3.c_2 (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name l3.c_2: the members the code calls.
 package l3;
 
 public class c_2 {

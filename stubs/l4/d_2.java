@@ -1,4 +1,4 @@
-// Stand-in for l4.d_2 (material part).
+// Stand-in for NavBackStackEntry, under the name l4.d_2: the members the code calls.
 package l4;
 
 public class d_2 {

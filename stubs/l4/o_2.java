@@ -1,4 +1,4 @@
-// Stand-in for l4.o_2 (material part).
+// Stand-in for NavDestination / NavGraph, under the name l4.o_2: the members the code calls.
 package l4;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for l4.q_2 (material part).
+// Stand-in for NavDestination / NavGraph, under the name l4.q_2: the members the code calls.
 package l4;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for l4.x_2 (material part).
+// Stand-in for NavOptionsBuilder / PopUpToBuilder, under the name l4.x_2: the members the code calls.
 package l4;
 
 public class x_2 {

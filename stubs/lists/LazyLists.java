@@ -1,4 +1,4 @@
-// Stand-in for lists.LazyLists (material part).
+// Stand-in for LazyColumn / LazyRow composables, under the name lists.LazyLists: the members the code calls.
 package lists;
 
 public class LazyLists {

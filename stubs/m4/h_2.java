@@ -1,4 +1,4 @@
-// Stand-in for m4.h_2 (material part).
+// Stand-in for other navigation-compose pieces, under the name m4.h_2: the members the code calls.
 package m4;
 
 public class h_2 {

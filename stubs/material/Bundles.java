@@ -1,4 +1,4 @@
-// Stand-in for material.Bundles (material part).
+// Stand-in for other material3 classes, under the name material.Bundles: the members the code calls.
 package material;
 
 public class Bundles {

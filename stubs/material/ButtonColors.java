@@ -1,4 +1,5 @@
-// Stand-in for material.ButtonColors (material part).
+// Stand-in for ButtonDefaults / ButtonColors / IconButtonDefaults / IconButtonColors, under the name
+// material.ButtonColors: the members the code calls.
 package material;
 
 public class ButtonColors {

@@ -1,4 +1,5 @@
-// Stand-in for material.ButtonDefaults (material part).
+// Stand-in for ButtonDefaults / ButtonColors / IconButtonDefaults / IconButtonColors, under the name
+// material.ButtonDefaults: the members the code calls.
 package material;
 
 public class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for material.DialogSizes (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name material.DialogSizes: the members the code calls.
 package material;
 
 public class DialogSizes {

@@ -1,4 +1,5 @@
-// Stand-in for material.IconViews (material part): readable spellings of the composable they call.
+// Stand-in for other material3 classes, under the name material.IconViews: the members the code calls: readable
+// spellings of the composable they call.
 package material;
 
 public class IconViews {

@@ -1,4 +1,4 @@
-// Stand-in for material.MessageHost (material part).
+// Stand-in for other material3 classes, under the name material.MessageHost: the members the code calls.
 package material;
 
 public class MessageHost {

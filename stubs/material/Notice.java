@@ -1,4 +1,4 @@
-// Stand-in for material.Notice (material part).
+// Stand-in for other material3 classes, under the name material.Notice: the members the code calls.
 package material;
 
 public class Notice {

@@ -1,4 +1,4 @@
-// Stand-in for material.PlainSurface (material part).
+// Stand-in for other material3 classes, under the name material.PlainSurface: the members the code calls.
 package material;
 
 public class PlainSurface {

@@ -1,4 +1,5 @@
-// Stand-in for material.RippleColor (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name material.RippleColor: the members the code
+// calls.
 package material;
 
 public class RippleColor {

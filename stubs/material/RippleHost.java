@@ -1,4 +1,5 @@
-// Stand-in for material.RippleHost (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name material.RippleHost: the members the code
+// calls.
 package material;
 
 public class RippleHost {

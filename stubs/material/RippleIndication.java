@@ -1,4 +1,4 @@
-// Stand-in for material.RippleIndication (material part).
+// Stand-in for Indication / ripple, under the name material.RippleIndication: the members the code calls.
 package material;
 
 public class RippleIndication {

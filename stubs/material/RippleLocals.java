@@ -1,4 +1,5 @@
-// Stand-in for material.RippleLocals (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name material.RippleLocals: the members the code
+// calls.
 package material;
 
 public class RippleLocals {

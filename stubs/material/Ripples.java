@@ -1,4 +1,4 @@
-// Stand-in for material.Ripples (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name material.Ripples: the members the code calls.
 package material;
 
 public class Ripples {

@@ -1,4 +1,5 @@
-// Stand-in for material.SnackbarVisuals (material part).
+// Stand-in for SnackbarHostState / SnackbarHost / Snackbar / SnackbarData / SnackbarDuration / SnackbarResult, under
+// the name material.SnackbarVisuals: the members the code calls.
 package material;
 
 public interface SnackbarVisuals {

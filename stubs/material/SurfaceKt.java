@@ -1,4 +1,5 @@
-// Stand-in for material.SurfaceKt (material part): readable spellings of the composable they call.
+// Stand-in for Surface, under the name material.SurfaceKt: the members the code calls: readable spellings of the
+// composable they call.
 package material;
 
 public class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stand-in for material.TextBlock (material part).
+// Stand-in for other material3 classes, under the name material.TextBlock: the members the code calls.
 package material;
 
 public class TextBlock {

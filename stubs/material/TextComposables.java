@@ -1,4 +1,5 @@
-// Stand-in for material.TextComposables (material part): readable spellings of the composable they call.
+// Stand-in for Text composable (TextKt.Text) + LocalTextStyle, under the name material.TextComposables: the members
+// the code calls: readable spellings of the composable they call.
 package material;
 
 public class TextComposables {

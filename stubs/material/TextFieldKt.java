@@ -1,4 +1,5 @@
-// Stand-in for material.TextFieldKt (material part): readable spellings of the composable they call.
+// Stand-in for TextField / OutlinedTextField, under the name material.TextFieldKt: the members the code calls:
+// readable spellings of the composable they call.
 package material;
 
 public class TextFieldKt {

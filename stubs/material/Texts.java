@@ -1,4 +1,5 @@
-// Stand-in for material.Texts (material part): readable spellings of the composable they call.
+// Stand-in for other material3 classes, under the name material.Texts: the members the code calls: readable spellings
+// of the composable they call.
 package material;
 
 public class Texts {

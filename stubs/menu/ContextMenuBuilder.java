@@ -1,4 +1,4 @@
-// Stand-in for menu.ContextMenuBuilder (material part).
+// Stand-in for other material3 classes, under the name menu.ContextMenuBuilder: the members the code calls.
 package menu;
 
 public class ContextMenuBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for motion.AnimatedValue (material part).
+// Stand-in for other animation classes, under the name motion.AnimatedValue: the members the code calls.
 package motion;
 
 public class AnimatedValue {

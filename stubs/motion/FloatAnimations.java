@@ -1,4 +1,4 @@
-// Stand-in for motion.FloatAnimations (material part).
+// Stand-in for other animation classes, under the name motion.FloatAnimations: the members the code calls.
 package motion;
 
 public class FloatAnimations {

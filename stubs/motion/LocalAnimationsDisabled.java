@@ -1,4 +1,4 @@
-// Stand-in for motion.LocalAnimationsDisabled (material part).
+// Stand-in for other animation classes, under the name motion.LocalAnimationsDisabled: the members the code calls.
 package motion;
 
 public class LocalAnimationsDisabled {

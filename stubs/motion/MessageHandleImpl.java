@@ -1,4 +1,4 @@
-// Stand-in for motion.MessageHandleImpl (material part).
+// Stand-in for other animation classes, under the name motion.MessageHandleImpl: the members the code calls.
 package motion;
 
 public class MessageHandleImpl {

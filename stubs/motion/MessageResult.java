@@ -1,4 +1,4 @@
-// Stand-in for motion.MessageResult (material part).
+// Stand-in for other animation classes, under the name motion.MessageResult: the members the code calls.
 package motion;
 
 public class MessageResult {

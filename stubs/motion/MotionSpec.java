@@ -1,4 +1,4 @@
-// Stand-in for motion.MotionSpec (material part).
+// Stand-in for other animation classes, under the name motion.MotionSpec: the members the code calls.
 package motion;
 
 public class MotionSpec {

@@ -1,4 +1,5 @@
-// Stand-in for motion.timedSpec (material part).
+// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name motion.timedSpec: the
+// members the code calls.
 package motion;
 
 public class timedSpec {

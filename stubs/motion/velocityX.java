@@ -1,4 +1,4 @@
-// Stand-in for motion.velocityX (material part).
+// Stand-in for other animation classes, under the name motion.velocityX: the members the code calls.
 package motion;
 
 public class velocityX {

@@ -1,4 +1,4 @@
-// Stand-in for n.i_2 (material part).
+// Stand-in for other animation classes, under the name n.i_2: the members the code calls.
 package n;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for n.m_2 (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name n.m_2: the members the
+// code calls.
 package n;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for n.q1_2 (material part).
+// Stand-in for other animation classes, under the name n.q1_2: the members the code calls.
 package n;
 
 public class q1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for n.s1_2 (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name n.s1_2: the members the
+// code calls.
 package n;
 
 public class s1_2 {

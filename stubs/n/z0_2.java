@@ -1,4 +1,5 @@
-// Stand-in for n.z0_2 (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name n.z0_2: the members the
+// code calls.
 package n;
 
 public class z0_2 {

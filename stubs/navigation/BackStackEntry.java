@@ -1,4 +1,4 @@
-// Stand-in for navigation.BackStackEntry (material part).
+// Stand-in for NavBackStackEntry, under the name navigation.BackStackEntry: the members the code calls.
 package navigation;
 
 public class BackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for navigation.NavBackStackEntry (material part).
+// Stand-in for NavBackStackEntry, under the name navigation.NavBackStackEntry: the members the code calls.
 package navigation;
 
 public class NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for navigation.RouteArguments (material part).
+// Stand-in for other navigation-compose pieces, under the name navigation.RouteArguments: the members the code calls.
 package navigation;
 
 public class RouteArguments {

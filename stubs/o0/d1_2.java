@@ -1,4 +1,5 @@
-// Stand-in for o0.d1_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name o0.d1_2: the members the code calls.
 package o0;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for o4.i_2 (material part).
+// Stand-in for other navigation-compose pieces, under the name o4.i_2: the members the code calls.
 package o4;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for o7.a_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name o7.a_2: the members the
+// code calls.
 package o7;
 
 public class a_2 {

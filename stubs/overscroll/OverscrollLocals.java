@@ -1,4 +1,5 @@
-// Stand-in for overscroll.OverscrollLocals (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name overscroll.OverscrollLocals: the members the code calls.
 package overscroll;
 
 public class OverscrollLocals {

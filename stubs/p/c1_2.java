@@ -1,4 +1,4 @@
-// Stand-in for p.c1_2 (material part).
+// Stand-in for Indication / ripple, under the name p.c1_2: the members the code calls.
 package p;
 
 public class c1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for p.x1_2 (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name p.x1_2: the members the code calls.
 package p;
 
 public class x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for placement.PlacementAnimation (material part).
+// Stand-in for other animation classes, under the name placement.PlacementAnimation: the members the code calls.
 package placement;
 
 public class PlacementAnimation {

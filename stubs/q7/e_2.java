@@ -1,4 +1,5 @@
-// Stand-in for q7.e_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name q7.e_2: the members the
+// code calls.
 package q7;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for q7.m_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name q7.m_2: the members the
+// code calls.
 package q7;
 
 public class m_2 {

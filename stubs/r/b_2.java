@@ -1,4 +1,5 @@
-// Stand-in for r.b_2 (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name r.b_2: the members the code calls.
 package r;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for r.h_2 (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name r.h_2: the members the code calls.
 package r;
 
 public class h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for r.k1_2 (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name r.k1_2: the members the code calls.
 package r;
 
 public class k1_2 {

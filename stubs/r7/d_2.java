@@ -1,4 +1,5 @@
-// Stand-in for r7.d_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name r7.d_2: the members the
+// code calls.
 package r7;
 
 public class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for s.k_2 (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name s.k_2: the members the code calls.
 package s;
 
 public class k_2 {

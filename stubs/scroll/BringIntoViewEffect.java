@@ -1,4 +1,5 @@
-// Stand-in for scroll.BringIntoViewEffect (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name scroll.BringIntoViewEffect: the members the code calls.
 package scroll;
 
 public class BringIntoViewEffect {

@@ -1,4 +1,5 @@
-// Stand-in for scroll.ScrollModifiers (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name scroll.ScrollModifiers: the members the code calls.
 package scroll;
 
 public class ScrollModifiers {

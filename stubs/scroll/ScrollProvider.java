@@ -1,4 +1,5 @@
-// Stand-in for scroll.ScrollProvider (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name scroll.ScrollProvider: the members the code calls.
 package scroll;
 
 public class ScrollProvider {

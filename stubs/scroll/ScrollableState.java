@@ -1,4 +1,5 @@
-// Stand-in for scroll.ScrollableState (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name scroll.ScrollableState: the members the code calls.
 package scroll;
 
 public class ScrollableState {

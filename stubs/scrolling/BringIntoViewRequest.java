@@ -1,4 +1,5 @@
-// Stand-in for scrolling.BringIntoViewRequest (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name scrolling.BringIntoViewRequest: the members the code calls.
 package scrolling;
 
 public class BringIntoViewRequest {

@@ -1,4 +1,5 @@
-// Stand-in for selection.SelectionModifiers (material part).
+// Stand-in for toggleable / selectable / selectableGroup, under the name selection.SelectionModifiers: the members
+// the code calls.
 package selection;
 
 public class SelectionModifiers {

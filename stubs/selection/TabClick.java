@@ -1,4 +1,4 @@
-// Stand-in for selection.TabClick (material part).
+// Stand-in for other material3 classes, under the name selection.TabClick: the members the code calls.
 package selection;
 
 public class TabClick {

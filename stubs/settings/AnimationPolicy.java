@@ -1,4 +1,4 @@
-// Stand-in for settings.AnimationPolicy (material part).
+// Stand-in for other animation classes, under the name settings.AnimationPolicy: the members the code calls.
 package settings;
 
 public class AnimationPolicy {

@@ -1,4 +1,5 @@
-// Stand-in for shape.ShapeDefaults (material part).
+// Stand-in for RoundedCornerShape / CircleShape / CornerSize, under the name shape.ShapeDefaults: the members the
+// code calls.
 package shape;
 
 public class ShapeDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for shapes.CornerShape (material part).
+// Stand-in for RoundedCornerShape / CircleShape / CornerSize, under the name shapes.CornerShape: the members the code
+// calls.
 package shapes;
 
 public class CornerShape {

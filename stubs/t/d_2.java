@@ -1,4 +1,4 @@
-// Stand-in for t.d_2 (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name t.d_2: the members the code calls.
 package t;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for t.i_2 (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name t.i_2: the members the code calls.
 package t;
 
 public class i_2 {

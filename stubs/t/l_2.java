@@ -1,4 +1,4 @@
-// Stand-in for t.l_2 (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name t.l_2: the members the code calls.
 package t;
 
 public class l_2 {

@@ -1,4 +1,5 @@
-// Stand-in for t0.e4_2 (material part).
+// Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name t0.e4_2: the
+// members the code calls.
 package t0;
 
 public class e4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for t0.p4_2 (material part).
+// Stand-in for ModalBottomSheet / SheetState / SheetValue, under the name t0.p4_2: the members the code calls.
 package t0;
 
 public class p4_2 {

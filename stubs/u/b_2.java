@@ -1,4 +1,5 @@
-// Stand-in for u.b_2 (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name u.b_2: the members the code calls.
 package u;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for u0.p_2 (material part).
+// Stand-in for material3.internal, under the name u0.p_2: the members the code calls.
 package u0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for u0.x_2 (material part).
+// Stand-in for material3.internal, under the name u0.x_2: the members the code calls.
 package u0;
 
 public class x_2 {

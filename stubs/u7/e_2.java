@@ -1,4 +1,5 @@
-// Stand-in for u7.e_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name u7.e_2: the members the
+// code calls.
 package u7;
 
 public class e_2 {

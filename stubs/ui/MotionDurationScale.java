@@ -1,4 +1,4 @@
-// Stand-in for ui.MotionDurationScale (material part).
+// Stand-in for other animation classes, under the name ui.MotionDurationScale: the members the code calls.
 package ui;
 
 public class MotionDurationScale {

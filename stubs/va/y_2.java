@@ -1,4 +1,5 @@
-// Stand-in for va.y_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name va.y_2: the members the
+// code calls.
 package va;
 
 public class y_2 {

@@ -1,4 +1,5 @@
-// Stand-in for w.Preconditions (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name w.Preconditions: the members the code calls.
 package w;
 
 public class Preconditions {

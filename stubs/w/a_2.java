@@ -1,4 +1,5 @@
-// Stand-in for w.a_2 (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name w.a_2: the members the code calls.
 package w;
 
 public class a_2 {

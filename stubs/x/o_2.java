@@ -1,4 +1,4 @@
-// Stand-in for x.o_2 (material part).
+// Stand-in for LazyListItemInfo / LazyListLayoutInfo, under the name x.o_2: the members the code calls.
 package x;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for y.Defaults (material part).
+// Stand-in for other animation classes, under the name y.Defaults: the members the code calls.
 package y;
 
 public class Defaults {

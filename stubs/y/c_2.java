@@ -1,4 +1,4 @@
-// Stand-in for y.c_2 (material part).
+// Stand-in for other animation classes, under the name y.c_2: the members the code calls.
 package y;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for y.d_2 (material part).
+// Stand-in for other animation classes, under the name y.d_2: the members the code calls.
 package y;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for y.g1_2 (material part).
+// Stand-in for other animation classes, under the name y.g1_2: the members the code calls.
 package y;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z.n_2 (material part).
+// Stand-in for Pager (PagerState, HorizontalPager), under the name z.n_2: the members the code calls.
 package z;
 
 public class n_2 {

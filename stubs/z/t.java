@@ -1,4 +1,4 @@
-// Stand-in for z.t (material part).
+// Stand-in for Pager (PagerState, HorizontalPager), under the name z.t: the members the code calls.
 package z;
 
 public class t {

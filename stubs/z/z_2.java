@@ -1,4 +1,4 @@
-// Stand-in for z.z_2 (material part).
+// Stand-in for Pager (PagerState, HorizontalPager), under the name z.z_2: the members the code calls.
 package z;
 
 public class z_2 {

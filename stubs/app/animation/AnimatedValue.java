@@ -1,4 +1,4 @@
-// Stand-in for app.animation.AnimatedValue (material part).
+// Stand-in for other animation classes, under the name app.animation.AnimatedValue: the members the code calls.
 package app.animation;
 
 public class AnimatedValue {

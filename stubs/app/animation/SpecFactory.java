@@ -1,4 +1,5 @@
-// Stand-in for app.animation.SpecFactory (material part).
+// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name app.animation.SpecFactory:
+// the members the code calls.
 package app.animation;
 
 public class SpecFactory {

@@ -1,4 +1,4 @@
-// Stand-in for app.components.Chips (material part).
+// Stand-in for other material3 classes, under the name app.components.Chips: the members the code calls.
 package app.components;
 
 public class Chips {

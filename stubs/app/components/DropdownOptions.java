@@ -1,4 +1,4 @@
-// Stand-in for app.components.DropdownOptions (material part).
+// Stand-in for other material3 classes, under the name app.components.DropdownOptions: the members the code calls.
 package app.components;
 
 public class DropdownOptions {

@@ -1,4 +1,5 @@
-// Stand-in for app.core.Clickable (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name app.core.Clickable: the members the code calls.
 package app.core;
 
 public class Clickable {

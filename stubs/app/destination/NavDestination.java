@@ -1,4 +1,4 @@
-// Stand-in for app.destination.NavDestination (material part).
+// Stand-in for NavDestination / NavGraph, under the name app.destination.NavDestination: the members the code calls.
 package app.destination;
 
 public class NavDestination {

@@ -1,4 +1,5 @@
-// Stand-in for app.flow.SheetState (material part).
+// Stand-in for ModalBottomSheet / SheetState / SheetValue, under the name app.flow.SheetState: the members the code
+// calls.
 package app.flow;
 
 public class SheetState {

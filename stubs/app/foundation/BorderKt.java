@@ -1,4 +1,5 @@
-// Stand-in for app.foundation.BorderKt (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name app.foundation.BorderKt: the members the code calls.
 package app.foundation;
 
 public class BorderKt {

@@ -1,4 +1,4 @@
-// Stand-in for app.items.ItemAnimation (material part).
+// Stand-in for other animation classes, under the name app.items.ItemAnimation: the members the code calls.
 package app.items;
 
 public class ItemAnimation {

@@ -1,4 +1,5 @@
-// Stand-in for app.launcher.ScrollFlingController (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name app.launcher.ScrollFlingController: the members the code calls.
 package app.launcher;
 
 public class ScrollFlingController {

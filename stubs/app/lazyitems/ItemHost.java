@@ -1,4 +1,4 @@
-// Stand-in for app.lazyitems.ItemHost (material part).
+// Stand-in for other lazy classes, under the name app.lazyitems.ItemHost: the members the code calls.
 package app.lazyitems;
 
 public class ItemHost {

@@ -1,4 +1,4 @@
-// Stand-in for app.lazyitems.ItemKeys (material part).
+// Stand-in for other lazy classes, under the name app.lazyitems.ItemKeys: the members the code calls.
 package app.lazyitems;
 
 public class ItemKeys {

@@ -1,4 +1,4 @@
-// Stand-in for app.lazylayout.Lookahead (material part).
+// Stand-in for other lazy classes, under the name app.lazylayout.Lookahead: the members the code calls.
 package app.lazylayout;
 
 public class Lookahead {

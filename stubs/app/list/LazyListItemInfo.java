@@ -1,4 +1,5 @@
-// Stand-in for app.list.LazyListItemInfo (material part).
+// Stand-in for LazyListItemInfo / LazyListLayoutInfo, under the name app.list.LazyListItemInfo: the members the code
+// calls.
 package app.list;
 
 public class LazyListItemInfo {

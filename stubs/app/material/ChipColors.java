@@ -1,4 +1,5 @@
-// Stand-in for app.material.ChipColors (material part).
+// Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name
+// app.material.ChipColors: the members the code calls.
 package app.material;
 
 public class ChipColors {

@@ -1,4 +1,5 @@
-// Stand-in for app.material.ChipDefaults (material part).
+// Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name
+// app.material.ChipDefaults: the members the code calls.
 package app.material;
 
 public class ChipDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for app.material.MenuItems (material part): readable spellings of the composable they call.
+// Stand-in for other material3 classes, under the name app.material.MenuItems: the members the code calls: readable
+// spellings of the composable they call.
 package app.material;
 
 public class MenuItems {

@@ -1,4 +1,5 @@
-// Stand-in for app.material.ProgressIndicators (material part): readable spellings of the composable they call.
+// Stand-in for Circular/LinearProgressIndicator, under the name app.material.ProgressIndicators: the members the code
+// calls: readable spellings of the composable they call.
 package app.material;
 
 public class ProgressIndicators {

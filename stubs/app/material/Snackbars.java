@@ -1,4 +1,5 @@
-// Stand-in for app.material.Snackbars (material part).
+// Stand-in for SnackbarHostState / SnackbarHost / Snackbar / SnackbarData / SnackbarDuration / SnackbarResult, under
+// the name app.material.Snackbars: the members the code calls.
 package app.material;
 
 public class Snackbars {

@@ -1,4 +1,4 @@
-// Stand-in for app.menu.MenuBuilder (material part).
+// Stand-in for other material3 classes, under the name app.menu.MenuBuilder: the members the code calls.
 package app.menu;
 
 public class MenuBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.ActionButton (material part): readable spellings of the composable they call.
+// Stand-in for Icon composable, under the name app.motion.ActionButton: the members the code calls: readable
+// spellings of the composable they call.
 package app.motion;
 
 public class ActionButton {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.AnimationSpecs (material part).
+// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name app.motion.AnimationSpecs:
+// the members the code calls.
 package app.motion;
 
 public class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.AppBars (material part).
+// Stand-in for Scaffold / TopAppBar / AppBar defaults, under the name app.motion.AppBars: the members the code calls.
 package app.motion;
 
 public class AppBars {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.BadgeScaffold (material part).
+// Stand-in for other material3 classes, under the name app.motion.BadgeScaffold: the members the code calls.
 package app.motion;
 
 public class BadgeScaffold {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.ButtonKt (material part).
+// Stand-in for Button / TextButton / OutlinedButton / IconButton (merged in j5.t_2), under the name
+// app.motion.ButtonKt: the members the code calls.
 package app.motion;
 
 public class ButtonKt {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.ChipDefaults (material part).
+// Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name
+// app.motion.ChipDefaults: the members the code calls.
 package app.motion;
 
 public class ChipDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.DialogDefaults (material part).
+// Stand-in for AlertDialog / BasicAlertDialog, under the name app.motion.DialogDefaults: the members the code calls.
 package app.motion;
 
 public class DialogDefaults {

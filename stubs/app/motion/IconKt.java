@@ -1,4 +1,4 @@
-// Stand-in for app.motion.IconKt (material part).
+// Stand-in for Icon composable, under the name app.motion.IconKt: the members the code calls.
 package app.motion;
 
 public class IconKt {

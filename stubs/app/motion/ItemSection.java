@@ -1,4 +1,5 @@
-// Stand-in for app.motion.ItemSection (material part): readable spellings of the composable they call.
+// Stand-in for Text composable (TextKt.Text) + LocalTextStyle, under the name app.motion.ItemSection: the members the
+// code calls: readable spellings of the composable they call.
 package app.motion;
 
 public class ItemSection {

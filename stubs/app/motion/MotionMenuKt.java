@@ -1,4 +1,5 @@
-// Stand-in for app.motion.MotionMenuKt (material part): readable spellings of the composable they call.
+// Stand-in for other material3 classes, under the name app.motion.MotionMenuKt: the members the code calls: readable
+// spellings of the composable they call.
 package app.motion;
 
 public class MotionMenuKt {

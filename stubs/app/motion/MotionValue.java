@@ -1,4 +1,4 @@
-// Stand-in for app.motion.MotionValue (material part).
+// Stand-in for other animation classes, under the name app.motion.MotionValue: the members the code calls.
 package app.motion;
 
 public class MotionValue {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.ScaffoldHost (material part).
+// Stand-in for other material3 classes, under the name app.motion.ScaffoldHost: the members the code calls.
 package app.motion;
 
 public class ScaffoldHost {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.ScaffoldKt (material part).
+// Stand-in for Scaffold / TopAppBar / AppBar defaults, under the name app.motion.ScaffoldKt: the members the code
+// calls.
 package app.motion;
 
 public class ScaffoldKt {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.ScrollState (material part).
+// Stand-in for ScrollState, under the name app.motion.ScrollState: the members the code calls.
 package app.motion;
 
 public class ScrollState {

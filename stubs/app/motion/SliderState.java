@@ -1,4 +1,4 @@
-// Stand-in for app.motion.SliderState (material part).
+// Stand-in for Slider / SliderState, under the name app.motion.SliderState: the members the code calls.
 package app.motion;
 
 public class SliderState {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.SurfaceKt (material part): readable spellings of the composable they call.
+// Stand-in for Surface, under the name app.motion.SurfaceKt: the members the code calls: readable spellings of the
+// composable they call.
 package app.motion;
 
 public class SurfaceKt {

@@ -1,4 +1,5 @@
-// Stand-in for app.motion.TopBarColors (material part).
+// Stand-in for Scaffold / TopAppBar / AppBar defaults, under the name app.motion.TopBarColors: the members the code
+// calls.
 package app.motion;
 
 public class TopBarColors {

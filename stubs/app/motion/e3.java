@@ -1,4 +1,5 @@
-// Stand-in for app.motion.e3 (material part).
+// Stand-in for ButtonDefaults / ButtonColors / IconButtonDefaults / IconButtonColors, under the name app.motion.e3:
+// the members the code calls.
 package app.motion;
 
 public class e3 {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.pb (material part).
+// Stand-in for Tooltip state / TooltipBox, under the name app.motion.pb: the members the code calls.
 package app.motion;
 
 public class pb {

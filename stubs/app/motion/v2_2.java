@@ -1,4 +1,5 @@
-// Stand-in for app.motion.v2_2 (material part).
+// Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name app.motion.v2_2:
+// the members the code calls.
 package app.motion;
 
 public class v2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.x8_2 (material part).
+// Stand-in for Slider / SliderState, under the name app.motion.x8_2: the members the code calls.
 package app.motion;
 
 public class x8_2 {

@@ -1,4 +1,5 @@
-// Stand-in for app.nav.NavOptionsBuilder (material part).
+// Stand-in for NavOptionsBuilder / PopUpToBuilder, under the name app.nav.NavOptionsBuilder: the members the code
+// calls.
 package app.nav;
 
 public class NavOptionsBuilder {

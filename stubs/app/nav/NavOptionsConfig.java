@@ -1,4 +1,4 @@
-// Stand-in for app.nav.NavOptionsConfig (material part).
+// Stand-in for other navigation-compose pieces, under the name app.nav.NavOptionsConfig: the members the code calls.
 package app.nav;
 
 public class NavOptionsConfig {

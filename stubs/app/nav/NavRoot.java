@@ -1,4 +1,4 @@
-// Stand-in for app.nav.NavRoot (material part).
+// Stand-in for other navigation-compose pieces, under the name app.nav.NavRoot: the members the code calls.
 package app.nav;
 
 public class NavRoot {

@@ -1,4 +1,4 @@
-// Stand-in for app.nav.PopUpToBuilder (material part).
+// Stand-in for NavOptionsBuilder / PopUpToBuilder, under the name app.nav.PopUpToBuilder: the members the code calls.
 package app.nav;
 
 public class PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for app.scroll.ScrollListsKt (material part).
+// Stand-in for LazyColumn / LazyRow composables, under the name app.scroll.ScrollListsKt: the members the code calls.
 package app.scroll;
 
 public class ScrollListsKt {

@@ -1,4 +1,5 @@
-// Stand-in for app.semantics.ClickableKt (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name app.semantics.ClickableKt: the members the code calls.
 package app.semantics;
 
 public class ClickableKt {

@@ -1,4 +1,4 @@
-// Stand-in for app.shelf.ColorScheme (material part).
+// Stand-in for ColorScheme, under the name app.shelf.ColorScheme: the members the code calls.
 package app.shelf;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for app.theme.ThemeLocals (material part).
+// Stand-in for ColorScheme, under the name app.theme.ThemeLocals: the members the code calls.
 package app.theme;
 
 public class ThemeLocals {

@@ -1,4 +1,5 @@
-// Stand-in for app.transition.AnimatedVisibilityLayout (material part).
+// Stand-in for other animation classes, under the name app.transition.AnimatedVisibilityLayout: the members the code
+// calls.
 package app.transition;
 
 public class AnimatedVisibilityLayout {

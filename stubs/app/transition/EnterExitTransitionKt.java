@@ -1,4 +1,5 @@
-// Stand-in for app.transition.EnterExitTransitionKt (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name
+// app.transition.EnterExitTransitionKt: the members the code calls.
 package app.transition;
 
 public class EnterExitTransitionKt {

@@ -1,4 +1,5 @@
-// Stand-in for app.transition.EnterTransition (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name
+// app.transition.EnterTransition: the members the code calls.
 package app.transition;
 
 public class EnterTransition {

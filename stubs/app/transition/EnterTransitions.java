@@ -1,4 +1,5 @@
-// Stand-in for app.transition.EnterTransitions (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name
+// app.transition.EnterTransitions: the members the code calls.
 package app.transition;
 
 public class EnterTransitions {

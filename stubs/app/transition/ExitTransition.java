@@ -1,4 +1,5 @@
-// Stand-in for app.transition.ExitTransition (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name
+// app.transition.ExitTransition: the members the code calls.
 package app.transition;
 
 public class ExitTransition {

@@ -1,4 +1,5 @@
-// Stand-in for app.transition.ExitTransitions (material part).
+// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name
+// app.transition.ExitTransitions: the members the code calls.
 package app.transition;
 
 public class ExitTransitions {

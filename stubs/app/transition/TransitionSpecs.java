@@ -1,4 +1,5 @@
-// Stand-in for app.transition.TransitionSpecs (material part).
+// Stand-in for Transition / updateTransition / AnimatedContent / Crossfade, under the name
+// app.transition.TransitionSpecs: the members the code calls.
 package app.transition;
 
 public class TransitionSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.CountBadgeContent (material part).
+// Stand-in for other material3 classes, under the name app.ui.CountBadgeContent: the members the code calls.
 package app.ui;
 
 public class CountBadgeContent {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.DialogResult (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name app.ui.DialogResult: the members the code calls.
 package app.ui;
 
 public class DialogResult {

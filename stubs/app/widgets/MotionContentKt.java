@@ -1,4 +1,4 @@
-// Stand-in for app.widgets.MotionContentKt (material part).
+// Stand-in for other animation classes, under the name app.widgets.MotionContentKt: the members the code calls.
 package app.widgets;
 
 public class MotionContentKt {

@@ -1,4 +1,5 @@
-// Stand-in for compose.material.ProgressIndicatorKt (material part): readable spellings of the composable they call.
+// Stand-in for Circular/LinearProgressIndicator, under the name compose.material.ProgressIndicatorKt: the members the
+// code calls: readable spellings of the composable they call.
 package compose.material;
 
 public class ProgressIndicatorKt {

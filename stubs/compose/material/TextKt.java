@@ -1,4 +1,5 @@
-// Stand-in for compose.material.TextKt (material part): readable spellings of the composable they call.
+// Stand-in for Text composable (TextKt.Text) + LocalTextStyle, under the name compose.material.TextKt: the members
+// the code calls: readable spellings of the composable they call.
 package compose.material;
 
 public class TextKt {

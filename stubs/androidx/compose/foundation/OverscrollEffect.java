@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name androidx.compose.foundation.OverscrollEffect: the members the code calls.
 package androidx.compose.foundation;
 
 public class OverscrollEffect {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.Text (material part).
+// Stand-in for Text composable (TextKt.Text) + LocalTextStyle, under the name androidx.compose.material3.Text: the
+// members the code calls.
 package androidx.compose.material3;
 
 public class Text {

@@ -1,4 +1,4 @@
-// Stand-in for app.compose.lazy.ListState (material part).
+// Stand-in for LazyListState, under the name app.compose.lazy.ListState: the members the code calls.
 package app.compose.lazy;
 
 public class ListState {

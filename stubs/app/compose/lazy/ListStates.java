@@ -1,4 +1,4 @@
-// Stand-in for app.compose.lazy.ListStates (material part).
+// Stand-in for rememberLazyListState, under the name app.compose.lazy.ListStates: the members the code calls.
 package app.compose.lazy;
 
 public class ListStates {

@@ -1,4 +1,4 @@
-// Stand-in for app.image.transition.Transitions (material part).
+// Stand-in for other animation classes, under the name app.image.transition.Transitions: the members the code calls.
 package app.image.transition;
 
 public class Transitions {

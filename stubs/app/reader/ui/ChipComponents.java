@@ -1,4 +1,4 @@
-// Stand-in for app.reader.ui.ChipComponents (material part).
+// Stand-in for other material3 classes, under the name app.reader.ui.ChipComponents: the members the code calls.
 package app.reader.ui;
 
 public class ChipComponents {

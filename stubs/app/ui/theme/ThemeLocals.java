@@ -1,4 +1,4 @@
-// Stand-in for app.ui.theme.ThemeLocals (material part).
+// Stand-in for ColorScheme, under the name app.ui.theme.ThemeLocals: the members the code calls.
 package app.ui.theme;
 
 public class ThemeLocals {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.scrollBy (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name androidx.compose.foundation.gestures.scrollBy: the members the code calls.
 package androidx.compose.foundation.gestures;
 
 public class scrollBy {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction (material part).
+// Stand-in for MutableInteractionSource & Interactions, under the name
+// androidx.compose.foundation.interaction.FocusInteraction: the members the code calls.
 package androidx.compose.foundation.interaction;
 
 public class FocusInteraction {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Box (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name androidx.compose.foundation.layout.Box: the members the code calls.
 package androidx.compose.foundation.layout;
 
 public class Box {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.internal.animateElevation (material part).
+// Stand-in for material3.internal, under the name androidx.compose.material3.internal.animateElevation: the members
+// the code calls.
 package androidx.compose.material3.internal;
 
 public class animateElevation {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ScrollObservationScope (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name androidx.compose.ui.platform.ScrollObservationScope: the members the code calls.
 package androidx.compose.ui.platform;
 
 public class ScrollObservationScope {

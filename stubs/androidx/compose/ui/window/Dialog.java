@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.window.Dialog (material part).
+// Stand-in for Dialog / Popup / DialogProperties, under the name androidx.compose.ui.window.Dialog: the members the
+// code calls.
 package androidx.compose.ui.window;
 
 public class Dialog {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierNode (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierNode: the members the code
+// calls.
 package androidx.compose.foundation.text.contextmenu.modifier;
 
 public class TextContextMenuModifierNode {
