@@ -5,5 +5,6 @@ public class Animations {
     public static void animatable(Object p0) {
     }
     public static void tween(Object p0, Object p1, Object p2) {
+        materialkit.M3.passThrough(p0, p1, p2);
     }
 }

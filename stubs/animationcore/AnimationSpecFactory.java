@@ -4,5 +4,6 @@ package animationcore;
 
 public class AnimationSpecFactory {
     public static void createSpec(Object p0, Object p1, Object p2) {
+        materialkit.M3.passThrough(p0, p1, p2);
     }
 }

@@ -4,5 +4,6 @@ package d0;
 
 public class g_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3) {
+        materialkit.M3.passThrough(p0, p1, p2, p3);
     }
 }

@@ -4,5 +4,6 @@ package i0;
 
 public class n_2 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        materialkit.M3.passThrough(p0, p1, p2, p3, p4);
     }
 }

@@ -51,6 +51,24 @@ public final class M3 {
         };
     }
 
+    /** A composable with no display of its own: composes the composable lambdas among its arguments in order. */
+    public static void passThrough(Object... args) {
+        Object composer = null;
+        for (Object a : args) {
+            if (a instanceof w0.r_2) {
+                composer = a;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        for (Object a : args) {
+            if (a instanceof e1.i_2) {
+                compose(composer, a);
+            }
+        }
+    }
+
     /** A line of text. */
     public static void text(Object composer, Object text, Object modifier) {
         node(composer, "Text", modifier, n -> n.setText(textOf(text)));

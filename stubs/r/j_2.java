@@ -8,8 +8,10 @@ public class j_2 {
     public boolean x;
     public long y;
     public static void P0(Object p0, Object p1, Object p2) {
+        materialkit.M3.passThrough(p0, p1, p2);
     }
     public static void Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        materialkit.M3.passThrough(p0, p1, p2, p3, p4);
     }
     public void S0(Object p0, Object p1, Object p2) {
     }

@@ -3,7 +3,9 @@ package u0;
 
 public class j_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        materialkit.M3.passThrough(p0, p1, p2, p3, p4, p5);
     }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        materialkit.M3.passThrough(p0, p1, p2, p3, p4);
     }
 }

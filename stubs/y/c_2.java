@@ -5,5 +5,6 @@ public class c_2 {
     public static Object a;
     public static Object b;
     public static void a(Object p0, Object p1) {
+        materialkit.M3.passThrough(p0, p1);
     }
 }

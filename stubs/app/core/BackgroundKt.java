@@ -4,5 +4,6 @@ package app.core;
 
 public class BackgroundKt {
     public static void background(Object p0, Object p1, Object p2) {
+        materialkit.M3.passThrough(p0, p1, p2);
     }
 }

@@ -4,5 +4,6 @@ package app.motion;
 
 public class AnimationSpecs {
     public static void tween(Object p0, Object p1, Object p2) {
+        materialkit.M3.passThrough(p0, p1, p2);
     }
 }

@@ -4,5 +4,6 @@ package app.transition;
 
 public class AnimatedVisibilityLayout {
     public static void show(Object p0, Object p1, Object p2, Object p3) {
+        materialkit.M3.passThrough(p0, p1, p2, p3);
     }
 }
