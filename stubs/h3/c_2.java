@@ -34,4 +34,9 @@ public interface c_2 {
     default float getFontScale() {
         return b();
     }
+
+    /** toDp(px: Float). */
+    default float y0(float px) {
+        return px / j();
+    }
 }

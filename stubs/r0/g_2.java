@@ -7,7 +7,7 @@ public class g_2 {
     public g_2() {
     }
 
-    public static Object e(long arg0) {
-        return k2.Generic.call("e", new Object[] {arg0});
+    public static k1.ModifierElement e(long arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "e", new Object[] {arg0});
     }
 }

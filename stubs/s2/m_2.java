@@ -1,15 +1,16 @@
-// Stand-in for SemanticsProperties / SemanticsActions keys, under the name s2.m_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (the keys object), under its R8 name s2.m_2: every key the
+// code reads is a named s2.y_2. (b is OnClick: its action becomes the node's click handler).
 package s2;
 
-public class m_2 {
-    public static Object A = k2.Generic.field("A");
-    public static Object B = k2.Generic.field("B");
-    public static Object b = k2.Generic.field("b");
-    public static Object d = k2.Generic.field("d");
-    public static Object v = k2.Generic.field("v");
-    public static Object y = k2.Generic.field("y");
-    public static Object z = k2.Generic.field("z");
+public final class m_2 {
+    public static final y_2 A = new y_2("SemanticsActions.A");
+    public static final y_2 B = new y_2("SemanticsActions.B");
+    public static final y_2 b = new y_2("SemanticsActions.b");
+    public static final y_2 d = new y_2("SemanticsActions.d");
+    public static final y_2 v = new y_2("SemanticsActions.v");
+    public static final y_2 y = new y_2("SemanticsActions.y");
+    public static final y_2 z = new y_2("SemanticsActions.z");
 
-    public m_2() {
+    private m_2() {
     }
 }

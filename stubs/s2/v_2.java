@@ -1,16 +1,17 @@
-// Stand-in for SemanticsProperties / SemanticsActions keys, under the name s2.v_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the keys object), under its R8 name s2.v_2: every key the
+// code reads is a named s2.y_2.
 package s2;
 
-public class v_2 {
-    public static Object A = k2.Generic.field("A");
-    public static Object B = k2.Generic.field("B");
-    public static Object e = k2.Generic.field("e");
-    public static Object h = k2.Generic.field("h");
-    public static Object i = k2.Generic.field("i");
-    public static Object p = k2.Generic.field("p");
-    public static s2.y_2 t = (s2.y_2) k2.Generic.value(s2.y_2.class, "t", new Object[0]);
-    public static Object x = k2.Generic.field("x");
+public final class v_2 {
+    public static final y_2 A = new y_2("SemanticsProperties.A");
+    public static final y_2 B = new y_2("SemanticsProperties.B");
+    public static final y_2 e = new y_2("SemanticsProperties.e");
+    public static final y_2 h = new y_2("SemanticsProperties.h");
+    public static final y_2 i = new y_2("SemanticsProperties.i");
+    public static final y_2 p = new y_2("SemanticsProperties.p");
+    public static final y_2 t = new y_2("SemanticsProperties.t");
+    public static final y_2 x = new y_2("SemanticsProperties.x");
 
-    public v_2() {
+    private v_2() {
     }
 }

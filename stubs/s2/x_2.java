@@ -38,4 +38,12 @@ public final class x_2 {
     public static void m(Object receiver) {
         ((z_2) receiver).set("heading", Boolean.TRUE);
     }
+
+    /** Another string property (e.g. paneTitle / testTag). */
+    public static void e(Object receiver, String value) {
+        ((z_2) receiver).set("label", value);
+    }
+
+    /** The delegated-property table of SemanticsPropertiesKt (kotlin.reflect.KProperty[]). */
+    public static final m9.d_2[] a = new m9.d_2[0];
 }

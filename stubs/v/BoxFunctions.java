@@ -36,4 +36,13 @@ public class BoxFunctions {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
+
+    /** Box(modifier) without content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        k2.Emit.node(composer, LayoutPolicy.box(null), modifier, null);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

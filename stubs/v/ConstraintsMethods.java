@@ -5,6 +5,9 @@ package v;
 import k1.ModifierElement;
 
 public interface ConstraintsMethods {
+    /** constraints (packed Constraints; nothing is measured, so none). */
+    long b = 0L;
+
     default float b() {
         return getMaxWidth();
     }
