@@ -1,0 +1,86 @@
+package app.data.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * One chapter as the reader shows it: its id and title, the book it belongs to, the neighbouring
+ * chapters' ids, its paragraphs, when it was last updated, and (for local bilingual books) how the
+ * paragraphs line up with their translations), its volume, source text link and summary. Read from the site's `novel/ID/chapter/ID` JSON and
+ * from the chapter cache.
+ */
+class Chapter(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val bookId: String? = null,
+    @JvmField val bookTitle: String? = null,
+    @JvmField val prevChapterId: String? = null,
+    @JvmField val nextChapterId: String? = null,
+    @JvmField val paragraphs: List<String> = emptyList(),
+    @JvmField val updatedAt: Long? = null,
+    @JvmField val content: ChapterReadingContent? = null,
+    @JvmField val volume: String? = null,
+    @JvmField val source: String? = null,
+    @JvmField val summary: String? = null,
+) {
+    @JvmField val previousChapterId: String? = prevChapterId
+    @JvmField val previousId: String? = prevChapterId
+    @JvmField val nextId: String? = nextChapterId
+    @JvmField val alignment: ChapterReadingContent? = content
+    @JvmField val label: String = title
+
+    fun getTitle(): String = title
+
+    override fun equals(other: Any?): Boolean =
+        other is Chapter && id == other.id && title == other.title && bookId == other.bookId &&
+            bookTitle == other.bookTitle && prevChapterId == other.prevChapterId &&
+            nextChapterId == other.nextChapterId && paragraphs == other.paragraphs &&
+            updatedAt == other.updatedAt && content == other.content && volume == other.volume &&
+            source == other.source && summary == other.summary
+
+    override fun hashCode(): Int =
+        listOf(id, title, bookId, bookTitle, prevChapterId, nextChapterId, paragraphs, updatedAt, content, volume, source, summary).hashCode()
+
+    override fun toString(): String = "Chapter(id=$id, title=$title, bookId=$bookId, paragraphs=${paragraphs.size})"
+
+    companion object {
+        private val SERIALIZER: KSerializer<Chapter> = JsonRecordSerializer(
+            { chapter: Chapter ->
+                linkedMapOf<String, JsonElement>(
+                    "id" to JsonRecordSerializer.of(chapter.id),
+                    "title" to JsonRecordSerializer.of(chapter.title),
+                    "bookId" to JsonRecordSerializer.of(chapter.bookId),
+                    "bookTitle" to JsonRecordSerializer.of(chapter.bookTitle),
+                    "prevChapterId" to JsonRecordSerializer.of(chapter.prevChapterId),
+                    "nextChapterId" to JsonRecordSerializer.of(chapter.nextChapterId),
+                    "paragraphs" to JsonArray(chapter.paragraphs.map { JsonPrimitive(it) }),
+                    "updatedAt" to JsonRecordSerializer.of(chapter.updatedAt),
+                    "volume" to JsonRecordSerializer.of(chapter.volume),
+                    "source" to JsonRecordSerializer.of(chapter.source),
+                    "summary" to JsonRecordSerializer.of(chapter.summary),
+                )
+            },
+            { json ->
+                Chapter(
+                    id = JsonRecordSerializer.string(json, "id", "") ?: "",
+                    title = JsonRecordSerializer.string(json, "title", "") ?: "",
+                    bookId = JsonRecordSerializer.string(json, "bookId", null),
+                    bookTitle = JsonRecordSerializer.string(json, "bookTitle", null),
+                    prevChapterId = JsonRecordSerializer.string(json, "prevChapterId", null),
+                    nextChapterId = JsonRecordSerializer.string(json, "nextChapterId", null),
+                    paragraphs = (json["paragraphs"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty(),
+                    updatedAt = JsonRecordSerializer.nullableLong(json, "updatedAt"),
+                    volume = JsonRecordSerializer.string(json, "volume", null),
+                    source = JsonRecordSerializer.string(json, "source", null),
+                    summary = JsonRecordSerializer.string(json, "summary", null),
+                )
+            },
+        )
+
+        @JvmStatic
+        fun serializer(): KSerializer<Chapter> = SERIALIZER
+    }
+}

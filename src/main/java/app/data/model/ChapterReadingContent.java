@@ -1,0 +1,39 @@
+package app.data.model;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * How a chapter's text lines up for bilingual reading: groups of original paragraphs with their
+ * translations, plus secondary paragraphs. Empty when a chapter has no alignment.
+ */
+public final class ChapterReadingContent {
+    public final List<LocalBilingualGroup> groups;
+    public final List<String> secondary;
+
+    public ChapterReadingContent(List<LocalBilingualGroup> groups, List<String> secondary) {
+        this.groups = groups == null ? Collections.emptyList() : groups;
+        this.secondary = secondary == null ? Collections.emptyList() : secondary;
+    }
+
+    public ChapterReadingContent() {
+        this(null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChapterReadingContent && groups.equals(((ChapterReadingContent) other).groups)
+                && secondary.equals(((ChapterReadingContent) other).secondary);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(groups, secondary);
+    }
+
+    @Override
+    public String toString() {
+        return "ChapterReadingContent(groups=" + groups + ", secondary=" + secondary + ")";
+    }
+}
