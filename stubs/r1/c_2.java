@@ -5,4 +5,8 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public static long a(Object arg0) {
+        return 0;
+    }
 }
