@@ -1,7 +1,9 @@
-// Stand-in for app.transition.AnimatedVisibilityLayout (material part).
+// Stand-in for other animation classes, under the name app.transition.AnimatedVisibilityLayout: the members the code
+// calls.
 package app.transition;
 
 public class AnimatedVisibilityLayout {
     public static void show(Object p0, Object p1, Object p2, Object p3) {
+        materialkit.M3.passThrough(p0, p1, p2, p3);
     }
 }
