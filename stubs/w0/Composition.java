@@ -24,16 +24,16 @@ package w0;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static final ArrayDeque<ComposerEngine> composing = new ArrayDeque<>();
+    private static final java.util.concurrent.ConcurrentLinkedDeque<ComposerEngine> composing =
+            new java.util.concurrent.ConcurrentLinkedDeque<>();
     private static Handler mainHandler;
     private static boolean scheduled;
-    private static Thread composingThread;
+    private static volatile Thread composingThread;
     private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Object rootNode;
@@ -182,9 +182,9 @@ public final class Composition {
                 return;
             }
             scheduled = true;
-        }
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
         }
         mainHandler.post(Composition::recomposePending);
     }
