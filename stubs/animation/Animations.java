@@ -1,10 +1,13 @@
-// Stand-in for other animation classes, under the name animation.Animations: the members the code calls.
+// Stand-in for androidx.compose.animation.core (Animatable(float), tween) under the readable name
+// animation.Animations.
 package animation;
 
 public class Animations {
-    public static void animatable(Object p0) {
+    public static n.c_2 animatable(Object initial) {
+        return new n.c_2(initial);
     }
-    public static void tween(Object p0, Object p1, Object p2) {
-        materialkit.M3.passThrough(p0, p1, p2);
+
+    public static n.x1_2 tween(Object duration, Object mask, Object easing) {
+        return n.d_2.p(duration, mask, easing);
     }
 }

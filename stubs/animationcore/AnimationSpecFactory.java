@@ -1,9 +1,9 @@
-// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name
-// animationcore.AnimationSpecFactory: the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween$default) under the readable name
+// animationcore.AnimationSpecFactory.
 package animationcore;
 
 public class AnimationSpecFactory {
-    public static void createSpec(Object p0, Object p1, Object p2) {
-        materialkit.M3.passThrough(p0, p1, p2);
+    public static n.x1_2 createSpec(Object duration, Object mask, Object easing) {
+        return n.d_2.p(duration, mask, easing);
     }
 }

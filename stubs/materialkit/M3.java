@@ -69,6 +69,64 @@ public final class M3 {
         }
     }
 
+    /**
+     * A component known only by the shape of its call: the composer, the first modifier, the first click
+     * handler (a Function0 that is not a composable lambda), the first String (its text) and the composable
+     * lambdas (its slots) are taken from the arguments.
+     */
+    public static void smart(String kind, Object... args) {
+        Object composer = null;
+        Object modifier = null;
+        Object onClick = null;
+        String text = null;
+        for (Object a : args) {
+            if (a instanceof w0.r_2) {
+                composer = a;
+            } else if (modifier == null && a instanceof k1.s_2) {
+                modifier = a;
+            } else if (onClick == null && a instanceof kotlin.jvm.functions.Function0 && !(a instanceof e1.i_2)) {
+                onClick = a;
+            } else if (text == null && a instanceof CharSequence) {
+                text = a.toString();
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        Object click = onClick;
+        String shown = text;
+        node(composer, kind, modifier, n -> {
+            if (shown != null) {
+                n.setText(shown);
+            }
+            if (click != null) {
+                n.setOnClick(click);
+            }
+        }, slots(args));
+    }
+
+    /** A lazy list known by the shape of its call: the DSL is the Function1 that is not a composable lambda. */
+    public static void lazyList(String kind, Object... args) {
+        Object composer = null;
+        Object modifier = null;
+        Object state = null;
+        Object dsl = null;
+        for (Object a : args) {
+            if (a instanceof w0.r_2) {
+                composer = a;
+            } else if (modifier == null && a instanceof k1.s_2) {
+                modifier = a;
+            } else if (a instanceof androidx.compose.foundation.lazy.LazyListState) {
+                state = a;
+            } else if (dsl == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof e1.i_2)) {
+                dsl = a;
+            }
+        }
+        if (composer != null) {
+            LazyScopes.list(composer, kind, modifier, state, dsl);
+        }
+    }
+
     /** A line of text. */
     public static void text(Object composer, Object text, Object modifier) {
         node(composer, "Text", modifier, n -> n.setText(textOf(text)));

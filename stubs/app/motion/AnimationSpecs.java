@@ -1,9 +1,9 @@
-// Stand-in for AnimationSpec factories (tween, spring, keyframes) & Easing, under the name app.motion.AnimationSpecs:
-// the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween$default) under the readable name
+// app.motion.AnimationSpecs.
 package app.motion;
 
 public class AnimationSpecs {
-    public static void tween(Object p0, Object p1, Object p2) {
-        materialkit.M3.passThrough(p0, p1, p2);
+    public static n.x1_2 tween(Object duration, Object mask, Object easing) {
+        return n.d_2.p(duration, mask, easing);
     }
 }

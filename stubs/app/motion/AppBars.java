@@ -3,6 +3,6 @@ package app.motion;
 
 public class AppBars {
     public static void topBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        materialkit.M3.passThrough(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        materialkit.M3.smart("TopAppBar", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

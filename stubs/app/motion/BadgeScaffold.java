@@ -3,6 +3,6 @@ package app.motion;
 
 public class BadgeScaffold {
     public static void Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        materialkit.M3.passThrough(p0, p1, p2, p3, p4);
+        materialkit.M3.smart("Scaffold", p0, p1, p2, p3, p4);
     }
 }
