@@ -6,7 +6,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final w0.x2_2 a = l2.Platform.local(l2.Platform::configuration);
     public static final w0.x2_2 b = l2.Platform.local(l2.Platform::context);
     public static final w0.x2_2 f = l2.Platform.local(l2.Platform::view);
-    public static final w0.x2_2 c = l2.Platform.local(() -> l2.Platform.context() instanceof androidx.lifecycle.LifecycleOwner ? l2.Platform.context() : null);
+    public static final w0.x2_2 c = l2.Platform.local(() -> l2.Platform.context() instanceof androidx.lifecycle.LifecycleOwner ? androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) l2.Platform.context()) : null);
     public static final w0.x2_2 d = l2.Platform.local(() -> l2.Platform.context() instanceof androidx.savedstate.SavedStateRegistryOwner ? l2.Platform.context() : null);
     public static final w0.x2_2 LocalView = f;
     public static final w0.x2_2 LocalContext = b;
