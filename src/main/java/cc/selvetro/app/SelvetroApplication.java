@@ -12,6 +12,7 @@ import app.data.AppStore;
 import app.startup.AppInitContinuation;
 import app.startup.AppInitializer;
 import app.startup.AppLifecycleObserver;
+import app.storage.FileStore;
 import app.webdav.sync.SettingsStore;
 
 import java.io.File;
@@ -70,6 +71,7 @@ public class SelvetroApplication extends Application {
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
+    private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
     @Override
@@ -165,6 +167,20 @@ public class SelvetroApplication extends Application {
 
     public final AppStore settings() {
         return library.getValue();
+    }
+
+    // ---- The tag library ----
+
+    public final FileStore keywordStore() {
+        return keywords.getValue();
+    }
+
+    public final FileStore getKeywordRepository() {
+        return keywords.getValue();
+    }
+
+    public final FileStore getFileStore() {
+        return keywords.getValue();
     }
 
     // ---- Settings, with the WebDAV configuration ----
