@@ -197,6 +197,16 @@ public class SelvetroApplication extends Application {
         return settings.getValue();
     }
 
+    /** The settings, read from disk on first use (the CONNECTION startup step opens it). */
+    public final SettingsStore getSettingsModule() {
+        return settings.getValue();
+    }
+
+    /** The app's only database, WorkManager's; the CONNECTION startup step opens it. */
+    public final WorkManager getDatabaseModule() {
+        return WorkManager.getInstance(this);
+    }
+
     /** Whether background cloud sync should be scheduled, as it changes. */
     public final WorkRepository workRepository() {
         return work.getValue();
