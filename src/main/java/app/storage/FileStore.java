@@ -42,7 +42,7 @@ public final class FileStore extends KeywordLimits {
 
     @SuppressWarnings("unchecked")
     private static KSerializer<KeywordLibrary> serializer() {
-        return (KSerializer<KeywordLibrary>) (Object) KeywordLibrarySerializer.INSTANCE;
+        return (KSerializer<KeywordLibrary>) (Object) KeywordLibrarySerializer.instance;
     }
 
     private KeywordLibrary load() {
