@@ -7,7 +7,7 @@ package androidx.compose.material3
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class SnackbarHostState {
+open class SnackbarHostState : app.motion.ContinuationHolder {
     /** currentSnackbarData, as state. */
     @JvmField
     val b: w0.k1_2 = w0.s_2.mutableStateOf(null)

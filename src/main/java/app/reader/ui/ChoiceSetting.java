@@ -173,8 +173,8 @@ public abstract class ChoiceSetting {
     // ---------------------------------------------------------------- loading container
 
     /**
-     * Loads a value with the suspend function load, keyed by key, then shows content(value). While loading it
-     * shows a progress line; a failure shows the formatted error.
+     * Loads a value with the suspend function load, keyed by key, then shows content(value, reload), where
+     * reload loads it again. While loading it shows a progress line; a failure shows the formatted error.
      */
     public static void SettingItem(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
             boolean p6, Object content, Object composer, int changed, int defaults) {
@@ -187,7 +187,14 @@ public abstract class ChoiceSetting {
             c.updateRememberedValue(slot);
         }
         w0.k1_2 state = (w0.k1_2) slot;
-        w0.s_2.g(new LoadEffect(load, state), key, composer);
+        boolean keyChangedAgain = c.changed(key);
+        Object attemptSlot = c.rememberedValue();
+        if (keyChangedAgain || attemptSlot == w0.x0_2.INSTANCE) {
+            attemptSlot = w0.s_2.mutableIntStateOf(0);
+            c.updateRememberedValue(attemptSlot);
+        }
+        w0.h1_2 attempt = (w0.h1_2) attemptSlot;
+        w0.s_2.h(key, attempt.getIntValue(), new LoadEffect(load, state), composer);
         Object value = state.getValue();
         if (value == Loading.INSTANCE) {
             c.startReplaceGroup(-1048295374);
@@ -199,7 +206,13 @@ public abstract class ChoiceSetting {
             c.endGroup();
         } else {
             c.startReplaceGroup(-1048295376);
-            ((Function3<Object, Object, Object, Object>) content).invoke(value, composer, 0);
+            kotlin.jvm.functions.Function0<Object> reload = () -> {
+                state.setValue(Loading.INSTANCE);
+                attempt.setIntValue(attempt.getIntValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(value, reload,
+                    composer, 0);
             c.endGroup();
         }
         c.endGroup();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name app.motion.ContinuationHolder; the
+// material part's SnackbarHostState (and so app.motion.f9_2) implements it.
+package app.motion;
+
+public interface ContinuationHolder {
+}
