@@ -3,7 +3,7 @@ package c2;
 
 public class c_2 {
     public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
+    public static x1.ImageVector i = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "i", new Object[0]);
 
     public c_2() {
     }
@@ -20,8 +20,8 @@ public class c_2 {
         return 0;
     }
 
-    public static Object a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    public static long a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
+        return 0;
     }
 
     public static Object e(long arg0, Object arg1) {

@@ -1,7 +1,8 @@
-// Stand-in for material.TonalSurface (material part).
+// Stand-in for other material3 classes, under the name material.TonalSurface: the members the code calls.
 package material;
 
 public class TonalSurface {
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        materialkit.M3.smart("Surface", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -2,12 +2,12 @@
 package r0;
 
 public class g_2 {
-    public static x1.f_2 e = (x1.f_2) k2.Generic.value(x1.f_2.class, "e", new Object[0]);
+    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "e", new Object[0]);
 
     public g_2() {
     }
 
-    public static Object e(long arg0) {
-        return k2.Generic.call("e", new Object[] {arg0});
+    public static k1.ModifierElement e(long arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "e", new Object[] {arg0});
     }
 }

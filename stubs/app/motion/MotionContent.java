@@ -1,7 +1,8 @@
-// Stand-in for app.motion.MotionContent (material part).
+// Stand-in for other animation classes, under the name app.motion.MotionContent: the members the code calls.
 package app.motion;
 
 public class MotionContent {
     public static void ChipRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        materialkit.M3.smart("Row", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }
