@@ -50,15 +50,15 @@ public final class b_2 {
     // ---- vector paths (d3.i_2 PathBuilder) ----
 
     /** PathBuilder() then moveTo(x, y). */
-    public static d3.i_2 c(float x, float y) {
-        d3.i_2 path = new d3.i_2();
+    public static app.ui.font.PathBuilder c(float x, float y) {
+        app.ui.font.PathBuilder path = new app.ui.font.PathBuilder();
         path.y(x, y);
         return path;
     }
 
     /** PathBuilder() then moveTo(x, y) and lineToRelative(dx, dy). */
-    public static d3.i_2 d(float x, float y, float dx, float dy) {
-        d3.i_2 path = c(x, y);
+    public static app.ui.font.PathBuilder d(float x, float y, float dx, float dy) {
+        app.ui.font.PathBuilder path = c(x, y);
         path.x(dx, dy);
         return path;
     }

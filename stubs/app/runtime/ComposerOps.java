@@ -61,8 +61,8 @@ public final class ComposerOps {
         w0.s_2.I(composer, block);
     }
 
-    public static w0.k1_2 mutableStateOf(Object value) {
-        return w0.s_2.mutableStateOf(value);
+    public static app.runtime.SnapshotState mutableStateOf(Object value) {
+        return new app.runtime.SnapshotState(value, null);
     }
 
     public static void initNode(Object composer, Object block) {
