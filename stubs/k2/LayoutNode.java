@@ -385,10 +385,22 @@ public class LayoutNode implements w0.Applier {
         return true;
     }
 
-    /** tap TEXT: clicks the clickable found by findClickable; false if none. */
+    /**
+     * tap TEXT: clicks the clickable found by findClickable; if there is none, a text field whose own or child
+     * text, label or content description shows TEXT takes the focus. False if neither.
+     */
     public boolean tap(String needle) {
         LayoutNode n = findClickable(needle);
-        return n != null && n.click();
+        if (n != null) {
+            return n.click();
+        }
+        for (LayoutNode f : flatten()) {
+            if (f.isTextField() && (f.shows(needle) || String.valueOf(f.get(LABEL)).contains(needle))) {
+                p1.Focus.focus(f);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */
