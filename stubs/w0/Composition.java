@@ -156,6 +156,9 @@ public final class Composition {
         for (Composition composition : all) {
             composition.dispose();
         }
+        synchronized (live) {
+            scheduled = false;
+        }
     }
 
     /** The composer composing on this thread right now, for un-lowered @Composable Kotlin. */
@@ -169,6 +172,7 @@ public final class Composition {
         for (Runnable listener : stateListeners) {
             listener.run();
         }
+        Looper mainLooper = Looper.getMainLooper();
         synchronized (live) {
             boolean duringComposition = false;
             for (Composition composition : live) {
@@ -178,13 +182,15 @@ public final class Composition {
                     duringComposition = true;
                 }
             }
+            if (mainHandler == null || mainHandler.getLooper() != mainLooper) {
+                // A new main looper (a new Robolectric run): messages posted to the old one are gone.
+                mainHandler = new Handler(mainLooper);
+                scheduled = false;
+            }
             if (duringComposition || scheduled) {
                 return;
             }
             scheduled = true;
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
         }
         mainHandler.post(Composition::recomposePending);
     }
