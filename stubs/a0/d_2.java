@@ -3,7 +3,8 @@
 package a0;
 
 public class d_2 {
-    public void a(Object p0, Object p1) {
+    public Object a(Object p0, Object p1) {
+        return null;
     }
     public Object a_3;
 }

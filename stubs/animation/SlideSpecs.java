@@ -3,4 +3,8 @@
 package animation;
 
 public class SlideSpecs {
+    public static void slideIn(Object p0, Object p1) {
+    }
+    public static void slideOut(Object p0, Object p1) {
+    }
 }

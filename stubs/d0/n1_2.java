@@ -3,6 +3,7 @@
 package d0;
 
 public class n1_2 {
-    public void c(Object p0) {
+    public Object c(Object p0) {
+        return null;
     }
 }

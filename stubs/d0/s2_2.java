@@ -3,7 +3,8 @@
 package d0;
 
 public class s2_2 {
-    public void d(Object p0) {
+    public Object d(Object p0) {
+        return null;
     }
     public v2.k0_2 a;
 }

@@ -3,11 +3,14 @@
 package d0;
 
 public class u1_2 {
-    public void a() {
+    public Object a() {
+        return null;
     }
-    public void b() {
+    public Object b() {
+        return null;
     }
-    public void c() {
+    public Object c() {
+        return null;
     }
     public static d0.u1_2 Copy;
     public static d0.u1_2 SelectAll;

@@ -3,7 +3,7 @@
 package foundation;
 
 public class Foundation {
-    public static ui.Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    public static k1.ModifierElement clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return materialkit.Mods.clickable(p0, p6, p3);
     }
 }

@@ -3,6 +3,7 @@
 package gestures;
 
 public class ScrollDeltas {
-    public static void isNegligible(Object p0) {
+    public static boolean isNegligible(Object p0) {
+        return false;
     }
 }

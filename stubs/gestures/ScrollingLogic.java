@@ -3,6 +3,7 @@
 package gestures;
 
 public class ScrollingLogic {
-    public void toFloat(Object p0) {
+    public Object toFloat(Object p0) {
+        return null;
     }
 }

@@ -3,7 +3,8 @@
 package i7;
 
 public class a_2 {
-    public void a() {
+    public Object a() {
+        return null;
     }
     public void b(Object p0) {
     }

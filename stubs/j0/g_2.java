@@ -3,6 +3,7 @@
 package j0;
 
 public class g_2 {
-    public void D0() {
+    public Object D0() {
+        return null;
     }
 }

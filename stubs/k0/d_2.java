@@ -3,6 +3,7 @@
 package k0;
 
 public class d_2 {
-    public void q(Object p0) {
+    public Object q(Object p0) {
+        return null;
     }
 }

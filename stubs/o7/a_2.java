@@ -3,7 +3,8 @@
 package o7;
 
 public class a_2 {
-    public void a() {
+    public Object a() {
+        return null;
     }
     public static Object b;
     public a_2(Object p0) {

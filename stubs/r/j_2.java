@@ -10,9 +10,11 @@ public class j_2 {
     public static void P0(Object p0, Object p1, Object p2) {
         materialkit.M3.passThrough(p0, p1, p2);
     }
-    public static void Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
         materialkit.M3.passThrough(p0, p1, p2, p3, p4);
+        return null;
     }
-    public void S0(Object p0, Object p1, Object p2) {
+    public Object S0(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@
 package scroll;
 
 public class ScrollModifiers {
-    public static ui.Modifier attach(Object p0, Object p1, Object p2) {
-        return null;
+    public static k1.ModifierElement attach(Object p0, Object p1, Object p2) {
+        return materialkit.Mods.with(p0, "nestedScroll");
     }
 }

@@ -3,6 +3,7 @@
 package scroll;
 
 public class ScrollProvider {
-    public void current() {
+    public Object current() {
+        return null;
     }
 }

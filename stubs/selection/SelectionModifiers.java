@@ -3,7 +3,7 @@
 package selection;
 
 public class SelectionModifiers {
-    public static ui.Modifier selectableGroup(Object p0) {
-        return null;
+    public static k1.ModifierElement selectableGroup(Object p0) {
+        return materialkit.Mods.with(p0, "selectableGroup");
     }
 }

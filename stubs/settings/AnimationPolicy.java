@@ -2,6 +2,7 @@
 package settings;
 
 public class AnimationPolicy {
-    public static void isDisabled(Object p0) {
+    public static boolean isDisabled(Object p0) {
+        return false;
     }
 }

@@ -5,6 +5,6 @@ package t0;
 public class v2_2 {
     public static float a;
     public static app.motion.t7_2 a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        return new app.motion.t7_2();
     }
 }

@@ -2,7 +2,8 @@
 package u0;
 
 public class o_2 {
-    public void e(Object p0) {
+    public Object e(Object p0) {
+        return null;
     }
     public Object n;
 }

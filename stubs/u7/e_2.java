@@ -3,7 +3,8 @@
 package u7;
 
 public class e_2 {
-    public static void c(Object p0) {
+    public static Object c(Object p0) {
+        return null;
     }
     public static Object a;
 }

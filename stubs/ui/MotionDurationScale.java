@@ -2,6 +2,7 @@
 package ui;
 
 public class MotionDurationScale {
-    public void getScaleFactor() {
+    public Object getScaleFactor() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@
 // j(index, offset) requestScrollToItem, e(priority, block, continuation) scroll.
 package x;
 
-public class s_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class s_2 extends androidx.compose.foundation.lazy.LazyListState implements app.compose.lazy.ListState {
     public final Position e = new Position();
     public Object i;
 

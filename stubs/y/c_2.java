@@ -4,7 +4,8 @@ package y;
 public class c_2 {
     public static Object a;
     public static Object b;
-    public static void a(Object p0, Object p1) {
+    public static Object a(Object p0, Object p1) {
         materialkit.M3.passThrough(p0, p1);
+        return null;
     }
 }

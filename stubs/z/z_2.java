@@ -2,7 +2,8 @@
 package z;
 
 public class z_2 {
-    public void o() {
+    public Object o() {
+        return null;
     }
     public Object d;
     public Object s;

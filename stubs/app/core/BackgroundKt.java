@@ -1,9 +1,12 @@
-// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
-// name app.core.BackgroundKt: the members the code calls.
+// Stand-in for androidx.compose.foundation.BackgroundKt (background) under the readable name app.core.BackgroundKt.
 package app.core;
 
 public class BackgroundKt {
-    public static void background(Object p0, Object p1, Object p2) {
-        materialkit.M3.passThrough(p0, p1, p2);
+    public static k1.ModifierElement background(Object modifier, Object color, Object shape) {
+        return materialkit.Mods.with(modifier, "background", color, shape);
+    }
+
+    public static k1.ModifierElement backgroundBrush(Object modifier, Object brush) {
+        return materialkit.Mods.with(modifier, "background", brush);
     }
 }

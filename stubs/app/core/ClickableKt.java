@@ -3,7 +3,7 @@
 package app.core;
 
 public class ClickableKt {
-    public static app.ui.Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static k1.ModifierElement clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return materialkit.Mods.clickable(p0, p4, p1);
     }
 }

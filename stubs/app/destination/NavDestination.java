@@ -2,7 +2,8 @@
 package app.destination;
 
 public class NavDestination {
-    public void getId() {
+    public Object getId() {
+        return null;
     }
     public app.nav.NavEntry getParent() {
         return null;

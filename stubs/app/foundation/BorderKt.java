@@ -3,7 +3,7 @@
 package app.foundation;
 
 public class BorderKt {
-    public static app.modifier.Modifier background(Object p0, Object p1, Object p2) {
-        return null;
+    public static k1.ModifierElement background(Object p0, Object p1, Object p2) {
+        return materialkit.Mods.with(p0, "background", p1, p2);
     }
 }

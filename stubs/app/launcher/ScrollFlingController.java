@@ -5,7 +5,8 @@ package app.launcher;
 public class ScrollFlingController {
     public void onDelta(Object p0) {
     }
-    public void scrollBy(Object p0, Object p1) {
+    public Object scrollBy(Object p0, Object p1) {
+        return null;
     }
     public Object channel;
     public Object foreground;

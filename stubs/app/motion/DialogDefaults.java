@@ -1,8 +1,9 @@
-// Stand-in for AlertDialog / BasicAlertDialog, under the name app.motion.DialogDefaults: the members the code calls.
+// Stand-in for androidx.compose.ui.window.DialogProperties defaults under the readable name
+// app.motion.DialogDefaults.
 package app.motion;
 
 public class DialogDefaults {
-    public static void properties(Object p0, Object p1, Object p2, Object p3) {
-        materialkit.M3.passThrough(p0, p1, p2, p3);
+    public static l3.x_2 properties(Object p0, Object p1, Object p2, Object p3) {
+        return new l3.x_2(p0);
     }
 }

@@ -12,9 +12,10 @@ public class ab_2 extends t0.ab_2 {
     }
 
     /** o(job, context): cancels the job when it is one (merged coroutine helper). */
-    public static void o(Object job, Object context) {
+    public static Object o(Object job, Object context) {
         if (job instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) job).cancel(null);
         }
+        return null;
     }
 }

@@ -4,6 +4,6 @@ package app.motion;
 
 public class e3 {
     public static app.motion.d3_2 a(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return new d3_2();
     }
 }

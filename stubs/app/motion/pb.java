@@ -7,5 +7,5 @@ public class pb {
     public boolean b() {
         return false;
     }
-    public Object c;
+    public r9.m_2 c;
 }

@@ -3,7 +3,7 @@
 package app.semantics;
 
 public class ClickableKt {
-    public static app.modifier.Modifier semantics(Object p0, Object p1, Object p2) {
-        return null;
+    public static k1.ModifierElement semantics(Object p0, Object p1, Object p2) {
+        return materialkit.Mods.with(p0, "semantics");
     }
 }

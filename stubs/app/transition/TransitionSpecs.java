@@ -3,4 +3,12 @@
 package app.transition;
 
 public class TransitionSpecs {
+    public static void enter(Object p0, Object p1) {
+    }
+    public static void exit(Object p0, Object p1) {
+    }
+    public static void slideIn(Object p0, Object p1, Object p2) {
+    }
+    public static void slideOut(Object p0, Object p1, Object p2) {
+    }
 }

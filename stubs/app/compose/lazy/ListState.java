@@ -1,5 +1,6 @@
-// Stand-in for LazyListState, under the name app.compose.lazy.ListState: the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name app.compose.lazy.ListState
+// (x.s_2 implements it).
 package app.compose.lazy;
 
-public class ListState {
+public interface ListState {
 }
