@@ -1,0 +1,166 @@
+package app.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import app.backup.SourceSelection;
+import app.backup.SourceType;
+import app.data.model.Profile;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The login session of one site (the novel site or the forum). The token and account live in the
+ * SessionStore; what must survive a restart (the encrypted token under "value", cookies, the
+ * auto-login flag) lives in one SharedPreferences file per source line. Work done for a session
+ * runs against a SessionBinding and is refused once the session has changed.
+ */
+public final class AuthRepository {
+    /** Which source line requests currently go through. */
+    public interface Selector {
+        SourceSelection select();
+    }
+
+    public final SiteKind site;
+    public final SiteKind siteKind;
+    public final SessionStore sessionStore;
+    public final SessionStore store;
+    /** The preferences file of each source line, under the SourceType and under its id. */
+    public final LinkedHashMap<Object, SharedPreferences> prefsCache = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, SharedPreferences> preferences = prefsCache;
+    public final LinkedHashMap<Object, SharedPreferences> cache = prefsCache;
+    public final SessionCodec cipher;
+    public final SessionCodec codec;
+    public final Mutex mutex = MutexKt.Mutex(false);
+    /** The signed-in profile, or null. */
+    public final u9.i0_2 state;
+    public final Selector selector;
+    public boolean enabled = true;
+
+    public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
+        this.site = site;
+        this.siteKind = site;
+        this.sessionStore = sessionStore;
+        this.store = sessionStore;
+        this.state = sessionStore.tokenFlow;
+        this.selector = selector;
+        for (SourceType type : SourceType.values()) {
+            SharedPreferences prefs = context.getSharedPreferences(site.sessionKey + "-" + type.id, Context.MODE_PRIVATE);
+            prefsCache.put(type, prefs);
+            prefsCache.put(type.id, prefs);
+        }
+        this.cipher = new SessionCodec(context.getSharedPreferences(site.sessionKey + "-key", Context.MODE_PRIVATE));
+        this.codec = cipher;
+    }
+
+    /** The binding as the SessionStore compares it: account and generation only. */
+    public static SessionBinding normalizeBinding(SessionBinding binding) {
+        return new SessionBinding(binding.generation, binding.account);
+    }
+
+    public static String keyOf(SessionBinding binding) {
+        return binding.toKey();
+    }
+
+    /**
+     * The profile a session token carries: the token's middle part is Base64url JSON with the
+     * username, role, issue and expiry times (seconds) and the user id.
+     */
+    public static Profile parseProfile(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            throw new IllegalArgumentException("登录凭证格式不正确");
+        }
+        String payload = new String(Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), StandardCharsets.UTF_8);
+        JsonObject claims = (JsonObject) Json.Default.parseToJsonElement(payload);
+        String username = text(claims, "username");
+        if (username == null) {
+            throw new IllegalArgumentException("登录凭证缺少用户名");
+        }
+        String role = text(claims, "role");
+        String issued = text(claims, "iat");
+        String expires = text(claims, "exp");
+        String userId = text(claims, "id");
+        return new Profile(username, role == null ? "normal" : role,
+                issued == null ? 0L : Long.parseLong(issued) * 1000L,
+                expires == null ? 0L : Long.parseLong(expires) * 1000L,
+                userId == null ? null : Long.valueOf(userId));
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    public SessionBinding currentSession() {
+        return sessionStore.currentBinding();
+    }
+
+    public SessionBinding current() {
+        return currentSession();
+    }
+
+    public String currentKey() {
+        return currentSession().toKey();
+    }
+
+    /** Throws SessionChangedException once the binding no longer names the current session. */
+    public void checkSession(SessionBinding binding) {
+        if (!normalizeBinding(binding).equals(sessionStore.currentBinding())) {
+            throw new SessionChangedException();
+        }
+    }
+
+    /** Runs the block with the current source selection while the binding is still current. */
+    public Object withSession(SessionBinding binding, Function1 block) {
+        checkSession(binding);
+        return block.invoke(selector.select());
+    }
+
+    public Object runWithBinding(SessionBinding binding, Function1 block) {
+        return withSession(binding, block);
+    }
+
+    /** A stored entry of the source line's session file, decrypted. */
+    public String readField(SourceType source, String name) {
+        SharedPreferences prefs = prefsCache.get(source);
+        return prefs == null ? null : cipher.decrypt(prefs.getString(name, null));
+    }
+
+    public String get(SourceType source, String name) {
+        return readField(source, name);
+    }
+
+    /** Keeps the cookies a response set for the host, encrypted, in the source line's session file. */
+    public void saveCookies(String sourceId, String host, List<String> cookies, String account) {
+        SharedPreferences prefs = prefsCache.get(sourceId);
+        if (prefs == null || cookies == null || cookies.isEmpty()) {
+            return;
+        }
+        prefs.edit().putString("cookies", cipher.encrypt(String.join("\n", cookies))).putString("cookie-host", host).apply();
+    }
+
+    public void saveSession(String sourceId, String host, String cookie, String email) {
+        SharedPreferences prefs = prefsCache.get(sourceId);
+        if (prefs == null) {
+            return;
+        }
+        SharedPreferences.Editor editor = prefs.edit().putString("cookie-host", host);
+        if (cookie != null) {
+            editor.putString("cookies", cipher.encrypt(cookie));
+        }
+        if (email != null) {
+            editor.putString("email", email);
+        }
+        editor.apply();
+    }
+}
