@@ -1,9 +1,13 @@
-// Stand-in for animation.Animations (material part).
+// Stand-in for androidx.compose.animation.core (Animatable(float), tween) under the readable name
+// animation.Animations.
 package animation;
 
 public class Animations {
-    public static void animatable(Object p0) {
+    public static n.c_2 animatable(Object initial) {
+        return new n.c_2(initial);
     }
-    public static void tween(Object p0, Object p1, Object p2) {
+
+    public static n.x1_2 tween(Object duration, Object mask, Object easing) {
+        return n.d_2.p(duration, mask, easing);
     }
 }

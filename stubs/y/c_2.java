@@ -1,9 +1,10 @@
-// Stand-in for y.c_2 (material part).
+// Stand-in for other animation classes, under the name y.c_2: the members the code calls.
 package y;
 
 public class c_2 {
     public static Object a;
     public static Object b;
     public static void a(Object p0, Object p1) {
+        materialkit.M3.passThrough(p0, p1);
     }
 }
