@@ -15,6 +15,11 @@
 //   Composition.hasPendingRecompositions() / Composition.recomposePending()
 //   Composition.disposeAll()        // dispose every live composition (host teardown)
 //
+// Stand-in code that composes by hand (material/ui) keeps the compiled-code rules: content that appears
+// conditionally or repeatedly goes in its own group (startReplaceGroup/startMovableGroup(key, dataKey) ...
+// end(false)); a node is startReusableNode, createNode(factory: Function0)/useNode, Updater setters
+// (w0.s_2.M/A/I), end(true). A node object implementing w0.Applier gets its child nodes after its group ends.
+//
 // State writes (any w0 state object) schedule one recomposition of every live composition as a
 // message on the main looper (Handler(Looper.getMainLooper())); under Robolectric, idle the main
 // looper to let it run. Each pass recomposes from the root content without skipping; groups and
