@@ -70,6 +70,87 @@ public abstract class ChoiceSetting {
         emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
     }
 
+    // ---------------------------------------------------------------- settings / action row
+
+    /**
+     * Settings or action row: a clickable row with the icon (when given), the title, the subtitle (when given)
+     * and, when given, the trailing content (a composable taking composer and changed flags).
+     */
+    public static void settingRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-630937741);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(icon == null ? -630937742 : -630937743);
+            if (icon != null) {
+                t0.l3_2.b(icon, null, null, 0L, inner, 48, 12);
+            }
+            ic.endGroup();
+            Object texts = (java.util.function.Consumer<Object>) t -> {
+                w0.ComposerEngine tc = (w0.ComposerEngine) t;
+                text(title, t);
+                tc.startReplaceGroup(subtitle == null ? -630937744 : -630937745);
+                if (subtitle != null) {
+                    text(subtitle, t);
+                }
+                tc.endGroup();
+            };
+            k2.Emit.node(inner, v.ColumnFunctions.columnMeasurePolicy(null, null, inner, 0), null, texts);
+            ic.startReplaceGroup(trailing == null ? -630937746 : -630937747);
+            if (trailing != null) {
+                k2.Emit.compose(trailing, inner);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+            if (onClick != null) {
+                n.setOnClick(onClick);
+            }
+        }, body);
+        c.endGroup();
+    }
+
+    public static void settingsEntry(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void item(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void Item(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void ActionItem(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void ActionListItem(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void actionRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void choiceItemWithIcon(Object title, Object subtitle, Object icon, Object onClick,
+            Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void ClickableSetting(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
     // ---------------------------------------------------------------- section header
 
     /** Section header: the title and, when both are given, an action button at the end of the row. */
@@ -146,18 +227,25 @@ public abstract class ChoiceSetting {
     // ---------------------------------------------------------------- scrolling column
 
     /**
-     * A column that scrolls vertically (contentPadding, scrollState, verticalArrangement, horizontalAlignment,
-     * modifier, content); content has the column scope as receiver.
+     * A column that scrolls vertically (modifier, scrollState, verticalArrangement, horizontalAlignment,
+     * contentModifier, content); content has the column scope as receiver. Without a state it remembers one.
      */
-    public static void SettingsColumn(Object contentPadding, Object scrollState, Object arrangement, Object alignment,
-            Object modifier, Object content, Object composer, int changed, int defaults) {
+    public static void AppScrollColumn(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-272105529);
         Object state = scrollState != null ? scrollState : p.o_2.p(composer);
-        Object scrolled = p.o_2.t(modifier != null ? modifier : k1.p_2.a, state, true, 0);
+        Object base = modifier != null ? modifier : contentModifier != null ? contentModifier : k1.p_2.a;
+        Object scrolled = p.o_2.t(base, state, true, 0);
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(arrangement, alignment, composer, 0), scrolled,
                 k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
         c.endGroup();
+    }
+
+    public static void SettingsColumn(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
     }
 
     /** The modifier scrolled vertically by the state (the list's scrollbar is not drawn). */
