@@ -6,8 +6,8 @@ public class r0_2 {
     public r0_2() {
     }
 
-    public static Object c(Object arg0) {
-        return k2.Generic.call("c", new Object[] {arg0});
+    public static boolean c(Object arg0) {
+        return false;
     }
 
     public static boolean e(Object arg0) {

@@ -2,7 +2,7 @@
 package graphics;
 
 public class WarningAmberIcon {
-    public static Object cached = k2.Generic.field("cached");
+    public static x1.f_2 cached = (x1.f_2) k2.Generic.value(x1.f_2.class, "cached", new Object[0]);
 
     public WarningAmberIcon() {
     }

@@ -6,7 +6,7 @@ public class LayoutBounds {
     public LayoutBounds() {
     }
 
-    public static Object maxHeight(Object arg0) {
-        return k2.Generic.call("maxHeight", new Object[] {arg0});
+    public static float maxHeight(Object arg0) {
+        return 0;
     }
 }

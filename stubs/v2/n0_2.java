@@ -8,8 +8,8 @@ public class n0_2 {
     public n0_2() {
     }
 
-    public static Object c(Object arg0) {
-        return k2.Generic.call("c", new Object[] {arg0});
+    public static boolean c(Object arg0) {
+        return false;
     }
 
     public static Object e(Object arg0) {

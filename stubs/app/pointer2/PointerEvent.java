@@ -6,7 +6,7 @@ public class PointerEvent {
     public PointerEvent() {
     }
 
-    public static Object isOfType(Object arg0, Object arg1) {
-        return k2.Generic.call("isOfType", new Object[] {arg0, arg1});
+    public static boolean isOfType(Object arg0, Object arg1) {
+        return false;
     }
 }

@@ -10,8 +10,8 @@ public class CodeIcons {
         return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBook", new Object[] {arg0, arg1, arg2});
     }
 
-    public static Object findBookRef(Object arg0) {
-        return k2.Generic.call("findBookRef", new Object[] {arg0});
+    public static app.data.model.BookRef findBookRef(Object arg0) {
+        return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBookRef", new Object[] {arg0});
     }
 
     public static Object textBoundaryHelper() {
