@@ -2,8 +2,8 @@
 package a;
 
 public class a_2 {
-    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
+    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "b_3");
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
 
     public a_2() {
     }

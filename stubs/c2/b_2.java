@@ -2,7 +2,7 @@
 package c2;
 
 public class b_2 {
-    public android.view.KeyEvent a = (android.view.KeyEvent) k2.Generic.value(android.view.KeyEvent.class, "a", new Object[0]);
+    public android.view.KeyEvent a = (android.view.KeyEvent) k2.Generic.fieldValue(android.view.KeyEvent.class, "a");
 
     public b_2() {
     }

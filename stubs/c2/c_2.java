@@ -2,8 +2,8 @@
 package c2;
 
 public class c_2 {
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static x1.ImageVector i = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "i", new Object[0]);
+    public static x1.f_2 f = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "f");
+    public static x1.ImageVector i = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "i");
 
     public c_2() {
     }

@@ -2,7 +2,7 @@
 package checks;
 
 public class IconCache {
-    public static vector.VectorImage arrowDropDown = (vector.VectorImage) k2.Generic.value(vector.VectorImage.class, "arrowDropDown", new Object[0]);
+    public static vector.VectorImage arrowDropDown = (vector.VectorImage) k2.Generic.fieldValue(vector.VectorImage.class, "arrowDropDown");
 
     public IconCache() {
     }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class WarningAmberIcon {
-    public static x1.f_2 cached = (x1.f_2) k2.Generic.value(x1.f_2.class, "cached", new Object[0]);
+    public static x1.f_2 cached = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "cached");
 
     public WarningAmberIcon() {
     }

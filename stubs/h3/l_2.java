@@ -2,7 +2,7 @@
 package h3;
 
 public class l_2 {
-    public static x1.f_2 a = (x1.f_2) k2.Generic.value(x1.f_2.class, "a", new Object[0]);
+    public static x1.f_2 a = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "a");
 
     public l_2() {
     }

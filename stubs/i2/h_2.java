@@ -2,7 +2,7 @@
 package i2;
 
 public class h_2 {
-    public static i2.d1_2 b = (i2.d1_2) k2.Generic.value(i2.d1_2.class, "b", new Object[0]);
+    public static i2.d1_2 b = (i2.d1_2) k2.Generic.fieldValue(i2.d1_2.class, "b");
     public static Object c = k2.Generic.field("c");
 
     public h_2() {

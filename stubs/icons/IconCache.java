@@ -2,7 +2,7 @@
 package icons;
 
 public class IconCache {
-    public static vector.ImageVector favorite = (vector.ImageVector) k2.Generic.value(vector.ImageVector.class, "favorite", new Object[0]);
+    public static vector.ImageVector favorite = (vector.ImageVector) k2.Generic.fieldValue(vector.ImageVector.class, "favorite");
 
     public IconCache() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public class IconUtils {
-    public static vector.VectorIcon cachedFilterIcon = (vector.VectorIcon) k2.Generic.value(vector.VectorIcon.class, "cachedFilterIcon", new Object[0]);
+    public static vector.VectorIcon cachedFilterIcon = (vector.VectorIcon) k2.Generic.fieldValue(vector.VectorIcon.class, "cachedFilterIcon");
 
     public IconUtils() {
     }

@@ -2,7 +2,7 @@
 package input;
 
 public class KeyEventWrapper {
-    public static android.view.KeyEvent nativeEvent = (android.view.KeyEvent) k2.Generic.value(android.view.KeyEvent.class, "nativeEvent", new Object[0]);
+    public static android.view.KeyEvent nativeEvent = (android.view.KeyEvent) k2.Generic.fieldValue(android.view.KeyEvent.class, "nativeEvent");
 
     public KeyEventWrapper() {
     }

@@ -2,7 +2,7 @@
 package input;
 
 public class VisualTransformations {
-    public static input.VisualTransformation NONE = (input.VisualTransformation) k2.Generic.value(input.VisualTransformation.class, "NONE", new Object[0]);
+    public static input.VisualTransformation NONE = (input.VisualTransformation) k2.Generic.fieldValue(input.VisualTransformation.class, "NONE");
 
     public VisualTransformations() {
     }

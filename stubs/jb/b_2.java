@@ -2,8 +2,8 @@
 package jb;
 
 public class b_2 {
-    public static x1.f_2 e = (x1.f_2) k2.Generic.value(x1.f_2.class, "e", new Object[0]);
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
+    public static x1.f_2 e = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "e");
+    public static x1.f_2 f = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "f");
 
     public b_2() {
     }

@@ -108,6 +108,14 @@ public final class Generic {
         return h;
     }
 
+    /** A static field's first value: icon caches start empty (the code builds and stores the icon); others as value(). */
+    public static Object fieldValue(Class<?> type, String name) {
+        if (type.isAssignableFrom(x1.f_2.class) || x1.ImageVectorAliases.class.isAssignableFrom(type)) {
+            return null;
+        }
+        return value(type, name, new Object[0]);
+    }
+
     public static Object field(String name) {
         return null;
     }

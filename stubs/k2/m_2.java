@@ -2,7 +2,7 @@
 package k2;
 
 public class m_2 extends k1.r_2 {
-    public k1.r_2 s = (k1.r_2) k2.Generic.value(k1.r_2.class, "s", new Object[0]);
+    public k1.r_2 s = (k1.r_2) k2.Generic.fieldValue(k1.r_2.class, "s");
 
     public m_2() {
     }

@@ -2,7 +2,7 @@
 package k2;
 
 public class n0_2 {
-    public t1.d_2 d = (t1.d_2) k2.Generic.value(t1.d_2.class, "d", new Object[0]);
+    public t1.d_2 d = (t1.d_2) k2.Generic.fieldValue(t1.d_2.class, "d");
 
     public n0_2() {
     }

@@ -4,7 +4,7 @@ package layout;
 public class DpSizeHelper {
     public static Object MaxSize = k2.Generic.field("MaxSize");
     public static Object defaultSize = k2.Generic.field("defaultSize");
-    public static layout.FillElement fillElement = (layout.FillElement) k2.Generic.value(layout.FillElement.class, "fillElement", new Object[0]);
+    public static layout.FillElement fillElement = (layout.FillElement) k2.Generic.fieldValue(layout.FillElement.class, "fillElement");
 
     public DpSizeHelper() {
     }

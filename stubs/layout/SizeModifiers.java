@@ -2,7 +2,7 @@
 package layout;
 
 public class SizeModifiers {
-    public static layout.FillModifier FILL_MAX_SIZE = (layout.FillModifier) k2.Generic.value(layout.FillModifier.class, "FILL_MAX_SIZE", new Object[0]);
+    public static layout.FillModifier FILL_MAX_SIZE = (layout.FillModifier) k2.Generic.fieldValue(layout.FillModifier.class, "FILL_MAX_SIZE");
     public static Object fillMax = k2.Generic.field("fillMax");
 
     public SizeModifiers() {

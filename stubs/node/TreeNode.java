@@ -2,7 +2,7 @@
 package node;
 
 public class TreeNode {
-    public static node.NodeChain chain = (node.NodeChain) k2.Generic.value(node.NodeChain.class, "chain", new Object[0]);
+    public static node.NodeChain chain = (node.NodeChain) k2.Generic.fieldValue(node.NodeChain.class, "chain");
 
     public TreeNode() {
     }

@@ -2,7 +2,7 @@
 package node;
 
 public class UiNodeOps {
-    public static node.NodeFactory constructor = (node.NodeFactory) k2.Generic.value(node.NodeFactory.class, "constructor", new Object[0]);
+    public static node.NodeFactory constructor = (node.NodeFactory) k2.Generic.fieldValue(node.NodeFactory.class, "constructor");
     public static Object deactivationCheck = k2.Generic.field("deactivationCheck");
     public static Object setCompositeKeyHash = k2.Generic.field("setCompositeKeyHash");
     public static Object setLocals = k2.Generic.field("setLocals");

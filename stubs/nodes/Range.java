@@ -2,7 +2,7 @@
 package nodes;
 
 public class Range {
-    public static nodes.Node next = (nodes.Node) k2.Generic.value(nodes.Node.class, "next", new Object[0]);
+    public static nodes.Node next = (nodes.Node) k2.Generic.fieldValue(nodes.Node.class, "next");
 
     public Range() {
     }

@@ -2,8 +2,8 @@
 package p1;
 
 public class b_2 {
-    public static p1.b_2 Cancelled = (p1.b_2) k2.Generic.value(p1.b_2.class, "Cancelled", new Object[0]);
-    public static p1.b_2 None = (p1.b_2) k2.Generic.value(p1.b_2.class, "None", new Object[0]);
+    public static p1.b_2 Cancelled = (p1.b_2) k2.Generic.fieldValue(p1.b_2.class, "Cancelled");
+    public static p1.b_2 None = (p1.b_2) k2.Generic.fieldValue(p1.b_2.class, "None");
     public static Object Redirected = k2.Generic.field("Redirected");
 
     public b_2() {

@@ -2,7 +2,7 @@
 package platform;
 
 public class LegacyDecoder {
-    public static platform.DecoderStrategy INSTANCE = (platform.DecoderStrategy) k2.Generic.value(platform.DecoderStrategy.class, "INSTANCE", new Object[0]);
+    public static platform.DecoderStrategy INSTANCE = (platform.DecoderStrategy) k2.Generic.fieldValue(platform.DecoderStrategy.class, "INSTANCE");
 
     public LegacyDecoder() {
     }

@@ -2,7 +2,7 @@
 package q;
 
 public class b_2 {
-    public static android.view.KeyEvent a = (android.view.KeyEvent) k2.Generic.value(android.view.KeyEvent.class, "a", new Object[0]);
+    public static android.view.KeyEvent a = (android.view.KeyEvent) k2.Generic.fieldValue(android.view.KeyEvent.class, "a");
 
     public b_2() {
     }

@@ -2,7 +2,7 @@
 package q1;
 
 public class c_2 {
-    public static q1.c_2 e = (q1.c_2) k2.Generic.value(q1.c_2.class, "e", new Object[0]);
+    public static q1.c_2 e = (q1.c_2) k2.Generic.fieldValue(q1.c_2.class, "e");
 
     public c_2() {
     }

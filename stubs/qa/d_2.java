@@ -2,10 +2,10 @@
 package qa;
 
 public class d_2 {
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
-    public static x1.ImageVector f = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "f", new Object[0]);
-    public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
-    public static x1.ImageVector j = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "j", new Object[0]);
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
+    public static x1.ImageVector f = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "f");
+    public static x1.f_2 i = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "i");
+    public static x1.ImageVector j = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "j");
 
     public d_2() {
     }

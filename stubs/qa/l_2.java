@@ -3,9 +3,9 @@ package qa;
 
 public class l_2 {
     public static long a = 0;
-    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
-    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "e", new Object[0]);
-    public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
+    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "b_3");
+    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "e");
+    public static x1.f_2 i = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "i");
 
     public l_2() {
     }

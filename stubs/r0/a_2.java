@@ -2,7 +2,7 @@
 package r0;
 
 public class a_2 {
-    public static x1.ImageVector a = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "a", new Object[0]);
+    public static x1.ImageVector a = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "a");
 
     public a_2() {
     }

@@ -2,7 +2,7 @@
 package r0;
 
 public class g_2 {
-    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.value(x1.ImageVector.class, "e", new Object[0]);
+    public static x1.ImageVector e = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "e");
 
     public g_2() {
     }

@@ -2,7 +2,7 @@
 package r0;
 
 public class i_2 {
-    public static x1.f_2 b = (x1.f_2) k2.Generic.value(x1.f_2.class, "b", new Object[0]);
+    public static x1.f_2 b = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "b");
 
     public i_2() {
     }

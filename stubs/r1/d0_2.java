@@ -2,7 +2,7 @@
 package r1;
 
 public class d0_2 {
-    public float[] a = (float[]) k2.Generic.value(float[].class, "a", new Object[0]);
+    public float[] a = (float[]) k2.Generic.fieldValue(float[].class, "a");
 
     public d0_2() {
     }

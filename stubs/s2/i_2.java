@@ -2,7 +2,7 @@
 package s2;
 
 public class i_2 {
-    public static z2.i_2 d = (z2.i_2) k2.Generic.value(z2.i_2.class, "d", new Object[0]);
+    public static z2.i_2 d = (z2.i_2) k2.Generic.fieldValue(z2.i_2.class, "d");
 
     public i_2() {
     }

@@ -2,7 +2,7 @@
 package semantics;
 
 public class SemanticsKeys {
-    public static semantics.SemanticsPropertyKey ProgressBarRangeInfo = (semantics.SemanticsPropertyKey) k2.Generic.value(semantics.SemanticsPropertyKey.class, "ProgressBarRangeInfo", new Object[0]);
+    public static semantics.SemanticsPropertyKey ProgressBarRangeInfo = (semantics.SemanticsPropertyKey) k2.Generic.fieldValue(semantics.SemanticsPropertyKey.class, "ProgressBarRangeInfo");
 
     public SemanticsKeys() {
     }

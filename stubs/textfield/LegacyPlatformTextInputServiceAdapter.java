@@ -2,7 +2,7 @@
 package textfield;
 
 public class LegacyPlatformTextInputServiceAdapter {
-    public static textfield.LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode = (textfield.LegacyAdaptingPlatformTextInputModifierNode) k2.Generic.value(textfield.LegacyAdaptingPlatformTextInputModifierNode.class, "textInputModifierNode", new Object[0]);
+    public static textfield.LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode = (textfield.LegacyAdaptingPlatformTextInputModifierNode) k2.Generic.fieldValue(textfield.LegacyAdaptingPlatformTextInputModifierNode.class, "textInputModifierNode");
 
     public LegacyPlatformTextInputServiceAdapter() {
     }

@@ -2,8 +2,8 @@
 package v2;
 
 public class TextLayout {
-    public static textlayout.ParagraphInfo layoutInfo = (textlayout.ParagraphInfo) k2.Generic.value(textlayout.ParagraphInfo.class, "layoutInfo", new Object[0]);
-    public static CharSequence text = (CharSequence) k2.Generic.value(CharSequence.class, "text", new Object[0]);
+    public static textlayout.ParagraphInfo layoutInfo = (textlayout.ParagraphInfo) k2.Generic.fieldValue(textlayout.ParagraphInfo.class, "layoutInfo");
+    public static CharSequence text = (CharSequence) k2.Generic.fieldValue(CharSequence.class, "text");
 
     public TextLayout() {
     }

@@ -2,7 +2,7 @@
 package v2;
 
 public class TextSelectionResult {
-    public static v2.TextLayout layout = (v2.TextLayout) k2.Generic.value(v2.TextLayout.class, "layout", new Object[0]);
+    public static v2.TextLayout layout = (v2.TextLayout) k2.Generic.fieldValue(v2.TextLayout.class, "layout");
     public static float top = 0;
 
     public TextSelectionResult() {

@@ -2,9 +2,9 @@
 package w6;
 
 public class i_2 {
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static x1.f_2 n = (x1.f_2) k2.Generic.value(x1.f_2.class, "n", new Object[0]);
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
+    public static x1.f_2 f = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "f");
+    public static x1.f_2 n = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "n");
 
     public i_2() {
     }

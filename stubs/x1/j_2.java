@@ -2,7 +2,7 @@
 package x1;
 
 public class j_2 {
-    public static x1.j_2 c = (x1.j_2) k2.Generic.value(x1.j_2.class, "c", new Object[0]);
+    public static x1.j_2 c = (x1.j_2) k2.Generic.fieldValue(x1.j_2.class, "c");
 
     public j_2() {
     }

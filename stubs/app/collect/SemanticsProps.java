@@ -2,7 +2,7 @@
 package app.collect;
 
 public class SemanticsProps {
-    public static app.semantics.SemanticsKey SELECTED_KEY = (app.semantics.SemanticsKey) k2.Generic.value(app.semantics.SemanticsKey.class, "SELECTED_KEY", new Object[0]);
+    public static app.semantics.SemanticsKey SELECTED_KEY = (app.semantics.SemanticsKey) k2.Generic.fieldValue(app.semantics.SemanticsKey.class, "SELECTED_KEY");
 
     public SemanticsProps() {
     }

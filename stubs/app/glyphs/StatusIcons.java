@@ -2,7 +2,7 @@
 package app.glyphs;
 
 public class StatusIcons {
-    public static app.vector.ImageVector notifications = (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "notifications", new Object[0]);
+    public static app.vector.ImageVector notifications = (app.vector.ImageVector) k2.Generic.fieldValue(app.vector.ImageVector.class, "notifications");
 
     public StatusIcons() {
     }

@@ -6,7 +6,7 @@ public class DiagnosisReporter {
     public static Object layoutMode = k2.Generic.field("layoutMode");
     public static Object maxSize = k2.Generic.field("maxSize");
     public static Object minSize = k2.Generic.field("minSize");
-    public static i2.LayoutPolicy policy = (i2.LayoutPolicy) k2.Generic.value(i2.LayoutPolicy.class, "policy", new Object[0]);
+    public static i2.LayoutPolicy policy = (i2.LayoutPolicy) k2.Generic.fieldValue(i2.LayoutPolicy.class, "policy");
     public static Object result = k2.Generic.field("result");
 
     public DiagnosisReporter() {

@@ -2,7 +2,7 @@
 package app.icons;
 
 public class CodeIcons {
-    public static x1.f_2 cachedCodeIcon = (x1.f_2) k2.Generic.value(x1.f_2.class, "cachedCodeIcon", new Object[0]);
+    public static x1.f_2 cachedCodeIcon = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "cachedCodeIcon");
 
     public CodeIcons() {
     }

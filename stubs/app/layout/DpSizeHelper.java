@@ -2,7 +2,7 @@
 package app.layout;
 
 public class DpSizeHelper {
-    public static app.layout.FillModifier FillWholeMaxSize = (app.layout.FillModifier) k2.Generic.value(app.layout.FillModifier.class, "FillWholeMaxSize", new Object[0]);
+    public static app.layout.FillModifier FillWholeMaxSize = (app.layout.FillModifier) k2.Generic.fieldValue(app.layout.FillModifier.class, "FillWholeMaxSize");
 
     public DpSizeHelper() {
     }

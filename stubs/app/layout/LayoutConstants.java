@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LayoutConstants {
-    public static java.util.WeakHashMap CACHE = (java.util.WeakHashMap) k2.Generic.value(java.util.WeakHashMap.class, "CACHE", new Object[0]);
+    public static java.util.WeakHashMap CACHE = (java.util.WeakHashMap) k2.Generic.fieldValue(java.util.WeakHashMap.class, "CACHE");
 
     public LayoutConstants() {
     }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LayoutNode {
-    public static app.layout.NodeChain nodes = (app.layout.NodeChain) k2.Generic.value(app.layout.NodeChain.class, "nodes", new Object[0]);
+    public static app.layout.NodeChain nodes = (app.layout.NodeChain) k2.Generic.fieldValue(app.layout.NodeChain.class, "nodes");
 
     public LayoutNode() {
     }

@@ -5,8 +5,8 @@ public class LayoutNodeImpl {
     public static boolean attached = false;
     public static boolean flag = false;
     public static Object node = k2.Generic.field("node");
-    public static i2.LayoutPolicy policy = (i2.LayoutPolicy) k2.Generic.value(i2.LayoutPolicy.class, "policy", new Object[0]);
-    public static app.graphics.DiagnosisReporter sharedReporter = (app.graphics.DiagnosisReporter) k2.Generic.value(app.graphics.DiagnosisReporter.class, "sharedReporter", new Object[0]);
+    public static i2.LayoutPolicy policy = (i2.LayoutPolicy) k2.Generic.fieldValue(i2.LayoutPolicy.class, "policy");
+    public static app.graphics.DiagnosisReporter sharedReporter = (app.graphics.DiagnosisReporter) k2.Generic.fieldValue(app.graphics.DiagnosisReporter.class, "sharedReporter");
 
     public LayoutNodeImpl() {
     }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Measure {
-    public static app.layout.Metrics metrics = (app.layout.Metrics) k2.Generic.value(app.layout.Metrics.class, "metrics", new Object[0]);
+    public static app.layout.Metrics metrics = (app.layout.Metrics) k2.Generic.fieldValue(app.layout.Metrics.class, "metrics");
     public static Object slot = k2.Generic.field("slot");
 
     public Measure() {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class ScopeInstance {
-    public static app.layout.ScopeInstance INSTANCE = (app.layout.ScopeInstance) k2.Generic.value(app.layout.ScopeInstance.class, "INSTANCE", new Object[0]);
+    public static app.layout.ScopeInstance INSTANCE = (app.layout.ScopeInstance) k2.Generic.fieldValue(app.layout.ScopeInstance.class, "INSTANCE");
 
     public ScopeInstance() {
     }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class SizeSpec {
-    public static app.layout.SizeSpec Unspecified = (app.layout.SizeSpec) k2.Generic.value(app.layout.SizeSpec.class, "Unspecified", new Object[0]);
+    public static app.layout.SizeSpec Unspecified = (app.layout.SizeSpec) k2.Generic.fieldValue(app.layout.SizeSpec.class, "Unspecified");
 
     public SizeSpec() {
     }

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class ModifierNode {
-    public static app.modifier.ModifierNode child = (app.modifier.ModifierNode) k2.Generic.value(app.modifier.ModifierNode.class, "child", new Object[0]);
+    public static app.modifier.ModifierNode child = (app.modifier.ModifierNode) k2.Generic.fieldValue(app.modifier.ModifierNode.class, "child");
     public static boolean kindMask = false;
     public static Object nextSibling = k2.Generic.field("nextSibling");
 

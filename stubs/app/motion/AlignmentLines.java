@@ -2,7 +2,7 @@
 package app.motion;
 
 public class AlignmentLines {
-    public static app.layout.AlignLine baseline = (app.layout.AlignLine) k2.Generic.value(app.layout.AlignLine.class, "baseline", new Object[0]);
+    public static app.layout.AlignLine baseline = (app.layout.AlignLine) k2.Generic.fieldValue(app.layout.AlignLine.class, "baseline");
 
     public AlignmentLines() {
     }

@@ -2,7 +2,7 @@
 package app.reader;
 
 public class IconCache {
-    public static vector.VectorIcon devices = (vector.VectorIcon) k2.Generic.value(vector.VectorIcon.class, "devices", new Object[0]);
+    public static vector.VectorIcon devices = (vector.VectorIcon) k2.Generic.fieldValue(vector.VectorIcon.class, "devices");
 
     public IconCache() {
     }

@@ -2,7 +2,7 @@
 package app.search;
 
 public class ManageSearchIconCache {
-    public static app.ui.vector.ImageVector saveAltIcon = (app.ui.vector.ImageVector) k2.Generic.value(app.ui.vector.ImageVector.class, "saveAltIcon", new Object[0]);
+    public static app.ui.vector.ImageVector saveAltIcon = (app.ui.vector.ImageVector) k2.Generic.fieldValue(app.ui.vector.ImageVector.class, "saveAltIcon");
 
     public ManageSearchIconCache() {
     }

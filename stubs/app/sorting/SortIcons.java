@@ -2,7 +2,7 @@
 package app.sorting;
 
 public class SortIcons {
-    public static app.vector.ImageVector sort = (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "sort", new Object[0]);
+    public static app.vector.ImageVector sort = (app.vector.ImageVector) k2.Generic.fieldValue(app.vector.ImageVector.class, "sort");
 
     public SortIcons() {
     }

@@ -2,7 +2,7 @@
 package app.vector;
 
 public class RuleIconCache {
-    public static x1.f_2 rule = (x1.f_2) k2.Generic.value(x1.f_2.class, "rule", new Object[0]);
+    public static x1.f_2 rule = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "rule");
 
     public RuleIconCache() {
     }

@@ -2,8 +2,8 @@
 package app.text.font;
 
 public class FontWeights {
-    public static app.text.font.FontWeights BOLD = (app.text.font.FontWeights) k2.Generic.value(app.text.font.FontWeights.class, "BOLD", new Object[0]);
-    public static app.text.font.FontWeights EXTRA_BOLD = (app.text.font.FontWeights) k2.Generic.value(app.text.font.FontWeights.class, "EXTRA_BOLD", new Object[0]);
+    public static app.text.font.FontWeights BOLD = (app.text.font.FontWeights) k2.Generic.fieldValue(app.text.font.FontWeights.class, "BOLD");
+    public static app.text.font.FontWeights EXTRA_BOLD = (app.text.font.FontWeights) k2.Generic.fieldValue(app.text.font.FontWeights.class, "EXTRA_BOLD");
 
     public FontWeights() {
     }
