@@ -70,6 +70,18 @@ public abstract class ChoiceSetting {
         emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
     }
 
+    public static void show(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void show(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
     // ---------------------------------------------------------------- settings / action row
 
     /**
@@ -304,6 +316,21 @@ public abstract class ChoiceSetting {
             c.endGroup();
         }
         c.endGroup();
+    }
+
+    public static void LoadableContent(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    public static void loadingContainer(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    public static void PagedContent(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
     }
 
     /** The value of a loading container that has not finished. */
