@@ -3,7 +3,7 @@
 // to the callback, as a cancelled picker does.
 package c;
 
-public class n_2 {
+public class n_2 extends activity.ResultLauncher {
     public final Object contract;
     public final f9.c_2 callback;
     public Object lastInput;
@@ -13,6 +13,7 @@ public class n_2 {
         this.callback = callback;
     }
 
+    @Override
     public void T(Object input) {
         lastInput = input;
         if (callback != null) {
