@@ -3,4 +3,8 @@
 package animation;
 
 public class SlideSpec {
+    public SlideSpec(Object p0, Object p1) {
+    }
+    public SlideSpec() {
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
-// the name d0.y0_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.text.Handle, under its R8 name d0.y0_2.
 package d0;
 
-public class y0_2 {
-    public int ordinal() {
-        return 0;
-    }
+public enum y0_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

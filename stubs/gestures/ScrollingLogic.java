@@ -6,4 +6,6 @@ public class ScrollingLogic {
     public Object toFloat(Object p0) {
         return null;
     }
+    public void reverseIfNeeded(Object p0) {
+    }
 }

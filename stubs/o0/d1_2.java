@@ -1,7 +1,6 @@
-// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
-// the name o0.d1_2: the members the code calls.
+// Stand-in for the switch map over androidx.compose.foundation.text.Handle (d0.y0_2) that R8 keeps in o0.d1_2.
 package o0;
 
 public class d1_2 {
-    public static Object $SwitchMap$d0$y0_2;
+    public static final int[] $SwitchMap$d0$y0_2 = {1, 2, 3};
 }

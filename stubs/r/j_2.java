@@ -10,9 +10,9 @@ public class j_2 {
     public static void P0(Object p0, Object p1, Object p2) {
         materialkit.M3.passThrough(p0, p1, p2);
     }
-    public static Object Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        materialkit.M3.passThrough(p0, p1, p2, p3, p4);
-        return null;
+    /** bringIntoView-like request: nothing to scroll, so false. */
+    public static boolean Q0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return false;
     }
     public Object S0(Object p0, Object p1, Object p2) {
         return null;
