@@ -9,7 +9,7 @@ import kotlin.math.abs
  * the methods that move categories within it.
  */
 class CategorySortState(
-    private val listState: x.s_2,
+    internal val listState: x.s_2,
     categories: List<String?>,
     private val reorderCallback: StateUpdateCallback,
 ) {
@@ -17,7 +17,7 @@ class CategorySortState(
     private val selectedCategory: w0.k1_2<String?>
     private val categoryItems: w0.k1_2<List<String?>?>
     private val animatedOffset: w0.g1_2
-    private var itemSize = 0
+    internal var itemSize = 0
     private var dragVelocity: Float = 0.toFloat()
     private var pendingItemId: Int? = null
 

@@ -211,7 +211,7 @@ class ComposeBlock(
     val changed = p2 as Int
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
       TextBlock.text(
-        option.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+        option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
         (composer.readLocal(TypeScaleLocals.localTypeScale) as TypeScale).titleMedium,
         composer, 0, 24960, 110590,
       )
@@ -366,7 +366,7 @@ class ComposeBlock(
       }
       3 -> {
         val dragState = target as CategorySortState
-        val offset = dragState.dragOffset
+        val offset = dragState.getAnimatedOffset()
         val change = p1 as TouchChange
         val delta = p2 as Point
         // The change is consumed before any check, so the event is not passed on even when no item
@@ -374,11 +374,11 @@ class ComposeBlock(
         change.consume()
         // dy is the y component, stored as float bits in the low 32 bits of delta.packed.
         val dy = Float.fromBits((delta.packed and 0xffffffffL).toInt())
-        if (dragState.draggedItem() != null) {
+        if (dragState.getSelectedCategory() != null) {
           // Zero deltas leave lastDelta untouched, so the last real direction of movement survives
           // pauses in the gesture.
           if (dy != 0.0f) {
-            dragState.lastDelta = dy
+            dragState.setDragVelocity(dy)
           }
           val info = dragState.listState.layoutInfo()
           val next = offset.floatValue() + dy
@@ -388,9 +388,9 @@ class ComposeBlock(
           // larger than the viewport, since coerceIn throws on an inverted range. Example: start
           // 0, end 1000 and draggedSize 120 allow 0..880. With draggedSize 1200 the range
           // collapses to 0..0.
-          offset.updateFloatValue(next.coerceIn(start, Math.max(start, info.viewportEnd - dragState.draggedSize)))
+          offset.updateFloatValue(next.coerceIn(start, Math.max(start, info.viewportEnd - dragState.itemSize)))
           // Runs only after the clamped offset is stored, so it sees the final position.
-          dragState.onDragMoved()
+          dragState.snapToNearest()
         }
         return Unit
       }
@@ -482,7 +482,7 @@ class ComposeBlock(
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
           TextBlock.text(
-            "发现新版本 " + release.versionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            "发现新版本 " + release.tag, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 262142,
           )
         } else {
