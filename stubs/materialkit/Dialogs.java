@@ -9,7 +9,11 @@ public final class Dialogs {
     }
 
     public static void dialog(Object composer, String kind, Object modifier, Object onDismiss, Object... slots) {
-        M3.node(composer, kind, modifier, n -> n.put(ON_DISMISS, onDismiss), slots);
+        Object[] all = new Object[slots.length + 1];
+        // Back dismisses the dialog while it is shown (its handler joins the dispatcher after the screen's).
+        all[0] = (java.util.function.Consumer<Object>) c -> Host.backHandler(onDismiss != null, onDismiss, c);
+        System.arraycopy(slots, 0, all, 1, slots.length);
+        M3.node(composer, kind, modifier, n -> n.put(ON_DISMISS, onDismiss), all);
     }
 
     /** Dismisses the last dialog-like node of the tree (one with a dismiss handler); false when there is none. */

@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.a_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction (Start/Stop), under its R8 name t.a_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class a_2 {
+public class a_2 implements j_2 {
+    public final Object a;
+
+    public a_2() {
+        this(null);
+    }
+
+    public a_2(Object argument) {
+        this.a = argument;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.d_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus, under its R8 name t.d_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class d_2 {
+public class d_2 implements j_2 {
+    public final Object a;
+
+    public d_2() {
+        this(null);
+    }
+
+    public d_2(Object argument) {
+        this.a = argument;
+    }
 }

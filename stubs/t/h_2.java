@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.h_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter, under its R8 name t.h_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class h_2 {
+public class h_2 implements j_2 {
+    public final Object a;
+
+    public h_2() {
+        this(null);
+    }
+
+    public h_2(Object argument) {
+        this.a = argument;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.i_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit, under its R8 name t.i_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class i_2 {
+public class i_2 implements j_2 {
+    public final Object a;
+
+    public i_2() {
+        this(null);
+    }
+
+    public i_2(Object argument) {
+        this.a = argument;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.j_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.Interaction, under its R8 name t.j_2.
 package t;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.k_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.an Interaction, under its R8 name t.k_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class k_2 {
+public class k_2 implements j_2 {
+    public final Object a;
+
+    public k_2() {
+        this(null);
+    }
+
+    public k_2(Object argument) {
+        this.a = argument;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name t.m_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release, under its R8 name t.m_2: an interaction value (a
+// holds its argument).
 package t;
 
-public class m_2 {
+public class m_2 implements j_2 {
+    public final Object a;
+
+    public m_2() {
+        this(null);
+    }
+
+    public m_2(Object argument) {
+        this.a = argument;
+    }
 }
