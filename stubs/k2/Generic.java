@@ -36,16 +36,44 @@ public final class Generic {
                     onClick = a;
                 }
             }
+            boolean hasShown = false;
+            for (Object a : args) {
+                if (a instanceof CharSequence || a instanceof x1.f_2) {
+                    hasShown = true;
+                }
+            }
             boolean composable = !contents.isEmpty() || onClick != null || Character.isUpperCase(name.charAt(0))
-                    || lower.contains("spacer") || lower.equals("box");
+                    || lower.contains("spacer") || lower.equals("box") || hasShown;
             if (!composable || lower.startsWith("remember")) {
                 return null;
             }
             Object handler = onClick;
+            String firstText = null;
+            Object image = null;
+            for (Object a : args) {
+                if (a instanceof CharSequence && firstText == null) {
+                    firstText = a.toString();
+                } else if (a instanceof x1.f_2 && image == null) {
+                    image = a;
+                }
+            }
+            String text = firstText;
+            Object picture = image;
+            boolean iconLike = lower.contains("icon") || (picture != null && contents.isEmpty());
             Emit.node(composer, new i2.LayoutPolicy(name, null, null), modifierArg == null ? k1.p_2.a : modifierArg, n -> {
                 n.setKind(name);
                 if (handler != null) {
                     n.setOnClick(handler);
+                }
+                if (picture != null) {
+                    n.setImage(picture.toString());
+                }
+                if (text != null) {
+                    if (iconLike) {
+                        n.setContentDescription(text);
+                    } else if (contents.isEmpty()) {
+                        n.setText(text);
+                    }
                 }
             }, Emit.all(contents));
             return null;
