@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 callback = (Function1) this.second;
             ComposerImpl composer = (ComposerImpl) p1;
             ((Number) p2).intValue();
-            BookScreensKt.UpdateSummary(detail, callback, composer, ComposerOps.updateChangedFlags(1));
+            BookScreensKt.UpdateSummary(detail, f9.c_2.of(callback), composer, ComposerOps.updateChangedFlags(1));
             break;
          }
          case 14: {

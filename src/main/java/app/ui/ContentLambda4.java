@@ -512,7 +512,7 @@ public final class ContentLambda4 implements Function2 {
                         (List) this.first,
                         (List) this.second,
                         this.flag,
-                        (Function1) this.third,
+                        f9.c_2.of((Function1) this.third),
                         (ComposerImpl) o1,
                         ComposerOps.updateChangedFlags(1)
                 );
