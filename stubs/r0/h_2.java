@@ -8,6 +8,10 @@ public class h_2 {
     public h_2() {
     }
 
+    public static Object a(Object arg0, Object arg1, Object arg2, int arg3) {
+        return k2.Generic.call("a", new Object[] {arg0, arg1, arg2, arg3});
+    }
+
     public static String e(Object arg0) {
         return k2.Generic.text(new Object[] {arg0});
     }

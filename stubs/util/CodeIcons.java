@@ -5,4 +5,8 @@ public class CodeIcons {
 
     public CodeIcons() {
     }
+
+    public static app.data.model.BookRef bookOf(Object arg0) {
+        return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "bookOf", new Object[] {arg0});
+    }
 }

@@ -14,4 +14,8 @@ public class CodeIcons {
     public static x1.f_2 getTagIcon() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "getTagIcon", new Object[] {});
     }
+
+    public static Object withDownload(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("withDownload", new Object[] {arg0, arg1, arg2});
+    }
 }

@@ -14,7 +14,15 @@ public class CodeIcons {
         return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBookRef", new Object[] {arg0});
     }
 
+    public static boolean sourceIdOf(Object arg0) {
+        return false;
+    }
+
     public static Object textBoundaryHelper() {
         return k2.Generic.call("textBoundaryHelper", new Object[] {});
+    }
+
+    public static boolean volumeIdOf(Object arg0) {
+        return false;
     }
 }
