@@ -51,7 +51,7 @@ import app.data.model.BookRef;
 import model.LocalBook;
 import model.Session;
 import model.StoreState;
-import model.TocEntry;
+import app.data.model.TocEntry;
 import model.VolumeProgress;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;

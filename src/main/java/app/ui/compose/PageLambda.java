@@ -32,7 +32,7 @@ import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.data.model.Position;
 import app.data.model.Profile;
-import model.TocEntry;
+import app.data.model.TocEntry;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import modifier.ComposedModifierKt;
