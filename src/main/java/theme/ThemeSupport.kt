@@ -11,6 +11,14 @@ import runtime.ComposerCore
  */
 object ThemeSupport {
 
+    /** Icon caches the markdown toolbar (ComposeBlock kind 9) fills on first use: Outlined.Link and
+     *  AutoMirrored.Outlined.MenuOpen. */
+    @JvmField
+    var linkIcon: vector.VectorImage? = null
+
+    @JvmField
+    var menuOpenIcon: vector.VectorImage? = null
+
     @JvmStatic
     fun appTheme(themeMode: String, eInk: Boolean, content: Any, composer: ComposerCore, changed: Int) {
         val configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration
