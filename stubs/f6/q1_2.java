@@ -46,4 +46,14 @@ public class q1_2 {
         }
         return iconO;
     }
+
+    /** (Compose, added by the ui part) pointerInput click wrapper: the modifier with its click handler recorded. */
+    public static k1.s_2 v(int kind, Object onClick, Object modifier, Object composer, boolean flag) {
+        return k1.ModifierElement.withFact(modifier, k2.LayoutNode.ON_CLICK, onClick);
+    }
+
+    /** (Compose, added by the ui part) isSystemInDarkTheme(): the stand-in runs in the light theme. */
+    public static boolean b(Object composer) {
+        return false;
+    }
 }
