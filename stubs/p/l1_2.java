@@ -1,5 +1,6 @@
-// Stand-in for MutatePriority enum, under the name p.l1_2: the members the code calls.
+// Stand-in for androidx.compose.foundation.MutatePriority, under its R8 name p.l1_2.
 package p;
 
-public class l1_2 {
+public enum l1_2 {
+    Default, UserInput, PreventUserInput
 }

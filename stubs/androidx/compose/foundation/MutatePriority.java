@@ -1,6 +1,6 @@
-// Stand-in for MutatePriority enum, under the name androidx.compose.foundation.MutatePriority: the members the code
-// calls.
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package androidx.compose.foundation;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -65,3 +65,13 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     @Suppress("UNCHECKED_CAST") (n.c_2(initialValue) as Animatable<Float, AnimationVector1D>)
+
+@Suppress("UNCHECKED_CAST")
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float>? = null,
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null,
+): androidx.compose.runtime.State<Float> =
+    n.e_2.b(targetValue, animationSpec, label, finishedListener, w0.Composition.currentComposer(), 0, 0) as androidx.compose.runtime.State<Float>
