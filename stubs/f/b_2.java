@@ -1,10 +1,9 @@
-// Stand-in for rememberLauncherForActivityResult / ActivityResultContracts / ManagedActivityResultLauncher, under the
-// name f.b_2: the members the code calls.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.OpenDocument, under its R8 name f.b_2
+// (built with R8's kind argument, unused).
 package f;
 
-public class b_2 {
-    public b_2(Object p0) {
-    }
-    public b_2() {
+public class b_2 extends androidx.activity.result.contract.ActivityResultContracts.OpenDocument {
+    public b_2(int kind) {
+        super();
     }
 }
