@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static bag i5.g0_2: stdlib members (z = LazyKt.lazy(mode, initializer),
-// E = TextStreamsKt.readText), F = rememberLauncherForActivityResult (a c.n_2 launcher), and three icon getters.
+// E = TextStreamsKt.readText), F = rememberLauncherForActivityResult (a c.n_2 launcher), three icon getters and
+// the Material3 cards (a clickable Card, b Card, d OutlinedCard) as card nodes of the material stand-in.
 package i5;
 
 import java.io.Reader;
@@ -48,5 +49,23 @@ public class g0_2 {
             iconV = x1.f_2.named("Filled.Person");
         }
         return iconV;
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed) {
+        materialkit.M3.node(composer, "Card", modifier, materialkit.M3.clickable(onClick, enabled), content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        materialkit.M3.node(composer, "Card", modifier, null, content);
+    }
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content). */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed) {
+        materialkit.M3.node(composer, "OutlinedCard", modifier, null, content);
     }
 }
