@@ -23,7 +23,9 @@ import u9.n0_2
 class WebDavSyncTask(
     private val variant: Int,
     private val application: SelvetroApplication,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(application: SelvetroApplication, continuation: Any?, kind: Int) : this(kind, application)
+    override suspend fun invoke(p1: Any?) { when (variant) { 1 -> runConfig(p1 as WebDavConfig); 2 -> runSync(p1 as WebDavConfig); 3 -> runScope(p1 as CoroutineScope); else -> runRetry() } }
     /**
      * Save failures come back in the returned Result instead of being thrown.
      */
@@ -82,7 +84,7 @@ class WebDavSyncTask(
 
     // Failures of saving and reloading are ignored.
     suspend fun runRetry() {
-        application.startupJob().A()
+        application.startupJob().await()
         // Each step runs on its own, so a failed save still lets the reload run.
         runCatching {
             application.libraryStore().save()

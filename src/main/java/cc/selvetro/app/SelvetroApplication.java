@@ -5,6 +5,11 @@ import android.app.Application;
 import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import app.broadcast.ChannelBroadcaster;
@@ -13,7 +18,11 @@ import app.startup.AppInitContinuation;
 import app.startup.AppInitializer;
 import app.startup.AppLifecycleObserver;
 import app.storage.FileStore;
+import app.util3.m1_2;
 import app.webdav.sync.SettingsStore;
+import app.webdav.sync.WebDavConfig;
+
+import cc.selvetro.app.data.webdav.WebDavSyncWorker;
 
 import java.io.File;
 
@@ -62,9 +71,9 @@ public class SelvetroApplication extends Application {
     public final ChannelBroadcaster broadcaster = initializer;
 
     /** Jobs the process lifecycle observer starts in the foreground and cancels on stop. */
-    public r9.m1_2 foregroundJob;
-    public r9.m1_2 periodicJob;
-    public r9.m1_2 pendingJob;
+    public m1_2 foregroundJob;
+    public m1_2 periodicJob;
+    public m1_2 pendingJob;
     public boolean inForeground;
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
@@ -129,6 +138,30 @@ public class SelvetroApplication extends Application {
     /** Completes once every startup step has run; work that needs the stores waits for it. */
     public final Deferred<Unit> initialization() {
         return initialized;
+    }
+
+    /** The same completion, under the names the sync tasks wait on. */
+    public final Deferred<Unit> startupJob() {
+        return initialized;
+    }
+
+    public final Deferred<Unit> startupTask() {
+        return initialized;
+    }
+
+    /**
+     * Runs one WebDAV sync now, in the background, for the configuration as it stands. A sync
+     * already waiting or running is kept rather than started twice.
+     */
+    public final void syncWebDav() {
+        WebDavConfig config = webDavSettings().config.getValue();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WebDavSyncWorker.class)
+                .setInputData(new Data.Builder().putLong("generation", config.generation).build())
+                .setConstraints(new Constraints.Builder()
+                        .setRequiredNetworkType(config.wifiOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED)
+                        .build())
+                .build();
+        WorkManager.getInstance(this).enqueueUniqueWork("webdav-sync-now", ExistingWorkPolicy.KEEP, request);
     }
 
     // ---- The library store, under the names its callers use ----
