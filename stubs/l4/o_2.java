@@ -1,7 +1,26 @@
-// Stand-in for NavDestination / NavGraph, under the name l4.o_2: the members the code calls.
+// Stand-in for androidx.navigation.NavDestination under its R8 name l4.o_2, as a view of a served destination:
+// e the destination's internals (e its route), f its parent graph.
 package l4;
 
 public class o_2 {
-    public Object e;
-    public l4.q_2 f;
+    public final Impl e;
+    public q_2 f;
+    public final androidx.navigation.NavDestination real;
+
+    public o_2(androidx.navigation.NavDestination real) {
+        this.real = real;
+        this.e = new Impl(real == null ? null : real.getRoute());
+        if (real != null && real.getParent() != null) {
+            this.f = new q_2(real.getParent());
+        }
+    }
+
+    /** NavDestinationImpl: e the route. */
+    public static final class Impl {
+        public final Object e;
+
+        Impl(Object route) {
+            this.e = route;
+        }
+    }
 }

@@ -9,11 +9,14 @@ public class t_2 extends androidx.navigation.NavHostController {
     public t_2(android.content.Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
-        addOnDestinationChangedListener((controller, destination, arguments) -> b.z.setValue(getCurrentBackStackEntry()));
+        addOnDestinationChangedListener((controller, destination, arguments) -> {
+            androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
+            b.z.setValue(entry == null ? null : new d_2(entry));
+        });
     }
 
     public final class Internals {
-        /** currentBackStackEntryFlow. */
+        /** currentBackStackEntryFlow (entries as l4.d_2 views). */
         public final u9.StateFlowImpl z = new u9.StateFlowImpl(null);
 
         /** The graph. */
