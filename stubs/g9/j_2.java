@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
-// (k, n, r, t) and icon cache fields the code fills itself (a_3, b_3, h, j).
+// (k, n, r, t), icon cache fields the code fills itself (a_3, b_3, h, j) and a = LifecycleEventEffect (through the
+// runtime stand-in's DisposableEffect).
 package g9;
 
 public class j_2 {
@@ -43,5 +44,19 @@ public class j_2 {
             iconT = x1.f_2.named("Filled.PushPin");
         }
         return iconT;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle sends event. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.lifecycle.p_2 event, androidx.lifecycle.x_2 owner, f9.a_2 onEvent, Object composer, int changed) {
+        w0.s_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.real()) {
+                    onEvent.a();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (w0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, owner, event);
     }
 }
