@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under its R8 name w0.b1_2; it extends every MutableState name the code uses.
 package w0;
 
-public interface b1_2 extends w2_2,
+public interface b1_2<T> extends w2_2<T>,
         w0.MutableState,
         runtime.MutableState,
         runtime.ValueHolder,
@@ -16,8 +16,8 @@ public interface b1_2 extends w2_2,
         state.ValueHolder,
         state.MutableValueState,
         values.MutableValue,
-        androidx.compose.runtime.MutableState {
-    Object getValue();
+        androidx.compose.runtime.MutableState<T> {
+    T getValue();
 
     void setValue(Object value);
 }

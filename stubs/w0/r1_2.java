@@ -4,17 +4,17 @@ package w0;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class r1_2 implements androidx.compose.runtime.ProduceStateScope, state.ProducedState, kotlinx.coroutines.CoroutineScope {
-    private final b1_2 state;
+public final class r1_2<T> implements androidx.compose.runtime.ProduceStateScope<T>, state.ProducedState, kotlinx.coroutines.CoroutineScope {
+    private final b1_2<T> state;
     private final CoroutineContext context;
 
-    public r1_2(Object state, Object context) {
-        this.state = (b1_2) state;
+    public r1_2(b1_2<T> state, Object context) {
+        this.state = state;
         this.context = (CoroutineContext) context;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 

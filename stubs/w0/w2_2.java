@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State under its R8 name w0.w2_2; it extends every readable State name the code uses.
 package w0;
 
-public interface w2_2 extends w0.State,
+public interface w2_2<T> extends w0.State,
         w0.BooleanState,
         runtime.State,
         runtime.ReadableState,
@@ -32,6 +32,6 @@ public interface w2_2 extends w0.State,
         state.ValueCell,
         values.ReadableValue,
         app.state.AnimatedValueState,
-        androidx.compose.runtime.State {
-    Object getValue();
+        androidx.compose.runtime.State<T> {
+    T getValue();
 }

@@ -36,7 +36,7 @@ class RootContent(
         val navController = NavHostControllerKt.rememberNavController(arrayOf<Navigator<*>>(), composer, 0) as NavHostController
         val snackbarHostState = w0.s_2.remember(composer) { f9_2() } as f9_2
         val scope = w0.s_2.remember(composer) { w0.s_2.r(composer) } as CoroutineScope
-        val titleState = w0.s_2.remember(composer) { w0.s_2.mutableStateOf(null) } as w0.b1_2
+        val titleState = w0.s_2.remember(composer) { w0.s_2.mutableStateOf(null) } as w0.b1_2<Any?>
         // One controller per composition; a new navigation controller or host makes a new one.
         val keysChanged = composer.changed(app) or composer.changed(navController) or composer.changed(snackbarHostState)
         var container = composer.rememberedValue()
@@ -47,7 +47,7 @@ class RootContent(
         val controller = container as AppContainer
         // A link handed to the activity (a VIEW intent or shared text) is opened once the
         // navigation graph exists, then cleared.
-        val link = (pendingLink as w0.w2_2).value as String?
+        val link = (pendingLink as w0.w2_2<*>).value as String?
         val openLink: suspend CoroutineScope.() -> Unit = {
             if (link != null) {
                 openLink(controller, link)
@@ -55,7 +55,7 @@ class RootContent(
             }
         }
         w0.s_2.launchedEffect(composer, openLink, link)
-        HomeScreenContent(controller, app, titleState, activity, navController as l4.t_2, snackbarHostState, appearance as w0.b1_2)
+        HomeScreenContent(controller, app, titleState, activity, navController as l4.t_2, snackbarHostState, appearance as w0.b1_2<Any?>)
             .invoke(composer, 0)
         return Unit
     }

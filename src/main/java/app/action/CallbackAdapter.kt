@@ -185,7 +185,7 @@ class CallbackAdapter(val kind: Int, val arg: Any?) : (Any?) -> Any? {
         }
         13 -> {
             val saver = arg as r5.m_2
-            val state = p1 as b1_2
+            val state = p1 as b1_2<Any?>
             // require throws IllegalArgumentException for any other state type.
             require(state is i1.r_2)
             // A null value is kept as null without calling the saver.

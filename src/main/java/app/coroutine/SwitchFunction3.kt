@@ -36,7 +36,7 @@ class SwitchFunction3(val kind: Int, val data: Any?, val data2: Any?) : Function
                     stateValue = w0.s_2.E(null)
                     composer.q0(stateValue)
                 }
-                val state = stateValue as w0.b1_2
+                val state = stateValue as w0.b1_2<Any?>
                 val currentOnEvent = w0.s_2.K(onEvent, composer)
                 val keyChanged = composer.f(key)
                 var effect = composer.R()

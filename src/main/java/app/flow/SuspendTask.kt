@@ -28,7 +28,7 @@ class SuspendTask private constructor(
     constructor(action: f9.c_2, message: String?, state: AppState, continuation: w8.c_2?) :
         this(6, action, message, state, continuation)
 
-    constructor(block: f9.e_2, state: w0.b1_2, continuation: w8.c_2?) :
+    constructor(block: f9.e_2, state: w0.b1_2<Any?>, continuation: w8.c_2?) :
         this(5, null, state, block, continuation)
 
     constructor(block: Any?, context: Any?, value: Any?, continuation: w8.c_2?, scout: Int) :
@@ -64,7 +64,7 @@ class SuspendTask private constructor(
             3 -> return SuspendTask(context, value, continuation, 3)
             4 -> return SuspendTask(block, context, value, continuation, 4)
             5 -> {
-                val task = SuspendTask(value as f9.e_2, context as w0.b1_2, continuation)
+                val task = SuspendTask(value as f9.e_2, context as w0.b1_2<Any?>, continuation)
                 task.block = input
                 return task
             }
@@ -253,7 +253,7 @@ class SuspendTask private constructor(
                     entries.d = map
                     val stateFlow = application.store().state
                     val flow = u9.n0_2.h(b7.i_2(stateFlow, 12))
-                    val collector = p.h0_2(entries, context as androidx.lifecycle.r_2, appState, value as w0.b1_2, 1)
+                    val collector = p.h0_2(entries, context as androidx.lifecycle.r_2, appState, value as w0.b1_2<Any?>, 1)
                     this.label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -273,7 +273,7 @@ class SuspendTask private constructor(
                     i9.a_2.U0(result)
                     val scope = block as r9.a0_2
                     val producer = value as f9.e_2
-                    val producerScope = r1_2(context as w0.b1_2, scope.k())
+                    val producerScope = r1_2(context as w0.b1_2<Any?>, scope.k())
                     this.label = 1
                     if (producer.f(producerScope, this) === suspended) {
                         return suspended

@@ -22,7 +22,7 @@ class SnapToOffsetJob(
 
     suspend fun invoke() {
         if (caseIndex != 2) {
-            val n1 = state as w0.b1_2
+            val n1 = state as w0.b1_2<Any?>
             val d = (animatable.e.getValue() as h3.f_2).d
             // Nothing happens when the value already equals targetValue; in this branch state is
             // then left unchanged as well.

@@ -14,8 +14,8 @@ class CategorySortState(
     private val reorderCallback: StateUpdateCallback,
 ) {
     private val categories: List<String?>
-    private val selectedCategory: w0.k1_2<String?>
-    private val categoryItems: w0.k1_2<List<String?>?>
+    private val selectedCategory: w0.k1_2
+    private val categoryItems: w0.k1_2
     private val animatedOffset: w0.g1_2
     private var itemSize = 0
     private var dragVelocity: Float = 0.toFloat()

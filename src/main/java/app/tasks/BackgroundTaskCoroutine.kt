@@ -73,7 +73,7 @@ class BackgroundTaskCoroutine(
                 Unit
             }
             1 -> {
-                val status = second as w0.b1_2
+                val status = second as w0.b1_2<Any?>
                 // Cancellation is rethrown so a cancelled clear is not reported with the failure
                 // message.
                 try {
