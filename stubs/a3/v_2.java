@@ -5,4 +5,8 @@ public class v_2 {
 
     public v_2() {
     }
+
+    public Object h(Object arg0) {
+        return k2.Generic.call("h", new Object[] {arg0});
+    }
 }

@@ -5,4 +5,8 @@ public class Coordinates {
 
     public Coordinates() {
     }
+
+    public Object localPositionOf(Object arg0, Object arg1) {
+        return k2.Generic.call("localPositionOf", new Object[] {arg0, arg1});
+    }
 }

@@ -2,6 +2,7 @@
 package d3;
 
 public class c_2 {
+    public Object e = k2.Generic.field("e");
 
     public c_2() {
     }

@@ -2,6 +2,8 @@
 package d3;
 
 public class d_2 {
+    public Object e = k2.Generic.field("e");
+    public Object j = k2.Generic.field("j");
 
     public d_2() {
     }

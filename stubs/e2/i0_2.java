@@ -9,4 +9,8 @@ public class i0_2 {
 
     public i0_2() {
     }
+
+    public Object F(Object arg0) {
+        return k2.Generic.call("F", new Object[] {arg0});
+    }
 }

@@ -6,4 +6,8 @@ public class j0_2 {
 
     public j0_2() {
     }
+
+    public Object g() {
+        return k2.Generic.call("g", new Object[] {});
+    }
 }

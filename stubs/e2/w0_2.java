@@ -2,6 +2,7 @@
 package e2;
 
 public class w0_2 {
+    public Object u = k2.Generic.field("u");
 
     public w0_2() {
     }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class PackedOffset {
-    public static Object packedValue = k2.Generic.field("packedValue");
+    public long packedValue = 0;
 
     public PackedOffset() {
     }

@@ -2,6 +2,7 @@
 package geometry;
 
 public class Point {
+    public long packed = 0;
 
     public Point() {
     }

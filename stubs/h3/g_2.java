@@ -2,6 +2,7 @@
 package h3;
 
 public class g_2 {
+    public Object a = k2.Generic.field("a");
 
     public g_2() {
     }

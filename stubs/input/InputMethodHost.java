@@ -2,6 +2,7 @@
 package input;
 
 public class InputMethodHost {
+    public Object view = k2.Generic.field("view");
 
     public InputMethodHost() {
     }

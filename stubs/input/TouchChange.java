@@ -5,4 +5,8 @@ public class TouchChange {
 
     public TouchChange() {
     }
+
+    public Object consume() {
+        return k2.Generic.call("consume", new Object[] {});
+    }
 }

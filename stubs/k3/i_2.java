@@ -2,6 +2,7 @@
 package k3;
 
 public class i_2 {
+    public Object d = k2.Generic.field("d");
 
     public i_2() {
     }

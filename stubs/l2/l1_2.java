@@ -9,4 +9,8 @@ public class l1_2 {
     public Object a() {
         return k2.Generic.call("a", new Object[] {});
     }
+
+    public Object b(Object arg0) {
+        return k2.Generic.call("b", new Object[] {arg0});
+    }
 }

@@ -2,7 +2,13 @@
 package l2;
 
 public class s0_2 {
+    public Object d = k2.Generic.field("d");
+    public Object e = k2.Generic.field("e");
 
     public s0_2() {
+    }
+
+    public Object a(Object arg0) {
+        return k2.Generic.call("a", new Object[] {arg0});
     }
 }

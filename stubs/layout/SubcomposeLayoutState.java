@@ -5,4 +5,8 @@ public class SubcomposeLayoutState {
 
     public SubcomposeLayoutState() {
     }
+
+    public Object state() {
+        return k2.Generic.call("state", new Object[] {});
+    }
 }

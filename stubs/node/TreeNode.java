@@ -3,6 +3,7 @@ package node;
 
 public class TreeNode {
     public static node.NodeChain chain = (node.NodeChain) k2.Generic.fieldValue(node.NodeChain.class, "chain");
+    public Object delegate = k2.Generic.field("delegate");
 
     public TreeNode() {
     }

@@ -2,6 +2,7 @@
 package packing;
 
 public class PackedPoint {
+    public Object value = k2.Generic.field("value");
 
     public PackedPoint() {
     }

@@ -2,6 +2,7 @@
 package packing;
 
 public class PackedSize {
+    public Object value = k2.Generic.field("value");
 
     public PackedSize() {
     }

@@ -5,4 +5,8 @@ public class DragScrollable {
 
     public DragScrollable() {
     }
+
+    public Object drag(Object arg0) {
+        return k2.Generic.call("drag", new Object[] {arg0});
+    }
 }

@@ -2,6 +2,8 @@
 package scrolling;
 
 public class DragSession {
+    public Object activeScope = k2.Generic.field("activeScope");
+    public Object dragTarget = k2.Generic.field("dragTarget");
 
     public DragSession() {
     }

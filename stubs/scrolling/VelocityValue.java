@@ -2,6 +2,7 @@
 package scrolling;
 
 public class VelocityValue {
+    public long packed = 0;
 
     public VelocityValue() {
     }

@@ -2,6 +2,7 @@
 package support;
 
 public class PointerChange {
+    public Object position = k2.Generic.field("position");
 
     public PointerChange() {
     }

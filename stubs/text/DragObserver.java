@@ -5,4 +5,8 @@ public class DragObserver {
 
     public DragObserver() {
     }
+
+    public Object onDrag(Object arg0) {
+        return k2.Generic.call("onDrag", new Object[] {arg0});
+    }
 }

@@ -2,6 +2,8 @@
 package textmodel;
 
 public class StyledText {
+    public Object TextHandles = k2.Generic.field("TextHandles");
+    public Object TextSlot = k2.Generic.field("TextSlot");
 
     public StyledText() {
     }

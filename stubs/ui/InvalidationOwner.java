@@ -2,6 +2,7 @@
 package ui;
 
 public class InvalidationOwner {
+    public Object invalidation = k2.Generic.field("invalidation");
 
     public InvalidationOwner() {
     }

@@ -2,6 +2,7 @@
 package unit;
 
 public class LayoutBounds {
+    public long packed = 0;
 
     public LayoutBounds() {
     }

@@ -2,6 +2,7 @@
 package unit;
 
 public class PixelSize {
+    public long packed = 0;
 
     public PixelSize() {
     }

@@ -2,6 +2,7 @@
 package v2;
 
 public class n0_2 {
+    public Object a = k2.Generic.field("a");
     public static long b_3 = 0;
     public static int c = 0;
 

@@ -5,4 +5,8 @@ public class e_2 {
 
     public e_2() {
     }
+
+    public Object b(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return k2.Generic.call("b", new Object[] {arg0, arg1, arg2, arg3});
+    }
 }

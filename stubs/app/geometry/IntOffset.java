@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class IntOffset {
-    public static Object packedValue = k2.Generic.field("packedValue");
+    public static long packedValue = 0;
 
     public IntOffset() {
     }

@@ -2,6 +2,9 @@
 package app.geometry;
 
 public class Offset {
+    public long packed = 0;
+    public Object x = k2.Generic.field("x");
+    public Object y = k2.Generic.field("y");
 
     public Offset() {
     }

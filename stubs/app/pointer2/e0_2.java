@@ -5,4 +5,8 @@ public class e0_2 {
 
     public e0_2() {
     }
+
+    public Object g(Object arg0) {
+        return k2.Generic.call("g", new Object[] {arg0});
+    }
 }

@@ -2,6 +2,7 @@
 package app.pointer2;
 
 public class v0_2 {
+    public Object f = k2.Generic.field("f");
 
     public v0_2() {
     }

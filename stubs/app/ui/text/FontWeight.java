@@ -2,6 +2,7 @@
 package app.ui.text;
 
 public class FontWeight {
+    public Object value = k2.Generic.field("value");
 
     public FontWeight() {
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.autofill;
 
 public class AutofillTree {
+    public Object children = k2.Generic.field("children");
 
     public AutofillTree() {
     }

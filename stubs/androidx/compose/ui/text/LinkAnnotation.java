@@ -5,4 +5,8 @@ public class LinkAnnotation {
 
     public LinkAnnotation() {
     }
+
+    public Object b() {
+        return k2.Generic.call("b", new Object[] {});
+    }
 }
