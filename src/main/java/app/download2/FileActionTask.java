@@ -94,8 +94,8 @@ public final class FileActionTask implements Function0 {
                File f =app.getPaths().downloadsDir;
                 String fileName = this.model.fileName;
                 File file =new File(f,fileName);
-                Uri uri =  FileProvider.getPathStrategy(app,app.getPackageName()+".files")
-                        .getUriForFile(file
+                Uri uri =  FileProvider.getUriForFile(app,app.getPackageName()+".files",
+                        file
                      );
 
                 String name = file.getName();
@@ -126,7 +126,7 @@ public final class FileActionTask implements Function0 {
                 File f = app.getPaths().downloadsDir;
                 String fileName = this.model.fileName;
                 File file3 =new File(f, fileName);
-                Uri uri2 = FileProvider.getPathStrategy(app, str5).getUriForFile(file3);
+                Uri uri2 = FileProvider.getUriForFile(app, str5, file3);
                 String mime = AppUtils.mimeType(fileName);
                 Intent intent = new Intent("android.intent.action.SEND").setType(mime);
                  Intent ins= intent.putExtra("android.intent.extra.STREAM", uri2);

@@ -427,7 +427,7 @@ public final class ActionFunction implements Function1 {
                                 if (source.exceeds(2097153L)) {
                                     suffix = "，响应超过检测大小限制";
                                 } else {
-                                    byte[] bytes = source.readAll();
+                                    byte[] bytes = source.readByteArray();
                                     if (response.isSuccessful()) {
                                         message.value = Strings.concat(code, "HTTP ", "，JSON 解析");
                                         Function1 parser = checker.parser;
