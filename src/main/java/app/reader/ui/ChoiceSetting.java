@@ -402,6 +402,118 @@ public abstract class ChoiceSetting {
         }
     }
 
+    // ---------------------------------------------------------------- more names of the components above
+
+    public static void NavigationRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void actionPrompt(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void NoticeWithAction(Object title, Object message, Object icon, Object actionLabel,
+            Object onAction, Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void choiceBlock(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void showHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // ---------------------------------------------------------------- label and text
+
+    /** A label with its text below it. */
+    public static void infoCard(Object label, Object text, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(1180457221);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            text(label, inner);
+            text(text, inner);
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    public static void noticeCard(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    public static void showInfoRow(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    public static void showLabeledChoice(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    public static void detailSection(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    public static void showSetting(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- switches
+
+    /** A row with the title, the subtitle and a switch; tapping the row flips the switch. */
+    public static void SwitchRow(Object title, Object subtitle, boolean checked, Object onCheckedChange,
+            Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474367);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            text(title, inner);
+            ic.startReplaceGroup(subtitle == null ? -1526474368 : -1526474369);
+            if (subtitle != null) {
+                text(subtitle, inner);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+            n.setToggle(checked);
+            if (onCheckedChange != null) {
+                n.setOnClick(onCheckedChange);
+            }
+        }, body);
+        c.endGroup();
+    }
+
+    /** A switch; without a handler it only shows the state. */
+    public static void switchItem(Object checked, Object onCheckedChange, Object composer, int changed,
+            int defaults) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("Switch", null, null), null, n -> {
+            n.setKind("Switch");
+            n.setToggle(Boolean.TRUE.equals(checked));
+            if (onCheckedChange != null) {
+                n.setOnClick(onCheckedChange);
+            }
+        }, null);
+    }
+
+    // ---------------------------------------------------------------- menu
+
+    /** Dropdown menu: its items (column scope content) are shown while expanded. */
+    public static void AppDropdownMenu(boolean expanded, Object onDismiss, Object modifier, Object offset,
+            Object content, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(expanded ? 1945512770 : 1945512771);
+        if (expanded) {
+            k2.Emit.node(composer, new i2.LayoutPolicy("DropdownMenu", null, null), modifier,
+                    n -> n.setKind("DropdownMenu"), k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
+        }
+        c.endGroup();
+    }
+
     // ---------------------------------------------------------------- shared pieces
 
     static void text(Object text, Object composer) {

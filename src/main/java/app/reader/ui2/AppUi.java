@@ -1,0 +1,12 @@
+package app.reader.ui2;
+
+/**
+ * The shell composables (titled page, update check, snackbar host, about screen, sticker) under the name the
+ * home screen and its toolbar use; they are screens.AppUiKt's. The snackbar host state arrives here as
+ * app.motion.ContinuationHolder, the name the toolbar content keeps it under.
+ */
+public abstract class AppUi extends screens.AppUiKt {
+    public static void showContentState(app.motion.ContinuationHolder state, Object composer, int changed) {
+        screens.AppUiKt.showContentState((app.motion.f9_2) state, (w0.r_2) composer, changed);
+    }
+}
