@@ -81,7 +81,7 @@ public final class StartupJob extends SuspendLambda implements Function1<Object,
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    s8.r_2.c1(arrayList, ((BookEntry) it.next()).book.files);
+                    s8.r_2.c1(arrayList, ((BookEntry) it.next()).book.tags);
                 }
                 // The list is passed as built, with no check on whether it is empty.
                 fileStore.execute(new DispatchFunction(8, arrayList, fileStore), true);
