@@ -14,6 +14,10 @@ public class MotionVector {
         return k2.Generic.call("newVector", new Object[] {});
     }
 
+    public Object set(Object arg0, Object arg1) {
+        return k2.Generic.call("set", new Object[] {arg0, arg1});
+    }
+
     public Object size() {
         return k2.Generic.call("size", new Object[] {});
     }

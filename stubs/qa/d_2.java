@@ -10,6 +10,10 @@ public class d_2 {
     public d_2() {
     }
 
+    public static Object e(Object arg0, Object arg1) {
+        return k2.Generic.call("e", new Object[] {arg0, arg1});
+    }
+
     public static Object n() {
         return k2.Generic.call("n", new Object[] {});
     }

@@ -30,6 +30,10 @@ public class d_2 {
         return k2.Generic.call("c0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
+    public static Object s0(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        return k2.Generic.call("s0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
+    }
+
     public static Object w(Object arg0, long arg1, long arg2, long arg3, float arg4, int arg5, int arg6) {
         return k2.Generic.call("w", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }

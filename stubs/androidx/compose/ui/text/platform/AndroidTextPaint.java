@@ -5,4 +5,8 @@ public class AndroidTextPaint {
 
     public AndroidTextPaint() {
     }
+
+    public Object setTextLocales(Object arg0) {
+        return k2.Generic.call("setTextLocales", new Object[] {arg0});
+    }
 }
