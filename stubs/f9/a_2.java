@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, r8.e_2, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0, r8.e_2 {
     Object a();
 
     @Override

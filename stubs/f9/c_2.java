@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, r8.e_2, functions.Action {
+public interface c_2 extends kotlin.jvm.functions.Function1, r8.e_2 {
     Object i(Object p1);
 
     @Override

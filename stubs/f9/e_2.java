@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, r8.e_2, functions.Action {
+public interface e_2 extends kotlin.jvm.functions.Function2, r8.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

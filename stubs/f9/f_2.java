@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, r8.e_2, functions.Action {
+public interface f_2 extends kotlin.jvm.functions.Function3, r8.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 package f9;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, r8.e_2, functions.Action {
+public interface g_2 extends kotlin.jvm.functions.Function4, r8.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,38 +1,73 @@
 // Stand-in for kotlin.jvm.functions.Function0…Function4 under the readable name functions.Action, which the
-// code uses at several arities (and as a Runnable): each class overrides the invoke it has; the others throw.
+// code uses at several arities (and as a Runnable): each class overrides the invoke it has. A call with fewer
+// arguments than that invoke takes fills the leading (receiver) ones with null; any other mismatch throws.
 package functions;
 
 @SuppressWarnings("rawtypes")
 public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Runnable {
 
-    private UnsupportedOperationException arity(int n) {
-        return new UnsupportedOperationException(getClass().getName() + " takes no " + n + "-argument call");
+    /** The arity of the invoke the class itself declares (0…4), or -1. */
+    ClassValue<Integer> ARITY = new ClassValue<Integer>() {
+        @Override
+        protected Integer computeValue(Class<?> type) {
+            for (int n = 0; n <= 4; n++) {
+                Class<?>[] params = new Class<?>[n];
+                java.util.Arrays.fill(params, Object.class);
+                try {
+                    if (type.getMethod("invoke", params).getDeclaringClass() != Action.class) {
+                        return n;
+                    }
+                } catch (NoSuchMethodException e) {
+                    // next arity
+                }
+            }
+            return -1;
+        }
+    };
+
+    private Object call(Object... args) {
+        int arity = ARITY.get(getClass());
+        if (arity <= args.length) {
+            throw new UnsupportedOperationException(getClass().getName() + " takes no " + args.length + "-argument call");
+        }
+        Object[] full = new Object[arity];
+        System.arraycopy(args, 0, full, arity - args.length, args.length);
+        switch (arity) {
+            case 1:
+                return invoke(full[0]);
+            case 2:
+                return invoke(full[0], full[1]);
+            case 3:
+                return invoke(full[0], full[1], full[2]);
+            default:
+                return invoke(full[0], full[1], full[2], full[3]);
+        }
     }
 
     @Override
     default Object invoke() {
-        throw arity(0);
+        return call();
     }
 
     @Override
     default Object invoke(Object p1) {
-        throw arity(1);
+        return call(p1);
     }
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        throw arity(2);
+        return call(p1, p2);
     }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        throw arity(3);
+        return call(p1, p2, p3);
     }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        throw arity(4);
+        return call(p1, p2, p3, p4);
     }
 
     @Override
