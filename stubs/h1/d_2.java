@@ -10,6 +10,20 @@ import java.util.Map;
 public class d_2 implements f_2, saveable.StateHolder, saveable.ScrollState {
     private final Map<Object, SaveableRegistry> registries = new HashMap<>();
 
+    public d_2() {
+    }
+
+    /** The holder its Saver restores: for each key, the values saved under it (name to value). */
+    public d_2(Map<?, ?> savedStates) {
+        for (Map.Entry<?, ?> entry : savedStates.entrySet()) {
+            SaveableRegistry registry = new SaveableRegistry();
+            for (Map.Entry<?, ?> value : ((Map<?, ?>) entry.getValue()).entrySet()) {
+                registry.values.put(String.valueOf(value.getKey()), value.getValue());
+            }
+            registries.put(entry.getKey(), registry);
+        }
+    }
+
     @Override
     public void a(Object key, Object content, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;

@@ -3,5 +3,5 @@
 package r;
 
 public class b_2 {
-    public q1.c_2 a;
+    public y0.c_2 a = new y0.c_2(new Object[16]);
 }

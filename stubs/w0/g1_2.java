@@ -15,6 +15,7 @@ public class g1_2 extends StateObjectImpl implements runtime.FloatState, runtime
     public void h(Object v) { h(((Number) v).floatValue()); }
     public float getFloatValue() { return value; }
     public void setFloatValue(float v) { h(v); }
+    public void updateFloatValue(float v) { h(v); }
     public float getFloat() { return value; }
     public void setFloat(float v) { h(v); }
     public void setFloat(Object v) { h(v); }

@@ -8,4 +8,9 @@ public final class j2_2 {
     public i2_2 c() {
         return new i2_2();
     }
+
+    /** sourceInformationOf(group): none is kept. */
+    public Object f(int group) {
+        return null;
+    }
 }

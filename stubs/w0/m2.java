@@ -3,6 +3,54 @@ package w0;
 
 public final class m2 {
     public int t;
+    /** groups: five ints a group (key, info, parent anchor, size, data anchor); empty here. */
+    public int[] b = new int[0];
+    /** closed. */
+    public boolean w;
+    /** parent: the group being written, -1 at the root. */
+    public int v = -1;
+    /** currentSlot. */
+    public int i;
+
+    /** size: the number of groups. */
+    public int p() {
+        return b.length / 5;
+    }
+
+    /** groupIndexToAddress(index): no gap is kept, so the same. */
+    public int r(int index) {
+        return index;
+    }
+
+    /** parent(index, groups). */
+    public int G(int index, int[] groups) {
+        return groups[r(index) * 5 + 2];
+    }
+
+    /** dataIndex(address, groups). */
+    public int P(int address, int[] groups) {
+        return groups[address * 5 + 4];
+    }
+
+    /** groupKey(index). */
+    public int s(int index) {
+        return b[r(index) * 5];
+    }
+
+    /** groupObjectKey(index): kept in the slots, which this writer does not have. */
+    public Object t(int index) {
+        return null;
+    }
+
+    /** sourceInformationOf(index): none is kept. */
+    public Object Q(int index) {
+        return null;
+    }
+
+    /** the first slot of the group at index. */
+    public int b(int index) {
+        return P(r(index), b);
+    }
 
     public void a(int amount) {
         t += amount;

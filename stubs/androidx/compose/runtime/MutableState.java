@@ -4,6 +4,18 @@ package androidx.compose.runtime;
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 
+    /** setEnabledFlag(flag) on a MutableState<Boolean>: the value becomes flag. */
+    @SuppressWarnings("unchecked")
+    default void setEnabledFlag(boolean flag) {
+        setValue((T) Boolean.valueOf(flag));
+    }
+
+    /** markBusy() on a MutableState<Boolean>: the value becomes true. */
+    @SuppressWarnings("unchecked")
+    default void markBusy() {
+        setValue((T) Boolean.TRUE);
+    }
+
     default T component1() {
         return getValue();
     }

@@ -64,7 +64,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
             ca.a_2.a(builder, "JsonArray", fa.p_2(d0.h_2(7)))
             Unit
         }
-        6 -> h1.f_2(p1 as Map<Any?, Any?>)
+        6 -> h1.d_2(p1 as Map<Any?, Any?>)
         7 -> p1
         8 -> {
             // The observers are read and called while holding the lock, in index order, each with

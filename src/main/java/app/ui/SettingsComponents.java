@@ -134,7 +134,7 @@ public abstract class SettingsComponents {
     public static final e1.i_2 composable61 = new e1.i_2(new SyncPageLambda(17), false, -1251624055);
     public static final e1.i_2 composable62 = new e1.i_2(new SyncPageLambda(18), false, -1396612941);
 
-    public static final void setChecked(w0.b1_2 state, boolean value) {
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
