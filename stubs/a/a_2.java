@@ -2,8 +2,8 @@
 package a;
 
 public class a_2 {
-    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.value(x1.f_2.class, "b_3", new Object[0]);
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
+    public static x1.f_2 b_3 = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "b_3");
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
 
     public a_2() {
     }
@@ -14,6 +14,14 @@ public class a_2 {
 
     public static boolean a(float arg0, Object arg1) {
         return false;
+    }
+
+    public static int h(Object arg0, Object arg1) {
+        return k2.Generic.hash(new Object[] {arg0, arg1});
+    }
+
+    public static int h(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
 
     public static x1.f_2 p() {

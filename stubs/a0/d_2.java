@@ -1,8 +1,10 @@
-// Stand-in for a0.d_2 (material part).
+// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
+// the name a0.d_2: the members the code calls.
 package a0;
 
 public class d_2 {
-    public void a(Object p0, Object p1) {
+    public Object a(Object p0, Object p1) {
+        return null;
     }
     public Object a_3;
 }

@@ -1,7 +1,9 @@
-// Stand-in for animationcore.AnimationSpecFactory (material part).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween$default) under the readable name
+// animationcore.AnimationSpecFactory.
 package animationcore;
 
 public class AnimationSpecFactory {
-    public static void createSpec(Object p0, Object p1, Object p2) {
+    public static n.x1_2 createSpec(Object duration, Object mask, Object easing) {
+        return n.d_2.p(duration, mask, easing);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for d0.y0_2 (material part).
+// Stand-in for androidx.compose.foundation.text.Handle, under its R8 name d0.y0_2.
 package d0;
 
-public class y0_2 {
-    public int ordinal() {
-        return 0;
-    }
+public enum y0_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

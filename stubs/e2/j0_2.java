@@ -2,7 +2,12 @@
 package e2;
 
 public class j0_2 {
+    public Object c = k2.Generic.field("c");
 
     public j0_2() {
+    }
+
+    public Object g() {
+        return k2.Generic.call("g", new Object[] {});
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for foundation.Foundation (material part).
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name foundation.Foundation: the members the code calls.
 package foundation;
 
 public class Foundation {
-    public static ui.Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    public static k1.ModifierElement clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return materialkit.Mods.clickable(p0, p6, p3);
     }
 }

@@ -2,7 +2,11 @@
 package h3;
 
 public class g_2 {
+    public Object a = k2.Generic.field("a");
 
     public g_2() {
+    }
+
+    public g_2(Object arg0) {
     }
 }

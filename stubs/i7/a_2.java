@@ -1,8 +1,10 @@
-// Stand-in for i7.a_2 (material part).
+// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name i7.a_2: the members the
+// code calls.
 package i7;
 
 public class a_2 {
-    public void a() {
+    public Object a() {
+        return null;
     }
     public void b(Object p0) {
     }

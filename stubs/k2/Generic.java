@@ -36,16 +36,44 @@ public final class Generic {
                     onClick = a;
                 }
             }
+            boolean hasShown = false;
+            for (Object a : args) {
+                if (a instanceof CharSequence || a instanceof x1.f_2) {
+                    hasShown = true;
+                }
+            }
             boolean composable = !contents.isEmpty() || onClick != null || Character.isUpperCase(name.charAt(0))
-                    || lower.contains("spacer") || lower.equals("box");
+                    || lower.contains("spacer") || lower.equals("box") || hasShown;
             if (!composable || lower.startsWith("remember")) {
                 return null;
             }
             Object handler = onClick;
+            String firstText = null;
+            Object image = null;
+            for (Object a : args) {
+                if (a instanceof CharSequence && firstText == null) {
+                    firstText = a.toString();
+                } else if (a instanceof x1.f_2 && image == null) {
+                    image = a;
+                }
+            }
+            String text = firstText;
+            Object picture = image;
+            boolean iconLike = lower.contains("icon") || (picture != null && contents.isEmpty());
             Emit.node(composer, new i2.LayoutPolicy(name, null, null), modifierArg == null ? k1.p_2.a : modifierArg, n -> {
                 n.setKind(name);
                 if (handler != null) {
                     n.setOnClick(handler);
+                }
+                if (picture != null) {
+                    n.setImage(picture.toString());
+                }
+                if (text != null) {
+                    if (iconLike) {
+                        n.setContentDescription(text);
+                    } else if (contents.isEmpty()) {
+                        n.setText(text);
+                    }
                 }
             }, Emit.all(contents));
             return null;
@@ -106,6 +134,14 @@ public final class Generic {
             h = h * m + java.util.Objects.hashCode(a);
         }
         return h;
+    }
+
+    /** A static field's first value: icon caches start empty (the code builds and stores the icon); others as value(). */
+    public static Object fieldValue(Class<?> type, String name) {
+        if (type.isAssignableFrom(x1.f_2.class) || x1.ImageVectorAliases.class.isAssignableFrom(type)) {
+            return null;
+        }
+        return value(type, name, new Object[0]);
     }
 
     public static Object field(String name) {

@@ -241,20 +241,43 @@ public class LayoutNode implements w0.Applier {
 
     // ---- the screen ----
 
-    /** The tree as indented text, one node a line. */
+    /** The tree as indented text, one node a line; leaves that show nothing (spacers, empty boxes) are left out. */
     public String print() {
         StringBuilder sb = new StringBuilder();
-        print(sb, 0);
+        print(sb, 0, false);
         return sb.toString();
     }
 
-    private void print(StringBuilder sb, int depth) {
+    /** Every node, empty ones included. */
+    public String printAll() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0, true);
+        return sb.toString();
+    }
+
+    /** Whether this subtree shows anything (text, description, image, field, toggle, click). */
+    public boolean showsSomething() {
+        if (!describe().equals(kind())) {
+            return true;
+        }
+        for (LayoutNode c : children) {
+            if (c.showsSomething()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void print(StringBuilder sb, int depth, boolean all) {
+        if (!all && depth > 0 && !showsSomething()) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
         sb.append(describe()).append('\n');
         for (LayoutNode c : children) {
-            c.print(sb, depth + 1);
+            c.print(sb, depth + 1, all);
         }
     }
 
@@ -362,10 +385,22 @@ public class LayoutNode implements w0.Applier {
         return true;
     }
 
-    /** tap TEXT: clicks the clickable found by findClickable; false if none. */
+    /**
+     * tap TEXT: clicks the clickable found by findClickable; if there is none, a text field whose own or child
+     * text, label or content description shows TEXT takes the focus. False if neither.
+     */
     public boolean tap(String needle) {
         LayoutNode n = findClickable(needle);
-        return n != null && n.click();
+        if (n != null) {
+            return n.click();
+        }
+        for (LayoutNode f : flatten()) {
+            if (f.isTextField() && (f.shows(needle) || String.valueOf(f.get(LABEL)).contains(needle))) {
+                p1.Focus.focus(f);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */

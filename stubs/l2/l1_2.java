@@ -5,4 +5,12 @@ public class l1_2 {
 
     public l1_2() {
     }
+
+    public Object a() {
+        return k2.Generic.call("a", new Object[] {});
+    }
+
+    public Object b(Object arg0) {
+        return k2.Generic.call("b", new Object[] {arg0});
+    }
 }

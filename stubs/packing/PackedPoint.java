@@ -2,7 +2,11 @@
 package packing;
 
 public class PackedPoint {
+    public Object value = k2.Generic.field("value");
 
     public PackedPoint() {
+    }
+
+    public PackedPoint(Object arg0) {
     }
 }

@@ -2,7 +2,11 @@
 package packing;
 
 public class PackedSize {
+    public Object value = k2.Generic.field("value");
 
     public PackedSize() {
+    }
+
+    public PackedSize(Object arg0) {
     }
 }

@@ -2,12 +2,16 @@
 package qa;
 
 public class d_2 {
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static x1.f_2 i = (x1.f_2) k2.Generic.value(x1.f_2.class, "i", new Object[0]);
-    public static x1.f_2 j = (x1.f_2) k2.Generic.value(x1.f_2.class, "j", new Object[0]);
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
+    public static x1.ImageVector f = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "f");
+    public static x1.f_2 i = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "i");
+    public static x1.ImageVector j = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "j");
 
     public d_2() {
+    }
+
+    public static Object e(Object arg0, Object arg1) {
+        return k2.Generic.call("e", new Object[] {arg0, arg1});
     }
 
     public static Object n() {
@@ -28,5 +32,9 @@ public class d_2 {
 
     public static x1.f_2 u() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
+    }
+
+    public static Object w(Object arg0) {
+        return k2.Generic.call("w", new Object[] {arg0});
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for r.b_2 (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name r.b_2: the members the code calls.
 package r;
 
 public class b_2 {
-    public q1.c_2 a;
+    public y0.c_2 a = new y0.c_2(new Object[16]);
 }

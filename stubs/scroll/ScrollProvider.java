@@ -1,7 +1,9 @@
-// Stand-in for scroll.ScrollProvider (material part).
+// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
+// draggable), under the name scroll.ScrollProvider: the members the code calls.
 package scroll;
 
 public class ScrollProvider {
-    public void current() {
+    public Object current() {
+        return null;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for selection.SelectionModifiers (material part).
+// Stand-in for toggleable / selectable / selectableGroup, under the name selection.SelectionModifiers: the members
+// the code calls.
 package selection;
 
 public class SelectionModifiers {
-    public static ui.Modifier selectableGroup(Object p0) {
-        return null;
+    public static k1.ModifierElement selectableGroup(Object p0) {
+        return materialkit.Mods.with(p0, "selectableGroup");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for settings.AnimationPolicy (material part).
+// Stand-in for other animation classes, under the name settings.AnimationPolicy: the members the code calls.
 package settings;
 
 public class AnimationPolicy {
-    public static void isDisabled(Object p0) {
+    public static boolean isDisabled(Object p0) {
+        return false;
     }
 }

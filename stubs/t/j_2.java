@@ -1,5 +1,5 @@
-// Stand-in for t.j_2 (material part).
+// Stand-in for androidx.compose.foundation.interaction.Interaction, under its R8 name t.j_2.
 package t;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -6,12 +6,28 @@ public class g_2 {
     public g_2() {
     }
 
+    public static Object c(Object arg0, Object arg1) {
+        return k2.Generic.call("c", new Object[] {arg0, arg1});
+    }
+
     public Object h() {
         return k2.Generic.call("h", new Object[] {});
     }
 
+    public Object i() {
+        return k2.Generic.call("i", new Object[] {});
+    }
+
     public static boolean m(Object arg0, Object arg1) {
         return false;
+    }
+
+    public Object n(boolean arg0) {
+        return k2.Generic.call("n", new Object[] {arg0});
+    }
+
+    public k1.ModifierElement o(boolean arg0) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "o", new Object[] {arg0});
     }
 
     public Object p(int arg0) {

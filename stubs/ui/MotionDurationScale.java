@@ -1,7 +1,8 @@
-// Stand-in for ui.MotionDurationScale (material part).
+// Stand-in for other animation classes, under the name ui.MotionDurationScale: the members the code calls.
 package ui;
 
 public class MotionDurationScale {
-    public void getScaleFactor() {
+    public Object getScaleFactor() {
+        return null;
     }
 }

@@ -2,7 +2,12 @@
 package unit;
 
 public class LayoutBounds {
+    public long packed = 0;
 
     public LayoutBounds() {
+    }
+
+    public static float maxHeight(Object arg0) {
+        return 0;
     }
 }

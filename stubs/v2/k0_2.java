@@ -2,7 +2,37 @@
 package v2;
 
 public class k0_2 {
+    public Object a = k2.Generic.field("a");
+    public v2.o_2 b_3 = (v2.o_2) k2.Generic.fieldValue(v2.o_2.class, "b_3");
 
     public k0_2() {
+    }
+
+    public Object c() {
+        return k2.Generic.call("c", new Object[] {});
+    }
+
+    public Object d() {
+        return k2.Generic.call("d", new Object[] {});
+    }
+
+    public float e(int arg0) {
+        return 0;
+    }
+
+    public float f(int arg0) {
+        return 0;
+    }
+
+    public Object g(Object arg0) {
+        return k2.Generic.call("g", new Object[] {arg0});
+    }
+
+    public Object h(Object arg0) {
+        return k2.Generic.call("h", new Object[] {arg0});
+    }
+
+    public Object i(Object arg0, Object arg1) {
+        return k2.Generic.call("i", new Object[] {arg0, arg1});
     }
 }

@@ -13,6 +13,12 @@
 //   Composition.currentComposer()   // the composer composing right now (un-lowered @Composable
 //                                   // Kotlin), as w0.r_2; null outside a composition
 //   Composition.hasPendingRecompositions() / Composition.recomposePending()
+//   Composition.disposeAll()        // dispose every live composition (host teardown)
+//
+// Stand-in code that composes by hand (material/ui) keeps the compiled-code rules: content that appears
+// conditionally or repeatedly goes in its own group (startReplaceGroup/startMovableGroup(key, dataKey) ...
+// end(false)); a node is startReusableNode, createNode(factory: Function0)/useNode, Updater setters
+// (w0.s_2.M/A/I), end(true). A node object implementing w0.Applier gets its child nodes after its group ends.
 //
 // State writes (any w0 state object) schedule one recomposition of every live composition as a
 // message on the main looper (Handler(Looper.getMainLooper())); under Robolectric, idle the main
@@ -23,15 +29,16 @@ package w0;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static final ArrayDeque<ComposerEngine> composing = new ArrayDeque<>();
+    private static final java.util.concurrent.ConcurrentLinkedDeque<ComposerEngine> composing =
+            new java.util.concurrent.ConcurrentLinkedDeque<>();
     private static Handler mainHandler;
     private static boolean scheduled;
+    private static volatile Thread composingThread;
     private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Object rootNode;
@@ -93,6 +100,7 @@ public final class Composition {
         do {
             invalid = false;
             composing.push(engine);
+            composingThread = Thread.currentThread();
             try {
                 engine.beginPass(root, rootNode, rootLocals, firstPass);
                 firstPass = false;
@@ -103,7 +111,7 @@ public final class Composition {
             }
             runEffects();
             rounds++;
-        } while (invalid && rounds < 10 && !disposed);
+        } while (invalid && rounds < 3 && !disposed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -144,6 +152,20 @@ public final class Composition {
         root.slots.clear();
     }
 
+    /** Disposes every live composition (for a host tearing down, e.g. between Robolectric runs). */
+    public static void disposeAll() {
+        List<Composition> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition composition : all) {
+            composition.dispose();
+        }
+        synchronized (live) {
+            scheduled = false;
+        }
+    }
+
     /** The composer composing on this thread right now, for un-lowered @Composable Kotlin. */
     public static r_2 currentComposer() {
         ComposerEngine engine = composing.peek();
@@ -155,19 +177,25 @@ public final class Composition {
         for (Runnable listener : stateListeners) {
             listener.run();
         }
+        Looper mainLooper = Looper.getMainLooper();
         synchronized (live) {
+            boolean duringComposition = false;
             for (Composition composition : live) {
-                if (composition.isComposing()) {
+                if (composition.isComposing() && Thread.currentThread() == composingThread) {
+                    // A write made while composing: the pass in progress runs once more instead.
                     composition.invalid = true;
+                    duringComposition = true;
                 }
             }
-            if (scheduled) {
+            if (mainHandler == null || mainHandler.getLooper() != mainLooper) {
+                // A new main looper (a new Robolectric run): messages posted to the old one are gone.
+                mainHandler = new Handler(mainLooper);
+                scheduled = false;
+            }
+            if (duringComposition || scheduled) {
                 return;
             }
             scheduled = true;
-        }
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
         }
         mainHandler.post(Composition::recomposePending);
     }

@@ -2,11 +2,15 @@
 package w6;
 
 public class i_2 {
-    public static x1.f_2 c = (x1.f_2) k2.Generic.value(x1.f_2.class, "c", new Object[0]);
-    public static x1.f_2 f = (x1.f_2) k2.Generic.value(x1.f_2.class, "f", new Object[0]);
-    public static x1.f_2 n = (x1.f_2) k2.Generic.value(x1.f_2.class, "n", new Object[0]);
+    public static x1.f_2 c = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "c");
+    public static x1.f_2 f = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "f");
+    public static x1.f_2 n = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "n");
 
     public i_2() {
+    }
+
+    public static java.util.List F(Object arg0, Object arg1, int arg2, Object arg3) {
+        return (java.util.List) k2.Generic.value(java.util.List.class, "F", new Object[] {arg0, arg1, arg2, arg3});
     }
 
     public static Object N() {
@@ -23,6 +27,10 @@ public class i_2 {
 
     public static x1.f_2 S() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "S", new Object[] {});
+    }
+
+    public static Object s0(Object arg0, int arg1, Object arg2) {
+        return k2.Generic.call("s0", new Object[] {arg0, arg1, arg2});
     }
 
     public static long x(int arg0) {

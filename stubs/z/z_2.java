@@ -1,8 +1,9 @@
-// Stand-in for z.z_2 (material part).
+// Stand-in for Pager (PagerState, HorizontalPager), under the name z.z_2: the members the code calls.
 package z;
 
 public class z_2 {
-    public void o() {
+    public Object o() {
+        return null;
     }
     public Object d;
     public Object s;

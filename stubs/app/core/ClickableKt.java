@@ -1,8 +1,9 @@
-// Stand-in for app.core.ClickableKt (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name app.core.ClickableKt: the members the code calls.
 package app.core;
 
 public class ClickableKt {
-    public static app.ui.Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static k1.ModifierElement clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return materialkit.Mods.clickable(p0, p4, p1);
     }
 }

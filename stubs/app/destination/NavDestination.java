@@ -1,8 +1,9 @@
-// Stand-in for app.destination.NavDestination (material part).
+// Stand-in for NavDestination / NavGraph, under the name app.destination.NavDestination: the members the code calls.
 package app.destination;
 
 public class NavDestination {
-    public void getId() {
+    public Object getId() {
+        return null;
     }
     public app.nav.NavEntry getParent() {
         return null;

@@ -1,8 +1,9 @@
-// Stand-in for app.foundation.BorderKt (material part).
+// Stand-in for foundation modifiers & composables (merged): background, border, clickable, scroll, Image, under the
+// name app.foundation.BorderKt: the members the code calls.
 package app.foundation;
 
 public class BorderKt {
-    public static app.modifier.Modifier background(Object p0, Object p1, Object p2) {
-        return null;
+    public static k1.ModifierElement background(Object p0, Object p1, Object p2) {
+        return materialkit.Mods.with(p0, "background", p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package app.icons;
 
 public class CodeIcons {
-    public static x1.f_2 cachedCodeIcon = (x1.f_2) k2.Generic.value(x1.f_2.class, "cachedCodeIcon", new Object[0]);
+    public static x1.f_2 cachedCodeIcon = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "cachedCodeIcon");
 
     public CodeIcons() {
     }
@@ -13,5 +13,9 @@ public class CodeIcons {
 
     public static x1.f_2 getTagIcon() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "getTagIcon", new Object[] {});
+    }
+
+    public static Object withDownload(Object arg0, Object arg1, Object arg2) {
+        return k2.Generic.call("withDownload", new Object[] {arg0, arg1, arg2});
     }
 }

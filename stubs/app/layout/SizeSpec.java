@@ -2,6 +2,7 @@
 package app.layout;
 
 public class SizeSpec {
+    public static app.layout.SizeSpec Unspecified = (app.layout.SizeSpec) k2.Generic.fieldValue(app.layout.SizeSpec.class, "Unspecified");
 
     public SizeSpec() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.pb (material part).
+// Stand-in for Tooltip state / TooltipBox, under the name app.motion.pb: the members the code calls.
 package app.motion;
 
 public class pb {
@@ -7,5 +7,5 @@ public class pb {
     public boolean b() {
         return false;
     }
-    public Object c;
+    public r9.m_2 c;
 }

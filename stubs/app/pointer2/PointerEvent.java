@@ -5,4 +5,8 @@ public class PointerEvent {
 
     public PointerEvent() {
     }
+
+    public static boolean isOfType(Object arg0, Object arg1) {
+        return false;
+    }
 }

@@ -6,11 +6,23 @@ public class CodeIcons {
     public CodeIcons() {
     }
 
-    public static Object findBook(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("findBook", new Object[] {arg0, arg1, arg2});
+    public static app.data.model.BookRef findBook(Object arg0, Object arg1, Object arg2) {
+        return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBook", new Object[] {arg0, arg1, arg2});
+    }
+
+    public static app.data.model.BookRef findBookRef(Object arg0) {
+        return (app.data.model.BookRef) k2.Generic.value(app.data.model.BookRef.class, "findBookRef", new Object[] {arg0});
+    }
+
+    public static boolean sourceIdOf(Object arg0) {
+        return false;
     }
 
     public static Object textBoundaryHelper() {
         return k2.Generic.call("textBoundaryHelper", new Object[] {});
+    }
+
+    public static boolean volumeIdOf(Object arg0) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (material part).
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package androidx.compose.foundation;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

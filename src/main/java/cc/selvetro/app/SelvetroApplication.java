@@ -5,6 +5,11 @@ import android.app.Application;
 import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import app.broadcast.ChannelBroadcaster;
@@ -12,7 +17,12 @@ import app.data.AppStore;
 import app.startup.AppInitContinuation;
 import app.startup.AppInitializer;
 import app.startup.AppLifecycleObserver;
+import app.storage.FileStore;
+import app.util3.m1_2;
 import app.webdav.sync.SettingsStore;
+import app.webdav.sync.WebDavConfig;
+
+import cc.selvetro.app.data.webdav.WebDavSyncWorker;
 
 import java.io.File;
 
@@ -61,15 +71,16 @@ public class SelvetroApplication extends Application {
     public final ChannelBroadcaster broadcaster = initializer;
 
     /** Jobs the process lifecycle observer starts in the foreground and cancels on stop. */
-    public r9.m1_2 foregroundJob;
-    public r9.m1_2 periodicJob;
-    public r9.m1_2 pendingJob;
+    public m1_2 foregroundJob;
+    public m1_2 periodicJob;
+    public m1_2 pendingJob;
     public boolean inForeground;
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
+    private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
     @Override
@@ -129,6 +140,30 @@ public class SelvetroApplication extends Application {
         return initialized;
     }
 
+    /** The same completion, under the names the sync tasks wait on. */
+    public final Deferred<Unit> startupJob() {
+        return initialized;
+    }
+
+    public final Deferred<Unit> startupTask() {
+        return initialized;
+    }
+
+    /**
+     * Runs one WebDAV sync now, in the background, for the configuration as it stands. A sync
+     * already waiting or running is kept rather than started twice.
+     */
+    public final void syncWebDav() {
+        WebDavConfig config = webDavSettings().config.getValue();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WebDavSyncWorker.class)
+                .setInputData(new Data.Builder().putLong("generation", config.generation).build())
+                .setConstraints(new Constraints.Builder()
+                        .setRequiredNetworkType(config.wifiOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED)
+                        .build())
+                .build();
+        WorkManager.getInstance(this).enqueueUniqueWork("webdav-sync-now", ExistingWorkPolicy.KEEP, request);
+    }
+
     // ---- The library store, under the names its callers use ----
 
     public final AppStore libraryStore() {
@@ -167,6 +202,20 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    // ---- The tag library ----
+
+    public final FileStore keywordStore() {
+        return keywords.getValue();
+    }
+
+    public final FileStore getKeywordRepository() {
+        return keywords.getValue();
+    }
+
+    public final FileStore getFileStore() {
+        return keywords.getValue();
+    }
+
     // ---- Settings, with the WebDAV configuration ----
 
     public final SettingsStore settingsStore() {
@@ -179,6 +228,16 @@ public class SelvetroApplication extends Application {
 
     public final SettingsStore webDavConfigStore() {
         return settings.getValue();
+    }
+
+    /** The settings, read from disk on first use (the CONNECTION startup step opens it). */
+    public final SettingsStore getSettingsModule() {
+        return settings.getValue();
+    }
+
+    /** The app's only database, WorkManager's; the CONNECTION startup step opens it. */
+    public final WorkManager getDatabaseModule() {
+        return WorkManager.getInstance(this);
     }
 
     /** Whether background cloud sync should be scheduled, as it changes. */

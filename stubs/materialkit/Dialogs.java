@@ -1,0 +1,36 @@
+// Helper of the material part's stand-ins: dialogs, popups and sheets are nodes in the same tree (the screen
+// shows them where they are composed); their dismiss handler is recorded, and `back` dismisses the topmost.
+package materialkit;
+
+public final class Dialogs {
+    public static final String ON_DISMISS = "onDismiss";
+
+    private Dialogs() {
+    }
+
+    public static void dialog(Object composer, String kind, Object modifier, Object onDismiss, Object... slots) {
+        Object[] all = new Object[slots.length + 1];
+        // Back dismisses the dialog while it is shown (its handler joins the dispatcher after the screen's).
+        all[0] = (java.util.function.Consumer<Object>) c -> Host.backHandler(onDismiss != null, onDismiss, c);
+        System.arraycopy(slots, 0, all, 1, slots.length);
+        M3.node(composer, kind, modifier, n -> n.put(ON_DISMISS, onDismiss), all);
+    }
+
+    /** Dismisses the last dialog-like node of the tree (one with a dismiss handler); false when there is none. */
+    public static boolean dismissTopmost(k2.LayoutNode root) {
+        if (root == null) {
+            return false;
+        }
+        k2.LayoutNode top = null;
+        for (k2.LayoutNode n : root.flatten()) {
+            if (n.get(ON_DISMISS) != null) {
+                top = n;
+            }
+        }
+        if (top == null) {
+            return false;
+        }
+        M3.call(top.get(ON_DISMISS));
+        return true;
+    }
+}
