@@ -3,6 +3,7 @@ package cc.selvetro.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
 import android.net.Uri;
 import android.os.Looper;
 import k2.LayoutNode;
@@ -11,19 +12,23 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
 final class AppScreen {
-    private final ActivityController<MainActivity> controller;
+    private final ActivityController<? extends ComponentActivity> controller;
 
-    private AppScreen(ActivityController<MainActivity> controller) {
+    private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
     }
 
-    static AppScreen start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    /** The launcher activity, looked up by name: the start needs nothing but the manifest's entry. */
+    @SuppressWarnings("unchecked")
+    static AppScreen start() throws ClassNotFoundException {
+        Class<? extends ComponentActivity> main =
+                (Class<? extends ComponentActivity>) Class.forName("cc.selvetro.app.MainActivity");
+        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return new AppScreen(controller);
     }
 
-    MainActivity activity() {
+    ComponentActivity activity() {
         return controller.get();
     }
 
