@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -104,7 +104,7 @@ public final class BookCard {
             this.updateAt = l;
         }
         if ((i & 1024) == 0) {
-            this.translations = EmptyMap.INSTANCE;
+            this.translations = MapsKt.emptyMap();
         } else {
             this.translations = map;
         }
@@ -186,7 +186,7 @@ public final class BookCard {
      * whatever the mask.
      */
     public BookCard(BookRef bookRef, String str, String str2, String str3, String str4, List list, int i, int i2, String str5, Long l, Map map, ArrayList arrayList, List list2, String str6, List list3, Long l2, Integer num, int i3) {
-        this(bookRef, str, (i3 & 4) != 0 ? "" : str2, (i3 & 8) != 0 ? null : str3, (i3 & 16) != 0 ? "" : str4, (i3 & 32) != 0 ? EmptyList.INSTANCE : list, (i3 & 64) != 0 ? 0 : i, (i3 & 128) != 0 ? 0 : i2, (i3 & 256) != 0 ? null : str5, (i3 & 512) != 0 ? null : l, (i3 & 1024) != 0 ? EmptyMap.INSTANCE : map, (i3 & 2048) != 0 ? EmptyList.INSTANCE : arrayList, null, (i3 & 8192) != 0 ? EmptyList.INSTANCE : list2, (i3 & 16384) != 0 ? null : str6, (32768 & i3) != 0 ? null : list3, (65536 & i3) != 0 ? null : l2, (i3 & 131072) != 0 ? null : num);
+        this(bookRef, str, (i3 & 4) != 0 ? "" : str2, (i3 & 8) != 0 ? null : str3, (i3 & 16) != 0 ? "" : str4, (i3 & 32) != 0 ? EmptyList.INSTANCE : list, (i3 & 64) != 0 ? 0 : i, (i3 & 128) != 0 ? 0 : i2, (i3 & 256) != 0 ? null : str5, (i3 & 512) != 0 ? null : l, (i3 & 1024) != 0 ? MapsKt.emptyMap() : map, (i3 & 2048) != 0 ? EmptyList.INSTANCE : arrayList, null, (i3 & 8192) != 0 ? EmptyList.INSTANCE : list2, (i3 & 16384) != 0 ? null : str6, (32768 & i3) != 0 ? null : list3, (65536 & i3) != 0 ? null : l2, (i3 & 131072) != 0 ? null : num);
     }
 
     public final BookRef getRef() {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * position fields become null and chapterResolved becomes false.
  */
 public final /* data */ class CloudReadingProgress {
-    public static final CloudReadingProgressCompanion Companion = new CloudReadingProgressCompanion();
+    public static final WenkuCoverCompanion Companion = new WenkuCoverCompanion();
     public final String account;
     public final Long lastReadAt;
     public final String chapterId;
