@@ -66,7 +66,7 @@ public class ModifierElement implements s_2, ModifierAliases {
     }
 
     private static void flatten(Object m, List<ModifierElement> out) {
-        if (m == null || m instanceof p_2) {
+        if (m == null || m instanceof p_2 || m.getClass().getName().equals("androidx.compose.ui.Modifier$Companion")) {
             return;
         }
         if (m instanceof ModifierElement) {

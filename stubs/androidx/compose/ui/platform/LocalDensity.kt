@@ -4,8 +4,8 @@
 package androidx.compose.ui.platform
 
 object LocalDensity {
-    val current: h3.c_2
-        get() = l2.q1_2.h.current as h3.c_2
+    val current: androidx.compose.ui.unit.DensityScope
+        get() = androidx.compose.ui.unit.DensityScope(l2.q1_2.h.current as h3.c_2)
 }
 
 object LocalLayoutDirection {
