@@ -21,7 +21,7 @@ public class h1_2 extends StateObjectImpl implements w0.MutableIntState, w0.IntS
     public void set(int v) { h(v); }
 
     @Override
-    public Object getValue() { return value; }
+    public Integer getValue() { return value; }
 
     @Override
     public void setValue(Object v) { h(v); }

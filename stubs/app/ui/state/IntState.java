@@ -2,5 +2,5 @@
 package app.ui.state;
 
 public interface IntState {
-    Object getValue();
+    Integer getValue();
 }
