@@ -7,7 +7,8 @@ public class Conversions {
     public Conversions() {
     }
 
-    public static Object toArea(Object arg0) {
-        return k2.Generic.call("toArea", new Object[] {arg0});
+    /** RectF.toComposeRect(). */
+    public static androidx.compose.ui.geometry.Rect toArea(android.graphics.RectF r) {
+        return new androidx.compose.ui.geometry.Rect(r.left, r.top, r.right, r.bottom);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for other material3 classes, under the name material.Notice: the members the code calls.
+// Stand-in for androidx.compose.material3.SnackbarData under the readable name material.Notice: an interface the
+// one SnackbarData class (androidx.compose.material3.SnackbarData) implements.
 package material;
 
-public class Notice {
+public interface Notice {
+    void dismiss();
 }

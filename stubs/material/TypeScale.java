@@ -3,5 +3,7 @@
 package material;
 
 public class TypeScale {
-
+    public v2.o0_2 titleMedium;
+    public v2.o0_2 titleSmall;
+    public v2.o0_2 bodySmall;
 }

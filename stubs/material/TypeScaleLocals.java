@@ -2,5 +2,5 @@
 package material;
 
 public class TypeScaleLocals {
-
+    public static final w0.x2_2 localTypeScale = app.motion.vb.a;
 }

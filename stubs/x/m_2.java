@@ -33,11 +33,11 @@ public class m_2 {
         return m;
     }
 
-    public int getViewportStart() {
+    public float getViewportStart() {
         return l;
     }
 
-    public int getViewportEnd() {
+    public float getViewportEnd() {
         return m;
     }
 }

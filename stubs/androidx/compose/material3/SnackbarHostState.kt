@@ -67,14 +67,14 @@ open class SnackbarData(
     @JvmField val actionLabel: String?,
     @JvmField val duration: SnackbarDuration,
     @JvmField val visuals: Any?,
-) {
+) : material.Notice {
     internal val result = CompletableDeferred<SnackbarResult>()
 
     fun performAction() {
         result.complete(SnackbarResult.ActionPerformed)
     }
 
-    fun dismiss() {
+    override fun dismiss() {
         result.complete(SnackbarResult.Dismissed)
     }
 }
