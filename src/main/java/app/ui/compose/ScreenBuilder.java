@@ -121,7 +121,7 @@ public final class ScreenBuilder implements Function2 {
                 break;
             }
             case 0: {
-                BookScreensKt.FavoriteButtons((BookFavoriteState) this.first, f9.a_2.of((Function0) this.second), f9.a_2.of((Function0) this.third), (Modifier) this.fourth, f9.a_2.of((Function0) this.fifth), (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+                BookScreensKt.FavoriteButtons((BookFavoriteState) this.first, f9.a_2.of((Function0) this.second), f9.a_2.of((Function0) this.third), (Modifier) this.fourth, f9.a_2.of((Function0) this.fifth), (w0.r_2) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
                 break;
             }
         }
