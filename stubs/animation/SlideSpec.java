@@ -1,10 +1,17 @@
-// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.SlideSpec: the
-// members the code calls.
+// Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec), under the name animation.SlideSpec:
+// kept, not run.
 package animation;
 
 public class SlideSpec {
-    public SlideSpec(Object p0, Object p1) {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public SlideSpec(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
+
     public SlideSpec() {
+        this(null, null);
     }
 }

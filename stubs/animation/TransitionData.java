@@ -1,6 +1,9 @@
-// Stand-in for AnimatedVisibility / Enter/ExitTransition / fade / slide, under the name animation.TransitionData: the
-// members the code calls.
+// Stand-in for androidx.compose.animation.TransitionData under the readable name animation.TransitionData: the same
+// class as m.o1_2 (fade, slide, changeSize, scale, hold, mask).
 package animation;
 
-public class TransitionData {
+public class TransitionData extends m.o1_2 {
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, Object mask) {
+        super(fade, slide, changeSize, scale, hold, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterTransition (EnterTransitionImpl), under its R8 name m.w0_2
-// (b None, a plus). Transitions are kept and not run: content appears and disappears at once.
+// (b None, a plus, also as plus). Transitions are kept and not run: content appears and disappears at once.
 package m;
 
 public class w0_2 {
@@ -21,5 +21,9 @@ public class w0_2 {
             sum.parts.addAll(((w0_2) other).parts);
         }
         return sum;
+    }
+
+    public w0_2 plus(Object other) {
+        return a(other);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl), under its R8 name m.x0_2
-// (b None, a plus). Transitions are kept and not run: content appears and disappears at once.
+// (b None, a plus, also as plus). Transitions are kept and not run: content appears and disappears at once.
 package m;
 
 public class x0_2 {
@@ -21,5 +21,9 @@ public class x0_2 {
             sum.parts.addAll(((x0_2) other).parts);
         }
         return sum;
+    }
+
+    public x0_2 plus(Object other) {
+        return a(other);
     }
 }
