@@ -12,6 +12,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import app.backup.BackupManager;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
 import app.startup.AppInitContinuation;
@@ -75,6 +76,9 @@ public class SelvetroApplication extends Application {
     public m1_2 periodicJob;
     public m1_2 pendingJob;
     public boolean inForeground;
+
+    /** The backup manager for the two stores; the last startup step creates it. */
+    public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
@@ -243,5 +247,12 @@ public class SelvetroApplication extends Application {
     /** Whether background cloud sync should be scheduled, as it changes. */
     public final WorkRepository workRepository() {
         return work.getValue();
+    }
+
+    // ---- Images ----
+
+    /** The app's image loader, with its memory and disk caches; the last startup step creates it. */
+    public final f7.a_2.Loader getImageModule() {
+        return f7.a_2.a(this);
     }
 }
