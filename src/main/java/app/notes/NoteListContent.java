@@ -63,7 +63,7 @@ public final class NoteListContent implements Function3 {
                         onChipClick = new StateFlagSetter(23, (w0.b1_2) this.selectedNote);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    AppChips.appChip(selected, (Action) onChipClick, ComposableLambdas.remember(-486305438, new ScreenContent(this.chapters, mutableState, 9), composer), null, NoteScreens.lambda7, null, null, null, null, composer, 25008, 488);
+                    AppChips.appChip(selected, (Action) onChipClick, ComposableLambdas.remember(-486305438, new ScreenContent(this.chapters, (w0.b1_2) mutableState, 9), composer), null, NoteScreens.lambda7, null, null, null, null, composer, 25008, 488);
                     MutableState mutableState2 = this.searchQuery;
                     // The reset button appears only while chapterTitle is set or the query has
                     // non-blank text.

@@ -116,7 +116,7 @@ public abstract class NoteScreens {
             MutableState mutableState = (MutableState) RememberHelper.rememberSaved(keys, (Action) objRememberedValue, composer, 0);
             ComposableLambda confirmButton = ComposableLambdas.remember(-1745555196, new ActionRowContent(onSave, mutableState, onDismiss), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(1842815494, new ComponentContent(onDismiss, 12), composer);
-            ComposableLambda noteEditor = ComposableLambdas.remember(-1364563063, new ScreenContent(note, mutableState, 8), composer);
+            ComposableLambda noteEditor = ComposableLambdas.remember(-1364563063, new ScreenContent(note, (w0.b1_2) mutableState, 8), composer);
             ChoiceSetting.alertDialog(onDismiss, confirmButton, null, dismissButton, null, lambda2, noteEditor, null, composer, 1772598, 148);
         } else {
             composer.discardToGroupEnd();
@@ -218,7 +218,7 @@ public abstract class NoteScreens {
                 objRememberedValue7 = new AssistantActionLambda(0, appContainer, AppContainer.class, "back", "back()V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            PreferenceSwitchKt.showTitledSection("书签与笔记", (Action) objRememberedValue7, null, ComposableLambdas.remember(-942023534, new HistoryPanelRenderer(list2, list3, list, mutableState2, mutableState3, mutableState4, mutableState, appContainer), composer), composer, 3078, 4);
+            PreferenceSwitchKt.showTitledSection("书签与笔记", (Action) objRememberedValue7, null, ComposableLambdas.remember(-942023534, new HistoryPanelRenderer(list2, list3, list, (w0.b1_2) mutableState2, (w0.b1_2) mutableState3, (w0.b1_2) mutableState4, (w0.b1_2) mutableState, appContainer), composer), composer, 3078, 4);
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 // The two branches use different group keys and share the endReplaceableGroup
                 // below, which keeps the slot state of the open and closed dialog apart.

@@ -348,7 +348,7 @@ public final class ActionLambda implements Function1 {
                 // The item count and the key and type lambdas all read the same results list, so
                 // it must not change while the list is built.
                 bookshelf.items(results.size(), new SwitchLambda(24, sort, results), new IndexLambda(18, results),
-                        new ComposableLambdaImpl(new BookItemContent(results, map, localRankTable, hasRankTable), true, 802480018));
+                        new ComposableLambdaImpl(new BookItemContent(results, map, (w0.b1_2) localRankTable, (w0.b1_2) hasRankTable), true, 802480018));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -337,7 +337,7 @@ public final class ActionLambda2 implements Function1 {
 				int size = items.size();
 				SwitchLambda keys = new SwitchLambda(2, keySelector, items);
 				ContentTypeLookup types = new ContentTypeLookup(5, items);
-				ItemContent content = new ItemContent(items, state, container);
+				ItemContent content = new ItemContent(items, (app.runtime.MutableState) state, container);
 				scope.items(size, keys, types, new ComposableBlock(content, true, 802480018));
 				return unit;
 			}
