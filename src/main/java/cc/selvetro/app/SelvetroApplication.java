@@ -85,6 +85,7 @@ public class SelvetroApplication extends Application {
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
+    private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
     @Override
@@ -254,5 +255,16 @@ public class SelvetroApplication extends Application {
     /** The app's image loader, with its memory and disk caches; the last startup step creates it. */
     public final f7.a_2.Loader getImageModule() {
         return f7.a_2.a(this);
+    }
+
+    // ---- Network ----
+
+    /** The shared HTTP client; the last startup step creates it. */
+    public final NetworkModule getNetworkModule() {
+        return network.getValue();
+    }
+
+    public final NetworkModule getNetwork() {
+        return network.getValue();
     }
 }
