@@ -12,6 +12,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import app.backup.BackupManager;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
 import app.startup.AppInitContinuation;
@@ -76,11 +77,15 @@ public class SelvetroApplication extends Application {
     public m1_2 pendingJob;
     public boolean inForeground;
 
+    /** The backup manager for the two stores; the last startup step creates it. */
+    public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
+
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
+    private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
     @Override
@@ -243,5 +248,23 @@ public class SelvetroApplication extends Application {
     /** Whether background cloud sync should be scheduled, as it changes. */
     public final WorkRepository workRepository() {
         return work.getValue();
+    }
+
+    // ---- Images ----
+
+    /** The app's image loader, with its memory and disk caches; the last startup step creates it. */
+    public final f7.a_2.Loader getImageModule() {
+        return f7.a_2.a(this);
+    }
+
+    // ---- Network ----
+
+    /** The shared HTTP client; the last startup step creates it. */
+    public final NetworkModule getNetworkModule() {
+        return network.getValue();
+    }
+
+    public final NetworkModule getNetwork() {
+        return network.getValue();
     }
 }
