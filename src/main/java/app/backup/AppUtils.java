@@ -11,4 +11,9 @@ public final class AppUtils {
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();
     }
+
+    /** throwMissingFields of AppUtils.kt: the serialization plugin's missing-field failure. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

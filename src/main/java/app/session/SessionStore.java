@@ -14,7 +14,7 @@ import u9.z0_2;
  */
 public final class SessionStore {
     public final z0_2 tokenState = n0_2.b(null);
-    public final i0_2 tokenFlow = new i0_2(tokenState);
+    public final i0_2 tokenFlow = tokenState;
     public String token = null;
     /**
      * Raised on every clear and on every account change. It is part of each binding, so bindings
@@ -41,7 +41,7 @@ public final class SessionStore {
         // including those held by pending saves.
         generation++;
         token = null;
-        tokenState.j(null);
+        tokenState.setValue(null);
         // The action runs while the lock is still held, so no save can slip in between.
         action.invoke();
         return true;
