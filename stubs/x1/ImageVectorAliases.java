@@ -3,5 +3,5 @@ package x1;
 
 public interface ImageVectorAliases extends x1.ImageVector, vector.ImageVector, app.vector.ImageVector, vector.VectorIcon,
         vector.VectorImage, app.compose.graphics.ImageVector, app.ui.ImageVectorHolder, app.ui.vector.ImageVector,
-        graphics.ImageVector, graphics.VectorIcon {
+        graphics.ImageVector, graphics.VectorIcon, androidx.compose.ui.graphics.vector.ImageVector {
 }
