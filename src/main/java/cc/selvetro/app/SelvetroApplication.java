@@ -13,8 +13,12 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import app.backup.BackupManager;
+import app.backup.SourceSettings;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
+import app.session.AuthRepository;
+import app.session.SessionStore;
+import app.session.SiteKind;
 import app.startup.AppInitContinuation;
 import app.startup.AppInitializer;
 import app.startup.AppLifecycleObserver;
@@ -85,6 +89,9 @@ public class SelvetroApplication extends Application {
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
+    private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
+    private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
+    private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
@@ -266,5 +273,26 @@ public class SelvetroApplication extends Application {
 
     public final NetworkModule getNetwork() {
         return network.getValue();
+    }
+
+    // ---- Source line and logins ----
+
+    /** Which source line requests go through. */
+    public final SourceSettings sources() {
+        return sources.getValue();
+    }
+
+    public final SourceSettings getSourceSettings() {
+        return sources.getValue();
+    }
+
+    /** The login session of the novel site; requests go through the current source line. */
+    public final AuthRepository mainAuth() {
+        return mainAuth.getValue();
+    }
+
+    /** The login session of the forum, kept apart from the novel site's. */
+    public final AuthRepository forumAuth() {
+        return forumAuth.getValue();
     }
 }
