@@ -1,5 +1,5 @@
 // Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the readable name
-// app.util3.HashHelper (also app.util3.BuilderHelper); the same helpers as r9.l_2.
+// app.util3.HashHelper (also app.util3.BuilderHelper and app.util3.ToStringHelper); the same helpers as r9.l_2.
 package app.util3;
 
 import java.util.List;
@@ -33,6 +33,10 @@ public class HashHelper extends r9.l_2 {
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return d(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
         return d(a, b, c, d, e);
     }
 

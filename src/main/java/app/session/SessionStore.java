@@ -83,7 +83,7 @@ public final class SessionStore {
     /** 读取同样受同一把锁保护；绑定已变化时抛出 [SessionChangedException]。 */
     public final synchronized String requireToken(SessionBinding targetBinding) {
         if (!targetBinding.equals(currentBinding())) {
-            throw new SessionChangedException();
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(new SessionChangedException())); return null;
         } else {
             return token;
         }

@@ -1,0 +1,6 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the readable name
+// app.util3.ToStringHelper: the same class as app.util3.HashHelper.
+package app.util3;
+
+public class ToStringHelper extends HashHelper {
+}
