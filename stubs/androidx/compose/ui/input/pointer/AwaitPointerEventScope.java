@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class AwaitPointerEventScope {
-    public Object size = k2.Generic.field("size");
+    public androidx.compose.ui.unit.IntSize size = androidx.compose.ui.unit.IntSize.Zero;
 
     public AwaitPointerEventScope() {
     }
