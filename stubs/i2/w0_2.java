@@ -14,7 +14,7 @@ public class w0_2 {
         return k2.Generic.call("T", new Object[] {arg0});
     }
 
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return (androidx.compose.ui.unit.LayoutDirection) k2.Generic.value(androidx.compose.ui.unit.LayoutDirection.class, "getLayoutDirection", new Object[] {});
+    public h3.m_2 getLayoutDirection() {
+        return h3.m_2.Ltr;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-facing Dp and Density API of androidx.compose.ui.unit (`8.dp`, Density.toPx inside
+// Stand-in for the Kotlin-facing Dp, Density and LayoutDirection API of androidx.compose.ui.unit (`8.dp`, Density.toPx inside
 // `with(density) { .. }`): a Dp is a plain Float here, as the Java stand-ins take it (h3.c_2 does the sums).
 @file:JvmName("DpKt")
 
@@ -26,3 +26,6 @@ class DensityScope(val density: h3.c_2) : h3.c_2 by density {
 
 /** androidx.compose.ui.unit.Density as Kotlin callers name it: the one Density type h3.c_2. */
 typealias Density = h3.c_2
+
+/** androidx.compose.ui.unit.LayoutDirection as Kotlin callers name it: the one LayoutDirection type h3.m_2. */
+typealias LayoutDirection = h3.m_2

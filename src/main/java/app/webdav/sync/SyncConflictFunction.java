@@ -1,6 +1,6 @@
 package app.webdav.sync;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import h3.m_2;
 import app.data.model.BookshelfState;
 import app.download.ImportItem;
 import app.download.ImportStatus;
@@ -156,7 +156,7 @@ public final class SyncConflictFunction implements Function1 {
                     }
                     v.i_2 arrangement = v.m_2.b;
                     int[] positions = new int[size2];
-                    LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+                    m_2 layoutDirection = measureScope.getLayoutDirection();
                     arrangement.c(measureScope, layoutOffset, sizes, layoutDirection, positions);
                     int size3 = rowItems.size();
                     for (int item = 0; item < size3; item++) {
