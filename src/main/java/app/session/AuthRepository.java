@@ -116,7 +116,8 @@ public final class AuthRepository {
     /** Throws SessionChangedException once the binding no longer names the current session. */
     public void checkSession(SessionBinding binding) {
         if (!normalizeBinding(binding).equals(sessionStore.currentBinding())) {
-            throw new SessionChangedException();
+            // Thrown unchecked, as the Kotlin callers expect.
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(new SessionChangedException()));
         }
     }
 
