@@ -21,4 +21,24 @@ public final class AppUtils {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /**
+     * isFeatureSupported of AppUtils.kt: throws for a name no feature has; any entry with that public name being
+     * supported is enough.
+     */
+    public static boolean isFeatureSupported(String featureName) {
+        boolean known = false;
+        for (androidx.webkit.internal.ApiFeature feature : androidx.webkit.internal.ApiFeature.values()) {
+            if (feature.getPublicFeatureName().equals(featureName)) {
+                known = true;
+                if (feature.isSupported()) {
+                    return true;
+                }
+            }
+        }
+        if (!known) {
+            throw new RuntimeException("Unknown feature " + featureName);
+        }
+        return false;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class under the name e5.i_2: a tagged holder of one value. Tag 0 is androidx.webkit's
+// WebMessageListenerAdapter (holds the listener), tag 11 holds a span-factory map; F(name) is OkHttp's
+// Headers.Builder.removeAll over a held name/value list.
+package e5;
+
+import java.util.List;
+
+public final class i_2 {
+    public final int tag;
+    public final Object value;
+
+    public i_2(int tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
+
+    // Removes every name/value pair whose name equals the given one, ignoring case.
+    public i_2 F(String name) {
+        if (value instanceof List) {
+            List namesAndValues = (List) value;
+            for (int i = 0; i + 1 < namesAndValues.size(); ) {
+                if (name.equalsIgnoreCase(String.valueOf(namesAndValues.get(i)))) {
+                    namesAndValues.remove(i);
+                    namesAndValues.remove(i);
+                } else {
+                    i += 2;
+                }
+            }
+        }
+        return this;
+    }
+}
