@@ -6,7 +6,8 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
-    public static String buildString(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
-        return k2.Generic.text(new Object[] {arg0, arg1, arg2, arg3, arg4});
+    /** The outlined start of a message: a StringBuilder holding the five parts, for the caller to go on appending. */
+    public static StringBuilder buildString(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 }

@@ -2,7 +2,7 @@
 package textlayout;
 
 public class ParagraphInfo {
-    public static Object paragraph = k2.Generic.field("paragraph");
+    public static Paragraph paragraph = new Paragraph();
     public static int topOffset = 0;
 
     public ParagraphInfo() {

@@ -12,6 +12,8 @@ public final class q2_2 {
     public final WindowInsetsValue c = new WindowInsetsValue("ime");
     public final WindowInsetsValue e = new WindowInsetsValue("navigationBars");
     public final WindowInsetsValue l = new WindowInsetsValue("systemBars");
+    /** The insets the settings forms pad by (the keyboard's). */
+    public final WindowInsetsValue scope = c;
 
     private q2_2() {
     }

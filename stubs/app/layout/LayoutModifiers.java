@@ -26,6 +26,11 @@ public class LayoutModifiers {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "paddingSymmetric", new Object[] {arg0, arg1, arg2, arg3});
     }
 
+    /** Modifier.windowInsetsPadding(insets). */
+    public static k1.ModifierElement applyLayout(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "windowInsetsPadding", new Object[] {arg0, arg1});
+    }
+
     public static Object spacer(Object arg0, Object arg1) {
         return k2.Generic.call("spacer", new Object[] {arg0, arg1});
     }

@@ -6,7 +6,8 @@ public class LayoutScopes {
     public LayoutScopes() {
     }
 
-    public static Object currentScope(Object arg0) {
-        return k2.Generic.call("currentScope", new Object[] {arg0});
+    /** WindowInsetsHolder.current(composer): the window's insets holder. */
+    public static v.q2_2 currentScope(Object arg0) {
+        return v.q2_2.current();
     }
 }

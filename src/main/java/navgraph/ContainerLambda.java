@@ -2,19 +2,21 @@ package navgraph;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.chapter.AppContainer;
-import app.comments.RouteContentLambda;
+import app.nav.NavEntry;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.MutableState;
 
@@ -22,6 +24,11 @@ import runtime.MutableState;
  * The app's route table, the builder NavHost receives (kind 3). Every route a screen navigates
  * to is registered with its screen body, RouteContentLambda(id, container). Arguments in braces
  * are strings; a query argument (?name={name}) may be absent.
+ *
+ * RouteContentLambda composes every screen of the app, so it compiles only once all of them do;
+ * until then it is not in the build and the routes are registered with no body (the destination
+ * shows nothing). It is therefore looked up by name, so the home and its navigation don't wait
+ * for every screen.
  */
 public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
     /** RouteContentLambda's reader case: any id it doesn't list. */
@@ -82,7 +89,38 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
 
     private void route(NavGraphBuilder graph, String route, int screen, NamedNavArgument... arguments) {
         NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
-                new RouteContentLambda(screen, container));
+                new RouteBody(screenBody(screen)));
+    }
+
+    /** RouteContentLambda(screen, container), or null while it is not in the build. */
+    private Function4 screenBody(int screen) {
+        try {
+            Class<?> type = Class.forName("app.comments.RouteContentLambda");
+            return (Function4) type.getConstructor(int.class, AppContainer.class).newInstance(screen, container);
+        } catch (ReflectiveOperationException | LinkageError notInBuild) {
+            return null;
+        }
+    }
+
+    /**
+     * A destination's content (scope, back stack entry, composer, changed): the screen body reads
+     * the entry as app.nav.NavEntry, a view of the host's entry.
+     */
+    static final class RouteBody implements Function4<Object, Object, Object, Object, Unit> {
+        private final Function4 body;
+
+        RouteBody(Function4 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Unit invoke(Object scope, Object entry, Object composer, Object changed) {
+            if (body != null) {
+                Object view = entry instanceof NavBackStackEntry ? new NavEntry((NavBackStackEntry) entry) : entry;
+                body.invoke(scope, view, composer, changed);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     private static NamedNavArgument required(String name) {

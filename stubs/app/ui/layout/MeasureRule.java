@@ -1,8 +1,6 @@
-// Stand-in for other ui.layout classes, under the name app.ui.layout.MeasureRule (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, under the name app.ui.layout.MeasureRule (one of its
+// spellings; i2.LayoutPolicy implements it).
 package app.ui.layout;
 
-public class MeasureRule {
-
-    public MeasureRule() {
-    }
+public interface MeasureRule {
 }

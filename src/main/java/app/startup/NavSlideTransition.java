@@ -68,8 +68,8 @@ public final class NavSlideTransition implements Function1 {
                 // Direction comes from the routes' positions in the list. It is -1 only when both
                 // routes are found and the target comes earlier, otherwise 1, including for
                 // unknown routes. With routes [a, b, c], c to a gives -1 and a to c gives 1.
-                int indexOf = this.routes.indexOf((String) ((NavBackStackEntry) NavHost.initialState()).state.destination.route);
-                int indexOf2 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost.targetState()).state.destination.route);
+                int indexOf = this.routes.indexOf((String) ((NavBackStackEntry) NavHost.initialState()).getDestination().getRoute());
+                int indexOf2 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost.targetState()).getDestination().getRoute());
                 if (indexOf < 0 || indexOf2 < 0 || indexOf2 >= indexOf) {
                     i2 = 1;
                 }
@@ -81,8 +81,8 @@ public final class NavSlideTransition implements Function1 {
                 if (this.startIndex == 0 || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost2.initialState()) || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost2.targetState())) {
                     return ExitTransition.None;
                 }
-                int indexOf3 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost2.initialState()).state.destination.route);
-                int indexOf4 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost2.targetState()).state.destination.route);
+                int indexOf3 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost2.initialState()).getDestination().getRoute());
+                int indexOf4 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost2.targetState()).getDestination().getRoute());
                 if (indexOf3 < 0 || indexOf4 < 0 || indexOf4 >= indexOf3) {
                     i2 = 1;
                 }
