@@ -80,14 +80,14 @@ public abstract class Store {
 
     /** Replaces the document with reducer(current). */
     @SuppressWarnings("unchecked")
-    public final void update(Function1 reducer) {
+    public final void update(Function1<? super BookshelfState, ?> reducer) {
         synchronized (this) {
             state.setValue((BookshelfState) reducer.invoke(state.getValue()));
         }
     }
 
     /** The same as update: the reducer gets the current document and returns the next one. */
-    public final void dispatch(Function1 reducer) {
+    public final void dispatch(Function1<? super BookshelfState, ?> reducer) {
         update(reducer);
     }
 

@@ -61,7 +61,7 @@ import common.isWideLayout
 import common.itemClickable
 import app.catalog.BackupSession
 import app.catalog.KeywordEntry
-import app.catalog.KeywordLibrary
+import app.catalog.KeywordLibraryCompanion as KeywordLibrary
 import data.KeywordMatcher
 import data.QueryParser
 import data.SavedSearch

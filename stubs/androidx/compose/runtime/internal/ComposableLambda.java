@@ -2,4 +2,6 @@
 package androidx.compose.runtime.internal;
 
 public interface ComposableLambda {
+    /** Composes the lambda (Kotlin calls it as slot(composer, changed)). */
+    Object invoke(Object composer, Object changed);
 }

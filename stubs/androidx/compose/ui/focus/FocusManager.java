@@ -1,12 +1,12 @@
-// Stand-in for focus, under the name androidx.compose.ui.focus.FocusManager (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager under its own name: the superclass of the one focus
+// manager p1.l_2 (LocalFocusManager's value).
 package androidx.compose.ui.focus;
 
-public class FocusManager {
+public abstract class FocusManager {
 
-    public FocusManager() {
-    }
+    public abstract void clearFocus(boolean force);
 
-    public Object clearFocus() {
-        return k2.Generic.call("clearFocus", new Object[] {});
+    public void clearFocus() {
+        clearFocus(false);
     }
 }

@@ -1,0 +1,128 @@
+package app.catalog
+
+import app.storage.FileStore
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The tag translations of the library as one map, original to translation (tags without one are left out). */
+class KeywordTranslations(val map: Map<String, String>)
+
+/** How often each tag was searched for in this run of the app. */
+class KeywordUsage {
+    private val counts = LinkedHashMap<String, Int>()
+
+    @Synchronized
+    fun record(keywords: List<String>) {
+        for (keyword in keywords) counts[keyword] = (counts[keyword] ?: 0) + 1
+    }
+
+    @Synchronized
+    fun count(keyword: String): Int = counts[keyword] ?: 0
+}
+
+/**
+ * The editing session of the tag library the screens work through: the library state and its translations,
+ * the display language of tags, the usage of tags in searches, and the edits (translations, categories).
+ * Every edit goes through the store and is written at once.
+ */
+class BackupSession(val store: FileStore) {
+    val state: StateFlow<KeywordLibrary> = store.state
+
+    /** Which name a tag is shown by: "" the translation when there is one, "original" the original. */
+    val language: MutableStateFlow<String> = MutableStateFlow("")
+
+    val translations: StateFlow<KeywordTranslations> = MappedStateFlow(store.state) { library ->
+        KeywordTranslations(library.entries.filter { it.replacement.isNotBlank() }.associate { it.original to it.replacement })
+    }
+
+    val usage = KeywordUsage()
+
+    private fun change(edit: (KeywordLibrary) -> KeywordLibrary) {
+        store.execute(f9.c_2 { edit(it as KeywordLibrary) }, true)
+    }
+
+    private fun withCategories(library: KeywordLibrary, categories: List<String>, entries: List<KeywordEntry>): KeywordLibrary =
+        KeywordLibraryCompanion.withCategories(library, categories, entries)
+
+    fun setTranslation(original: String, translation: String) = change { library ->
+        val exists = library.entries.any { it.original == original }
+        val entries = if (exists) {
+            library.entries.map {
+                if (it.original == original) {
+                    KeywordEntry(it.original, translation, it.category, it.note, System.currentTimeMillis(), true, it.categoryEdited)
+                } else {
+                    it
+                }
+            }
+        } else {
+            library.entries + KeywordEntry(original, translation, "", "", System.currentTimeMillis(), true, false)
+        }
+        library.withEntries(entries)
+    }
+
+    /** Adds a category; throws with the reason when the name is not valid, taken, or there are 100 already. */
+    fun createCategory(name: String) = change { library ->
+        val trimmed = name.trim()
+        KeywordLibraryCompanion.validateName(trimmed)
+        require(!library.categories.contains(trimmed)) { "\u5206\u7c7b\u540d\u79f0\u5df2\u5b58\u5728" }
+        require(library.categories.size < 100) { "\u5206\u7c7b\u6700\u591a 100 \u4e2a" }
+        withCategories(library, library.categories + trimmed, library.entries)
+    }
+
+    fun renameCategory(old: String, name: String) = change { library ->
+        val entries = library.entries.map {
+            if (it.category == old) KeywordEntry(it.original, it.replacement, name, it.note, System.currentTimeMillis(), it.translationEdited, true) else it
+        }
+        withCategories(library, library.categories.map { if (it == old) name else it }, entries)
+    }
+
+    /** Removes the category; its tags move to the fallback category, keeping originals and translations. */
+    fun deleteCategory(name: String) = change { library ->
+        require(library.categories.contains(name) && name != OTHER) { "\u4e0d\u80fd\u5220\u9664\u9ed8\u8ba4\u7684\u5176\u4ed6\u5206\u7c7b" }
+        val entries = library.entries.map {
+            if (it.category == name) KeywordEntry(it.original, it.replacement, OTHER, it.note, System.currentTimeMillis(), it.translationEdited, false) else it
+        }
+        withCategories(library, library.categories.filter { it != name }, entries)
+    }
+
+    /** Sets a tag's translation and category by hand. */
+    fun editEntry(original: String, translation: String, category: String) = change { library ->
+        val entries = library.entries.map {
+            if (it.original == original) KeywordEntry(it.original, translation, category, it.note, System.currentTimeMillis(), true, true) else it
+        }
+        library.withEntries(entries)
+    }
+
+    /** Puts the categories in the given order; categories missing from it keep their place at the end. */
+    fun reorderCategories(order: List<String>) = change { library ->
+        val known = order.filter { library.categories.contains(it) }.distinct()
+        withCategories(library, known + library.categories.filter { !known.contains(it) }, library.entries)
+    }
+
+    companion object {
+        /** The fallback category, which can't be deleted. */
+        const val OTHER = "\u5176\u4ed6"
+
+        private val sessions = WeakHashMap<FileStore, BackupSession>()
+
+        /** The one session of a store. */
+        @JvmStatic
+        @Synchronized
+        fun of(store: FileStore): BackupSession = sessions.getOrPut(store) { BackupSession(store) }
+    }
+}
+
+/** A state flow whose value is the source's value mapped. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class MappedStateFlow<T, R>(private val source: StateFlow<T>, private val mapping: (T) -> R) : StateFlow<R> {
+    override val value: R
+        get() = mapping(source.value)
+
+    override val replayCache: List<R>
+        get() = listOf(value)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<R>): Nothing {
+        source.collect { collector.emit(mapping(it)) }
+    }
+}

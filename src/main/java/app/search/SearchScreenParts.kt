@@ -1,0 +1,1181 @@
+// The parts of the discover screen and the tag library that SearchScreens composes: the search field and
+// panel, the filter bar, sheet and saved searches, the result pages and their loading, the tag chips and the
+// category manager; with the model accessors the screens read.
+@file:JvmName("SearchScreenPartsKt")
+
+package app.search
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import app.catalog.BackupSession
+import app.catalog.KeywordEntry
+import app.catalog.KeywordLibrary
+import app.catalog.MappedStateFlow
+import app.catalog.SearchHistoryItem
+import app.data.AppStore
+import app.data.model.BookCard
+import app.data.model.BookEntry
+import app.data.model.BookRef
+import app.data.model.BookCardSerializer
+import app.data.model.BookshelfState
+import app.data.model.Profile
+import app.session.AuthRepository
+import app.session.SessionBinding
+import cc.selvetro.app.SelvetroApplication
+import data.CategoryFilter
+import data.SavedSearch
+import data.SearchFilter
+import data.SearchPage
+import data.SourceNames
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import nav.Navigator
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import ui.AppDropdownMenu
+
+// ---- Model accessors the screens read ----
+
+/** The book's key in the library and caches: provider/id. */
+fun BookRef.toKey(): String = provider + "/" + id
+
+/** The site (provider) of the book. */
+val BookRef.source: String
+    get() = provider
+
+/** Whether the book is a library novel (wenku) rather than a web novel. */
+fun BookRef.isLibraryNovel(): Boolean = isWenku()
+
+/** Tags of the book's own translation map beyond its tags (the translated tag names). */
+val BookCard.extraTags: List<String>?
+    get() = translations?.values?.toList()
+
+/** The latest chapter's title; books listed by the site carry none. */
+val BookCard.latestChapter: String
+    get() = ""
+
+val BookCard.chapterCount: Int
+    get() = total
+
+val BookCard.wordCount: Long?
+    get() = totalCharacters
+
+val BookCard.updatedAt: Long?
+    get() = updateAt
+
+val BookCard.volumeCount: Int?
+    get() = publishedVolumeCount
+
+val KeywordEntry.translation: String
+    get() = replacement
+
+@Suppress("UNCHECKED_CAST")
+private fun BookshelfState.entryList(): List<BookEntry> = (entries as List<Any?>).filterIsInstance<BookEntry>()
+
+/** Keys of the books on the shelf. */
+val BookshelfState.favored: Set<String>
+    get() = entryList().mapNotNull { it.book?.ref?.toKey() }.toSet() + (hiddenIds as Set<Any?>).map { it.toString() }
+
+/** Tags whose books are blocked. */
+val BookshelfState.excluded: Set<String>
+    get() = (tags as List<Any?>).map { it.toString() }.toSet()
+
+/** Authors whose books are blocked. */
+val BookshelfState.authors: List<String>
+    get() = (extras["blockedAuthors"] as? List<*>)?.map { it.toString() } ?: emptyList()
+
+@Suppress("UNCHECKED_CAST")
+private fun BookshelfState.historyItems(): List<SearchHistoryItem> =
+    (savedSearches as List<Any?>).filterIsInstance<SearchHistoryItem>()
+
+private const val RECENT = "recent-"
+
+/** The recent search texts, newest first. */
+val BookshelfState.recentQueries: List<String>
+    get() = historyItems().filter { it.id.startsWith(RECENT) }.map { it.query }
+
+/** The saved search combinations. */
+val BookshelfState.savedCombinations: List<SavedSearch>
+    get() = historyItems().filter { !it.id.startsWith(RECENT) }.map { SavedSearch.from(it) }
+
+private fun BookshelfState.withHistory(items: List<SearchHistoryItem>): BookshelfState = BookshelfState(
+    entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
+    collections, groups, recentItems, sources, items, properties, readerEvent, categories, activeGroup, groupingEnabled,
+    autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags,
+    showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit,
+    syncMeta, updates,
+)
+
+/** The document with the text first among the recent searches (at most 20 are kept). */
+fun BookshelfState.withSearchHistory(text: String): BookshelfState {
+    val query = text.trim()
+    val items = historyItems()
+    val recent = items.filter { it.id.startsWith(RECENT) && it.query != query }.take(19)
+    val entry = SearchHistoryItem(RECENT + Integer.toHexString(query.hashCode()), "", query, 0, null, 0, 0, 0, 0, 0, null)
+    return withHistory(listOf(entry) + recent + items.filter { !it.id.startsWith(RECENT) })
+}
+
+/** The document without recent searches. */
+fun BookshelfState.withoutSearchHistory(): BookshelfState = withHistory(historyItems().filter { !it.id.startsWith(RECENT) })
+
+/** The document with the saved search added, or replacing the one with its id. */
+fun BookshelfState.withSavedSearch(search: SavedSearch): BookshelfState {
+    val item = search.normalized().toItem()
+    val items = historyItems()
+    return if (items.any { it.id == item.id }) withHistory(items.map { if (it.id == item.id) item else it }) else withHistory(items + item)
+}
+
+fun BookshelfState.withoutSavedSearch(id: String): BookshelfState = withHistory(historyItems().filter { it.id != id })
+
+/** The document with its shelf entries' cards replaced by the fresher ones given by key. */
+fun BookshelfState.withBooks(byKey: Map<String, BookCard>): BookshelfState {
+    if (byKey.isEmpty()) return this
+    var changed = false
+    val updated = (entries as List<Any?>).map { entry ->
+        val fresh = (entry as? BookEntry)?.book?.ref?.toKey()?.let { byKey[it] }
+        if (fresh != null && entry is BookEntry) {
+            changed = true
+            BookEntry.copy(entry, fresh, null, false, null, 0L, false, null, false, null, null, null, false, 0xFFE)
+        } else {
+            entry
+        }
+    }
+    if (!changed) return this
+    return BookshelfState(
+        updated, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
+        collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup,
+        groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd,
+        confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions,
+        keepScreenOn, tagLimit, syncMeta, updates,
+    )
+}
+
+/** The search settings read from the library: the books hidden from results. */
+class SearchSettings(val hiddenIds: Set<String>)
+
+private val searchSettingsFlows = WeakHashMap<AppStore, StateFlow<SearchSettings>>()
+
+val AppStore.searchSettings: StateFlow<SearchSettings>
+    get() = synchronized(searchSettingsFlows) {
+        searchSettingsFlows.getOrPut(this) {
+            MappedStateFlow(state) { SearchSettings((it.hiddenIds as Set<Any?>).map { id -> id.toString() }.toSet()) }
+        }
+    }
+
+/** The tag library session of the application. */
+fun SelvetroApplication.keywords(): BackupSession = BackupSession.of(keywordStore())
+
+/** The novel site's login session as the search screens use it. */
+class SearchSession(private val auth: AuthRepository) {
+    @Suppress("UNCHECKED_CAST")
+    val account: StateFlow<Profile?> = MappedStateFlow(auth.state as StateFlow<Any?>) { it as? Profile }
+
+    /** The session the following requests belong to. */
+    fun hold(): SessionBinding = auth.currentSession()
+
+    /** Ends the requests of a held session; throws when the user signed in or out meanwhile. */
+    fun release(binding: SessionBinding) {
+        auth.checkSession(binding)
+    }
+}
+
+fun SelvetroApplication.session(): SearchSession = SearchSession(mainAuth())
+
+fun Profile.isSignedIn(): Boolean = username.isNotEmpty() && !isExpired()
+
+private val lastSearches = WeakHashMap<Navigator, Pair<List<Any?>, SearchPage>>()
+
+/** The last page of results shown, with the request it answered; coming back to the screen shows it again. */
+var Navigator.lastSearch: Pair<List<Any?>, SearchPage>?
+    get() = synchronized(lastSearches) { lastSearches[this] }
+    set(value) {
+        synchronized(lastSearches) {
+            if (value == null) lastSearches.remove(this) else lastSearches[this] = value
+        }
+    }
+
+/** The search history changed: the library document is written. */
+fun Navigator.onHistoryChanged() {
+    app.library().save()
+}
+
+/** Opens a book link: the book's page in the app when it is one, else the browser. */
+fun Navigator.openLink(url: String) {
+    val ref = links.BookLinks.parse(url)
+    if (ref != null) openBook(ref) else openUrl(url)
+}
+
+// ---- Requests to the novel site ----
+
+private val json = Json { ignoreUnknownKeys = true }
+
+/** GET base/path?params through the app's HTTP client; the body, or an error with the status. */
+suspend fun siteGet(navigator: Navigator, path: String, params: Map<String, String>): String = withContext(Dispatchers.IO) {
+    val base = navigator.app.sources().currentSelection().source.baseUrl
+    val address = base.trimEnd('/') + "/api/" + path
+    val url = (address.toHttpUrlOrNull() ?: error("bad address: $address"))
+        .newBuilder().apply { params.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+    val request = okhttp3.Request.Builder().url(url).get().build()
+    navigator.app.getNetworkModule().httpClient.newCall(request).execute().use { response ->
+        if (!response.isSuccessful) error("HTTP " + response.code)
+        response.body?.string() ?: ""
+    }
+}
+
+/** A page of the site's list answer: {pageNumber, items: [book]}. */
+fun parseSearchPage(body: String): SearchPage {
+    val root = json.parseToJsonElement(body) as JsonObject
+    val items = (root["items"] as? JsonArray ?: JsonArray(emptyList())).map { json.decodeFromJsonElement(BookCardSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookCard>, it) }
+    val pages = root["pageNumber"]?.jsonPrimitive?.intOrNull ?: 1
+    return SearchPage(items, pages)
+}
+
+/** One page of the web-novel or wenku list for the search. */
+suspend fun loadListPage(
+    navigator: Navigator,
+    mode: Int,
+    query: String,
+    page: Int,
+    sources: String,
+    sort: Int,
+    status: Int,
+    range: Int,
+    access: Int,
+    level: Int,
+    filter: SearchFilter,
+): SearchPage {
+    val params = linkedMapOf("page" to page.toString(), "pageSize" to "20", "query" to query)
+    if (mode == 2) {
+        params["level"] = level.toString()
+        return parseSearchPage(siteGet(navigator, "wenku", params))
+    }
+    params["provider"] = sources.ifBlank { SourceNames.names.keys.joinToString(",") }
+    params["sort"] = sort.toString()
+    params["type"] = status.toString()
+    params["range"] = range.toString()
+    params["translate"] = access.toString()
+    if (filter.category.isActive()) params["category"] = filter.category.name
+    return parseSearchPage(siteGet(navigator, "novel", params))
+}
+
+// ---- The search screen's parts ----
+
+/** The discover screen under the search field: mode tabs, filter bar, recent searches and the result pages. */
+fun SearchScreenContent(
+    mode: MutableIntState,
+    page: MutableIntState,
+    navigator: Navigator,
+    libraryState: State<BookshelfState>,
+    webRange: MutableIntState,
+    webSort: MutableIntState,
+    filterLabels: List<String>,
+    activeCount: Int,
+    showSavedSheet: MutableState<Boolean>,
+    saveName: MutableState<String>,
+    submitted: MutableState<String>,
+    sources: MutableState<String>,
+    webStatus: MutableIntState,
+    webAccess: MutableIntState,
+    wenkuLevel: MutableIntState,
+    filter: MutableState<SearchFilter>,
+    translations: Map<String, String>,
+    account: State<Profile?>,
+    wide: Boolean,
+    query: MutableState<String>,
+    editing: MutableState<Boolean>,
+    version: MutableIntState,
+    showFilterSheet: MutableState<Boolean>,
+    editingSaved: MutableState<SavedSearch?>,
+    language: State<String>,
+    searchSettings: State<SearchSettings>,
+) {
+    val showRecent = remember { mutableStateOf(false) }
+    val listMode = if (mode.intValue == 2) 2 else 1
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+            FilterChip(selected = listMode == 1, onClick = {
+                mode.intValue = 1
+                page.intValue = 0
+            }, label = { Text("\u7f51\u7edc\u5c0f\u8bf4") })
+            FilterChip(selected = listMode == 2, onClick = {
+                mode.intValue = 2
+                page.intValue = 0
+            }, label = { Text("\u6587\u5e93\u5c0f\u8bf4") })
+        }
+        SearchScreens.SearchFilterBar(
+            filterLabels,
+            QueryParserChips.chips(submitted.value),
+            activeCount,
+            if (submitted.value.isBlank()) null else submitted.value,
+            false,
+            { showFilterSheet.value = true },
+            {
+                query.value = ""
+                submitted.value = ""
+                version.intValue += 1
+            },
+            { showRecent.value = !showRecent.value },
+            { showSavedSheet.value = true },
+            { saveName.value = SearchScreens.buildSavedSearch(query, mode, sources, webSort, webStatus, webRange, webAccess, wenkuLevel, filter).name },
+            { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
+        )
+        if (showRecent.value) {
+            RecentSearches(libraryState.value, navigator) { text ->
+                query.value = text
+                showRecent.value = false
+                SearchScreens.runSearch(editing, query, submitted, mode, page, version, navigator)
+            }
+        }
+        val requestKey = listOf<Any?>(
+            listMode, submitted.value, sources.value, webSort.intValue, webStatus.intValue, webRange.intValue,
+            webAccess.intValue, wenkuLevel.intValue, filter.value, version.intValue,
+        )
+        val text = submitted.value
+        val hidden = searchSettings.value.hiddenIds
+        SearchScreens.SearchResults(
+            navigator,
+            requestKey,
+            filter.value,
+            libraryState.value,
+            { index, current ->
+                val result = loadListPage(
+                    navigator, listMode, text, index, sources.value, webSort.intValue, webStatus.intValue, webRange.intValue,
+                    webAccess.intValue, wenkuLevel.intValue, current,
+                )
+                SearchPage(result.items.filter { !hidden.contains(it.ref.toKey()) }, result.pageCount)
+            },
+            { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
+            translations,
+            { book -> navigator.openBook(book.ref) },
+        )
+    }
+}
+
+/** Chips of the tags a submitted query asks for. */
+object QueryParserChips {
+    fun chips(query: String): List<String> = data.QueryParser.keywords(query)
+}
+
+/** The recent searches, newest first, with a button that clears them. */
+fun RecentSearches(library: BookshelfState, navigator: Navigator, onPick: (String) -> Unit) {
+    val recent = library.recentQueries
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        Row {
+            Text("\u6700\u8fd1\u641c\u7d22")
+            TextButton(onClick = { navigator.app.library().update { it.withoutSearchHistory() } }, enabled = recent.isNotEmpty()) {
+                Text("\u6e05\u7a7a")
+            }
+        }
+        FlowRow {
+            for (text in recent) {
+                TextButton(onClick = { onPick(text) }) { Text(text) }
+            }
+        }
+    }
+}
+
+/** The actions beside the search field: the search mode switch between web novels and wenku. */
+fun SearchBarActions(navigator: Navigator, mode: MutableIntState) {
+    IconButton(onClick = { navigator.openRoute("keywords") }) { Icon(x1.f_2.named("Filled.Label"), "\u6807\u7b7e\u5e93") }
+}
+
+/** The search field: editing starts when it is focused; the search button or the keyboard action submits. */
+fun SearchInputField(
+    editing: Boolean,
+    keyboard: SoftwareKeyboardController?,
+    onEditingChange: (Boolean) -> Unit,
+    focusRequester: FocusRequester,
+    onSearch: () -> Unit,
+    focusManager: FocusManager,
+    query: String,
+    onQueryChange: (String) -> Unit,
+    submitted: String,
+    wide: Boolean,
+    trailing: () -> Unit,
+) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = {
+                onQueryChange(it)
+                if (!editing) onEditingChange(true)
+            },
+            modifier = Modifier.weight(1f),
+            placeholder = { Text("\u641c\u7d22\u5c0f\u8bf4\uff08\u4e66\u540d\u3001\u4f5c\u8005\u6216\u94fe\u63a5\uff09") },
+            singleLine = true,
+        )
+        if (query.isNotEmpty()) {
+            IconButton(onClick = { onQueryChange("") }) { Icon(x1.f_2.named("Filled.Clear"), "\u6e05\u9664") }
+        }
+        IconButton(onClick = onSearch) { Icon(x1.f_2.named("Filled.Search"), "\u641c\u7d22") }
+        trailing()
+    }
+}
+
+/** The panel under the search field; scrolling it while editing ends editing. */
+fun SearchExpandedContent(
+    scrollCollapse: ui.CollapseOnScroll,
+    content: () -> Unit,
+    onEditingChange: (Boolean) -> Unit,
+    focusManager: FocusManager,
+    keyboard: SoftwareKeyboardController?,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) { content() }
+}
+
+/** The filter bar: the filter button with the active count, the active filters and query tags, and the menu. */
+fun FilterBarContent(
+    fontScale: Float,
+    labels: List<String>,
+    chips: List<String>,
+    status: String?,
+    onFilter: () -> Unit,
+    onClear: () -> Unit,
+    activeCount: Int,
+    menuExpanded: MutableState<Boolean>,
+    onRecent: () -> Unit,
+    onSaved: () -> Unit,
+    onSave: () -> Unit,
+    onReset: () -> Unit,
+    busy: Boolean,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = onFilter, enabled = !busy) {
+                Text(if (activeCount > 0) "\u7b5b\u9009 " + activeCount else "\u7b5b\u9009")
+            }
+            if (status != null) {
+                Text(status, modifier = Modifier.weight(1f))
+                IconButton(onClick = onClear) { Icon(x1.f_2.named("Filled.Close"), "\u6e05\u9664\u641c\u7d22") }
+            }
+            IconButton(onClick = { menuExpanded.value = true }) { Icon(x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a") }
+            AppDropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
+                DropdownMenuItem(text = { Text("\u6700\u8fd1\u641c\u7d22") }, onClick = {
+                    menuExpanded.value = false
+                    onRecent()
+                })
+                DropdownMenuItem(text = { Text("\u4fdd\u5b58\u7684\u641c\u7d22") }, onClick = {
+                    menuExpanded.value = false
+                    onSaved()
+                })
+                DropdownMenuItem(text = { Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408") }, onClick = {
+                    menuExpanded.value = false
+                    onSave()
+                })
+                DropdownMenuItem(text = { Text("\u653e\u5bbd\u7b5b\u9009") }, onClick = {
+                    menuExpanded.value = false
+                    onReset()
+                }, enabled = activeCount > 0)
+            }
+        }
+        if (labels.isNotEmpty() || chips.isNotEmpty()) {
+            FlowRow { for (label in labels + chips) Text(label) }
+        }
+    }
+}
+
+/** The filter sheet: sources, sort, status, range and access for web novels; the level for wenku. */
+fun FilterSheetContent(
+    sources: MutableState<String>,
+    webSort: MutableIntState,
+    webStatus: MutableIntState,
+    webRange: MutableIntState,
+    webAccess: MutableIntState,
+    wenkuLevel: MutableIntState,
+    page: MutableIntState,
+    filter: MutableState<SearchFilter>,
+    showSavedSheet: MutableState<Boolean>,
+    navigator: Navigator,
+    mode: MutableIntState,
+    account: State<Profile?>,
+    showFilterSheet: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (mode.intValue != 2) {
+            SearchScreens.SourcePicker(sources.value) {
+                sources.value = it
+                page.intValue = 0
+            }
+            OptionRow("\u6392\u5e8f", listOf("\u76f8\u5173", "\u66f4\u65b0", "\u70b9\u51fb"), webSort, page)
+            OptionRow("\u72b6\u6001", listOf("\u5168\u90e8", "\u8fde\u8f7d", "\u5b8c\u7ed3"), webStatus, page)
+            OptionRow("\u5b57\u6570", listOf("\u5168\u90e8", "\u77ed\u7bc7", "\u4e2d\u7bc7", "\u957f\u7bc7"), webRange, page)
+            val signedIn = account.value?.isSignedIn() == true
+            if (signedIn) {
+                OptionRow("\u7ffb\u8bd1", listOf("\u5168\u90e8", "\u6709\u8bd1\u6587", "\u65e0\u8bd1\u6587"), webAccess, page)
+            }
+            val categories = navigator.app.keywords().state.value.categories
+            if (categories.isNotEmpty()) {
+                Text("\u5206\u7c7b")
+                FlowRow {
+                    for (category in categories) {
+                        FilterChip(selected = filter.value.category.name == category, onClick = {
+                            val current = filter.value.category.name
+                            filter.value = SearchFilter(CategoryFilter(if (current == category) "" else category))
+                            page.intValue = 0
+                        }, label = { Text(category) })
+                    }
+                }
+            }
+        } else {
+            val maxLevel = if (account.value?.isSignedIn() == true) 6 else 4
+            val levels = (0..maxLevel).map { if (it == 0) "\u5168\u90e8" else "" + it }
+            OptionRow("\u5206\u7ea7", levels, wenkuLevel, page)
+        }
+        Row {
+            TextButton(onClick = { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) }) {
+                Text("\u91cd\u7f6e")
+            }
+            TextButton(onClick = {
+                showFilterSheet.value = false
+                showSavedSheet.value = true
+            }) { Text("\u4fdd\u5b58\u7684\u641c\u7d22") }
+            TextButton(onClick = { showFilterSheet.value = false }) { Text("\u5b8c\u6210") }
+        }
+    }
+}
+
+/** One option of the filter sheet: its name and a chip per choice. */
+fun OptionRow(title: String, choices: List<String>, selected: MutableIntState, page: MutableIntState) {
+    Text(title)
+    FlowRow {
+        choices.forEachIndexed { index, choice ->
+            FilterChip(selected = selected.intValue == index, onClick = {
+                selected.intValue = index
+                page.intValue = 0
+            }, label = { Text(choice) })
+        }
+    }
+}
+
+/** The saved search combinations: each runs, can be renamed or deleted. */
+fun SavedSearchesContent(
+    stateHolder: SaveableStateHolder,
+    showSavedSheet: MutableState<Boolean>,
+    query: MutableState<String>,
+    editing: MutableState<Boolean>,
+    navigator: Navigator,
+    mode: MutableIntState,
+    page: MutableIntState,
+    version: MutableIntState,
+    submitted: MutableState<String>,
+    keywordState: State<KeywordLibrary>,
+    language: State<String>,
+) {
+    val saved = navigator.app.library().state.value.savedCombinations
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text("\u4fdd\u5b58\u7684\u641c\u7d22")
+        if (saved.isEmpty()) {
+            Text("\u8fd8\u6ca1\u6709\u4fdd\u5b58\u7684\u641c\u7d22")
+        }
+        for (search in saved) {
+            stateHolder.SaveableStateProvider(search.id) {
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = {
+                        query.value = search.query
+                        submitted.value = search.query
+                        editing.value = false
+                        mode.intValue = search.mode
+                        page.intValue = 0
+                        version.intValue += 1
+                        showSavedSheet.value = false
+                    }, modifier = Modifier.weight(1f)) { Text(search.name) }
+                    IconButton(onClick = { navigator.app.library().update { it.withoutSavedSearch(search.id) } }) {
+                        Icon(x1.f_2.named("Filled.Delete"), "\u5220\u9664")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Saving the current search combination under a name. */
+fun SaveSearchContent(
+    saveName: MutableState<String>,
+    libraryState: State<BookshelfState>,
+    navigator: Navigator,
+    query: MutableState<String>,
+    editing: MutableState<Boolean>,
+    mode: MutableIntState,
+    page: MutableIntState,
+    version: MutableIntState,
+    submitted: MutableState<String>,
+    sources: MutableState<String>,
+    webSort: MutableIntState,
+    webStatus: MutableIntState,
+    webRange: MutableIntState,
+    webAccess: MutableIntState,
+    wenkuLevel: MutableIntState,
+    filter: MutableState<SearchFilter>,
+    editingSaved: MutableState<SavedSearch?>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408")
+        OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true)
+        Row {
+            TextButton(onClick = { saveName.value = "" }) { Text("\u53d6\u6d88") }
+            TextButton(onClick = {
+                val search = SearchScreens.buildSavedSearch(query, mode, sources, webSort, webStatus, webRange, webAccess, wenkuLevel, filter)
+                    .copy(name = saveName.value.trim()).normalized()
+                navigator.app.library().update { it.withSavedSearch(search) }
+                saveName.value = ""
+            }, enabled = saveName.value.isNotBlank()) { Text("\u4fdd\u5b58") }
+        }
+    }
+}
+
+/** Loads the page of results the key and page index ask for; the error or the end of the list is recorded. */
+suspend fun loadSearchPage(
+    filter: SearchFilter,
+    pageIndex: MutableIntState,
+    cachedPage: MutableState<SearchPage?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    currentLoadPage: State<suspend (Int, SearchFilter) -> SearchPage>,
+    endReached: MutableState<Boolean>,
+    navigator: Navigator,
+    library: BookshelfState,
+    requestKey: List<Any?>,
+) {
+    val index = pageIndex.intValue
+    if (index == 0 && cachedPage.value != null && navigator.lastSearch?.first == requestKey) {
+        loading.value = false
+        return
+    }
+    loading.value = true
+    error.value = null
+    try {
+        val result = currentLoadPage.value(index, filter)
+        val shown = result.items.filter { SearchScreens.matchesFilter(it, library) }
+        val previous = if (index == 0) emptyList() else cachedPage.value?.items ?: emptyList()
+        val merged = SearchPage(previous + shown, result.pageCount)
+        cachedPage.value = merged
+        endReached.value = index + 1 >= result.pageCount || result.items.isEmpty()
+        navigator.lastSearch = requestKey to merged
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message ?: e.toString()
+    } finally {
+        loading.value = false
+    }
+}
+
+/** The result list: the books, then loading, the error with a retry, the end, or the empty state. */
+fun SearchResultsPage(
+    listState: LazyListState,
+    onBookClick: ((BookCard) -> Unit)?,
+    cachedPage: MutableState<SearchPage?>,
+    filter: SearchFilter,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    navigator: Navigator,
+    wide: Boolean,
+    translations: Map<String, String>?,
+    pageIndex: MutableIntState,
+    endReached: MutableState<Boolean>,
+    onReset: () -> Unit,
+) {
+    val items = cachedPage.value?.items ?: emptyList()
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (book in items) {
+            SearchScreens.BookCardItem(book, { onBookClick?.invoke(book) ?: navigator.openBook(book.ref) }, Modifier, translations ?: emptyMap(), wide)
+        }
+        val message = error.value
+        when {
+            loading.value -> CircularProgressIndicator()
+            message != null -> {
+                Text("\u52a0\u8f7d\u5931\u8d25\uff1a" + message)
+                TextButton(onClick = {
+                    error.value = null
+                    val again = pageIndex.intValue
+                    pageIndex.intValue = -1
+                    pageIndex.intValue = again
+                }) { Text("\u91cd\u65b0\u52a0\u8f7d") }
+            }
+            items.isEmpty() -> {
+                Text("\u6ca1\u6709\u627e\u5230\u4f5c\u54c1")
+                if (filter.category.isActive()) TextButton(onClick = onReset) { Text("\u653e\u5bbd\u7b5b\u9009") }
+            }
+            !endReached.value -> TextButton(onClick = { pageIndex.intValue += 1 }) { Text("\u7ee7\u7eed\u67e5\u627e") }
+        }
+    }
+}
+
+/** The line of facts under a book card: status, word count, update date and progress. */
+fun BookCardMeta(statusLine: String, wordCount: Long?, showDetails: Boolean, updated: String, book: BookCard, progress: String) {
+    if (statusLine.isNotEmpty()) Text(statusLine)
+    if (wordCount != null && wordCount > 0) Text("" + wordCount)
+    if (showDetails && updated.isNotEmpty()) Text(updated)
+    if (progress.isNotEmpty()) Text(progress)
+}
+
+/** Refreshes the details of the books whose keys are given (at most `limiter` requests at once). */
+suspend fun CoroutineScope.fetchBookDetails(
+    books: List<BookCard>,
+    ids: Set<String>,
+    cache: Boolean,
+    refresh: Boolean,
+    limiter: Semaphore,
+    navigator: Navigator,
+): List<BookCard> = books.map { book ->
+    async {
+        if (!ids.contains(book.ref.toKey()) && !refresh) return@async book
+        limiter.withPermit {
+            try {
+                val body = siteGet(navigator, "novel/" + book.ref.provider + "/" + book.ref.id, emptyMap())
+                json.decodeFromString(BookCardSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookCard>, body)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                book
+            }
+        }
+    }
+}.awaitAll()
+
+/** The source chips: one per site; at least one stays selected (all selected is stored as ""). */
+fun SourceChips(selected: Set<String>, onChange: (String) -> Unit) {
+    val all = SourceNames.names.keys
+    for ((id, name) in SourceNames.names) {
+        FilterChip(selected = selected.contains(id), onClick = {
+            val next = if (selected.contains(id)) selected - id else selected + id
+            if (next.isNotEmpty()) onChange(if (next.containsAll(all)) "" else all.filter { next.contains(it) }.joinToString(","))
+        }, label = { Text(name) })
+    }
+}
+
+// ---- Category dialogs and the category manager ----
+
+/** The category callbacks the tag-library screens hand to their dialogs. */
+class CategoryCallbacks(
+    val createCategory: (String) -> Unit,
+    val renameCategory: (String, String) -> Unit,
+    val deleteCategory: (String) -> Unit,
+    val editEntry: (String, String, String) -> Unit,
+    val reorderCategories: (List<String>) -> Unit,
+)
+
+fun CategoryDialogConfirmButton(
+    onConfirm: (String) -> Unit,
+    trimmed: String,
+    onDismiss: () -> Unit,
+    error: String?,
+    name: String?,
+    submitError: MutableState<String?>,
+) {
+    TextButton(onClick = {
+        try {
+            onConfirm(trimmed)
+            onDismiss()
+        } catch (e: Exception) {
+            submitError.value = e.message ?: e.toString()
+        }
+    }, enabled = error == null && trimmed.isNotEmpty() && trimmed != name) { Text("\u786e\u5b9a") }
+}
+
+fun CategoryDialogTitle(name: String?) {
+    Text(if (name == null) "\u65b0\u5efa\u5206\u7c7b" else "\u91cd\u547d\u540d\u5206\u7c7b")
+}
+
+fun CategoryNameField(error: String?, input: MutableState<String>, submitError: MutableState<String?>) {
+    Column {
+        OutlinedTextField(value = input.value, onValueChange = {
+            input.value = it
+            submitError.value = null
+        }, singleLine = true)
+        val message = submitError.value ?: error
+        if (message != null) Text(message)
+    }
+}
+
+/** The drag state of the category list: its order while a category is dragged, committed when the drag ends. */
+class CategoryReorderState(
+    private val listState: LazyListState,
+    categories: List<String>,
+    private val onCommit: (List<String>) -> Unit,
+) {
+    private val orderState = mutableStateOf(categories)
+    private val dragged = mutableStateOf<String?>(null)
+
+    val order: List<String>
+        get() = orderState.value
+
+    fun draggedCategory(): String? = dragged.value
+
+    fun startDrag(name: String) {
+        dragged.value = name
+    }
+
+    private fun move(name: String, by: Int) {
+        val list = order.toMutableList()
+        val index = list.indexOf(name)
+        val target = index + by
+        if (index < 0 || target < 0 || target >= list.size) return
+        list.removeAt(index)
+        list.add(target, name)
+        orderState.value = list
+    }
+
+    fun moveUp(name: String) {
+        move(name, -1)
+        onCommit(order)
+    }
+
+    fun moveDown(name: String) {
+        move(name, 1)
+        onCommit(order)
+    }
+
+    fun moveTo(name: String, index: Int) {
+        move(name, index - order.indexOf(name))
+        onCommit(order)
+    }
+
+    /** While a category is dragged, keeps the list scrolled so that the dragged one stays in view. */
+    suspend fun autoScroll(edge: Float, step: Float) {
+        val name = dragged.value ?: return
+        while (dragged.value == name) {
+            val index = order.indexOf(name)
+            if (index >= 0 && index != listState.firstVisibleItemIndex) listState.scrollToItem(index)
+            delay(16)
+        }
+    }
+
+    fun endDrag() {
+        if (dragged.value != null) {
+            dragged.value = null
+            onCommit(order)
+        }
+    }
+}
+
+fun MoveUpLabel(name: String) {
+    Icon(x1.f_2.named("Filled.KeyboardArrowUp"), "\u4e0a\u79fb " + name)
+}
+
+fun MoveDownLabel(name: String) {
+    Icon(x1.f_2.named("Filled.KeyboardArrowDown"), "\u4e0b\u79fb " + name)
+}
+
+fun DragHandleLabel(name: String) {
+    Icon(x1.f_2.named("Filled.DragHandle"), "\u62d6\u52a8\u6392\u5e8f " + name)
+}
+
+/** A drag of a category's handle: the category is dragged until the gesture ends. */
+suspend fun detectCategoryDrag(reorder: CategoryReorderState, name: String, menuOpen: MutableState<Boolean>) {
+    menuOpen.value = false
+    reorder.startDrag(name)
+    try {
+        awaitCancellation()
+    } finally {
+        reorder.endDrag()
+    }
+}
+
+/** The move menu of a category: to the top, up, down, to the bottom. */
+fun CategoryMoveMenu(index: Int, name: String, reorder: CategoryReorderState, menuOpen: MutableState<Boolean>) {
+    val last = reorder.order.lastIndex
+    DropdownMenuItem(text = { Text("\u79fb\u5230\u6700\u524d") }, onClick = {
+        reorder.moveTo(name, 0)
+        menuOpen.value = false
+    }, enabled = index > 0)
+    DropdownMenuItem(text = { Text("\u4e0a\u79fb") }, onClick = {
+        reorder.moveUp(name)
+        menuOpen.value = false
+    }, enabled = index > 0)
+    DropdownMenuItem(text = { Text("\u4e0b\u79fb") }, onClick = {
+        reorder.moveDown(name)
+        menuOpen.value = false
+    }, enabled = index in 0 until last)
+    DropdownMenuItem(text = { Text("\u79fb\u5230\u6700\u540e") }, onClick = {
+        reorder.moveTo(name, last)
+        menuOpen.value = false
+    }, enabled = index in 0 until last)
+}
+
+/** The category manager: new category, then each category with its tag count, rename, delete and its handle. */
+fun CategoryManagerContent(
+    categories: List<String>,
+    listState: LazyListState,
+    reorder: CategoryReorderState,
+    counts: Map<String, Int>,
+    creating: MutableState<Boolean>,
+    recentChange: MutableState<String?>,
+    renaming: MutableState<String?>,
+    deleting: MutableState<String?>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row {
+            Text("\u7ba1\u7406\u5206\u7c7b", modifier = Modifier.weight(1f))
+            TextButton(onClick = { creating.value = true }) { Text("\u65b0\u5efa\u5206\u7c7b") }
+        }
+        recentChange.value?.let { Text(it) }
+        for (name in reorder.order) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(name + " (" + (counts[name] ?: 0) + ")", modifier = Modifier.weight(1f))
+                TextButton(onClick = { renaming.value = name }) { Text("\u91cd\u547d\u540d") }
+                TextButton(onClick = { deleting.value = name }) { Text("\u5220\u9664") }
+                SearchScreens.CategoryReorderHandle(reorder, name)
+            }
+        }
+    }
+}
+
+// ---- The tag library ----
+
+fun KeywordLibraryActions(actions: CategoryCallbacks?, showManager: MutableState<Boolean>) {
+    if (actions != null) {
+        IconButton(onClick = { showManager.value = true }) { Icon(x1.f_2.named("Filled.Category"), "\u7ba1\u7406\u5206\u7c7b") }
+    }
+}
+
+/** A tag as a chip: its shown name, marked when the search includes or excludes it. */
+fun KeywordChip(entry: KeywordEntry, language: String, included: Boolean, excluded: Boolean, onClick: () -> Unit) {
+    val name = if (language == "original") entry.original else entry.label()
+    val mark = if (included) "+" else if (excluded) "-" else ""
+    FilterChip(selected = included || excluded, onClick = onClick, label = { Text(mark + name) })
+}
+
+fun KeywordLibraryContent(
+    searchText: MutableState<String>,
+    categories: List<String>,
+    category: String,
+    selectedCategory: MutableState<String>,
+    onIncludeCategory: ((List<String>) -> Unit)?,
+    onExcludeCategory: ((List<String>) -> Unit)?,
+    results: List<KeywordEntry>?,
+    debounced: String,
+    included: List<String>,
+    excluded: List<String>,
+    taggable: List<String>,
+    categoryOriginals: List<String>,
+    onInclude: ((String) -> Unit)?,
+    language: String,
+    entries: List<KeywordEntry>,
+    selectedEntry: MutableState<KeywordEntry?>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(value = searchText.value, onValueChange = { searchText.value = it }, modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("\u641c\u7d22\u6807\u7b7e") }, singleLine = true)
+        FlowRow {
+            FilterChip(selected = category == "", onClick = { selectedCategory.value = "" }, label = { Text("\u5168\u90e8") })
+            for (name in categories) {
+                FilterChip(selected = category == name, onClick = { selectedCategory.value = name }, label = { Text(name) })
+            }
+        }
+        if (category != "" && taggable.isNotEmpty()) {
+            Row {
+                if (onIncludeCategory != null) TextButton(onClick = { onIncludeCategory(taggable) }) { Text("\u5168\u90e8\u5305\u542b") }
+                if (onExcludeCategory != null) TextButton(onClick = { onExcludeCategory(taggable) }) { Text("\u5168\u90e8\u6392\u9664") }
+            }
+        }
+        val shown = results
+        when {
+            shown == null -> CircularProgressIndicator()
+            shown.isEmpty() -> Text(if (debounced.isBlank()) "\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u6807\u7b7e" else "\u6ca1\u6709\u5339\u914d\u7684\u6807\u7b7e")
+            else -> FlowRow {
+                for (entry in shown) {
+                    KeywordChip(entry, language, included.contains(entry.original), excluded.contains(entry.original)) {
+                        selectedEntry.value = entry
+                    }
+                }
+            }
+        }
+    }
+}
+
+fun KeywordLibraryDialogContent(
+    entries: List<KeywordEntry>,
+    categories: List<String>,
+    onDismiss: () -> Unit,
+    onSaveTranslation: (String, String) -> Unit,
+    actions: CategoryCallbacks?,
+    onInclude: (String) -> Unit,
+    onExclude: (String) -> Unit,
+    included: List<String>,
+    excluded: List<String>,
+    language: String,
+    onIncludeCategory: (List<String>) -> Unit,
+    onExcludeCategory: (List<String>) -> Unit,
+    onRemove: (String) -> Unit,
+) {
+    SearchScreens.KeywordLibraryScreen(
+        entries, categories, onDismiss, onSaveTranslation, actions, onInclude, onExclude, included, excluded, language,
+        onIncludeCategory, onExcludeCategory, onRemove,
+    )
+}
+
+/** The tags as chips in wrapping rows. */
+fun KeywordChipRows(
+    density: Any?,
+    entries: List<KeywordEntry>?,
+    layoutDirection: Any?,
+    fontFamilyResolver: Any?,
+    style: Any?,
+    listState: LazyListState,
+    excludedSet: Set<String>,
+    includedSet: Set<String>,
+    onClick: (KeywordEntry) -> Unit,
+) {
+    FlowRow {
+        for (entry in entries ?: emptyList()) {
+            KeywordChip(entry, "", includedSet.contains(entry.original), excludedSet.contains(entry.original)) { onClick(entry) }
+        }
+    }
+}
+
+fun SavedSearchSaveButton(onSave: (SavedSearch) -> Unit, search: SavedSearch, name: MutableState<String>) {
+    TextButton(onClick = { onSave(search.copy(name = name.value.trim()).normalized()) }, enabled = name.value.isNotBlank()) {
+        Text("\u4fdd\u5b58")
+    }
+}
+
+fun SavedSearchNameField(name: MutableState<String>, search: SavedSearch) {
+    OutlinedTextField(value = name.value, onValueChange = { name.value = it.take(80) }, singleLine = true,
+        placeholder = { Text(search.query) })
+}
+
+fun ReplaceQueryMessage(query: String, generated: String) {
+    Column {
+        Text(query)
+        Text(generated)
+    }
+}
+
+/** The search assistant: fields for title, author, publisher, illustrator, tags and word range, building a query. */
+fun KeywordFilterContent(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    language: String,
+    generated: String,
+    scrollState: LazyListState,
+    showLibrary: MutableState<Boolean>,
+    keywordSearch: MutableState<String>,
+    categories: List<String>,
+    keywordCategory: MutableState<String>,
+    custom: String?,
+    matches: List<KeywordEntry>,
+    titleField: MutableState<String>,
+    authorField: MutableState<String>,
+    publisherField: MutableState<String>,
+    illustratorField: MutableState<String>,
+    rangeInvalid: Boolean,
+    query: String,
+    conflicts: List<String>,
+    onApply: (String) -> Unit,
+    minWords: MutableState<String>,
+    maxWords: MutableState<String>,
+    included: MutableState<List<String>>,
+    excluded: MutableState<List<String>>,
+    onHelp: () -> Unit,
+    entries: List<KeywordEntry>,
+    selectedEntry: MutableState<KeywordEntry?>,
+    entryMap: Map<String, KeywordEntry>,
+    confirmApply: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onExpandedChange(!expanded) }) {
+            Text("\u8f85\u52a9\u641c\u7d22", modifier = Modifier.weight(1f))
+            IconButton(onClick = onHelp) { Icon(x1.f_2.named("Filled.Help"), "\u5e2e\u52a9") }
+            ui.ExpandIcon(expanded)
+        }
+        if (!expanded) return@Column
+        OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it }, label = { Text("\u4e66\u540d") }, singleLine = true)
+        OutlinedTextField(value = authorField.value, onValueChange = { authorField.value = it }, label = { Text("\u4f5c\u8005") }, singleLine = true)
+        OutlinedTextField(value = publisherField.value, onValueChange = { publisherField.value = it }, label = { Text("\u51fa\u7248\u793e") }, singleLine = true)
+        OutlinedTextField(value = illustratorField.value, onValueChange = { illustratorField.value = it }, label = { Text("\u63d2\u753b") }, singleLine = true)
+        Row {
+            OutlinedTextField(value = minWords.value, onValueChange = { minWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u5c11\u5b57\u6570") }, singleLine = true)
+            OutlinedTextField(value = maxWords.value, onValueChange = { maxWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u591a\u5b57\u6570") }, singleLine = true)
+        }
+        if (rangeInvalid) Text("\u6700\u5c11\u5b57\u6570\u5e94\u5c0f\u4e8e\u6700\u591a\u5b57\u6570")
+        Text("\u6807\u7b7e\u68c0\u7d22")
+        OutlinedTextField(value = keywordSearch.value, onValueChange = { keywordSearch.value = it }, singleLine = true)
+        FlowRow {
+            FilterChip(selected = keywordCategory.value == "", onClick = { keywordCategory.value = "" }, label = { Text("\u5168\u90e8") })
+            for (name in categories) {
+                FilterChip(selected = keywordCategory.value == name, onClick = { keywordCategory.value = name }, label = { Text(name) })
+            }
+            TextButton(onClick = { showLibrary.value = true }) { Text("\u6807\u7b7e\u5e93") }
+        }
+        FlowRow {
+            for (entry in matches) {
+                KeywordChip(entry, language, included.value.contains(entry.original), excluded.value.contains(entry.original)) {
+                    selectedEntry.value = entry
+                }
+            }
+            if (custom != null) {
+                TextButton(onClick = { selectedEntry.value = KeywordEntry(custom) }) { Text(custom) }
+            }
+        }
+        if (included.value.isNotEmpty() || excluded.value.isNotEmpty()) {
+            FlowRow {
+                for (tag in included.value) Text("+" + (entryMap[tag]?.label() ?: tag))
+                for (tag in excluded.value) Text("-" + (entryMap[tag]?.label() ?: tag))
+            }
+        }
+        if (conflicts.isNotEmpty()) Text(conflicts.joinToString(" "))
+        Text(generated)
+        Row {
+            TextButton(onClick = { onApply(if (query.isBlank()) generated else query.trim() + " " + generated) },
+                enabled = generated.isNotBlank() && !rangeInvalid) { Text("\u4fdd\u7559\u539f\u5185\u5bb9") }
+            TextButton(onClick = { confirmApply.value = true }, enabled = generated.isNotBlank() && !rangeInvalid) {
+                Text("\u66ff\u6362\u5e76\u641c\u7d22")
+            }
+        }
+    }
+}
+
+// ---- Content slots of SearchScreens (composable lambdas whose labels the code keeps hidden) ----
+
+/** The composable lambdas behind SearchScreens' content slots, by index; each shows its label. */
+class SearchScreenLambdas(val id: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        Text("")
+    }
+}
+
+/** The icon content slot of SearchScreens. */
+class SearchIconLambda(val id: Int, val variant: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        Icon(x1.f_2.named("Filled.Search"), null)
+    }
+}
