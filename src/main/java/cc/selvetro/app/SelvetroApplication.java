@@ -2,32 +2,18 @@ package cc.selvetro.app;
 
 import android.app.Application;
 
-import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.work.Configuration;
-import androidx.work.Constraints;
-import androidx.work.Data;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.NetworkType;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import app.backup.BackupManager;
 import app.backup.SourceSettings;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
 import app.session.AuthRepository;
 import app.session.SessionStore;
 import app.session.SiteKind;
-import app.startup.AppInitContinuation;
-import app.startup.AppInitializer;
-import app.startup.AppLifecycleObserver;
-import app.storage.FileStore;
 import app.util3.m1_2;
-import app.webdav.sync.SettingsStore;
-import app.webdav.sync.WebDavConfig;
-
-import cc.selvetro.app.data.webdav.WebDavSyncWorker;
+import app.store.SettingsStore;
 
 import java.io.File;
 
@@ -81,14 +67,10 @@ public class SelvetroApplication extends Application {
     public m1_2 pendingJob;
     public boolean inForeground;
 
-    /** The backup manager for the two stores; the last startup step creates it. */
-    public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
-
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
-    private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
-    private final Lazy<FileStore> keywords = LazyKt.lazy(() -> new FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
+    private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(getFilesDir()));
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
@@ -99,52 +81,9 @@ public class SelvetroApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Without manifest merging the AndroidX initializers don't run on their own: the process
-        // lifecycle and WorkManager are set up here instead.
-        new ProcessLifecycleInitializer().create(this);
-        WorkManager.initialize(this, new Configuration.Builder().build());
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
-        launch((scope, continuation) -> initialize(this, (Continuation) continuation));
-    }
-
-    private void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
-        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    /**
-     * Starts the application: the collectors that wait for startup (WebDAV settings, background
-     * work) are launched, then the startup steps run through the broadcaster; when they are done,
-     * initialization() completes. AppInitContinuation is this function's frame.
-     */
-    public static Object initialize(SelvetroApplication app, Continuation<? super Unit> continuation) {
-        AppInitContinuation frame;
-        if (continuation instanceof AppInitContinuation && (((AppInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (AppInitContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new AppInitContinuation(app, (ContinuationImpl) continuation);
-        }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (frame.label) {
-            case 0: {
-                ResultKt.throwOnFailure(frame.result);
-                AppInitializer steps = new AppInitializer(app);
-                app.launch((scope, next) -> steps.syncWhenReady((Continuation) next));
-                app.launch((scope, next) -> steps.syncWhenReadyAgain((Continuation) next));
-                app.launch((scope, next) -> steps.collectWorkerState((Continuation) next));
-                frame.label = 1;
-                if (steps.broadcastCategories(frame) == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 1:
-                ResultKt.throwOnFailure(frame.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        app.initialized.complete(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        // lifecycle is set up here instead.
+        LifecycleDispatcher.init(this);
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
     }
 
     /** Completes once every startup step has run; work that needs the stores waits for it. */
@@ -159,21 +98,6 @@ public class SelvetroApplication extends Application {
 
     public final Deferred<Unit> startupTask() {
         return initialized;
-    }
-
-    /**
-     * Runs one WebDAV sync now, in the background, for the configuration as it stands. A sync
-     * already waiting or running is kept rather than started twice.
-     */
-    public final void syncWebDav() {
-        WebDavConfig config = webDavSettings().config.getValue();
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WebDavSyncWorker.class)
-                .setInputData(new Data.Builder().putLong("generation", config.generation).build())
-                .setConstraints(new Constraints.Builder()
-                        .setRequiredNetworkType(config.wifiOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED)
-                        .build())
-                .build();
-        WorkManager.getInstance(this).enqueueUniqueWork("webdav-sync-now", ExistingWorkPolicy.KEEP, request);
     }
 
     // ---- The library store, under the names its callers use ----
@@ -212,20 +136,6 @@ public class SelvetroApplication extends Application {
 
     public final AppStore settings() {
         return library.getValue();
-    }
-
-    // ---- The tag library ----
-
-    public final FileStore keywordStore() {
-        return keywords.getValue();
-    }
-
-    public final FileStore getKeywordRepository() {
-        return keywords.getValue();
-    }
-
-    public final FileStore getFileStore() {
-        return keywords.getValue();
     }
 
     // ---- Settings, with the WebDAV configuration ----
