@@ -1,8 +1,11 @@
 // Stand-in for the R8-merged static bag r9.c0_2: icon getters (p, q), icon cache fields the code fills
-// itself (a, g, h) and w = okhttp3.internal.http.HttpMethod.permitsRequestBody.
+// itself (a, g, h) and w = okhttp3.internal.http.HttpMethod.permitsRequestBody. As a type it is
+// Markwon's ImageDestinationProcessor (process renamed O), which subclasses implement.
 package r9;
 
-public class c0_2 {
+public abstract class c0_2 {
+    public abstract String O(String destination);
+
     public static x1.f_2 a;
     public static x1.f_2 g;
     public static x1.f_2 h;

@@ -377,8 +377,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 Object item = chips.get(index);
                 index++;
                 kotlin.Pair pair = (kotlin.Pair) item;
-                String tag = (String) pair.first;
-                boolean include = (Boolean) pair.second;
+                String tag = (String) pair.getFirst();
+                boolean include = (Boolean) pair.getSecond();
                 search.TagInfo info = (search.TagInfo) tagInfo.get(tag);
                 // A tag missing from tagInfo gets a TagInfo built from the tag alone, so every
                 // listed tag still shows a chip.

@@ -54,7 +54,7 @@ public final class SessionSaveAction implements Function0 {
                 String oldKey;
                 // With no selection the key is "", so saving a new entry also drops any existing
                 // entry whose key is empty.
-                if (selected == null || (oldKey = (String) selected.first) == null) {
+                if (selected == null || (oldKey = (String) selected.getFirst()) == null) {
                     oldKey = "";
                 }
                 // Replace the previously selected entry with the edited name/value pair

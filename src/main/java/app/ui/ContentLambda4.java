@@ -386,7 +386,7 @@ public final class ContentLambda4 implements Function2 {
                             WebDavDomainStatus domainStatus = (WebDavDomainStatus) webDavSyncStatus.domains.get(domItem);
                             // The first element of the label pair is the display title shown
                             // before the separator.
-                            Object title = ((Pair) MapExtensions.valueFor(domItem, (Map) SyncActions.domainLabels)).first;
+                            Object title = ((Pair) MapExtensions.valueFor(domItem, (Map) SyncActions.domainLabels)).getFirst();
 
                             String subProgress;
                             // Priority: an explicit message wins, then a positive pending count,
