@@ -33,7 +33,7 @@ public final class Aliases {
                 {"hintStyle", "bodySmall"}, {"secondaryText", "bodySmall"}, {"headerStyle", "headlineSmall"},
                 {"headlineStyle", "headlineSmall"}, {"labelStyle", "labelMedium"}, {"titleStyle", "titleMedium"},
                 {"titleText", "titleMedium"}, {"normalStyle", "bodyMedium"}, {"selectedStyle", "bodyMedium"},
-                {"k", "bodyMedium"}};
+                {"k", "bodyMedium"}, {"title", "titleMedium"}, {"label", "labelMedium"}};
         for (String[] p : text) {
             SYNONYMS.put("text:" + p[0], p[1]);
         }

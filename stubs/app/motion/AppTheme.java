@@ -4,6 +4,8 @@ package app.motion;
 
 public class AppTheme extends material.Typography {
     public Object body;
+    public Object label;
+    public Object title;
     public Object bodyColors;
     public Object bodyMedium;
     public Object bodySmall;

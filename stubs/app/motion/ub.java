@@ -1,23 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography under its R8 name app.motion.ub: the 15 text styles in
-// constructor order (a displayLarge ... o labelSmall).
+// constructor order (a displayLarge ... o labelSmall), kept in t0.ub (the same class under the package t0).
 package app.motion;
 
-public class ub extends AppTheme {
-    public v2.o0_2 a = new v2.o0_2();
-    public v2.o0_2 b = new v2.o0_2();
-    public v2.o0_2 c = new v2.o0_2();
-    public v2.o0_2 d = new v2.o0_2();
-    public v2.o0_2 e = new v2.o0_2();
-    public v2.o0_2 f = new v2.o0_2();
-    public v2.o0_2 g = new v2.o0_2();
-    public v2.o0_2 h = new v2.o0_2();
-    public v2.o0_2 i = new v2.o0_2();
-    public v2.o0_2 j = new v2.o0_2();
-    public v2.o0_2 k = new v2.o0_2();
-    public v2.o0_2 l = new v2.o0_2();
-    public v2.o0_2 m = new v2.o0_2();
-    public v2.o0_2 n = new v2.o0_2();
-    public v2.o0_2 o = new v2.o0_2();
+public class ub extends t0.ub {
 
     public ub() {
         materialkit.Aliases.fillTypography(this);
