@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer (the serializer of a Kotlin object),
-// under its R8 name ea.q0. Only its type is used: SerializerFactory has a constructor taking one.
+// Stand-in for kotlinx.serialization's Unit serializer (ObjectSerializer<kotlin.Unit>) under the name ea.q0.
 package ea;
 
-public final class q0 {
-    private q0() {
-    }
+public interface q0 extends kotlinx.serialization.KSerializer<Object> {
 }
