@@ -1,6 +1,7 @@
-// Stand-in for the Kotlin-facing API of androidx.compose.material3 (MaterialTheme.typography/colorScheme, Text,
-// TextButton, IconButton, Surface) as un-lowered @Composable Kotlin calls it: each hands on to the Java
-// stand-ins (materialkit.M3, k2.Emit, r5.g_2) through the composer composing now.
+// Stand-in for the Kotlin-facing API of androidx.compose.material3 (Text, TextButton, IconButton, Surface and
+// MaterialTheme's colorScheme/typography) as un-lowered @Composable Kotlin calls it, with named and default
+// arguments: each hands on to the material part's Java stand-ins through the current composer, so the node
+// tree records the same facts (text, click handler, enabled) as for the compiled callers.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -10,25 +11,32 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import java.util.function.Consumer
 
+/** MaterialTheme's values as Kotlin reads them: the colour scheme and typography of the composition. */
 object MaterialTheme {
-    val typography: app.motion.ub
-        get() = r5.g_2.H(currentComposer)
-
     val colorScheme: t0.n1_2
-        get() = r5.g_2.A(currentComposer)
+        get() = materialkit.M3.consume(currentComposer, t0.o1_2.a) as t0.n1_2
+
+    val typography: app.motion.ub
+        get() = materialkit.M3.consume(currentComposer, app.motion.vb.a) as app.motion.ub
 }
 
-internal fun slot(content: () -> Unit): Consumer<Any?> = Consumer { content() }
+private fun rowBody(content: LayoutScope.() -> Unit): Consumer<Any?> = Consumer { content(LayoutScope) }
 
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Any? = null,
-    maxLines: Int = Int.MAX_VALUE,
+    fontSize: Any? = null,
+    fontWeight: Any? = null,
+    textAlign: Any? = null,
     overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
     style: Any? = null,
 ) {
-    materialkit.M3.text(currentComposer, text, modifier)
+    t0.gb_2.b(text, modifier, color, fontSize, fontWeight, null, null, null, textAlign, null, overflow, softWrap,
+        maxLines, minLines, style, currentComposer, 0, 0, 0)
 }
 
 fun TextButton(
@@ -37,7 +45,11 @@ fun TextButton(
     enabled: Boolean = true,
     content: LayoutScope.() -> Unit,
 ) {
-    k2.Emit.button(currentComposer, "TextButton", onClick, modifier, enabled, Consumer<Any?> { content(LayoutScope) })
+    k2.Emit.node(currentComposer, i2.LayoutPolicy("TextButton", null, null), modifier, Consumer { n: k2.LayoutNode ->
+        n.setKind("TextButton")
+        n.setOnClick(onClick)
+        if (!enabled) n.put(k2.LayoutNode.ENABLED, false)
+    }, rowBody(content))
 }
 
 fun IconButton(
@@ -46,52 +58,23 @@ fun IconButton(
     enabled: Boolean = true,
     content: () -> Unit,
 ) {
-    k2.Emit.button(currentComposer, "IconButton", onClick, modifier, enabled, slot(content))
+    k2.Emit.node(currentComposer, i2.LayoutPolicy("IconButton", null, null), modifier, Consumer { n: k2.LayoutNode ->
+        n.setKind("IconButton")
+        n.setOnClick(onClick)
+        if (!enabled) n.put(k2.LayoutNode.ENABLED, false)
+    }, Consumer<Any?> { content() })
 }
 
 fun Surface(
     modifier: Modifier = Modifier,
-    tonalElevation: Float = 0f,
+    shape: Any? = null,
+    color: Any? = null,
+    contentColor: Any? = null,
+    tonalElevation: Any? = null,
+    shadowElevation: Any? = null,
+    border: Any? = null,
     content: () -> Unit,
 ) {
-    materialkit.M3.node(currentComposer, "Surface", modifier, null, slot(content))
-}
-
-fun Icon(imageVector: x1.f_2, contentDescription: String?, modifier: Modifier = Modifier) {
-    t0.l3_2.b(imageVector, contentDescription, modifier, 0L, currentComposer, 0, 0)
-}
-
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: (() -> Unit)? = null,
-    placeholder: (() -> Unit)? = null,
-    trailingIcon: (() -> Unit)? = null,
-    singleLine: Boolean = false,
-) {
-    val slots = listOfNotNull(label, placeholder, trailingIcon).map { slot(it) }.toTypedArray()
-    materialkit.M3.node(currentComposer, "TextField", modifier, { n ->
-        n.setField(value, if (enabled) onValueChange else null)
-    }, *slots)
-}
-
-fun HorizontalDivider(modifier: Modifier = Modifier) {
-    materialkit.M3.node(currentComposer, "Divider", modifier, null)
-}
-
-fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    materialkit.M3.node(currentComposer, "CircularProgressIndicator", modifier, null)
-}
-
-fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) {
-    materialkit.M3.node(currentComposer, "FilterChip", modifier, { n ->
-        n.setOnClick(onClick)
-        n.setToggle(selected)
-    }, slot(label))
-}
-
-fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    k2.Emit.button(currentComposer, "DropdownMenuItem", onClick, modifier, enabled, slot(text))
+    k2.Emit.node(currentComposer, i2.LayoutPolicy("Surface", null, null), modifier,
+        Consumer { n: k2.LayoutNode -> n.setKind("Surface") }, Consumer<Any?> { content() })
 }

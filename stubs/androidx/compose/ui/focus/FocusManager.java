@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under its own name: the superclass of the one focus
-// manager p1.l_2 (LocalFocusManager's value).
+// Stand-in for androidx.compose.ui.focus.FocusManager under its own name: the interface p1.l_2 (its R8 name,
+// LocalFocusManager's value) implements.
 package androidx.compose.ui.focus;
 
-public abstract class FocusManager {
+public interface FocusManager {
+    void clearFocus(boolean force);
 
-    public abstract void clearFocus(boolean force);
-
-    public void clearFocus() {
+    default void clearFocus() {
         clearFocus(false);
     }
 }
