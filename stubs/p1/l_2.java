@@ -2,7 +2,7 @@
 // The one FocusManager (LocalFocusManager's value): clearing focus clears the focused fact in the tree.
 package p1;
 
-public class l_2 {
+public class l_2 implements androidx.compose.ui.focus.FocusManager {
     public static final l_2 INSTANCE = new l_2();
 
     protected l_2() {
@@ -15,6 +15,7 @@ public class l_2 {
         }
     }
 
+    @Override
     public void clearFocus(boolean force) {
         Focus.clear();
     }

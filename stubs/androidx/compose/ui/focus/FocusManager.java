@@ -1,12 +1,11 @@
-// Stand-in for focus, under the name androidx.compose.ui.focus.FocusManager (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager under its own name: the interface p1.l_2 (its R8 name,
+// LocalFocusManager's value) implements.
 package androidx.compose.ui.focus;
 
-public class FocusManager {
+public interface FocusManager {
+    void clearFocus(boolean force);
 
-    public FocusManager() {
-    }
-
-    public Object clearFocus() {
-        return k2.Generic.call("clearFocus", new Object[] {});
+    default void clearFocus() {
+        clearFocus(false);
     }
 }
