@@ -9,6 +9,11 @@ public class y2_2 {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
+    /** longPressTimeoutMillis as Kotlin reads it. */
+    public long getLongPressTimeoutMillis() {
+        return c();
+    }
+
     public long f() {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
     }

@@ -37,4 +37,8 @@ public class Rect {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    public boolean contains(Offset offset) {
+        return offset.getX() >= left && offset.getX() < right && offset.getY() >= top && offset.getY() < bottom;
+    }
 }
