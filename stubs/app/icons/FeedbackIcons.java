@@ -10,7 +10,9 @@ public class FeedbackIcons {
         return k2.Generic.call("getForumIcon", new Object[] {});
     }
 
-    public static Object lazy(Object arg0, Object arg1) {
-        return k2.Generic.call("lazy", new Object[] {arg0, arg1});
+    /** kotlin.LazyKt.lazy(mode, initializer): the mode is any enum named like LazyThreadSafetyMode's. */
+    public static r8.h_2 lazy(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode real = kotlin.LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name());
+        return r8.h_2.of(kotlin.LazyKt.lazy(real, (kotlin.jvm.functions.Function0<?>) initializer));
     }
 }

@@ -3,7 +3,7 @@ package app.webdav.sync;
 import app.action.PathArcHelper;
 import app.icons.FeedbackIcons;
 import app.path.PathBuilderExt;
-import app.data.model.SerializerFactory;
+import app.sync3.SerializerFactory;
 import app.util3.ObjectHelpers;
 import java.util.LinkedHashSet;
 import java.util.Set;

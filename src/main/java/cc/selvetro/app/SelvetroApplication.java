@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.WorkManager;
 
+import app.backup.BackupManager;
 import app.backup.SourceSettings;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
@@ -13,7 +14,7 @@ import app.session.AuthRepository;
 import app.session.SessionStore;
 import app.session.SiteKind;
 import app.util3.m1_2;
-import app.store.SettingsStore;
+import app.webdav.sync.SettingsStore;
 
 import java.io.File;
 
@@ -67,10 +68,13 @@ public class SelvetroApplication extends Application {
     public m1_2 pendingJob;
     public boolean inForeground;
 
+    /** The backup manager for the two stores; the last startup step creates it. */
+    public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
+
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
-    private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(getFilesDir()));
+    private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
