@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.data.library.ShelfBookType;
+import app.sync2.ColorScheme;
 import app.data.model.BookRef;
 import app.download.LogRepository;
 import app.glossary.SuspendActionB;
@@ -102,7 +102,7 @@ public final class LibraryContentLambda implements f9.f_2 {
                         // every test matches does the second panel appear.
                         if (!queryEmpty || !g9.k_2.c((String) typeFilter.getValue(), "\u5168\u90e8")
                                 || !g9.k_2.c((String) mutableState.getValue(), "\u5168\u90e8")
-                                || (mode.g() == 0 ? (ShelfBookType) mutableState2.getValue() : (ShelfBookType) viewModel.getValue()) != ShelfBookType.All) {
+                                || (mode.g() == 0 ? (ColorScheme) mutableState2.getValue() : (ColorScheme) viewModel.getValue()) != ColorScheme.All) {
                             // Each f0 call in this method is matched by a q(false) on the same
                             // path before returning. Adding an early return without that call
                             // breaks the pairing.

@@ -108,7 +108,7 @@ public final class ShelfContent implements f9.c_2 {
         }
         // The hero is added only when at least one key resolved to an entry.
         if (!importedBooks.isEmpty()) {
-            ImportedBooksContent importedContent = new ImportedBooksContent(importedBooks, importedKeys, container, 0);
+            BookshelfContent importedContent = new BookshelfContent(importedBooks, importedKeys, container, 0);
             scope.m("imported-books", "hero", new e1.i_2(importedContent, true, 792813079));
         }
         // The continue-reading card appears only on the first tab with no search or filter active
@@ -121,7 +121,7 @@ public final class ShelfContent implements f9.c_2 {
         // The placeholder does not end the list, so the row items below are still emitted after
         // it.
         if (books.isEmpty()) {
-            EmptyShelfContent emptyContent = new EmptyShelfContent(compact, searchQuery, tagFilter, authorFilter, statusFilter, footerState, selectedBook, tabIndex, launcher, container);
+            LibraryContentLambda emptyContent = new LibraryContentLambda(compact, searchQuery, tagFilter, authorFilter, statusFilter, footerState, selectedBook, tabIndex, launcher, container);
             x.g_2.n(scope, null, new e1.i_2(emptyContent, true, -2133803873), 3);
         }
         ReorderController controller = reorderController;
@@ -184,7 +184,7 @@ public final class ShelfContent implements f9.c_2 {
         int size = rows.size();
         ActionLambda3 actionLambda3 = new ActionLambda3(12, keyLambda, rows);
         ActionLambda3 actionLambda32 = new ActionLambda3(13, contentTypeLambda, rows);
-        ShelfRowContent rowContent = new ShelfRowContent(rows, listState, container, controller, title, hasCover, highlightState, libraryState, showBadge, showCategoryTags, shelfState, filter, state, navigator, compact, pageCountState, showProgress, shouldReset, tabIndex, progressState);
+        ShelfItemContent2 rowContent = new ShelfItemContent2(rows, listState, container, controller, title, hasCover, highlightState, libraryState, showBadge, showCategoryTags, shelfState, filter, state, navigator, compact, pageCountState, showProgress, shouldReset, tabIndex, progressState);
         // The item count comes from rows after reordering, not from books.
         scope.o(size, actionLambda3, actionLambda32, new e1.i_2(rowContent, true, 802480018));
         return r8.a0_2.a;

@@ -1,0 +1,908 @@
+package app.shelf;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.catalog.CharacterCountFilter;
+import app.chapter.AppContainer;
+import app.data.model.BookRef;
+import app.data.model.PendingAction;
+
+import app.data.model.BookEntry;
+import app.data.model.BookshelfState;
+import app.sync2.ColorScheme;
+
+/**
+ * The shelf screens' file class (Kotlin file LibraryScreens.kt). Java callers reach its top-level
+ * functions as static methods. The small accessors below are the getters and setters Kotlin
+ * generates for the screens' delegated states ({@code var busy by remember { mutableStateOf(false) }}):
+ * a getter reads the state's value, a setter writes one. Where every caller wrote the same value, the
+ * setter takes no value and writes that one.
+ */
+public final class LibraryScreensKt {
+
+    private LibraryScreensKt() {
+    }
+
+    // ---- Delegated-state accessors ----
+
+    private static w0.b1_2 state(Object state) {
+        return (w0.b1_2) state;
+    }
+
+    private static boolean flag(Object state) {
+        Object value = state(state).getValue();
+        return value != null && (Boolean) value;
+    }
+
+    /** Whether a shelf task is running; the tabs and the batch buttons are disabled meanwhile. */
+    public static boolean isBusy(Object state) {
+        return flag(state);
+    }
+
+    /** Whether a batch action is running (the action label then reads 正在处理…). */
+    public static boolean isProcessing(Object state) {
+        return flag(state);
+    }
+
+    /** Whether the search field is locked (input is then ignored). */
+    public static boolean isLocked(Object state) {
+        return flag(state);
+    }
+
+    /** Whether the favourite state is still unset; a chosen page index is then ignored. */
+    public static boolean isUnset(Object state) {
+        return flag(state);
+    }
+
+    /** Whether the shelf shows only books with updates (then the list counts as filtered). */
+    public static boolean isSet(Object state) {
+        return flag(state);
+    }
+
+    /** Whether the shelf is in batch-edit mode. */
+    public static boolean isEditingActive(Object state) {
+        return flag(state);
+    }
+
+    /** Whether a shelf task runs; the selection bar's action is then disabled. */
+    public static boolean isEmptyFlagSet(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionModeOn(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionMode(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isSelectionActive(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isExpanded(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isEnabled(Object state) {
+        return flag(state);
+    }
+
+    public static void setStateValue(Object state, boolean value) {
+        state(state).setValue(value);
+    }
+
+    /** Hides what the state shows (a dialog, a panel, a pending result). */
+    public static void resetState(Object state) {
+        state(state).setValue(null);
+    }
+
+    public static void clearProgress(Object state) {
+        state(state).setValue(null);
+    }
+
+    public static void clearState(Object state) {
+        state(state).setValue(null);
+    }
+
+    public static void resetPageState(Object state) {
+        state(state).setValue(null);
+    }
+
+    public static void clearVisible(Object state) {
+        state(state).setValue(Boolean.FALSE);
+    }
+
+    public static void reset(Object state) {
+        state(state).setValue(Boolean.FALSE);
+    }
+
+    public static void resetSelection(Object state) {
+        state(state).setValue(Boolean.FALSE);
+    }
+
+    public static void toggleFlag(Object state) {
+        w0.b1_2 s = state(state);
+        s.setValue(!flag(s));
+    }
+
+    public static void setIntState(Object state, int value) {
+        ((w0.h1_2) state).h(value);
+    }
+
+    public static void setIntValue(Object state, int value) {
+        ((w0.h1_2) state).h(value);
+    }
+
+    public static void setIndex(Object state, int value) {
+        ((w0.h1_2) state).h(value);
+    }
+
+    public static void setPage(Object state, int value) {
+        ((w0.h1_2) state).h(value);
+    }
+
+    // ---- Shelf document helpers ----
+
+    /**
+     * The undo of a removal: puts back the entries of {@code before} whose key is among
+     * {@code keys} (a set of keys or one key) and that are no longer on the shelf, in their old
+     * order, after the current ones.
+     */
+    public static BookshelfState filterShelf(BookshelfState current, List before, Object keys) {
+        Set wanted = keys instanceof Collection ? new HashSet((Collection) keys) : java.util.Collections.singleton(keys);
+        Set present = new HashSet();
+        for (Object entry : current.books) {
+            present.add(((BookEntry) entry).card.ref.getPath());
+        }
+        List books = new ArrayList(current.books);
+        for (Object entry : before) {
+            String path = ((BookEntry) entry).card.ref.getPath();
+            if (wanted.contains(path) && !present.contains(path)) {
+                books.add(entry);
+                present.add(path);
+            }
+        }
+        return BookshelfState.copy$default(current, books, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false,
+                false, null, false, false, null, false, null, null, null, false, null, null, -2, 255);
+    }
+
+    /**
+     * The pending cloud-favourite change of this book queued by this account, if any: the last
+     * queued request on the account's favoured lists ({@code user/favored-web/...},
+     * {@code user/favored-wenku/...}) whose path ends with the book.
+     */
+    public static PendingAction findPendingAction(List pendingActions, String account, BookRef ref) {
+        if (pendingActions == null || ref == null) {
+            return null;
+        }
+        String tail = "/" + (ref.isWenku() ? ref.id : ref.getPath());
+        PendingAction found = null;
+        for (Object item : pendingActions) {
+            PendingAction action = (PendingAction) item;
+            if (account != null && !account.equals(action.account)) {
+                continue;
+            }
+            String path = action.path;
+            if (path != null && path.startsWith("user/favored") && path.endsWith(tail)) {
+                found = action;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Where the book is favoured: the cloud folder the site reports, the method of a queued change
+     * not yet sent (PUT to add, DELETE to remove) and whether it is on this device's shelf.
+     */
+    public static BookFavoriteState createFavoriteState(BookRef ref, boolean local, String cloudFolder, String account,
+            List pendingActions) {
+        PendingAction pending = findPendingAction(pendingActions, account, ref);
+        return new BookFavoriteState(cloudFolder, pending != null ? pending.method : null, local);
+    }
+
+    public static BookFavoriteState buildFavoriteState(BookRef ref, boolean local, String cloudFolder, String account,
+            List pendingActions) {
+        return createFavoriteState(ref, local, cloudFolder, account, pendingActions);
+    }
+
+    // ---- Composable labels and icons (the file's composable singletons) ----
+
+    /** Top bar action: 查看书架更新. */
+    public static final e1.i_2 leadingActionIcon = new e1.i_2(new MenuActionHandler(0), false, -1405310493);
+    /** Top bar action: 检查更新. */
+    public static final e1.i_2 middleActionIcon = new e1.i_2(new MenuActionHandler(5), false, -1150390146);
+    /** Top bar action: 阅读历史. */
+    public static final e1.i_2 trailingActionIcon = new e1.i_2(new MenuActionHandler(6), false, 2031716091);
+    /** Top bar action: 导入本地文件. */
+    public static final e1.i_2 launcherActionIcon = new e1.i_2(new MenuActionHandler(7), false, 1003226648);
+    /** Search field trailing action: 清空搜索. */
+    public static final e1.i_2 clearSearchIcon = new e1.i_2(new MenuActionHandler(8), false, -1847503171);
+    /** Panel header action: 搜索书架. */
+    public static final e1.i_2 searchShelfIcon = new e1.i_2(new MenuActionHandler(9), false, -370497174);
+    public static final e1.i_2 moveUpLabel = new e1.i_2(new MenuActionHandler(10), false, 1390734307);
+    public static final e1.i_2 moveDownLabel = new e1.i_2(new MenuActionHandler(11), false, -1240297277);
+    /** The check mark of the chosen menu entry. */
+    public static final e1.i_2 selectedTrailingIcon = new e1.i_2(new MenuActionHandler(12), false, -2115843830);
+    public static final e1.i_2 selectedIcon = new e1.i_2(new MenuActionHandler(12), false, 1795316486);
+    /** Field labels and the search icon of the volume search fields. */
+    public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(13), false, -1656127474);
+    public static final e1.i_2 trailingIcon = new e1.i_2(new MenuActionHandler(14), false, 1224447278);
+    public static final e1.i_2 leadingIconAlt = new e1.i_2(new MenuActionHandler(15), false, 1957620140);
+    public static final e1.i_2 folderItemText = new e1.i_2(new MenuActionHandler(3), false, 655133346);
+    public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
+    public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
+    public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);
+
+    // ---- Layout helper ----
+
+    /** Emits one layout node (Column, Row or Box by its measure policy) and composes children inside it. */
+    private static void layout(Object measurePolicy, k1.s_2 modifier, w0.r_2 composer, Runnable children) {
+        int hash = Long.hashCode(composer.T);
+        w0.p1_2 locals = composer.l();
+        k1.s_2 materialized = j5.t_2.J(modifier, composer);
+        k2.h_2 factory = k2.i_2.b;
+        composer.j0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.t0();
+        }
+        w0.s_2.M(k2.i_2.f, measurePolicy, composer);
+        w0.s_2.M(k2.i_2.e, locals, composer);
+        w0.s_2.A(composer, hash, k2.i_2.g);
+        w0.s_2.I(composer, k2.i_2.h);
+        w0.s_2.M(k2.i_2.d, materialized, composer);
+        children.run();
+        composer.q(true);
+    }
+
+    private static void column(k1.s_2 modifier, w0.r_2 composer, Runnable children) {
+        layout(v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0), modifier, composer, children);
+    }
+
+    private static void row(k1.s_2 modifier, w0.r_2 composer, Runnable children) {
+        layout(v.y1_2.a(v.m_2.a, k1.d_2.n, composer, 48), modifier, composer, children);
+    }
+
+    private static void text(String value, k1.s_2 modifier, w0.r_2 composer) {
+        t0.gb_2.b(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static Object remember(w0.r_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.R();
+        if (value == w0.m_2.a) {
+            value = factory.get();
+            composer.q0(value);
+        }
+        return value;
+    }
+
+    private static Object rememberSaveable(w0.r_2 composer, f9.a_2 init) {
+        return h1.m_2.c(new Object[0], init, composer, 48);
+    }
+
+    private static k1.s_2 fullWidth() {
+        return v.d2_2.e(k1.p_2.a, 1.0f);
+    }
+
+    // ---- The shelf route ----
+
+    /**
+     * The 书架 tab: a screen titled 书架 whose actions open the shelf updates, start an update
+     * check, open the reading history and import local files, and whose body is the shelf with its
+     * three sections 我的书架, 本地文件 and 云端收藏 (BookDetailContent).
+     */
+    public static void shelfRoute(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1731489390);
+        int dirty = changed | (composer.h(container) ? 4 : 2);
+        if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            LoadViewModel viewModel = (LoadViewModel) remember(composer, () -> new ViewModelProvider(
+                    (ViewModelStoreOwner) context, new ReaderViewModelFactory(container)).get(LoadViewModel.class));
+            w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
+            w0.h1_2 section = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+            w0.b1_2 busy = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            h1.f_2 saveableHolder = h1.m_2.g(composer);
+            f9.c_2 openBook = (f9.c_2) remember(composer, () -> (f9.c_2) ref -> {
+                container.openBook((BookRef) ref);
+                return r8.a0_2.a;
+            });
+            w0.b1_2 controlsExpanded = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 editing = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 query = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
+            w0.b1_2 secondaryFilter = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E("\u5168\u90e8"));
+            w0.b1_2 shelfKind = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(ColorScheme.All));
+            w0.b1_2 localKind = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(ColorScheme.All));
+            w0.b1_2 collection = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E("\u5168\u90e8"));
+            w0.h1_2 sortMode = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+            w0.b1_2 countFilter = (w0.b1_2) remember(composer, () -> w0.s_2.E(new CharacterCountFilter(null, null, 7)));
+            w0.b1_2 importedKeys = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptyList()));
+            w0.b1_2 panelExpanded = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 selected = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
+            w0.b1_2 createDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 renameDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 deleteDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 titleFlag = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
+            w0.b1_2 confirmRemove = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 confirmDelete = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 folderTargets = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 statusTargets = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 mountTargets = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 filling = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            w0.b1_2 pinned = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
+            w0.b1_2 disclosed = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
+            PageCountState pageCounts = (PageCountState) remember(composer, PageCountState::new);
+            c.n_2 importLauncher = i5.g0_2.F(new ActivityResultContracts.OpenMultipleDocuments(),
+                    (f9.c_2) uris -> {
+                        importFiles(container, importedKeys, (List) uris);
+                        return r8.a0_2.a;
+                    }, composer);
+
+            BookshelfState shelf = (BookshelfState) shelfState.getValue();
+            int tab = section.g();
+            ColorScheme kind = (ColorScheme) (tab == 0 ? shelfKind : localKind).getValue();
+            List tabBooks = booksOf(shelf.books, tab);
+            List rows = shelfRows(tabBooks, (String) query.getValue(), kind, (String) collection.getValue(),
+                    (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf);
+            List groups = Collections.emptyList();
+            BookEntry continueBook = tab == 0 ? lastRead(tabBooks, shelf) : null;
+            CharacterCountFilter filter = (CharacterCountFilter) countFilter.getValue();
+            boolean countFiltered = filter != null && filter.hasBounds();
+
+            e1.i_2 actions = e1.o_2.d(-61392911, new ForumContent2(container, importLauncher, isBusy(busy)), composer);
+            e1.i_2 body = e1.o_2.d(1156327722, new BookDetailContent(viewModel, container, section, busy, saveableHolder,
+                    openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
+                    collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
+                    countFiltered, importLauncher, panelExpanded, true, Collections.emptySet(), pageCounts, false,
+                    titleFlag, createDialog, renameDialog, deleteDialog, Collections.emptyList(), selected,
+                    Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
+                    filling, pinned, disclosed), composer);
+            components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
+        } else {
+            composer.Z();
+        }
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                shelfRoute(container, (w0.r_2) c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /** The section's books: local files under 本地文件, every other book under 我的书架. */
+    private static List booksOf(List books, int tab) {
+        List out = new ArrayList();
+        for (Object item : books) {
+            BookEntry entry = (BookEntry) item;
+            boolean local = entry.card.ref.isLocal();
+            if (tab == 1 ? local : !local) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
+    /** The most recently read book of the section, the one the continue-reading card offers. */
+    private static BookEntry lastRead(List books, BookshelfState shelf) {
+        BookEntry best = null;
+        long bestTime = Long.MIN_VALUE;
+        for (Object item : books) {
+            BookEntry entry = (BookEntry) item;
+            Object read = shelf.readingHistory != null ? shelf.readingHistory.get(entry.card.ref.getPath()) : null;
+            if (read instanceof Number && ((Number) read).longValue() > bestTime) {
+                bestTime = ((Number) read).longValue();
+                best = entry;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The rows the shelf lists: the section's books narrowed by the search text (title, original
+     * title or author), the kind, the collection (category), the second filter (reading status)
+     * and the character-count range, pinned books first, then in the chosen order (0 最近阅读,
+     * 1 添加时间, 2 书名排序).
+     */
+    private static List shelfRows(List books, String query, ColorScheme kind, String collection, String status,
+            CharacterCountFilter countFilter, int sortMode, BookshelfState shelf) {
+        String needle = query == null ? "" : query.trim();
+        List kept = new ArrayList();
+        for (Object item : books) {
+            BookEntry entry = (BookEntry) item;
+            app.data.model.BookCard card = entry.card;
+            if (!needle.isEmpty() && !contains(card.title, needle) && !contains(card.originalTitle, needle)
+                    && (card.authors == null || !containsAny(card.authors, needle))) {
+                continue;
+            }
+            if (kind == ColorScheme.Web && card.ref.isWenku() || kind == ColorScheme.Wenku && !card.ref.isWenku()) {
+                continue;
+            }
+            if (!"\u5168\u90e8".equals(collection) && !collection.equals(entry.category) && !collection.equals(entry.folder)) {
+                continue;
+            }
+            if (!"\u5168\u90e8".equals(status) && !status.equals(entry.readingStatus)) {
+                continue;
+            }
+            if (countFilter != null && countFilter.hasBounds() && !countFilter.matches(card.totalCharacters)) {
+                continue;
+            }
+            kept.add(entry);
+        }
+        java.util.Comparator<Object> order;
+        if (sortMode == 1) {
+            order = (a, b) -> Long.compare(((BookEntry) b).addedAt, ((BookEntry) a).addedAt);
+        } else if (sortMode == 2) {
+            order = (a, b) -> String.valueOf(((BookEntry) a).card.title).compareTo(String.valueOf(((BookEntry) b).card.title));
+        } else {
+            order = (a, b) -> Long.compare(readAt((BookEntry) b, shelf), readAt((BookEntry) a, shelf));
+        }
+        java.util.Comparator<Object> pinnedFirst = (a, b) -> Boolean.compare(((BookEntry) b).pinned, ((BookEntry) a).pinned);
+        kept.sort(pinnedFirst.thenComparing(order));
+        List rows = new ArrayList(kept.size());
+        for (Object item : kept) {
+            rows.add(new ShelfRowItem((BookEntry) item, null, 0, false, 14));
+        }
+        return rows;
+    }
+
+    private static long readAt(BookEntry entry, BookshelfState shelf) {
+        Object read = shelf.readingHistory != null ? shelf.readingHistory.get(entry.card.ref.getPath()) : null;
+        return read instanceof Number ? ((Number) read).longValue() : entry.addedAt;
+    }
+
+    private static boolean contains(String text, String needle) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(needle.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    private static boolean containsAny(List texts, String needle) {
+        for (Object text : texts) {
+            if (contains((String) text, needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The picked files go to the shelf's import queue (ImportUrisAction over the import view
+     * model); that view model is not in the tree yet, so nothing is imported here.
+     */
+    private static void importFiles(AppContainer container, w0.b1_2 importedKeys, List uris) {
+    }
+
+    // ---- Pieces of the shelf sections ----
+
+    private static final String ALL = "\u5168\u90e8";
+
+    /**
+     * The controls above the local shelf list: the panel summary with the search toggle, the
+     * search field, and in the panel the kind selector, the category header with the sort choice,
+     * the filter summary, the collapsible filter panel and the footer.
+     */
+    public static void ShelfBooksSection(boolean localSection, ColorScheme kind, kotlin.jvm.functions.Function1 onKindSelected,
+            List books, String collection, kotlin.jvm.functions.Function1 onCollectionSelected, int sortMode,
+            kotlin.jvm.functions.Function1 onSortModeChange, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            String status, kotlin.jvm.functions.Function1 onStatusChange, boolean filtersExpanded,
+            kotlin.jvm.functions.Function1 onFiltersExpandedChange, float panelSize, kotlin.jvm.functions.Function0 onCreateCategory,
+            kotlin.jvm.functions.Function0 onRenameCategory, kotlin.jvm.functions.Function0 onDeleteCategory,
+            CharacterCountFilter countFilter, kotlin.jvm.functions.Function1 onCountFilterChange, boolean panelExpanded,
+            kotlin.jvm.functions.Function0 onTogglePanel, Object footer, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(1502886170);
+        p1.l_2 focusManager = (p1.l_2) composer.j(l2.q1_2.i);
+        w0.b1_2 searchVisible = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        List kinds = java.util.Arrays.asList(ColorScheme.All, ColorScheme.Web, ColorScheme.Wenku);
+        List kindLabels = java.util.Arrays.asList(ALL, "\u7f51\u7edc\u5c0f\u8bf4", "\u6587\u5e93\u5c0f\u8bf4");
+        ArrayList collections = collectionsOf(books);
+        t8.b_2 activeFilters = new t8.b_2();
+        if (query != null && !query.trim().isEmpty()) {
+            activeFilters.add("\u641c\u7d22\uff1a" + query.trim());
+        }
+        if (kind != ColorScheme.All) {
+            activeFilters.add(kindLabels.get(kinds.indexOf(kind)));
+        }
+        if (!ALL.equals(status)) {
+            activeFilters.add(status);
+        }
+        if (countFilter != null && countFilter.hasBounds()) {
+            activeFilters.add(countFilter.describe());
+        }
+        String filterSummary = String.join(" \u00b7 ", activeFilters);
+        List summaryParts = new ArrayList();
+        summaryParts.add(localSection ? "\u672c\u5730\u6587\u4ef6" : "\u6211\u7684\u4e66\u67b6");
+        summaryParts.add(collection);
+        summaryParts.addAll(activeFilters);
+        summaryParts.add(sortMode == 1 ? "\u6dfb\u52a0\u65f6\u95f4" : sortMode == 2 ? "\u4e66\u540d\u6392\u5e8f" : "\u6700\u8fd1\u9605\u8bfb");
+        String summary = String.join(" \u00b7 ", summaryParts);
+        e1.i_2 header = e1.o_2.d(-1436377318, new app.ui.ComposeScreenLambda(query, searchVisible, focusManager, 8), composer);
+        e1.i_2 body = e1.o_2.d(-1032431981, new ShelfControlsContent(kindLabels, kinds, kind, (f9.c_2) onKindSelected,
+                collections, (f9.c_2) onCollectionSelected, sortMode, (f9.c_2) onSortModeChange, activeFilters, filtersExpanded,
+                (f9.c_2) onFiltersExpandedChange, focusManager, filterSummary, panelSize, (e1.i_2) footer, collection,
+                (f9.a_2) onCreateCategory, (f9.a_2) onRenameCategory, (f9.a_2) onDeleteCategory, query,
+                (f9.c_2) onQueryChange, true, countFilter, (f9.c_2) onCountFilterChange), composer);
+        filterPanel(summary, panelExpanded, (f9.a_2) onTogglePanel, "local", header, body, composer, 224256);
+        f9.a_2 submit = (f9.a_2) () -> {
+            p1.l_2.a(focusManager);
+            return r8.a0_2.a;
+        };
+        f9.a_2 clear = (f9.a_2) () -> {
+            onQueryChange.invoke("");
+            return r8.a0_2.a;
+        };
+        searchBar(isBusy(searchVisible), query, (f9.c_2) onQueryChange, submit, clear,
+                "\u641c\u7d22\u4e66\u540d\u6216\u4f5c\u8005", "local", true, composer, 1769472, 0);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                ShelfBooksSection(localSection, kind, onKindSelected, books, collection, onCollectionSelected, sortMode,
+                        onSortModeChange, query, onQueryChange, status, onStatusChange, filtersExpanded,
+                        onFiltersExpandedChange, panelSize, onCreateCategory, onRenameCategory, onDeleteCategory,
+                        countFilter, onCountFilterChange, panelExpanded, onTogglePanel, footer, (w0.r_2) c,
+                        w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /** The categories the shelf offers: 全部 first, then each category the books carry, with counts. */
+    private static ArrayList collectionsOf(List books) {
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : books) {
+            String category = ((BookEntry) item).category;
+            if (category != null && !category.isEmpty()) {
+                counts.merge(category, 1, Integer::sum);
+            }
+        }
+        ArrayList out = new ArrayList();
+        out.add(new app.data.model.ShelfCollection(ALL, ALL, books.size()));
+        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+            out.add(new app.data.model.ShelfCollection(e.getKey(), e.getKey(), e.getValue()));
+        }
+        return out;
+    }
+
+    /**
+     * A collapsible controls panel (ShelfControlsPanel): a row with the summary, the header
+     * actions and the expand toggle; the body shows below it while expanded. The tag names the
+     * panel ("local", "cloud").
+     */
+    public static void filterPanel(String summary, boolean expanded, f9.a_2 onToggle, String tag, Object header,
+            Object body, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1971405612);
+        column(l2.m0_2.m(fullWidth(), tag + "-controls"), composer, () -> {
+            row(v.n1_2.r(fullWidth(), 20, 0.0f, 2), composer, () -> {
+                text(summary, v.b2_2.a.a(k1.p_2.a, 1.0f, true), composer);
+                ((kotlin.jvm.functions.Function3) header).invoke(v.b2_2.a, composer, 6);
+                j5.t_2.e(onToggle, l2.m0_2.m(k1.p_2.a, tag + "-controls-toggle"), true, null, null,
+                        e1.o_2.d(-1606036541, new PanelToggleLabel(expanded), composer), composer, 1572864, 56);
+            });
+            m.c0_2.b(expanded, null, null, null, null, e1.o_2.d(-402165946, new PanelBody(body), composer), composer,
+                    1572864, 30);
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                filterPanel(summary, expanded, onToggle, tag, header, body, (w0.r_2) c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /** The panel toggle's label: 筛选 while collapsed, 收起 while expanded. */
+    private static final class PanelToggleLabel implements f9.e_2 {
+        private final boolean expanded;
+
+        PanelToggleLabel(boolean expanded) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            w0.r_2 c = (w0.r_2) composer;
+            if (c.W((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                t0.l3_2.b(j5.t_2.A(), expanded ? "\u6536\u8d77" : "\u7b5b\u9009", null, 0L, c, 48, 12);
+            } else {
+                c.Z();
+            }
+            return r8.a0_2.a;
+        }
+    }
+
+    /** The expanded panel body: a column whose content is the panel's ColumnScope body. */
+    private static final class PanelBody implements f9.f_2 {
+        private final Object body;
+
+        PanelBody(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            w0.r_2 c = (w0.r_2) composer;
+            column(fullWidth(), c, () -> ((kotlin.jvm.functions.Function3) body).invoke(v.b0_2.a, c, 6));
+            return r8.a0_2.a;
+        }
+    }
+
+    /** The search toggle of a panel header: 搜索书架 while closed, 清空搜索 while open. */
+    public static void toggleRow(boolean open, boolean hasText, f9.a_2 onClick, String tag, boolean enabled,
+            Object composerArg, int changed, int defaults) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(1069547231);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        j5.t_2.e(onClick, l2.m0_2.m(k1.p_2.a, tag + "-search-toggle"), isEnabled, null, null,
+                open ? clearSearchIcon : searchShelfIcon, composer, 1572864, 56);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                toggleRow(open, hasText, onClick, tag, enabled, (w0.r_2) c, w0.s_2.P(changed | 1), defaults);
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    public static void shelfFilterToggle(boolean open, boolean hasText, f9.a_2 onClick, String tag, boolean enabled,
+            Object composerArg, int changed, int defaults) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        toggleRow(open, hasText, onClick, tag, enabled, composer, changed, defaults);
+    }
+
+    /** The search field shown under a panel while its search is open; 清空搜索 empties it. */
+    public static void searchBar(boolean show, String text, f9.c_2 onChange, f9.a_2 onSubmit, f9.a_2 onClear,
+            String placeholder, String tag, boolean enabled, Object composerArg, int changed, int defaults) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1192345766);
+        if (show) {
+            composer.f0(-1868930405);
+            k1.s_2 modifier = l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 4, 0), tag + "-search");
+            e1.i_2 label = e1.o_2.d(-1322105094, new app.ui.ActionItemContent(placeholder, 5, (byte) 0), composer);
+            e1.i_2 trailing = text == null || text.isEmpty() ? null
+                    : e1.o_2.d(1474004180, new ClearButton(onClear), composer);
+            t0.o6_2.b(text, onChange, modifier, enabled, null, label, null, null, trailing, null, false, null, null,
+                    null, true, 0, 0, null, null, composer, 0, 12582912, 8257208);
+        } else {
+            composer.f0(-1867307372);
+        }
+        composer.q(false);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                searchBar(show, text, onChange, onSubmit, onClear, placeholder, tag, enabled, (w0.r_2) c,
+                        w0.s_2.P(changed | 1), defaults);
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    private static final class ClearButton implements f9.e_2 {
+        private final f9.a_2 onClear;
+
+        ClearButton(f9.a_2 onClear) {
+            this.onClear = onClear;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            w0.r_2 c = (w0.r_2) composer;
+            j5.t_2.e(onClear, null, true, null, null, clearSearchIcon, c, 1572864, 62);
+            return r8.a0_2.a;
+        }
+    }
+
+    /** The count line above a list with the batch-edit button (批量整理 / 完成). */
+    public static void selectionBar(String label, boolean selecting, f9.a_2 onToggle, String tag, boolean enabled,
+            Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1305806404);
+        row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-selection"), composer, () -> {
+            text(label, v.b2_2.a.a(k1.p_2.a, 1.0f, true), composer);
+            j5.t_2.h(onToggle, null, enabled, null, null, null, null,
+                    e1.o_2.d(1259063651, new ActionButtonContent2(1, selecting), composer), composer, 805306368, 504);
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                selectionBar(label, selecting, onToggle, tag, enabled, (w0.r_2) c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    public static void ShelfTopBar(String label, boolean selecting, kotlin.jvm.functions.Function0 onToggle, String tag,
+            boolean enabled, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        selectionBar(label, selecting, (f9.a_2) onToggle, tag, enabled, composer, changed);
+    }
+
+    /** Content shown only while visible (the batch action bar in edit mode). */
+    public static void conditionalContent(int changed, Object content, Object composerArg, boolean visible) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(1848131029);
+        m.c0_2.b(visible, null, null, null, null,
+                e1.o_2.d(-1138271870, new VisibilityContent((app.composable.ComposableLambda) content, 0), composer),
+                composer, 1572864, 30);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(visible, (app.composable.ComposableLambda) content, changed, 0);
+        }
+    }
+
+    public static void ShelfBottomBar(int changed, Object content, Object composerArg, boolean visible) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        conditionalContent(changed, content, composer, visible);
+    }
+
+    /** The kind chips (全部 / 网络小说 / 文库小说); tag names the row. */
+    public static void KindSelector(int selectedIndex, int changed, f9.c_2 onSelect, String tag, List labels,
+            Object composerArg) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1659240409);
+        row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag), composer, () -> {
+            for (int index = 0; index < labels.size(); index++) {
+                int chosen = index;
+                f9.a_2 onClick = (f9.a_2) () -> {
+                    onSelect.i(chosen);
+                    return r8.a0_2.a;
+                };
+                app.motion.FilterChip.Chip(selectedIndex == index, onClick, null, true,
+                        e1.o_2.d(-1994519316, new app.ui.ActionItemContent((String) labels.get(index), 5, (byte) 0), composer),
+                        0L, 0L, composer, 24576, 484);
+            }
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                KindSelector(selectedIndex, w0.s_2.P(changed | 1), onSelect, tag, labels, (w0.r_2) c);
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The category row: a chip per category (全部 and each category with its count), the sort
+     * choice (最近阅读 / 添加时间 / 书名排序), the filter toggle with the number of active filters,
+     * and the category actions.
+     */
+    public static void ShelfHeader(List collections, app.data.model.ShelfCollection selected, f9.c_2 onSelect, String sortKey,
+            f9.c_2 onSortSelected, List sortOptions, int activeFilterCount, boolean expanded, f9.a_2 onToggleFilters,
+            String tag, Object actions, Object composerArg, int changed, int changed1) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-846000861);
+        column(fullWidth(), composer, () -> {
+            row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-categories"), composer, () -> {
+                for (Object item : collections) {
+                    app.data.model.ShelfCollection collection = (app.data.model.ShelfCollection) item;
+                    f9.a_2 onClick = (f9.a_2) () -> {
+                        onSelect.i(collection.key);
+                        return r8.a0_2.a;
+                    };
+                    String label = collection.title + " " + collection.count;
+                    app.motion.FilterChip.Chip(selected != null ? g9.k_2.c(selected.key, collection.key) : ALL.equals(collection.key),
+                            onClick, null, true,
+                            e1.o_2.d(-1317590292, new app.ui.ActionItemContent(label, 5, (byte) 0), composer),
+                            0L, 0L, composer, 24576, 484);
+                }
+                ((kotlin.jvm.functions.Function3) actions).invoke(v.b2_2.a, composer, 6);
+            });
+            row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-sort"), composer, () -> {
+                for (Object item : sortOptions) {
+                    r8.k_2 option = (r8.k_2) item;
+                    String key = (String) option.d;
+                    f9.a_2 onClick = (f9.a_2) () -> {
+                        onSortSelected.i(key);
+                        return r8.a0_2.a;
+                    };
+                    app.motion.FilterChip.Chip(key.equals(sortKey), onClick, null, true,
+                            e1.o_2.d(-1749131290, new app.ui.ActionItemContent((String) option.e, 5, (byte) 0), composer),
+                            0L, 0L, composer, 24576, 484);
+                }
+                String filterLabel = activeFilterCount > 0 ? "\u7b5b\u9009 " + activeFilterCount : "\u7b5b\u9009";
+                j5.t_2.h(onToggleFilters, l2.m0_2.m(k1.p_2.a, tag + "-filters"), true, null, null, null, null,
+                        e1.o_2.d(-99613054, new app.ui.ActionItemContent(filterLabel, 5, (byte) 0), composer), composer,
+                        805306416, 504);
+            });
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                ShelfHeader(collections, selected, onSelect, sortKey, onSortSelected, sortOptions, activeFilterCount, expanded,
+                        onToggleFilters, tag, actions, (w0.r_2) c, w0.s_2.P(changed | 1), w0.s_2.P(changed1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /** Loads the shelf view model's books once it first shows, and reports whether loading runs. */
+    public static void LoadContent(LoadViewModel viewModel, kotlin.jvm.functions.Function1 onRunning, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1590245151);
+        w0.b1_2 state = w0.s_2.collectAsState(viewModel.state, composer);
+        w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refresh(false);
+            return r8.a0_2.a;
+        }, viewModel, composer);
+        boolean running = ((DocumentImportState) state.getValue()).running;
+        w0.s_2.k((kotlin.jvm.functions.Function0) () -> {
+            onRunning.invoke(running);
+            return r8.a0_2.a;
+        }, composer);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda2(3, viewModel, onRunning);
+        }
+    }
+
+    /**
+     * The 云端收藏 section: the account's cloud favourites (FavoritesScreen inside
+     * BoxConstraintsContent), loaded from the site's favoured lists. The section keeps its kind tab
+     * (网络小说 / 文库小说), folder, order, selection, filters, search and dialogs.
+     */
+    public static void ErrorContent(AppContainer container, f9.c_2 onOpen, String account, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-258606373);
+        w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
+        p1.l_2 focusManager = (p1.l_2) composer.j(l2.q1_2.i);
+        w0.h1_2 tab = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.b1_2 folderId = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(null));
+        w0.b1_2 sortOrder = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E("update"));
+        w0.b1_2 selecting = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 selectedBooks = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptyMap()));
+        w0.b1_2 pendingAction = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 pendingTarget = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 sourceIds = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
+        w0.h1_2 statusFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.h1_2 levelFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.h1_2 translateFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.b1_2 searchQuery = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
+        w0.h1_2 pageIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.b1_2 filtersExpanded = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(Boolean.FALSE));
+        f9.a_2 expandAction = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
+            p1.l_2.a(focusManager);
+            return r8.a0_2.a;
+        });
+        w0.b1_2 searchInput = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
+        w0.b1_2 searchVisible = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 busy = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 lastSelected = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 showCreateFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 folderDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 folderTarget = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.h1_2 expandedIndex = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(-1));
+        w0.h1_2 menuIndex = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(-1));
+        app.backup.CloudWebFilter webFilter = new app.backup.CloudWebFilter((String) searchQuery.getValue(),
+                (String) sourceIds.getValue(), statusFilter.g(), levelFilter.g(), translateFilter.g());
+        List books = ((BookshelfState) shelfState.getValue()).books;
+        BoxConstraintsContent content = new BoxConstraintsContent(account, container, books, webFilter, tab, folderId,
+                sortOrder, selecting, selectedBooks, pendingAction, pendingTarget, sourceIds, statusFilter, levelFilter,
+                translateFilter, searchQuery, pageIndex, filtersExpanded, (app.functions.Action) expandAction, searchInput,
+                (app.content.ContentModifier) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
+                folderDialog, folderTarget, (app.runtime.BooleanState) shelfState, account, (kotlin.jvm.functions.Function1) onOpen,
+                account, expandedIndex, menuIndex);
+        v.n1_2.a(v.d2_2.c, null, e1.o_2.d(-1548839719, content, composer), composer, 3078);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                ErrorContent(container, onOpen, account, c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+}
