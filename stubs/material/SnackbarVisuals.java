@@ -2,5 +2,5 @@
 // the name material.SnackbarVisuals: the members the code calls.
 package material;
 
-public interface SnackbarVisuals {
+public interface SnackbarVisuals extends app.motion.q9_2 {
 }

@@ -27,7 +27,9 @@ open class SnackbarHostState : app.motion.ContinuationHolder {
         val message = read(visuals, "message")?.toString() ?: visuals.toString()
         val action = read(visuals, "actionLabel")?.toString()
         val duration = read(visuals, "duration") as? SnackbarDuration ?: SnackbarDuration.Short
-        return show(app.motion.y8_2(message, action, duration, visuals))
+        val data = if (visuals is app.motion.q9_2) app.motion.c9_2(visuals, message, action, duration)
+        else app.motion.y8_2(message, action, duration, visuals)
+        return show(data)
     }
 
     private suspend fun show(data: app.motion.y8_2): SnackbarResult {
