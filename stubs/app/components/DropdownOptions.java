@@ -2,5 +2,5 @@
 package app.components;
 
 public class DropdownOptions {
-    public Object options;
+    public java.util.List<Object> options;
 }

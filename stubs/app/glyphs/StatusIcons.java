@@ -11,7 +11,7 @@ public class StatusIcons {
         return k2.Generic.call("doneIcon", new Object[] {});
     }
 
-    public static Object infoIcon() {
-        return k2.Generic.call("infoIcon", new Object[] {});
+    public static app.vector.ImageVector infoIcon() {
+        return (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "infoIcon", new Object[] {});
     }
 }

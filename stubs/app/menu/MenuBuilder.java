@@ -4,5 +4,5 @@ package app.menu;
 public class MenuBuilder {
     public void show(Object p0, Object p1, Object p2) {
     }
-    public Object entries;
+    public java.util.List<Object> entries = new java.util.ArrayList<>();
 }

@@ -2,6 +2,9 @@
 package app.path;
 
 public class PathCommands extends d3.i_2 {
+    /** The path's nodes (the builder's list). */
+    public final java.util.ArrayList<Object> nodes = e;
+
     public PathCommands() {
     }
 

@@ -6,7 +6,7 @@ public class TestTagKt {
     public TestTagKt() {
     }
 
-    public static Object testTag(Object arg0, Object arg1) {
-        return k2.Generic.call("testTag", new Object[] {arg0, arg1});
+    public static k1.ModifierElement testTag(Object arg0, Object arg1) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "testTag", new Object[] {arg0, arg1});
     }
 }

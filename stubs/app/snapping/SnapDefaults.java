@@ -3,5 +3,6 @@
 package app.snapping;
 
 public class SnapDefaults {
-    public static Object minFlingVelocity;
+    /** The slowest fling that snaps onward (MinFlingVelocityDp, 400 dp per second). */
+    public static float minFlingVelocity = 400.0f;
 }

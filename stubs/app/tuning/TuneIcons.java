@@ -6,7 +6,7 @@ public class TuneIcons {
     public TuneIcons() {
     }
 
-    public static Object icon() {
-        return k2.Generic.call("icon", new Object[] {});
+    public static app.vector.ImageVector icon() {
+        return (app.vector.ImageVector) k2.Generic.value(app.vector.ImageVector.class, "icon", new Object[] {});
     }
 }

@@ -6,7 +6,8 @@ public class ScreenDensity {
     public ScreenDensity() {
     }
 
-    public Object toPx(Object arg0) {
-        return k2.Generic.call("toPx", new Object[] {arg0});
+    /** Dp to px; nothing is laid out, so one dp is one px. */
+    public float toPx(float arg0) {
+        return arg0;
     }
 }

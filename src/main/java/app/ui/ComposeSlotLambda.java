@@ -939,10 +939,10 @@ public final class ComposeSlotLambda implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((Pair) match).first, activeCategory));
+                    } while (!Intrinsics.areEqual(((Pair) match).getFirst(), activeCategory));
                     Pair info = (Pair) match;
                     if (info != null) {
-                        label = (String) info.second;
+                        label = (String) info.getSecond();
                     }
                     // A missing category, or a null label, shows as an empty string rather than
                     // failing.
