@@ -6,8 +6,12 @@ public class FeedbackIcons {
     public FeedbackIcons() {
     }
 
-    public static Object lazy(Object arg0, Object arg1) {
-        return k2.Generic.call("lazy", new Object[] {arg0, arg1});
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy lazy(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode safety = mode instanceof kotlin.LazyThreadSafetyMode
+                ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.PUBLICATION;
+        return kotlin.LazyKt.lazy(safety, (kotlin.jvm.functions.Function0) initializer);
     }
 
     public static Object rememberLauncher(Object arg0, Object arg1, Object arg2) {

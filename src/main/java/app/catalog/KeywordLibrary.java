@@ -24,7 +24,7 @@ public final class KeywordLibrary {
 
     public static final KeywordLibraryCompanion Companion = new KeywordLibraryCompanion();
 
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List<KeywordEntry> entries;
     public final List<String> categories;
@@ -38,7 +38,7 @@ public final class KeywordLibrary {
     static {
         DefaultValueProvider entriesProvider = new DefaultValueProvider(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{FeedbackIcons.lazy(mode, entriesProvider), FeedbackIcons.lazy(mode, new DefaultValueProvider(20)), null, null, null, FeedbackIcons.lazy(mode, new DefaultValueProvider(21)), null, null};
+        childSerializers = new Lazy[]{FeedbackIcons.lazy(mode, entriesProvider), FeedbackIcons.lazy(mode, new DefaultValueProvider(20)), null, null, null, FeedbackIcons.lazy(mode, new DefaultValueProvider(21)), null, null};
     }
 
     // Bits of seenMask mark the fields that were present; absent ones take their defaults.
@@ -46,7 +46,7 @@ public final class KeywordLibrary {
             int categorySeedsVersion, Map<String, String> categoryIds, SyncReplicaState syncReplica,
             boolean syncReadRecoveryRequired) {
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, KeywordLibrarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, KeywordLibrarySerializer.instance.getDescriptor());
             throw null;
         }
         this.entries = entries;
@@ -154,7 +154,7 @@ public final class KeywordLibrary {
         int seedsVersion = categorySeedsVersion;
         List<String> missingDefaultCategories;
         if (seedsVersion < 1) {
-            Iterable<SeedCategory> seeds = KeywordCategorySeed.seeds;
+            Iterable<SeedCategory> seeds = DefaultCategories.seeds;
             ArrayList<String> seedCategories = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seeds, 10));
             for (SeedCategory seed : seeds) {
                 seedCategories.add(seed.category);
@@ -201,11 +201,11 @@ public final class KeywordLibrary {
         for (KeywordEntry entry : entries) {
             String categoryId = entry.categoryId;
             String keyword = entry.keyword;
-            String seededCategory = (String) DefaultCategories.ucCategoryById.get(KeywordCategorySeed.findSeedId(keyword));
+            String seededCategory = (String) DefaultCategories.ucCategoryById.get(DefaultCategories.findSeedId(keyword));
             String assigned = null;
             if (seededCategory != null && !entry.manualCategory) {
                 if (!Intrinsics.areEqual(categoryId, "")) {
-                    KeywordEntry defaultEntry = (KeywordEntry) DefaultCategories.defaultEntryByKey.get(KeywordCategorySeed.findSeedId(keyword));
+                    KeywordEntry defaultEntry = (KeywordEntry) DefaultCategories.defaultEntryByKey.get(DefaultCategories.findSeedId(keyword));
                     if (!Intrinsics.areEqual(categoryId, defaultEntry != null ? defaultEntry.categoryId : null)) {
                         seededCategory = null;
                     }

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,7 @@ public final class KeywordLibraryCompanion {
 
     /** The stable id of a category known by name (the seeded ones and those without an id yet). */
     public static String categoryId(String name) {
-        return UUID.nameUUIDFromBytes(("keyword-category:" + name).getBytes(StandardCharsets.UTF_8)).toString();
+        return KeywordLibraryHelper.categoryId(name);
     }
 
     /** Throws IllegalArgumentException with the reason when the (trimmed) name can't name a category. */

@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.webdav.sync.SyncReplica;
+import app.webdav.sync.SyncReplicaState;
 import app.webdav.sync.SyncReplicaSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +36,7 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
         instance = serializer;
         // Declares eight elements. Only "entries" is registered with false; every other element is
         // optional and may be missing from the input.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.selvetro.app.data.catalog.KeywordLibrary", serializer, 8);
+        ea.t0_2 descriptorBuilder = new ea.t0_2("cc.selvetro.app.data.catalog.KeywordLibrary", serializer, 8);
         // The call order assigns the element indices 0–7 used everywhere below, so reordering
         // these lines remaps every field.
         descriptorBuilder.l("entries", false);
@@ -56,7 +56,7 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
         KeywordLibrary library = (KeywordLibrary) obj;
         Intrinsics.g(library, "value");
         SerialDescriptor descriptor = KeywordLibrarySerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        da.b_2 compositeEncoder = da.d_2.of(encoder).b(descriptor);
 
         // Positions 0, 1 and 5 of this array line up with the descriptor indices of entries,
         // categories and categoryIds.
@@ -64,7 +64,7 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
         KSerializer entriesSerializer = (KSerializer) serializers[0].getValue();
         List entries = library.entries;
         boolean syncReadRecoveryRequired = library.syncReadRecoveryRequired;
-        SyncReplica syncReplica = library.syncReplica;
+        SyncReplicaState syncReplica = library.syncReplica;
         Map categoryIds = library.categoryIds;
         int categorySeedsVersion = library.categorySeedsVersion;
         int version = library.version;
@@ -104,7 +104,7 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
             // When C(descriptor) is true, categoryIds is always written without comparing.
             compositeEncoder.D(descriptor, 5, (KSerializer) serializers[5].getValue(), categoryIds);
         }
-        if (compositeEncoder.C(descriptor) || !Intrinsics.c(syncReplica, new SyncReplica(7, 0L, null))) {
+        if (compositeEncoder.C(descriptor) || !Intrinsics.c(syncReplica, new SyncReplicaState(7, 0L, null))) {
             compositeEncoder.D(descriptor, 6, SyncReplicaSerializer.instance, syncReplica);
         }
         // False is never written unless C(descriptor) holds, so only a true flag appears in the
@@ -134,12 +134,12 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = KeywordLibrarySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        da.a_2 compositeDecoder = da.c_2.of(decoder).b(descriptor);
         Lazy[] serializers = KeywordLibrary.childSerializers;
 
         // An element that never appears keeps this null, 0 or false value. seenMask tells the
         // constructor which elements were actually read.
-        SyncReplica syncReplica = null;
+        SyncReplicaState syncReplica = null;
         List entries = null;
         String format = null;
         List categories = null;
@@ -183,7 +183,7 @@ public final class KeywordLibrarySerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    syncReplica = (SyncReplica) compositeDecoder.o(descriptor, 6, SyncReplicaSerializer.instance, syncReplica);
+                    syncReplica = (SyncReplicaState) compositeDecoder.o(descriptor, 6, SyncReplicaSerializer.instance, syncReplica);
                     seenMask |= 64;
                     break;
                 case 7:

@@ -2,7 +2,6 @@ package app.search;
 
 import app.catalog.SettingsSource;
 import app.data.model.DefaultProvider;
-import app.reader.ui2.StickerComposables;
 import backup.BackupAssetSerializer;
 import ea.d1_2;
 import ea.d_2;
@@ -48,7 +47,6 @@ public final class DefaultValueProvider implements a_2 {
             case 9:
                 return s_2.E(null);
             case 10:
-                List stickers = StickerComposables.stickers;
                 // This is the only kind that returns a0_2.a rather than a state or serializer.
                 return a0_2.a;
             case 11:

@@ -74,6 +74,7 @@ public class SelvetroApplication extends Application {
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
     private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
+    private final Lazy<app.storage.FileStore> keywords = LazyKt.lazy(() -> new app.storage.FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
@@ -140,6 +141,25 @@ public class SelvetroApplication extends Application {
 
     public final AppStore settings() {
         return library.getValue();
+    }
+
+    // ---- The tag library ----
+
+    public final app.storage.FileStore keywordStore() {
+        return keywords.getValue();
+    }
+
+    public final app.storage.FileStore getKeywordRepository() {
+        return keywords.getValue();
+    }
+
+    public final app.storage.FileStore getFileStore() {
+        return keywords.getValue();
+    }
+
+    /** The editing session of the tag library the screens work through. */
+    public final app.catalog.BackupSession getBackupSession() {
+        return app.catalog.BackupSession.of(keywordStore());
     }
 
     // ---- Settings, with the WebDAV configuration ----

@@ -1,0 +1,71 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The tag library's built-in data: the default categories, the seeded categories and the built-in tag entries.
+ * The tree carries no built-in tags, so the seeds and built-in entries are empty and a new library has the one
+ * fallback category, which can't be deleted.
+ */
+public final class DefaultCategories {
+    /** The fallback category. */
+    public static final String OTHER = "其他";
+
+    /** The categories of a new library. */
+    public static final ArrayList<String> defaults = new ArrayList<>(Collections.singletonList(OTHER));
+    public static final ArrayList<String> categories = defaults;
+    public static final List<String> EMPTY = defaults;
+
+    /** The built-in categories with their seeded tags. */
+    public static final List<SeedCategory> seeds = Collections.emptyList();
+
+    /** The built-in tag entries, and the same by seed id. */
+    public static final List<KeywordEntry> defaultEntries = Collections.emptyList();
+    public static final Map<String, KeywordEntry> defaultEntryByKey = Collections.emptyMap();
+
+    /** The category of each seed id. */
+    public static final Map<String, String> ucCategoryById = Collections.emptyMap();
+
+    private DefaultCategories() {
+    }
+
+    /** The seed id of a tag, or null when no seed holds it. */
+    public static String findSeedId(String keyword) {
+        for (SeedCategory seed : seeds) {
+            if (seed.originals.contains(keyword)) {
+                return seed.id;
+            }
+        }
+        return null;
+    }
+
+    /** The translation an entry shows: its own, else the built-in one, else none. */
+    public static String categoryOf(KeywordEntry entry) {
+        if (!entry.replacement.isEmpty()) {
+            return entry.replacement;
+        }
+        KeywordEntry builtIn = defaultEntryByKey.get(findSeedId(entry.original));
+        return builtIn != null ? builtIn.replacement : "";
+    }
+
+    /** The entries with the built-in ones among the keywords added where the library lacks them. */
+    public static List<KeywordEntry> mergeEntries(List<KeywordEntry> entries, List<String> keywords, Integer limit) {
+        List<KeywordEntry> merged = new ArrayList<>(entries);
+        for (KeywordEntry builtIn : defaultEntries) {
+            boolean present = false;
+            for (KeywordEntry entry : entries) {
+                if (entry.original.equals(builtIn.original)) {
+                    present = true;
+                    break;
+                }
+            }
+            if (!present && keywords.contains(builtIn.original) && (limit == null || merged.size() < limit)) {
+                merged.add(builtIn);
+            }
+        }
+        return merged;
+    }
+}
