@@ -11,10 +11,9 @@ import kotlin.coroutines.Continuation
 class AppStopJob(
     private val app: SelvetroApplication,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 3) { "AppStopJob kind $kind" }
         app.libraryStore().save()
     }
 }
