@@ -2,7 +2,7 @@
 // (launch hands on to T); c.n_2 is the launcher the code's rememberLauncherForActivityResult gives.
 package activity;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher implements app.worker.ContentRequester {
     public abstract void T(Object input);
 
     public void launch(Object input) {

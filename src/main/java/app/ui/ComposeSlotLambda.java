@@ -14,7 +14,6 @@ import app.animation.ValueConverter;
 import app.appearance.AppearanceIcons;
 import app.auth.LoginScreens;
 import app.auth.NavigationAction;
-import app.chapters.ChapterRef;
 import app.checks.Preconditions;
 import app.collections.ResultKt;
 import app.comments.ForumScreensKt;
@@ -35,9 +34,8 @@ import app.data.model.ForumRuleBlock;
 import app.data.model.ForumRulePermission;
 import app.data.model.ForumRuleTable;
 import app.data.model.ForumStrikePage;
-import app.data.model.LastRead;
+import app.data.model.BookEntry;
 import app.data.model.Position;
-import app.data.model.ReadingProgress;
 import app.chapter.AppContainer;
 import app.errors.NoFeature;
 import app.forum.ForumScreenEntry;
@@ -189,8 +187,8 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     private final Object readButtonContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        ReadingProgress progress = (ReadingProgress) this.first;
-        ChapterRef chapter = (ChapterRef) second;
+        Position progress = (Position) this.first;
+        Position chapter = (Position) second;
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -497,7 +495,7 @@ public final class ComposeSlotLambda implements Function3 {
                     throw null;
                 }
                 String optionLabel = (String) option;
-                ComposableLambda item = ComposableLambdas.rememberLambda(-853843758, new TextContentLambda(optionLabel, 26, (byte) 0), composer);
+                ComposableLambda item = ComposableLambdas.rememberLambda(-853843758, new CategoryActionLambda(optionLabel, 26, (byte) 0), composer);
                 // Each item's action depends on the options instance and its own index, so the
                 // stored actions stay matched to their positions.
                 boolean invalidated = composer.changedInstance(options) | composer.changedInt(index);
@@ -784,7 +782,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = composer.changedInstance(contentRequester) | composer.changedInstance(appContainer);
                     Object route = composer.nextSlot();
                     if (changed || route == empty) {
-                        route = new QuickFilter(5, contentRequester, appContainer);
+                        route = new CompositeAction(5, contentRequester, appContainer);
                         composer.updateValue(route);
                     }
                     ListRows.settingRow("朗读通知",
@@ -904,7 +902,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = composer.changed(categoryState) | composer.changedInt(category.ordinal());
                     Object defaultValue = composer.nextSlot();
                     if (changed || defaultValue == empty) {
-                        defaultValue = new QuickFilter(4, category, categoryState);
+                        defaultValue = new CompositeAction(4, category, categoryState);
                         composer.updateValue(defaultValue);
                     }
                     ListRows.settingRow(title, subtitle, icon, (Action) defaultValue, SettingsComponents.trailingArrow, composer, 24576, 0);
@@ -985,8 +983,8 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                LastRead lastRead = (LastRead) first;
-                ReadingProgress progress = (ReadingProgress) second;
+                BookEntry lastRead = (BookEntry) first;
+                Position progress = (Position) second;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1022,7 +1020,7 @@ public final class ComposeSlotLambda implements Function3 {
                             0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).labelLarge, composer, 6, 0, 131070);
                     TextViews.text(lastRead.book.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 24576, 114686);
-                    String description = progress.description;
+                    String description = progress.title;
                     // A blank progress description falls back to a fixed label, so the line is
                     // never empty.
                     TextViews.text(Strings.isBlank(description) ? "已记录阅读位置" : description, null, 0L, 0L, null,
