@@ -2,10 +2,14 @@
 // c medium, d large, e extraLarge).
 package app.motion;
 
-public class w7_2 {
+public class w7_2 extends Colors {
     public c0.d_2 a = c0.e_2.a(4);
     public c0.d_2 b = c0.e_2.a(8);
     public c0.d_2 c = c0.e_2.a(12);
     public c0.d_2 d = c0.e_2.a(16);
     public c0.d_2 e = c0.e_2.a(28);
+
+    public w7_2() {
+        small = b;
+    }
 }
