@@ -95,7 +95,7 @@ import ui.formatDate
 import ui.rememberDebouncedText
 import ui.rememberPanelScrollState
 
-object SearchScreens {
+object SearchScreens : SearchScreenEntries() {
 
     /* Composable lambda instances shared by the screens in this file and the content lambdas they use. */
 
