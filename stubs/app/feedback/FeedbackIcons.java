@@ -1,4 +1,5 @@
 // Stand-in for Material icon getters & cache fields, under the name app.feedback.FeedbackIcons (members as the code uses them).
+// Its lazy members are kotlin.LazyKt.lazy, which R8 merged into the same class.
 package app.feedback;
 
 public class FeedbackIcons {
@@ -6,19 +7,22 @@ public class FeedbackIcons {
     public FeedbackIcons() {
     }
 
-    public static Object createEnumSerializer(Object arg0, Object arg1) {
-        return k2.Generic.call("createEnumSerializer", new Object[] {arg0, arg1});
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged it into this class under the name createEnumSerializer). */
+    public static kotlin.Lazy createEnumSerializer(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static x1.f_2 getFeedbackIcon() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "getFeedbackIcon", new Object[] {});
     }
 
-    public static Object lazy(Object arg0, Object arg1) {
-        return k2.Generic.call("lazy", new Object[] {arg0, arg1});
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged it into this class under the name lazy). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    public static Object serializerOf(Object arg0, Object arg1) {
-        return k2.Generic.call("serializerOf", new Object[] {arg0, arg1});
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged it into this class under the name serializerOf). */
+    public static kotlin.Lazy serializerOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }
