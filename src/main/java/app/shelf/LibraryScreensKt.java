@@ -243,7 +243,13 @@ public final class LibraryScreensKt {
     public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(13), false, -1656127474);
     public static final e1.i_2 trailingIcon = new e1.i_2(new MenuActionHandler(14), false, 1224447278);
     public static final e1.i_2 leadingIconAlt = new e1.i_2(new MenuActionHandler(15), false, 1957620140);
-    public static final e1.i_2 folderItemText = new e1.i_2(new MenuActionHandler(3), false, 655133346);
+    /** The cloud folder menu: 新建收藏夹, 重命名收藏夹, 删除收藏夹 (custom folders only), 刷新收藏夹. */
+    public static final e1.i_2 dialogItemText = new e1.i_2(new app.ui.SettingsActionRenderer(15), false, 1420266263);
+    public static final e1.i_2 dialogItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(17), false, -1109622890);
+    public static final e1.i_2 folderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(18), false, 655133346);
+    public static final e1.i_2 customFolderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(19), false, -1571377727);
+    public static final e1.i_2 closeItemText = new e1.i_2(new app.ui.SettingsActionRenderer(20), false, 314279532);
+    public static final e1.i_2 closeItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(21), false, 1092813293);
     public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
     public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
     public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);

@@ -1,7 +1,7 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
-import app.common.IndexedLambda;
+import app.sync.BookItemSelector;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.sync2.ColorScheme;
@@ -179,8 +179,8 @@ public final class ShelfContent implements f9.c_2 {
         }
         // The key and content-type lambdas read from the final rows list, so they follow the
         // reordered positions.
-        IndexedLambda keyLambda = new IndexedLambda(17);
-        IndexedLambda contentTypeLambda = new IndexedLambda(18);
+        BookItemSelector keyLambda = new BookItemSelector(17);
+        BookItemSelector contentTypeLambda = new BookItemSelector(18);
         int size = rows.size();
         ActionLambda3 actionLambda3 = new ActionLambda3(12, keyLambda, rows);
         ActionLambda3 actionLambda32 = new ActionLambda3(13, contentTypeLambda, rows);

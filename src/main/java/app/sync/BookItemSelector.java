@@ -118,7 +118,7 @@ public final class BookItemSelector implements Function1 {
             case 17:
                 ShelfRowItem shelfRowItem = (ShelfRowItem) obj;
                 Intrinsics.checkNotNullParameter(shelfRowItem, "it");
-                return shelfRowItem.entry.card.ref.key();
+                return shelfRowItem.saved.card.ref.key();
             case 18:
                 ShelfRowItem shelfRowItem2 = (ShelfRowItem) obj;
                 Intrinsics.checkNotNullParameter(shelfRowItem2, "it");

@@ -33,6 +33,11 @@ public final class BookRef {
         return PathArcHelper.join(this.provider, "/", this.id);
     }
 
+    /** The book's key on the shelf and in lists: its path. */
+    public final String key() {
+        return getPath();
+    }
+
     /**
      * A wenku book appends only its id to the wenku base. Every other provider, local included,
      * appends provider/id to the novel base. Example: provider "web", id "42" gives the novel base
