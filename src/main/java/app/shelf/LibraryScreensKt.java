@@ -517,24 +517,26 @@ public final class LibraryScreensKt {
         List kinds = java.util.Arrays.asList(ColorScheme.All, ColorScheme.Web, ColorScheme.Wenku);
         List kindLabels = java.util.Arrays.asList(ALL, "\u7f51\u7edc\u5c0f\u8bf4", "\u6587\u5e93\u5c0f\u8bf4");
         ArrayList collections = collectionsOf(books);
-        t8.b_2 activeFilters = new t8.b_2();
+        List<String> filterLabels = new ArrayList<>();
         if (query != null && !query.trim().isEmpty()) {
-            activeFilters.add("\u641c\u7d22\uff1a" + query.trim());
+            filterLabels.add("\u641c\u7d22\uff1a" + query.trim());
         }
         if (kind != ColorScheme.All) {
-            activeFilters.add(kindLabels.get(kinds.indexOf(kind)));
+            filterLabels.add((String) kindLabels.get(kinds.indexOf(kind)));
         }
         if (!ALL.equals(status)) {
-            activeFilters.add(status);
+            filterLabels.add(status);
         }
         if (countFilter != null && countFilter.hasBounds()) {
-            activeFilters.add(countFilter.describe());
+            filterLabels.add(countFilter.describe());
         }
-        String filterSummary = String.join(" \u00b7 ", activeFilters);
+        t8.b_2 activeFilters = new t8.b_2();
+        activeFilters.addAll(filterLabels);
+        String filterSummary = String.join(" \u00b7 ", filterLabels);
         List summaryParts = new ArrayList();
         summaryParts.add(localSection ? "\u672c\u5730\u6587\u4ef6" : "\u6211\u7684\u4e66\u67b6");
         summaryParts.add(collection);
-        summaryParts.addAll(activeFilters);
+        summaryParts.addAll(filterLabels);
         summaryParts.add(sortMode == 1 ? "\u6dfb\u52a0\u65f6\u95f4" : sortMode == 2 ? "\u4e66\u540d\u6392\u5e8f" : "\u6700\u8fd1\u9605\u8bfb");
         String summary = String.join(" \u00b7 ", summaryParts);
         e1.i_2 header = e1.o_2.d(-1436377318, new app.ui.ComposeScreenLambda(query, searchVisible, focusManager, 8), composer);
@@ -899,7 +901,7 @@ public final class LibraryScreensKt {
         BoxConstraintsContent content = new BoxConstraintsContent(account, container, books, webFilter, tab, folderId,
                 sortOrder, selecting, selectedBooks, pendingAction, pendingTarget, sourceIds, statusFilter, levelFilter,
                 translateFilter, searchQuery, pageIndex, filtersExpanded, (app.functions.Action) expandAction, searchInput,
-                (app.content.ContentModifier) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
+                (app.content.ContentModifier) (Object) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
                 folderDialog, folderTarget, (app.runtime.BooleanState) shelfState, account, (kotlin.jvm.functions.Function1) onOpen,
                 account, expandedIndex, menuIndex);
         v.n1_2.a(v.d2_2.c, null, e1.o_2.d(-1548839719, content, composer), composer, 3078);
