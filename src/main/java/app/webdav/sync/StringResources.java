@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -92,13 +95,29 @@ public final class StringResources implements aa.a_2 {
     }
 
     @Override
-    public void a(da.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         json.serialize(encoder, (WebDavConfig) value);
     }
 
     @Override
-    public Object e(da.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         return json.deserialize(decoder);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return json.getDescriptor();
+    }
+
+    // The R8 names hand the real encoder and decoder on, since the JSON form needs the JSON ones.
+    @Override
+    public void a(da.d_2 encoder, Object value) {
+        serialize(encoder instanceof da.d_2.Wrapper ? ((da.d_2.Wrapper) encoder).real : encoder, value);
+    }
+
+    @Override
+    public Object e(da.c_2 decoder) {
+        return deserialize(decoder instanceof da.c_2.Wrapper ? ((da.c_2.Wrapper) decoder).real : decoder);
     }
 
     @Override
