@@ -16,6 +16,12 @@ public class c_2 extends androidx.compose.animation.core.Animatable {
         return getValue();
     }
 
+    /** animateTo$default(target) with the default spring. */
+    public Object c(Object target) {
+        jump(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo$default(target, spec). */
     public Object c(Object target, Object spec) {
         jump(target);

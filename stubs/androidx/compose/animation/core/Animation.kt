@@ -23,10 +23,10 @@ val FastOutLinearInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): FiniteAnimationSpec<T> =
-    @Suppress("UNCHECKED_CAST") (n.x1_2("tween", durationMillis) as FiniteAnimationSpec<T>)
+    n.x1_2<T>("tween", durationMillis)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): FiniteAnimationSpec<T> =
-    @Suppress("UNCHECKED_CAST") (n.x1_2("spring", 0) as FiniteAnimationSpec<T>)
+    n.x1_2<T>("spring", 0)
 
 class AnimationVector1D(@JvmField var value: Float)
 
