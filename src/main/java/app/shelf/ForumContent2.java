@@ -3,7 +3,7 @@ package app.shelf;
 import app.ui.FilePickerAction;
 import app.ui.NavigationAction;
 import app.chapter.AppContainer;
-import app.common.ListBadgeLambda;
+import app.badge.ListBadgeLambda;
 import app.data.model.Article;
 import app.data.model.Profile;
 import app.info.LazyListContentLambda;

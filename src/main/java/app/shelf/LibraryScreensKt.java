@@ -808,7 +808,7 @@ public final class LibraryScreensKt {
                             e1.o_2.d(-1317590292, new app.ui.ActionItemContent(label, 5, (byte) 0), composer),
                             0L, 0L, composer, 24576, 484);
                 }
-                ((kotlin.jvm.functions.Function3) actions).invoke(v.b2_2.a, composer, 6);
+                shelfToolbar(tag, actions, composer);
             });
             row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-sort"), composer, () -> {
                 for (Object item : sortOptions) {
@@ -835,6 +835,44 @@ public final class LibraryScreensKt {
                         onToggleFilters, tag, actions, (w0.r_2) c, w0.s_2.P(changed | 1), w0.s_2.P(changed1));
                 return r8.a0_2.a;
             };
+        }
+    }
+
+    /**
+     * The category menu (ShelfToolbar): a 更多操作 button opening a menu whose items are the
+     * category actions; each action is given the menu's close callback.
+     */
+    private static void shelfToolbar(String tag, Object actions, w0.r_2 composer) {
+        composer.f0(-1202383021);
+        w0.b1_2 open = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        f9.a_2 show = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
+            open.setValue(Boolean.TRUE);
+            return r8.a0_2.a;
+        });
+        f9.a_2 close = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return r8.a0_2.a;
+        });
+        j5.t_2.e(show, l2.m0_2.m(k1.p_2.a, tag + "-category-menu"), true, null, null,
+                e1.o_2.d(-1378130512, new app.ui.compose.LabelContent(1), composer), composer, 1572864, 56);
+        t0.m_2.b(isBusy(open), close, e1.o_2.d(-1131094806, new ToolbarItems(actions, close), composer), composer, 48);
+        composer.q(false);
+    }
+
+    /** The menu items: the actions lambda over the menu column, with the close callback. */
+    private static final class ToolbarItems implements f9.f_2 {
+        private final Object actions;
+        private final f9.a_2 close;
+
+        ToolbarItems(Object actions, f9.a_2 close) {
+            this.actions = actions;
+            this.close = close;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function4) actions).invoke(v.b0_2.a, close, composer, 0);
+            return r8.a0_2.a;
         }
     }
 

@@ -162,7 +162,7 @@ public final class ShelfControlsContent implements f9.f_2 {
       f9.a_2 onToggleFilters = (f9.a_2) toggleCallback;
       e1.i_2 collectionActions = e1.o_2.d(
               -920079461,
-              new ShelfActionsLambda(this.onCollectionAction, this.selectedCollectionKey, this.onCollectionSecondaryAction, this.onCollectionMenuAction),
+              new ToolbarOrRepliesContent(this.onCollectionAction, this.selectedCollectionKey, this.onCollectionSecondaryAction, this.onCollectionMenuAction),
               $composer);
       LibraryScreensKt.ShelfHeader(
               collections,
@@ -226,7 +226,7 @@ public final class ShelfControlsContent implements f9.f_2 {
       f9.a_2 onPanelToggle = (f9.a_2) panelCallback;
       e1.i_2 panelContent = e1.o_2.d(
               -266604189,
-              new SearchPanelLambda(
+              new ReadingStatusContent(
                       this.searchQuery,
                       this.onSearchQueryChange,
                       this.searchEnabled,
