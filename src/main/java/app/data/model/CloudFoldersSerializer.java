@@ -73,7 +73,7 @@ public final class CloudFoldersSerializer implements GeneratedSerializer {
         List favoredWenku = value.favoredWenku;
         List favoredWeb = value.favoredWeb;
         SerialDescriptor descriptor2 = CloudFoldersSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        da.b_2 compositeEncoder = da.b_2.of(encoder.beginStructure(descriptor2));
         Lazy[] childSerializers = CloudFolders.childSerializers;
         // Lists equal to the empty default are only written when defaults must be encoded.
         boolean encodeDefaults = compositeEncoder.C(descriptor2);

@@ -66,7 +66,7 @@ public final class ForumCommentInputSerializer implements GeneratedSerializer {
         ForumCommentInput value = (ForumCommentInput) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = ForumCommentInputSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        da.b_2 compositeEncoder = da.b_2.of(encoder.beginStructure(descriptor2));
         String content = value.content;
         Long rootId = value.rootId;
         // content is always written, because it is required on decode.

@@ -5,6 +5,6 @@ public final class WenkuSearchItemCompanion {
     * Holds no state, so every call yields the same serializer object.
     */
    public final aa.a_2 serializer() {
-      return ForumStrikeSerializer.INSTANCE;
+      return aa.a_2.of(ForumStrikeSerializer.INSTANCE);
    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt under the name strings.StringHelpers (trim, isBlank).
+package strings;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
