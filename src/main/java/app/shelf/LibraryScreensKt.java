@@ -155,6 +155,34 @@ public final class LibraryScreensKt {
         ((w0.h1_2) state).h(value);
     }
 
+    // ---- Cloud favourites selection ----
+
+    /** Adds the book to the selected books (keyed by path) or takes it out; returns its path. */
+    private static String toggleSelected(w0.b1_2 selected, app.data.model.BookCard card) {
+        String path = card.ref.getPath();
+        java.util.Map current = (java.util.Map) selected.getValue();
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap(current != null ? current : Collections.emptyMap());
+        if (next.containsKey(path)) {
+            next.remove(path);
+        } else {
+            next.put(path, card);
+        }
+        selected.setValue(next);
+        return path;
+    }
+
+    /** A tap on a cloud book while selecting: toggles it and remembers it as the last one touched. */
+    public static void preloadBook(Object lastSelected, Object selected, app.data.model.BookCard card) {
+        state(lastSelected).setValue(toggleSelected(state(selected), card));
+    }
+
+    /** The cloud book's checkbox: toggles it unless a task is running. */
+    public static void releaseSelection(Object busy, Object selected, app.data.model.BookCard card) {
+        if (!flag(busy)) {
+            toggleSelected(state(selected), card);
+        }
+    }
+
     // ---- Shelf document helpers ----
 
     /**
