@@ -4,4 +4,6 @@ package u0;
 
 public class g0_2 {
     public final java.util.Map<Object, Float> a = new java.util.LinkedHashMap<>();
+    /** The same map under the readable name. */
+    public final java.util.Map<Object, Float> positions = a;
 }

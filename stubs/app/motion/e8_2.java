@@ -5,7 +5,7 @@ package app.motion;
 
 import materialkit.SheetAnchors;
 
-public class e8_2 {
+public class e8_2 extends StateHolder {
     public final boolean a;
     public final SheetAnchors d;
     public Object c;
@@ -19,6 +19,7 @@ public class e8_2 {
         this.e = p1;
         this.f = p2;
         this.c = confirmValueChange;
+        this.sheetState = d;
     }
 
     public Object b() {

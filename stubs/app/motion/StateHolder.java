@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SheetState under the readable name app.motion.StateHolder: the concrete
+// class is app.motion.e8_2; sheetState is its anchored-draggable state.
+package app.motion;
+
+public abstract class StateHolder {
+    public app.flow.SheetState sheetState;
+}
