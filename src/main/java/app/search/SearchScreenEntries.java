@@ -1,6 +1,15 @@
 package app.search;
 
+import app.catalog.BackupSession;
 import app.chapter.AppContainer;
+import app.data.model.BookCard;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The discover and tag-library screens as the compiled callers reach them: static members of SearchScreens
@@ -26,5 +35,43 @@ public class SearchScreenEntries {
         engine.startReplaceableGroup(1195366129);
         SearchScreens.INSTANCE.KeywordLibraryRoute(container);
         engine.endGroup();
+    }
+
+    /** A modifier of the compiled callers as the Kotlin screens take it. */
+    static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
+    }
+
+    /** A book of a result list (a card: cover, title, authors, facts, tags, source). */
+    @SuppressWarnings("unchecked")
+    public static void BookCardItem(BookCard book, Object onClick, Object modifier, Map translations, boolean showDetails,
+            Object composer, int changed, int defaults) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1180366371);
+        SearchScreens.INSTANCE.BookCardItem(book, (Function0<Unit>) onClick, modifier(modifier),
+                translations == null ? java.util.Collections.emptyMap() : (Map<String, String>) translations, showDetails);
+        engine.endGroup();
+    }
+
+    /** The same card under the name the shelf and detail screens call it by. */
+    public static void BookCard(BookCard book, Object onClick, Object modifier, Map translations, boolean showDetails,
+            Object composer, int changed, int defaults) {
+        BookCardItem(book, onClick, modifier, translations, showDetails, composer, changed, defaults);
+    }
+
+    /** The dialog naming a new category (name null) or renaming one. */
+    @SuppressWarnings("unchecked")
+    public static void CategoryNameDialog(String name, List existing, Object onDismiss, Object onConfirm, Object composer,
+            int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-96118232);
+        SearchScreens.INSTANCE.CategoryNameDialog(name, (List<String>) existing, (Function0<Unit>) onDismiss,
+                (Function1<String, Unit>) onConfirm);
+        engine.endGroup();
+    }
+
+    /** The tag library's category callbacks, remembered for the session. */
+    public static CategoryCallbacks rememberCategoryCallbacks(BackupSession session, Object composer) {
+        return SearchScreens.INSTANCE.rememberCategoryCallbacks(session);
     }
 }

@@ -217,6 +217,7 @@ object SearchScreens : SearchScreenEntries() {
             )
         }
 
+    @JvmStatic
     fun matchesFilter(
         book: BookCard,
         state: BookshelfState,
