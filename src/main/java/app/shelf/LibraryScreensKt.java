@@ -155,6 +155,34 @@ public final class LibraryScreensKt {
         ((w0.h1_2) state).h(value);
     }
 
+    // ---- Cloud favourites selection ----
+
+    /** Adds the book to the selected books (keyed by path) or takes it out; returns its path. */
+    private static String toggleSelected(w0.b1_2 selected, app.data.model.BookCard card) {
+        String path = card.ref.getPath();
+        java.util.Map current = (java.util.Map) selected.getValue();
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap(current != null ? current : Collections.emptyMap());
+        if (next.containsKey(path)) {
+            next.remove(path);
+        } else {
+            next.put(path, card);
+        }
+        selected.setValue(next);
+        return path;
+    }
+
+    /** A tap on a cloud book while selecting: toggles it and remembers it as the last one touched. */
+    public static void preloadBook(Object lastSelected, Object selected, app.data.model.BookCard card) {
+        state(lastSelected).setValue(toggleSelected(state(selected), card));
+    }
+
+    /** The cloud book's checkbox: toggles it unless a task is running. */
+    public static void releaseSelection(Object busy, Object selected, app.data.model.BookCard card) {
+        if (!flag(busy)) {
+            toggleSelected(state(selected), card);
+        }
+    }
+
     // ---- Shelf document helpers ----
 
     /**
@@ -243,7 +271,13 @@ public final class LibraryScreensKt {
     public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(13), false, -1656127474);
     public static final e1.i_2 trailingIcon = new e1.i_2(new MenuActionHandler(14), false, 1224447278);
     public static final e1.i_2 leadingIconAlt = new e1.i_2(new MenuActionHandler(15), false, 1957620140);
-    public static final e1.i_2 folderItemText = new e1.i_2(new MenuActionHandler(3), false, 655133346);
+    /** The cloud folder menu: 新建收藏夹, 重命名收藏夹, 删除收藏夹 (custom folders only), 刷新收藏夹. */
+    public static final e1.i_2 dialogItemText = new e1.i_2(new app.ui.SettingsActionRenderer(15), false, 1420266263);
+    public static final e1.i_2 dialogItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(17), false, -1109622890);
+    public static final e1.i_2 folderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(18), false, 655133346);
+    public static final e1.i_2 customFolderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(19), false, -1571377727);
+    public static final e1.i_2 closeItemText = new e1.i_2(new app.ui.SettingsActionRenderer(20), false, 314279532);
+    public static final e1.i_2 closeItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(21), false, 1092813293);
     public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
     public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
     public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);
@@ -511,24 +545,26 @@ public final class LibraryScreensKt {
         List kinds = java.util.Arrays.asList(ColorScheme.All, ColorScheme.Web, ColorScheme.Wenku);
         List kindLabels = java.util.Arrays.asList(ALL, "\u7f51\u7edc\u5c0f\u8bf4", "\u6587\u5e93\u5c0f\u8bf4");
         ArrayList collections = collectionsOf(books);
-        t8.b_2 activeFilters = new t8.b_2();
+        List<String> filterLabels = new ArrayList<>();
         if (query != null && !query.trim().isEmpty()) {
-            activeFilters.add("\u641c\u7d22\uff1a" + query.trim());
+            filterLabels.add("\u641c\u7d22\uff1a" + query.trim());
         }
         if (kind != ColorScheme.All) {
-            activeFilters.add(kindLabels.get(kinds.indexOf(kind)));
+            filterLabels.add((String) kindLabels.get(kinds.indexOf(kind)));
         }
         if (!ALL.equals(status)) {
-            activeFilters.add(status);
+            filterLabels.add(status);
         }
         if (countFilter != null && countFilter.hasBounds()) {
-            activeFilters.add(countFilter.describe());
+            filterLabels.add(countFilter.describe());
         }
-        String filterSummary = String.join(" \u00b7 ", activeFilters);
+        t8.b_2 activeFilters = new t8.b_2();
+        activeFilters.addAll(filterLabels);
+        String filterSummary = String.join(" \u00b7 ", filterLabels);
         List summaryParts = new ArrayList();
         summaryParts.add(localSection ? "\u672c\u5730\u6587\u4ef6" : "\u6211\u7684\u4e66\u67b6");
         summaryParts.add(collection);
-        summaryParts.addAll(activeFilters);
+        summaryParts.addAll(filterLabels);
         summaryParts.add(sortMode == 1 ? "\u6dfb\u52a0\u65f6\u95f4" : sortMode == 2 ? "\u4e66\u540d\u6392\u5e8f" : "\u6700\u8fd1\u9605\u8bfb");
         String summary = String.join(" \u00b7 ", summaryParts);
         e1.i_2 header = e1.o_2.d(-1436377318, new app.ui.ComposeScreenLambda(query, searchVisible, focusManager, 8), composer);
@@ -800,7 +836,7 @@ public final class LibraryScreensKt {
                             e1.o_2.d(-1317590292, new app.ui.ActionItemContent(label, 5, (byte) 0), composer),
                             0L, 0L, composer, 24576, 484);
                 }
-                ((kotlin.jvm.functions.Function3) actions).invoke(v.b2_2.a, composer, 6);
+                shelfToolbar(tag, actions, composer);
             });
             row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-sort"), composer, () -> {
                 for (Object item : sortOptions) {
@@ -827,6 +863,44 @@ public final class LibraryScreensKt {
                         onToggleFilters, tag, actions, (w0.r_2) c, w0.s_2.P(changed | 1), w0.s_2.P(changed1));
                 return r8.a0_2.a;
             };
+        }
+    }
+
+    /**
+     * The category menu (ShelfToolbar): a 更多操作 button opening a menu whose items are the
+     * category actions; each action is given the menu's close callback.
+     */
+    private static void shelfToolbar(String tag, Object actions, w0.r_2 composer) {
+        composer.f0(-1202383021);
+        w0.b1_2 open = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        f9.a_2 show = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
+            open.setValue(Boolean.TRUE);
+            return r8.a0_2.a;
+        });
+        f9.a_2 close = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return r8.a0_2.a;
+        });
+        j5.t_2.e(show, l2.m0_2.m(k1.p_2.a, tag + "-category-menu"), true, null, null,
+                e1.o_2.d(-1378130512, new app.ui.compose.LabelContent(1), composer), composer, 1572864, 56);
+        t0.m_2.b(isBusy(open), close, e1.o_2.d(-1131094806, new ToolbarItems(actions, close), composer), composer, 48);
+        composer.q(false);
+    }
+
+    /** The menu items: the actions lambda over the menu column, with the close callback. */
+    private static final class ToolbarItems implements f9.f_2 {
+        private final Object actions;
+        private final f9.a_2 close;
+
+        ToolbarItems(Object actions, f9.a_2 close) {
+            this.actions = actions;
+            this.close = close;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function4) actions).invoke(v.b0_2.a, close, composer, 0);
+            return r8.a0_2.a;
         }
     }
 
@@ -893,7 +967,7 @@ public final class LibraryScreensKt {
         BoxConstraintsContent content = new BoxConstraintsContent(account, container, books, webFilter, tab, folderId,
                 sortOrder, selecting, selectedBooks, pendingAction, pendingTarget, sourceIds, statusFilter, levelFilter,
                 translateFilter, searchQuery, pageIndex, filtersExpanded, (app.functions.Action) expandAction, searchInput,
-                (app.content.ContentModifier) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
+                (app.content.ContentModifier) (Object) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
                 folderDialog, folderTarget, (app.runtime.BooleanState) shelfState, account, (kotlin.jvm.functions.Function1) onOpen,
                 account, expandedIndex, menuIndex);
         v.n1_2.a(v.d2_2.c, null, e1.o_2.d(-1548839719, content, composer), composer, 3078);
