@@ -14,13 +14,13 @@ public class d_2 {
     }
 
     /** tween$default(durationMillis, mask, easing). */
-    public static <T> x1_2<T> p(Object duration, Object mask, Object easing) {
-        return new x1_2<>("tween", M3.integer(duration, 300));
+    public static x1_2 p(Object duration, Object mask, Object easing) {
+        return new x1_2("tween", M3.integer(duration, 300));
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
-    public static <T> x1_2<T> o(Object damping, Object stiffness, Object threshold, Object mask) {
-        return new x1_2<>("spring", 0);
+    public static x1_2 o(Object damping, Object stiffness, Object threshold, Object mask) {
+        return new x1_2("spring", 0);
     }
 
     /** animate(initialValue, targetValue, initialVelocity, spec, block(value, velocity), continuation). */

@@ -2,7 +2,7 @@
 // holds its argument).
 package t;
 
-public class d_2 implements j_2 {
+public class d_2 extends androidx.compose.foundation.interaction.FocusInteraction.Focus implements j_2 {
     public final Object a;
 
     public d_2() {

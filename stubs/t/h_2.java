@@ -2,7 +2,7 @@
 // holds its argument).
 package t;
 
-public class h_2 implements j_2 {
+public class h_2 extends androidx.compose.foundation.interaction.HoverInteraction.Enter implements j_2 {
     public final Object a;
 
     public h_2() {

@@ -2,7 +2,7 @@
 // holds its argument).
 package t;
 
-public class i_2 implements j_2 {
+public class i_2 extends androidx.compose.foundation.interaction.HoverInteraction.Exit implements j_2 {
     public final Object a;
 
     public i_2() {

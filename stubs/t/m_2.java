@@ -2,7 +2,7 @@
 // holds its argument).
 package t;
 
-public class m_2 implements j_2 {
+public class m_2 extends androidx.compose.foundation.interaction.PressInteraction.Release implements j_2 {
     public final Object a;
 
     public m_2() {

@@ -2,7 +2,7 @@
 // holds its argument).
 package t;
 
-public class n_2 implements j_2 {
+public class n_2 extends androidx.compose.foundation.interaction.PressInteraction.Press implements j_2 {
     public final Object a;
 
     public n_2() {

@@ -5,9 +5,9 @@
 
 package androidx.compose.animation.core
 
-interface AnimationSpec<T>
+interface AnimationSpec<in T>
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<in T> : AnimationSpec<T>
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -23,14 +23,14 @@ val FastOutLinearInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): FiniteAnimationSpec<T> =
-    n.x1_2<T>("tween", durationMillis)
+    n.x1_2("tween", durationMillis)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): FiniteAnimationSpec<T> =
-    n.x1_2<T>("spring", 0)
+    n.x1_2("spring", 0)
 
 class AnimationVector1D(@JvmField var value: Float)
 
-open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null) {
     @JvmField
     val state: w0.k1_2 = w0.s_2.mutableStateOf(initialValue)
 

@@ -1,6 +1,8 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name
-// androidx.compose.foundation.interaction.FocusInteraction: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction under its own name: Focus is the supertype
+// of the R8 name t.d_2.
 package androidx.compose.foundation.interaction;
 
-public class FocusInteraction {
+public interface FocusInteraction extends Interaction {
+    class Focus implements FocusInteraction {
+    }
 }

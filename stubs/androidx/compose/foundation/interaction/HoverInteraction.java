@@ -1,6 +1,11 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name
-// androidx.compose.foundation.interaction.HoverInteraction: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction under its own name: Enter and Exit are
+// the supertypes of the R8 names t.h_2 and t.i_2.
 package androidx.compose.foundation.interaction;
 
-public class HoverInteraction {
+public interface HoverInteraction extends Interaction {
+    class Enter implements HoverInteraction {
+    }
+
+    class Exit implements HoverInteraction {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name
-// androidx.compose.foundation.interaction.Interaction: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.Interaction under its own name (t.j_2, the R8 name, extends it).
 package androidx.compose.foundation.interaction;
 
-public class Interaction {
+public interface Interaction {
 }

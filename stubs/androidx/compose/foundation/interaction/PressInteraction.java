@@ -1,6 +1,11 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name
-// androidx.compose.foundation.interaction.PressInteraction: the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction under its own name: Press and Release are
+// the supertypes of the R8 names t.n_2 and t.m_2 (the values the code creates).
 package androidx.compose.foundation.interaction;
 
-public class PressInteraction {
+public interface PressInteraction extends Interaction {
+    class Press implements PressInteraction {
+    }
+
+    class Release implements PressInteraction {
+    }
 }
