@@ -43,8 +43,9 @@ public final class b_2 {
         return sb.append(a).append(b).toString();
     }
 
-    public static String n(String a, int x, String b, int y, String c) {
-        return a + x + b + y + c;
+    /** new StringBuilder(a).append(x).append(b).append(y).append(c): the start of a data class toString. */
+    public static StringBuilder n(String a, int x, String b, int y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
 
     // ---- vector paths (d3.i_2 PathBuilder) ----

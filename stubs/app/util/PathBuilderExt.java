@@ -10,8 +10,9 @@ public class PathBuilderExt {
         return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
-    public static Object buildPath(Object arg0, Object arg1) {
-        return k2.Generic.call("buildPath", new Object[] {arg0, arg1});
+    /** R8's outline of a two-part string concatenation: arg0 + arg1. */
+    public static String buildPath(Object arg0, Object arg1) {
+        return k2.Generic.text(new Object[] {arg0, arg1});
     }
 
     public static int combine(int arg0, int arg1, int arg2) {
