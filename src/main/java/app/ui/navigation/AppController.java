@@ -49,6 +49,8 @@ public abstract class AppController {
 
     /** The book whose card is shown over the current screen, or null. */
     public final w0.b1_2 bookCardState = w0.s_2.mutableStateOf(null);
+    /** The same state, under the name the card's dismiss action clears. */
+    public final w0.b1_2 overlayState = bookCardState;
     /** Whether the current screen asked for full screen (no bars). */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
 
