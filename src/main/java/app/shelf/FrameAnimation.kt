@@ -10,7 +10,7 @@ class FrameAnimation(
     private val range: Float,
 ) {
     private fun selectedKey(): Any? = when (variant) {
-        0 -> (target as ReorderController).getSelectedKey()
+        0 -> (target as ReorderController).selectedKey
         else -> (target as CategorySortState).getSelectedCategory()
     }
 

@@ -30,6 +30,11 @@ class ReorderController(
 
     val selectedKey: String? get() = selectedKeyState.value
     val order: List<String> get() = orderState.value
+    /** The rows as given; the shelf list reorders the dragged group's children by [order]. */
+    @JvmField val items: List<ShelfRowItem> = sourceRows
+    fun items(): List<ShelfRowItem> = sourceRows
+    /** The key of the row being dragged, or null when no drag is active. */
+    fun getSelection(): String? = selectedKey
 
     fun snapToNearest() {
         val key = selectedKey ?: return
@@ -71,18 +76,18 @@ class ReorderController(
      * out-of-range moves do nothing.
      */
     fun moveKey(direction: Int, key: String) {
-        val item = sourceRows.firstOrNull { it.entry.book.id.key() == key } ?: return
+        val item = sourceRows.firstOrNull { it.saved.card.ref.key() == key } ?: return
         val parent = item.parent ?: return
         val keys = keysInSameGroup(key)
         val fromIndex = keys.indexOf(key)
         val toIndex = fromIndex + direction
         if (fromIndex < 0 || toIndex < 0 || toIndex >= keys.size)
             return
-        val bookKey = parent.book.id.key()
+        val bookKey = parent.card.ref.key()
         val updated = keys.toMutableList()
         val moving = updated.removeAt(fromIndex)
         updated.add(toIndex, moving)
-        store.updateOrder(bookKey, updated)
+        store.f(bookKey, updated)
     }
 
     /** Auto-scrolls while the dragged row is near an edge of the viewport, then snaps. */
@@ -111,8 +116,8 @@ class ReorderController(
      * or parentless rows.
      */
     fun keysInSameGroup(key: String): List<String> {
-        val item = sourceRows.firstOrNull { it.entry.book.id.key() == key } ?: return emptyList()
+        val item = sourceRows.firstOrNull { it.saved.card.ref.key() == key } ?: return emptyList()
         val parent = item.parent ?: return emptyList()
-        return sourceRows.filter { it.parent?.book?.id == parent.book.id }.map { it.entry.book.id.key() }
+        return sourceRows.filter { it.parent?.card?.ref == parent.card.ref }.map { it.saved.card.ref.key() }
     }
 }

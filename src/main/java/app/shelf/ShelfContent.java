@@ -139,7 +139,7 @@ public final class ShelfContent implements f9.c_2 {
                 } else {
                     parentPath = null;
                 }
-                if (g9.k_2.c(parentPath, controller.selectedKey)) {
+                if (g9.k_2.c(parentPath, controller.getSelectedKey())) {
                     children.add(row);
                 }
             }
@@ -169,7 +169,7 @@ public final class ShelfContent implements f9.c_2 {
                 // Matching rows take paths from getOrder one by one in row order, while all other
                 // rows stay where they are. getOrder must hold at least as many paths as there are
                 // children. For example, three children need order entries 0, 1 and 2.
-                if (g9.k_2.c(parentPath, controller.selectedKey)) {
+                if (g9.k_2.c(parentPath, controller.getSelectedKey())) {
                     row = (ShelfRowItem) s8.a0_2.X(controller.getOrder().get(orderIndex), childrenByPath);
                     orderIndex++;
                 }
