@@ -1,11 +1,18 @@
-// Stand-in for Tooltip state / TooltipBox, under the name app.motion.pb: the members the code calls.
+// Stand-in for androidx.compose.material3's tooltip state, under its R8 name app.motion.pb: b() is isVisible,
+// a() dismiss() (hides it and cancels a waiting show()); c is the show continuation as the compiled code keeps it.
 package app.motion;
 
-public class pb {
-    public void a() {
-    }
-    public boolean b() {
-        return false;
-    }
+public class pb extends ActiveHolder {
     public r9.m_2 c;
+
+    public void a() {
+        flag.setValue(Boolean.FALSE);
+        if (continuation != null) {
+            continuation.cancel(null);
+        }
+    }
+
+    public boolean b() {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
 }
