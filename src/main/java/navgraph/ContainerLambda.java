@@ -75,6 +75,10 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
         route(graph, "forum-login", 2);
         route(graph, "forum-strikes", 3);
         route(graph, "forum-rules", 4);
+        // A forum article and the post editor: their screens are not in the tree (RouteContentLambda
+        // has no case for them), so the routes stand with no body and navigating there shows nothing.
+        routeWithoutBody(graph, "article/{id}", required("id"));
+        routeWithoutBody(graph, "compose?draft={draft}&article={article}", optional("draft"), optional("article"));
         // Settings and data.
         route(graph, "settings?section={section}", 5, optional("section"));
         route(graph, "backup", 6);
@@ -90,6 +94,11 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
     private void route(NavGraphBuilder graph, String route, int screen, NamedNavArgument... arguments) {
         NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
                 new RouteBody(screenBody(screen)));
+    }
+
+    private void routeWithoutBody(NavGraphBuilder graph, String route, NamedNavArgument... arguments) {
+        NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
+                new RouteBody(null));
     }
 
     /** RouteContentLambda(screen, container), or null while it is not in the build. */
