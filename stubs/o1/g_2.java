@@ -1,24 +1,22 @@
-// Stand-in for ui.draw modifiers, under the name o1.g_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.draw's modifiers, under the R8 name o1.g_2: a(modifier, shape) is clip,
+// b(modifier) clipToBounds, c(modifier, block) drawBehind and d(modifier, block) drawWithContent. Each adds one
+// element to the chain; nothing is drawn.
 package o1;
 
 public class g_2 {
-
-    public g_2() {
+    public static k1.ModifierElement a(Object modifier, Object shape) {
+        return k1.ModifierElement.with(modifier, "clip", shape);
     }
 
-    public static Object a(Object arg0, Object arg1) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1});
+    public static k1.ModifierElement b(Object modifier) {
+        return k1.ModifierElement.with(modifier, "clipToBounds");
     }
 
-    public static Object b(Object arg0) {
-        return k2.Generic.call("b", new Object[] {arg0});
+    public static k1.ModifierElement c(Object modifier, Object block) {
+        return k1.ModifierElement.with(modifier, "drawBehind", block);
     }
 
-    public static k1.ModifierElement c(Object arg0, Object arg1) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "c", new Object[] {arg0, arg1});
-    }
-
-    public static Object d(Object arg0, Object arg1) {
-        return k2.Generic.call("d", new Object[] {arg0, arg1});
+    public static k1.ModifierElement d(Object modifier, Object block) {
+        return k1.ModifierElement.with(modifier, "drawWithContent", block);
     }
 }
