@@ -74,4 +74,42 @@ public class SearchScreenEntries {
     public static CategoryCallbacks rememberCategoryCallbacks(BackupSession session, Object composer) {
         return SearchScreens.INSTANCE.rememberCategoryCallbacks(session);
     }
+
+    /** Sets an int state (a page index, a selected option). */
+    public static void setIntState(Object state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
+    /** Sets a flag state (a sheet or dialog shown). */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static void setBooleanState(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** Ends editing of a search field: the editing flag goes off, focus and the keyboard go away. */
+    @SuppressWarnings("unchecked")
+    public static void closeSearch(Object onEditingChange, Object focusManager, Object keyboard) {
+        SearchScreens.INSTANCE.stopEditing((Function1<Boolean, Unit>) onEditingChange,
+                (androidx.compose.ui.focus.FocusManager) focusManager,
+                keyboard instanceof androidx.compose.ui.platform.SoftwareKeyboardController
+                        ? (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard : null);
+    }
+
+    /** Takes a tag out of both the included and the excluded tags. */
+    @SuppressWarnings("unchecked")
+    public static void toggleItem(Object included, Object excluded, String original) {
+        SearchScreens.INSTANCE.removeKeyword((androidx.compose.runtime.MutableState<List<String>>) included,
+                (androidx.compose.runtime.MutableState<List<String>>) excluded, original);
+    }
+
+    /** Includes (or excludes) the tags, taking them out of the other list. */
+    @SuppressWarnings("unchecked")
+    public static void recomputeSelection(Object included, Object excluded, List originals, boolean include) {
+        SearchScreens.INSTANCE.toggleKeywords((androidx.compose.runtime.MutableState<List<String>>) included,
+                (androidx.compose.runtime.MutableState<List<String>>) excluded, (List<String>) originals, include);
+    }
 }
