@@ -2,8 +2,8 @@
 package drawscope;
 
 public class Stroke extends drawscope.DrawStyle {
-    public Object cap = k2.Generic.field("cap");
-    public Object join = k2.Generic.field("join");
+    public int cap = 0;
+    public int join = 0;
     public float miter = 0;
     public float width = 0;
 

@@ -17,7 +17,7 @@ public final class TextSubmitAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Surrounding whitespace is trimmed before submitting. onSubmit always runs before

@@ -98,7 +98,7 @@ public final class SyncRecordSerializer implements GeneratedSerializer {
         SyncRecord syncRecord = (SyncRecord) value;
         Intrinsics.checkNotNullParameter(syncRecord, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        da.b_2 compositeEncoderBeginStructure = da.b_2.of(encoder.beginStructure(descriptor2));
         Lazy[] lazyArr = SyncRecord.$childSerializers;
         String key = syncRecord.key;
         Map fields = syncRecord.fields;
