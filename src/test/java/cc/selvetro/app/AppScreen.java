@@ -20,9 +20,13 @@ final class AppScreen {
 
     /** The launcher activity, looked up by name: the start needs nothing but the manifest's entry. */
     @SuppressWarnings("unchecked")
-    static AppScreen start() throws ClassNotFoundException {
-        Class<? extends ComponentActivity> main =
-                (Class<? extends ComponentActivity>) Class.forName("cc.selvetro.app.MainActivity");
+    static AppScreen start() {
+        Class<? extends ComponentActivity> main;
+        try {
+            main = (Class<? extends ComponentActivity>) Class.forName("cc.selvetro.app.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
+        }
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return new AppScreen(controller);
