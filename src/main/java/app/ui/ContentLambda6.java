@@ -3,7 +3,7 @@ package app.ui;
 import app.action.PathArcHelper;
 import app.auth.NavigationAction;
 import app.chapter.AppContainer;
-import app.content.ContentSource;
+import app.sync3.SyncMeta;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.reader.ui.ChoiceSetting;
@@ -57,7 +57,7 @@ public final class ContentLambda6 implements f9.f_2 {
     /**
      * Case 0: data is the title String and scrollState holds the ContentSource.
      */
-    public ContentLambda6(ContentSource scrollState, String data, List items, w0.b1_2 listState, w0.b1_2 settings, w0.b1_2 pageState, w0.b1_2 dialogState, AppContainer callbacks, boolean isCompact) {
+    public ContentLambda6(SyncMeta scrollState, String data, List items, w0.b1_2 listState, w0.b1_2 settings, w0.b1_2 pageState, w0.b1_2 dialogState, AppContainer callbacks, boolean isCompact) {
         this.caseIndex = 0;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -116,7 +116,7 @@ public final class ContentLambda6 implements f9.f_2 {
             case 0: {
                 String title = (String) this.data;
                 List list = (List) this.items;
-                ContentSource source = (ContentSource) this.scrollState;
+                SyncMeta source = (SyncMeta) this.scrollState;
                 w0.b1_2 pageMutable = (w0.b1_2) this.pageState;
                 w0.b1_2 dialogMutable = (w0.b1_2) this.dialogState;
                 v.p1_2 paddingValues = (v.p1_2) obj;
@@ -147,7 +147,7 @@ public final class ContentLambda6 implements f9.f_2 {
                     // identity stays stable across recompositions.
                     Object rememberedValue = composer.R();
                     if (changed4 || rememberedValue == empty) {
-                        ListContent listContent = new ListContent(source, title, list, listMutable, settingsMutable, dialogMutable, pageMutable, appContainer, compact);
+                        AppDetailContent listContent = new AppDetailContent(source, title, list, listMutable, settingsMutable, dialogMutable, pageMutable, appContainer, compact);
                         composer.q0(listContent);
                         rememberedValue = listContent;
                     }
