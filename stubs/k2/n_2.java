@@ -1,4 +1,6 @@
-// Stand-in for ui.node internals, under the name k2.n_2 (members as the code uses them).
+// Stand-in for ui.node internals (DelegatableNodeKt), under the name k2.n_2 (members as the code uses them):
+// d(stack) pops the last node of a node stack; f(node, local) is currentValueOf(local), the local's value as the
+// composition sees it now (nodes keep no locals of their own here).
 package k2;
 
 public class n_2 {
@@ -6,12 +8,14 @@ public class n_2 {
     public n_2() {
     }
 
-    public static Object d(Object arg0) {
-        return k2.Generic.call("d", new Object[] {arg0});
+    @SuppressWarnings("rawtypes")
+    public static k1.r_2 d(Object stack) {
+        androidx.compose.runtime.collection.MutableVector v = (androidx.compose.runtime.collection.MutableVector) stack;
+        return (k1.r_2) v.removeAt(v.getSize() - 1);
     }
 
-    public static Object f(Object arg0, Object arg1) {
-        return k2.Generic.call("f", new Object[] {arg0, arg1});
+    public static Object f(Object node, Object local) {
+        return ((w0.CompositionLocal) local).getCurrent();
     }
 
     public static k2.l0_2 p(Object arg0) {
