@@ -183,6 +183,18 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * 暂停阅读历史 for the signed-in account: asks the site to pause (or resume) recording the
+     * reading history. Nothing is sent without a profile.
+     */
+    public static void applyToggle(AppContainer container, Object profileState, boolean paused) {
+        if (((w0.w2_2) profileState).getValue() == null) {
+            return;
+        }
+        container.runAction((kotlin.jvm.functions.Function1) continuation ->
+                new ReadHistoryPauseCall(container, paused).invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
     // ---- Shelf document helpers ----
 
     /**
