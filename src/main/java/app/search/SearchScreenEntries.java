@@ -112,4 +112,36 @@ public class SearchScreenEntries {
         SearchScreens.INSTANCE.toggleKeywords((androidx.compose.runtime.MutableState<List<String>>) included,
                 (androidx.compose.runtime.MutableState<List<String>>) excluded, (List<String>) originals, include);
     }
+
+    /** Runs the search the field holds (see SearchScreens.runSearch). */
+    @SuppressWarnings("unchecked")
+    public static void search(Object editing, Object query, Object submitted, Object mode, Object page, Object version,
+            Object navigator) {
+        SearchScreens.INSTANCE.runSearch((androidx.compose.runtime.MutableState<Boolean>) editing,
+                (androidx.compose.runtime.MutableState<String>) query, (androidx.compose.runtime.MutableState<String>) submitted,
+                (androidx.compose.runtime.MutableIntState) mode, (androidx.compose.runtime.MutableIntState) page,
+                (androidx.compose.runtime.MutableIntState) version, (nav.Navigator) navigator);
+    }
+
+    /** Clears every filter of the discover screen (see SearchScreens.resetFilters). */
+    @SuppressWarnings("unchecked")
+    public static void resetFilters(Object sources, Object webSort, Object webStatus, Object webRange, Object webAccess,
+            Object wenkuLevel, Object page, Object filter) {
+        SearchScreens.INSTANCE.resetFilters((androidx.compose.runtime.MutableState<String>) sources,
+                (androidx.compose.runtime.MutableIntState) webSort, (androidx.compose.runtime.MutableIntState) webStatus,
+                (androidx.compose.runtime.MutableIntState) webRange, (androidx.compose.runtime.MutableIntState) webAccess,
+                (androidx.compose.runtime.MutableIntState) wenkuLevel, (androidx.compose.runtime.MutableIntState) page,
+                (androidx.compose.runtime.MutableState<data.SearchFilter>) filter);
+    }
+
+    /**
+     * Refreshes the details of the listed books (see SearchScreens.resolveBooks); a suspend function, so it
+     * returns the result or the suspension marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object filterEntries(Object books, Object navigator, Object ids, boolean cache, boolean refresh,
+            kotlin.coroutines.Continuation continuation) {
+        return SearchScreens.INSTANCE.resolveBooks((List<BookCard>) books, (nav.Navigator) navigator,
+                (java.util.Set<String>) ids, cache, refresh, continuation);
+    }
 }
