@@ -62,6 +62,7 @@ import ui.ModifierLambda;
 import app.startup.ToolbarContent;
 
 import app.data.updates.AppRelease;
+import app.reader.ui2.IgnoreVersionAction;
 import updates.UpdateRepository;
 
 import v.a0_2;

@@ -17,7 +17,7 @@ import app.auth.NavigationAction;
 import app.checks.Preconditions;
 import app.collections.ResultKt;
 import app.comments.ForumScreensKt;
-import app.community.MoreAction;
+import app.comments.ProgressAction;
 import app.components.CandidateLabelLambda;
 import app.components.Chips;
 import app.components.DropdownOptions;
@@ -526,7 +526,7 @@ public final class ComposeSlotLambda implements Function3 {
             if (changed || moreAction == ComposerConstants.EMPTY) {
                 // The "more" action captures both the tab state and the page state, and is rebuilt
                 // when either of them changes.
-                moreAction = new MoreAction(tabState, pageState, 3);
+                moreAction = new ProgressAction((w0.h1_2) tabState, (w0.h1_2) pageState, 3);
                 composer.updateValue(moreAction);
             }
             ListRows.sectionHeader("热门网络小说", "更多", (Action) moreAction, composer, 54, 0);
