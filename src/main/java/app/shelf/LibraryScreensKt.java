@@ -406,7 +406,7 @@ public final class LibraryScreensKt {
             List tabBooks = booksOf(shelf.books, tab);
             List rows = shelfRows(tabBooks, (String) query.getValue(), kind, (String) collection.getValue(),
                     (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf);
-            List groups = Collections.emptyList();
+            List groups = groupsOf(rows, shelf.books);
             BookEntry continueBook = tab == 0 ? lastRead(tabBooks, shelf) : null;
             CharacterCountFilter filter = (CharacterCountFilter) countFilter.getValue();
             boolean countFiltered = filter != null && filter.hasBounds();
@@ -416,7 +416,7 @@ public final class LibraryScreensKt {
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
                     countFiltered, importLauncher, panelExpanded, true, Collections.emptySet(), pageCounts, false,
-                    titleFlag, createDialog, renameDialog, deleteDialog, Collections.emptyList(), selected,
+                    titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, pinned, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
@@ -443,6 +443,38 @@ public final class LibraryScreensKt {
             }
         }
         return out;
+    }
+
+    /** The cards of the books (the word-count completion counts those without a known length). */
+    private static List cardsOf(List books) {
+        List cards = new ArrayList(books.size());
+        for (Object item : books) {
+            cards.add(((BookEntry) item).card);
+        }
+        return cards;
+    }
+
+    /** One group per listed book, holding the shelf entries of the volumes mounted to it. */
+    private static List groupsOf(List rows, List books) {
+        java.util.Map<String, Object> byKey = new java.util.HashMap<>();
+        for (Object item : books) {
+            byKey.put(((BookEntry) item).card.ref.getPath(), item);
+        }
+        List groups = new ArrayList(rows.size());
+        for (Object row : rows) {
+            BookEntry entry = ((ShelfRowItem) row).saved;
+            List volumes = new ArrayList();
+            if (entry.childKeys != null) {
+                for (Object key : entry.childKeys) {
+                    Object volume = byKey.get(key);
+                    if (volume != null) {
+                        volumes.add(volume);
+                    }
+                }
+            }
+            groups.add(new app.sync2.SyncGroup(entry, volumes));
+        }
+        return groups;
     }
 
     /** The most recently read book of the section, the one the continue-reading card offers. */
