@@ -1,7 +1,8 @@
-// Stand-in for pointer input, under the name app.pointer2.PointerInputScope (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the readable name
+// app.pointer2.PointerInputScope (one class chain with app.pointer2.ProgressSource and e2.e0_2).
 package app.pointer2;
 
-public class PointerInputScope {
+public class PointerInputScope extends ProgressSource {
 
     public PointerInputScope() {
     }

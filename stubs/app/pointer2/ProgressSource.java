@@ -1,7 +1,8 @@
-// Stand-in for pointer input, under the name app.pointer2.ProgressSource (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the readable name
+// app.pointer2.ProgressSource (one class chain with app.pointer2.PointerInputScope and e2.e0_2).
 package app.pointer2;
 
-public class ProgressSource {
+public class ProgressSource extends androidx.compose.ui.input.pointer.PointerInputScope {
 
     public ProgressSource() {
     }

@@ -1,9 +1,19 @@
-// Stand-in for pointer input, under the name androidx.compose.ui.input.pointer.PointerInputEventHandler (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (suspend PointerInputScope.invoke()):
+// the code implements it with the scope under each of its names (the readable app.pointer2 ones and the R8 name
+// e2.e0_2), so each spelling is a method here; a handler overrides the one it was written against, and the
+// others hand on to it. Nothing here calls a handler (no pointer events are delivered).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    default Object invoke(app.pointer2.ProgressSource scope, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("pointer handler without a body");
+    }
 
-    default Object invoke(Object arg0, Object arg1) {
-        return k2.Generic.call("invoke", new Object[] {arg0, arg1});
+    default Object invoke(app.pointer2.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((app.pointer2.ProgressSource) scope, continuation);
+    }
+
+    default Object invoke(e2.e0_2 scope, w8.c_2 continuation) {
+        return invoke((app.pointer2.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for pointer input, under the name androidx.compose.ui.input.pointer.PointerInputScope (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name: the root of the scope's
+// names (app.pointer2.ProgressSource, app.pointer2.PointerInputScope and the R8 name e2.e0_2 extend it). This host
+// delivers no pointer events, so a scope only ever waits.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputScope {
