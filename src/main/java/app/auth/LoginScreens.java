@@ -432,7 +432,7 @@ public abstract class LoginScreens {
                 rememberedValue11 = w0.s_2.r(composer);
                 composer.q0(rememberedValue11);
             }
-            r9.a0_2 coroutineScope = (r9.a0_2) rememberedValue11;
+            app.util3.a0_2 coroutineScope = (app.util3.a0_2) rememberedValue11;
             boolean changed = composer.h(c);
             Object rememberedValue12 = composer.R();
             if (changed || rememberedValue12 == empty) {

@@ -127,12 +127,12 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
                 // getClass() throws NullPointerException when LibraryHashing.hashFunction is null,
                 // so that failure surfaces here rather than inside the b call.
                 json.getClass();
-                return json.b((aa.a_2) ForumAttentionStatus.Companion.serializer(), this.path);
+                return json.b(aa.a_2.of(ForumAttentionStatus.Companion.serializer()), this.path);
             case 1:
                 i9.a_2.U0(result);
                 fa.c_2 json2 = LibraryHashing.hashFunction;
                 json2.getClass();
-                return json2.b((aa.a_2) ExportResult.Companion.serializer(), this.path);
+                return json2.b(aa.a_2.of(ExportResult.Companion.serializer()), this.path);
             case 2:
                 i9.a_2.U0(result);
                 fa.c_2 json3 = LibraryHashing.hashFunction;

@@ -22,7 +22,7 @@ public final class OptionRow implements Function2 {
     public final String title;
     public final Object items;
     public final Object onPick;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int selectedIndex;
     public final int rowCount;
 

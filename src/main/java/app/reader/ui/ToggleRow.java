@@ -16,7 +16,7 @@ import app.reader.ui2.StickerComposables;
 public final class ToggleRow implements Function2 {
     public final int kind;
     public final boolean checked;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int changed;
 
     public ToggleRow(boolean bl, ComposableLambda composableLambda, int n) {
