@@ -183,6 +183,18 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * 暂停阅读历史 for the signed-in account: asks the site to pause (or resume) recording the
+     * reading history. Nothing is sent without a profile.
+     */
+    public static void applyToggle(AppContainer container, Object profileState, boolean paused) {
+        if (((w0.w2_2) profileState).getValue() == null) {
+            return;
+        }
+        container.runAction((kotlin.jvm.functions.Function1) continuation ->
+                new ReadHistoryPauseCall(container, paused).invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
     // ---- Shelf document helpers ----
 
     /**
@@ -394,7 +406,7 @@ public final class LibraryScreensKt {
             List tabBooks = booksOf(shelf.books, tab);
             List rows = shelfRows(tabBooks, (String) query.getValue(), kind, (String) collection.getValue(),
                     (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf);
-            List groups = Collections.emptyList();
+            List groups = groupsOf(rows, shelf.books);
             BookEntry continueBook = tab == 0 ? lastRead(tabBooks, shelf) : null;
             CharacterCountFilter filter = (CharacterCountFilter) countFilter.getValue();
             boolean countFiltered = filter != null && filter.hasBounds();
@@ -404,7 +416,7 @@ public final class LibraryScreensKt {
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
                     countFiltered, importLauncher, panelExpanded, true, Collections.emptySet(), pageCounts, false,
-                    titleFlag, createDialog, renameDialog, deleteDialog, Collections.emptyList(), selected,
+                    titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, pinned, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
@@ -431,6 +443,38 @@ public final class LibraryScreensKt {
             }
         }
         return out;
+    }
+
+    /** The cards of the books (the word-count completion counts those without a known length). */
+    private static List cardsOf(List books) {
+        List cards = new ArrayList(books.size());
+        for (Object item : books) {
+            cards.add(((BookEntry) item).card);
+        }
+        return cards;
+    }
+
+    /** One group per listed book, holding the shelf entries of the volumes mounted to it. */
+    private static List groupsOf(List rows, List books) {
+        java.util.Map<String, Object> byKey = new java.util.HashMap<>();
+        for (Object item : books) {
+            byKey.put(((BookEntry) item).card.ref.getPath(), item);
+        }
+        List groups = new ArrayList(rows.size());
+        for (Object row : rows) {
+            BookEntry entry = ((ShelfRowItem) row).saved;
+            List volumes = new ArrayList();
+            if (entry.childKeys != null) {
+                for (Object key : entry.childKeys) {
+                    Object volume = byKey.get(key);
+                    if (volume != null) {
+                        volumes.add(volume);
+                    }
+                }
+            }
+            groups.add(new app.sync2.SyncGroup(entry, volumes));
+        }
+        return groups;
     }
 
     /** The most recently read book of the section, the one the continue-reading card offers. */
