@@ -33,7 +33,7 @@ import app.core.o_2;
 import r1.y_2;
 
 import app.reader.ui.ChoiceSetting;
-import reader.ComposeBlock;
+import app.reader.ui.ComposeBlock;
 import app.reader.ui.MultiActionLambda;
 
 import app.search.AssistantActionLambda;

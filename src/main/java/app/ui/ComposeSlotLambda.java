@@ -239,7 +239,7 @@ public final class ComposeSlotLambda implements Function3 {
                 actionState = new OpenForumAction(entry, navState, 3);
                 composer.updateValue(actionState);
             }
-            ComposeWidgets.textButton((Action) actionState, null, false, null, null, null, ComposableLambdas.rememberLambda(717022453, new GlossaryRequest(26, navState), composer), composer,
+            ComposeWidgets.textButton((Action) actionState, null, false, null, null, null, ComposableLambdas.rememberLambda(717022453, new ScreenContent(26, (w0.b1_2) navState), composer), composer,
                     805306368, 510);
             return Unit.INSTANCE;
         }
