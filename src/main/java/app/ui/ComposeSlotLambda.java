@@ -117,7 +117,7 @@ import app.shortcuts.Shortcuts;
 import app.snapping.SnapDefaults;
 import app.sorting.SortIcons;
 import app.catalog.KeywordEntry;
-import app.sources.WebSources;
+import data.SourceNames;
 import app.worker.ContentRequester;
 import app.startup.AppStepState;
 import app.startup.StartupContent;
@@ -646,7 +646,7 @@ public final class ComposeSlotLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AppChipFlowRow");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // One chip is shown per entry of WebSources.names, in that map's iteration order.
-            for (Map.Entry entry : (Set<Map.Entry>) WebSources.names.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) SourceNames.INSTANCE.getNames().entrySet()) {
                 String source = (String) entry.getKey();
                 String sourceName = (String) entry.getValue();
                 // The chip's selected state comes from membership in the captured set. The toggle
