@@ -217,7 +217,13 @@ class SearchSession(private val auth: AuthRepository) {
     }
 }
 
-fun SelvetroApplication.session(): SearchSession = SearchSession(mainAuth())
+private val searchSessions = WeakHashMap<AuthRepository, SearchSession>()
+
+/** The novel site's session of the application (one per login repository). */
+fun SelvetroApplication.session(): SearchSession {
+    val auth = mainAuth()
+    return synchronized(searchSessions) { searchSessions.getOrPut(auth) { SearchSession(auth) } }
+}
 
 fun Profile.isSignedIn(): Boolean = username.isNotEmpty() && !isExpired()
 
