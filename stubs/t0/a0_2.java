@@ -2,7 +2,7 @@
 // disabled container, disabled content colours).
 package t0;
 
-public class a0_2 {
+public class a0_2 extends app.motion.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -3,7 +3,7 @@
 // given colour replaces the one in this set, an unspecified one keeps it.
 package app.motion;
 
-public class bb_2 {
+public class bb_2 extends TextFieldColors {
     public final Object[] colors;
 
     public bb_2(Object[] colors) {
