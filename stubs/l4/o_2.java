@@ -9,18 +9,20 @@ public class o_2 {
 
     public o_2(androidx.navigation.NavDestination real) {
         this.real = real;
-        this.e = new Impl(real == null ? null : real.getRoute());
+        this.e = new Impl(real == null ? null : real.getRoute(), real == null ? 0 : real.getId());
         if (real != null && real.getParent() != null) {
             this.f = new q_2(real.getParent());
         }
     }
 
-    /** NavDestinationImpl: e the route. */
+    /** NavDestinationImpl: e the route, a the id. */
     public static final class Impl {
         public final Object e;
+        public final int a;
 
-        Impl(Object route) {
+        Impl(Object route, int id) {
             this.e = route;
+            this.a = id;
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static bag r5.g_2: Kotlin and serialization members (E = getNullable,
 // r = closeFinally, U = setOf(element), p = checkRadix) and Compose members handed on to the material stand-ins
-// (A colorScheme, H typography, j contentColorFor, C/D/G/z icons).
+// (v = NavGraph.findStartDestination; A colorScheme, H typography, j contentColorFor, C/D/G/z icons).
 package r5;
 
 import java.util.Set;
@@ -19,6 +19,11 @@ public class g_2 {
 
     public static Set<Object> U(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** NavGraph.findStartDestination(graph), as a destination view. */
+    public static l4.o_2 v(androidx.navigation.NavGraph graph) {
+        return new l4.o_2(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
     }
 
     public static int p(int radix) {

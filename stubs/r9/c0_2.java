@@ -32,4 +32,31 @@ public abstract class c0_2 {
     public static boolean w(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
+
+    /**
+     * The app's "add to shelf" reducer merged into this bag: appends an entry for each book not on
+     * the shelf yet (matched by its ref), added now; books already there are left as they are.
+     * userId is the signed-in account (null when signed out); the shelf entry does not keep it.
+     */
+    public static app.data.model.BookshelfState Y(app.data.model.BookshelfState state, java.util.List books, String userId) {
+        java.util.Set<Object> onShelf = new java.util.HashSet<>();
+        for (Object entry : state.entries) {
+            onShelf.add(((app.data.model.BookEntry) entry).card.ref);
+        }
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>(state.entries);
+        long now = System.currentTimeMillis();
+        for (Object book : books) {
+            app.data.model.BookCard card = (app.data.model.BookCard) book;
+            if (onShelf.add(card.ref)) {
+                entries.add(new app.data.model.BookEntry(card, null, false, null, now, false, null, false,
+                        java.util.Collections.emptyList(), null, null, false));
+            }
+        }
+        if (entries.size() == state.entries.size()) {
+            return state;
+        }
+        return app.data.model.BookshelfState.copy(state, entries, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false,
+                null, false, false, null, false, null, null, null, false, null, null, -2, -1);
+    }
 }

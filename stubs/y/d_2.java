@@ -2,5 +2,5 @@
 package y;
 
 public class d_2 {
-    public y.d_2 r;
+    public t2.d_2 r;
 }

@@ -5,4 +5,7 @@ public class IndexedKeyFunction {
 
     public IndexedKeyFunction() {
     }
+
+    public IndexedKeyFunction(int kind, Object keyOf, Object items) {
+    }
 }

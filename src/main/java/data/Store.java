@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * <p>The concrete class is app.data.AppStore; the store is reached through several application
  * accessors and, in places, as its own bookshelf/shelf/model/stateHolder.
  */
-public abstract class Store {
+public abstract class Store implements app.library.ArticleStorage {
     private static final String TAG = "LibraryStore";
 
     public final File rootDir;

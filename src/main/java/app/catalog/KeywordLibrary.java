@@ -257,6 +257,11 @@ public final class KeywordLibrary {
 
     }
 
+    /** Entries with one entry per name and categories known to the library, and ids for every category. */
+    public final KeywordLibrary normalized() {
+        return withEntries(app.category.KeywordRules.dedupe(entries)).withCategoryIds();
+    }
+
     public final KeywordLibrary withCategoryIds() {
 
         List<String> categories2 = categories;

@@ -9,7 +9,7 @@ import app.catalog.KeywordLibrary;
 import app.category.KeywordLimits;
 import app.category.KeywordRules;
 
-import app.data.model.Book;
+import app.data.model.BookCard;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
@@ -103,7 +103,7 @@ public final class DispatchFunction implements f9.c_2 {
                 return fileName != null ? fileCache.store.fileFor(uri, fileName).getAbsolutePath() : null;
             }
             case 2: {
-                Book book = (Book) arg1;
+                BookCard book = (BookCard) arg1;
                 DateSelectionState selection = (DateSelectionState) arg2;
                 BookshelfState state = (BookshelfState) obj;
                 g9.k_2.g(state, "it");
@@ -149,7 +149,7 @@ public final class DispatchFunction implements f9.c_2 {
                 Note note = (Note) obj;
                 g9.k_2.g(note, "note");
                 String chapterId = note.chapterId;
-                String bookId = note.bookId;
+                String bookId = note.key;
                 String title = note.bookTitle;
                 // When o9.p_2.C1 accepts the stored title, use the book's title from
                 // entriesByBook. If the entry, the book or its title is missing, use the fixed
@@ -157,7 +157,7 @@ public final class DispatchFunction implements f9.c_2 {
                 if (o9.p_2.C1(title)) {
                     BookEntry bookEntry = (BookEntry) entriesByBook.get(bookId);
                     if (bookEntry != null) {
-                        Book book = bookEntry.book;
+                        BookCard book = bookEntry.book;
                         if (book != null) {
                             title = book.title;
                             if (title == null) {
@@ -316,7 +316,7 @@ public final class DispatchFunction implements f9.c_2 {
                 // Merged current entries come before all incoming entries in the list given to
                 // dedupe.
                 ArrayList result = KeywordRules.dedupe(s8.m_2.G1(merged, incomingEntries));
-                return KeywordLibrary.copy(KeywordLibrary.copy(current, null, categories, 0, s8.a0_2.d0(incoming.extras, current.extras), null, false, 221).withEntries(result).normalized(),
+                return KeywordLibrary.copy(KeywordLibrary.copy(current, null, categories, 0, s8.a0_2.d0(incoming.categoryIds, current.categoryIds), null, false, 221).withEntries(result).normalized(),
                         null, null, 0, null, null, false, 127);
             }
             case 11: {
@@ -406,8 +406,8 @@ public final class DispatchFunction implements f9.c_2 {
                 // A book that already has settings gets them replaced in readerSettings, and null
                 // goes to the other settings argument. Otherwise settings are passed with a null
                 // map. Each branch passes its own mask.
-                if (readerSettings.containsKey(book.id())) {
-                    String id = book.id();
+                if (readerSettings.containsKey(book.key())) {
+                    String id = book.key();
                     updated = s8.a0_2.e0(readerSettings, new r8.k_2(id, settings));
                     mask = -131073;
                     settings = null;
@@ -434,7 +434,7 @@ public final class DispatchFunction implements f9.c_2 {
                 ReaderEvent settings = (ReaderEvent) arg2;
                 ReadingTextMatch hit = (ReadingTextMatch) obj;
                 // An out-of-range paragraphIndex makes get throw IndexOutOfBoundsException.
-                return MarkdownHelpers.offsetOfMatch(hit, (ReadingParagraph) paragraphs.get(hit.paragraphIndex), settings);
+                return MarkdownHelpers.offsetOfMatch(hit, (ReadingParagraph) paragraphs.get(hit.paragraph), settings);
             }
         }
     }

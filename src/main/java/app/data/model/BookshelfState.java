@@ -66,6 +66,10 @@ public final class BookshelfState {
     public final Integer tagLimit;
     public final Map syncMeta;
     public final Map updates;
+    /** Per-book reader settings, keyed by the book's key (the per-entry overrides). */
+    public final Map readerSettings;
+    /** Where each book was last read, keyed by the book's key. */
+    public final Map latestChapters;
 
     /** An empty library with default display options. */
     public BookshelfState() {
@@ -122,6 +126,8 @@ public final class BookshelfState {
         this.tagLimit = tagLimit;
         this.syncMeta = syncMeta;
         this.updates = updates;
+        this.readerSettings = entryOverrides;
+        this.latestChapters = positions;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {

@@ -80,6 +80,8 @@ public class SelvetroApplication extends Application {
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
+    private final Lazy<app.webdav.sync.SyncManager> sync = LazyKt.lazy(() -> new app.webdav.sync.SyncManager(this));
+    private final Lazy<data.BookRepository> reader = LazyKt.lazy(() -> new data.BookRepository(this));
     private final Lazy<WorkRepository> work = LazyKt.lazy(() -> new WorkRepository(this));
 
     @Override
@@ -135,6 +137,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** Notes live in the library document, so the note editors update the library store. */
+    public final AppStore noteRepository() {
+        return libraryStore();
+    }
+
     public final AppStore library() {
         return library.getValue();
     }
@@ -187,6 +194,16 @@ public class SelvetroApplication extends Application {
     }
 
     /** Whether background cloud sync should be scheduled, as it changes. */
+    /** The WebDAV sync engine (start-up step 1 creates it). */
+    public final app.webdav.sync.SyncManager getSyncModule() {
+        return sync.getValue();
+    }
+
+    /** Where the reader loads catalogs and chapters from (start-up step 1 creates it). */
+    public final data.BookRepository getReaderModule() {
+        return reader.getValue();
+    }
+
     public final WorkRepository workRepository() {
         return work.getValue();
     }
