@@ -74,4 +74,74 @@ public class SearchScreenEntries {
     public static CategoryCallbacks rememberCategoryCallbacks(BackupSession session, Object composer) {
         return SearchScreens.INSTANCE.rememberCategoryCallbacks(session);
     }
+
+    /** Sets an int state (a page index, a selected option). */
+    public static void setIntState(Object state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
+    /** Sets a flag state (a sheet or dialog shown). */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static void setBooleanState(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** Ends editing of a search field: the editing flag goes off, focus and the keyboard go away. */
+    @SuppressWarnings("unchecked")
+    public static void closeSearch(Object onEditingChange, Object focusManager, Object keyboard) {
+        SearchScreens.INSTANCE.stopEditing((Function1<Boolean, Unit>) onEditingChange,
+                (androidx.compose.ui.focus.FocusManager) focusManager,
+                keyboard instanceof androidx.compose.ui.platform.SoftwareKeyboardController
+                        ? (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard : null);
+    }
+
+    /** Takes a tag out of both the included and the excluded tags. */
+    @SuppressWarnings("unchecked")
+    public static void toggleItem(Object included, Object excluded, String original) {
+        SearchScreens.INSTANCE.removeKeyword((androidx.compose.runtime.MutableState<List<String>>) included,
+                (androidx.compose.runtime.MutableState<List<String>>) excluded, original);
+    }
+
+    /** Includes (or excludes) the tags, taking them out of the other list. */
+    @SuppressWarnings("unchecked")
+    public static void recomputeSelection(Object included, Object excluded, List originals, boolean include) {
+        SearchScreens.INSTANCE.toggleKeywords((androidx.compose.runtime.MutableState<List<String>>) included,
+                (androidx.compose.runtime.MutableState<List<String>>) excluded, (List<String>) originals, include);
+    }
+
+    /** Runs the search the field holds (see SearchScreens.runSearch). */
+    @SuppressWarnings("unchecked")
+    public static void search(Object editing, Object query, Object submitted, Object mode, Object page, Object version,
+            Object navigator) {
+        SearchScreens.INSTANCE.runSearch((androidx.compose.runtime.MutableState<Boolean>) editing,
+                (androidx.compose.runtime.MutableState<String>) query, (androidx.compose.runtime.MutableState<String>) submitted,
+                (androidx.compose.runtime.MutableIntState) mode, (androidx.compose.runtime.MutableIntState) page,
+                (androidx.compose.runtime.MutableIntState) version, (nav.Navigator) navigator);
+    }
+
+    /** Clears every filter of the discover screen (see SearchScreens.resetFilters). */
+    @SuppressWarnings("unchecked")
+    public static void resetFilters(Object sources, Object webSort, Object webStatus, Object webRange, Object webAccess,
+            Object wenkuLevel, Object page, Object filter) {
+        SearchScreens.INSTANCE.resetFilters((androidx.compose.runtime.MutableState<String>) sources,
+                (androidx.compose.runtime.MutableIntState) webSort, (androidx.compose.runtime.MutableIntState) webStatus,
+                (androidx.compose.runtime.MutableIntState) webRange, (androidx.compose.runtime.MutableIntState) webAccess,
+                (androidx.compose.runtime.MutableIntState) wenkuLevel, (androidx.compose.runtime.MutableIntState) page,
+                (androidx.compose.runtime.MutableState<data.SearchFilter>) filter);
+    }
+
+    /**
+     * Refreshes the details of the listed books (see SearchScreens.resolveBooks); a suspend function, so it
+     * returns the result or the suspension marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object filterEntries(Object books, Object navigator, Object ids, boolean cache, boolean refresh,
+            kotlin.coroutines.Continuation continuation) {
+        return SearchScreens.INSTANCE.resolveBooks((List<BookCard>) books, (nav.Navigator) navigator,
+                (java.util.Set<String>) ids, cache, refresh, continuation);
+    }
 }

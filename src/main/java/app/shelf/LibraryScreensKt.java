@@ -183,6 +183,18 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * 暂停阅读历史 for the signed-in account: asks the site to pause (or resume) recording the
+     * reading history. Nothing is sent without a profile.
+     */
+    public static void applyToggle(AppContainer container, Object profileState, boolean paused) {
+        if (((w0.w2_2) profileState).getValue() == null) {
+            return;
+        }
+        container.runAction((kotlin.jvm.functions.Function1) continuation ->
+                new ReadHistoryPauseCall(container, paused).invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
     // ---- Shelf document helpers ----
 
     /**
@@ -394,7 +406,7 @@ public final class LibraryScreensKt {
             List tabBooks = booksOf(shelf.books, tab);
             List rows = shelfRows(tabBooks, (String) query.getValue(), kind, (String) collection.getValue(),
                     (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf);
-            List groups = Collections.emptyList();
+            List groups = groupsOf(rows, shelf.books);
             BookEntry continueBook = tab == 0 ? lastRead(tabBooks, shelf) : null;
             CharacterCountFilter filter = (CharacterCountFilter) countFilter.getValue();
             boolean countFiltered = filter != null && filter.hasBounds();
@@ -404,7 +416,7 @@ public final class LibraryScreensKt {
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
                     countFiltered, importLauncher, panelExpanded, true, Collections.emptySet(), pageCounts, false,
-                    titleFlag, createDialog, renameDialog, deleteDialog, Collections.emptyList(), selected,
+                    titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, pinned, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
@@ -431,6 +443,38 @@ public final class LibraryScreensKt {
             }
         }
         return out;
+    }
+
+    /** The cards of the books (the word-count completion counts those without a known length). */
+    private static List cardsOf(List books) {
+        List cards = new ArrayList(books.size());
+        for (Object item : books) {
+            cards.add(((BookEntry) item).card);
+        }
+        return cards;
+    }
+
+    /** One group per listed book, holding the shelf entries of the volumes mounted to it. */
+    private static List groupsOf(List rows, List books) {
+        java.util.Map<String, Object> byKey = new java.util.HashMap<>();
+        for (Object item : books) {
+            byKey.put(((BookEntry) item).card.ref.getPath(), item);
+        }
+        List groups = new ArrayList(rows.size());
+        for (Object row : rows) {
+            BookEntry entry = ((ShelfRowItem) row).saved;
+            List volumes = new ArrayList();
+            if (entry.childKeys != null) {
+                for (Object key : entry.childKeys) {
+                    Object volume = byKey.get(key);
+                    if (volume != null) {
+                        volumes.add(volume);
+                    }
+                }
+            }
+            groups.add(new app.sync2.SyncGroup(entry, volumes));
+        }
+        return groups;
     }
 
     /** The most recently read book of the section, the one the continue-reading card offers. */
@@ -978,5 +1022,33 @@ public final class LibraryScreensKt {
                 return r8.a0_2.a;
             };
         }
+    }
+
+    /**
+     * The book card shown over the current screen (the controller's bookCardState): the
+     * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder.
+     * Dismissing the sheet closes the card.
+     */
+    public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
+            f9.a_2 onDismiss, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(1236871044);
+        w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
+        w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().state, composer);
+        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 createFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.h1_2 folderIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
+                createFolder, profile, folderIndex, 1), composer);
+        app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(container, card, fullscreen, onDismiss, changed, 0);
+        }
+    }
+
+    public static void showBookCard(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
+            kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        BookCardOverlay(container, card, fullscreen, (f9.a_2) onDismiss, composerArg, changed);
     }
 }
