@@ -4,17 +4,31 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.backup.BackupManager;
 import app.backup.SourceSettings;
 import app.broadcast.ChannelBroadcaster;
 import app.data.AppStore;
 import app.session.AuthRepository;
+import app.startup.AppLifecycleObserver;
 import app.session.SessionStore;
 import app.session.SiteKind;
 import app.util3.m1_2;
 import app.webdav.sync.SettingsStore;
+import app.webdav.sync.WebDavConfig;
+
+import cc.selvetro.app.data.webdav.WebDavSyncWorker;
 
 import java.io.File;
 
@@ -91,6 +105,35 @@ public class SelvetroApplication extends Application {
         // lifecycle is set up here instead.
         LifecycleDispatcher.init(this);
         ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
+        startWorkManager();
+        // Foreground sync while the app is visible; saving and a last sync when it goes away.
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
+    }
+
+    /**
+     * WorkManager as its start-up provider would create it (WorkManager.initialize reads resources
+     * the APK here does not carry, so the pieces are put together directly).
+     */
+    private void startWorkManager() {
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
+        WorkDatabase database = WorkDatabase.Companion.create(this, executor.getSerialTaskExecutor(), configuration.getClock(), false);
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(this, configuration, executor, database));
+    }
+
+    /**
+     * Runs one WebDAV sync now, in the background, for the configuration as it stands. A sync
+     * already waiting or running is kept rather than started twice.
+     */
+    public final void syncWebDav() {
+        WebDavConfig config = webDavSettings().config.getValue();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WebDavSyncWorker.class)
+                .setInputData(new Data.Builder().putLong("generation", config.generation).build())
+                .setConstraints(new Constraints.Builder()
+                        .setRequiredNetworkType(config.wifiOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED)
+                        .build())
+                .build();
+        WorkManager.getInstance(this).enqueueUniqueWork("webdav-sync-now", ExistingWorkPolicy.KEEP, request);
     }
 
     /** Completes once every startup step has run; work that needs the stores waits for it. */
@@ -196,6 +239,11 @@ public class SelvetroApplication extends Application {
     /** Whether background cloud sync should be scheduled, as it changes. */
     /** The WebDAV sync engine (start-up step 1 creates it). */
     public final app.webdav.sync.SyncManager getSyncModule() {
+        return sync.getValue();
+    }
+
+    /** The same engine, under the name the sync screens and the WebDAV worker use. */
+    public final app.webdav.sync.SyncManager webDavSync() {
         return sync.getValue();
     }
 
