@@ -1,16 +1,9 @@
-// Stand-in for Dp, under the name h3.Dp (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the readable name h3.Dp: the same class as h3.f_2 (d is
+// the value; a(x, y) compares).
 package h3;
 
-public class Dp {
-    public static Object d = k2.Generic.field("d");
-
-    public Dp() {
-    }
-
-    public Dp(float arg0) {
-    }
-
-    public static Object a(float arg0, float arg1) {
-        return k2.Generic.call("a", new Object[] {arg0, arg1});
+public class Dp extends f_2 {
+    public Dp(float value) {
+        super(value);
     }
 }

@@ -2,7 +2,7 @@
 // a(x, y) = compareTo, b(x, y) = equals. Dp values are plain floats elsewhere.
 package h3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float d;
 
     public f_2(float value) {
