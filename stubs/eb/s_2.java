@@ -1,6 +1,62 @@
-// Stand-in for org.commonmark.node.Node under its R8 name eb.s_2 (commonmark is not a served library; only the
-// type is used so far).
+// Stand-in for org.commonmark.node.Node under its R8 name eb.s_2 (commonmark is not a served library).
+// Fields: a = parent, b = firstChild, c = lastChild, d = previous, e = next. Methods: b = appendChild,
+// c = getParent, e = insertBefore, h = unlink.
 package eb;
 
 public abstract class s_2 {
+    public s_2 a;
+    public s_2 b;
+    public s_2 c;
+    public s_2 d;
+    public s_2 e;
+
+    public s_2 c() {
+        return a;
+    }
+
+    /** appendChild: the child leaves its old place and becomes the last child. */
+    public void b(s_2 child) {
+        child.h();
+        child.a = this;
+        if (c != null) {
+            c.e = child;
+            child.d = c;
+            c = child;
+        } else {
+            b = child;
+            c = child;
+        }
+    }
+
+    /** insertBefore: the sibling leaves its old place and is put directly before this node. */
+    public void e(s_2 sibling) {
+        sibling.h();
+        sibling.d = d;
+        if (sibling.d != null) {
+            sibling.d.e = sibling;
+        }
+        sibling.e = this;
+        d = sibling;
+        sibling.a = a;
+        if (sibling.d == null && sibling.a != null) {
+            sibling.a.b = sibling;
+        }
+    }
+
+    /** unlink: removes this node from its parent and siblings. */
+    public void h() {
+        if (d != null) {
+            d.e = e;
+        } else if (a != null) {
+            a.b = e;
+        }
+        if (e != null) {
+            e.d = d;
+        } else if (a != null) {
+            a.c = d;
+        }
+        a = null;
+        e = null;
+        d = null;
+    }
 }

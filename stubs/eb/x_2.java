@@ -1,0 +1,10 @@
+// Stand-in for org.commonmark.node.Text under its R8 name eb.x_2 (f = literal).
+package eb;
+
+public class x_2 extends s_2 {
+    public String f;
+
+    public x_2(String literal) {
+        this.f = literal;
+    }
+}
