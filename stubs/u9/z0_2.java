@@ -4,6 +4,11 @@ package u9;
 
 public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, i0_2 {
 
+    /** setValue under its R8 name. */
+    default void j(Object value) {
+        setValue(value);
+    }
+
     default boolean k(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -1,0 +1,29 @@
+package app.download2;
+
+import kotlin.jvm.functions.Function1;
+import w0.MutableState;
+
+/**
+ * Value-change callbacks that write into a state, picked by kind. Kind 22 stores the new value
+ * (a switch's Boolean) in the state as is.
+ */
+public final class SetStateAction implements Function1<Object, Object> {
+    public final int kind;
+    public final MutableState state;
+
+    public SetStateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 22:
+                this.state.setValue(value);
+                return r8.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SetStateAction kind " + this.kind);
+        }
+    }
+}
