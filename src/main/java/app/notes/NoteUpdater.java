@@ -39,7 +39,7 @@ public final class NoteUpdater implements Function1 {
                 for (Note note2 : list) {
                     if (Intrinsics.areEqual(note2.id, note.id)) {
                         // Every note with a matching id is replaced, not just the first one.
-                        note2 = Note.copy(note2, null, 0, str, null, false, 991);
+                        note2 = Note.copy$default(note2, null, 0, str, null, false, 991);
                     }
                     arrayList.add(note2);
                 }
@@ -65,7 +65,7 @@ public final class NoteUpdater implements Function1 {
                 ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
                 for (Note note5 : list2) {
                     if (Intrinsics.areEqual(note5.id, note4.id)) {
-                        note5 = Note.copy(note5, null, 0, str2, null, false, 991);
+                        note5 = Note.copy$default(note5, null, 0, str2, null, false, 991);
                     }
                     arrayList3.add(note5);
                 }

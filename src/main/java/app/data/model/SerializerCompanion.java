@@ -8,6 +8,6 @@ public final class SerializerCompanion {
     * Returns the shared CommentSerializer instance.
     */
    public final KSerializer serializer() {
-	   return CommentSerializer.INSTANCE;
+	   return NoteSerializer.INSTANCE;
    }
 }
