@@ -22,8 +22,11 @@ public class d_2 {
         return k2.Generic.call("K", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
-    public Object c() {
-        return k2.Generic.call("c", new Object[] {});
+    /** The size being drawn (packed width/height); nothing is drawn here, so a scope keeps the size it was given. */
+    public long size;
+
+    public long c() {
+        return size;
     }
 
     public static Object c0(Object arg0, Object arg1, Object arg2, float arg3, Object arg4, int arg5) {
