@@ -86,8 +86,8 @@ import sync.SyncErrorType
 import text.isBreakingWhitespace
 import text.isPunctuation
 import text.isWhitespaceOrNbsp
-import app.webdav.sync.ErrorKind
-import app.webdav.sync.NetworkException
+import app.sync.SyncErrorKind as ErrorKind
+import app.sync.SyncException as NetworkException
 import webdav.WebDavProperties
 import webdav.WebDavPropertiesHandler
 

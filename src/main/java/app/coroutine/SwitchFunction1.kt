@@ -20,8 +20,8 @@ import app.device.DeviceInfo
 import app.items.ItemEntry
 import app.library.LibraryHashing
 import app.markdown.TextUtils2
-import app.webdav.sync.ErrorKind
-import app.webdav.sync.NetworkException
+import app.sync.SyncErrorKind as ErrorKind
+import app.sync.SyncException as NetworkException
 import app.webdav.sync.Reply
 import app.webdav.sync.RemoteSyncClient
 import kotlinx.serialization.json.JsonBuilder

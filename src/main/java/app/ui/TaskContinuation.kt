@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import api.ApiClient
 import api.LibraryClient
 import archive.WriteBackupTask
-import backup.BackupManager
+import app.backup.BackupManager
 import callbacks.CancellationCheck
 import canvas.PageCanvas
 import common.ErrorMessages

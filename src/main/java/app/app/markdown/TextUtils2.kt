@@ -32,7 +32,7 @@ import app.download.ImportItem
 import bookimport.ImportResult
 import app.download.ImportStatus
 
-import network.HttpError
+import app.backup.HttpException as HttpError
 
 import reader.Paragraph
 import reader.SearchMatch
