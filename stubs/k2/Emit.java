@@ -53,6 +53,7 @@ public final class Emit {
 
         void apply(LayoutNode node) {
             if (record != null) {
+                node.clearRecordedFacts();
                 record.accept(node);
             }
         }

@@ -142,6 +142,11 @@ public class LayoutNode implements w0.Applier {
         return this;
     }
 
+    /** Drops the facts a composition pass records (all but focus, which the focus manager sets), before the pass records them again. */
+    void clearRecordedFacts() {
+        facts.keySet().removeIf(key -> !FOCUSED.equals(key));
+    }
+
     public LayoutNode setKind(String kind) {
         return put(KIND, kind);
     }
