@@ -1,0 +1,143 @@
+package app.reader2;
+
+/**
+ * The reader screen's state accessors: the screen keeps its flags, counters and pending values in
+ * composition states, and its actions and effects read and write them through these. A flag is a
+ * Boolean state, a counter an int state; clearing a value state empties it (null).
+ */
+public final class ReaderComponents {
+    private ReaderComponents() {
+    }
+
+    private static boolean flag(Object state) {
+        return (Boolean) ((w0.b1_2) state).getValue();
+    }
+
+    private static void set(Object state, Object value) {
+        ((w0.b1_2) state).setValue(value);
+    }
+
+    private static void count(Object state, int value) {
+        ((w0.h1_2) state).h(value);
+    }
+
+    public static boolean getFlag(Object state) {
+        return flag(state);
+    }
+
+    public static void setFlag(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setEditing(Object state, boolean editing) {
+        set(state, editing);
+    }
+
+    public static boolean isSet(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isLoading(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isBusy(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isActive(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isDragActive(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isJumpPending(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isLayoutReady(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isToolbarShown(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isFontSizeActive(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isLineSpacingEnabled(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readBookmarkVisible(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readFontSizeState(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readLineSpacingState(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readPendingState(Object state) {
+        return flag(state);
+    }
+
+    public static boolean visibleValue(Object state) {
+        return flag(state);
+    }
+
+    public static void incrementCounter(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void incrementIndex(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setRetryCounter(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setVersionCounter(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setScrollGeneration(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setLoadGeneration(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setIntValue(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void setAttempt(Object state, int value) {
+        count(state, value);
+    }
+
+    public static void resetState(Object state) {
+        set(state, null);
+    }
+
+    public static void clearCache(Object state) {
+        set(state, null);
+    }
+
+    public static void clearPending(Object state) {
+        set(state, null);
+    }
+
+    public static void clearState(Object state) {
+        set(state, null);
+    }
+}
