@@ -1,6 +1,6 @@
 // Stand-in for org.commonmark.node.Node under its R8 name eb.s_2 (commonmark is not a served library).
 // Fields: a = parent, b = firstChild, c = lastChild, d = previous, e = next. Methods: b = appendChild,
-// c = getParent, e = insertBefore, h = unlink.
+// c = getParent, d = insertAfter, e = insertBefore, h = unlink.
 package eb;
 
 public abstract class s_2 {
@@ -25,6 +25,21 @@ public abstract class s_2 {
         } else {
             b = child;
             c = child;
+        }
+    }
+
+    /** insertAfter: the sibling leaves its old place and is put directly after this node. */
+    public void d(s_2 sibling) {
+        sibling.h();
+        sibling.e = e;
+        if (sibling.e != null) {
+            sibling.e.d = sibling;
+        }
+        sibling.d = this;
+        e = sibling;
+        sibling.a = a;
+        if (sibling.e == null && sibling.a != null) {
+            sibling.a.c = sibling;
         }
     }
 
