@@ -12,6 +12,11 @@ public class a_2 {
         return k2.Generic.call("F", new Object[] {arg0});
     }
 
+    /** Offset(x, y): the two floats packed (x in the high 32 bits). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static boolean a(float arg0, Object arg1) {
         return false;
     }

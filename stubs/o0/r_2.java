@@ -1,6 +1,7 @@
-// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
-// the name o0.r_2: the members the code calls.
+// Stand-in for a foundation text provider of a packed position (the handle/magnifier position source), under the
+// R8 name o0.r_2: a() gives the current packed offset.
 package o0;
 
 public interface r_2 {
+    long a();
 }
