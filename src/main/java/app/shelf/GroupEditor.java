@@ -156,7 +156,7 @@ public final class GroupEditor implements Function1 {
                     throw new IllegalArgumentException("不能修改默认的其他分类");
                 }
                 KeywordLibrary.Companion.getClass();
-                KeywordLibraryHelper.checkName(categoryName);
+                KeywordLibraryHelper.validateName(categoryName);
                 if (!categoryName.equals(oldCategory)) {
                     if (list3.contains(categoryName)) {
                         throw new IllegalArgumentException("分类名称已存在");

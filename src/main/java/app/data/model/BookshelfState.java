@@ -70,6 +70,8 @@ public final class BookshelfState {
     public final Map readerSettings;
     /** Where each book was last read, keyed by the book's key. */
     public final Map latestChapters;
+    /** The folders' infos, under the name the folder editors use. */
+    public final Map groupInfo;
 
     /** An empty library with default display options. */
     public BookshelfState() {
@@ -128,6 +130,7 @@ public final class BookshelfState {
         this.updates = updates;
         this.readerSettings = entryOverrides;
         this.latestChapters = positions;
+        this.groupInfo = folderInfos;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
