@@ -6,7 +6,7 @@ public class c0_2 {
     public c0_2() {
     }
 
-    public Object d(Object arg0, Object arg1, long arg2) {
-        return k2.Generic.call("d", new Object[] {arg0, arg1, arg2});
+    public i2.MeasureResult d(Object arg0, Object arg1, long arg2) {
+        return (i2.MeasureResult) k2.Generic.value(i2.MeasureResult.class, "d", new Object[] {arg0, arg1, arg2});
     }
 }

@@ -18,6 +18,11 @@ public class n_2 {
         return ((w0.CompositionLocal) local).getCurrent();
     }
 
+    /** observeReads(node, block): runs block now (reads are not observed for later re-runs in this engine). */
+    public static void l(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static k2.l0_2 p(Object arg0) {
         return (k2.l0_2) k2.Generic.value(k2.l0_2.class, "p", new Object[] {arg0});
     }

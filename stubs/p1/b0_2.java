@@ -2,7 +2,6 @@
 package p1;
 
 public class b0_2 extends k1.r_2 {
-    public boolean d = false;
     public boolean r = false;
     public boolean t = false;
     public boolean u = false;

@@ -4,7 +4,7 @@ package p1;
 public class b_2 {
     public static p1.b_2 Cancelled = (p1.b_2) k2.Generic.fieldValue(p1.b_2.class, "Cancelled");
     public static p1.b_2 None = (p1.b_2) k2.Generic.fieldValue(p1.b_2.class, "None");
-    public static Object Redirected = k2.Generic.field("Redirected");
+    public static p1.b_2 Redirected = (p1.b_2) k2.Generic.fieldValue(p1.b_2.class, "Redirected");
 
     public b_2() {
     }

@@ -2,7 +2,7 @@
 package p1;
 
 public class p_2 {
-    public Object a = k2.Generic.field("a");
+    public p1.FocusTransactions a = new p1.FocusTransactions();
 
     public p_2() {
     }

@@ -18,8 +18,9 @@ public class g_2 {
         return k2.Generic.call("i", new Object[] {});
     }
 
-    public static boolean m(Object arg0, Object arg1) {
-        return false;
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): the style as given (defaults are already filled in here). */
+    public static v2.o0_2 m(v2.o0_2 style, h3.m_2 layoutDirection) {
+        return style;
     }
 
     public Object n(boolean arg0) {

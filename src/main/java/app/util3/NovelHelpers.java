@@ -130,7 +130,7 @@ public abstract class NovelHelpers {
         } while (!g9.k_2.c(((BookEntry) next).card.ref, bookRef));
         BookEntry bookEntry = (BookEntry) next;
         if (bookEntry != null) {
-            String groupKey = bookEntry.groupKey;
+            String groupKey = bookEntry.group;
             if (groupKey != null) {
                 Iterator groups = ShelfGrouping.groupEntries(bookshelfState, false, "全部", "", 0, ColorScheme.All, "全部").iterator();
                 Object groupMatch;
@@ -426,7 +426,7 @@ public abstract class NovelHelpers {
                     // domainMatch has already tied the host to the domain, so equal lengths mean
                     // they are identical. Otherwise the domain needs a non-null answer from the
                     // public-suffix lookup, which keeps a cookie off a bare public suffix.
-                    if (urlHost.length() == domain.length() || PublicSuffixDatabase.g.a(domain) != null) {
+                    if (urlHost.length() == domain.length() || PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) != null) {
                         String resolvedPath = "/";
                         // Without an acceptable Path, the path is derived from the request's
                         // encoded path. When the slash index found there is 0, the path is "/".
@@ -1283,7 +1283,7 @@ public abstract class NovelHelpers {
             BookCard bookCard = bookEntry.card;
             BookCard bookCard2 = (BookCard) linkedHashMap.get(bookCard.ref.getPath());
             if (bookCard2 != null) {
-                CloudReadingProgress overrideProgress = bookCard2.progress;
+                CloudReadingProgress overrideProgress = bookCard2.cloudReading;
                 BookCard original = bookEntry.card;
                 String note = null;
                 CloudReadingProgress cloudReadingProgress;
@@ -1292,21 +1292,21 @@ public abstract class NovelHelpers {
                     // Progress and updateAt come from the card only when its progress sourceId
                     // equals a non-null str. The progress is then merged with the existing one
                     // rather than replacing it.
-                    if (str != null && g9.k_2.c(overrideProgress.sourceId, str)) {
+                    if (str != null && g9.k_2.c(overrideProgress.account, str)) {
                         matching = overrideProgress;
                     } else {
                         matching = null;
                     }
                     if (matching != null) {
-                        cloudReadingProgress = BookmarksIconCache.mergeProgress(matching, bookCard.progress);
+                        cloudReadingProgress = BookmarksIconCache.mergeProgress(matching, bookCard.cloudReading);
                     } else {
-                        cloudReadingProgress = bookCard.progress;
+                        cloudReadingProgress = bookCard.cloudReading;
                     }
                 } else {
-                    cloudReadingProgress = bookCard.progress;
+                    cloudReadingProgress = bookCard.cloudReading;
                 }
                 Long updateAt;
-                if (str != null && g9.k_2.c(overrideProgress != null ? overrideProgress.sourceId : null, str)) {
+                if (str != null && g9.k_2.c(overrideProgress != null ? overrideProgress.account : null, str)) {
                     updateAt = bookCard2.updateAt;
                     if (updateAt != null) {
                         // A non-positive updateAt counts as unset, and the entry keeps its own
@@ -1323,7 +1323,7 @@ public abstract class NovelHelpers {
                 } else {
                     updateAt = bookCard.updateAt;
                 }
-                String overrideNote = bookCard2.note;
+                String overrideNote = bookCard2.novelType;
                 if (overrideNote != null) {
                     // A note that o9.p_2.C1 flags keeps the existing note. Any other non-null note
                     // replaces it.
@@ -1331,10 +1331,10 @@ public abstract class NovelHelpers {
                         note = overrideNote;
                     }
                     if (note == null) {
-                        note = bookCard.note;
+                        note = bookCard.novelType;
                     }
                 } else {
-                    note = bookCard.note;
+                    note = bookCard.novelType;
                 }
                 List tags = bookCard2.tags;
                 // Non-null tags always replace the existing ones, an empty list included.
@@ -1342,7 +1342,7 @@ public abstract class NovelHelpers {
                     tags = bookCard.tags;
                 }
                 bookEntry = BookEntry.copy(bookEntry,
-                        BookCard.copy(original, null, null, null, null, 0, null, updateAt, null, cloudReadingProgress,
+                        BookCard.copy$default(original, null, null, null, null, 0, null, updateAt, null, cloudReadingProgress,
                                 null, note, tags, null, null, 208383),
                         null, false, null, 0L, false, null, false, null, null, null, false, 4094);
             }
@@ -1377,7 +1377,7 @@ public abstract class NovelHelpers {
             if (g9.k_2.c(str2, "默认收藏")) {
                 str = "folder-default";
             } else {
-                String known = (String) bookshelfState.folderIds.get(str2);
+                String known = (String) bookshelfState.folderInfos.get(str2);
                 str = known == null ? folderId(str2) : known;
             }
             linkedHashMap.put(obj, str);
