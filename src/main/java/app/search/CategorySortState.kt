@@ -1,6 +1,5 @@
 package app.search
 
-import app.comments.StateUpdateCallback
 import app.coroutines.g3_2
 import kotlin.math.abs
 
@@ -11,7 +10,7 @@ import kotlin.math.abs
 class CategorySortState(
     internal val listState: x.s_2,
     categories: List<String?>,
-    private val reorderCallback: StateUpdateCallback,
+    private val reorderCallback: f9.c_2,
 ) {
     private val categories: List<String?>
     private val selectedCategory: w0.k1_2
@@ -123,7 +122,7 @@ class CategorySortState(
         this.setCategories(newList)
     }
 
-    fun getReorderCallback(): StateUpdateCallback {
+    fun getReorderCallback(): f9.c_2 {
         return this.reorderCallback
     }
 
