@@ -8,8 +8,16 @@ public class c_2 {
     public c_2() {
     }
 
-    public static boolean M(Object arg0) {
-        return false;
+    /** KeyEvent.type of a native key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int M(Object keyEvent) {
+        switch (((android.view.KeyEvent) keyEvent).getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     public static Object O(Object arg0) {
