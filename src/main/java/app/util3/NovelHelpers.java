@@ -1035,14 +1035,14 @@ public abstract class NovelHelpers {
             l9.e_2 indices = i9.a_2.x0(list2);
             // Two chapters with no paragraphs count as matching.
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
-                return LocalChapter.copy(localChapter2, localChapter.key, null, 61);
+                return LocalChapter.copy$default(localChapter2, localChapter.title, null, 61);
             }
             Iterator it = indices.iterator();
             String str2;
             String str3;
             do {
                 if (!((l9.f_2) it).f) {
-                    return LocalChapter.copy(localChapter2, localChapter.key, null, 61);
+                    return LocalChapter.copy$default(localChapter2, localChapter.title, null, 61);
                 }
                 int nextInt = ((s8.z_2) it).nextInt();
                 str2 = (String) list.get(nextInt);
