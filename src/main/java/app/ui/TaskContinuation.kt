@@ -51,7 +51,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import options.ReaderOptions
 import snackbar.AppSnackbarVisuals
 import snackbar.MessageKind
-import state.AppState
+import app.chapter.AppContainer as AppState
 import style.TextStyleSpec
 import sync.FetchTask
 import sync.resolveEntries
