@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.node.CustomBlock under its R8 name eb.e_2 (commonmark is not a served library; only the
+// Stand-in for org.commonmark.node.CustomBlock under its R8 name eb.e_2 (the code reads the renamed node fields directly, which the served commonmark keeps private; only the
 // type is used so far).
 package eb;
 

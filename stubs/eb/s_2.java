@@ -1,4 +1,4 @@
-// Stand-in for org.commonmark.node.Node under its R8 name eb.s_2 (commonmark is not a served library).
+// Stand-in for org.commonmark.node.Node under its R8 name eb.s_2 (the code reads and writes the renamed node fields directly, which the served commonmark keeps private).
 // Fields: a = parent, b = firstChild, c = lastChild, d = previous, e = next. Methods: b = appendChild,
 // c = getParent, d = insertAfter, e = insertBefore, h = unlink.
 package eb;
