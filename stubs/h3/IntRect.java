@@ -1,12 +1,16 @@
-// Stand-in for IntRect, under the name h3.IntRect (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.IntRect, under the name h3.IntRect.
 package h3;
 
 public class IntRect {
-    public Object bottom = k2.Generic.field("bottom");
-    public Object left = k2.Generic.field("left");
-    public Object right = k2.Generic.field("right");
-    public Object top = k2.Generic.field("top");
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
-    public IntRect() {
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Offset / Size / Rect / CornerRadius, under the name q1.FloatRect (members as the code uses them).
+// Stand-in for androidx.compose.ui.geometry.Rect, under the name q1.FloatRect.
 package q1;
 
 public class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public FloatRect() {
-    }
-
-    public FloatRect(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

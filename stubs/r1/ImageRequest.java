@@ -1,9 +1,11 @@
-// Stand-in for other ui.graphics classes, under the name r1.ImageRequest (members as the code uses them).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap, under the name r1.ImageRequest: the Android bitmap
+// it wraps.
 package r1;
 
 public class ImageRequest {
-    public Object bitmap = k2.Generic.field("bitmap");
+    public final android.graphics.Bitmap bitmap;
 
-    public ImageRequest() {
+    public ImageRequest(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

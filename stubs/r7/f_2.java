@@ -1,6 +1,7 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name r7.f_2: the members the
-// code calls.
+// Stand-in for coil.size.Scale, under its R8 name r7.f_2: FILL (ordinal 0) and FIT (ordinal 1).
 package r7;
 
-public class f_2 {
+public enum f_2 {
+    FILL,
+    FIT
 }

@@ -1,5 +1,7 @@
-// Stand-in for other animation classes, under the name y.Defaults: the members the code calls.
+// Stand-in for an animation defaults holder, under the name y.Defaults: the code reads its value only to load the
+// class.
 package y;
 
 public class Defaults {
+    public static final Object value = new Object();
 }

@@ -21,13 +21,13 @@ import kotlin.math.roundToInt
 import x1.ImageVector
 import r1.ImageRequest
 import w1.SizedRequest
-import app.coroutines.Orientation
+import app.gestures.Orientation
 import z.PackedConstraints
 import h3.IntRect
 import q1.FloatRect
 import app.markdown.TextUtils2
 import r7.Size
-import r7.Scale
+import r7.f_2 as Scale
 import u7.Dimensions
 import y.Defaults
 
@@ -160,7 +160,7 @@ object ImageUtils {
         start: Int, repo: RankRepository,
         batchSize: Int,
         limit: Int,
-        fetch: suspend (Int) -> ChapterPage,
+        fetch: suspend (Int) -> ChapterPage<BookCard>,
         process: (suspend (List<BookCard>) -> List<BookCard>),
         filter: (BookCard) -> Boolean,
         onBatch: suspend (FilteredNovelBatch) -> Unit
@@ -184,7 +184,7 @@ object ImageUtils {
             // Books that reach this step but lack a character count are counted as failed only
             // while the word-count filter is enabled. Results are keyed, so a repeated key
             // replaces the earlier entry.
-            filtered.forEach { if (repo.wordCountFilter.isEnabled() && it.totalCharacters == null) failed++; if (repo.wordCountFilter.accepts(it.totalCharacters)) out[it.ref.key()] = it }
+            filtered.forEach { if (repo.wordCountFilter.hasBounds() && it.totalCharacters == null) failed++; if (repo.wordCountFilter.matches(it.totalCharacters)) out[it.ref.key()] = it }
             // cur is already advanced here, so the last page is reached when the next page index
             // equals page.total.
             done = cur >= page.total
