@@ -3,4 +3,9 @@
 package eb;
 
 public abstract class e_2 extends a_2 {
+
+    @Override
+    public void a(z_2 visitor) {
+        visitor.j(this);
+    }
 }

@@ -3,4 +3,9 @@
 package eb;
 
 public abstract class f_2 extends s_2 {
+
+    @Override
+    public void a(z_2 visitor) {
+        visitor.m(this);
+    }
 }

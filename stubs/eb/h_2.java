@@ -2,4 +2,9 @@
 package eb;
 
 public class h_2 extends a_2 {
+
+    @Override
+    public void a(z_2 visitor) {
+        visitor.u(this);
+    }
 }

@@ -3,4 +3,9 @@
 package eb;
 
 public class j_2 extends a_2 {
+
+    @Override
+    public void a(z_2 visitor) {
+        visitor.t(this);
+    }
 }

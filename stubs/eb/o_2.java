@@ -9,4 +9,8 @@ public class o_2 extends s_2 {
         this.f = destination;
         this.g = title;
     }
+    @Override
+    public void a(z_2 visitor) {
+        visitor.n(this);
+    }
 }

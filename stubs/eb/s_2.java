@@ -10,6 +10,9 @@ public abstract class s_2 {
     public s_2 d;
     public s_2 e;
 
+    /** accept: calls the visitor method for this node's class. */
+    public abstract void a(z_2 visitor);
+
     public s_2 c() {
         return a;
     }

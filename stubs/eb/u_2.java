@@ -2,4 +2,9 @@
 package eb;
 
 public class u_2 extends a_2 {
+
+    @Override
+    public void a(z_2 visitor) {
+        visitor.q(this);
+    }
 }

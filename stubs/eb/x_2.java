@@ -7,4 +7,8 @@ public class x_2 extends s_2 {
     public x_2(String literal) {
         this.f = literal;
     }
+    @Override
+    public void a(z_2 visitor) {
+        visitor.k(this);
+    }
 }
