@@ -11,10 +11,6 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.backup.BackupManager;
 import app.backup.SourceSettings;
@@ -110,15 +106,9 @@ public class SelvetroApplication extends Application {
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
     }
 
-    /**
-     * WorkManager as its start-up provider would create it (WorkManager.initialize reads resources
-     * the APK here does not carry, so the pieces are put together directly).
-     */
+    /** WorkManager, as its start-up provider would initialise it (no manifest merging here). */
     private void startWorkManager() {
-        Configuration configuration = new Configuration.Builder().build();
-        WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
-        WorkDatabase database = WorkDatabase.Companion.create(this, executor.getSerialTaskExecutor(), configuration.getClock(), false);
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(this, configuration, executor, database));
+        WorkManager.initialize(this, new Configuration.Builder().build());
     }
 
     /**
