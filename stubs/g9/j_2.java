@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
 // (k, n, r, t), icon cache fields the code fills itself (a_3, b_3, h, j) and a = LifecycleEventEffect (through the
-// runtime stand-in's DisposableEffect).
+// runtime stand-in's DisposableEffect);
+// e(config) = whether a WebDAV config is switched on for automatic sync.
 package g9;
 
 public class j_2 {
@@ -58,5 +59,9 @@ public class j_2 {
             owner.getLifecycle().addObserver(observer);
             return (w0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, owner, event);
+    }
+
+    public static boolean e(app.webdav.sync.WebDavConfig config) {
+        return config.enabled && config.automatic;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.WorkRequest.Builder under its R8 name i5.h0_2 (c = the work spec, whose j holds the
-// constraints; d = the tag set; d() = the builder itself).
+// Stand-in for androidx.work.WorkRequest.Builder under its R8 name i5.h0_2 (c = the work spec: e input data, g initial delay in ms,
+// j constraints; d = the tag set; d() = the builder itself).
 package i5;
 
 import java.util.LinkedHashSet;
@@ -15,6 +15,8 @@ public abstract class h0_2 {
 
     /** The part of WorkSpec the code sets. */
     public static final class Spec {
+        public androidx.work.Data e;
+        public long g;
         public d_2 j;
     }
 }

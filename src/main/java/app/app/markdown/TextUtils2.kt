@@ -309,7 +309,7 @@ class TextUtils2 : eb.z_2
             builder.c.e = dataBuilder.a()
             val contentUriTriggers = LinkedHashSet<Any?>()
             // 3 restricts the sync to unmetered networks, 2 accepts any connection
-            val networkType = if (configuration.unmeteredOnly) 3 else 2
+            val networkType = if (configuration.wifiOnly) 3 else 2
             builder.c.j = i5.d_2(
                 s5.f_2(null),
                 networkType,
