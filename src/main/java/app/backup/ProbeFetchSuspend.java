@@ -137,7 +137,7 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 fa.c_2 json3 = LibraryHashing.hashFunction;
                 json3.getClass();
-                return json3.b((aa.a_2) ForumStrikePage.Companion.serializer(), this.path);
+                return json3.b(aa.a_2.of(ForumStrikePage.Companion.serializer()), this.path);
             case 3:
                 i9.a_2.U0(result);
                 fa.c_2 json4 = LibraryHashing.hashFunction;
@@ -149,17 +149,17 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 fa.c_2 json5 = LibraryHashing.hashFunction;
                 json5.getClass();
-                return json5.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json5.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 5:
                 i9.a_2.U0(result);
                 fa.c_2 json6 = LibraryHashing.hashFunction;
                 json6.getClass();
-                return json6.b((aa.a_2) ForumPage.Companion.serializer(ForumPost.Companion.serializer()), this.path);
+                return json6.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 6:
                 i9.a_2.U0(result);
                 fa.c_2 json7 = LibraryHashing.hashFunction;
                 json7.getClass();
-                return json7.b((aa.a_2) ForumPage.Companion.serializer(ForumPost.Companion.serializer()), this.path);
+                return json7.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 7:
                 i9.a_2.U0(result);
                 fa.c_2 json8 = LibraryHashing.hashFunction;
@@ -169,42 +169,42 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 fa.c_2 json9 = LibraryHashing.hashFunction;
                 json9.getClass();
-                return json9.b((aa.a_2) ForumPage.Companion.serializer(ForumPost.Companion.serializer()), this.path);
+                return json9.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 9:
                 i9.a_2.U0(result);
                 fa.c_2 json10 = LibraryHashing.hashFunction;
                 json10.getClass();
-                return json10.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json10.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 10:
                 i9.a_2.U0(result);
                 fa.c_2 json11 = LibraryHashing.hashFunction;
                 json11.getClass();
-                return json11.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json11.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 11:
                 i9.a_2.U0(result);
                 fa.c_2 json12 = LibraryHashing.hashFunction;
                 json12.getClass();
-                return json12.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json12.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 12:
                 i9.a_2.U0(result);
                 fa.c_2 json13 = LibraryHashing.hashFunction;
                 json13.getClass();
-                return json13.b((aa.a_2) EditPolicy.Companion.serializer(), this.path);
+                return json13.b(aa.a_2.of(EditPolicy.Companion.serializer()), this.path);
             case 13:
                 i9.a_2.U0(result);
                 fa.c_2 json14 = LibraryHashing.hashFunction;
                 json14.getClass();
-                return json14.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json14.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 14:
                 i9.a_2.U0(result);
                 fa.c_2 json15 = LibraryHashing.hashFunction;
                 json15.getClass();
-                return json15.b((aa.a_2) ForumPage.Companion.serializer(EditPolicy.Companion.serializer()), this.path);
+                return json15.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             default:
                 i9.a_2.U0(result);
                 fa.c_2 json16 = LibraryHashing.hashFunction;
                 json16.getClass();
-                return json16.b((aa.a_2) EditPolicy.Companion.serializer(), this.path);
+                return json16.b(aa.a_2.of(EditPolicy.Companion.serializer()), this.path);
         }
     }
 }

@@ -176,7 +176,7 @@ public final class SuspendActionA implements f9.a_2 {
                     // encoded WenkuDetail built from the nine states.
                     fa.c_2 parser = LibraryHashing.json;
                     WenkuDetail body = BookScreensKt.buildWenkuDetail(paragraphState, loadingState, chapterTitleState, viewerState, cTitle, toastMessageState, chapterVersionState, chapterListState, animateScrollState);
-                    return parser.d((aa.a_2) WenkuDetail.Companion.serializer(), body);
+                    return parser.d(aa.a_2.of(WenkuDetail.Companion.serializer()), body);
                 }
             case 2:
                 {

@@ -24,7 +24,7 @@ public final class ToggleAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // While visible, nothing changes and the scope is not released.

@@ -40,7 +40,7 @@ public final class UpdateTask implements Action {
     public final Object holder;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         long timestamp = this.timestamp;
         VoidResult unit = VoidResult.INSTANCE;

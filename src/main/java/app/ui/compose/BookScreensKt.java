@@ -1805,7 +1805,7 @@ public abstract class BookScreensKt {
                     Object decoded;
                     try {
                         fa.c_2 json = JsonFormat.json;
-                        decoded = (WenkuDetail) json.b((aa.a_2) WenkuDetail.Companion.serializer(), saved);
+                        decoded = (WenkuDetail) json.b(aa.a_2.of(WenkuDetail.Companion.serializer()), saved);
                     } catch (Throwable error) {
                         // Any Throwable from decoding is wrapped here instead of thrown; this
                         // includes malformed text and text that no longer fits WenkuDetail. The
@@ -2452,7 +2452,7 @@ public abstract class BookScreensKt {
      * list.
      */
     public static final kotlinx.serialization.json.JsonObject toEditableJson(WenkuDetail detail) {
-        kotlinx.serialization.json.JsonObject json = fa.n_2.h(JsonFormat.json.c((aa.a_2) WenkuDetail.Companion.serializer(), detail));
+        kotlinx.serialization.json.JsonObject json = fa.n_2.h(JsonFormat.json.c(aa.a_2.of(WenkuDetail.Companion.serializer()), detail));
         AbstractMap map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) json.entrySet()) {
             String key = (String) entry.getKey();
