@@ -11,6 +11,10 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.backup.BackupManager;
 import app.backup.SourceSettings;
@@ -106,9 +110,16 @@ public class SelvetroApplication extends Application {
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
     }
 
-    /** WorkManager, as its start-up provider would initialise it (no manifest merging here). */
+    /**
+     * WorkManager as its start-up provider would create it, put together directly and set as the
+     * instance: WorkManager.initialize refuses a second application in one process, as Robolectric
+     * creates one per test.
+     */
     private void startWorkManager() {
-        WorkManager.initialize(this, new Configuration.Builder().build());
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
+        WorkDatabase database = WorkDatabase.Companion.create(this, executor.getSerialTaskExecutor(), configuration.getClock(), false);
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(this, configuration, executor, database));
     }
 
     /**
