@@ -1,9 +1,10 @@
-// Stand-in for other ui.text classes, under the name v2.q0 (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.VerbatimTtsAnnotation under its R8 name v2.q0 (a = verbatim).
 package v2;
 
 public class q0 {
-    public Object a = k2.Generic.field("a");
+    public final String a;
 
-    public q0() {
+    public q0(String verbatim) {
+        this.a = verbatim;
     }
 }
