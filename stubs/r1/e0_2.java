@@ -1,8 +1,8 @@
-// Stand-in for other ui.graphics classes, under the name r1.e0_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its R8 name r1.e0_2 (c = the path).
 package r1;
 
 public class e0_2 {
-    public Object c = k2.Generic.field("c");
+    public i_2 c;
 
     public e0_2() {
     }
