@@ -4,5 +4,6 @@ package motion;
 public class MessageHandleImpl {
     public void dismiss() {
     }
-    public Object result;
+    /** The continuation of the showSnackbar call waiting for this message's result. */
+    public util3.PendingResult result;
 }

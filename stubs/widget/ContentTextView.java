@@ -1,8 +1,9 @@
-// Stand-in for compose-ui-side name whose exact library class is unresolved , under the name widget.ContentTextView (members as the code uses them).
+// Stand-in for the selectable text view the app shows plain text in (an android.widget.TextView), under the name
+// widget.ContentTextView (the same view as app.widget.ContentTextView).
 package widget;
 
-public class ContentTextView {
-
-    public ContentTextView() {
+public class ContentTextView extends app.widget.ContentTextView {
+    public ContentTextView(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for IntOffset / IntSize, under the name app.geometry.PackedIntSize (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.Constraints, under the name app.geometry.PackedIntSize: the maximum width
+// and height; Integer.MAX_VALUE (Constraints.Infinity) is an unbounded axis.
 package app.geometry;
 
 public class PackedIntSize {
-    public Object hasBoundedHeight = k2.Generic.field("hasBoundedHeight");
-    public Object hasBoundedWidth = k2.Generic.field("hasBoundedWidth");
-    public Object maxHeight = k2.Generic.field("maxHeight");
-    public Object maxWidth = k2.Generic.field("maxWidth");
+    public final int maxWidth;
+    public final int maxHeight;
+    public final boolean hasBoundedWidth;
+    public final boolean hasBoundedHeight;
 
-    public PackedIntSize() {
+    public PackedIntSize(int maxWidth, int maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.hasBoundedWidth = maxWidth != Integer.MAX_VALUE;
+        this.hasBoundedHeight = maxHeight != Integer.MAX_VALUE;
     }
 }

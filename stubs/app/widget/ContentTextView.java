@@ -1,11 +1,9 @@
-// Stand-in for compose-ui-side name whose exact library class is unresolved , under the name app.widget.ContentTextView (members as the code uses them).
+// Stand-in for the selectable text view the app shows plain text in (an android.widget.TextView), under the name
+// app.widget.ContentTextView.
 package app.widget;
 
-public class ContentTextView {
-
-    public ContentTextView() {
-    }
-
-    public ContentTextView(Object arg0) {
+public class ContentTextView extends android.widget.TextView {
+    public ContentTextView(android.content.Context context) {
+        super(context);
     }
 }

@@ -8,12 +8,12 @@ import app.state.AndroidContext;
 
 import java.security.MessageDigest;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import text.Encodings;
 
 public abstract class LibraryHashing {
-    public static final JsonFormat hashFunction;
+    public static final Json hashFunction;
 
     static {
         SwitchFunction1 switchFunction1 = new SwitchFunction1(27);

@@ -30,11 +30,11 @@ class MappingFunction(private val kind: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            0 -> { val item = input as BookCard; item.ref.getRef() }
+            0 -> { val item = input as BookCard; item.ref.key() }
             1 -> { val time = input as Long; time }
             2 -> input as String
             3 -> (s8.m_2.q1(input as List<*>) as ListEntry).item.key
-            4 -> { val item = input as BookCard; item.ref.getRef() }
+            4 -> { val item = input as BookCard; item.ref.key() }
             5 -> "book"
             6 -> { u0.b_2.a; Unit }
             7 -> { val hlContext = input as ParentSemanticsNode; hlContext.s = false; c2.c_2.O(hlContext); false }

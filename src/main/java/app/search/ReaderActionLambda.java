@@ -69,7 +69,7 @@ public final class ReaderActionLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (this.variant) {
             case 0: {

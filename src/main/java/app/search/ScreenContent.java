@@ -10,7 +10,7 @@ import app.data.model.Chapter;
 import app.data.model.Note;
 import app.data.model.ReaderEvent;
 import app.download.DownloadCallback;
-import app.markup.MarkupStyle;
+import markdown.MarkdownTemplate;
 import app.notes.NotePresentation;
 import app.notes.NoteScreens;
 import app.reader.ReaderSlots;
@@ -258,7 +258,7 @@ public final class ScreenContent implements f9.e_2 {
                     // This f0 is closed by the q(false) after the loop. The per-style buttons sit
                     // between them, so keep the pair together.
                     composer5.f0(615061748);
-                    for (final MarkupStyle style : (Iterable<MarkupStyle>) MarkupStyle.entries) {
+                    for (final MarkdownTemplate style : (Iterable<MarkdownTemplate>) MarkdownTemplate.entries) {
                         // Each button's callback is keyed on both function1 and the style's
                         // ordinal, so reordering MarkupStyle entries rebuilds the callbacks.
                         boolean changedInvalid2 = composer5.f(function1) | composer5.d(style.ordinal());
@@ -557,7 +557,7 @@ public final class ScreenContent implements f9.e_2 {
                     u9_2.a(d2_2.e(modifierCompanion, 1.0f), null, colors2.toolbar, colors2.foreground, 0.0f, 0.0f, null, ReaderSlots.previewContent, composer14, 12582918, 114);
                     // The sample sentence sizes itself from event.width, and its second size
                     // argument from event.width multiplied by event.height.
-                    gb_2.b("这是一行句子", v.n1_2.p(modifierCompanion, 16), 0L, i9.a_2.M0(event.width, 4294967296L), null, null, 0L, null, null, i9.a_2.M0(event.width * event.height, 4294967296L), 0, false, 0, 0, null, composer14, 54, 0, 260076);
+                    gb_2.b("这是一行句子", v.n1_2.p(modifierCompanion, 16), 0L, i9.a_2.M0(event.fontSize, 4294967296L), null, null, 0L, null, null, i9.a_2.M0(event.fontSize * event.lineSpacing, 4294967296L), 0, false, 0, 0, null, composer14, 54, 0, 260076);
                     composer14.q(true);
                 } else {
                     composer14.Z();

@@ -20,11 +20,14 @@ class PageFetchContinuation(
     private val path: String
 ) : suspend (CoroutineScope) -> Any {
 
+    /** The order the Java-style callers pass: host, path, the (unused) continuation, variant. */
+    constructor(host: AppContainer, path: String, continuation: Any?, variant: Int) : this(variant, host, path)
+
     private fun decodeWenku(s: String): Any =
-        LibraryHashing.hashFunction.decodeFromString(WenkuDetail.serializer(), s)
+        LibraryHashing.hashFunction.decodeFromString(WenkuDetail.Companion.serializer(), s)
 
     private fun decodePage(s: String): Any =
-        LibraryHashing.hashFunction.decodeFromString(WebDetail.serializer(), s)
+        LibraryHashing.hashFunction.decodeFromString(WebDetail.Companion.serializer(), s)
 
     private suspend inline fun fetchAndStore(
         binding: SessionBinding,

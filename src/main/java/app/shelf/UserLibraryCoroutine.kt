@@ -13,7 +13,7 @@ internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<C
     // The session binding is read before any request and saved back once both fetches finish.
     val binding = application.sessionStore().current()
     val api = application.apiRequest()
-    val json = api.request("GET", "user/favored", params = emptyMap())
+    val json = api.request("GET", "user/favored", query = emptyMap())
     // Decoding runs on the Default dispatcher, off the caller's thread.
     val favored = withContext(Dispatchers.Default) { api.decodeFavored(json) }
     val ref = book.ref
@@ -36,7 +36,7 @@ internal suspend fun AppContainer.loadReadHistory(page: MutableIntState): Chapte
     val api = application.apiRequest()
     // The page number is read from the state at call time, and the page size is fixed at 20.
     val params = mapOf("page" to page.intValue.toString(), "pageSize" to "20")
-    val json = api.request("GET", "user/read-history", params = params)
+    val json = api.request("GET", "user/read-history", query = params)
     val result = withContext(Dispatchers.Default) { api.decodeReadHistory(json) }
     application.sessionStore().save(binding)
     return ChapterPage(result.page, result.novels.map { it.toNovelInfo(binding.account) })

@@ -153,6 +153,15 @@ public abstract class ChoiceSetting {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
     }
 
+    /**
+     * A row of actions that wraps onto more lines (FlowRow: modifier, horizontal and vertical
+     * arrangement, alignment, the modifier the row is laid out with, content).
+     */
+    public static void actionRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object alignment, Object rowModifier, Object content, Object composer, int changed, int defaults) {
+        materialkit.M3.node(composer, "FlowRow", modifier != null ? modifier : rowModifier, null, content);
+    }
+
     public static void choiceItemWithIcon(Object title, Object subtitle, Object icon, Object onClick,
             Object trailing, Object composer, int changed, int defaults) {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
@@ -261,7 +270,7 @@ public abstract class ChoiceSetting {
     }
 
     /** The modifier scrolled vertically by the state (the list's scrollbar is not drawn). */
-    public static Object scrollbar(Object modifier, Object scrollState, Object composer, int changed) {
+    public static k1.s_2 scrollbar(Object modifier, Object scrollState, Object composer, int changed) {
         return p.o_2.t(modifier, scrollState, true, 0);
     }
 

@@ -105,6 +105,11 @@ public abstract class AppController {
         back();
     }
 
+    /** The name the screens' bound back references call. */
+    public final void refresh() {
+        back();
+    }
+
     public final void popBackStack() {
         back();
     }

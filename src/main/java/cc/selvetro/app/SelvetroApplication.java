@@ -275,6 +275,19 @@ public class SelvetroApplication extends Application {
         return network.getValue();
     }
 
+    // ---- The novel site's API ----
+
+    /** The novel site's web API (requests under the current source line with the signed-in token). */
+    public final SiteApi api = new SiteApi(this);
+
+    public final SiteApi api() {
+        return api;
+    }
+
+    public final SiteApi apiRequest() {
+        return api;
+    }
+
     // ---- Source line and logins ----
 
     /** Which source line requests go through. */

@@ -1,0 +1,73 @@
+package cc.selvetro.app
+
+import app.backup.HttpException
+import app.session.AuthRepository
+import app.session.SessionBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The novel site's web API. A request goes to the current source line's address under /api/ with
+ * the query parameters, the JSON body (if any) and the signed-in token; an answer that is not 2xx
+ * throws HttpException with its status. Given a session binding, the request is refused
+ * (SessionChangedException) once that session is no longer the current one.
+ */
+class SiteApi(private val app: SelvetroApplication) {
+
+    /**
+     * The source line's revision: it changes when requests start going through another line, so a
+     * caller can tell that an answer it got may no longer fit what is shown.
+     */
+    val revision: Long
+        get() = app.sources().currentSelection().revision
+
+    private val recent = ArrayDeque<Any>()
+
+    /** Keeps a decoded answer among the last few handed out (the newest last). */
+    fun store(detail: Any) {
+        synchronized(recent) {
+            recent.addLast(detail)
+            while (recent.size > RECENT_LIMIT) recent.removeFirst()
+        }
+    }
+
+    suspend fun request(
+        method: String,
+        path: String,
+        body: String? = null,
+        query: Map<String, String> = emptyMap(),
+        session: SessionBinding? = null,
+    ): String = withContext(Dispatchers.IO) {
+        val auth = app.mainAuth()
+        val token = if (session != null) {
+            auth.sessionStore.requireToken(AuthRepository.normalizeBinding(session))
+        } else {
+            auth.sessionStore.token
+        }
+        val base = app.sources().currentSelection().source.baseUrl
+        val address = base.trimEnd('/') + "/api/" + path.trimStart('/')
+        val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
+            .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+        val content = when {
+            body != null -> body.toRequestBody(JSON)
+            method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
+            else -> null
+        }
+        val builder = Request.Builder().url(url).method(method, content)
+        if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
+        app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
+            text
+        }
+    }
+
+    private companion object {
+        const val RECENT_LIMIT = 16
+        val JSON = "application/json; charset=utf-8".toMediaType()
+    }
+}
