@@ -118,4 +118,9 @@ public final class b_2 {
     /** Restores the draw size after drawing content; nothing is drawn here. */
     public static void y(Object layerState, long savedSize) {
     }
+
+    /** sb.append(value).append(c).toString(): the end of a data class toString. */
+    public static String k(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
+    }
 }

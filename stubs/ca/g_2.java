@@ -94,4 +94,19 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
             return real.toString();
         }
     }
+
+    /** getElementName(index). */
+    default java.lang.String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor(index). */
+    default g_2 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    /** getSerialName(). */
+    default java.lang.String b() {
+        return getSerialName();
+    }
 }

@@ -10,4 +10,7 @@ public class f_2 {
     public static Object i;
     public static long k;
     public static Object q;
+
+    /** DiskLruCache.hasJournalErrors: set when writing the journal failed. */
+    public boolean n;
 }

@@ -3,4 +3,11 @@
 package o0;
 
 public class n_2 {
+
+    /** Whether the detector accepts a change at the packed position (the gesture's hit test). */
+    public boolean accepts = true;
+
+    public boolean c(long position) {
+        return accepts;
+    }
 }

@@ -30,4 +30,9 @@ public class f0_2 {
     public static Set plus(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** List plus(element). */
+    public static java.util.List e0(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

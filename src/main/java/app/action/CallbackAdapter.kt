@@ -19,7 +19,7 @@ import app.core.CollectionUtils
 import app.data.model.BookshelfState
 import app.data.model.Chapter
 import app.data.model.ChapterRef
-import app.data.model.DisplayMode
+import app.data.model.ReaderEvent as DisplayMode
 import app.data.model.ReaderEvent
 import app.library.ArticleStorage
 import app.library.LibraryHashing

@@ -21,7 +21,7 @@ import app.webdav.sync.SettingsSection
 import app.webdav.sync.SyncDocument
 import app.webdav.sync.SyncManager
 import app.webdav.sync.SyncOverview
-import app.webdav.sync.SyncTarget
+import app.webdav.sync.SettingsSection as SyncTarget
 import app.webdav.sync.WebDavConfig
 import java.time.Instant
 import kotlinx.coroutines.CancellationException

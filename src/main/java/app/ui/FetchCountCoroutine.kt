@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
 import app.webdav.sync.SyncResultLoader
-import app.webdav.sync.SyncScope
+import app.webdav.sync.SettingsSection as SyncScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ private class FetchCountCoroutine(
         } else {
             val syncManager = appContainer.services.syncManager()
             val results = withContext(Dispatchers.IO) {
-                SyncResultLoader(syncManager).invoke()
+                SyncResultLoader(syncManager, 0).invokeSuspend()
             }
             // Results are stored before the flag changes, and neither is written if loading
             // throws.

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
 import app.webdav.sync.ScrollToHighlightContinuation
-import app.webdav.sync.SyncScope
+import app.webdav.sync.SyncSource as SyncScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +28,7 @@ private class ReloadCoroutine(
             // Throws ClassCastException unless the state holds a SyncScope.
             val value = sourceState.value as SyncScope
             withContext(Dispatchers.IO) {
-                ScrollToHighlightContinuation(syncManager, value).invoke()
+                ScrollToHighlightContinuation(0).syncAll(syncManager, value)
             }
             // Reached only when the continuation returns normally; on failure the flag keeps its
             // old value.

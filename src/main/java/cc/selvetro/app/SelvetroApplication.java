@@ -243,6 +243,11 @@ public class SelvetroApplication extends Application {
         return sync.getValue();
     }
 
+    /** The same engine, under the name the settings coroutines use. */
+    public final app.webdav.sync.SyncManager syncManager() {
+        return sync.getValue();
+    }
+
     /** The same engine, under the name the sync screens and the WebDAV worker use. */
     public final app.webdav.sync.SyncManager webDavSync() {
         return sync.getValue();
