@@ -40,6 +40,15 @@ public abstract class Store implements app.library.ArticleStorage {
     public final Store model = this;
     public final Store stateHolder = this;
     public final Store store = this;
+    /** The pending restore: its state is the recovery issue, non-null until the library is restored. */
+    public final Restore restore = new Restore();
+
+    /** The recovery issue under the name the cloud sync reads (restore.state). */
+    public final class Restore {
+        public final MutableStateFlow<LibraryRecoveryIssue> getState() {
+            return protection;
+        }
+    }
 
     private final File file;
     private final File backup;

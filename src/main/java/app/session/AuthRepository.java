@@ -121,6 +121,11 @@ public final class AuthRepository {
         }
     }
 
+    /** Makes sure requests made for [binding] still go out as the signed-in session (see checkSession). */
+    public void attach(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     /** Runs the block with the current source selection while the binding is still current. */
     public Object withSession(SessionBinding binding, Function1 block) {
         checkSession(binding);

@@ -17,12 +17,15 @@ public final class SessionBinding {
     public final long generation;
     public final String source;
     public final long sourceRevision;
+    /** The account the cloud data is kept under: the user name, null for a guest. */
+    public final String userId;
 
     public SessionBinding(String account, long generation, String source, long sourceRevision) {
         this.account = account;
         this.generation = generation;
         this.source = source;
         this.sourceRevision = sourceRevision;
+        this.userId = account;
     }
 
     public SessionBinding(long generation, String account) {

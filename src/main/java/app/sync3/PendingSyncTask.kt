@@ -1,3 +1,5 @@
+@file:JvmName("PendingSyncTask")
+
 package app.sync3
 
 import app.data.model.PendingAction
@@ -11,7 +13,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /** Collects all pending actions for the session, optionally filtering by a target key. */
-private fun collectPending(
+internal fun collectPending(
     app: SelvetroApplication,
     binding: SessionBinding,
     targetKey: String?

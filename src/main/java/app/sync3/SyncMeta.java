@@ -20,8 +20,14 @@ public final class SyncMeta {
     /** Changes whenever a sync succeeds; screens key their refreshes on it. */
     public final long version;
     public final boolean hasNotice;
+    /** Keys of the account's cloud items this device already holds; a sync sends them so only others come back. */
+    public final java.util.Set<String> knownKeys;
 
     public SyncMeta(long lastSuccessAt, long lastAttemptAt, String lastError, java.util.Map<String, String> statusText) {
+        this(lastSuccessAt, lastAttemptAt, lastError, statusText, null);
+    }
+
+    public SyncMeta(long lastSuccessAt, long lastAttemptAt, String lastError, java.util.Map<String, String> statusText, java.util.Set<String> knownKeys) {
         this.lastSuccessAt = lastSuccessAt;
         this.lastAttemptAt = lastAttemptAt;
         this.lastError = lastError;
@@ -30,6 +36,7 @@ public final class SyncMeta {
         this.lastSyncedAt = lastSuccessAt;
         this.version = lastSuccessAt;
         this.hasNotice = lastError != null;
+        this.knownKeys = knownKeys == null ? java.util.Collections.emptySet() : knownKeys;
     }
 
     public SyncMeta() {
@@ -41,11 +48,12 @@ public final class SyncMeta {
                 (mask & 1) != 0 ? value.lastSuccessAt : lastSuccessAt,
                 (mask & 2) != 0 ? value.lastAttemptAt : lastAttemptAt,
                 (mask & 4) != 0 ? value.lastError : lastError,
-                (mask & 8) != 0 ? value.statusText : statusText);
+                (mask & 8) != 0 ? value.statusText : statusText,
+                value.knownKeys);
     }
 
     public SyncMeta copy(long lastSuccessAt, long lastAttemptAt, String lastError, java.util.Map<String, String> statusText) {
-        return new SyncMeta(lastSuccessAt, lastAttemptAt, lastError, statusText);
+        return new SyncMeta(lastSuccessAt, lastAttemptAt, lastError, statusText, knownKeys);
     }
 
     @Override
@@ -58,16 +66,17 @@ public final class SyncMeta {
         }
         SyncMeta that = (SyncMeta) other;
         return lastSuccessAt == that.lastSuccessAt && lastAttemptAt == that.lastAttemptAt
-                && Objects.equals(lastError, that.lastError) && Objects.equals(statusText, that.statusText);
+                && Objects.equals(lastError, that.lastError) && Objects.equals(statusText, that.statusText)
+                && knownKeys.equals(that.knownKeys);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(lastSuccessAt, lastAttemptAt, lastError, statusText);
+        return Objects.hash(lastSuccessAt, lastAttemptAt, lastError, statusText, knownKeys);
     }
 
     @Override
     public String toString() {
-        return "SyncMeta(lastSuccessAt=" + lastSuccessAt + ", lastAttemptAt=" + lastAttemptAt + ", lastError=" + lastError + ", statusText=" + statusText + ")";
+        return "SyncMeta(lastSuccessAt=" + lastSuccessAt + ", lastAttemptAt=" + lastAttemptAt + ", lastError=" + lastError + ", statusText=" + statusText + ", knownKeys=" + knownKeys + ")";
     }
 }

@@ -11,17 +11,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Serializer for SyncMeta: four optional elements; absent ones take the empty defaults. */
+/** Serializer for SyncMeta: five optional elements; absent ones take the empty defaults. */
 public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
     public static final SyncMetaSerializer INSTANCE = new SyncMetaSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("cc.selvetro.app.data.model.SyncMeta", null, 4);
+        descriptor = new PluginGeneratedSerialDescriptor("cc.selvetro.app.data.model.SyncMeta", null, 5);
         descriptor.addElement("lastSuccessAt", true);
         descriptor.addElement("lastAttemptAt", true);
         descriptor.addElement("lastError", true);
         descriptor.addElement("statusText", true);
+        descriptor.addElement("knownKeys", true);
     }
 
     /** SyncMeta.Companion: serializer(). */
@@ -33,6 +34,10 @@ public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
 
     private static KSerializer<java.util.Map<String, String>> statusTextSerializer() {
         return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+    }
+
+    private static KSerializer<java.util.Set<String>> knownKeysSerializer() {
+        return BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE);
     }
 
     @Override
@@ -48,6 +53,7 @@ public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
         output.encodeLongElement(descriptor, 1, value.lastAttemptAt);
         output.encodeNullableSerializableElement(descriptor, 2, nullableString, value.lastError);
         output.encodeSerializableElement(descriptor, 3, statusTextSerializer(), value.statusText);
+        output.encodeSerializableElement(descriptor, 4, knownKeysSerializer(), value.knownKeys);
         output.endStructure(descriptor);
     }
 
@@ -59,6 +65,7 @@ public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
         long lastAttemptAt = 0L;
         String lastError = null;
         java.util.Map<String, String> statusText = null;
+        java.util.Set<String> knownKeys = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -77,11 +84,14 @@ public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
                 case 3:
                     statusText = input.decodeSerializableElement(descriptor, 3, statusTextSerializer(), statusText);
                     break;
+                case 4:
+                    knownKeys = input.decodeSerializableElement(descriptor, 4, knownKeysSerializer(), knownKeys);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new SyncMeta(lastSuccessAt, lastAttemptAt, lastError, statusText);
+        return new SyncMeta(lastSuccessAt, lastAttemptAt, lastError, statusText, knownKeys);
     }
 }

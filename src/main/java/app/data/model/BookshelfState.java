@@ -51,6 +51,8 @@ public final class BookshelfState {
     public final boolean autoUpdate;
     public final List pendingActions;
     public final List pendingItems;
+    /** The queued cloud actions, typed for the sync code. */
+    public final List<PendingAction> pending;
     public final boolean autoAdd;
     public final boolean confirmRemoval;
     public final List tags;
@@ -64,7 +66,7 @@ public final class BookshelfState {
     public final Map entryOptions;
     public final boolean keepScreenOn;
     public final Integer tagLimit;
-    public final Map syncMeta;
+    public final Map<String, app.sync3.SyncMeta> syncMeta;
     public final Map updates;
     /** Per-book reader settings, keyed by the book's key (the per-entry overrides). */
     public final Map readerSettings;
@@ -113,6 +115,7 @@ public final class BookshelfState {
         this.autoUpdate = autoUpdate;
         this.pendingActions = pendingActions;
         this.pendingItems = pendingActions;
+        this.pending = pendingActions;
         this.autoAdd = autoAdd;
         this.confirmRemoval = confirmRemoval;
         this.tags = tags;

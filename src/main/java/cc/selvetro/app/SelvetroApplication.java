@@ -93,6 +93,7 @@ public class SelvetroApplication extends Application {
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
+    private final Lazy<AppServices> services = LazyKt.lazy(AppServices::new);
     private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<app.webdav.sync.SyncManager> sync = LazyKt.lazy(() -> new app.webdav.sync.SyncManager(this));
     private final Lazy<data.BookRepository> reader = LazyKt.lazy(() -> new data.BookRepository(this));
@@ -289,6 +290,16 @@ public class SelvetroApplication extends Application {
     /** The login session of the novel site; requests go through the current source line. */
     public final AuthRepository mainAuth() {
         return mainAuth.getValue();
+    }
+
+    /** The services that talk to the site for an account (the cloud sync client). */
+    public final AppServices services() {
+        return services.getValue();
+    }
+
+    /** The session requests are checked against before they go out: the novel site's login. */
+    public final AuthRepository sessionManager() {
+        return mainAuth();
     }
 
     /** The login session of the forum, kept apart from the novel site's. */
