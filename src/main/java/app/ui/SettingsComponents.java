@@ -23,7 +23,7 @@ import java.util.Map;
 import app.backup.BackupManager;
 import app.bookmark.BookmarkKey;
 import app.data.AppStore;
-import app.data.RecoveryState;
+import app.library.LibraryRecoveryIssue;
 import app.exports.ExportCache;
 import app.launcher.LauncherIcon;
 import app.launcher.LauncherIconObserver;
@@ -680,7 +680,7 @@ public abstract class SettingsComponents {
                     composer);
             e1.i_2 dismissButton = e1.o_2.d(1099475237, new DismissLambda(onDismiss, 0), composer);
             e1.i_2 body = e1.o_2.d(-1582329496,
-                    new LimitDialogLambda(unlimitedState, parsedLimit, textState, tagCount, 1), composer);
+                    new SettingsContentLambda(unlimitedState, parsedLimit, textState, tagCount, 1), composer);
             s6.p0.a(onDismiss, confirmButton, null, dismissButton, null, composable13, body, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 148);
         } else {
@@ -688,7 +688,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LimitDialogLambda(limit, tagCount, onDismiss, onSave, changed, 0);
+            scope.d = new SettingsContentLambda(limit, tagCount, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class SettingsComponents {
             g9.i_2 onBack;
             // While a RecoveryState is present, onBack is null, so the screen gets no back action
             // until recovery has been dealt with.
-            if ((RecoveryState) recoveryState.getValue() == null) {
+            if ((LibraryRecoveryIssue) recoveryState.getValue() == null) {
                 composer.f0(-1115421136);
                 boolean containerChanged = composer.h(container);
                 Object backRef = composer.R();

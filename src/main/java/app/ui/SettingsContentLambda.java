@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements f9.e_2 {
             case 0:
                 // flags is a plain argument in this case, so P gets a fixed value rather than
                 // flags | 1.
-                SettingsRows.showTagLimitEditor((Integer) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return r8.a0_2.a;
+                SettingsComponents.showTagLimitEditor((Integer) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return r8.a0_2.a;
             case 1:
                 // flags is read inside tagLimitContent as the existing tag count.
                 return tagLimitContent((w0.b1_2) this.first, (Integer) this.second, (w0.b1_2) this.third, (w0.r_2) obj, (Integer) obj2);

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Initial values of the settings screens' saveable states: kinds 1, 2 and 5 are closed flags (the tag-limit
+ * editor, the desktop-icon sheet, the network export); kinds 0, 3 and 4 start empty (the pending export,
+ * the export message, the backup file waiting for a preview).
+ */
+public final class StateInitializer implements f9.a_2 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 5:
+                return w0.s_2.E(Boolean.FALSE);
+            default:
+                return w0.s_2.E(null);
+        }
+    }
+}
