@@ -1,12 +1,34 @@
 package app.comments;
 
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import app.chapter.AppContainer;
+import app.data.model.Article;
+import app.data.model.Comment;
+import app.data.model.EditPolicy;
+import app.data.model.ForumCategory;
+import app.data.model.ForumCommunityRules;
+import app.data.model.ForumRuleTable;
+import app.data.model.ForumTag;
+import app.data.model.Profile;
+
 /**
- * The forum screens' file-level helpers. For now only the two state setters that the screens'
- * callbacks share: writing an int state (a page or list position) and a Boolean state.
+ * The forum (社区) screens' file class (Kotlin file ForumScreens.kt): the community home with its
+ * category tabs and post list, the rules page and gate, the post editor, a thread's comment list
+ * and its replies, the account menu items, and the small composable slots (labels and icons) the
+ * forum lambdas pass to buttons, chips and lazy lists. Java callers reach the top-level functions
+ * as static methods; composables take the composer and the changed flags last.
  */
 public final class ForumScreensKt {
     private ForumScreensKt() {
     }
+
+    // ---- State helpers ----
 
     /** Moves an int-valued position state (a page index, a list position) to position. */
     public static void scrollTo(w0.h1_2 state, int position) {
@@ -17,4 +39,1020 @@ public final class ForumScreensKt {
     public static void setStateValue(runtime.ValueHolder state, boolean value) {
         state.setValue(value);
     }
+
+    /** Shows or hides a dialog kept in a Boolean state. */
+    public static void setDialogVisible(Object state, boolean visible) {
+        ((w0.b1_2) state).setValue(visible);
+    }
+
+    /** Closes the account dropdown, then opens the chosen section (login, posts, favourites, strikes, rules, logout). */
+    public static void dismissDropdown(f9.c_2 onNavigate, w0.b1_2 menuState, ProfileSection section) {
+        menuState.setValue(Boolean.FALSE);
+        onNavigate.i(section);
+    }
+
+    /** Whether a draft key belongs to the given draft kind: the key is the kind itself or the kind followed by ':'. */
+    public static boolean keyMatches(String key, String kind) {
+        return key.equals(kind) || key.startsWith(kind + ":");
+    }
+
+    /**
+     * The editor's current content as one string (category, title, body, tags and the two
+     * remaining fields), compared with the saved draft to tell whether anything changed.
+     */
+    public static String draftSnapshot(ForumCategory category, w0.b1_2 first, w0.b1_2 second, w0.b1_2 third,
+            w0.b1_2 fourth, w0.b1_2 fifth) {
+        StringBuilder out = new StringBuilder();
+        out.append(category == null ? "" : category.slug);
+        for (w0.b1_2 state : new w0.b1_2[] {first, second, third, fourth, fifth}) {
+            out.append('\u0000').append(state == null ? "" : String.valueOf(state.getValue()));
+        }
+        return out.toString();
+    }
+
+    /** The current time in epoch seconds, taken again only when key changes (edit windows are checked against it). */
+    public static long rememberCurrentTime(long key, Object composerArg) {
+        w0.r_2 c = (w0.r_2) composerArg;
+        Object slot = c.R();
+        if (!(slot instanceof long[]) || ((long[]) slot)[0] != key) {
+            slot = new long[] {key, Instant.now().getEpochSecond()};
+            c.q0(slot);
+        }
+        return ((long[]) slot)[1];
+    }
+
+    /**
+     * Sets a thread's favourite flag on the forum: while the toggle is idle, sends the change
+     * (PUT to favourite, DELETE to unfavourite) and flips the toggle when it succeeds.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void toggleFavorite(Long threadId, BusyToggle toggle, AppContainer container, Object session,
+            boolean favorite) {
+        FavoriteToggler send = new FavoriteToggler(container, threadId.longValue());
+        AppContainer.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
+                toggle.runIfIdle(favorite, (kotlin.jvm.functions.Function2) send,
+                        (kotlin.coroutines.Continuation) continuation), 1);
+    }
+
+    /**
+     * After a draft was discarded: shows 草稿已删除 with 撤销; taking the action runs restore.
+     * Returns at once (the snackbar runs in the container's scope).
+     */
+    public static Object showDiscardUndo(AppContainer container, String key, Object restore, Object continuation) {
+        if (container == null) {
+            return r8.a0_2.a;
+        }
+        kotlin.jvm.functions.Function0 onUndo = restore instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) restore : null;
+        container.showMessage("\u8349\u7a3f\u5df2\u5220\u9664", onUndo == null ? null : "\u64a4\u9500", onUndo);
+        return r8.a0_2.a;
+    }
+
+    // ---- Layout helpers ----
+
+    private static w0.r_2 composer(Object composerArg) {
+        return (w0.r_2) composerArg;
+    }
+
+    @SafeVarargs
+    private static void column(w0.r_2 c, Object modifier, Consumer<Object>... children) {
+        materialkit.M3.node(c, "Column", modifier, null, (Object[]) children);
+    }
+
+    @SafeVarargs
+    private static void row(w0.r_2 c, Object modifier, Consumer<Object>... children) {
+        materialkit.M3.node(c, "Row", modifier, null, (Object[]) children);
+    }
+
+    private static void text(w0.r_2 c, String value) {
+        materialkit.M3.text(c, value, null);
+    }
+
+    private static void icon(w0.r_2 c, String name, String description) {
+        t0.l3_2.b(x1.f_2.named(name), description, null, 0L, c, 0, 0);
+    }
+
+    private static void textButton(w0.r_2 c, String label, Object onClick, boolean enabled, String tag) {
+        k2.Emit.button(c, "TextButton", onClick, tag == null ? null : l2.m0_2.m(k1.p_2.a, tag), enabled,
+                (Consumer<Object>) cc -> text((w0.r_2) cc, label));
+    }
+
+    private static void iconButton(w0.r_2 c, String name, String description, Object onClick, boolean enabled) {
+        k2.Emit.button(c, "IconButton", onClick, null, enabled,
+                (Consumer<Object>) cc -> icon((w0.r_2) cc, name, description));
+    }
+
+    private static void slot(w0.r_2 c, Object content) {
+        if (content != null) {
+            materialkit.M3.compose(c, content);
+        }
+    }
+
+    private static w0.b1_2 rememberState(w0.r_2 c, Object initial) {
+        return (w0.b1_2) materialkit.M3.remember(c, () -> w0.s_2.E(initial));
+    }
+
+    private static w0.h1_2 rememberInt(w0.r_2 c, int initial) {
+        return (w0.h1_2) materialkit.M3.remember(c, () -> w0.s_2.mutableIntStateOf(initial));
+    }
+
+    private static boolean flag(w0.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    private static f9.a_2 action(Runnable run) {
+        return () -> {
+            run.run();
+            return r8.a0_2.a;
+        };
+    }
+
+    private interface Restart {
+        void run(w0.r_2 c);
+    }
+
+    /** Closes the function's restart group; when its inputs change the runtime calls it again. */
+    private static void end(w0.r_2 c, Restart again) {
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (cc, changed) -> {
+                again.run((w0.r_2) cc);
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    private static void call(Object fn, Object... args) {
+        materialkit.M3.call(fn, args);
+    }
+
+    // ---- Screens ----
+
+    /** A screen: a top row with 返回 and the title, then the body. */
+    private static void titled(w0.r_2 c, String title, Object onBack, Consumer<Object> body) {
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-screen"),
+                cc -> row((w0.r_2) cc, null,
+                        r -> {
+                            if (onBack != null) {
+                                iconButton((w0.r_2) r, "Filled.ArrowBack", "\u8fd4\u56de", onBack, true);
+                            }
+                        },
+                        r -> text((w0.r_2) r, title)),
+                body);
+    }
+
+    private static f9.a_2 back(AppContainer container) {
+        return action(container::back);
+    }
+
+    /**
+     * The 社区 tab: the forum's categories; with none the empty notice 论坛还没有分类 shows,
+     * otherwise the forum home (RouteContentLambda's category content).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ForumCategoriesPage(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061554);
+        w0.b1_2 categories = rememberState(c, new ArrayList<>());
+        f9.a_2 retry = action(() -> categories.setValue(new ArrayList<>((Collection<Object>) categories.getValue())));
+        new RouteContentLambda(0, container).invoke(categories.getValue(), retry, c, changed & 14);
+        end(c, cc -> ForumCategoriesPage(container, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * The forum home for the loaded categories: category tabs (全部 and each category), the search
+     * bar (搜索论坛帖子 on the first tab) and the post list; the rules gate shows above them.
+     */
+    public static void ForumHomeScreen(int changed, List categories, Object composerArg, AppContainer container) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1430335486);
+        w0.b1_2 category = rememberState(c, null);
+        w0.h1_2 index = rememberInt(c, 0);
+        w0.h1_2 tab = rememberInt(c, 0);
+        w0.b1_2 searchOpen = rememberState(c, Boolean.FALSE);
+        w0.b1_2 query = rememberState(c, "");
+        w0.b1_2 filterOpen = rememberState(c, Boolean.FALSE);
+        w0.b1_2 listState = rememberState(c, null);
+        w0.b1_2 options = rememberState(c, null);
+        w0.b1_2 extra = rememberState(c, null);
+        w0.b1_2 settings = rememberState(c, null);
+        List posts = new ArrayList<>();
+        app.session.SessionBinding session = null;
+        app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
+                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, settings);
+        body.invoke(new v.PaddingValuesBase(0f, 0f, 0f, 0f), c, 0);
+        end(c, cc -> ForumHomeScreen(w0.s_2.P(changed | 1), categories, cc, container));
+    }
+
+    /** 社区守则: the community rules with 返回. */
+    public static void RulesScreen(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1873989772);
+        w0.b1_2 rules = rememberState(c, null);
+        titled(c, "\u793e\u533a\u5b88\u5219", back(container), cc -> {
+            ForumCommunityRules loaded = (ForumCommunityRules) rules.getValue();
+            if (loaded == null) {
+                text((w0.r_2) cc, "\u6b63\u5728\u52a0\u8f7d\u793e\u533a\u5b88\u5219\u2026");
+            } else {
+                communityRulesDialog(null, loaded, back(container), cc, 0);
+            }
+        });
+        end(c, cc -> RulesScreen(container, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The rules as blocks (headings, paragraphs, tables) under a 返回 button. */
+    public static void communityRulesDialog(Object modifier, ForumCommunityRules rules, Object onBack, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(2016447712);
+        materialkit.M3.node(c, "Column", modifier, null,
+                new app.ui.ComposeSlotLambda(14, onBack, rules));
+        end(c, cc -> communityRulesDialog(modifier, rules, onBack, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A rules table: the header row, then one row per entry. */
+    public static void ruleTable(ForumRuleTable table, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1856945934);
+        column(c, l2.m0_2.m(k1.p_2.a, "forum-rule-table"), cc -> {
+            List<List<Object>> lines = new ArrayList<>();
+            lines.add(table.headers);
+            for (Object r : table.rows) {
+                lines.add((List) r);
+            }
+            for (List<Object> line : lines) {
+                row((w0.r_2) cc, null, rr -> {
+                    for (Object cell : line) {
+                        text((w0.r_2) rr, String.valueOf(cell));
+                    }
+                });
+            }
+        });
+        end(c, cc -> ruleTable(table, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * The notice shown until the rules were read: 发言请遵守《社区守则》 opens them (first); while
+     * the rules changed since (updated) 更新社区守则 is offered, else 不再显示社区守则提示 (second).
+     */
+    public static void RulesNotice(boolean updated, f9.a_2 openRules, f9.a_2 dismiss, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1159118371);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-rules-notice"),
+                cc -> k2.Emit.button(cc, "TextButton", openRules, null, true,
+                        new lambdas.ComposableLambda(new PenaltyButtonContent(3), false, 1250870412)),
+                cc -> k2.Emit.button(cc, "IconButton", dismiss, null, true,
+                        new ReaderComposables(updated ? 6 : 5, (byte) 0)));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ActionPair(updated, openRules, dismiss, changed, 0);
+        }
+    }
+
+    /** The rules notice above the forum until dismissed; 发言请遵守《社区守则》 opens 社区守则. */
+    public static void ShowRulesGate(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1279440302);
+        w0.b1_2 dismissed = rememberState(c, Boolean.FALSE);
+        if (!flag(dismissed)) {
+            RulesNotice(false, action(() -> container.navigate("forum-rules", true)),
+                    action(() -> dismissed.setValue(Boolean.TRUE)), c, 0);
+        }
+        end(c, cc -> ShowRulesGate(container, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** Novel comments are hidden (设置 › 隐藏小说评论): a notice; 显示评论 shows this book's comments once. */
+    public static void CommentsHiddenNotice(AppContainer container, String key, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1041350893);
+        w0.b1_2 shown = rememberState(c, Boolean.FALSE);
+        if (flag(shown)) {
+            ForumPostList(container, key, false, null, c, 0, 8);
+        } else {
+            row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-hidden"),
+                    cc -> text((w0.r_2) cc, "\u5c0f\u8bf4\u8bc4\u8bba\u5df2\u9690\u85cf"),
+                    cc -> textButton((w0.r_2) cc, "\u663e\u793a\u8bc4\u8bba", action(() -> shown.setValue(Boolean.TRUE)),
+                            true, "comments-show"));
+        }
+        end(c, cc -> CommentsHiddenNotice(container, key, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * The comments under a thread or a book (key, e.g. article-abc or wenku-123): the header
+     * 评论, the comment input unless locked (replying to replyTo when set), then the comments.
+     */
+    public static void ForumPostList(AppContainer container, String key, boolean locked, String replyTo, Object composerArg,
+            int changed, int defaults) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1945675472);
+        w0.b1_2 text = rememberState(c, "");
+        w0.b1_2 status = rememberState(c, null);
+        w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
+        w0.h1_2 counter = rememberInt(c, 0);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
+                cc -> text((w0.r_2) cc, "\u8bc4\u8bba"),
+                cc -> {
+                    if (locked) {
+                        text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
+                    } else {
+                        new CommentInputContent(container, text, key, replyTo, status, submitting, counter).f(cc, 0);
+                    }
+                },
+                cc -> {
+                    if (counter.g() == 0) {
+                        text((w0.r_2) cc, "\u8fd8\u6ca1\u6709\u8ba8\u8bba");
+                    }
+                });
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TagListItemContent(container, key, locked, replyTo, changed, defaults, 0);
+        }
+    }
+
+    /** Opens a section of the account menu: login, the user's posts or cloud favourites, strikes, rules. */
+    private static void openSection(AppContainer container, Object section) {
+        if (section == ProfileSection.LOGIN || section == ProfileSection.LOGOUT) {
+            container.navigate("forum-login", false);
+        } else if (section == ProfileSection.STRIKES) {
+            container.navigate("forum-strikes", false);
+        } else if (section == ProfileSection.RULES) {
+            container.navigate("forum-rules", false);
+        } else {
+            container.navigate("community", true);
+        }
+    }
+
+    /** 我的论坛 in a sheet: the account header and its menu; choosing an item closes the sheet first. */
+    public static void ForumSheet(AppContainer container, Object onClose, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1780863681);
+        w0.b1_2 menuState = rememberState(c, Boolean.TRUE);
+        f9.c_2 onNavigate = section -> {
+            call(onClose);
+            openSection(container, section);
+            return r8.a0_2.a;
+        };
+        new app.ui.ForumContent((Profile) null, menuState, onNavigate, true).invoke(v.b0_2.a, c, 0);
+        end(c, cc -> ForumSheet(container, onClose, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** One account menu item: icon, label and an optional badge; destructive items (退出论坛登录) are marked. */
+    public static void ForumMenuItem(String label, Object icon, boolean enabled, boolean destructive, boolean badge,
+            Object onClick, Object composerArg, int changed, int defaults) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1650385789);
+        k2.Emit.button(c, "MenuItem", onClick, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-menu-" + label), enabled,
+                (Consumer<Object>) cc -> {
+                    t0.l3_2.b(icon, null, null, 0L, cc, 0, 0);
+                    text((w0.r_2) cc, label);
+                    if (badge) {
+                        text((w0.r_2) cc, "\u65b0");
+                    }
+                    if (destructive) {
+                        materialkit.M3.node(cc, "Warning", null, null);
+                    }
+                });
+        end(c, cc -> ForumMenuItem(label, icon, enabled, destructive, badge, onClick, cc, w0.s_2.P(changed | 1), defaults));
+    }
+
+    /** The account panel's header: the user name and a toggle; while open the menu shows (onNavigate gets the section). */
+    public static void AccountToggle(Profile profile, boolean open, Object onToggle, Object onNavigate, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1305806404);
+        String name = profile == null || profile.username == null ? "\u6211\u7684\u8bba\u575b" : profile.username;
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-account-panel"),
+                cc -> row((w0.r_2) cc, null,
+                        r -> text((w0.r_2) r, name),
+                        r -> iconButton((w0.r_2) r, open ? "Filled.ExpandLess" : "Filled.ExpandMore",
+                                open ? "\u6536\u8d77\u6211\u7684\u8bba\u575b" : "\u5c55\u5f00\u6211\u7684\u8bba\u575b", onToggle, true)),
+                cc -> {
+                    if (open) {
+                        for (ProfileSection section : ProfileSection.values()) {
+                            if (section == ProfileSection.LOGIN ? profile != null : section == ProfileSection.LOGOUT && profile == null) {
+                                continue;
+                            }
+                            textButton((w0.r_2) cc, sectionLabel(section), action(() -> call(onNavigate, section)), true, null);
+                        }
+                    }
+                });
+        end(c, cc -> AccountToggle(profile, open, onToggle, onNavigate, cc, w0.s_2.P(changed | 1)));
+    }
+
+    private static String sectionLabel(ProfileSection section) {
+        switch (section) {
+            case LOGIN:
+                return "\u767b\u5f55\u8bba\u575b";
+            case POSTS:
+                return "\u6211\u7684\u5e16\u5b50";
+            case FAVORITES:
+                return "\u4e91\u7aef\u6536\u85cf";
+            case STRIKES:
+                return "\u5904\u7f5a\u8bb0\u5f55";
+            case RULES:
+                return "\u793e\u533a\u5b88\u5219";
+            default:
+                return "\u9000\u51fa\u8bba\u575b\u767b\u5f55";
+        }
+    }
+
+    /** Actions on another user (a sheet titled with the name): 屏蔽用户 or, when blocked, 取消屏蔽; and 取消. */
+    public static void UserActionSheet(String username, boolean blocked, Object onBlock, Object onDismiss, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1093840231);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-user-actions"),
+                cc -> text((w0.r_2) cc, username),
+                cc -> textButton((w0.r_2) cc, blocked ? "\u53d6\u6d88\u5c4f\u853d" : "\u5c4f\u853d\u7528\u6237", onBlock, true, null),
+                cc -> textButton((w0.r_2) cc, "\u53d6\u6d88", onDismiss, true, null));
+        end(c, cc -> UserActionSheet(username, blocked, onBlock, onDismiss, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The drafts header of the new-post page: 草稿箱 and 新建草稿. */
+    public static void DraftsBanner(AppContainer container, Object onNew, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1093614302);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-drafts"),
+                cc -> text((w0.r_2) cc, "\u8349\u7a3f\u7bb1"),
+                cc -> k2.Emit.button(cc, "FilledTonalButton", onNew, null, true,
+                        new lambdas.ComposableLambda(new app.ui.compose.ActionLabelRenderer(16), false, -1549210035)));
+        end(c, cc -> DraftsBanner(container, onNew, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A sort choice in the sort menu: its label; choosing it calls onSelect with it. */
+    public static void SortSelector(Object option, Object onSelect, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-354820353);
+        textButton(c, String.valueOf(option), action(() -> call(onSelect, option)), true, null);
+        end(c, cc -> SortSelector(option, onSelect, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The thread's favourite button: 收藏 / 已收藏 from the toggle, disabled while a change is being sent. */
+    public static void FavoriteButton(BusyToggle toggle, Object onClick, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1676398209);
+        boolean favorite = toggle.isActive();
+        boolean pending = Boolean.TRUE.equals(toggle.getPending().getValue());
+        iconButton(c, favorite ? "Filled.Star" : "Outlined.Star", favorite ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", onClick,
+                !pending);
+        end(c, cc -> FavoriteButton(toggle, onClick, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The same favourite button inside an article's footer. */
+    public static void busyToggleButton(BusyToggle toggle, Object onClick, Object composerArg, int changed) {
+        FavoriteButton(toggle, onClick, composerArg, changed);
+    }
+
+    /** A card that is clickable while enabled, with its content inside. */
+    public static void clickableCard(boolean enabled, Object onClick, Object content, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-2058817210);
+        k2.Emit.button(c, "Card", onClick, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-card"), enabled, content);
+        end(c, cc -> clickableCard(enabled, onClick, content, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The card's action button (打开) with the modifier; disabled while not enabled. */
+    public static void actionButton(int changed, Object onClick, Object modifier, Object composerArg, boolean enabled) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1316433061);
+        k2.Emit.button(c, "TextButton", onClick, modifier, enabled,
+                (Consumer<Object>) cc -> text((w0.r_2) cc, "\u6253\u5f00"));
+        end(c, cc -> actionButton(w0.s_2.P(changed | 1), onClick, modifier, cc, enabled));
+    }
+
+    /** Tag chips of a post: one per tag with the tag's name. */
+    public static void ForumTag(String title, Object modifier, boolean enabled, boolean checked, boolean expanded,
+            Object onClick, Object composerArg, int changed, int defaults) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(593215722);
+        k2.Emit.button(c, "FilterChip", onClick, modifier, enabled, (Consumer<Object>) cc -> {
+            if (checked) {
+                icon((w0.r_2) cc, "Filled.Check", null);
+            }
+            text((w0.r_2) cc, title);
+            if (expanded) {
+                icon((w0.r_2) cc, "Filled.ExpandLess", null);
+            }
+        });
+        materialkit.M3.node(c, "Toggle", null, n -> n.put(k2.LayoutNode.TOGGLE, checked));
+        end(c, cc -> ForumTag(title, modifier, enabled, checked, expanded, onClick, cc, w0.s_2.P(changed | 1), defaults));
+    }
+
+    /** A section that shows its content while expanded; the header toggles it unless disabled. */
+    public static void ExpandableSection(boolean expanded, boolean enabled, Object modifier, Object content,
+            Object composerArg, int changed, int count) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1190833327);
+        w0.b1_2 open = rememberState(c, expanded);
+        column(c, modifier,
+                cc -> textButton((w0.r_2) cc, (flag(open) ? "\u6536\u8d77" : "\u5c55\u5f00") + (count > 0 ? " (" + count + ")" : ""),
+                        action(() -> open.setValue(!flag(open))), enabled, null),
+                cc -> {
+                    if (flag(open)) {
+                        slot((w0.r_2) cc, content);
+                    }
+                });
+        end(c, cc -> ExpandableSection(expanded, enabled, modifier, content, cc, w0.s_2.P(changed | 1), count));
+    }
+
+    /** 发布中…: shown while a post is being sent; the callback cancels it (取消). */
+    public static void PublishingNotice(Object onCancel, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1302447121);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-publishing"),
+                cc -> text((w0.r_2) cc, "\u6b63\u5728\u53d1\u5e03\u2026"),
+                cc -> textButton((w0.r_2) cc, "\u53d6\u6d88", action(() -> call(onCancel, Boolean.FALSE)), true, null));
+        end(c, cc -> PublishingNotice(onCancel, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The forum's top bar: the title, or the search field (hint) while searching; the actions follow. */
+    public static void SearchTopBar(String title, String query, boolean searching, String hint, Object onToggleSearch,
+            Object onQueryChange, Object actions, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(556388025);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-top-bar"),
+                cc -> {
+                    if (searching) {
+                        t0.o6_2.b(query, onQueryChange, l2.m0_2.m(k1.p_2.a, "forum-search"), true, null,
+                                new lambdas.ComposableLambda(new Slot(x -> text(x, hint)), false, 1955364701), null, null,
+                                null, null, false, null, null, null, true, 0, 0, null, null, cc, 0, 12582912, 8257208);
+                    } else {
+                        text((w0.r_2) cc, title);
+                    }
+                },
+                cc -> iconButton((w0.r_2) cc, searching ? "Filled.Close" : "Filled.Search",
+                        searching ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22",
+                        action(() -> call(onToggleSearch, !searching)), true),
+                cc -> {
+                    if (actions instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) actions).invoke(v.LayoutScope.INSTANCE, cc, 0);
+                    } else {
+                        slot((w0.r_2) cc, actions);
+                    }
+                });
+        end(c, cc -> SearchTopBar(title, query, searching, hint, onToggleSearch, onQueryChange, actions, cc,
+                w0.s_2.P(changed | 1)));
+    }
+
+    /** The category tabs: 全部 and each category; choosing one calls onSelect with its slug (null for 全部). */
+    public static void CategoryTabs(List categories, String selected, Object onSelect, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1159432107);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-categories"), cc -> {
+            tab((w0.r_2) cc, "\u5168\u90e8", selected == null, onSelect, null);
+            for (Object item : categories) {
+                ForumCategory category = (ForumCategory) item;
+                tab((w0.r_2) cc, category.getDisplayName(), category.slug.equals(selected), onSelect, category.slug);
+            }
+        });
+        end(c, cc -> CategoryTabs(categories, selected, onSelect, cc, w0.s_2.P(changed | 1)));
+    }
+
+    private static void tab(w0.r_2 c, String label, boolean selected, Object onSelect, String value) {
+        k2.Emit.button(c, "Tab", action(() -> call(onSelect, value)), l2.m0_2.m(k1.p_2.a, "forum-category-" + label), true,
+                (Consumer<Object>) cc -> text((w0.r_2) cc, label));
+        materialkit.M3.node(c, "Selected", null, n -> n.put(k2.LayoutNode.TOGGLE, selected));
+    }
+
+    /** The forum selector: one chip per forum (the category list), the chosen one checked. */
+    public static void forumSelector(Object state, Object onSelect, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1833406510);
+        Object value = state instanceof w0.b1_2 ? ((w0.b1_2) state).getValue() : state;
+        List items = value instanceof List ? (List) value : new ArrayList<>();
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-selector"), cc -> {
+            for (Object item : items) {
+                String label = item instanceof ForumCategory ? ((ForumCategory) item).getDisplayName() : String.valueOf(item);
+                textButton((w0.r_2) cc, label, action(() -> call(onSelect, item)), true, null);
+            }
+        });
+        end(c, cc -> forumSelector(state, onSelect, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A list of options (title above), each calling onSelect with itself. */
+    public static void forumOptionList(List options, String title, Object onSelect, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1420592118);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-options"), cc -> {
+            text((w0.r_2) cc, title);
+            for (Object option : options) {
+                String label = option instanceof ForumTag ? ((ForumTag) option).name
+                        : option instanceof ForumCategory ? ((ForumCategory) option).getDisplayName() : String.valueOf(option);
+                textButton((w0.r_2) cc, label, action(() -> call(onSelect, option)), true, null);
+            }
+        });
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(options, title, (f9.c_2) onSelect, changed, 18);
+        }
+    }
+
+    /** A text field of the post form: label, value (with its limit), change callback and trailing content. */
+    public static void ForumField(String label, String value, boolean singleLine, String error, Object onChange,
+            Object onDone, Object trailing, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1888301410);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-field-" + label), cc -> {
+            t0.o6_2.b(value, onChange, null, true, null,
+                    new lambdas.ComposableLambda(new Slot(x -> text(x, label)), false, 1093840232), null, null, trailing,
+                    null, error != null, null, null, null, singleLine, 0, 0, null, null, cc, 0, 12582912, 8257208);
+            if (error != null) {
+                text((w0.r_2) cc, error);
+            }
+        });
+        end(c, cc -> ForumField(label, value, singleLine, error, onChange, onDone, trailing, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * The post editor (发布帖子, or 编辑帖子 for an existing article): category chips (when the
+     * categories are given), the title and body fields, and 发布 which opens the new post's page.
+     */
+    public static void PostEditorScreen(Object controller, Article article, List categories, boolean fromWenku,
+            String wenkuId, Object composerArg, int changed, int defaults) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-642155812);
+        AppContainer container = controller instanceof AppContainer ? (AppContainer) controller : null;
+        boolean editing = article != null && article.id != null && !article.id.isEmpty();
+        w0.b1_2 title = rememberState(c, article == null || article.title == null ? "" : article.title);
+        w0.b1_2 body = rememberState(c, article == null || article.content == null ? "" : article.content);
+        w0.b1_2 category = rememberState(c, article == null ? null : article.category);
+        f9.a_2 onBack = container == null ? null : back(container);
+        titled(c, editing ? "\u7f16\u8f91\u5e16\u5b50" : "\u53d1\u5e03\u5e16\u5b50", onBack, cc -> {
+            w0.r_2 cx = (w0.r_2) cc;
+            if (categories != null) {
+                CategoryTabs(categories, (String) category.getValue(), (f9.c_2) value -> {
+                    category.setValue(value);
+                    return r8.a0_2.a;
+                }, cx, 0);
+            }
+            ForumField("\u6807\u9898", (String) title.getValue(), true, null, (f9.c_2) value -> {
+                title.setValue(value);
+                return r8.a0_2.a;
+            }, null, null, cx, 0);
+            ForumField("\u6b63\u6587", (String) body.getValue(), false, null, (f9.c_2) value -> {
+                body.setValue(value);
+                return r8.a0_2.a;
+            }, null, null, cx, 0);
+            boolean ready = !((String) title.getValue()).trim().isEmpty() && !((String) body.getValue()).trim().isEmpty();
+            textButton(cx, "\u53d1\u5e03", action(() -> {
+                if (container != null) {
+                    container.navigate(editing ? "article/" + article.id : "compose?draft=forum-new", false);
+                }
+            }), ready, "forum-publish");
+        });
+        w0.u1_2 scope = c.u();
+        if (scope != null && container != null) {
+            scope.d = new ScreenContentWrapper(container, article, categories, fromWenku, wenkuId, changed, defaults);
+        }
+    }
+
+    /**
+     * One comment with its replies: the author and time, the reply toggle (展开回复 / 收起回复 with
+     * the count, calling onToggle), and the reply form when this comment is the one being replied to.
+     */
+    public static void ThreadReplies(Object first, Object second, Object third, int count, ForumReplyFocus focus, Set selected,
+            Long page, boolean notLoaded, Object onToggle, Object cache, Object search, Object form, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1979337970);
+        EditPolicy entry = second instanceof EditPolicy ? (EditPolicy) second : third instanceof EditPolicy ? (EditPolicy) third : null;
+        Profile profile = second instanceof Profile ? (Profile) second : third instanceof Profile ? (Profile) third : null;
+        long id = entry == null || entry.id == null ? 0L : entry.id;
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-comment-" + id),
+                cc -> {
+                    if (entry != null) {
+                        text((w0.r_2) cc, entry.createdAt);
+                        if (entry.state != 0) {
+                            text((w0.r_2) cc, "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf");
+                        }
+                    }
+                },
+                cc -> {
+                    if (count > 0) {
+                        textButton((w0.r_2) cc, (notLoaded ? "\u5c55\u5f00\u56de\u590d" : "\u6536\u8d77\u56de\u590d") + " (" + count + ")",
+                                action(() -> call(onToggle, id)), true, "forum-replies-toggle-" + id);
+                    }
+                },
+                cc -> {
+                    if (focus != null && focus.rootId == id) {
+                        slot((w0.r_2) cc, form);
+                    }
+                });
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (cc, ch) -> {
+                ThreadReplies(first, second, third, count, focus, selected, page, notLoaded, onToggle, cache, search, form, cc,
+                        w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /** The replies of one comment in a thread (replyId), with the input unless the thread is locked. */
+    public static void ForumFavorite(AppContainer container, Long replyId, boolean locked, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1945677137);
+        ForumPostList(container, "reply-" + replyId, locked, replyId == null ? null : String.valueOf(replyId), c, 0, 0);
+        end(c, cc -> ForumFavorite(container, replyId, locked, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A page of posts: each post's title and counts, opening the article; paging with 上一页 / 下一页. */
+    public static void ForumResults(AppContainer container, Object pageArg, int pageIndex, Object onPage, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1598102331);
+        List items = pageArg instanceof app.data.model.ChapterPage ? ((app.data.model.ChapterPage) pageArg).items : new ArrayList<>();
+        int pages = pageArg instanceof app.data.model.ChapterPage ? ((app.data.model.ChapterPage) pageArg).pageCount : 0;
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-results"),
+                cc -> {
+                    if (items.isEmpty()) {
+                        text((w0.r_2) cc, "\u8fd9\u91cc\u6682\u65f6\u6ca1\u6709\u6587\u7ae0");
+                    }
+                    for (Object item : items) {
+                        Article article = (Article) item;
+                        k2.Emit.button(cc, "Card", action(() -> container.navigate("article/" + article.id, false)),
+                                l2.m0_2.m(k1.p_2.a, "forum-article-" + article.id), true, (Consumer<Object>) x -> {
+                                    text((w0.r_2) x, article.title);
+                                    text((w0.r_2) x, article.numViews + " \u6d4f\u89c8 \u00b7 " + article.numComments + " \u8bc4\u8bba");
+                                });
+                    }
+                },
+                cc -> {
+                    if (pages > 1) {
+                        row((w0.r_2) cc, null,
+                                r -> textButton((w0.r_2) r, "\u4e0a\u4e00\u9875", action(() -> call(onPage, pageIndex - 1)), pageIndex > 0, null),
+                                r -> text((w0.r_2) r, (pageIndex + 1) + " / " + pages),
+                                r -> textButton((w0.r_2) r, "\u4e0b\u4e00\u9875", action(() -> call(onPage, pageIndex + 1)),
+                                        pageIndex + 1 < pages, null));
+                    }
+                });
+        end(c, cc -> ForumResults(container, pageArg, pageIndex, onPage, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A comment's menu button: for someone else's comment the user actions (屏蔽用户) of author. */
+    public static void commentMenu(String author, boolean isOwn, Object openMenu, Object onAction, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1375440535);
+        w0.b1_2 open = rememberState(c, Boolean.FALSE);
+        iconButton(c, "Filled.MoreVert", "\u66f4\u591a", action(() -> {
+            call(openMenu);
+            open.setValue(!flag(open));
+        }), true);
+        if (flag(open) && !isOwn) {
+            UserActionSheet(author == null ? "" : author, false, action(() -> {
+                open.setValue(Boolean.FALSE);
+                call(onAction);
+            }), action(() -> open.setValue(Boolean.FALSE)), c, 0);
+        }
+        end(c, cc -> commentMenu(author, isOwn, openMenu, onAction, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A comment card: the author, the text (or 该评论已隐藏) and the reply count. */
+    public static void commentCard(Comment comment, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1744385398);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comment-" + comment.commentId),
+                cc -> text((w0.r_2) cc, comment.user == null ? "" : String.valueOf(comment.user.username)),
+                cc -> text((w0.r_2) cc, comment.hidden ? "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf" : comment.content),
+                cc -> {
+                    if (comment.numReplies > 0) {
+                        text((w0.r_2) cc, comment.numReplies + " \u6761\u56de\u590d");
+                    }
+                });
+        end(c, cc -> commentCard(comment, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A confirmation row: 确定 calls onConfirm with true, 取消 with false. */
+    public static void confirmPanel(Object onConfirm, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1987334152);
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-confirm"),
+                cc -> textButton((w0.r_2) cc, "\u53d6\u6d88", action(() -> call(onConfirm, Boolean.FALSE)), true, null),
+                cc -> textButton((w0.r_2) cc, "\u786e\u5b9a", action(() -> call(onConfirm, Boolean.TRUE)), true, null));
+        end(c, cc -> confirmPanel(onConfirm, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The reply bar of a thread page: 回复 opens the input for the page's first comment; onReply gets its id. */
+    public static void ReplyToolbar(AppContainer container, Object page, int flags, Object onReply, Object composerArg,
+            int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1093614303);
+        List items = page instanceof app.data.model.ChapterPage ? ((app.data.model.ChapterPage) page).items : new ArrayList<>();
+        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-reply-bar"),
+                cc -> text((w0.r_2) cc, items.size() + " \u6761\u8bc4\u8bba"),
+                cc -> textButton((w0.r_2) cc, "\u56de\u590d", action(() -> call(onReply, items.isEmpty() ? null : items.get(0))),
+                        !items.isEmpty(), "forum-comment-submit"));
+        end(c, cc -> ReplyToolbar(container, page, flags, onReply, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** A reply's body: its time, 仍可编辑 while its author may still edit it, and the content slot. */
+    public static void ReplyBody(EditPolicy entry, Profile profile, Object content, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-354820354);
+        long now = rememberCurrentTime(0L, c);
+        column(c, null,
+                cc -> text((w0.r_2) cc, entry.createdAt),
+                cc -> {
+                    if (entry.canEdit(profile, now)) {
+                        text((w0.r_2) cc, "\u4ecd\u53ef\u7f16\u8f91");
+                    }
+                },
+                cc -> slot((w0.r_2) cc, content));
+        end(c, cc -> ReplyBody(entry, profile, content, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /** The reply panel of a thread: 回复 / 查看回复 for threadId; onReply gets the thread id. */
+    public static void ReplyPanel(AppContainer container, Object callback, Object repository, boolean replies, String threadId,
+            Object onReply, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(1676398210);
+        textButton(c, replies ? "\u67e5\u770b\u56de\u590d" : "\u56de\u590d", action(() -> call(onReply, threadId)), threadId != null,
+                "forum-reply-" + threadId);
+        end(c, cc -> ReplyPanel(container, callback, repository, replies, threadId, onReply, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * A reply card with its actions: the content slot on the background, then (when showHeader)
+     * 确定 / 取消 and 返回 / 保存, each calling its callback.
+     */
+    public static void ReplyCard(EditPolicy entry, Profile profile, boolean showHeader, Object onConfirm, Object onDismiss,
+            Object onBack, Object onSave, Object content, Object background, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-2058817211);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-reply-card"),
+                cc -> slot((w0.r_2) cc, background),
+                cc -> slot((w0.r_2) cc, content),
+                cc -> {
+                    if (showHeader) {
+                        row((w0.r_2) cc, null,
+                                r -> textButton((w0.r_2) r, "\u786e\u5b9a", onConfirm, true, null),
+                                r -> textButton((w0.r_2) r, "\u53d6\u6d88", onDismiss, true, null),
+                                r -> textButton((w0.r_2) r, "\u8fd4\u56de", onBack, true, null),
+                                r -> textButton((w0.r_2) r, "\u4fdd\u5b58", onSave, true, null));
+                    }
+                });
+        end(c, cc -> ReplyCard(entry, profile, showHeader, onConfirm, onDismiss, onBack, onSave, content, background, cc,
+                w0.s_2.P(changed | 1)));
+    }
+
+    /** A forum page for a route key: 社区 with the category page. */
+    public static void forumScreen(AppContainer container, String key, Object savedState, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061555);
+        ForumCategoriesPage(container, c, 0);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(container, key, savedState, 16);
+        }
+    }
+
+    /** An article's page by id (and slug): opens it through its route. */
+    public static void forumTopicScreen(AppContainer container, String id, String slug, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061556);
+        ForumPostList(container, "article-" + (slug != null ? slug : id), false, null, c, 0, 8);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(container, id, slug, 17);
+        }
+    }
+
+    /** 我的论坛: the account panel. */
+    public static void showForum(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061557);
+        w0.b1_2 open = rememberState(c, Boolean.FALSE);
+        AccountToggle(null, flag(open), action(() -> open.setValue(!flag(open))),
+                (f9.c_2) section -> {
+                    openSection(container, section);
+                    return r8.a0_2.a;
+                }, c, 0);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionRouter(container, changed, 13);
+        }
+    }
+
+    /** 社区守则 as a page of the forum. */
+    public static void showThread(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061558);
+        ShowRulesGate(container, c, 0);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionRouter(container, changed, 14);
+        }
+    }
+
+    /** The drafts header of the forum. */
+    public static void showReplies(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1229061559);
+        DraftsBanner(container, action(() -> container.navigate("compose?draft=forum-new", false)), c, 0);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionRouter(container, changed, 15);
+        }
+    }
+
+    // ---- Composable slots (labels, icons, list placeholders) ----
+
+    /** A composable slot usable as (composer, changed) content or with a receiver (a row, a lazy item). */
+    private static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final Consumer<w0.r_2> body;
+
+        Slot(Consumer<w0.r_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            w0.r_2 c = (w0.r_2) composerArg;
+            if (c.W(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                body.accept(c);
+            } else {
+                c.Z();
+            }
+            return r8.a0_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            return invoke(composerArg, changed);
+        }
+    }
+
+    private static lambdas.ComposableLambda label(int key, String value) {
+        return new lambdas.ComposableLambda(new Slot(c -> text(c, value)), false, key);
+    }
+
+    private static lambdas.ComposableLambda iconSlot(int key, String name, String description) {
+        return new lambdas.ComposableLambda(new Slot(c -> icon(c, name, description)), false, key);
+    }
+
+    private static lambdas.ComposableLambda labels(int kind, int key) {
+        return new lambdas.ComposableLambda(new app.ui.compose.ActionLabelRenderer(kind), false, key);
+    }
+
+    private static lambdas.ComposableLambda penalty(int variant, int key) {
+        return new lambdas.ComposableLambda(new PenaltyButtonContent(variant), false, key);
+    }
+
+    private static lambdas.ComposableLambda reader(int kind, int key) {
+        return new lambdas.ComposableLambda(new ReaderComposables(kind, (byte) 0), false, key);
+    }
+
+    /** The drafts list without drafts (还没有新帖草稿). */
+    public static final lambdas.ComposableLambda ForumCloseIconContent = labels(17, -1302447120);
+    /** The strikes list's header row and its empty state (暂无处罚记录). */
+    public static final lambdas.ComposableLambda ForumTimestampContent = penalty(5, 1093840231);
+    public static final lambdas.ComposableLambda ForumPlaceholderContent = penalty(6, -412937045);
+    /** A thread without comments (还没有讨论). */
+    public static final lambdas.ComposableLambda ForumLoadingContent = labels(26, 1731520962);
+    /** A post list without posts (这里暂时没有文章). */
+    public static final lambdas.ComposableLambda emptyListContent = labels(23, -1549210034);
+
+    /** The thread menu: 取消置顶 / 置顶 with their icons. */
+    public static final lambdas.ComposableLambda ForumAccountIconContent = label(-1934411582, "\u53d6\u6d88\u7f6e\u9876");
+    public static final lambdas.ComposableLambda ForumArrowIconContent = iconSlot(1204915137, "Filled.PushPin", null);
+    public static final lambdas.ComposableLambda ForumPinIconContent = label(-1650385789, "\u7f6e\u9876");
+    public static final lambdas.ComposableLambda ForumLockIconContent = iconSlot(1779306500, "Filled.PushPin", null);
+
+    /** The account sheet: avatar, 收起我的论坛 and 登录论坛. */
+    public static final lambdas.ComposableLambda ForumCommentIconContent = reader(1, -744385398);
+    public static final lambdas.ComposableLambda ForumHeaderButtonContent = reader(2, 1638017293);
+    public static final lambdas.ComposableLambda ForumEmptyStateContent = labels(25, 2016093456);
+
+    /** Chips: the check on a selected tag, 全部 and its check. */
+    public static final lambdas.ComposableLambda ForumBadgeContent = iconSlot(-2091634718, "Filled.Check", null);
+    public static final lambdas.ComposableLambda ForumHeaderContent = iconSlot(-1159432107, "Filled.Check", null);
+    public static final lambdas.ComposableLambda AllSelectedIcon = iconSlot(593215722, "Filled.Check", null);
+    public static final lambdas.ComposableLambda ForumNoticeContent = reader(8, 1260416641);
+
+    /** Top-bar and field icons. */
+    public static final lambdas.ComposableLambda ForumFilterIconContent = iconSlot(-1420858413, "Filled.FilterList", "\u7b5b\u9009");
+    public static final lambdas.ComposableLambda ForumSearchIconContent = iconSlot(1955364700, "Filled.Search", "\u641c\u7d22");
+    public static final lambdas.ComposableLambda forumEditIconContent = reader(16, -601432745);
+    public static final lambdas.ComposableLambda ForumTagChipContent = labels(22, -1833406510);
+    public static final lambdas.ComposableLambda ForumFavoriteIconContent = iconSlot(1420592118, "Filled.Star", "\u6536\u85cf");
+    public static final lambdas.ComposableLambda ForumInfoIconContent = iconSlot(-1190833327, "Filled.Info", null);
+    public static final lambdas.ComposableLambda closeIcon = reader(3, -236312070);
+    public static final lambdas.ComposableLambda placeholder = iconSlot(471228392, "Filled.Send", "\u53d1\u9001");
+
+    /** Button labels: 返回, 删除草稿 / 取消, 重试, the title field's 标题, 保存草稿并退出. */
+    public static final lambdas.ComposableLambda backContent = reader(27, -1462120447);
+    public static final lambdas.ComposableLambda primaryButtonContent = labels(18, 1987334151);
+    public static final lambdas.ComposableLambda secondaryButtonContent = labels(19, -1095017062);
+    public static final lambdas.ComposableLambda retryLabel = penalty(10, -1375260735);
+    public static final lambdas.ComposableLambda TitleLabel = reader(0, 382770961);
+    public static final lambdas.ComposableLambda ForumUserIconContent = labels(24, -1888301410);
+
+    /** A comment's actions: 回复, 屏蔽用户, 编辑, 删除; an article's 编辑. */
+    public static final lambdas.ComposableLambda leadingActionContent = labels(28, -1093614302);
+    public static final lambdas.ComposableLambda otherUserActionContent = penalty(1, -354820353);
+    public static final lambdas.ComposableLambda roleActionContent = labels(29, 1676398209);
+    public static final lambdas.ComposableLambda manageActionContent = labels(21, -2058817210);
+    public static final lambdas.ComposableLambda editActionContent = labels(20, 1316433061);
 }
