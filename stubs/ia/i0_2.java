@@ -10,6 +10,11 @@ public abstract class i0_2 extends okhttp3.ResponseBody {
 
     public abstract va.j_2 d();
 
+    /** string() under its R8 name. */
+    public final String e() throws java.io.IOException {
+        return string();
+    }
+
     @Override
     public long contentLength() {
         return b();

@@ -14,7 +14,7 @@ import app.backup.PostList
 import app.data.model.BookEntry
 import app.data.model.BookshelfState
 import app.data.model.ChapterRef
-import app.data.model.EntryStatus
+import app.data.model.ChapterItem as EntryStatus
 import app.data.model.LocalChapter
 import app.device.DeviceInfo
 import app.items.ItemEntry
@@ -173,7 +173,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             20 -> {
                 val entry = it as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as fa.m_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 ga.m0_2.a(key, builder)
                 return builder.append(':').append(value).toString()
@@ -205,10 +205,10 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             }
             27 -> {
                 val builder = it as JsonBuilder
-                builder.c = true
-                builder.d = true
-                builder.a = true
-                builder.b = false
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.encodeDefaults = true
+                builder.explicitNulls = false
                 return Unit
             }
             28 -> {

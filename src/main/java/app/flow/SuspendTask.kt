@@ -4,8 +4,8 @@ import app.data.Entry
 import app.data.FormInput
 import app.data.StoreState
 import app.repository.Repository
-import app.ui.AppState
-import app.util.ErrorMessages
+import app.ui.navigation.AppController as AppState
+import app.reader.ui.ErrorFormatter as ErrorMessages
 import app.shelf.w1_2
 import java.util.concurrent.CancellationException
 import app.motion.f9_2
@@ -88,6 +88,8 @@ class SuspendTask private constructor(
     /**
      * Builds the task and starts it at once with Unit.
      */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<y8.i_2>.invoke(p1, p2)
+
     override fun f(input: Any?, continuation: Any?): Any? {
         return (d(input, continuation as w8.c_2) as SuspendTask).o(r8.a0_2.a)
     }

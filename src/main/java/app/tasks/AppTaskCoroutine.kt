@@ -141,7 +141,7 @@ import workspec.WorkSpecRecord
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [invokeSuspend] runs.
  */
-class AppTaskCoroutine private constructor(
+internal class AppTaskCoroutine private constructor(
     private val kind: Int,
     private val second: Any?,
     completion: Continuation<Any?>?
@@ -648,7 +648,7 @@ class AppTaskCoroutine private constructor(
                 // mark or the middle dot; the matches are then counted and sorted with
                 // FrequencyComparator.
                 val report = Regex("[\u30a1-\u30f6\u30fc\u30fb]{2,}").findAll(text)
-                    .map(TextTransform(10))
+                    .map(TextTransform<MatchResult, String>(10))
                     .filter(TextTransform(11))
                     .groupingBy { it }
                     .eachCount()
@@ -680,7 +680,7 @@ class AppTaskCoroutine private constructor(
         }
         val bundle = body as String
         // When several matches occur the last one wins; the result is null when nothing matches.
-        return BundleParser.pattern.findAll(bundle).map(FormatLambda(8)).toList().lastOrNull() as String?
+        return BundleParser.pattern.findAll(bundle).map(FormatLambda<MatchResult, String>(8)).toList().lastOrNull() as String?
     }
 
     private fun loadChapterPage(result: Result<Any?>): Any? {

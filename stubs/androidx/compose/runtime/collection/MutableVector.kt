@@ -9,6 +9,14 @@ class MutableVector<T>(capacity: Int = 16) {
 
     fun add(element: T): Boolean = items.add(element)
 
+    fun add(index: Int, element: T) = items.add(index, element)
+
+    fun remove(element: T): Boolean = items.remove(element)
+
+    /** The backing array as the code indexes it (a copy; reads only). */
+    val content: Array<Any?>
+        get() = items.toTypedArray()
+
     fun isEmpty(): Boolean = items.isEmpty()
 
     fun isNotEmpty(): Boolean = items.isNotEmpty()

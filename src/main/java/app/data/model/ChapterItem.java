@@ -14,6 +14,10 @@ public class ChapterItem {
     public final Long createAt;
     /** The chapter id under the name the table-of-contents screen reads. */
     public final String id;
+    /** The chapter id under the name the detail page's chapter filter reads (null for a heading). */
+    public final String remoteId;
+    /** The publish time under the name the detail page's latest-update lookup reads. */
+    public final Long updatedAt;
 
     public ChapterItem(String title, String titleZh, String chapterId, Long createAt) {
         this.title = title;
@@ -21,6 +25,8 @@ public class ChapterItem {
         this.chapterId = chapterId;
         this.createAt = createAt;
         this.id = chapterId;
+        this.remoteId = chapterId;
+        this.updatedAt = createAt;
     }
 
     public final String getTitle() {

@@ -44,6 +44,10 @@ object ErrorFormatter {
     @JvmStatic
     fun describe(error: Throwable): String = format(error)
 
+    /** The same message as format, under the name the task runners read it by. */
+    @JvmStatic
+    fun of(error: Throwable): String = format(error)
+
     private fun millis(time: Long): Long = if (time > 100_000_000_000L) time else time * 1000
 
     private fun pattern(text: String) = SimpleDateFormat(text, Locale.CHINA)

@@ -44,6 +44,8 @@ public abstract class AppController {
 
     public final NavHostController navController;
     public final f9_2 snackbarHostState;
+    /** The same snackbar host, under the name the task runners show their messages on. */
+    public final f9_2 messageHost;
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
@@ -68,6 +70,7 @@ public abstract class AppController {
         this.dependencies = app;
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
+        this.messageHost = snackbarHostState;
         this.scope = scope;
     }
 

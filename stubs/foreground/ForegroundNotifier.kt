@@ -1,0 +1,4 @@
+// Stand-in name foreground.ForegroundNotifier for the served androidx.work.ForegroundUpdater.
+package foreground
+
+typealias ForegroundNotifier = androidx.work.ForegroundUpdater

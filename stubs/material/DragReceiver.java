@@ -1,8 +1,0 @@
-// Stand-in for pointer input, under the name material.DragReceiver (members as the code uses them).
-package material;
-
-public class DragReceiver {
-
-    public DragReceiver() {
-    }
-}

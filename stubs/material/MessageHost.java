@@ -1,5 +1,0 @@
-// Stand-in for other material3 classes, under the name material.MessageHost: the members the code calls.
-package material;
-
-public class MessageHost {
-}

@@ -1,0 +1,4 @@
+// Stand-in name work.WorkConstraints for the served androidx.work.Constraints.
+package work
+
+typealias WorkConstraints = androidx.work.Constraints
