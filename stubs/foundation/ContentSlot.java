@@ -3,4 +3,13 @@
 package foundation;
 
 public class ContentSlot {
+
+    /** The slot's composable content (composer, changed). */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    public void render(int changed, Object composer) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
+    }
 }

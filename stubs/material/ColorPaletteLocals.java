@@ -2,4 +2,6 @@
 package material;
 
 public class ColorPaletteLocals {
+    /** LocalColorScheme. */
+    public static final w0.x2_2 local = t0.o1_2.a;
 }

@@ -6,4 +6,6 @@ public class TypeScale {
     public v2.o0_2 titleMedium;
     public v2.o0_2 titleSmall;
     public v2.o0_2 bodySmall;
+    public v2.o0_2 bodyStyle;
+    public v2.o0_2 titleStyle;
 }

@@ -3,4 +3,6 @@ package material;
 
 public class TypographyLocals {
 
+    /** LocalTypography. */
+    public static final w0.x2_2 local = app.motion.vb.a;
 }

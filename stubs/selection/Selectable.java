@@ -3,4 +3,11 @@
 package selection;
 
 public class Selectable {
+
+    /** Selectable.getLayoutCoordinates(): where the selectable's text sits, once placed. */
+    public coords.Coordinates coordinates;
+
+    public coords.Coordinates layoutCoordinates() {
+        return coordinates;
+    }
 }
