@@ -1,7 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt under the readable name collections.ListOps
-// (plus = plus(Collection, element), plusAll = plus(Collection, Iterable)).
+// (plus = plus(Collection, element), plusAll = plus(Collection, Iterable));
+// plus, plusAll and minus hand back an ArrayList, as Kotlin builds them.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,16 +16,16 @@ public class ListOps {
         return CollectionsKt.distinct(items);
     }
 
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList minus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plus(Collection items, Object element) {
+        return new ArrayList(CollectionsKt.plus(items, element));
     }
 
-    public static List plusAll(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plusAll(Collection items, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(items, elements));
     }
 
     public static List take(Iterable items, int n) {

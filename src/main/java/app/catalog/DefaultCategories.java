@@ -26,6 +26,11 @@ public final class DefaultCategories {
     public static final List<KeywordEntry> defaultEntries = Collections.emptyList();
     public static final Map<String, KeywordEntry> defaultEntryByKey = Collections.emptyMap();
 
+    /** The built-in entries by normalized tag name, and extra search words and aliases of a tag. */
+    public static final Map<String, KeywordEntry> builtInEntries = Collections.emptyMap();
+    public static final Map<String, List<String>> extraKeywords = Collections.emptyMap();
+    public static final Map<String, List<String>> extraAliases = Collections.emptyMap();
+
     /** The category of each seed id. */
     public static final Map<String, String> ucCategoryById = Collections.emptyMap();
 
@@ -49,6 +54,12 @@ public final class DefaultCategories {
         }
         KeywordEntry builtIn = defaultEntryByKey.get(findSeedId(entry.original));
         return builtIn != null ? builtIn.replacement : "";
+    }
+
+    /** The name an entry shows: its translation (own or built-in), else the original tag. */
+    public static String displayName(KeywordEntry entry) {
+        String translation = categoryOf(entry);
+        return translation.isEmpty() ? entry.original : translation;
     }
 
     /** The entries with the built-in ones among the keywords added where the library lacks them. */

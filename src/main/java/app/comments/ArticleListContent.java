@@ -37,7 +37,7 @@ import runtime.MutableState;
 import runtime.NumberState;
 
 import app.session.SessionBinding;
-import session.SessionStore;
+import app.session.SessionStore;
 
 import snapshots.StateMap;
 

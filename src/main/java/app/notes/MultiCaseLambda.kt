@@ -81,7 +81,7 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             match.c(), '\u3002', '\uff0c', '\uff1b', '\uff01', '\uff1f', '\uff09', '\u3011',
             '\u300b', ')', ']', '}', '\u300d', '\u300f', ',', '.', '!'
         )
-        val idPattern = RegexPatterns.idPattern
+        val idPattern = RegexPatterns.WORD_PATTERN
         // runCatching is inline, so each return null below leaves handleCase2 directly. Parse
         // errors, and a URI with no scheme, also give null.
         return runCatching {
@@ -116,7 +116,7 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             } else if (segments.size == 2 && segments[0] == "wenku" && idPattern.d(segments[1])) {
                 "\u6587\u5e93\u8be6\u60c5"
             } else if (segments.size == 2 && segments[0] == "forum"
-                && RegexPatterns.articleIdPattern.d(segments[1])
+                && RegexPatterns.ALNUM_PATTERN.d(segments[1])
             ) {
                 "\u8bba\u575b\u6587\u7ae0"
             } else if (segments == listOf("forum")) {
@@ -187,7 +187,7 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     private fun handleCase8(scope: d_2): Any? {
-        val brush = v0_2.j(ColorPicker.gradientColors, 0.0f, 0.0f, 14)
+        val brush = v0_2.j(ColorPicker.RAINBOW_COLORS, 0.0f, 0.0f, 14)
         val radius = scope.B(6)
         // 两个相同的 float 按位打包为一个 long
         d_2.s0(

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 // Key, filter and mapping lambdas, selected by caseId.
-public final class BookItemSelector implements Function1 {
+public final class BookItemSelector implements f9.c_2 {
     /**
      * Fixed at construction and selects the lambda. Any id above 28 runs the next-offset mapping
      * in the default branch.
@@ -43,7 +43,7 @@ public final class BookItemSelector implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (caseId) {
             case 0:
                 File file = (File) obj;

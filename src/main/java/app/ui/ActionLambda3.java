@@ -75,7 +75,7 @@ public final class ActionLambda3 implements c_2 {
                 ArrayList arrayList = new ArrayList(n_2.Y0(iterable, 10));
                 for (BookEntry bookEntry : iterable) {
                     // Flip the flag only on the entry matching the target book
-                    if (k_2.c(bookEntry.book.id, targetEntry.book.id)) {
+                    if (k_2.c(bookEntry.book.ref, targetEntry.book.ref)) {
                         // The stored value is the negation of the row item's expanded field, not
                         // of the entry's own flag. Repeated calls with the same row item therefore
                         // give the same result rather than alternating.
@@ -88,7 +88,7 @@ public final class ActionLambda3 implements c_2 {
                 final b1_2 mutableState = (b1_2) this.extra;
                 // true and false call different members with the same book id key. The current set
                 // is read fresh from the state on each call, so only obj picks the branch.
-                mutableState.setValue(((Boolean) obj).booleanValue() ? f0_2.e0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.id.key()) : f0_2.b0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.id.key()));
+                mutableState.setValue(((Boolean) obj).booleanValue() ? f0_2.e0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.ref.key()) : f0_2.b0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.ref.key()));
                 return a0_2.a;
             case 12:
                 return ((BookItemSelector) this.target).i(((List) this.extra).get(((Number) obj).intValue()));

@@ -375,7 +375,7 @@ public final class ContentLambda2 implements f9.e_2 {
                             0, null, composer, 0, 24576, 245758);
                     // The string ends in the book's id value, so it differs per book. For example,
                     // an id value of 42 yields "book-reading-progress-42".
-                    ChoiceSetting.readingProgress(stats, l2.m0_2.m(modifierCompanion, "book-reading-progress-" + book.book.id.value()), composer, 0);
+                    ChoiceSetting.readingProgress(stats, l2.m0_2.m(modifierCompanion, "book-reading-progress-" + book.book.ref.key()), composer, 0);
                     composer.q(true);
                 } else {
                     composer.Z();

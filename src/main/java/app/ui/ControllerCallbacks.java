@@ -6,6 +6,7 @@ import app.info.InfoScreens;
 import app.action.CallbackAdapter;
 import app.auth.ControllerResetCallback;
 import app.chapter.AppController;
+import app.chapter.AppContainer;
 import app.data.model.BookshelfState;
 import app.data.model.DownloadItem;
 import app.data.model.ReaderEvent;
@@ -25,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ControllerCallbacks implements Function1 {
     public final int kind;
-    public final AppController controller;
+    public final AppContainer controller;
 
-    public ControllerCallbacks(int i, AppController controller) {
+    public ControllerCallbacks(int i, AppContainer controller) {
         this.kind = i;
         this.controller = controller;
     }
@@ -145,7 +146,7 @@ public final class ControllerCallbacks implements Function1 {
             case 21:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "name");
-                AppController controller3 = this.controller;
+                AppContainer controller3 = this.controller;
                 AppController.launch(controller3, null, new SendRequest(controller3, query, null), 3);
                 return Unit.INSTANCE;
             case 22:
@@ -173,12 +174,12 @@ public final class ControllerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNullParameter((w0.k0_2) obj, "$this$DisposableEffect");
-                AppController shelfStateMachine = this.controller;
+                AppContainer shelfStateMachine = this.controller;
                 // This is the DisposableEffect result, bound to this controller, not Unit.
                 return new ControllerResetCallback(0, shelfStateMachine);
             case 24:
                 Intrinsics.checkNotNullParameter((w0.k0_2) obj, "$this$DisposableEffect");
-                AppController profileJob = this.controller;
+                AppContainer profileJob = this.controller;
                 return new ControllerResetCallback(1, profileJob);
             case 25:
                 String url = (String) obj;

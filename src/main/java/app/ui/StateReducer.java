@@ -6,7 +6,7 @@ import builders.ListFactory;
 import app.catalog.DefaultCategories;
 import app.catalog.KeywordEntry;
 import app.catalog.KeywordLibrary;
-import catalog.KeywordLibraryCompanion;
+import app.catalog.KeywordLibraryCompanion;
 import catalog.KeywordNormalizer;
 import app.reader.Intrinsics;
 import collections.CollectionSizes;

@@ -42,7 +42,7 @@ import app.download.LogRepository;
 
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
-import model.DownloadEntry;
+import app.data.model.DownloadItem;
 import app.data.model.EditPolicy;
 import model.ReplyPage;
 
@@ -226,12 +226,12 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         if (!worker.isStopped() && (Boolean) isActive.a()) {
                             Iterable downloads = state.downloads;
                             ArrayList list = new ArrayList<>(s8.n_2.Y0(downloads, 10));
-                            for (DownloadEntry download : (Iterable<DownloadEntry>) downloads) {
+                            for (DownloadItem download : (Iterable<DownloadItem>) downloads) {
                                 // A paused entry is not switched back to "downloading".
                                 if (g9.k_2.c(download.bookId, bookId) && g9.k_2.c(download.workerId, worker.getId().toString())
                                         && (!g9.k_2.c(download.status, "\u5df2\u6682\u505c") || !status.equals("\u4e0b\u8f7d\u4e2d"))) {
                                     // A null progress keeps the entry's previous progress.
-                                    download = DownloadEntry.copy(download, status, progress != null ? progress.intValue() : download.progress, detail, null, 911);
+                                    download = DownloadItem.copy(download, status, progress != null ? progress.intValue() : download.progress, detail, null, 911);
                                 }
                                 list.add(download);
                             }
