@@ -2,4 +2,6 @@
 package material;
 
 public class DrawerController {
+    /** The drawer's current offset (the animation target once it settles). */
+    public float offset;
 }

@@ -3,5 +3,5 @@
 package scrolling;
 
 public class ScrollingScope {
-    public Object logic;
+    public ScrollLogic logic;
 }

@@ -27,7 +27,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any kind without its own case, including unknown values, falls to default and calls
         // back().
         switch (this.kind) {

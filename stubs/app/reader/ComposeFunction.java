@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound or unbound function reference) under the
+// name app.reader.ComposeFunction. The seven-argument form takes the top-level flag and the other flags apart;
+// they are packed as FunctionReference packs them (bit 0 top level, the rest shifted left by one).
+package app.reader;
+
+@SuppressWarnings("rawtypes")
+public class ComposeFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public ComposeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public ComposeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public ComposeFunction(int arity, Object receiver, Class owner, String name, String signature, int topLevel,
+            int flags) {
+        super(arity, receiver, owner, name, signature, (topLevel & 1) | (flags << 1));
+    }
+}

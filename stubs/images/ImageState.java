@@ -1,0 +1,5 @@
+// Stand-in for coil's AsyncImagePainter.State under the name images.ImageState.
+package images;
+
+public abstract class ImageState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name layout.PlacedItem: its measured size and
+// where it was placed.
+package layout;
+
+public class PlacedItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public PlacedItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
