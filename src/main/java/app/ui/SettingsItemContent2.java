@@ -2,7 +2,7 @@ package app.ui;
 
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.WebDavConfig;
-import app.webdav.sync.WebDavSyncItem;
+import app.webdav.sync.SyncConflict;
 import app.webdav.sync.WebDavSyncStatus;
 import java.util.ArrayList;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
      * Builds a kind 0 row. item holds the WebDavSyncItem and data the WebDavSyncStatus. The
      * parameter order differs from the other constructor, so check arguments by type.
      */
-    public SettingsItemContent2(WebDavSyncActions webDavSyncActions, WebDavSyncItem webDavSyncItem, int i, WebDavSyncStatus webDavSyncStatus, boolean z) {
+    public SettingsItemContent2(WebDavSyncActions webDavSyncActions, SyncConflict webDavSyncItem, int i, WebDavSyncStatus webDavSyncStatus, boolean z) {
         this.kind = 0;
         this.viewModel = webDavSyncActions;
         this.item = webDavSyncItem;
@@ -59,7 +59,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
         Object obj5 = this.item;
         switch (i) {
             case 0:
-                WebDavSyncItem webDavSyncItem = (WebDavSyncItem) obj5;
+                SyncConflict webDavSyncItem = (SyncConflict) obj5;
                 WebDavSyncStatus webDavSyncStatus = (WebDavSyncStatus) obj4;
                 x.c_2 lazyItemScope = (x.c_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.WebDavConfig;
-import app.webdav.sync.WebDavConflict;
+import app.webdav.sync.SyncConflict;
 import app.webdav.sync.WebDavSyncStatus;
 import java.util.Iterator;
 
@@ -43,7 +43,7 @@ public final class SettingsListContent implements f9.c_2 {
         WebDavConfig webDavConfig = this.config;
         WebDavSyncActions webDavSyncActions = this.actions;
         boolean enabled = this.enabled;
-        SettingsBlock block0 = new SettingsBlock(webDavConfig, enabled, webDavSyncActions, 0);
+        SyncSettingsItems block0 = new SyncSettingsItems(webDavConfig, enabled, webDavSyncActions, 0);
         x.g_2.n(lazyColumn, null, new e1.i_2(block0, true, -1642681690), 3);
         boolean showDetails = this.showDetails;
         SourceListLambda sourceListLambda = new SourceListLambda(webDavConfig, showDetails, enabled, webDavSyncActions);
@@ -71,18 +71,18 @@ public final class SettingsListContent implements f9.c_2 {
         x.g_2.n(lazyColumn, null, SettingsComposables.sectionsFooterItem, 3);
         // Block 1 appears only while SETTINGS is among the selected sections.
         if (webDavConfig.selected.contains(SettingsSection.SETTINGS)) {
-            SettingsBlock block1 = new SettingsBlock(webDavConfig, enabled, webDavSyncActions, 1);
+            SyncSettingsItems block1 = new SyncSettingsItems(webDavConfig, enabled, webDavSyncActions, 1);
             x.g_2.n(lazyColumn, null, new e1.i_2(block1, true, 1485740234), 3);
         }
         x.g_2.n(lazyColumn, null, SettingsComposables.optionsTitleItem, 3);
-        SettingsBlock block2 = new SettingsBlock(webDavConfig, enabled, webDavSyncActions, 2);
+        SyncSettingsItems block2 = new SyncSettingsItems(webDavConfig, enabled, webDavSyncActions, 2);
         x.g_2.n(lazyColumn, null, new e1.i_2(block2, true, -2066729045), 3);
         // Blocks 3 and 4 exist only while automatic is on, so toggling it adds or removes both
         // rows together.
         if (webDavConfig.automatic) {
-            SettingsBlock block3 = new SettingsBlock(webDavConfig, enabled, webDavSyncActions, 3);
+            SyncSettingsItems block3 = new SyncSettingsItems(webDavConfig, enabled, webDavSyncActions, 3);
             x.g_2.n(lazyColumn, null, new e1.i_2(block3, true, -529098687), 3);
-            SettingsBlock block4 = new SettingsBlock(webDavConfig, enabled, webDavSyncActions, 4);
+            SyncSettingsItems block4 = new SyncSettingsItems(webDavConfig, enabled, webDavSyncActions, 4);
             x.g_2.n(lazyColumn, null, new e1.i_2(block4, true, -1113937928), 3);
         }
         x.g_2.n(lazyColumn, null, SettingsComposables.statusTitleItem, 3);
@@ -107,7 +107,7 @@ public final class SettingsListContent implements f9.c_2 {
                     i9.a_2.T0();
                     throw null;
                 }
-                WebDavConflict webDavConflict = (WebDavConflict) next;
+                SyncConflict webDavConflict = (SyncConflict) next;
                 // The key comes from the literal prefix and the list position, not from the
                 // conflict itself. Removing an earlier conflict therefore moves every later key.
                 String key = b.b_2.h("conflict-", conflictIndex);

@@ -17,10 +17,10 @@ import app.function.Action;
 import app.json.JsonNumbers;
 import app.state.ResultKt;
 import app.text.TextUtils;
-import app.webdav.sync.ConflictState;
-import app.webdav.sync.SettingsEntry;
+import app.webdav.sync.SyncPreview;
+import app.webdav.sync.SyncConflict;
 import app.webdav.sync.SettingsSection;
-import app.webdav.sync.SettingsTarget;
+import app.webdav.sync.SettingsConflictStrategy;
 import app.webdav.sync.WebDavConfig;
 import app.webdav.sync.WebDavSyncStatus;
 import cc.selvetro.app.SelvetroApplication;
@@ -78,7 +78,7 @@ public abstract class SyncActions {
             Object targetValue = $composer.R();
             if (targetValue == empty) {
                 // The restore target starts at local settings until the user picks another.
-                targetValue = ComposerOps.mutableStateOf(SettingsTarget.LOCAL_SETTINGS);
+                targetValue = ComposerOps.mutableStateOf(SettingsConflictStrategy.LOCAL_SETTINGS);
                 $composer.q0(targetValue);
             }
             w0.b1_2 targetState = (w0.b1_2) targetValue;
@@ -186,7 +186,7 @@ public abstract class SyncActions {
             SettingsComponents.showMultiDeviceSync(config, status, enabled, busy, new WebDavSyncActions(back, openServer, setEnabled, setDomainMode, setSaveAuthorization, setAutomatic, setWifiOnly, setInterval, sync, preview, requestRestore, resolveConflict), $composer, 0);
             // The conflict and restore blocks are independent, so both can show at once if both
             // states are set.
-            ConflictState conflict = (ConflictState) conflictState.getValue();
+            SyncPreview conflict = (SyncPreview) conflictState.getValue();
             if (conflict == null) {
                 $composer.f0(-1478257218);
                 $composer.q(false);
@@ -208,7 +208,7 @@ public abstract class SyncActions {
                 e7_2.a(dismiss, composableLambda, null, composableLambda2, null, composableLambda3, composableLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
                 $composer.q(false);
             }
-            SettingsEntry pendingEntry = (SettingsEntry) pendingState.getValue();
+            SyncConflict pendingEntry = (SyncConflict) pendingState.getValue();
             if (pendingEntry == null) {
                 $composer.f0(-1476885499);
                 $composer.q(false);
@@ -243,7 +243,7 @@ public abstract class SyncActions {
      * Builds "label · name" for a synced entry. A book titled Dune gives "<label> · Dune"; with no
      * title found the key takes the name's place.
      */
-    public static final String describeSource(BooleanState shelfState, SettingsEntry settingsEntry) {
+    public static final String describeSource(BooleanState shelfState, SyncConflict settingsEntry) {
         String key = settingsEntry.key;
         String title = null;
         // Notes are matched by note id; every other section is matched against the book card's ref
@@ -262,7 +262,7 @@ public abstract class SyncActions {
             if (note != null) {
                 // Blank parts are dropped so a note without a subtitle shows no trailing
                 // separator; if both are blank the result is empty and the key is used.
-                Iterable parts = ResultKt.listOf(new String[]{note.title, note.subtitle});
+                Iterable parts = ResultKt.listOf(new String[]{note.bookTitle, note.chapterTitle});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!TextUtils.isBlank((String) part)) {

@@ -88,7 +88,7 @@ public final class SyncPageLambda implements Function3 {
                 break;
             case 4:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    SettingsComponents.showIconTitleRow("连接 WebDAV", "填写云盘或服务器提供的连接信息。", BookmarksIconCache.cloudIcon(), (UiComposer) composer, 54);
+                    SettingsComponents.iconHeader("连接 WebDAV", "填写云盘或服务器提供的连接信息。", BookmarksIconCache.cloudIcon(), (UiComposer) composer, 54);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
@@ -174,14 +174,14 @@ public final class SyncPageLambda implements Function3 {
                     }
                     // The devices icon from above goes on the WebDAV row, while case 4 uses the
                     // shared cloud icon.
-                    SettingsComponents.showIconTitleRow("WebDAV", "连接自己的云盘，让收藏与阅读资料在多台设备间同步。", icon, (UiComposer) composer, 54);
+                    SettingsComponents.iconHeader("WebDAV", "连接自己的云盘，让收藏与阅读资料在多台设备间同步。", icon, (UiComposer) composer, 54);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
                 break;
             case 8:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    SettingsComponents.showSectionHeader("同步内容", (UiComposer) composer, 6);
+                    SettingsComponents.sectionTitle("同步内容", (UiComposer) composer, 6);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
@@ -200,14 +200,14 @@ public final class SyncPageLambda implements Function3 {
                 break;
             case 10:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    SettingsComponents.showSectionHeader("自动同步", (UiComposer) composer, 6);
+                    SettingsComponents.sectionTitle("自动同步", (UiComposer) composer, 6);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
                 break;
             case 11:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    SettingsComponents.showSectionHeader("同步状态", (UiComposer) composer, 6);
+                    SettingsComponents.sectionTitle("同步状态", (UiComposer) composer, 6);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class SyncPageLambda implements Function3 {
                 break;
             case 13:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    SettingsComponents.showSectionHeader("需要选择的资料", (UiComposer) composer, 6);
+                    SettingsComponents.sectionTitle("需要选择的资料", (UiComposer) composer, 6);
                 } else {
                     ((UiComposer) composer).skipToGroupEnd();
                 }

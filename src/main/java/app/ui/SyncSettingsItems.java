@@ -2,7 +2,7 @@ package app.ui;
 
 import java.net.URI;
 import java.util.ArrayList;
-import sync.SyncSettings;
+import app.webdav.sync.WebDavConfig;
 
 /**
  * One instance renders one settings row, chosen by variant: 0 is the server row, 1 device
@@ -11,11 +11,11 @@ import sync.SyncSettings;
  */
 public final class SyncSettingsItems implements f9.f_2 {
     public final int variant;
-    public final SyncSettings settings;
+    public final WebDavConfig settings;
     public final boolean busy;
     public final WebDavSyncActions actions;
 
-    public SyncSettingsItems(SyncSettings settings, boolean busy, WebDavSyncActions actions, int variant) {
+    public SyncSettingsItems(WebDavConfig settings, boolean busy, WebDavSyncActions actions, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.busy = busy;
@@ -29,7 +29,7 @@ public final class SyncSettingsItems implements f9.f_2 {
         kotlin.Unit unit = r8.a0_2.a;
         WebDavSyncActions actions = this.actions;
         boolean busy = this.busy;
-        SyncSettings settings = this.settings;
+        WebDavConfig settings = this.settings;
         switch (variant) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -72,7 +72,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                             host = "已配置同步服务器";
                         }
                     }
-                    SettingsRows.showActionItem("同步服务器", host, qa.d_2.p(), SettingsRows.makeCornerShape(0, 2), !busy, actions.onServer, composer, 6);
+                    SettingsComponents.clickableSettingRow("同步服务器", host, qa.d_2.p(), SettingsComponents.makeCornerShape(0, 2), !busy, actions.onServer, composer, 6);
                 }
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                         icon = builder.b();
                         jb.b_2.e = icon;
                     }
-                    SettingsRows.showSwitchItem("同步设备显示与翻页偏好", "亮度、电子纸模式与翻页操作通常由各设备单独设置", icon, settings.syncDevicePreferences, null, !busy, actions.onDevicePreferences, composer, 54, 16);
+                    SettingsComponents.switchSettingRow("同步设备显示与翻页偏好", "亮度、电子纸模式与翻页操作通常由各设备单独设置", icon, settings.syncDevicePreferences, null, !busy, actions.onDevicePreferences, composer, 54, 16);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                     boolean automatic = settings.automatic;
                     // The shape depends on the same automatic flag the switch shows, so toggling
                     // the setting also changes this row's shape.
-                    SettingsRows.showSwitchItem("自动同步", "修改后、回到应用时同步，并在后台定期检查", icon, automatic, SettingsRows.makeCornerShape(0, automatic ? 3 : 1), !busy, actions.onAutomatic, composer, 54, 0);
+                    SettingsComponents.switchSettingRow("自动同步", "修改后、回到应用时同步，并在后台定期检查", icon, automatic, SettingsComponents.makeCornerShape(0, automatic ? 3 : 1), !busy, actions.onAutomatic, composer, 54, 0);
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                 } else {
                     // Unlike case 2, this row's shape is fixed and does not follow the automatic
                     // flag.
-                    SettingsRows.showSwitchItem("仅使用非计费网络", "通常为 Wi-Fi；手动同步可使用当前网络", r0.b_2.k(), settings.wifiOnly, SettingsRows.makeCornerShape(1, 3), !busy, actions.onWifiOnly, composer, 54, 0);
+                    SettingsComponents.switchSettingRow("仅使用非计费网络", "通常为 Wi-Fi；手动同步可使用当前网络", r0.b_2.k(), settings.wifiOnly, SettingsComponents.makeCornerShape(1, 3), !busy, actions.onWifiOnly, composer, 54, 0);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class SyncSettingsItems implements f9.f_2 {
                 } else {
                     // The background-check content receives the same settings, busy flag and
                     // actions as the other rows.
-                    SettingsRows.showSurface(null, SettingsRows.makeCornerShape(2, 3), e1.o_2.d(-1727379492, new BackgroundCheckContent(settings, busy, actions), composer), composer, 384, 1);
+                    SettingsComponents.settingsCard(null, SettingsComponents.makeCornerShape(2, 3), e1.o_2.d(-1727379492, new BackgroundCheckContent(settings, busy, actions), composer), composer, 384, 1);
                 }
                 return unit;
             }

@@ -188,6 +188,11 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    public static void showTitledChoice(Object title, Object actionLabel, Object onAction, Object composer,
+            int changed, int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
     // ---------------------------------------------------------------- lazy list
 
     /**

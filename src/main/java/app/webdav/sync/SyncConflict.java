@@ -1,0 +1,38 @@
+package app.webdav.sync;
+
+/**
+ * One synced item whose versions from different devices could not be merged: the data domain it belongs to
+ * and its key there (a book's ref key, or a note's id for NOTES). The sync screen lists these and lets the
+ * user pick the version to keep.
+ */
+public final class SyncConflict {
+    public final SettingsSection section;
+    public final String key;
+
+    public SyncConflict(SettingsSection section, String key) {
+        this.section = section;
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyncConflict)) {
+            return false;
+        }
+        SyncConflict o = (SyncConflict) other;
+        return section == o.section && key.equals(o.key);
+    }
+
+    @Override
+    public int hashCode() {
+        return section.hashCode() * 31 + key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SyncConflict(section=" + section + ", key=" + key + ")";
+    }
+}
