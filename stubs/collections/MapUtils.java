@@ -19,7 +19,7 @@ public class MapUtils {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    public static Map toMutableMap(Map map) {
+    public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
 }

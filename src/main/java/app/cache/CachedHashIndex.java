@@ -6,7 +6,7 @@ import app.reader.Intrinsics;
 
 import collections.MapUtils;
 
-import core.FailureBox;
+import kotlin.Result;
 
 import functions.Action;
 
@@ -61,7 +61,7 @@ public final class CachedHashIndex {
                 } catch (Throwable error) {
                     loaded = CommonFunctions.failureOf(error);
                 }
-                if (loaded instanceof FailureBox) {
+                if (loaded instanceof Result.Failure) {
                     loaded = null;
                 }
                 storedHash = (String) loaded;

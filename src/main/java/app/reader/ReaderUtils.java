@@ -17,4 +17,9 @@ public final class ReaderUtils {
     public static boolean isReadyToSync(WebDavConfig config) {
         return config.enabled && config.automatic && !config.endpoint.trim().isEmpty() && !config.selected.isEmpty();
     }
+
+    /** okio's Source.buffer() under the name the image decoder calls. */
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
 }

@@ -30,7 +30,7 @@ import app.export.PositionMath
 import app.unit.PackedPosition
 import app.unit.PackedSize
 import app.unit.SizedElement
-import app.web.ScrollRestorer
+import app.ui.web.PagedSiteWebView as ScrollRestorer
 import app.content.ContentPage
 import app.client.ContextHolder
 import app.sources.ContentPage2
@@ -105,11 +105,11 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             5 -> return run { val e = target as SizedElement; PackedSize(e.packedSize()) }
             6 -> { run { (target as ScrollRestorer).reload() }; return Unit }
             7 -> return run {
-                val e = target as ContentPage
-                val sizeState = e.sizeState
+                val e = target as text.style.BrushSpan
+                val sizeState = e.colorState
                 // both packed halves are NaN: no size known yet
-                if (sizeState.value.packedValue == 0x7FC000007FC00000L || sizeState.value.isEmpty()) null
-                else e.renderer.render(sizeState.value.packedValue)
+                if ((sizeState.value as geometry.Size).packedValue == 0x7FC000007FC00000L || (sizeState.value as geometry.Size).isEmpty()) null
+                else e.brush.render((sizeState.value as geometry.Size).packedValue)
             }
             8 -> return run { Seq.setContext((target as ContextHolder).context as Context); Ech.newClient() }
             9 -> return run {
@@ -144,7 +144,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 CachedHashIndex(loaded, ContentPage4(9, e), ContentPage4(e, file))
             }
             11 -> return run { val e = target as ExportContentMapper; e.request.value }
-            12 -> { run { val e = target as LockedLoader; return decodeBitmap(e) } }
+            12 -> { run { val e = target as app.loading.BitmapFactoryDecoder; return decodeBitmap(e) } }
             13 -> return run { val e = target as DetailsRenderer; e.snapshot() }
             14 -> { run { (target as SessionHandle).close() }; return Unit }
             15 -> {
@@ -232,7 +232,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
      * Decodes in passes over one buffered stream: bounds and EXIF read through peek() views, then
      * the full decode consumes the buffer.
      */
-    private fun decodeBitmap(e: LockedLoader): ImageResult {
+    private fun decodeBitmap(e: app.loading.BitmapFactoryDecoder): ImageResult {
         return BitmapFactory.Options().run {
             val request = e.options
             val sourceInfo = e.source
