@@ -7,4 +7,9 @@ public class m1_2 {
         return null;
     }
     public Object a;
+
+    /** layoutCoordinates: none until the field is placed. */
+    public i2.w_2 c() {
+        return null;
+    }
 }

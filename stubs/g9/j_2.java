@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
 // (k, n, r, t), icon cache fields the code fills itself (a_3, b_3, h, j) and a = LifecycleEventEffect (through the
-// runtime stand-in's DisposableEffect);
+// runtime stand-in's DisposableEffect); y = String.toCharArray(destination, offset, start, end);
 // e(config) = whether a WebDAV config is switched on for automatic sync.
 package g9;
 
@@ -59,6 +59,12 @@ public class j_2 {
             owner.getLifecycle().addObserver(observer);
             return (w0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, owner, event);
+    }
+
+    /** String.toCharArray(destination, destinationOffset, startIndex, endIndex). */
+    public static char[] y(String s, char[] destination, int destinationOffset, int startIndex, int endIndex) {
+        s.getChars(startIndex, endIndex, destination, destinationOffset);
+        return destination;
     }
 
     public static boolean e(app.webdav.sync.WebDavConfig config) {

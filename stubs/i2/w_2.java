@@ -18,6 +18,11 @@ public class w_2 {
         return k2.Generic.call("P", new Object[] {});
     }
 
+    /** windowToLocal(position): nothing is placed away from the origin, so the same position. */
+    public long F(long position) {
+        return position;
+    }
+
     public Object Q(long arg0) {
         return k2.Generic.call("Q", new Object[] {arg0});
     }

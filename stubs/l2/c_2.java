@@ -1,8 +1,11 @@
-// Stand-in for other ui.platform, under the name l2.c_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.AccessibilityIterators.CharacterTextSegmentIterator, under the name
+// l2.c_2: e = the shared instance, d = its BreakIterator.
 package l2;
 
 public class c_2 {
-    public static Object e = k2.Generic.field("e");
+    public static c_2 e;
+
+    public java.text.BreakIterator d;
 
     public c_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration, under its R8 name l2.y2_2 (c() = long-press
-// timeout in ms, f() = double-tap timeout, touch slop in px).
+// timeout in ms, f() = touch slop in px).
 package l2;
 
 public class y2_2 {
@@ -14,8 +14,9 @@ public class y2_2 {
         return c();
     }
 
-    public long f() {
-        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    /** touchSlop in px. */
+    public float f() {
+        return getTouchSlop();
     }
 
     public float getTouchSlop() {

@@ -32,6 +32,21 @@ public class k0_2 {
         return k2.Generic.call("h", new Object[] {arg0});
     }
 
+    /** getLineStart(lineIndex): no lines are laid out, so 0. */
+    public int g(int lineIndex) {
+        return 0;
+    }
+
+    /** getParagraphDirection(offset): left to right (nothing is laid out; directions as h3.m_2 values). */
+    public h3.m_2 h(int offset) {
+        return h3.m_2.Ltr;
+    }
+
+    /** getBidiRunDirection(offset): left to right (nothing is laid out; directions as h3.m_2 values). */
+    public h3.m_2 a(int offset) {
+        return h3.m_2.Ltr;
+    }
+
     public Object i(Object arg0, Object arg1) {
         return k2.Generic.call("i", new Object[] {arg0, arg1});
     }

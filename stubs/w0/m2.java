@@ -11,6 +11,17 @@ public final class m2 {
     public int v = -1;
     /** currentSlot. */
     public int i;
+    /** deferredSlotWrites: the slots still to be written, per group; none are deferred here. */
+    public DeferredSlots s;
+
+    /** Stand-in for the MutableIntObjectMap of deferred slot lists; b(group) = get. */
+    public static final class DeferredSlots {
+        private final java.util.HashMap<Integer, k.k0_2> lists = new java.util.HashMap<>();
+
+        public k.k0_2 b(int group) {
+            return lists.get(group);
+        }
+    }
 
     /** size: the number of groups. */
     public int p() {

@@ -21,7 +21,7 @@ import cc.selvetro.app.MainActivity
 import cc.selvetro.app.R
 import cc.selvetro.app.data.webdav.WebDavSyncWorker
 
-import app.coroutine.m1_2
+import d0.m1_2
 
 import app.data.model.ReaderEvent
 import model.StateHolder2
@@ -29,7 +29,7 @@ import model.StateHolder2
 import ea.z0_2
 
 import app.download.ImportItem
-import bookimport.ImportResult
+import app.download.DocumentImportResult as ImportResult
 import app.download.ImportStatus
 
 import app.backup.HttpException as HttpError
@@ -666,7 +666,7 @@ class TextUtils2 : eb.z_2
 
         @JvmStatic
         fun isInsideRectangle(
-            s: r1.y_2,
+            s: androidx.compose.ui.graphics.Outline,
             xPoint: Float,
             yPoint: Float
         ): Boolean {
@@ -925,7 +925,7 @@ class TextUtils2 : eb.z_2
                 }
                 // Only the three listed translator values get a prefix; any other value adds
                 // nothing.
-                if (settings.showTranslatorName && listOf("sakura", "gpt", "youdao").contains(i.translator)) {
+                if (settings.parallelTranslation && listOf("sakura", "gpt", "youdao").contains(i.translator)) {
                     offset += i.translator.uppercase(Locale.ROOT).length + 1
                 }
                 val breakLength = if (settings.doubleLineBreak) 2 else 0
@@ -1006,7 +1006,7 @@ class TextUtils2 : eb.z_2
         @JvmStatic
         fun effectiveSpacing(settings: ReaderEvent, reduced: Boolean): Float {
             // With reduced set, the spacing drops by exactly 1, so 1.5 becomes 0.5.
-            return settings.spacing - (if (reduced) 1.0f else 0.0f)
+            return settings.lineSpacing - (if (reduced) 1.0f else 0.0f)
         }
 
         @JvmStatic
@@ -1038,20 +1038,20 @@ class TextUtils2 : eb.z_2
                 // the next item is marked running.
                 coroutineContext.ensureActive()
                 val item = items[index]
-                updateImportState(index, item.copy(status = ImportStatus.Running, message = "准备导入"))
+                updateImportState(index, ImportItem(item.source, item.name, ImportStatus.Running, "准备导入", item.bookKey))
                 try {
                     val result = importer(item) { progress ->
-                        updateImportState(index, item.copy(status = ImportStatus.Running, message = progress))
+                        updateImportState(index, ImportItem(item.source, item.name, ImportStatus.Running, progress, item.bookKey))
                     }
                     // A result that was not added is reported as a duplicate already on the shelf.
-                    val status = if (result.added) ImportStatus.Success else ImportStatus.Duplicate
-                    val message = if (result.added) "已加入书架" else "书架中已有相同文件"
-                    updateImportState(index, item.copy(status = status, message = message, title = result.book.title))
+                    val status = if (result.imported) ImportStatus.Success else ImportStatus.Duplicate
+                    val message = if (result.imported) "已加入书架" else "书架中已有相同文件"
+                    updateImportState(index, ImportItem(item.source, item.name, status, message, result.ref.key()))
                 } catch (e: CancellationException) {
-                    updateImportState(index, item.copy(status = ImportStatus.Pending, message = "已暂停，可继续处理"))
+                    updateImportState(index, ImportItem(item.source, item.name, ImportStatus.Pending, "已暂停，可继续处理", item.bookKey))
                     throw e
                 } catch (e: Exception) {
-                    updateImportState(index, item.copy(status = ImportStatus.Failed, message = errorMessage(e), title = null))
+                    updateImportState(index, ImportItem(item.source, item.name, ImportStatus.Failed, errorMessage(e), null))
                 }
             }
             return items
