@@ -244,6 +244,11 @@ public class SelvetroApplication extends Application {
         return sync.getValue();
     }
 
+    /** The same engine, under the name the settings coroutines use. */
+    public final app.webdav.sync.SyncManager syncManager() {
+        return sync.getValue();
+    }
+
     /** The same engine, under the name the sync screens and the WebDAV worker use. */
     public final app.webdav.sync.SyncManager webDavSync() {
         return sync.getValue();
@@ -274,6 +279,19 @@ public class SelvetroApplication extends Application {
 
     public final NetworkModule getNetwork() {
         return network.getValue();
+    }
+
+    // ---- The novel site's API ----
+
+    /** The novel site's web API (requests under the current source line with the signed-in token). */
+    public final SiteApi api = new SiteApi(this);
+
+    public final SiteApi api() {
+        return api;
+    }
+
+    public final SiteApi apiRequest() {
+        return api;
     }
 
     // ---- Source line and logins ----
