@@ -4,14 +4,14 @@ import cc.selvetro.app.SelvetroApplication;
 
 import common.ButtonLabel;
 import common.ButtonLabelRow;
-import common.ButtonRestart;
+import app.ui.ContentWrapper;
 import common.ChapterLabel;
 import common.DialogSlot;
 import common.DialogText;
-import common.EditorRestart;
+import app.ui.SettingsContentLambda;
 import common.EmptyAction;
 import common.FormContent;
-import common.FunctionRef;
+import app.ui.ActionHandler;
 import common.GlossaryContent;
 import common.ListDialogText;
 import common.NoPermissionContent;
@@ -21,7 +21,7 @@ import common.RowContent;
 import common.SaveableTab;
 import common.StateClear;
 import common.ToggleIcon;
-import common.VolumesRestart;
+import app.ui.SettingsScreenAction;
 import common.WenkuLoader;
 
 import components.Components;
@@ -46,7 +46,7 @@ import glossary.GlossaryExporter;
 
 import input.TextUpdate;
 
-import model.Book;
+import app.data.model.BookCard;
 import app.data.model.BookRef;
 import model.LocalBook;
 import model.Session;
@@ -57,9 +57,10 @@ import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import app.data.model.WenkuVolume;
 
-import androidx.navigation.Navigator;
+import nav.Navigator;
+import app.chapter.AppContainer;
 
-import reading.ChapterTarget;
+import app.sync2.SyncItem;
 
 import sorting.Selector;
 
@@ -70,15 +71,15 @@ import toc.ChapterDialogs;
 
 import ui.UiUtils;
 
-import widgets.ActionsRestart;
+import app.shelf.ScreenContentLambda;
 import widgets.BookDialogs;
-import widgets.FavoriteState;
+import app.shelf.BookFavoriteState;
 import widgets.GlossaryActions;
 import widgets.ImportResult;
 import app.shelf.KeyComparator;
 import widgets.PagerTabs;
 import widgets.SemanticsLabel;
-import widgets.StateToggle;
+import app.shelf.ResetStateAction;
 import widgets.WidgetIcons;
 import widgets.WidgetLabels;
 
@@ -253,7 +254,7 @@ public abstract class BookScreensKt {
         lambda67 = new e1.i_2(new ActionLabelRenderer(14), false, -1935772837);
     }
 
-    public static final void TabbedContent(int selectedIndex, f9.c_2 onSelect, List list, h1.d_2 state,
+    public static final void ChapterSelector(int selectedIndex, f9.c_2 onSelect, List list, h1.d_2 state,
             k1.s_2 modifier, e1.i_2 content, w0.r_2 composer, int changed) {
         composer.h0(-1040292610);
         // Each parameter owns a bit pair: 4 or 2 for selectedIndex, 32 or 16 for onSelect, 256 or
@@ -303,11 +304,11 @@ public abstract class BookScreensKt {
         if (scope != null) {
             // The restart receives the modifier in effect for this pass, so a rerun sees the same
             // arguments.
-            scope.d = new ScreenRestart(selectedIndex, onSelect, list, state, finalModifier, content, changed);
+            scope.d = new ScreenBuilder(selectedIndex, onSelect, list, state, finalModifier, content, changed);
         }
     }
 
-    public static final void CharacterCount(Long count, w0.r_2 composer, int changed) {
+    public static final void CharacterCountLabel(Long count, w0.r_2 composer, int changed) {
         Long knownCount = count;
         composer.h0(1154294670);
         int dirty = changed | (composer.f(count) ? 4 : 2);
@@ -340,7 +341,7 @@ public abstract class BookScreensKt {
                 boolean dialogChanged = composer.f(showDialog);
                 Object onClick = composer.R();
                 if (dialogChanged || onClick == empty) {
-                    onClick = new StateToggle(21, showDialog);
+                    onClick = new ResetStateAction(21, showDialog);
                     composer.q0(onClick);
                 }
                 clickModifier = UiUtils.clickableModifier(1, (f9.a_2) onClick, clickModifier, composer, false);
@@ -368,12 +369,12 @@ public abstract class BookScreensKt {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismiss = composer.R();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new StateToggle(22, showDialog);
+                    dismiss = new ResetStateAction(22, showDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
                 e1.i_2 confirmButton = e1.o_2.d(-366804030, new DialogSlot(5, showDialog), composer);
-                e1.i_2 dialogText = e1.o_2.d(1469457629, new CharacterCountBlock(knownCount, 0, (byte) 0), composer);
+                e1.i_2 dialogText = e1.o_2.d(1469457629, new PageCountText(knownCount, 0, (byte) 0), composer);
                 Components.Dialog(onDismiss, confirmButton, null, null, null, lambda2, dialogText, null, composer,
                         1769520, 156);
             } else {
@@ -387,7 +388,7 @@ public abstract class BookScreensKt {
         if (scope != null) {
             // The restart keeps the raw count, so a rerun applies the null and negative check
             // again.
-            scope.d = new CharacterCountBlock(count, changed);
+            scope.d = new PageCountText(count, changed);
         }
     }
 
@@ -493,11 +494,11 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PagerRestart(index, onIndexChanged, list, offset, content, changed, defaults);
+            scope.d = new SectionContent(index, onIndexChanged, list, offset, content, changed, defaults);
         }
     }
 
-    public static final void FavoriteButtons(FavoriteState favoriteState, f9.a_2 onLocal, f9.a_2 onCloud,
+    public static final void FavoriteButtons(BookFavoriteState favoriteState, f9.a_2 onLocal, f9.a_2 onCloud,
             k1.s_2 modifier, f9.a_2 onDownload, w0.r_2 composer, int changed, int defaults) {
         composer.h0(913676923);
         int dirty;
@@ -543,11 +544,11 @@ public abstract class BookScreensKt {
         if (scope != null) {
             // The restart receives the resolved download action together with defaults, so a rerun
             // resolves the omitted action the same way.
-            scope.d = new ScreenRestart(favoriteState, onLocal, onCloud, finalModifier, download, changed, defaults, 0);
+            scope.d = new ScreenBuilder(favoriteState, onLocal, onCloud, finalModifier, download, changed, defaults, 0);
         }
     }
 
-    public static final void BookHeader(Book book, String info, float bottomPadding, f9.e_2 trailing,
+    public static final void BookInfoCard(BookCard book, String info, float bottomPadding, f9.e_2 trailing,
             w0.r_2 composer, int changed, int defaults) {
         composer.h0(1599534917);
         int dirty = (composer.h(book) ? 4 : 2) | changed | (composer.f(info) ? 32 : 16);
@@ -673,11 +674,11 @@ public abstract class BookScreensKt {
         if (scope != null) {
             // Passes trailingContent, which is null when it was defaulted, together with defaults,
             // so a rerun resolves both defaults again.
-            scope.d = new HeaderRestart(book, info, bottomPadding, trailingContent, changed, defaults);
+            scope.d = new LabeledTextRow(book, info, bottomPadding, trailingContent, changed, defaults);
         }
     }
 
-    public static final void BookActions(ChapterTarget chapter, boolean resume, FavoriteState favoriteState,
+    public static final void BookActionBar(SyncItem chapter, boolean resume, BookFavoriteState favoriteState,
             f9.a_2 onLocalFavorite, f9.a_2 onCloudFavorite, f9.a_2 onRead, f9.a_2 onDownload, w0.r_2 composer,
             int changed) {
         composer.h0(-700134180);
@@ -729,12 +730,12 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionsRestart(chapter, resume, favoriteState, onLocalFavorite, onCloudFavorite, onRead,
+            scope.d = new ScreenContentLambda(chapter, resume, favoriteState, onLocalFavorite, onCloudFavorite, onRead,
                     onDownload, changed);
         }
     }
 
-    public static final void BookDetailScreen(Navigator controller, BookRef book, f9.a_2 onBack, w0.r_2 composer,
+    public static final void BookDetailScreen(AppContainer controller, BookRef book, f9.a_2 onBack, w0.r_2 composer,
             int changed, int defaults) {
         SelvetroApplication app = controller.app;
         composer.h0(-1561598259);
@@ -757,7 +758,7 @@ public abstract class BookScreensKt {
         }
         int flags = dirty | backFlags;
         w0.u1_2 scope;
-        DetailRestart restart;
+        ReaderSectionContent restart;
         if (composer.W(flags & 1, (flags & 0x93) != 146)) {
             composer.b0();
             w0.x0_2 empty = w0.m_2.a;
@@ -772,7 +773,7 @@ public abstract class BookScreensKt {
                 boolean controllerChanged = composer.h(controller);
                 Object backRef = composer.R();
                 if (controllerChanged || backRef == empty) {
-                    FunctionRef reference = new FunctionRef(0, controller, Navigator.class, "back", "back()V", 0, 0,
+                    ActionHandler reference = new ActionHandler(0, controller, Navigator.class, "back", "back()V", 0, 0,
                             21);
                     composer.q0(reference);
                     backRef = reference;
@@ -785,11 +786,11 @@ public abstract class BookScreensKt {
             // own DetailRestart (variant 0), because the shared one at the end is skipped.
             if (book.isLocal()) {
                 composer.f0(1512116721);
-                LocalBookScreen(controller, book, back, composer, flags & 0x3fe);
+                ReaderSection(controller, book, back, composer, flags & 0x3fe);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new DetailRestart(controller, book, back, changed, defaults, 0);
+                    restart = new ReaderSectionContent(controller, book, back, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -900,11 +901,11 @@ public abstract class BookScreensKt {
                 composer.f0(1523022427);
             } else {
                 composer.f0(1523022428);
-                Book dialogBook = (Book) dialogPair.d;
+                BookCard dialogBook = (BookCard) dialogPair.d;
                 boolean dialogFlag = (Boolean) dialogPair.e;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(24, bookDialog);
+                    dismiss = new ResetStateAction(24, bookDialog);
                     composer.q0(dismiss);
                 }
                 BookDialogs.BookMenuDialog(controller, dialogBook, dialogFlag, (f9.a_2) dismiss, composer,
@@ -913,7 +914,7 @@ public abstract class BookScreensKt {
             // This closer is shared by both branches of the book dialog check, unlike the two
             // dialogs below, which close inside each branch.
             composer.q(false);
-            Book downloadBook = (Book) downloadTarget.getValue();
+            BookCard downloadBook = (BookCard) downloadTarget.getValue();
             if (downloadBook == null) {
                 composer.f0(1523125037);
                 composer.q(false);
@@ -921,7 +922,7 @@ public abstract class BookScreensKt {
                 composer.f0(1523125038);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(25, downloadTarget);
+                    dismiss = new ResetStateAction(25, downloadTarget);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -935,11 +936,11 @@ public abstract class BookScreensKt {
                 composer.q(false);
             } else {
                 composer.f0(1523231213);
-                ChapterTarget first = (ChapterTarget) choicePair.d;
-                ChapterTarget second = (ChapterTarget) choicePair.e;
+                SyncItem first = (SyncItem) choicePair.d;
+                SyncItem second = (SyncItem) choicePair.e;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(26, chapterChoice);
+                    dismiss = new ResetStateAction(26, chapterChoice);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -959,14 +960,14 @@ public abstract class BookScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DetailRestart(controller, book, back, changed, defaults, 1);
+        restart = new ReaderSectionContent(controller, book, back, changed, defaults, 1);
         scope.d = restart;
     }
 
     /**
      * Stores value boxed as a Boolean.
      */
-    public static final void setState(w0.b1_2 state, boolean value) {
+    public static final void setStateValue(w0.b1_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -999,7 +1000,7 @@ public abstract class BookScreensKt {
             } else {
                 latestEntry = null;
             }
-            ChapterTarget target = r9.c0_2.P(latestEntry != null ? latestEntry.chapterId : noChapter, toc);
+            SyncItem target = r9.c0_2.P(latestEntry != null ? latestEntry.chapterId : noChapter, toc);
             k1.p_2 base = k1.p_2.a;
             k1.s_2 summaryModifier = l2.m0_2.m(v.n1_2.r(v.d2_2.e(base, 1.0F), 20, 0.0F, 2), "book-update-summary");
             v.a0_2 measurePolicy = v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0);
@@ -1051,21 +1052,21 @@ public abstract class BookScreensKt {
         }
     }
 
-    public static final void EditBookScreen(Navigator controller, BookRef book, w0.r_2 composer, int changed) {
+    public static final void BookEditScreen(AppContainer controller, BookRef book, w0.r_2 composer, int changed) {
         composer.h0(920286085);
         int dirty = (composer.h(controller) ? 4 : 2) | changed | (composer.f(book) ? 32 : 16);
         w0.u1_2 scope;
-        EditRestart restart;
+        ExportHeader restart;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // Wenku books go to WenkuEditScreen with book.id and return early with restart variant
             // 0. defaults 0 means the id is always passed.
             if (book.isWenku()) {
                 composer.f0(1466581525);
-                WenkuEditScreen(controller, book.id, composer, dirty & 0xe, 0);
+                EntryMaintenanceScreen(controller, book.id, composer, dirty & 0xe, 0);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new EditRestart(controller, book, changed, 0);
+                    restart = new ExportHeader(controller, book, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1077,7 +1078,7 @@ public abstract class BookScreensKt {
             boolean controllerChanged = composer.h(controller);
             Object backRef = composer.R();
             if (controllerChanged || backRef == w0.m_2.a) {
-                FunctionRef reference = new FunctionRef(0, controller, Navigator.class, "back", "back()V", 0, 0, 22);
+                ActionHandler reference = new ActionHandler(0, controller, Navigator.class, "back", "back()V", 0, 0, 22);
                 composer.q0(reference);
                 backRef = reference;
             }
@@ -1090,7 +1091,7 @@ public abstract class BookScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new EditRestart(controller, book, changed, 1);
+        restart = new ExportHeader(controller, book, changed, 1);
         scope.d = restart;
     }
 
@@ -1098,7 +1099,7 @@ public abstract class BookScreensKt {
      * Returns "" for a missing key, for an fa.w_2 primitive, and when the primitive's text is
      * null, so callers never receive null.
      */
-    public static final String stringField(kotlinx.serialization.json.JsonObject json, String key) {
+    public static final String getJsonString(kotlinx.serialization.json.JsonObject json, String key) {
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
         String value = null;
         if (element != null) {
@@ -1113,7 +1114,7 @@ public abstract class BookScreensKt {
         return value;
     }
 
-    public static final void SelectableButton(String label, x1.f_2 icon, boolean selected, String testTag,
+    public static final void MetadataRow(String label, x1.f_2 icon, boolean selected, String testTag,
             String description, boolean showIcon, f9.a_2 onClick, k1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.h0(-663455706);
         int dirty;
@@ -1180,12 +1181,12 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, icon, selected, testTag, description, showIcon, onClick, modifier,
+            scope.d = new ContentWrapper(label, icon, selected, testTag, description, showIcon, onClick, modifier,
                     changed);
         }
     }
 
-    public static final void GlossaryScreen(Navigator controller, BookRef book, w0.r_2 composer, int changed) {
+    public static final void TermListScreen(AppContainer controller, BookRef book, w0.r_2 composer, int changed) {
         SelvetroApplication app = controller.app;
         composer.h0(1149753839);
         int dirty = (composer.h(controller) ? 4 : 2) | changed | (composer.f(book) ? 32 : 16);
@@ -1243,7 +1244,7 @@ public abstract class BookScreensKt {
             Object[] keys = {book.key()};
             Object factory = composer.R();
             if (factory == empty) {
-                factory = new StateFactory(2);
+                factory = new DefaultStateProvider(2);
                 composer.q0(factory);
             }
             w0.b1_2 exportStatus = (w0.b1_2) h1.m_2.c(keys, (f9.a_2) factory, composer, 48);
@@ -1309,7 +1310,7 @@ public abstract class BookScreensKt {
             boolean backInvalid = composer.h(controller);
             Object backRef = composer.R();
             if (backInvalid || backRef == empty) {
-                FunctionRef reference = new FunctionRef(0, controller, Navigator.class, "back", "back()V", 0, 0, 23);
+                ActionHandler reference = new ActionHandler(0, controller, Navigator.class, "back", "back()V", 0, 0, 23);
                 composer.q0(reference);
                 backRef = reference;
             }
@@ -1376,11 +1377,11 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditRestart(controller, book, changed, 2);
+            scope.d = new ExportHeader(controller, book, changed, 2);
         }
     }
 
-    public static final void LocalBookScreen(Navigator controller, BookRef book, f9.a_2 onBack, w0.r_2 composer,
+    public static final void ReaderSection(AppContainer controller, BookRef book, f9.a_2 onBack, w0.r_2 composer,
             int changed) {
         composer.h0(1206355821);
         int dirty;
@@ -1405,11 +1406,11 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(controller, book, onBack, changed);
+            scope.d = new ReaderSectionContent(controller, book, onBack, changed);
         }
     }
 
-    public static final void TocList(Navigator controller, BookRef book, List toc, String lastReadChapterId,
+    public static final void VolumeTocList(AppContainer controller, BookRef book, List toc, String lastReadChapterId,
             f9.c_2 onRead, w0.r_2 composer, int changed) {
         composer.h0(305530002);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(book) ? 32 : 16)
@@ -1422,14 +1423,14 @@ public abstract class BookScreensKt {
             Object queryFactory = composer.R();
             w0.x0_2 empty = w0.m_2.a;
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(0);
+                queryFactory = new DefaultStateProvider(0);
                 composer.q0(queryFactory);
             }
             w0.b1_2 query = (w0.b1_2) h1.m_2.c(queryKeys, (f9.a_2) queryFactory, composer, 48);
             Object[] reversedKeys = {book.key()};
             Object reversedFactory = composer.R();
             if (reversedFactory == empty) {
-                reversedFactory = new StateFactory(1);
+                reversedFactory = new DefaultStateProvider(1);
                 composer.q0(reversedFactory);
             }
             w0.b1_2 reversed = (w0.b1_2) h1.m_2.c(reversedKeys, (f9.a_2) reversedFactory, composer, 48);
@@ -1589,7 +1590,7 @@ public abstract class BookScreensKt {
             boolean reversedChanged = composer.f(reversed);
             Object onReverse = composer.R();
             if (reversedChanged || onReverse == empty) {
-                onReverse = new StateToggle(28, reversed);
+                onReverse = new ResetStateAction(28, reversed);
                 composer.q0(onReverse);
             }
             j5.t_2.m((f9.a_2) onReverse, null, false, null, null, null,
@@ -1613,7 +1614,7 @@ public abstract class BookScreensKt {
                 boolean downloadChanged = composer.f(showDownload);
                 Object onDownload = composer.R();
                 if (downloadChanged || onDownload == empty) {
-                    onDownload = new StateToggle(29, showDownload);
+                    onDownload = new ResetStateAction(29, showDownload);
                     composer.q0(onDownload);
                 }
                 j5.t_2.m((f9.a_2) onDownload, null, hasChapters, null, null, null, lambda24, composer, 805306368,
@@ -1685,7 +1686,7 @@ public abstract class BookScreensKt {
         }
     }
 
-    public static final void WenkuEditScreen(Navigator controller, String wenkuId, w0.r_2 composer, int changed,
+    public static final void EntryMaintenanceScreen(AppContainer controller, String wenkuId, w0.r_2 composer, int changed,
             int defaults) {
         composer.h0(-1880015514);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
@@ -1703,7 +1704,7 @@ public abstract class BookScreensKt {
         }
         boolean idChangedFlag = true;
         w0.u1_2 scope;
-        WenkuEditRestart restart;
+        ActionContent restart;
         if (composer.W(flags & 1, (flags & 0x13) != 18)) {
             if (idDefault != 0) {
                 id = null;
@@ -1717,7 +1718,7 @@ public abstract class BookScreensKt {
                 boolean controllerChanged = composer.h(controller);
                 Object backRef = composer.R();
                 if (controllerChanged || backRef == empty) {
-                    FunctionRef reference = new FunctionRef(0, controller, Navigator.class, "back", "back()V", 0, 0,
+                    ActionHandler reference = new ActionHandler(0, controller, Navigator.class, "back", "back()V", 0, 0,
                             24);
                     composer.q0(reference);
                     backRef = reference;
@@ -1727,7 +1728,7 @@ public abstract class BookScreensKt {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new WenkuEditRestart(controller, id, changed, defaults, 0);
+                    restart = new ActionContent(controller, id, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1739,7 +1740,7 @@ public abstract class BookScreensKt {
                 composer.f0(1486334567);
                 // A new entry starts from a WenkuDetail with every field null. wenkuId stays null,
                 // so the editor uses the shared wenku:new draft.
-                WenkuEditor(controller, null, new WenkuDetail(null, null, null, null, null, null, null, null, null,
+                WenkuEditScreen(controller, null, new WenkuDetail(null, null, null, null, null, null, null, null, null,
                         262143), composer, flags & 0xe | 0x30);
                 composer.q(false);
             } else {
@@ -1764,11 +1765,11 @@ public abstract class BookScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new WenkuEditRestart(controller, id, changed, defaults, 1);
+        restart = new ActionContent(controller, id, changed, defaults, 1);
         scope.d = restart;
     }
 
-    public static final void WenkuEditor(Navigator controller, String wenkuId, WenkuDetail initialDetail,
+    public static final void WenkuEditScreen(AppContainer controller, String wenkuId, WenkuDetail initialDetail,
             w0.r_2 composer, int changed) {
         String id = wenkuId;
         SelvetroApplication app = controller.app;
@@ -1829,7 +1830,7 @@ public abstract class BookScreensKt {
             boolean detailChanged = composer.h(startDetail);
             Object titleInit = composer.R();
             if (detailChanged || titleInit == empty) {
-                titleInit = new FieldInit(startDetail, 0);
+                titleInit = new NovelTextSource(startDetail, 0);
                 composer.q0(titleInit);
             }
             w0.b1_2 titleInput = (w0.b1_2) h1.m_2.c(titleKeys, (f9.a_2) titleInit, composer, 0);
@@ -1837,7 +1838,7 @@ public abstract class BookScreensKt {
             boolean detailChanged1 = composer.h(startDetail);
             Object titleZhInit = composer.R();
             if (detailChanged1 || titleZhInit == empty) {
-                titleZhInit = new FieldInit(startDetail, 1);
+                titleZhInit = new NovelTextSource(startDetail, 1);
                 composer.q0(titleZhInit);
             }
             w0.b1_2 titleZhInput = (w0.b1_2) h1.m_2.c(titleZhKeys, (f9.a_2) titleZhInit, composer, 0);
@@ -1845,7 +1846,7 @@ public abstract class BookScreensKt {
             boolean detailChanged2 = composer.h(startDetail);
             Object coverInit = composer.R();
             if (detailChanged2 || coverInit == empty) {
-                coverInit = new FieldInit(startDetail, 2);
+                coverInit = new NovelTextSource(startDetail, 2);
                 composer.q0(coverInit);
             }
             w0.b1_2 coverInput = (w0.b1_2) h1.m_2.c(coverKeys, (f9.a_2) coverInit, composer, 0);
@@ -1853,7 +1854,7 @@ public abstract class BookScreensKt {
             boolean detailChanged3 = composer.h(startDetail);
             Object authorsInit = composer.R();
             if (detailChanged3 || authorsInit == empty) {
-                authorsInit = new FieldInit(startDetail, 3);
+                authorsInit = new NovelTextSource(startDetail, 3);
                 composer.q0(authorsInit);
             }
             w0.b1_2 authorsInput = (w0.b1_2) h1.m_2.c(authorsKeys, (f9.a_2) authorsInit, composer, 0);
@@ -1861,7 +1862,7 @@ public abstract class BookScreensKt {
             boolean detailChanged4 = composer.h(startDetail);
             Object artistsInit = composer.R();
             if (detailChanged4 || artistsInit == empty) {
-                artistsInit = new FieldInit(startDetail, 4);
+                artistsInit = new NovelTextSource(startDetail, 4);
                 composer.q0(artistsInit);
             }
             w0.b1_2 artistsInput = (w0.b1_2) h1.m_2.c(artistsKeys, (f9.a_2) artistsInit, composer, 0);
@@ -1869,7 +1870,7 @@ public abstract class BookScreensKt {
             boolean detailChanged5 = composer.h(startDetail);
             Object keywordsInit = composer.R();
             if (detailChanged5 || keywordsInit == empty) {
-                keywordsInit = new FieldInit(startDetail, 5);
+                keywordsInit = new NovelTextSource(startDetail, 5);
                 composer.q0(keywordsInit);
             }
             w0.b1_2 keywordsInput = (w0.b1_2) h1.m_2.c(keywordsKeys, (f9.a_2) keywordsInit, composer, 0);
@@ -1877,7 +1878,7 @@ public abstract class BookScreensKt {
             boolean detailChanged6 = composer.h(startDetail);
             Object levelInit = composer.R();
             if (detailChanged6 || levelInit == empty) {
-                levelInit = new FieldInit(startDetail, 6);
+                levelInit = new NovelTextSource(startDetail, 6);
                 composer.q0(levelInit);
             }
             w0.b1_2 levelInput = (w0.b1_2) h1.m_2.c(levelKeys, (f9.a_2) levelInit, composer, 0);
@@ -1885,7 +1886,7 @@ public abstract class BookScreensKt {
             boolean detailChanged7 = composer.h(startDetail);
             Object introductionInit = composer.R();
             if (detailChanged7 || introductionInit == empty) {
-                introductionInit = new FieldInit(startDetail, 7);
+                introductionInit = new NovelTextSource(startDetail, 7);
                 composer.q0(introductionInit);
             }
             w0.b1_2 introductionInput = (w0.b1_2) h1.m_2.c(introductionKeys, (f9.a_2) introductionInit, composer,
@@ -1959,7 +1960,7 @@ public abstract class BookScreensKt {
             // to empty text.
             String dateText = null;
             if (controllerChanged || backRef == empty) {
-                FunctionRef reference = new FunctionRef(0, controller, Navigator.class, "back", "back()V", 0, 0, 25);
+                ActionHandler reference = new ActionHandler(0, controller, Navigator.class, "back", "back()V", 0, 0, 25);
                 composer.q0(reference);
                 backRef = reference;
             }
@@ -2097,7 +2098,7 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(controller, wenkuId, initialDetail, changed, 10, false);
+            scope.d = new SettingsContentLambda(controller, wenkuId, initialDetail, changed, 10, false);
         }
     }
 
@@ -2169,7 +2170,7 @@ public abstract class BookScreensKt {
                 256448);
     }
 
-    public static final void WenkuVolumes(Navigator controller, Book book, WenkuDetail detail, boolean busy,
+    public static final void VolumeListScreen(AppContainer controller, BookCard book, WenkuDetail detail, boolean busy,
             f9.a_2 onUpload, f9.a_2 onRefresh, w0.r_2 composer, int changed) {
         SelvetroApplication app = controller.app;
         BookRef ref = book.ref;
@@ -2195,14 +2196,14 @@ public abstract class BookScreensKt {
             Object expandedFactory = composer.R();
             w0.x0_2 empty = w0.m_2.a;
             if (expandedFactory == empty) {
-                expandedFactory = new StateFactory(3);
+                expandedFactory = new DefaultStateProvider(3);
                 composer.q0(expandedFactory);
             }
             w0.b1_2 expanded = (w0.b1_2) h1.m_2.c(expandedKeys, (f9.a_2) expandedFactory, composer, 48);
             Object[] selectionKeys = {ref.key(), userId};
             Object selectionFactory = composer.R();
             if (selectionFactory == empty) {
-                selectionFactory = new StateFactory(4);
+                selectionFactory = new DefaultStateProvider(4);
                 composer.q0(selectionFactory);
             }
             w0.b1_2 selectedVolumes = (w0.b1_2) h1.m_2.c(selectionKeys, (f9.a_2) selectionFactory, composer, 48);
@@ -2295,7 +2296,7 @@ public abstract class BookScreensKt {
             }
             // SelectionSync runs again whenever translatedIds changes.
             w0.s_2.g((f9.e_2) syncEffect, translatedIds, composer);
-            boolean isExpanded = getState(expanded);
+            boolean isExpanded = isTrue(expanded);
             boolean backInvalid = composer.f(expanded) | composer.f(selectedVolumes);
             Object onBack = composer.R();
             if (backInvalid || onBack == empty) {
@@ -2434,7 +2435,7 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumesRestart(controller, book, detail, busy, onUpload, onRefresh, changed);
+            scope.d = new SettingsScreenAction(controller, book, detail, busy, onUpload, onRefresh, changed);
         }
     }
 
@@ -2442,7 +2443,7 @@ public abstract class BookScreensKt {
      * Unboxing throws NullPointerException if state holds null, so use this only with states that
      * always hold a Boolean.
      */
-    public static final boolean getState(w0.b1_2 state) {
+    public static final boolean isTrue(w0.b1_2 state) {
         return (Boolean) state.getValue();
     }
 

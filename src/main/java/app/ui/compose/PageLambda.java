@@ -36,7 +36,7 @@ import app.data.model.TocEntry;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import modifier.ComposedModifierKt;
-import androidx.navigation.Navigator;
+import nav.Navigator;
 import node.ComposeNodeFactories;
 import node.ComposeUiNodeCompanion;
 import node.NodeApplier;
@@ -189,7 +189,7 @@ public final class PageLambda implements ComposeLambda4 {
                     onSelect = new IntSetterLambda((w0.h1_2) tabState, 5);
                     composer.updateValue(onSelect);
                 }
-                BookScreensKt.tabbedPage(tab, (Function1) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", "\u5206\u5377", "\u8ba8\u8bba"}), holder, null, ComposableLambdas.composableLambda(-1244896646, new PageContent(card, detail, favoriteState, scrollState, shelf, book, navigator, onReset, this.searchState, editState), composer), composer, 196992);
+                BookScreensKt.ChapterSelector(tab, (Function1) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", "\u5206\u5377", "\u8ba8\u8bba"}), holder, null, ComposableLambdas.composableLambda(-1244896646, new PageContent(card, detail, favoriteState, scrollState, shelf, book, navigator, onReset, this.searchState, editState), composer), composer, 196992);
                 break;
             }
             case 1: {
@@ -319,7 +319,7 @@ public final class PageLambda implements ComposeLambda4 {
                 }
                 // The middle label joins a fixed prefix with chapterCount, so a count of 2 yields
                 // that prefix followed by 2.
-                BookScreensKt.tabbedPage(tab, (Function1) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", PathBuilderExt.concat("\u76ee\u5f55 ", chapterCount), "\u8ba8\u8bba"}), holder, null, ComposableLambdas.composableLambda(49571995, new SectionContent2(favoriteState, resumeMatch, savedMatch, lastMatch, card, book, detail, onReset, resumeChapterId, shelf, this.searchState, editState, flag, container, hasProgress), composer), composer, 196608);
+                BookScreensKt.ChapterSelector(tab, (Function1) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", PathBuilderExt.concat("\u76ee\u5f55 ", chapterCount), "\u8ba8\u8bba"}), holder, null, ComposableLambdas.composableLambda(49571995, new SectionContent2(favoriteState, resumeMatch, savedMatch, lastMatch, card, book, detail, onReset, resumeChapterId, shelf, this.searchState, editState, flag, container, hasProgress), composer), composer, 196608);
                 break;
             }
             default: {

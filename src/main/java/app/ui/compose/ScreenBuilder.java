@@ -38,7 +38,7 @@ public final class ScreenBuilder implements Function2 {
      * Mode 1 only. Here changedFlags is the ChapterSelector's first argument, and defaultFlags is
      * used as the changed mask.
      */
-    public ScreenBuilder(final int changedFlags, final Function1 first, final List second, final h1.d_2 third, final Modifier fourth, final ComposableLambdaImpl fifth, final int defaultFlags) {
+    public ScreenBuilder(final int changedFlags, final Function1 first, final List second, final h1.d_2 third, final k1.s_2 fourth, final e1.i_2 fifth, final int defaultFlags) {
         super();
         this.mode = 1;
         this.changedFlags = changedFlags;
@@ -50,7 +50,7 @@ public final class ScreenBuilder implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenBuilder(final Object first, final Object second, final Function third, final Modifier fourth, final Object fifth, final int changedFlags, final int defaultFlags, final int mode) {
+    public ScreenBuilder(final Object first, final Object second, final Function third, final k1.s_2 fourth, final Object fifth, final int changedFlags, final int defaultFlags, final int mode) {
         super();
         this.mode = mode;
         this.first = first;
@@ -117,11 +117,11 @@ public final class ScreenBuilder implements Function2 {
             case 1: {
                 // Unlike the other cases, the changed mask comes from defaultFlags here, and
                 // changedFlags is passed as plain data.
-                BookScreensKt.ChapterSelector(this.changedFlags, (Function1) this.first, (List) this.second, (h1.d_2) this.third, (Modifier) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 0x1));
+                BookScreensKt.ChapterSelector(this.changedFlags, (f9.c_2) this.first, (List) this.second, (h1.d_2) this.third, (k1.s_2) this.fourth, (e1.i_2) this.fifth, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 0x1));
                 break;
             }
             case 0: {
-                BookScreensKt.FavoriteButtons((BookFavoriteState) this.first, f9.a_2.of((Function0) this.second), f9.a_2.of((Function0) this.third), (Modifier) this.fourth, f9.a_2.of((Function0) this.fifth), (w0.r_2) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+                BookScreensKt.FavoriteButtons((BookFavoriteState) this.first, f9.a_2.of((Function0) this.second), f9.a_2.of((Function0) this.third), (k1.s_2) this.fourth, f9.a_2.of((Function0) this.fifth), (w0.r_2) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
                 break;
             }
         }
