@@ -226,7 +226,7 @@ public abstract class SettingsComponents {
                 boolean addChanged = composer.h(container);
                 Object onAdd = composer.R();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new ContainerCallback(0, container);
+                    onAdd = new ControllerCallbacks(0, container);
                     composer.q0(onAdd);
                 }
                 s6.p0.J("\u5c4f\u853d\u6807\u7b7e", "\u4e0e\u539f\u7ad9\u6807\u7b7e\u5b8c\u5168\u4e00\u81f4", null, onDismiss,
@@ -246,7 +246,7 @@ public abstract class SettingsComponents {
                 boolean addChanged = composer.h(container);
                 Object onAdd = composer.R();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new ContainerCallback(1, container);
+                    onAdd = new ControllerCallbacks(1, container);
                     composer.q0(onAdd);
                 }
                 s6.p0.J("\u5c4f\u853d\u7528\u6237", "\u8f93\u5165\u539f\u7ad9\u7528\u6237\u540d", null, onDismiss,
@@ -266,7 +266,7 @@ public abstract class SettingsComponents {
                 boolean addChanged = composer.h(container);
                 Object onAdd = composer.R();
                 if (addChanged || onAdd == empty) {
-                    onAdd = new ContainerCallback(2, container);
+                    onAdd = new ControllerCallbacks(2, container);
                     composer.q0(onAdd);
                 }
                 s6.p0.J("\u5c4f\u853d\u4f5c\u8005",
@@ -310,7 +310,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestart(selected, autoSwitch, switching, onDismiss, onSelect, changed);
+            scope.d = new SyncContentLambda(selected, autoSwitch, switching, onDismiss, onSelect, changed);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class SettingsComponents {
                 if (containerChanged || recover == empty) {
                     // RecoverAction depends only on container and busy. busy is created once, so
                     // only a new container rebuilds it.
-                    recover = new RecoverAction(container, busy, 0);
+                    recover = new RestoreAction2(container, busy, 0);
                     composer.q0(recover);
                 }
                 s6.p0.p("\u6062\u590d\u6700\u540e\u826f\u597d\u526f\u672c\uff1f",
@@ -1517,7 +1517,7 @@ public abstract class SettingsComponents {
             boolean containerChanged = composer.h(container);
             Object openCallback = composer.R();
             if (containerChanged || openCallback == empty) {
-                openCallback = new ContainerCallback(18, container);
+                openCallback = new ControllerCallbacks(18, container);
                 composer.q0(openCallback);
             }
             c.n_2 openLauncher = i5.g0_2.F(openJsonDocument, (f9.c_2) openCallback, composer);
@@ -1525,7 +1525,7 @@ public abstract class SettingsComponents {
             boolean containerChangedForCreate = composer.h(container);
             Object createCallback = composer.R();
             if (containerChangedForCreate || createCallback == empty) {
-                createCallback = new ContainerCallback(19, container);
+                createCallback = new ControllerCallbacks(19, container);
                 composer.q0(createCallback);
             }
             c.n_2 createLauncher = i5.g0_2.F(createJsonDocument, (f9.c_2) createCallback, composer);
@@ -1533,7 +1533,7 @@ public abstract class SettingsComponents {
             boolean containerChangedForOpen = composer.h(container);
             Object openAnyCallback = composer.R();
             if (containerChangedForOpen || openAnyCallback == empty) {
-                openAnyCallback = new ContainerCallback(20, container);
+                openAnyCallback = new ControllerCallbacks(20, container);
                 composer.q0(openAnyCallback);
             }
             c.n_2 openAnyLauncher = i5.g0_2.F(openAnyDocument, (f9.c_2) openAnyCallback, composer);
@@ -2089,7 +2089,7 @@ public abstract class SettingsComponents {
     }
 
     public static final void syncCard(WebDavConfig config, WebDavSyncStatus status, boolean needsReview,
-            boolean processing, SyncCardActions actions, w0.r_2 composer, int changed) {
+            boolean processing, WebDavSyncActions actions, w0.r_2 composer, int changed) {
         g9.k_2.g(config, "config");
         String url = config.url;
         g9.k_2.g(status, "status");
@@ -2115,9 +2115,9 @@ public abstract class SettingsComponents {
             // scopes.
             boolean actionEnabled = !(processing || !o9.p_2.C1(url) && ((Collection) config.syncScopes).isEmpty());
             settingsTopBar("\u591a\u8bbe\u5907\u540c\u6b65", actions.onBack, actionLabel, r5.g_2.G(), actionEnabled,
-                    processing, actions.onAction,
+                    processing, actions.onSync,
                     e1.o_2.d(-1791560743,
-                            new SyncCardContent(actions, config, status, detailsExpanded, processing, needsReview),
+                            new PaddedContent(actions, config, status, detailsExpanded, processing, needsReview),
                             composer),
                     composer, 0x70000 & dirty << 6 | 0xc00006);
         } else {
@@ -2125,7 +2125,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestart(config, status, needsReview, processing, actions, changed);
+            scope.d = new SyncContentLambda(config, status, needsReview, processing, actions, changed);
         }
     }
 

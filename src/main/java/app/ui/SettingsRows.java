@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The settings screens' state accessors: their flags live in Boolean composition states that the
- * rows and actions read and write through these.
+ * rows and actions read and write through these. The rows and screens themselves are SettingsComponents';
+ * the names the compiled callers use for them hand on to it.
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -30,5 +31,59 @@ public final class SettingsRows {
     /** Marks a task as running or not. */
     public static void setRunning(Object state, boolean running) {
         ((w0.b1_2) state).setValue(running);
+    }
+
+    public static c0.d_2 makeCornerShape(int index, int count) {
+        return SettingsComponents.makeCornerShape(index, count);
+    }
+
+    public static void showSelectionSheet(app.backup.SourceType selected, boolean autoSwitch, boolean switching,
+            f9.a_2 onDismiss, f9.c_2 onSelect, w0.r_2 composer, int changed) {
+        SettingsComponents.showSelectionSheet(selected, autoSwitch, switching, onDismiss, onSelect, composer, changed);
+    }
+
+    public static void webDavSyncContent(app.webdav.sync.WebDavConfig config, app.webdav.sync.WebDavSyncStatus status,
+            boolean needsReview, boolean processing, WebDavSyncActions actions, w0.r_2 composer, int changed) {
+        SettingsComponents.syncCard(config, status, needsReview, processing, actions, composer, changed);
+    }
+
+    public static void showSyncServerSettings(app.webdav.sync.WebDavConfig config, boolean testing, String message,
+            f9.a_2 onBack, f9.e_2 onSave, f9.a_2 onClearPassword, w0.r_2 composer, int changed) {
+        SettingsComponents.syncServerForm(config, testing, message, onBack, onSave, onClearPassword, composer, changed);
+    }
+
+    public static void loadDrawableIcon(int resId, w0.r_2 composer, int changed) {
+        SettingsComponents.loadDrawableIcon(resId, composer, changed);
+    }
+
+    public static void launcherIconPicker(app.launcher.LauncherIconState state, f9.c_2 onSelect, k1.s_2 modifier,
+            w0.r_2 composer, int changed) {
+        SettingsComponents.showLauncherIconState(state, onSelect, modifier, composer, changed);
+    }
+
+    /** The icon header (title, description, icon). */
+    public static void settingRow(String title, String description, x1.f_2 icon, w0.r_2 composer, int changed) {
+        SettingsComponents.iconHeader(title, description, icon, composer, changed);
+    }
+
+    public static void settingsItem(String title, String description, x1.f_2 icon, k1.s_2 modifier, r1.l0_2 shape,
+            e1.i_2 trailing, w0.r_2 composer, int changed, int defaults) {
+        SettingsComponents.settingRow(title, description, icon, modifier, shape, trailing, composer, changed, defaults);
+    }
+
+    public static void actionRow(String title, String description, x1.f_2 icon, c0.d_2 shape, boolean enabled,
+            f9.a_2 onClick, w0.r_2 composer, int changed) {
+        SettingsComponents.clickableSettingRow(title, description, icon, shape, enabled, onClick, composer, changed);
+    }
+
+    public static void ActionItem(String title, String description, x1.f_2 icon, c0.d_2 shape, boolean enabled,
+            f9.a_2 onClick, w0.r_2 composer, int changed) {
+        SettingsComponents.clickableSettingRow(title, description, icon, shape, enabled, onClick, composer, changed);
+    }
+
+    public static void toggleRow(String title, String description, x1.f_2 icon, boolean checked, r1.l0_2 shape,
+            boolean enabled, f9.c_2 onCheckedChange, w0.r_2 composer, int changed, int defaults) {
+        SettingsComponents.switchSettingRow(title, description, icon, checked, shape, enabled, onCheckedChange,
+                composer, changed, defaults);
     }
 }
