@@ -28,10 +28,10 @@ import app.shelf.BookFavoriteState;
 import app.shelf.HistoryScreenAction;
 import app.shelf.LibraryScreensKt;
 import app.shelf.SequentialAction;
-import sync.SettingsConflictStrategy;
+import app.webdav.sync.SettingsConflictStrategy;
 import app.webdav.sync.SettingsSection;
-import sync.SyncPreview;
-import sync.SyncSectionSummary;
+import app.webdav.sync.SyncPreview;
+import app.webdav.sync.SyncSectionSummary;
 import app.webdav.sync.WebDavConfig;
 import app.data.updates.AppRelease;
 

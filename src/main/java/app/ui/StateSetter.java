@@ -4,9 +4,9 @@ import app.catalog.CharacterCountFilter;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.data.model.ChapterPage;
-import app.webdav.sync.SettingsSource;
+import app.webdav.sync.SettingsConflictStrategy;
 import app.webdav.sync.WebDavConfig;
-import app.webdav.sync.WebDavConflict;
+import app.webdav.sync.SyncConflict;
 import java.util.List;
 
 /**
@@ -89,12 +89,12 @@ public final class StateSetter implements f9.c_2 {
             case 8: {
                 // Index 0 maps to LOCAL_SETTINGS. Every other index, not just 1, maps to
                 // REMOTE_SETTINGS.
-                SettingsSource it7 = ((Integer) obj).intValue() == 0 ? SettingsSource.LOCAL_SETTINGS : SettingsSource.REMOTE_SETTINGS;
+                SettingsConflictStrategy it7 = ((Integer) obj).intValue() == 0 ? SettingsConflictStrategy.LOCAL_SETTINGS : SettingsConflictStrategy.REMOTE_SETTINGS;
                 this.state.setValue(it7);
                 return r8.a0_2.a;
             }
             case 9: {
-                WebDavConflict it8 = (WebDavConflict) obj;
+                SyncConflict it8 = (SyncConflict) obj;
                 g9.k_2.g(it8, "it");
                 this.state.setValue(it8);
                 return r8.a0_2.a;
