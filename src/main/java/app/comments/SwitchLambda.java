@@ -4,13 +4,9 @@ import android.view.KeyEvent;
 
 import app.concurrent.WaiterRegistry;
 import app.effects.PositionSaver;
-import app.history.HistoryItemKeys;
-import app.history.HistoryKeys;
-import app.items.ArticleKeys;
-import app.library.LibraryKeys;
+import kotlin.jvm.functions.Function2;
 import app.model.ForumItem;
 import app.model.Tag;
-import app.search.SearchKeys;
 
 import app.reader.Intrinsics;
 
@@ -85,7 +81,7 @@ public final class SwitchLambda implements Function1, HttpCallback {
                     // Item key for a list position. index must be within the captured list,
                     // otherwise get throws.
                     int index = ((Number) arg).intValue();
-                    return ((ArticleKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 1:
                 {
@@ -93,7 +89,7 @@ public final class SwitchLambda implements Function1, HttpCallback {
                     // always the constant "article". The "book" and "download" cases follow the
                     // same pattern.
                     int index = ((Number) arg).intValue();
-                    ((ArticleKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                     return "article";
                 }
             case 2:
@@ -156,27 +152,27 @@ public final class SwitchLambda implements Function1, HttpCallback {
             case 12:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 13:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 14:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 15:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) arg).intValue();
-                    ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                     return "book";
                 }
             case 17:
@@ -205,12 +201,12 @@ public final class SwitchLambda implements Function1, HttpCallback {
             case 19:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 20:
                 {
                     int index = ((Number) arg).intValue();
-                    ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                     return "download";
                 }
             case 21:
@@ -239,17 +235,17 @@ public final class SwitchLambda implements Function1, HttpCallback {
             case 23:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((LibraryKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 24:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((SearchKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 25:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((SearchKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
             case 26:
                 {
@@ -263,7 +259,7 @@ public final class SwitchLambda implements Function1, HttpCallback {
             case 27:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((HistoryKeys) this.receiver).invoke(index, ((List) this.captured).get(index));
+                    return ((Function2) this.receiver).invoke(index, ((List) this.captured).get(index));
                 }
             case 28:
                 {
@@ -277,7 +273,7 @@ public final class SwitchLambda implements Function1, HttpCallback {
             default:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((HistoryItemKeys) this.receiver).invoke(((List) this.captured).get(index));
+                    return ((Function1) this.receiver).invoke(((List) this.captured).get(index));
                 }
         }
     }

@@ -10,7 +10,6 @@ import cc.selvetro.app.SelvetroApplication;
 import app.data.model.BookRef;
 import app.data.model.DownloadItem;
 import app.data.model.Profile;
-import app.data.model.ReaderDefaults;
 import app.data.model.ReaderEvent;
 
 import app.backup.SourceSelection;
@@ -345,7 +344,7 @@ public final class MultiActionLambda implements f9.a_2 {
                 // previous is null.
                 function1.i(ReaderEvent.copy$default(current, null, null, false, 0.0F, 0.0F, false, 0.0F, false, null, 0.0F, false, false, false,
                         false, false, false, 0.0F, 0.0F, 0, false, null, null, false, null, null, 0.0F, 0, false,
-                        0.0F, false, false, false, false, false, false, false, previous != null ? previous.getDefaults() : new ReaderDefaults(), -1,
+                        0.0F, false, false, false, false, false, false, false, previous != null ? previous.getDefaults() : new ReaderEvent(), -1,
                         63));
                 break;
             }
