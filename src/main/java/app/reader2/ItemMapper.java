@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.comment.CommentItemMapper;
 
 import java.util.List;
 
@@ -26,12 +25,12 @@ public final class ItemMapper implements f9.c_2 {
                 {
                     // An index outside the list makes List.get throw.
                     int index = ((Number) obj).intValue();
-                    return ((ItemKeySelector) this.delegate).i(this.items.get(index));
+                    return ((f9.c_2) this.delegate).i(this.items.get(index));
                 }
             default:
                 {
                     int index = ((Number) obj).intValue();
-                    ((CommentItemMapper) this.delegate).i(this.items.get(index));
+                    ((f9.c_2) this.delegate).i(this.items.get(index));
                     return "comment";
                 }
         }
