@@ -82,7 +82,7 @@ import app.layout.Slot;
 import app.runtime.IntState;
 import app.runtime.StateEvent;
 import app.runtime.StateHolder;
-import app.runtime.Strings;
+import w0.Strings;
 import app.lazy.LazyListScope;
 import app.unit.SizeInfo;
 import app.placement.Accumulator;

@@ -12,7 +12,7 @@ import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.data.model.PendingAction;
 import app.data.model.Profile;
-import app.data.model.ReaderColors;
+import app.data.model.ReaderCustomColors;
 import app.data.model.ReaderEvent;
 import app.notes.NoteKeyLambda;
 import app.notes.NoteScreens;
@@ -42,7 +42,7 @@ import platform.ViewConfiguration;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
-import runtime.Strings;
+import w0.Strings;
 import app.launcher.ScrollFlingController;
 import textfield.LegacyAdaptingPlatformTextInputModifierNode;
 import textfield.LegacyPlatformTextInputServiceAdapter;
@@ -355,17 +355,17 @@ public final class ActionLambda implements Function1 {
                 String key = (String) viewModel;
                 Function1 updateReaderProgress = (Function1) refreshing;
                 ReaderEvent state3 = (ReaderEvent) selection;
-                ReaderColors currentScheme = (ReaderColors) payload;
+                ReaderCustomColors currentScheme = (ReaderCustomColors) payload;
                 MutableState customColorSource = (MutableState) loading;
                 Long value = (Long) p1;
                 // The key "text" replaces the first colour and "background" the second. Any other
                 // key replaces the third.
                 if (key.equals("text")) {
-                    currentScheme = ReaderColors.copy(currentScheme, value.longValue(), 0L, 0L, 6);
+                    currentScheme = ReaderCustomColors.copy(currentScheme, value.longValue(), 0L, 0L, 6);
                 } else if (key.equals("background")) {
-                    currentScheme = ReaderColors.copy(currentScheme, 0L, value.longValue(), 0L, 5);
+                    currentScheme = ReaderCustomColors.copy(currentScheme, 0L, value.longValue(), 0L, 5);
                 } else {
-                    currentScheme = ReaderColors.copy(currentScheme, 0L, 0L, value.longValue(), 3);
+                    currentScheme = ReaderCustomColors.copy(currentScheme, 0L, 0L, value.longValue(), 3);
                 }
                 // Only the colour scheme is meant to change here. The event is handed on as a
                 // copy, not modified in place.
@@ -398,7 +398,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Builds kind 10; the colour key goes in viewModel.
      */
-    public ActionLambda(String viewModel, Function1 refreshing, ReaderEvent selection, ReaderColors payload, MutableState loading) {
+    public ActionLambda(String viewModel, Function1 refreshing, ReaderEvent selection, ReaderCustomColors payload, MutableState loading) {
         this.kind = 10;
         this.viewModel = viewModel;
         this.refreshing = refreshing;

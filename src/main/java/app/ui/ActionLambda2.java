@@ -818,7 +818,7 @@ public final class ActionLambda2 implements Function1 {
 				return allowed;
 			}
 			case 21: {
-				IdIndex context = (IdIndex) arg0;
+				kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg0;
 				AuthRepository repository = (AuthRepository) arg1;
 				SessionBinding binding = (SessionBinding) arg2;
 				HttpRequestContext request = (HttpRequestContext) arg3;

@@ -28,6 +28,12 @@ public final class ReaderCustomColors {
         this.toolbar = (seen & 4) == 0 ? DEFAULT_TOOLBAR : toolbar;
     }
 
+    /** copy$default: a set bit in mask (1 text, 2 background, 4 toolbar) keeps that colour of colors. */
+    public static ReaderCustomColors copy(ReaderCustomColors colors, long text, long background, long toolbar, int mask) {
+        return new ReaderCustomColors((mask & 1) != 0 ? colors.text : text,
+                (mask & 2) != 0 ? colors.background : background, (mask & 4) != 0 ? colors.toolbar : toolbar);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
