@@ -1,6 +1,15 @@
-// Stand-in for MutableInteractionSource & Interactions, under the name interaction.PressEnd: the members the code
-// calls.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release, under the name interaction.PressEnd.
 package interaction;
 
-public class PressEnd {
+public class PressEnd extends InteractionEvent {
+    /** The press this ends. */
+    public final PressStart press;
+
+    public PressEnd() {
+        this(null);
+    }
+
+    public PressEnd(PressStart press) {
+        this.press = press;
+    }
 }

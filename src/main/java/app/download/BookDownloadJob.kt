@@ -1,7 +1,7 @@
 package app.download
 
 import androidx.work.WorkManager
-import app.state.BookshelfFlagState
+import app.ui.StateReducer as BookshelfFlagState
 import cc.selvetro.app.SelvetroApplication
 
 /**

@@ -69,7 +69,7 @@ class CacheLoadCoroutine private constructor(
                     return Unit
                 }
                 // flag holds the wifiOnly setting and picks the message.
-                if (!NetworkCheck.isAllowed(caches.context, field)) {
+                if (!ChapterFreshness.hasUsableNetwork(caches.context, field)) {
                     val message = if (field) {
                         "已暂停：当前不是 Wi-Fi 网络"
                     } else {

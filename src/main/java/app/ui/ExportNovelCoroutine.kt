@@ -8,7 +8,7 @@ import app.data.model.WenkuDetail
 import app.shelf.ExportNovelTask
 import app.shelf.ForumStateLambda
 import app.shelf.PageFetchContinuation
-import app.util.AppUtils
+import app.util.collectLanguageIds
 import app.webdav.sync.WebDavConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,10 +66,10 @@ internal suspend fun exportWenku(
                 PageFetchContinuation(
                     container,
                     "wenku/${BookRefParser.parse(path).id}",
-                    2,
-                )
+                    null, 2,
+                )(this)
             }
-        val languages = AppUtils.collectLanguageIds(detail as WenkuDetail)
+        val languages = collectLanguageIds(detail as WenkuDetail)
         // An empty language list aborts before the library store is touched.
         if (languages.isEmpty()) {
             throw IllegalArgumentException("网站暂无可用于排序的分卷目录")
