@@ -15,7 +15,7 @@ class DelayedPressTask(
     private val interactionSource: InteractionSink,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") arity: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // ViewConfiguration's tap timeout.
         delay(100L)
