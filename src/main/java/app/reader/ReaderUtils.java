@@ -1,6 +1,17 @@
 package app.reader;
 
+import app.data.model.BookCard;
+import app.data.model.BookEntry;
+import app.data.model.BookshelfState;
+import app.data.updates.BookUpdateInfo;
 import app.webdav.sync.WebDavConfig;
+
+import folders.FolderActions;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Small checks and helpers the screens and background tasks share.
@@ -21,5 +32,53 @@ public final class ReaderUtils {
     /** okio's Source.buffer() under the name the image decoder calls. */
     public static okio.BufferedSource buffer(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    /**
+     * Puts a freshly fetched card on the shelf in place of the book's old one. What the new card has
+     * beyond the old (chapters, volumes, translations) is added to the book's unread update record,
+     * stamped with now. The same state comes back when the book isn't on the shelf or its card is
+     * unchanged.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BookshelfState applyReadingRecord(BookshelfState state, BookCard card, long now) {
+        List entries = new ArrayList(state.books);
+        int index = -1;
+        for (int i = 0; i < entries.size(); i++) {
+            if (((BookEntry) entries.get(i)).card.ref.equals(card.ref)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return state;
+        }
+        BookEntry entry = (BookEntry) entries.get(index);
+        if (entry.card.equals(card)) {
+            return state;
+        }
+        String path = card.ref.getPath();
+        BookUpdateInfo gained = FolderActions.computeUpdate(FolderActions.snapshotOf(entry.card, 0L), FolderActions.snapshotOf(card, now), card.ref.isWenku());
+        Map updates = new LinkedHashMap(state.updates);
+        BookUpdateInfo previous = (BookUpdateInfo) updates.get(path);
+        if (gained.hasUpdates()) {
+            updates.put(path, previous == null ? gained : merge(previous, gained, now));
+        }
+        entries.set(index, BookEntry.copy(entry, card, null, false, null, 0L, false, null, entry.hasUpdate || gained.hasUpdates(), null, null, null, false, ~(1 | 128)));
+        return BookshelfState.withEntriesAndUpdates(state, entries, updates);
+    }
+
+    /** The unread record with what a later check found added to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static BookUpdateInfo merge(BookUpdateInfo previous, BookUpdateInfo gained, long now) {
+        Map translations = new LinkedHashMap(previous.translations);
+        for (Object element : gained.translations.entrySet()) {
+            Map.Entry e = (Map.Entry) element;
+            Object before = translations.get(e.getKey());
+            translations.put(e.getKey(), (before == null ? 0 : ((Number) before).intValue()) + ((Number) e.getValue()).intValue());
+        }
+        Map updatedAt = new LinkedHashMap(previous.translationUpdatedAt);
+        updatedAt.putAll(gained.translationUpdatedAt);
+        return new BookUpdateInfo(now, previous.newChapters + gained.newChapters, translations, previous.newVolumes + gained.newVolumes, updatedAt);
     }
 }

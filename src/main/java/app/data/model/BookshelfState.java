@@ -72,6 +72,19 @@ public final class BookshelfState {
     public final Map readerSettings;
     /** Where each book was last read, keyed by the book's key. */
     public final Map latestChapters;
+    /** What each book gained since it was last opened (BookUpdateInfo), keyed by the book's path. */
+    public final Map updateInfos;
+    /** The shelf update check's marks ("updates:last"), kept among the properties. */
+    public final Map cursor;
+    /** Per-book reader settings by book path, and the settings for books without their own. */
+    public final Map settingsByProvider;
+    public final ReaderEvent defaultSettings;
+    /**
+     * Update-check snapshots by book path. None is kept apart from the shelf: the card a book has on
+     * the shelf is what the last check saw, so a check compares against the card.
+     */
+    public final Map snapshots = Collections.emptyMap();
+
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
@@ -132,6 +145,10 @@ public final class BookshelfState {
         this.syncMeta = syncMeta;
         this.updates = updates;
         this.readerSettings = entryOverrides;
+        this.updateInfos = updates;
+        this.cursor = properties;
+        this.settingsByProvider = entryOverrides;
+        this.defaultSettings = readerEvent;
         this.latestChapters = positions;
         this.groupInfo = folderInfos;
     }
@@ -186,6 +203,11 @@ public final class BookshelfState {
 
     public static BookshelfState copyWith(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
         return copy(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, mask2);
+    }
+
+    /** The state with entries and updates replaced (updates is not among copy's arguments). */
+    public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
+        return new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.categories, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
     }
 
     @Override
