@@ -8,7 +8,7 @@ import app.shelf.ReloadAction;
 import java.util.List;
 import java.util.Map;
 
-import codecs.x1_2;
+import n.x1_2;
 
 /**
  * Draws the ranking row at one index of the captured list, using the view model, compact flag,

@@ -17,7 +17,7 @@ public final class PageCountState {
         Long totalCharacters = bookCard.totalCharacters;
         // Falls back to the loaded counts when the book carries none
         if (totalCharacters == null) {
-            return (Long) ((Map) this.pageCounts.getValue()).get(bookCard.ref.getId());
+            return (Long) ((Map) this.pageCounts.getValue()).get(bookCard.ref.id);
         }
         return totalCharacters;
     }

@@ -24,10 +24,10 @@ class PageFetchContinuation(
     constructor(host: AppContainer, path: String, continuation: Any?, variant: Int) : this(variant, host, path)
 
     private fun decodeWenku(s: String): Any =
-        LibraryHashing.hashFunction.decodeFromString(WenkuDetail.Companion.serializer(), s)
+        LibraryHashing.hashFunction.decodeFromString(WenkuDetail.Companion.serializer(), s)!!
 
     private fun decodePage(s: String): Any =
-        LibraryHashing.hashFunction.decodeFromString(WebDetail.Companion.serializer(), s)
+        LibraryHashing.hashFunction.decodeFromString(WebDetail.Companion.serializer(), s)!!
 
     private suspend inline fun fetchAndStore(
         binding: SessionBinding,

@@ -225,6 +225,11 @@ public abstract class AppController {
         return controller.showMessage(message, null, null);
     }
 
+    /** A message with an action button (label) that runs onAction. */
+    public final Job postMessageWithAction(String message, String actionLabel, Function0 onAction) {
+        return showMessage(message, actionLabel, onAction);
+    }
+
     public static Job postMessage(String message, AppController controller, Function0 onAction) {
         return controller.showMessage(message, null, onAction);
     }

@@ -1,6 +1,7 @@
 package cc.selvetro.app
 
 import app.backup.HttpException
+import app.data.model.BookRef
 import app.session.AuthRepository
 import app.session.SessionBinding
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +34,32 @@ class SiteApi(private val app: SelvetroApplication) {
             recent.addLast(detail)
             while (recent.size > RECENT_LIMIT) recent.removeFirst()
         }
+    }
+
+    /**
+     * The address a book's file is downloaded from: novel/{provider}/{id}/file for a web novel,
+     * wenku/{id}/file/{volume} for a wenku volume, with the language, translation mode and order,
+     * the file type and the file name as parameters.
+     */
+    fun fileUrl(
+        ref: BookRef,
+        volumeId: String?,
+        language: Any?,
+        mode: Any?,
+        order: Any?,
+        type: String,
+        fileName: String,
+    ): String {
+        val path = if (ref.isWenku()) "wenku/" + ref.id + "/file/" + (volumeId ?: "") else "novel/" + ref.getPath() + "/file"
+        val base = app.sources().currentSelection().source.baseUrl.trimEnd('/') + "/api/" + path
+        val url = base.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $base")
+        return url.newBuilder().apply {
+            language?.let { addQueryParameter("lang", it.toString()) }
+            mode?.let { addQueryParameter("translationsMode", it.toString()) }
+            order?.let { addQueryParameter("translations", it.toString()) }
+            addQueryParameter("type", type)
+            addQueryParameter("filename", fileName)
+        }.build().toString()
     }
 
     suspend fun request(
