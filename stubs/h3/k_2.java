@@ -1,4 +1,5 @@
-// Stand-in for IntRect, under the name h3.k_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.IntRect under its R8 name h3.k_2 (a left, b_3 top, c right, d bottom;
+// b() height, d() width).
 package h3;
 
 public class k_2 {
@@ -10,11 +11,13 @@ public class k_2 {
     public k_2() {
     }
 
-    public boolean b() {
-        return false;
+    /** getHeight(): bottom minus top. */
+    public int b() {
+        return d - b_3;
     }
 
-    public boolean d() {
-        return false;
+    /** getWidth(): right minus left. */
+    public int d() {
+        return c - a;
     }
 }

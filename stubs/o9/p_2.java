@@ -39,7 +39,7 @@ public class p_2 extends w_2 {
     }
 
     /** split$default(CharSequence, char[], mask): ignoreCase false, limit 0. */
-    public static List O1(CharSequence s, char[] delimiters, int mask) {
+    public static List<String> O1(CharSequence s, char[] delimiters, int mask) {
         return StringsKt.split(s, delimiters, false, 0);
     }
 

@@ -17,6 +17,12 @@ public class b_2 {
         this(0, 0f);
     }
 
+    /** PagerState(currentPage, currentPageOffsetFraction, pageCount): the page count comes from the lambda. */
+    public b_2(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this(initialPage, offsetFraction);
+        J.setValue(pageCount);
+    }
+
     /** The scroll position: c the current page. */
     public static final class Pages {
         public final w0.h1_2 c;

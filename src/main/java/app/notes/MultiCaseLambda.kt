@@ -63,7 +63,7 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     private fun handleCase0(note: NotePresentation): Any? {
-        return note.entry.id
+        return note.note.id
     }
 
     // 由保存的列表恢复状态
@@ -188,7 +188,7 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
 
     private fun handleCase8(scope: d_2): Any? {
         val brush = v0_2.j(ColorPicker.RAINBOW_COLORS, 0.0f, 0.0f, 14)
-        val radius = scope.B(6)
+        val radius = scope.B(6.0f)
         // 两个相同的 float 按位打包为一个 long
         d_2.s0(
             scope, brush, 0L, 0L,
