@@ -19,7 +19,7 @@ public final class SectionRestart implements f9.e_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         int flags = w0.s_2.P(changed | 1);
         if (kind == 0) {
-            SettingsComponents.showTagLibraryTransfer((TagLibraryState) subject, composer, flags);
+            SettingsComponents.showTagLibraryTransfer((KeywordTransferState) subject, composer, flags);
         } else {
             SettingsComponents.showDesktopIconCard((LauncherIconObserver) subject, composer, flags);
         }

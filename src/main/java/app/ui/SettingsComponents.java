@@ -24,7 +24,7 @@ import app.backup.BackupManager;
 import app.bookmark.BookmarkKey;
 import app.data.AppStore;
 import app.library.LibraryRecoveryIssue;
-import app.exports.ExportCache;
+import app.download.LogRepository;
 import app.launcher.LauncherIcon;
 import app.launcher.LauncherIconObserver;
 import app.launcher.LauncherIconState;
@@ -598,10 +598,10 @@ public abstract class SettingsComponents {
             boolean dirChanged = composer.f(exportDir);
             Object rememberedCache = composer.R();
             if (dirChanged || rememberedCache == empty) {
-                rememberedCache = new ExportCache(exportDir);
+                rememberedCache = new LogRepository(exportDir);
                 composer.q0(rememberedCache);
             }
-            ExportCache exportCache = (ExportCache) rememberedCache;
+            LogRepository exportCache = (LogRepository) rememberedCache;
             Object[] noKeys = new Object[0];
             Object initializer = composer.R();
             if (initializer == empty) {
@@ -621,7 +621,7 @@ public abstract class SettingsComponents {
             c.n_2 launcher = i5.g0_2.F(createZip, (f9.c_2) callback, composer);
             s6.r_2.a(onDismiss, null,
                     e1.o_2.d(-1976062290,
-                            new BodyContent(transport, coroutineScope, exportResult, exportDir, exportCache, launcher,
+                            new DiagnosticsSheetContent(transport, coroutineScope, exportResult, exportDir, exportCache, launcher,
                                     context, exportState, status, details, running, message), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
@@ -765,7 +765,7 @@ public abstract class SettingsComponents {
      * Export and import rows for the tag library, plus status lines. Everything shown comes from
      * state and no local state is created here, so the caller decides when busy or message change.
      */
-    public static final void showTagLibraryTransfer(TagLibraryState state, w0.r_2 composer, int changed) {
+    public static final void showTagLibraryTransfer(KeywordTransferState state, w0.r_2 composer, int changed) {
         composer.h0(-228838045);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -789,10 +789,10 @@ public abstract class SettingsComponents {
             w0.s_2.M(k2.i_2.d, materialized, composer);
             s6.p0.C("\u5bfc\u51fa\u6807\u7b7e\u5e93",
                     "\u6807\u7b7e\u539f\u6587\u3001\u4e2d\u6587\u8bd1\u540d\u548c\u81ea\u5b9a\u4e49\u5206\u7c7b",
-                    g9.j_2.r(), state.onExport, null, composer, 54, 16);
+                    g9.j_2.r(), state.export, null, composer, 54, 16);
             s6.p0.C("\u5bfc\u5165\u6807\u7b7e\u5e93",
                     "\u4fdd\u7559\u672c\u673a\u5df2\u4fee\u6539\u7684\u8bd1\u540d\u548c\u5206\u7c7b", r5.g_2.C(),
-                    state.onImport, null, composer, 54, 16);
+                    state.importLibrary, null, composer, 54, 16);
             // The busy line and the message line are independent, so both can be shown at once.
             if (state.busy) {
                 composer.f0(-540625970);
@@ -803,7 +803,7 @@ public abstract class SettingsComponents {
                 composer.f0(415806645);
             }
             composer.q(false);
-            String message = state.message;
+            String message = state.error;
             if (message == null) {
                 composer.f0(420582628);
             } else {
@@ -1501,7 +1501,7 @@ public abstract class SettingsComponents {
                 composer.q0(onImport);
             }
             f9.a_2 importAction = (f9.a_2) onImport;
-            TagLibraryState tagLibraryState = new TagLibraryState(busy, message, exportAction, importAction);
+            KeywordTransferState tagLibraryState = new KeywordTransferState(busy, message, exportAction, importAction);
             w0.b1_2 preferences = i9.a_2.o0(app.settingsStore().values, composer);
             // A missing page is keyed as -1. Ordinals start at 0, so moving from a sub-page back
             // to the top-level list still reads as a change.

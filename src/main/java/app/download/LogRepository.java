@@ -1,0 +1,58 @@
+package app.download;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Files waiting to be exported, kept in one directory and named by key (a path under the directory, or an
+ * absolute path of a file already written there). export copies one to the stream the user picked; clear
+ * removes one once it is no longer needed.
+ */
+public final class LogRepository {
+    public final File directory;
+
+    public LogRepository(File directory) {
+        this.directory = directory;
+    }
+
+    /** The file stored under key. */
+    public File file(String key) {
+        File file = new File(key);
+        return file.isAbsolute() ? file : new File(directory, key);
+    }
+
+    /**
+     * Copies the file stored under key to the stream openStream opens (nothing when openStream is null),
+     * running checkActive between chunks so a cancelled export stops early.
+     */
+    public void export(String key, f9.a_2 openStream, f9.a_2 checkActive) {
+        if (openStream == null) {
+            return;
+        }
+        try (InputStream in = new FileInputStream(file(key));
+                OutputStream out = (OutputStream) openStream.a()) {
+            if (out == null) {
+                throw new IOException("cannot open the export destination");
+            }
+            byte[] buffer = new byte[64 * 1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                if (checkActive != null) {
+                    checkActive.a();
+                }
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Removes the file stored under key (suspend form: the continuation is not needed, nothing waits). */
+    public static Object clear(LogRepository repository, String key, Object continuation) {
+        repository.file(key).delete();
+        return kotlin.Unit.INSTANCE;
+    }
+}
