@@ -219,7 +219,7 @@ public abstract class SettingsComponents {
                 if (dismiss == empty) {
                     // Stored without a key. The flag it wraps is itself created only once above,
                     // so the pairing stays valid for the life of this screen.
-                    dismiss = new StateAction(1, showTagDialog);
+                    dismiss = new StateSetAction(1, showTagDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -239,7 +239,7 @@ public abstract class SettingsComponents {
                 composer.f0(-1562701353);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(2, showUserDialog);
+                    dismiss = new StateSetAction(2, showUserDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -259,7 +259,7 @@ public abstract class SettingsComponents {
                 composer.f0(-1562696251);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(3, showAuthorDialog);
+                    dismiss = new StateSetAction(3, showAuthorDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -383,7 +383,7 @@ public abstract class SettingsComponents {
             }
             Object open = composer.R();
             if (open == empty) {
-                open = new StateAction(6, showSheet);
+                open = new StateSetAction(6, showSheet);
                 composer.q0(open);
             }
             s6.p0.C("\u4e66\u6e90\u7ebf\u8def", subtitle, icon, (f9.a_2) open, null, composer, 3078, 16);
@@ -396,7 +396,7 @@ public abstract class SettingsComponents {
                 boolean isSwitching = (Boolean) switching.getValue();
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(7, showSheet);
+                    dismiss = new StateSetAction(7, showSheet);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -406,7 +406,7 @@ public abstract class SettingsComponents {
                     // The callback receives showSheet and switching alongside container and
                     // selection. Those two flags must stay the same instances, which holds because
                     // they are created once above.
-                    ContainerStateCallback callback = new ContainerStateCallback(container, selection, showSheet, switching, 0);
+                    UriOrSourceHandler callback = new UriOrSourceHandler(container, selection, showSheet, switching, 0);
                     composer.q0(callback);
                     onSelect = callback;
                 }
@@ -521,7 +521,7 @@ public abstract class SettingsComponents {
                 boolean removalChanged = composer.f(pendingRemoval);
                 Object dismiss = composer.R();
                 if (removalChanged || dismiss == empty) {
-                    dismiss = new StateAction(8, pendingRemoval);
+                    dismiss = new StateSetAction(8, pendingRemoval);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -678,7 +678,7 @@ public abstract class SettingsComponents {
             // from the current text.
             e1.i_2 confirmButton = e1.o_2.d(-1407622237, new SettingsLambda(parsedLimit, onSave, unlimitedState, 0),
                     composer);
-            e1.i_2 dismissButton = e1.o_2.d(1099475237, new DismissLambda(onDismiss, 0), composer);
+            e1.i_2 dismissButton = e1.o_2.d(1099475237, new ComponentContent(onDismiss, 0), composer);
             e1.i_2 body = e1.o_2.d(-1582329496,
                     new SettingsContentLambda(unlimitedState, parsedLimit, textState, tagCount, 1), composer);
             s6.p0.a(onDismiss, confirmButton, null, dismissButton, null, composable13, body, null, composer,
@@ -721,7 +721,7 @@ public abstract class SettingsComponents {
             boolean editorChanged = composer.f(showEditor);
             Object open = composer.R();
             if (editorChanged || open == empty) {
-                open = new StateAction(9, showEditor);
+                open = new StateSetAction(9, showEditor);
                 composer.q0(open);
             }
             s6.p0.C("\u6807\u7b7e\u6570\u91cf\u4e0a\u9650", subtitle, icon, (f9.a_2) open, null, composer, 6, 16);
@@ -730,7 +730,7 @@ public abstract class SettingsComponents {
                 boolean dismissChanged = composer.f(showEditor);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(10, showEditor);
+                    dismiss = new StateSetAction(10, showEditor);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -740,7 +740,7 @@ public abstract class SettingsComponents {
                 boolean saveChanged = composer.f(showEditor) | onSaveChanged;
                 Object save = composer.R();
                 if (saveChanged || save == empty) {
-                    save = new SaveCallback(onSave, showEditor, 0);
+                    save = new StateForwardingHandler(onSave, showEditor, 0);
                     composer.q0(save);
                 }
                 // dirty & 0x7e forwards the fields of limit and tagCount (bits 1 to 6) in place,
@@ -1056,7 +1056,7 @@ public abstract class SettingsComponents {
             boolean openChanged = composer.f(expanded);
             Object open = composer.R();
             if (openChanged || open == empty) {
-                open = new StateAction(11, expanded);
+                open = new StateSetAction(11, expanded);
                 composer.q0(open);
             }
             s6.p0.C("\u684c\u9762\u56fe\u6807", subtitle, icon, (f9.a_2) open, null, composer, 6, 16);
@@ -1065,7 +1065,7 @@ public abstract class SettingsComponents {
                 boolean dismissChanged = composer.f(expanded);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(12, expanded);
+                    dismiss = new StateSetAction(12, expanded);
                     composer.q0(dismiss);
                 }
                 // IconPickerContent receives the iconState object rather than one value read from
@@ -1290,7 +1290,7 @@ public abstract class SettingsComponents {
                 composer.f0(1072507971);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(16, confirmMerge);
+                    dismiss = new StateSetAction(16, confirmMerge);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1315,7 +1315,7 @@ public abstract class SettingsComponents {
                 composer.f0(1072527636);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(14, confirmRecover);
+                    dismiss = new StateSetAction(14, confirmRecover);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1386,7 +1386,7 @@ public abstract class SettingsComponents {
             boolean pageNameChanged = composer.f(pageName);
             Object backAction = composer.R();
             if (pageNameChanged || backAction == empty) {
-                backAction = new StateAction(21, pageName);
+                backAction = new StateSetAction(21, pageName);
                 composer.q0(backAction);
             }
             i9.a_2.E(onSubPage, (f9.a_2) backAction, composer, 0, 0);
@@ -1453,7 +1453,7 @@ public abstract class SettingsComponents {
             boolean importChanged = composer.h(container);
             Object importCallback = composer.R();
             if (importChanged || importCallback == empty) {
-                importCallback = new ContainerStateCallback(container, tagBusy, tagMessage, importPreview, 1);
+                importCallback = new UriOrSourceHandler(container, tagBusy, tagMessage, importPreview, 1);
                 composer.q0(importCallback);
             }
             c.n_2 tagImportLauncher = i5.g0_2.F(openDocument, (f9.c_2) importCallback, composer);
@@ -1466,7 +1466,7 @@ public abstract class SettingsComponents {
                 ImportSummary summary = preview.summary;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new ImportDismissAction(tagBusy, importPreview, tagMessage, 0);
+                    dismiss = new ToggleAction(tagBusy, importPreview, tagMessage, 0);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1559,7 +1559,7 @@ public abstract class SettingsComponents {
                 composer.f0(141305076);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(22, showServerSheet);
+                    dismiss = new StateSetAction(22, showServerSheet);
                     composer.q0(dismiss);
                 }
                 s6.r_2.a((f9.a_2) dismiss, null,
@@ -1577,7 +1577,7 @@ public abstract class SettingsComponents {
                 boolean exportStateChanged = composer.f(showNetworkExport);
                 Object dismiss = composer.R();
                 if (exportStateChanged || dismiss == empty) {
-                    dismiss = new StateAction(19, showNetworkExport);
+                    dismiss = new StateSetAction(19, showNetworkExport);
                     composer.q0(dismiss);
                 }
                 // Passing 0 leaves every field clear, so showTransportExport compares both
@@ -1591,14 +1591,14 @@ public abstract class SettingsComponents {
                 composer.f0(141313345);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(20, showClearConfirm);
+                    dismiss = new StateSetAction(20, showClearConfirm);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
                 boolean clearChanged = composer.h(container);
                 Object clear = composer.R();
                 if (clearChanged || clear == empty) {
-                    clear = new ConfirmAction(container, clearingCache, cacheInfo, 0);
+                    clear = new CacheClearAction(container, clearingCache, cacheInfo, 0);
                     composer.q0(clear);
                 }
                 s6.p0.p("\u6e05\u7406\u9605\u8bfb\u4e0e\u56fe\u7247\u7f13\u5b58\uff1f",
@@ -2074,7 +2074,7 @@ public abstract class SettingsComponents {
             boolean clearChanged = composer.h(container) | composer.f(configState);
             Object clearPassword = composer.R();
             if (clearChanged || clearPassword == empty) {
-                clearPassword = new ConfirmAction(container, busy, configState, 1);
+                clearPassword = new CacheClearAction(container, busy, configState, 1);
                 composer.q0(clearPassword);
             }
             // changed 0 makes syncServerForm compare every argument itself.

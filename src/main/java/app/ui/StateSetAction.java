@@ -8,7 +8,7 @@ import w0.b1_2;
  * One callback class for many UI events. Each kind writes a fixed value to the same state holder,
  * and invoke always returns Unit.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements f9.a_2 {
     public final int kind;
     public final b1_2 state;
 
@@ -18,7 +18,7 @@ public final class StateSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds differ only in the value written: TRUE, FALSE, null, or a toggle. Any kind not
         // listed, including negatives and values above 28, falls to default and writes null.
         switch (kind) {
