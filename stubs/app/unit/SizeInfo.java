@@ -1,9 +1,11 @@
-// Stand-in for other ui.unit, under the name app.unit.SizeInfo (members as the code uses them).
+// Stand-in for a packed size value (an inline class over a long) under the name app.unit.SizeInfo: value is the
+// packed long.
 package app.unit;
 
 public class SizeInfo {
-    public static Object value = k2.Generic.field("value");
+    public final long value;
 
-    public SizeInfo() {
+    public SizeInfo(long value) {
+        this.value = value;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.coroutines.Continuation;
  * to the type that case expects, so a mismatched argument throws ClassCastException. Any index
  * outside 0..20 falls to the default and parses a search query.
  */
-public final class DispatchFunction extends FunctionReferenceImpl implements Function1 {
+public final class DispatchFunction extends ComposeFunction implements Function1 {
     public final int caseIndex;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
