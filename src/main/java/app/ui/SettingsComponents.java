@@ -24,7 +24,7 @@ import app.backup.BackupManager;
 import app.bookmark.BookmarkKey;
 import app.data.AppStore;
 import app.library.LibraryRecoveryIssue;
-import app.exports.ExportCache;
+import app.download.LogRepository;
 import app.launcher.LauncherIcon;
 import app.launcher.LauncherIconObserver;
 import app.launcher.LauncherIconState;
@@ -219,7 +219,7 @@ public abstract class SettingsComponents {
                 if (dismiss == empty) {
                     // Stored without a key. The flag it wraps is itself created only once above,
                     // so the pairing stays valid for the life of this screen.
-                    dismiss = new StateAction(1, showTagDialog);
+                    dismiss = new StateSetAction(1, showTagDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -239,7 +239,7 @@ public abstract class SettingsComponents {
                 composer.f0(-1562701353);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(2, showUserDialog);
+                    dismiss = new StateSetAction(2, showUserDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -259,7 +259,7 @@ public abstract class SettingsComponents {
                 composer.f0(-1562696251);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(3, showAuthorDialog);
+                    dismiss = new StateSetAction(3, showAuthorDialog);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -383,7 +383,7 @@ public abstract class SettingsComponents {
             }
             Object open = composer.R();
             if (open == empty) {
-                open = new StateAction(6, showSheet);
+                open = new StateSetAction(6, showSheet);
                 composer.q0(open);
             }
             s6.p0.C("\u4e66\u6e90\u7ebf\u8def", subtitle, icon, (f9.a_2) open, null, composer, 3078, 16);
@@ -396,7 +396,7 @@ public abstract class SettingsComponents {
                 boolean isSwitching = (Boolean) switching.getValue();
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(7, showSheet);
+                    dismiss = new StateSetAction(7, showSheet);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -406,7 +406,7 @@ public abstract class SettingsComponents {
                     // The callback receives showSheet and switching alongside container and
                     // selection. Those two flags must stay the same instances, which holds because
                     // they are created once above.
-                    ContainerStateCallback callback = new ContainerStateCallback(container, selection, showSheet, switching, 0);
+                    UriOrSourceHandler callback = new UriOrSourceHandler(container, selection, showSheet, switching, 0);
                     composer.q0(callback);
                     onSelect = callback;
                 }
@@ -521,7 +521,7 @@ public abstract class SettingsComponents {
                 boolean removalChanged = composer.f(pendingRemoval);
                 Object dismiss = composer.R();
                 if (removalChanged || dismiss == empty) {
-                    dismiss = new StateAction(8, pendingRemoval);
+                    dismiss = new StateSetAction(8, pendingRemoval);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -598,10 +598,10 @@ public abstract class SettingsComponents {
             boolean dirChanged = composer.f(exportDir);
             Object rememberedCache = composer.R();
             if (dirChanged || rememberedCache == empty) {
-                rememberedCache = new ExportCache(exportDir);
+                rememberedCache = new LogRepository(exportDir);
                 composer.q0(rememberedCache);
             }
-            ExportCache exportCache = (ExportCache) rememberedCache;
+            LogRepository exportCache = (LogRepository) rememberedCache;
             Object[] noKeys = new Object[0];
             Object initializer = composer.R();
             if (initializer == empty) {
@@ -621,7 +621,7 @@ public abstract class SettingsComponents {
             c.n_2 launcher = i5.g0_2.F(createZip, (f9.c_2) callback, composer);
             s6.r_2.a(onDismiss, null,
                     e1.o_2.d(-1976062290,
-                            new BodyContent(transport, coroutineScope, exportResult, exportDir, exportCache, launcher,
+                            new DiagnosticsSheetContent(transport, coroutineScope, exportResult, exportDir, exportCache, launcher,
                                     context, exportState, status, details, running, message), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
@@ -678,7 +678,7 @@ public abstract class SettingsComponents {
             // from the current text.
             e1.i_2 confirmButton = e1.o_2.d(-1407622237, new SettingsLambda(parsedLimit, onSave, unlimitedState, 0),
                     composer);
-            e1.i_2 dismissButton = e1.o_2.d(1099475237, new DismissLambda(onDismiss, 0), composer);
+            e1.i_2 dismissButton = e1.o_2.d(1099475237, new ComponentContent(onDismiss, 0), composer);
             e1.i_2 body = e1.o_2.d(-1582329496,
                     new SettingsContentLambda(unlimitedState, parsedLimit, textState, tagCount, 1), composer);
             s6.p0.a(onDismiss, confirmButton, null, dismissButton, null, composable13, body, null, composer,
@@ -721,7 +721,7 @@ public abstract class SettingsComponents {
             boolean editorChanged = composer.f(showEditor);
             Object open = composer.R();
             if (editorChanged || open == empty) {
-                open = new StateAction(9, showEditor);
+                open = new StateSetAction(9, showEditor);
                 composer.q0(open);
             }
             s6.p0.C("\u6807\u7b7e\u6570\u91cf\u4e0a\u9650", subtitle, icon, (f9.a_2) open, null, composer, 6, 16);
@@ -730,7 +730,7 @@ public abstract class SettingsComponents {
                 boolean dismissChanged = composer.f(showEditor);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(10, showEditor);
+                    dismiss = new StateSetAction(10, showEditor);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -740,7 +740,7 @@ public abstract class SettingsComponents {
                 boolean saveChanged = composer.f(showEditor) | onSaveChanged;
                 Object save = composer.R();
                 if (saveChanged || save == empty) {
-                    save = new SaveCallback(onSave, showEditor, 0);
+                    save = new StateForwardingHandler(onSave, showEditor, 0);
                     composer.q0(save);
                 }
                 // dirty & 0x7e forwards the fields of limit and tagCount (bits 1 to 6) in place,
@@ -765,7 +765,7 @@ public abstract class SettingsComponents {
      * Export and import rows for the tag library, plus status lines. Everything shown comes from
      * state and no local state is created here, so the caller decides when busy or message change.
      */
-    public static final void showTagLibraryTransfer(TagLibraryState state, w0.r_2 composer, int changed) {
+    public static final void showTagLibraryTransfer(KeywordTransferState state, w0.r_2 composer, int changed) {
         composer.h0(-228838045);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -789,10 +789,10 @@ public abstract class SettingsComponents {
             w0.s_2.M(k2.i_2.d, materialized, composer);
             s6.p0.C("\u5bfc\u51fa\u6807\u7b7e\u5e93",
                     "\u6807\u7b7e\u539f\u6587\u3001\u4e2d\u6587\u8bd1\u540d\u548c\u81ea\u5b9a\u4e49\u5206\u7c7b",
-                    g9.j_2.r(), state.onExport, null, composer, 54, 16);
+                    g9.j_2.r(), state.export, null, composer, 54, 16);
             s6.p0.C("\u5bfc\u5165\u6807\u7b7e\u5e93",
                     "\u4fdd\u7559\u672c\u673a\u5df2\u4fee\u6539\u7684\u8bd1\u540d\u548c\u5206\u7c7b", r5.g_2.C(),
-                    state.onImport, null, composer, 54, 16);
+                    state.importLibrary, null, composer, 54, 16);
             // The busy line and the message line are independent, so both can be shown at once.
             if (state.busy) {
                 composer.f0(-540625970);
@@ -803,7 +803,7 @@ public abstract class SettingsComponents {
                 composer.f0(415806645);
             }
             composer.q(false);
-            String message = state.message;
+            String message = state.error;
             if (message == null) {
                 composer.f0(420582628);
             } else {
@@ -1056,7 +1056,7 @@ public abstract class SettingsComponents {
             boolean openChanged = composer.f(expanded);
             Object open = composer.R();
             if (openChanged || open == empty) {
-                open = new StateAction(11, expanded);
+                open = new StateSetAction(11, expanded);
                 composer.q0(open);
             }
             s6.p0.C("\u684c\u9762\u56fe\u6807", subtitle, icon, (f9.a_2) open, null, composer, 6, 16);
@@ -1065,7 +1065,7 @@ public abstract class SettingsComponents {
                 boolean dismissChanged = composer.f(expanded);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(12, expanded);
+                    dismiss = new StateSetAction(12, expanded);
                     composer.q0(dismiss);
                 }
                 // IconPickerContent receives the iconState object rather than one value read from
@@ -1290,7 +1290,7 @@ public abstract class SettingsComponents {
                 composer.f0(1072507971);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(16, confirmMerge);
+                    dismiss = new StateSetAction(16, confirmMerge);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1315,7 +1315,7 @@ public abstract class SettingsComponents {
                 composer.f0(1072527636);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(14, confirmRecover);
+                    dismiss = new StateSetAction(14, confirmRecover);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1386,7 +1386,7 @@ public abstract class SettingsComponents {
             boolean pageNameChanged = composer.f(pageName);
             Object backAction = composer.R();
             if (pageNameChanged || backAction == empty) {
-                backAction = new StateAction(21, pageName);
+                backAction = new StateSetAction(21, pageName);
                 composer.q0(backAction);
             }
             i9.a_2.E(onSubPage, (f9.a_2) backAction, composer, 0, 0);
@@ -1453,7 +1453,7 @@ public abstract class SettingsComponents {
             boolean importChanged = composer.h(container);
             Object importCallback = composer.R();
             if (importChanged || importCallback == empty) {
-                importCallback = new ContainerStateCallback(container, tagBusy, tagMessage, importPreview, 1);
+                importCallback = new UriOrSourceHandler(container, tagBusy, tagMessage, importPreview, 1);
                 composer.q0(importCallback);
             }
             c.n_2 tagImportLauncher = i5.g0_2.F(openDocument, (f9.c_2) importCallback, composer);
@@ -1466,7 +1466,7 @@ public abstract class SettingsComponents {
                 ImportSummary summary = preview.summary;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new ImportDismissAction(tagBusy, importPreview, tagMessage, 0);
+                    dismiss = new ToggleAction(tagBusy, importPreview, tagMessage, 0);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -1501,7 +1501,7 @@ public abstract class SettingsComponents {
                 composer.q0(onImport);
             }
             f9.a_2 importAction = (f9.a_2) onImport;
-            TagLibraryState tagLibraryState = new TagLibraryState(busy, message, exportAction, importAction);
+            KeywordTransferState tagLibraryState = new KeywordTransferState(busy, message, exportAction, importAction);
             w0.b1_2 preferences = i9.a_2.o0(app.settingsStore().values, composer);
             // A missing page is keyed as -1. Ordinals start at 0, so moving from a sub-page back
             // to the top-level list still reads as a change.
@@ -1559,7 +1559,7 @@ public abstract class SettingsComponents {
                 composer.f0(141305076);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(22, showServerSheet);
+                    dismiss = new StateSetAction(22, showServerSheet);
                     composer.q0(dismiss);
                 }
                 s6.r_2.a((f9.a_2) dismiss, null,
@@ -1577,7 +1577,7 @@ public abstract class SettingsComponents {
                 boolean exportStateChanged = composer.f(showNetworkExport);
                 Object dismiss = composer.R();
                 if (exportStateChanged || dismiss == empty) {
-                    dismiss = new StateAction(19, showNetworkExport);
+                    dismiss = new StateSetAction(19, showNetworkExport);
                     composer.q0(dismiss);
                 }
                 // Passing 0 leaves every field clear, so showTransportExport compares both
@@ -1591,14 +1591,14 @@ public abstract class SettingsComponents {
                 composer.f0(141313345);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(20, showClearConfirm);
+                    dismiss = new StateSetAction(20, showClearConfirm);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
                 boolean clearChanged = composer.h(container);
                 Object clear = composer.R();
                 if (clearChanged || clear == empty) {
-                    clear = new ConfirmAction(container, clearingCache, cacheInfo, 0);
+                    clear = new CacheClearAction(container, clearingCache, cacheInfo, 0);
                     composer.q0(clear);
                 }
                 s6.p0.p("\u6e05\u7406\u9605\u8bfb\u4e0e\u56fe\u7247\u7f13\u5b58\uff1f",
@@ -2074,7 +2074,7 @@ public abstract class SettingsComponents {
             boolean clearChanged = composer.h(container) | composer.f(configState);
             Object clearPassword = composer.R();
             if (clearChanged || clearPassword == empty) {
-                clearPassword = new ConfirmAction(container, busy, configState, 1);
+                clearPassword = new CacheClearAction(container, busy, configState, 1);
                 composer.q0(clearPassword);
             }
             // changed 0 makes syncServerForm compare every argument itself.
