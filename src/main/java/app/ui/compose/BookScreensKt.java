@@ -19,7 +19,7 @@ import common.PageKey;
 import common.ResultCallback;
 import common.RowContent;
 import common.SaveableTab;
-import common.StateClear;
+import app.ui.StateResetAction;
 import common.ToggleIcon;
 import app.ui.SettingsScreenAction;
 import common.WenkuLoader;
@@ -487,7 +487,7 @@ public abstract class BookScreensKt {
                 composer.q0(pageKey);
             }
             r0.i_2.a(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (f9.c_2) pageKey, null, null,
-                    null, e1.o_2.d(-1361658616, new PageContent(content, offset), composer), composer, 0);
+                    null, e1.o_2.d(-1361658616, new PagerPageContent(content, offset), composer), composer, 0);
             composer.q(true);
         } else {
             composer.Z();
@@ -1022,7 +1022,7 @@ public abstract class BookScreensKt {
             k1.s_2 rowModifier = v.n1_2.r(base, 4, 0.0F, 2);
             float spacing = 8;
             v.c_2.a(rowModifier, v.m_2.g(spacing), null, null, 0, 0,
-                    e1.o_2.d(2142859521, new UpdateInfo(detail, 2), composer), composer, 1572918, 60);
+                    e1.o_2.d(2142859521, new DetailInfoContent(detail, 2), composer), composer, 1572918, 60);
             // The read button appears only when a target resolves. Its action is rebuilt when
             // onReadChapter's pair reads 32 or the target changes.
             if (target != null) {
@@ -1083,7 +1083,7 @@ public abstract class BookScreensKt {
                 backRef = reference;
             }
             Screens.Scaffold("\u7f16\u8f91\u4e66\u7c4d\u4fe1\u606f", (f9.a_2) backRef, null,
-                    e1.o_2.d(-2118304188, new BookContent(1, book, session, controller), composer), composer, 3078, 4);
+                    e1.o_2.d(-2118304188, new NovelPaddedContent(1, book, session, controller), composer), composer, 3078, 4);
         } else {
             composer.Z();
         }
@@ -1360,7 +1360,7 @@ public abstract class BookScreensKt {
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
                     // One stored action clears both adding and editingTerm. It is created once.
-                    dismiss = new StateClear(4, adding, editingTerm);
+                    dismiss = new StateResetAction(4, adding, editingTerm);
                     composer.q0(dismiss);
                 }
                 Components.Dialog((f9.a_2) dismiss,
@@ -1399,7 +1399,7 @@ public abstract class BookScreensKt {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             w0.b1_2 storeState = i9.a_2.o0(controller.app.store().state, composer);
             Screens.Scaffold("\u672c\u5730\u4e66\u7c4d", onBack, null,
-                    e1.o_2.d(-1042912498, new BookContent(0, book, storeState, controller), composer), composer,
+                    e1.o_2.d(-1042912498, new NovelPaddedContent(0, book, storeState, controller), composer), composer,
                     dirty >> 3 & 0x70 | 0xc06, 4);
         } else {
             composer.Z();
@@ -1648,7 +1648,7 @@ public abstract class BookScreensKt {
                     | composer.h(cachedChapters) | (dirty & 0xe000) == 16384 | chapterFlags == 2048;
             Object items = composer.R();
             if (itemsInvalid || items == empty) {
-                TocItems tocItems = new TocItems(entries, reduceMotion, book, cachedChapters, onRead,
+                ItemListContent tocItems = new ItemListContent(entries, reduceMotion, book, cachedChapters, onRead,
                         lastReadChapterId);
                 composer.q0(tocItems);
                 items = tocItems;
@@ -1668,7 +1668,7 @@ public abstract class BookScreensKt {
                 boolean downloadChanged = composer.f(showDownload);
                 Object dismiss = composer.R();
                 if (downloadChanged || dismiss == empty) {
-                    dismiss = new StateReset(0, showDownload);
+                    dismiss = new StateSetter(0, showDownload);
                     composer.q0(dismiss);
                 }
                 ChapterDialogs.ChapterRangeDialog(controller, book, toc, lastReadChapterId, onConfirm,
@@ -2049,13 +2049,13 @@ public abstract class BookScreensKt {
                 w0.b1_2 dateInput = (w0.b1_2) dateValue;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateReset(3, editingVolume);
+                    dismiss = new StateSetter(3, editingVolume);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
                 // The confirm action receives every input plus the index and the original volume,
                 // and writes the result back into volumes.
-                VolumeConfirm volumeConfirm = new VolumeConfirm(index, volume, dateInput, volumeIdInput,
+                UrlValidityContent volumeConfirm = new UrlValidityContent(index, volume, dateInput, volumeIdInput,
                         volumeTitleInput, volumeTitleZhInput, volumeCoverInput, publisherInput, imprintInput, volumes,
                         editingVolume, controller);
                 e1.i_2 confirmButton = e1.o_2.d(-584220465, volumeConfirm, composer);
@@ -2075,7 +2075,7 @@ public abstract class BookScreensKt {
                 composer.f0(634259823);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new StateReset(7, warnings);
+                    dismiss = new StateSetter(7, warnings);
                     composer.q0(dismiss);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
@@ -2300,7 +2300,7 @@ public abstract class BookScreensKt {
             boolean backInvalid = composer.f(expanded) | composer.f(selectedVolumes);
             Object onBack = composer.R();
             if (backInvalid || onBack == empty) {
-                onBack = new StateClear(6, expanded, selectedVolumes);
+                onBack = new StateResetAction(6, expanded, selectedVolumes);
                 composer.q0(onBack);
             }
             i9.a_2.E(isExpanded, (f9.a_2) onBack, composer, 0, 0);
@@ -2357,7 +2357,7 @@ public abstract class BookScreensKt {
                 boolean toggleInvalid = composer.f(expanded) | composer.f(selectedVolumes);
                 Object onToggle = composer.R();
                 if (toggleInvalid || onToggle == empty) {
-                    onToggle = new StateClear(7, expanded, selectedVolumes);
+                    onToggle = new StateResetAction(7, expanded, selectedVolumes);
                     composer.q0(onToggle);
                 }
                 // Stays enabled while expanded even when nothing is translated, so the chips can
@@ -2414,14 +2414,14 @@ public abstract class BookScreensKt {
                 boolean confirmInvalid = composer.f(expanded) | composer.f(selectedVolumes);
                 Object confirm = composer.R();
                 if (confirmInvalid || confirm == empty) {
-                    confirm = new StateClear(8, expanded, selectedVolumes);
+                    confirm = new StateResetAction(8, expanded, selectedVolumes);
                     composer.q0(confirm);
                 }
                 f9.a_2 onConfirm = (f9.a_2) confirm;
                 boolean downloadsChanged = composer.f(downloadVolumes);
                 Object dismiss = composer.R();
                 if (downloadsChanged || dismiss == empty) {
-                    dismiss = new StateReset(8, downloadVolumes);
+                    dismiss = new StateSetter(8, downloadVolumes);
                     composer.q0(dismiss);
                 }
                 DownloadDialogs.DownloadDialog(controller, book, pendingDownloads, onConfirm, (f9.a_2) dismiss,
