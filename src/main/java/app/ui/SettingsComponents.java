@@ -1367,7 +1367,7 @@ public abstract class SettingsComponents {
             }
             w0.b1_2 pageName = (w0.b1_2) h1.m_2.c(noKeys, (f9.a_2) pageInitializer, composer, 0);
             // Resolve the page whose enum name matches the saved page name.
-            z8.b_2 entries = SettingsPage.entries;
+            z8.b_2 entries = SettingsCategory.entries;
             // The search is linear over SettingsPage.entries and stops at the first name() that
             // matches. A null or unknown pageName leaves page null, which is the top-level list.
             entries.getClass();
@@ -1379,8 +1379,8 @@ public abstract class SettingsComponents {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!g9.k_2.c(((SettingsPage) candidate).name(), (String) pageName.getValue()));
-            SettingsPage page = (SettingsPage) candidate;
+            } while (!g9.k_2.c(((SettingsCategory) candidate).name(), (String) pageName.getValue()));
+            SettingsCategory page = (SettingsCategory) candidate;
             // onSubPage is true only when pageName names a SettingsPage entry.
             boolean onSubPage = page != null;
             boolean pageNameChanged = composer.f(pageName);
@@ -1550,7 +1550,7 @@ public abstract class SettingsComponents {
             }
             s6.x1_2.a(screenTitle, (f9.a_2) navigateBack, null,
                     e1.o_2.d(-298539695,
-                            new SettingsPageContent(page, pageName, settings, container, openLauncher, showNetworkExport,
+                            new SyncFlowRowContent(page, pageName, settings, container, openLauncher, showNetworkExport,
                                     preferences, tagLibraryState, createLauncher, openAnyLauncher, showServerSheet,
                                     clearingCache, cacheInfo, showClearConfirm),
                             composer),

@@ -14,7 +14,7 @@ import runtime.ReadableState;
  * Fills the settings list for one category. When category is null, only the category entries
  * appear. The checks below are separate ifs, but at most one can match the single category value.
  */
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements f9.c_2 {
     public final SettingsCategory category;
     public final MutableState categoryState;
     public final MutableState readingState;
@@ -23,14 +23,14 @@ public final class SettingsScreenContent implements Function1 {
     public final ResultLauncher fileLauncher;
     public final MutableState networkState;
     public final ReadableState contentState;
-    public final ContentOptions contentOptions;
+    public final KeywordTransferState contentOptions;
     public final MutableState cacheState;
     public final MutableState pathState;
     public final MutableState clearState;
     public final ResultLauncher exportLauncher;
     public final ResultLauncher importLauncher;
 
-    public SettingsScreenContent(SettingsCategory category, MutableState categoryState, MutableState readingState, AppContainer appHolder, ReadableState settingsState, ResultLauncher fileLauncher, MutableState networkState, ReadableState contentState, ContentOptions contentOptions, MutableState cacheState,
+    public SettingsScreenContent(SettingsCategory category, MutableState categoryState, MutableState readingState, AppContainer appHolder, ReadableState settingsState, ResultLauncher fileLauncher, MutableState networkState, ReadableState contentState, KeywordTransferState contentOptions, MutableState cacheState,
             MutableState pathState, MutableState clearState, ResultLauncher exportLauncher, ResultLauncher importLauncher) {
         this.category = category;
         this.categoryState = categoryState;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
         SettingsCategory category = this.category;

@@ -91,7 +91,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                     // secondActionState are captured but not checked, so any new captured input
                     // that must trigger a rebuild has to be added to the check.
                     if (invalid || content == w0.m_2.a) {
-                        SettingsCategoryContent categoryContent = new SettingsCategoryContent(settingsCategory, base, this.toggleState, container, watched, launcher, selection, state, keywordTransferState, this.busyState, this.actionState, this.secondActionState, launcher2, launcher3);
+                        SettingsScreenContent categoryContent = new SettingsScreenContent(settingsCategory, base, this.toggleState, container, watched, launcher, selection, state, keywordTransferState, this.busyState, this.actionState, this.secondActionState, launcher2, launcher3);
                         composer.q0(categoryContent);
                         content = categoryContent;
                     }
