@@ -828,7 +828,7 @@ public final class DispatchLambda implements Function1 {
                             app.data.model.ReadingHistoryEntry previous = (app.data.model.ReadingHistoryEntry) progress
                                     .get(ref.key());
                             if (previous != null) {
-                                chapterId = previous.title;
+                                chapterId = previous.bookTitle;
                             } else {
                                 chapterId = null;
                             }
