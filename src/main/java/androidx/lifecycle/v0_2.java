@@ -69,7 +69,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
             Object protocol = iterator.next();
-            if ((transport.HttpProtocol) protocol != transport.HttpProtocol.HTTP_1_0) {
+            if ((okhttp3.Protocol) protocol != okhttp3.Protocol.HTTP_1_0) {
                 filtered.add(protocol);
             }
         }
@@ -77,7 +77,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
         int size = filtered.size();
         int index = 0;
         while (index < size) {
-            arrayList.add(((transport.HttpProtocol) filtered.get(index)).token);
+            arrayList.add(((okhttp3.Protocol) filtered.get(index)).toString());
             index++;
         }
         return arrayList;
@@ -89,7 +89,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
      */
     public static byte[] c(List protocols) {
         runtime.NullChecks.checkParameter(protocols, "protocols");
-        buffers.DataBuffer buffer = new buffers.DataBuffer();
+        okio.Buffer buffer = new okio.Buffer();
         ArrayList protocolNames = b(protocols);
         int size = protocolNames.size();
         int index = 0;
@@ -100,7 +100,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
             buffer.writeByte(str.length());
             buffer.writeUtf8(str);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**
@@ -110,7 +110,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
      */
     public static i1_2 d(k1_2 owner, g1_2 factory, int flags) {
         g1_2 resolvedFactory;
-        creation.Extras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if ((flags & 2) != 0) {
             if (owner instanceof k_2) {
                 resolvedFactory = ((k_2) owner).c();
@@ -123,7 +123,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
         if (owner instanceof k_2) {
             extras = ((k_2) owner).d();
         } else {
-            extras = creation.EmptyExtras.INSTANCE;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
         runtime.NullChecks.checkParameter(resolvedFactory, "factory");
@@ -131,7 +131,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
         return new i1_2(owner.e(), resolvedFactory, extras);
     }
 
-    public static navigation.BackStackEntry e(platform.NavContext context, navigation.Destination destination, Bundle bundle, q_2 hostLifecycleState, navigation.StoreProvider viewModelStoreProvider) {
+    public static androidx.navigation.NavBackStackEntry e(androidx.navigation.internal.NavContext context, androidx.navigation.NavDestination destination, Bundle bundle, q_2 hostLifecycleState, androidx.navigation.NavViewModelStoreProvider viewModelStoreProvider) {
         // Every call draws a new random UUID, so entries for the same destination get distinct
         // ids.
         String uuid = UUID.randomUUID().toString();
@@ -139,7 +139,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
 
         runtime.NullChecks.checkParameter(destination, "destination");
         runtime.NullChecks.checkParameter(hostLifecycleState, "hostLifecycleState");
-        return new navigation.BackStackEntry(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
+        return androidx.navigation.NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState.real(), viewModelStoreProvider, uuid, null);
     }
 
     /**
