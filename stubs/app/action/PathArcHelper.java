@@ -104,6 +104,10 @@ public final class PathArcHelper {
         return String.valueOf(a) + b + c;
     }
 
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
     public static String join(Object a, Object b) {
         return String.valueOf(a) + b;
     }

@@ -10,6 +10,11 @@ public class PathBuilderExt {
         return k2.Generic.text(new Object[] {arg0, arg1, arg2});
     }
 
+    /** The two strings joined (an outlined string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static int combineHash(int arg0, Object arg1, int arg2) {
         return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }

@@ -100,7 +100,7 @@ public final class v0_2 implements diagnostics.DiagnosticSink, profiles.ProfileR
             buffer.writeByte(str.length());
             buffer.writeUtf8(str);
         }
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray();
     }
 
     /**

@@ -34,6 +34,7 @@ import y.Defaults
 object ImageUtils {
     var defaultMemoryCache: ImageVector? = null
     var defaultDiskCache: ImageVector? = null
+    @JvmField var cachedSystemUpdateIcon: x1.f_2? = null
     fun createSizedRequest(request: ImageRequest, quality: Int): SizedRequest {
         // Packs width into the high 32 bits and height into the low 32 bits. For 100x50 this is
         // (100 shl 32) or 50; the mask stops a negative height from spilling into the width bits.
@@ -109,6 +110,7 @@ object ImageUtils {
     fun safeEquals(first: Any?, second: Any?): Boolean {
         return first == second
     }
+    @JvmStatic
     fun formatCharCount(count: Long): String {
         // 30000 gives "3 万字", while 35000 gives "35000 字".
         return if (count >= 10_000L && count % 10_000L == 0L) {
