@@ -5,7 +5,7 @@ public class AppUtils {
     private AppUtils() {
     }
 
-    public static Object getDeleteForeverIcon() {
-        return k2.Generic.call("getDeleteForeverIcon", new Object[] {});
+    public static x1.f_2 getDeleteForeverIcon() {
+        return x1.f_2.named("Filled.DeleteForever");
     }
 }

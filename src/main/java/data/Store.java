@@ -43,9 +43,16 @@ public abstract class Store implements app.library.ArticleStorage {
     /** The pending restore: its state is the recovery issue, non-null until the library is restored. */
     public final Restore restore = new Restore();
 
-    /** The recovery issue under the name the cloud sync reads (restore.state). */
+    /** The pending restore under the name the shelf's tasks read (recoveryMode.flow). */
+    public final Restore recoveryMode = restore;
+
+    /** The recovery issue under the names the cloud sync (restore.state) and the shelf (recoveryMode.flow) read. */
     public final class Restore {
         public final MutableStateFlow<LibraryRecoveryIssue> getState() {
+            return protection;
+        }
+
+        public final MutableStateFlow<LibraryRecoveryIssue> getFlow() {
             return protection;
         }
     }

@@ -5,7 +5,7 @@ import motion.InitLambda;
 import app.ui.ActionRouter;
 import ui.StateLambda;
 import widgets.Dialogs;
-import widgets.ScreenScaffolds;
+import components.Screens;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public abstract class RankingScreen {
                 composer.q0(reference);
                 onBack = reference;
             }
-            ScreenScaffolds.ScreenScaffold("排行榜", (f9.a_2) (g9.i_2) onBack,
+            Screens.Scaffold("排行榜", (f9.a_2) (g9.i_2) onBack,
                     e1.o_2.d(-450059436, new StateLambda(29, showFilters), composer),
                     e1.o_2.d(-1631478672, new RankingListContent(siteState, rangeState, genreState, statusState, pageState,
                     site, params, viewModel, rankingState, typeState, genres, ranges, statuses), composer),

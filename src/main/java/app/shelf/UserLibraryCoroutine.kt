@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<CategoryInfo, String?> {
     // The session binding is read before any request and saved back once both fetches finish.
-    val binding = application.sessionStore().current()
+    val binding = application.sessionStore().currentBinding()
     val api = application.apiRequest()
     val json = api.request("GET", "user/favored", query = emptyMap())
     // Decoding runs on the Default dispatcher, off the caller's thread.
@@ -32,7 +32,7 @@ internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<C
 }
 
 internal suspend fun AppContainer.loadReadHistory(page: MutableIntState): ChapterPage<NovelInfo> {
-    val binding = application.sessionStore().current()
+    val binding = application.sessionStore().currentBinding()
     val api = application.apiRequest()
     // The page number is read from the state at call time, and the page size is fixed at 20.
     val params = mapOf("page" to page.intValue.toString(), "pageSize" to "20")

@@ -191,6 +191,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library document on this device (the same store as library()). */
+    public final AppStore localStore() {
+        return library.getValue();
+    }
+
     public final AppStore settings() {
         return library.getValue();
     }
@@ -318,6 +323,11 @@ public class SelvetroApplication extends Application {
     /** The session requests are checked against before they go out: the novel site's login. */
     public final AuthRepository sessionManager() {
         return mainAuth();
+    }
+
+    /** The novel site's session (token, account and generation) of the signed-in user. */
+    public final SessionStore sessionStore() {
+        return mainAuth().sessionStore;
     }
 
     /** The login session of the forum, kept apart from the novel site's. */
