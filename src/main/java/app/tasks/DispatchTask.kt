@@ -31,7 +31,6 @@ import app.unit.PackedPosition
 import app.unit.PackedSize
 import app.unit.SizedElement
 import app.ui.web.PagedSiteWebView as ScrollRestorer
-import app.content.ContentPage
 import app.client.ContextHolder
 import app.sources.ContentPage2
 import app.sources.HttpSetup
