@@ -207,7 +207,7 @@ public abstract class SettingsComponents {
                 backRef = reference;
             }
             s6.x1_2.a("\u5c4f\u853d\u7ba1\u7406", (f9.a_2) (g9.i_2) backRef,
-                    e1.o_2.d(-330183730, new StateContentLambda(2, showTagDialog), composer),
+                    e1.o_2.d(-330183730, new ScreenContent(2, showTagDialog), composer),
                     e1.o_2.d(-541687830, new BlockSettingsContent(settings, container, showUserDialog, showAuthorDialog, 0),
                             composer),
                     composer, 3462, 0);
@@ -303,7 +303,7 @@ public abstract class SettingsComponents {
                 | (composer.g(switching) ? 256 : 128) | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             s6.r_2.a(onDismiss, null,
-                    e1.o_2.d(1116595377, new SourceSheetContent(switching, autoSwitch, selected, onSelect), composer),
+                    e1.o_2.d(1116595377, new SourceListLambda(switching, autoSwitch, selected, onSelect), composer),
                     composer, 390, 2);
         } else {
             composer.Z();
@@ -437,10 +437,10 @@ public abstract class SettingsComponents {
         int dirty = (composer.h(container) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             w0.b1_2 settings = i9.a_2.o0(app.store().state, composer);
-            Profile profile = (Profile) i9.a_2.o0(app.accounts().profile, composer).getValue();
+            Profile profile = (Profile) i9.a_2.o0(app.mainAuth().state, composer).getValue();
             String userName;
             if (profile != null) {
-                userName = profile.userName;
+                userName = profile.username;
             } else {
                 userName = null;
             }
@@ -504,7 +504,7 @@ public abstract class SettingsComponents {
                 backRef = reference;
             }
             s6.x1_2.a("\u540c\u6b65\u72b6\u6001", (f9.a_2) (g9.i_2) backRef, null,
-                    e1.o_2.d(-800647830, new SyncStatusContent(syncMeta, userName, userActions, settings, detailsExpanded,
+                    e1.o_2.d(-800647830, new HistoryItemLambda(syncMeta, userName, userActions, settings, detailsExpanded,
                             queue, pendingRemoval, container, hasQueued), composer),
                     composer, 3078, 4);
             // pendingRemoval holds null while no removal is being confirmed; a non-null value
@@ -676,7 +676,7 @@ public abstract class SettingsComponents {
             }
             // Built on every pass with the latest parsedLimit, so the confirm button always works
             // from the current text.
-            e1.i_2 confirmButton = e1.o_2.d(-1407622237, new SettingsLambda(parsedLimit, onSave, unlimitedState, 0),
+            e1.i_2 confirmButton = e1.o_2.d(-1407622237, new ContentLambda2(parsedLimit, onSave, unlimitedState, 0),
                     composer);
             e1.i_2 dismissButton = e1.o_2.d(1099475237, new ComponentContent(onDismiss, 0), composer);
             e1.i_2 body = e1.o_2.d(-1582329496,
@@ -863,14 +863,14 @@ public abstract class SettingsComponents {
                     ((ub) composer.j(typography)).k, composer, 54, 0, 131068);
             // The pending block appears only when hasPendingChange() is true. Inside it, the
             // button also needs a non-null activeIcon().
-            boolean pending = state.hasPendingChange();
+            boolean pending = state.hasChanges();
             w0.x0_2 empty = w0.m_2.a;
             if (pending) {
                 composer.f0(2120204917);
-                LauncherIcon selected = state.selectedIcon();
+                LauncherIcon selected = state.findSelectedIcon();
                 String label;
                 if (selected != null) {
-                    label = selected.label;
+                    label = selected.title;
                 } else {
                     label = null;
                 }
@@ -880,7 +880,7 @@ public abstract class SettingsComponents {
                 v2.o0_2 bodyStyle = ((ub) composer.j(typography)).k;
                 gb_2.b(selectedText, selectedModifier, ((t0.n1_2) composer.j(t0.o1_2.a)).a, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-                LauncherIcon active = state.activeIcon();
+                LauncherIcon active = state.firstEnabledIcon();
                 if (active == null) {
                     composer.f0(2120472725);
                     composer.q(false);
@@ -888,14 +888,14 @@ public abstract class SettingsComponents {
                     composer.f0(2120472726);
                     // The button is disabled while state.switching is true, so a second switch
                     // cannot be started from here until the first one ends.
-                    boolean buttonEnabled = !state.switching;
+                    boolean buttonEnabled = !state.saving;
                     k1.s_2 buttonModifier = v.n1_2.r(base, vertical, 0.0F, 2);
                     // Reads onSelect's field (bits 4 to 6); 32 is the changed value.
                     boolean onSelectChanged = (dirty & 0x70) == 32;
                     boolean actionChanged = composer.f(active) | onSelectChanged;
                     Object action = composer.R();
                     if (actionChanged || action == empty) {
-                        action = new SelectAction(3, onSelect, active);
+                        action = new StateUpdateAction(0, onSelect, active);
                         composer.q0(action);
                     }
                     j5.t_2.m((f9.a_2) action, buttonModifier, buttonEnabled, null, null, null, composable18, composer,
@@ -933,7 +933,7 @@ public abstract class SettingsComponents {
             boolean listChanged = composer.h(state) | (dirty & 0x70) == 32;
             Object listContent = composer.R();
             if (listChanged || listContent == empty) {
-                listContent = new IconListContent(0, state, onSelect);
+                listContent = new ActionFunction(0, state, onSelect);
                 composer.q0(listContent);
             }
             s6.p0.d(listModifier, null, listPadding, null, null, null, null, (f9.c_2) listContent, composer, 384, 122);
@@ -943,7 +943,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsLambda(state, onSelect, modifier, changed, 3);
+            scope.d = new ContentLambda2(state, onSelect, modifier, changed, 3);
         }
     }
 
@@ -978,16 +978,16 @@ public abstract class SettingsComponents {
             } else if (((LauncherIconState) iconState.getValue()).icons.isEmpty()) {
                 subtitle = "\u6b63\u5728\u8bfb\u53d6\u56fe\u6807\u2026";
             } else {
-                boolean pending = ((LauncherIconState) iconState.getValue()).hasPendingChange();
+                boolean pending = ((LauncherIconState) iconState.getValue()).hasChanges();
                 String label = null;
                 if (pending) {
-                    LauncherIcon selected = ((LauncherIconState) iconState.getValue()).selectedIcon();
-                    subtitle = a3.s_2.h(selected != null ? selected.label : label,
+                    LauncherIcon selected = ((LauncherIconState) iconState.getValue()).findSelectedIcon();
+                    subtitle = a3.s_2.h(selected != null ? selected.title : label,
                             " \u00b7 \u5f85\u9000\u5230\u540e\u53f0\u65f6\u5207\u6362");
                 } else {
-                    LauncherIcon selected = ((LauncherIconState) iconState.getValue()).selectedIcon();
+                    LauncherIcon selected = ((LauncherIconState) iconState.getValue()).findSelectedIcon();
                     if (selected != null) {
-                        label = selected.label;
+                        label = selected.title;
                     }
                     if (label != null) {
                         subtitle = label;
@@ -1071,7 +1071,7 @@ public abstract class SettingsComponents {
                 // IconPickerContent receives the iconState object rather than one value read from
                 // it, so the open sheet keeps following state changes.
                 s6.r_2.a((f9.a_2) dismiss, null,
-                        e1.o_2.d(-1421821312, new IconPickerContent(0, manager, iconState), composer), composer, 384, 2);
+                        e1.o_2.d(-1421821312, new ComposeSlotLambda(0, manager, iconState), composer), composer, 384, 2);
             } else {
                 composer.f0(-2132907014);
             }
@@ -1473,9 +1473,9 @@ public abstract class SettingsComponents {
                 ImportConfirmContent confirmContent = new ImportConfirmContent(tagBusy, tagMessage, importPreview,
                         container, summary);
                 e1.i_2 confirmButton = e1.o_2.d(935346310, confirmContent, composer);
-                e1.i_2 dismissButton = e1.o_2.d(-34544188, new SettingsLambda(tagBusy, importPreview, tagMessage, 1),
+                e1.i_2 dismissButton = e1.o_2.d(-34544188, new ContentLambda2(tagBusy, importPreview, tagMessage, 1),
                         composer);
-                e1.i_2 body = e1.o_2.d(-1489379935, new SettingsLambda(summary, preview, tagMessage, 2), composer);
+                e1.i_2 body = e1.o_2.d(-1489379935, new ContentLambda2(summary, preview, tagMessage, 2), composer);
                 e1.i_2 title = composable17;
                 s6.p0.a(onDismiss, confirmButton, null, dismissButton, null, title, body, null, composer, 1772598, 148);
                 composer.q(false);
@@ -1490,14 +1490,14 @@ public abstract class SettingsComponents {
             boolean exportLauncherChanged = composer.h(tagExportLauncher);
             Object onExport = composer.R();
             if (exportLauncherChanged || onExport == empty) {
-                onExport = new LaunchAction(tagExportLauncher, tagBusy, 0);
+                onExport = new ExportLambda(tagExportLauncher, tagBusy, 0);
                 composer.q0(onExport);
             }
             f9.a_2 exportAction = (f9.a_2) onExport;
             boolean importLauncherChanged = composer.h(tagImportLauncher);
             Object onImport = composer.R();
             if (importLauncherChanged || onImport == empty) {
-                onImport = new LaunchAction(tagImportLauncher, tagBusy, 1);
+                onImport = new ExportLambda(tagImportLauncher, tagBusy, 1);
                 composer.q0(onImport);
             }
             f9.a_2 importAction = (f9.a_2) onImport;
@@ -1787,7 +1787,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsLambda(title, description, icon, changed, 4);
+            scope.d = new ContentLambda2(title, description, icon, changed, 4);
         }
     }
 
@@ -2174,7 +2174,7 @@ public abstract class SettingsComponents {
             composer.r();
             s2.j_2 switchRole = new s2.j_2(2);
             settingRow(title, description, icon, b0.g_2.b(k1.p_2.a, checked, enabled, switchRole, onCheckedChange, 8),
-                    rowShape, e1.o_2.d(-1760113049, new SwitchContent(0, checked, enabled), composer), composer,
+                    rowShape, e1.o_2.d(-1760113049, new AccountPanelLambda(0, checked, enabled), composer), composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty, 0);
         } else {
             composer.Z();
