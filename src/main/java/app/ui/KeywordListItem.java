@@ -6,7 +6,7 @@ import app.data.model.BookCard;
 import app.graphics.PathBuilderExt;
 import app.icons.CodeIcons;
 import app.motion.MotionScaffold;
-import app.reader.data.ReaderItem;
+import app.reader.data.LabelSet;
 import app.reader.ui.ChoiceSetting;
 import app.reader2.ColorContentLambda;
 import app.shelf.ReloadAction;
@@ -200,7 +200,7 @@ public final class KeywordListItem implements f9.g_2 {
                     composer.Z();
                     return r8.a0_2.a;
                 }
-                ReaderItem readerItem = (ReaderItem) this.keywords.get(index);
+                LabelSet readerItem = (LabelSet) this.keywords.get(index);
                 composer.f0(-174830100);
                 // This branch checks both inputs with f rather than h, unlike the AppContainer
                 // branches.

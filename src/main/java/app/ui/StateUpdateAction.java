@@ -14,7 +14,7 @@ import app.data.model.Note;
 import model.ResultWrapper;
 import app.data.model.WenkuVolume;
 import app.reader.data.ReadingParagraph;
-import reading.ReadingProgress;
+import app.reader.data.LabelSet;
 
 /**
  * classId picks one of the actions in a(), and any value not listed falls to the default branch.
@@ -105,7 +105,7 @@ public final class StateUpdateAction implements f9.a_2 {
                 ((w0.b1_2) this.second).setValue((Note) this.first);
                 return r8.a0_2.a;
             case 13:
-                ((f9.c_2) this.first).i((ReadingProgress) this.second);
+                ((f9.c_2) this.first).i((LabelSet) this.second);
                 return r8.a0_2.a;
             case 14:
                 ((w0.b1_2) this.second).setValue((ReadingParagraph) this.first);
