@@ -95,6 +95,11 @@ public abstract class Store implements app.library.ArticleStorage {
         }
     }
 
+    /** The same as update (the settings editors apply their reducers through it). */
+    public final void apply(Function1<? super BookshelfState, ?> reducer) {
+        update(reducer);
+    }
+
     /** The same as update: the reducer gets the current document and returns the next one. */
     public final void dispatch(Function1<? super BookshelfState, ?> reducer) {
         update(reducer);

@@ -191,7 +191,7 @@ public final class ControllerCallbacks implements Function1 {
                 DownloadItem job = (DownloadItem) obj;
                 // The list is read once from the store's current state, at call time. An empty
                 // list gives false. Matching uses areEqual, so two null ids count as equal.
-                List books2 = ((BookshelfState) this.controller.container.store().state.flow.getValue()).items;
+                List books2 = ((BookshelfState) this.controller.container.store().state.getValue()).downloads;
                 // True when a finished entry for the same book already exists
                 for (Object element : books2) {
                     DownloadItem item = (DownloadItem) element;

@@ -41,6 +41,7 @@ public abstract class AppController {
     public final SelvetroApplication applicationHolder;
     public final SelvetroApplication modules;
     public final SelvetroApplication dependencies;
+    public final SelvetroApplication store;
 
     public final NavHostController navController;
     public final f9_2 snackbarHostState;
@@ -68,6 +69,7 @@ public abstract class AppController {
         this.applicationHolder = app;
         this.modules = app;
         this.dependencies = app;
+        this.store = app;
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
