@@ -294,6 +294,10 @@ public class SelvetroApplication extends Application {
         return api;
     }
 
+    public final SiteApi apiClient() {
+        return api;
+    }
+
     // ---- Source line and logins ----
 
     /** Which source line requests go through. */
