@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
-import app.data.model.TranslationCount;
+import app.data.model.TranslationStat;
 import app.data.model.WenkuDetail;
 import app.reader.ui.ChoiceSetting;
 import app.text.PathBuilderExt;
@@ -97,22 +97,22 @@ public final class BookDetailRenderer implements Function3 {
                     while (iterator.hasNext()) {
                         // For example, two Japanese volumes with sakura values 3 and 5 give a
                         // sakuraCount of 8.
-                        sakuraCount += ((TranslationCount) iterator.next()).sakura;
+                        sakuraCount += ((TranslationStat) iterator.next()).sakura;
                     }
                     Iterator iterator1 = volumeJp.iterator();
                     int gptCount = 0;
                     while (iterator1.hasNext()) {
-                        gptCount += ((TranslationCount) iterator1.next()).gpt;
+                        gptCount += ((TranslationStat) iterator1.next()).gpt;
                     }
                     Iterator iterator2 = volumeJp.iterator();
                     int youdaoCount = 0;
                     while (iterator2.hasNext()) {
-                        youdaoCount += ((TranslationCount) iterator2.next()).youdao;
+                        youdaoCount += ((TranslationStat) iterator2.next()).youdao;
                     }
                     Iterator iterator3 = volumeJp.iterator();
                     int totalCount = 0;
                     while (iterator3.hasNext()) {
-                        totalCount += ((TranslationCount) iterator3.next()).total;
+                        totalCount += ((TranslationStat) iterator3.next()).total;
                     }
                     StringBuilder builder = PathBuilderExt.builderOf("中文文件 ", zhCount, " 卷 · 日文分卷 ", jpCount, " 卷\nSakura ");
                     StatsAppender.appendCounts(builder, sakuraCount, " · GPT ", gptCount, " · 有道 ");

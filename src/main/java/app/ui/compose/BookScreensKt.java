@@ -49,10 +49,10 @@ import input.TextUpdate;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
 import model.LocalBook;
-import model.Session;
-import model.StoreState;
+import app.session.SessionBinding;
+import app.data.model.BookshelfState;
 import app.data.model.TocEntry;
-import model.VolumeProgress;
+import app.data.model.TranslationStat;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import app.data.model.WenkuVolume;
@@ -820,14 +820,14 @@ public abstract class BookScreensKt {
             w0.h1_2 selectedTab = (w0.h1_2) (tabValue == empty ? b.b_2.q(0, composer) : tabValue);
             w0.b1_2 storeState = i9.a_2.o0(app.store().state, composer);
             w0.b1_2 session = i9.a_2.o0(app.account().session, composer);
-            boolean booksChanged = composer.f(((StoreState) storeState.getValue()).localBooks);
+            boolean booksChanged = composer.f(((BookshelfState) storeState.getValue()).localBooks);
             int bookFlags = flags & 0x70;
             // Recomputed when localBooks changes or the book pair reads 32. It is true when any
             // local book's ref equals book; an empty list gives false.
             boolean savedInvalid = booksChanged | bookFlags == 32;
             Object savedValue = composer.R();
             if (savedInvalid || savedValue == empty) {
-                List localBooks = ((StoreState) storeState.getValue()).localBooks;
+                List localBooks = ((BookshelfState) storeState.getValue()).localBooks;
                 boolean saved;
                 found: {
                     notFound: {
@@ -849,13 +849,13 @@ public abstract class BookScreensKt {
             }
             boolean isSaved = (Boolean) savedValue;
             Integer tab = selectedTab.g();
-            Map statsByUser = ((StoreState) storeState.getValue()).userStats;
-            Session currentSession = (Session) session.getValue();
+            Map statsByUser = ((BookshelfState) storeState.getValue()).userStats;
+            SessionBinding currentSession = (SessionBinding) session.getValue();
             // Stats are looked up by the signed-in user id, or by a null key when signed out.
             // Missing stats count as 0.
             UserStats stats = (UserStats) statsByUser.get(currentSession != null ? currentSession.userId : null);
             List statsList = i9.a_2.G0(tab, stats != null ? stats.value : 0L);
-            Session sessionValue = (Session) session.getValue();
+            SessionBinding sessionValue = (SessionBinding) session.getValue();
             String userId = sessionValue != null ? sessionValue.userId : null;
             Object clearValue = composer.R();
             if (clearValue == empty) {
@@ -1260,7 +1260,7 @@ public abstract class BookScreensKt {
             // Local glossaries are always editable. Others are editable only for a signed-in
             // maintainer, so signing out makes them read-only on the next pass.
             if (!book.isLocal()) {
-                Session value = (Session) session.getValue();
+                SessionBinding value = (SessionBinding) session.getValue();
                 if (value == null || !value.isMaintainer()) {
                     editable = false;
                 } else {
@@ -1709,7 +1709,7 @@ public abstract class BookScreensKt {
             if (idDefault != 0) {
                 id = null;
             }
-            Session session = (Session) i9.a_2.o0(controller.app.account().session, composer).getValue();
+            SessionBinding session = (SessionBinding) i9.a_2.o0(controller.app.account().session, composer).getValue();
             w0.x0_2 empty = w0.m_2.a;
             // Without a maintainer session, only the permission notice is shown. The method
             // returns early with restart variant 0.
@@ -1801,7 +1801,7 @@ public abstract class BookScreensKt {
             // A stored draft takes precedence over initialDetail. When no draft is stored, or it
             // fails to decode, initialDetail is used.
             if (idChanged != 0 || remembered == empty) {
-                String saved = (String) ((StoreState) app.store().state.d.getValue()).drafts.get(draftKey);
+                String saved = (String) ((BookshelfState) app.store().state.getValue()).drafts.get(draftKey);
                 if (saved != null) {
                     Object decoded;
                     try {
@@ -2182,7 +2182,7 @@ public abstract class BookScreensKt {
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             w0.b1_2 session = i9.a_2.o0(app.account().session, composer);
             w0.b1_2 storeState = i9.a_2.o0(app.store().state, composer);
-            Session sessionValue = (Session) session.getValue();
+            SessionBinding sessionValue = (SessionBinding) session.getValue();
             String userId;
             if (sessionValue != null) {
                 userId = sessionValue.userId;
@@ -2227,7 +2227,7 @@ public abstract class BookScreensKt {
             if (statsChanged || translatedValue == empty) {
                 ArrayList complete = new ArrayList<>();
                 for (Object element : volumeStats) {
-                    VolumeProgress progress = (VolumeProgress) element;
+                    TranslationStat progress = (TranslationStat) element;
                     // A volume counts as translated when total is above 0 and the highest of its
                     // three counts reaches total. Total 10 with counts 3, 10 and 0 qualifies;
                     // total 0 never does.
@@ -2242,7 +2242,7 @@ public abstract class BookScreensKt {
                 while (index < size) {
                     Object element = complete.get(index);
                     index++;
-                    ids.add(((VolumeProgress) element).volumeId);
+                    ids.add(((TranslationStat) element).volumeId);
                 }
                 translatedValue = s8.m_2.n1(ids);
                 composer.q0(translatedValue);
@@ -2268,7 +2268,7 @@ public abstract class BookScreensKt {
                 while (statIterator.hasNext()) {
                     // Sort keys are "jp:" plus volumeId. Each key maps to its position after F,
                     // and KeyComparator(5, order) sorts volumeStats by that map.
-                    keys.add("jp:" + ((VolumeProgress) statIterator.next()).volumeId);
+                    keys.add("jp:" + ((TranslationStat) statIterator.next()).volumeId);
                 }
                 s8.y_2 indexedKeys = s8.m_2.X1(a.a_2.F(keys));
                 int capacity = s8.b0_2.T(s8.n_2.Y0(indexedKeys, 10));
