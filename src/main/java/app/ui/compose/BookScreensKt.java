@@ -49,10 +49,10 @@ import input.TextUpdate;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
 import model.LocalBook;
-import model.Session;
-import model.StoreState;
+import app.session.SessionBinding;
+import app.data.model.BookshelfState;
 import app.data.model.TocEntry;
-import model.VolumeProgress;
+import app.data.model.TranslationStat;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
 import app.data.model.WenkuVolume;
@@ -113,21 +113,21 @@ import w0.x2_2;
  * added to the flag word and to that restart object.
  */
 public abstract class BookScreensKt {
-    public static final e1.i_2 lambda1;
+    public static final e1.i_2 cachedLambda01;
     public static final e1.i_2 lambda2;
-    public static final e1.i_2 lambda3;
-    public static final e1.i_2 lambda4;
-    public static final e1.i_2 lambda5;
-    public static final e1.i_2 lambda6;
-    public static final e1.i_2 lambda7;
-    public static final e1.i_2 lambda8;
-    public static final e1.i_2 lambda9;
-    public static final e1.i_2 lambda10;
-    public static final e1.i_2 lambda11;
-    public static final e1.i_2 lambda12;
-    public static final e1.i_2 lambda13;
-    public static final e1.i_2 lambda14;
-    public static final e1.i_2 lambda15;
+    public static final e1.i_2 cachedLambda03;
+    public static final e1.i_2 cachedLambda04;
+    public static final e1.i_2 cachedLambda05;
+    public static final e1.i_2 cachedLambda06;
+    public static final e1.i_2 cachedLambda07;
+    public static final e1.i_2 cachedLambda08;
+    public static final e1.i_2 cachedLambda09;
+    public static final e1.i_2 cachedLambda10;
+    public static final e1.i_2 cachedLambda11;
+    public static final e1.i_2 cachedLambda12;
+    public static final e1.i_2 cachedLambda13;
+    public static final e1.i_2 cachedLambda14;
+    public static final e1.i_2 cachedLambda15;
     public static final e1.i_2 lambda16;
     public static final e1.i_2 lambda17;
     public static final e1.i_2 lambda18;
@@ -137,17 +137,17 @@ public abstract class BookScreensKt {
     public static final e1.i_2 lambda22;
     public static final e1.i_2 lambda23;
     public static final e1.i_2 lambda24;
-    public static final e1.i_2 lambda25;
-    public static final e1.i_2 lambda26;
-    public static final e1.i_2 lambda27;
-    public static final e1.i_2 lambda28;
-    public static final e1.i_2 lambda29;
-    public static final e1.i_2 lambda30;
-    public static final e1.i_2 lambda31;
-    public static final e1.i_2 lambda32;
-    public static final e1.i_2 lambda33;
-    public static final e1.i_2 lambda34;
-    public static final e1.i_2 lambda35;
+    public static final e1.i_2 cachedLambda25;
+    public static final e1.i_2 cachedLambda26;
+    public static final e1.i_2 emptyItem;
+    public static final e1.i_2 cachedLambda28;
+    public static final e1.i_2 cachedLambda29;
+    public static final e1.i_2 cachedLambda30;
+    public static final e1.i_2 cachedLambda31;
+    public static final e1.i_2 cachedLambda32;
+    public static final e1.i_2 cachedLambda33;
+    public static final e1.i_2 cachedLambda34;
+    public static final e1.i_2 cachedLambda35;
     public static final e1.i_2 lambda36;
     public static final e1.i_2 lambda37;
     public static final e1.i_2 lambda38;
@@ -156,16 +156,16 @@ public abstract class BookScreensKt {
     public static final e1.i_2 lambda41;
     public static final e1.i_2 lambda42;
     public static final e1.i_2 lambda43;
-    public static final e1.i_2 lambda44;
-    public static final e1.i_2 lambda45;
-    public static final e1.i_2 lambda46;
-    public static final e1.i_2 lambda47;
-    public static final e1.i_2 lambda48;
-    public static final e1.i_2 lambda49;
-    public static final e1.i_2 lambda50;
-    public static final e1.i_2 lambda51;
-    public static final e1.i_2 lambda52;
-    public static final e1.i_2 lambda53;
+    public static final e1.i_2 firstFieldLabel;
+    public static final e1.i_2 secondFieldLabel;
+    public static final e1.i_2 thirdFieldLabel;
+    public static final e1.i_2 fourthFieldLabel;
+    public static final e1.i_2 fifthFieldLabel;
+    public static final e1.i_2 sixthFieldLabel;
+    public static final e1.i_2 seventhFieldLabel;
+    public static final e1.i_2 cachedLambda51;
+    public static final e1.i_2 cachedLambda52;
+    public static final e1.i_2 cachedLambda53;
     public static final e1.i_2 lambda54;
     public static final e1.i_2 lambda55;
     public static final e1.i_2 lambda56;
@@ -175,31 +175,31 @@ public abstract class BookScreensKt {
     public static final e1.i_2 lambda60;
     public static final e1.i_2 lambda61;
     public static final e1.i_2 lambda62;
-    public static final e1.i_2 lambda63;
-    public static final e1.i_2 lambda64;
+    public static final e1.i_2 submitLabel;
+    public static final e1.i_2 cachedLambda64;
     public static final e1.i_2 lambda65;
-    public static final e1.i_2 lambda66;
-    public static final e1.i_2 lambda67;
+    public static final e1.i_2 cachedLambda66;
+    public static final e1.i_2 cachedLambda67;
 
     static {
         // Each holder wraps one renderer variant chosen by its integer argument. Field numbers do
-        // not follow that argument (lambda13 holds LabelContent(7), lambda22 holds
+        // not follow that argument (cachedLambda13 holds LabelContent(7), lambda22 holds
         // LabelContent(0)), so look a holder up by its argument, not by its field number.
-        lambda1 = new e1.i_2(new WidgetLabels(28), false, 428248165);
+        cachedLambda01 = new e1.i_2(new WidgetLabels(28), false, 428248165);
         lambda2 = new e1.i_2(new WidgetIcons(28), false, 243211838);
-        lambda3 = new e1.i_2(new WidgetIcons(29), false, 1657285458);
-        lambda4 = new e1.i_2(new LabelContent(1), false, 1234062732);
-        lambda5 = new e1.i_2(new LabelContent(4), false, -1544950296);
-        lambda6 = new e1.i_2(new LabelContent(5), false, -1507955093);
-        lambda7 = new e1.i_2(new LabelContent(6), false, -166884577);
-        lambda8 = new e1.i_2(new LabelContent(8), false, 1025767138);
-        lambda9 = new e1.i_2(new LabelContent(9), false, 1893037920);
-        lambda10 = new e1.i_2(new LabelContent(10), false, -1209277661);
-        lambda11 = new e1.i_2(new LabelContent(11), false, -342006879);
-        lambda12 = new e1.i_2(new LabelContent(12), false, 850644836);
-        lambda13 = new e1.i_2(new LabelContent(7), false, -718428598);
-        lambda14 = new e1.i_2(new LabelContent(13), false, 1717915618);
-        lambda15 = new e1.i_2(new LabelContent(14), false, -1384399963);
+        cachedLambda03 = new e1.i_2(new WidgetIcons(29), false, 1657285458);
+        cachedLambda04 = new e1.i_2(new LabelContent(1), false, 1234062732);
+        cachedLambda05 = new e1.i_2(new LabelContent(4), false, -1544950296);
+        cachedLambda06 = new e1.i_2(new LabelContent(5), false, -1507955093);
+        cachedLambda07 = new e1.i_2(new LabelContent(6), false, -166884577);
+        cachedLambda08 = new e1.i_2(new LabelContent(8), false, 1025767138);
+        cachedLambda09 = new e1.i_2(new LabelContent(9), false, 1893037920);
+        cachedLambda10 = new e1.i_2(new LabelContent(10), false, -1209277661);
+        cachedLambda11 = new e1.i_2(new LabelContent(11), false, -342006879);
+        cachedLambda12 = new e1.i_2(new LabelContent(12), false, 850644836);
+        cachedLambda13 = new e1.i_2(new LabelContent(7), false, -718428598);
+        cachedLambda14 = new e1.i_2(new LabelContent(13), false, 1717915618);
+        cachedLambda15 = new e1.i_2(new LabelContent(14), false, -1384399963);
         lambda16 = new e1.i_2(new ActionLabelRenderer(2), false, 920496346);
         lambda17 = new e1.i_2(new ActionLabelRenderer(3), false, -1544617990);
         lambda18 = new e1.i_2(new ActionLabelRenderer(4), false, 1756576866);
@@ -209,17 +209,17 @@ public abstract class BookScreensKt {
         lambda22 = new e1.i_2(new LabelContent(0), false, 1462243552);
         lambda23 = new e1.i_2(new WidgetLabels(29), false, -1154509792);
         lambda24 = new e1.i_2(new ActionLabelRenderer(0), false, 1913041732);
-        lambda25 = new e1.i_2(new LabelContent(2), false, -749647555);
-        lambda26 = new e1.i_2(new LabelContent(3), false, 925496929);
-        lambda27 = new e1.i_2(new ActionLabelRenderer(1), false, 521228081);
-        lambda28 = new e1.i_2(new LabelContent(17), false, -1896788744);
-        lambda29 = new e1.i_2(new LabelContent(18), false, 111863955);
-        lambda30 = new e1.i_2(new LabelContent(19), false, -1228335030);
-        lambda31 = new e1.i_2(new LabelContent(20), false, -85987445);
-        lambda32 = new e1.i_2(new LabelContent(21), false, 339633519);
-        lambda33 = new e1.i_2(new LabelContent(22), false, -2080405942);
-        lambda34 = new e1.i_2(new LabelContent(23), false, -712853511);
-        lambda35 = new e1.i_2(new LabelContent(24), false, -1815603806);
+        cachedLambda25 = new e1.i_2(new LabelContent(2), false, -749647555);
+        cachedLambda26 = new e1.i_2(new LabelContent(3), false, 925496929);
+        emptyItem = new e1.i_2(new ActionLabelRenderer(1), false, 521228081);
+        cachedLambda28 = new e1.i_2(new LabelContent(17), false, -1896788744);
+        cachedLambda29 = new e1.i_2(new LabelContent(18), false, 111863955);
+        cachedLambda30 = new e1.i_2(new LabelContent(19), false, -1228335030);
+        cachedLambda31 = new e1.i_2(new LabelContent(20), false, -85987445);
+        cachedLambda32 = new e1.i_2(new LabelContent(21), false, 339633519);
+        cachedLambda33 = new e1.i_2(new LabelContent(22), false, -2080405942);
+        cachedLambda34 = new e1.i_2(new LabelContent(23), false, -712853511);
+        cachedLambda35 = new e1.i_2(new LabelContent(24), false, -1815603806);
         lambda36 = new e1.i_2(new LabelContent(25), false, 668510367);
         lambda37 = new e1.i_2(new ActionLabelRenderer(6), false, 560732462);
         lambda38 = new e1.i_2(new LabelContent(26), false, -555086051);
@@ -228,16 +228,16 @@ public abstract class BookScreensKt {
         lambda41 = new e1.i_2(new ActionLabelRenderer(8), false, -1783927942);
         lambda42 = new e1.i_2(new LabelContent(28), false, 1996762128);
         lambda43 = new e1.i_2(new LabelContent(29), false, -204961593);
-        lambda44 = new e1.i_2(new PostEditorLabels(0), false, 1842005461);
-        lambda45 = new e1.i_2(new PostEditorLabels(1), false, -90309314);
-        lambda46 = new e1.i_2(new PostEditorLabels(3), false, -575254563);
-        lambda47 = new e1.i_2(new PostEditorLabels(4), false, -1060199812);
-        lambda48 = new e1.i_2(new PostEditorLabels(5), false, -1545145061);
-        lambda49 = new e1.i_2(new PostEditorLabels(6), false, -2030090310);
-        lambda50 = new e1.i_2(new PostEditorLabels(7), false, 1779931737);
-        lambda51 = new e1.i_2(new PostEditorLabels(8), false, -1722413263);
-        lambda52 = new e1.i_2(new PostEditorLabels(9), false, 1410265256);
-        lambda53 = new e1.i_2(new ActionLabelRenderer(12), false, 1270615538);
+        firstFieldLabel = new e1.i_2(new PostEditorLabels(0), false, 1842005461);
+        secondFieldLabel = new e1.i_2(new PostEditorLabels(1), false, -90309314);
+        thirdFieldLabel = new e1.i_2(new PostEditorLabels(3), false, -575254563);
+        fourthFieldLabel = new e1.i_2(new PostEditorLabels(4), false, -1060199812);
+        fifthFieldLabel = new e1.i_2(new PostEditorLabels(5), false, -1545145061);
+        sixthFieldLabel = new e1.i_2(new PostEditorLabels(6), false, -2030090310);
+        seventhFieldLabel = new e1.i_2(new PostEditorLabels(7), false, 1779931737);
+        cachedLambda51 = new e1.i_2(new PostEditorLabels(8), false, -1722413263);
+        cachedLambda52 = new e1.i_2(new PostEditorLabels(9), false, 1410265256);
+        cachedLambda53 = new e1.i_2(new ActionLabelRenderer(12), false, 1270615538);
         lambda54 = new e1.i_2(new ActionLabelRenderer(11), false, -232482768);
         lambda55 = new e1.i_2(new PostEditorLabels(10), false, 704550219);
         lambda56 = new e1.i_2(new PostEditorLabels(11), false, -1059978400);
@@ -247,11 +247,11 @@ public abstract class BookScreensKt {
         lambda60 = new e1.i_2(new PostEditorLabels(15), false, 1910959578);
         lambda61 = new e1.i_2(new PostEditorLabels(16), false, 845992347);
         lambda62 = new e1.i_2(new PostEditorLabels(17), false, -218974884);
-        lambda63 = new e1.i_2(new ActionLabelRenderer(9), false, 454712850);
-        lambda64 = new e1.i_2(new ActionLabelRenderer(10), false, 982106900);
+        submitLabel = new e1.i_2(new ActionLabelRenderer(9), false, 454712850);
+        cachedLambda64 = new e1.i_2(new ActionLabelRenderer(10), false, 982106900);
         lambda65 = new e1.i_2(new PostEditorLabels(2), false, -1155601383);
-        lambda66 = new e1.i_2(new ActionLabelRenderer(13), false, -1146965159);
-        lambda67 = new e1.i_2(new ActionLabelRenderer(14), false, -1935772837);
+        cachedLambda66 = new e1.i_2(new ActionLabelRenderer(13), false, -1146965159);
+        cachedLambda67 = new e1.i_2(new ActionLabelRenderer(14), false, -1935772837);
     }
 
     public static final void ChapterSelector(int selectedIndex, f9.c_2 onSelect, List list, h1.d_2 state,
@@ -820,14 +820,14 @@ public abstract class BookScreensKt {
             w0.h1_2 selectedTab = (w0.h1_2) (tabValue == empty ? b.b_2.q(0, composer) : tabValue);
             w0.b1_2 storeState = i9.a_2.o0(app.store().state, composer);
             w0.b1_2 session = i9.a_2.o0(app.account().session, composer);
-            boolean booksChanged = composer.f(((StoreState) storeState.getValue()).localBooks);
+            boolean booksChanged = composer.f(((BookshelfState) storeState.getValue()).localBooks);
             int bookFlags = flags & 0x70;
             // Recomputed when localBooks changes or the book pair reads 32. It is true when any
             // local book's ref equals book; an empty list gives false.
             boolean savedInvalid = booksChanged | bookFlags == 32;
             Object savedValue = composer.R();
             if (savedInvalid || savedValue == empty) {
-                List localBooks = ((StoreState) storeState.getValue()).localBooks;
+                List localBooks = ((BookshelfState) storeState.getValue()).localBooks;
                 boolean saved;
                 found: {
                     notFound: {
@@ -849,13 +849,13 @@ public abstract class BookScreensKt {
             }
             boolean isSaved = (Boolean) savedValue;
             Integer tab = selectedTab.g();
-            Map statsByUser = ((StoreState) storeState.getValue()).userStats;
-            Session currentSession = (Session) session.getValue();
+            Map statsByUser = ((BookshelfState) storeState.getValue()).userStats;
+            SessionBinding currentSession = (SessionBinding) session.getValue();
             // Stats are looked up by the signed-in user id, or by a null key when signed out.
             // Missing stats count as 0.
             UserStats stats = (UserStats) statsByUser.get(currentSession != null ? currentSession.userId : null);
             List statsList = i9.a_2.G0(tab, stats != null ? stats.value : 0L);
-            Session sessionValue = (Session) session.getValue();
+            SessionBinding sessionValue = (SessionBinding) session.getValue();
             String userId = sessionValue != null ? sessionValue.userId : null;
             Object clearValue = composer.R();
             if (clearValue == empty) {
@@ -1260,7 +1260,7 @@ public abstract class BookScreensKt {
             // Local glossaries are always editable. Others are editable only for a signed-in
             // maintainer, so signing out makes them read-only on the next pass.
             if (!book.isLocal()) {
-                Session value = (Session) session.getValue();
+                SessionBinding value = (SessionBinding) session.getValue();
                 if (value == null || !value.isMaintainer()) {
                     editable = false;
                 } else {
@@ -1709,7 +1709,7 @@ public abstract class BookScreensKt {
             if (idDefault != 0) {
                 id = null;
             }
-            Session session = (Session) i9.a_2.o0(controller.app.account().session, composer).getValue();
+            SessionBinding session = (SessionBinding) i9.a_2.o0(controller.app.account().session, composer).getValue();
             w0.x0_2 empty = w0.m_2.a;
             // Without a maintainer session, only the permission notice is shown. The method
             // returns early with restart variant 0.
@@ -1801,7 +1801,7 @@ public abstract class BookScreensKt {
             // A stored draft takes precedence over initialDetail. When no draft is stored, or it
             // fails to decode, initialDetail is used.
             if (idChanged != 0 || remembered == empty) {
-                String saved = (String) ((StoreState) app.store().state.d.getValue()).drafts.get(draftKey);
+                String saved = (String) ((BookshelfState) app.store().state.getValue()).drafts.get(draftKey);
                 if (saved != null) {
                     Object decoded;
                     try {
@@ -2182,7 +2182,7 @@ public abstract class BookScreensKt {
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             w0.b1_2 session = i9.a_2.o0(app.account().session, composer);
             w0.b1_2 storeState = i9.a_2.o0(app.store().state, composer);
-            Session sessionValue = (Session) session.getValue();
+            SessionBinding sessionValue = (SessionBinding) session.getValue();
             String userId;
             if (sessionValue != null) {
                 userId = sessionValue.userId;
@@ -2227,7 +2227,7 @@ public abstract class BookScreensKt {
             if (statsChanged || translatedValue == empty) {
                 ArrayList complete = new ArrayList<>();
                 for (Object element : volumeStats) {
-                    VolumeProgress progress = (VolumeProgress) element;
+                    TranslationStat progress = (TranslationStat) element;
                     // A volume counts as translated when total is above 0 and the highest of its
                     // three counts reaches total. Total 10 with counts 3, 10 and 0 qualifies;
                     // total 0 never does.
@@ -2242,7 +2242,7 @@ public abstract class BookScreensKt {
                 while (index < size) {
                     Object element = complete.get(index);
                     index++;
-                    ids.add(((VolumeProgress) element).volumeId);
+                    ids.add(((TranslationStat) element).volumeId);
                 }
                 translatedValue = s8.m_2.n1(ids);
                 composer.q0(translatedValue);
@@ -2268,7 +2268,7 @@ public abstract class BookScreensKt {
                 while (statIterator.hasNext()) {
                     // Sort keys are "jp:" plus volumeId. Each key maps to its position after F,
                     // and KeyComparator(5, order) sorts volumeStats by that map.
-                    keys.add("jp:" + ((VolumeProgress) statIterator.next()).volumeId);
+                    keys.add("jp:" + ((TranslationStat) statIterator.next()).volumeId);
                 }
                 s8.y_2 indexedKeys = s8.m_2.X1(a.a_2.F(keys));
                 int capacity = s8.b0_2.T(s8.n_2.Y0(indexedKeys, 10));
