@@ -3,19 +3,21 @@ package app.shelf
 import androidx.compose.runtime.MutableIntState
 import app.chapter.AppContainer
 import app.data.model.BookCard
-import app.data.model.CategoryInfo
+import app.data.model.CloudFolders
+import app.data.model.CloudFoldersSerializer
 import app.data.model.ChapterPage
 import app.data.model.NovelInfo
+import app.store.appJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<CategoryInfo, String?> {
+internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<CloudFolders, String?> {
     // The session binding is read before any request and saved back once both fetches finish.
     val binding = application.sessionStore().currentBinding()
     val api = application.apiRequest()
     val json = api.request("GET", "user/favored", query = emptyMap())
     // Decoding runs on the Default dispatcher, off the caller's thread.
-    val favored = withContext(Dispatchers.Default) { api.decodeFavored(json) }
+    val favored = withContext(Dispatchers.Default) { appJson.decodeFromString(CloudFoldersSerializer.INSTANCE, json) as CloudFolders }
     val ref = book.ref
     // Wenku books are fetched by id under "wenku/"; all others by path under "novel/".
     val favoredId = if (ref.isWenku) {
