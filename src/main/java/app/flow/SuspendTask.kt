@@ -19,7 +19,7 @@ import w0.r1_2
 class SuspendTask private constructor(
     val scout: Int,
     var block: Any?,
-    val context: Any?,
+    val captured: Any?,
     val value: Any?,
     continuation: w8.c_2?,
 ) : y8.i_2(2, continuation), f9.e_2 {
@@ -44,41 +44,41 @@ class SuspendTask private constructor(
     override fun d(input: Any?, continuation: w8.c_2): w8.c_2 {
         when (scout) {
             0 -> {
-                val task = SuspendTask(context, value, continuation, 0)
+                val task = SuspendTask(captured, value, continuation, 0)
                 task.block = input
                 return task
             }
 
             1 -> {
-                val task = SuspendTask(context, value, continuation, 1)
+                val task = SuspendTask(captured, value, continuation, 1)
                 task.block = input
                 return task
             }
 
             2 -> {
-                val task = SuspendTask(context, value, continuation, 2)
+                val task = SuspendTask(captured, value, continuation, 2)
                 task.block = input
                 return task
             }
 
-            3 -> return SuspendTask(context, value, continuation, 3)
-            4 -> return SuspendTask(block, context, value, continuation, 4)
+            3 -> return SuspendTask(captured, value, continuation, 3)
+            4 -> return SuspendTask(block, captured, value, continuation, 4)
             5 -> {
-                val task = SuspendTask(value as f9.e_2, context as w0.b1_2<Any?>, continuation)
+                val task = SuspendTask(value as f9.e_2, captured as w0.b1_2<Any?>, continuation)
                 task.block = input
                 return task
             }
 
-            6 -> return SuspendTask(block as f9.c_2, context as String?, value as AppState, continuation)
+            6 -> return SuspendTask(block as f9.c_2, captured as String?, value as AppState, continuation)
             7 -> {
-                val task = SuspendTask(context, value, continuation, 7)
+                val task = SuspendTask(captured, value, continuation, 7)
                 task.block = input
                 return task
             }
 
-            8 -> return SuspendTask(block, context, value, continuation, 8)
+            8 -> return SuspendTask(block, captured, value, continuation, 8)
             else -> {
-                val task = SuspendTask(context, value, continuation, 9)
+                val task = SuspendTask(captured, value, continuation, 9)
                 task.block = input
                 return task
             }
@@ -89,6 +89,9 @@ class SuspendTask private constructor(
      * Builds the task and starts it at once with Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = super<y8.i_2>.invoke(p1, p2)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        o(result.exceptionOrNull()?.let { support.CommonFunctions.failureOf(it) } ?: result.getOrNull())
 
     override fun f(input: Any?, continuation: Any?): Any? {
         return (d(input, continuation as w8.c_2) as SuspendTask).o(r8.a0_2.a)
@@ -109,7 +112,7 @@ class SuspendTask private constructor(
                     i9.a_2.U0(result)
                     val scope = block as r9.a0_2
                     val latest = g9.w_2()
-                    val flow = w0.s_2.N(context as f9.a_2)
+                    val flow = w0.s_2.N(captured as f9.a_2)
                     val collector = m4.x_2(latest, scope, value as f9.e_2, 2)
                     // Set before collecting, so a resume only checks the result.
                     this.label = 1
@@ -129,7 +132,7 @@ class SuspendTask private constructor(
                     i9.a_2.U0(result)
                 } else {
                     i9.a_2.U0(result)
-                    val action = context as f9.f_2
+                    val action = captured as f9.f_2
                     val dragScope = (value as o_2).n
                     this.label = 1
                     if (action.e(dragScope, block, this) === suspended) {
@@ -151,7 +154,7 @@ class SuspendTask private constructor(
                     val pair = block as r8.k_2
                     val anchors = pair.d
                     val target = pair.e
-                    val action = context as f9.g_2
+                    val action = captured as f9.g_2
                     val dragScope = (value as o_2).n
                     this.label = 1
                     if (action.k(dragScope, anchors, target, this) === suspended) {
@@ -162,7 +165,7 @@ class SuspendTask private constructor(
             }
 
             3 -> {
-                val stateFlow = context as u9.g0_2
+                val stateFlow = captured as u9.g0_2
                 val tooltip = value as pb
                 var failure: Throwable? = null
                 // Label 0 shows the tooltip, 1 resumes after showing, 2 resumes after the dismiss
@@ -255,7 +258,7 @@ class SuspendTask private constructor(
                     entries.d = map
                     val stateFlow = application.store().state
                     val flow = u9.n0_2.h(b7.i_2(stateFlow, 12))
-                    val collector = p.h0_2(entries, context as androidx.lifecycle.r_2, appState, value as w0.b1_2<Any?>, 1)
+                    val collector = p.h0_2(entries, captured as androidx.lifecycle.r_2, appState, value as w0.b1_2<Any?>, 1)
                     this.label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -275,7 +278,7 @@ class SuspendTask private constructor(
                     i9.a_2.U0(result)
                     val scope = block as r9.a0_2
                     val producer = value as f9.e_2
-                    val producerScope = r1_2(context as w0.b1_2<Any?>, scope.k())
+                    val producerScope = r1_2(captured as w0.b1_2<Any?>, scope.k())
                     this.label = 1
                     if (producer.f(producerScope, this) === suspended) {
                         return suspended
@@ -316,7 +319,7 @@ class SuspendTask private constructor(
                             return suspended
                         }
                     }
-                    val message = context as String?
+                    val message = captured as String?
                     if (message != null) {
                         this.label = 2
                         if (f9_2.c(appState.messageHost, message, this) === suspended) {
@@ -348,7 +351,7 @@ class SuspendTask private constructor(
                     i9.a_2.U0(result)
                 } else {
                     i9.a_2.U0(result)
-                    val repository = (context as AppState).application.repository()
+                    val repository = (captured as AppState).application.repository()
                     val first = form.first
                     val second = form.second
                     val third = form.third
@@ -380,7 +383,7 @@ class SuspendTask private constructor(
                         i9.a_2.U0(result)
                     } else {
                         val animatable = owner.p
-                        val spec = context as n.z_2
+                        val spec = captured as n.z_2
                         val onFrame = y.x_2(value as u1.b_2, owner, 1)
                         this.label = 1
                         if (n.c_2.c(animatable, 0.0f, spec, onFrame, this, 4) === suspended) {
@@ -412,7 +415,7 @@ class SuspendTask private constructor(
                     return result
                 }
                 i9.a_2.U0(result)
-                val appState = context as AppState
+                val appState = captured as AppState
                 val entry = value as Entry
                 // Released before suspending; [text] already holds the value.
                 block = null
