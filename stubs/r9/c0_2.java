@@ -59,4 +59,33 @@ public abstract class c0_2 {
                 null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false,
                 null, false, false, null, false, null, null, null, false, null, null, -2, -1);
     }
+
+    /** The table-of-contents entry whose chapter id is chapterId (the chapter a read button opens), or null. */
+    public static app.data.model.TocEntry P(String chapterId, java.util.List toc) {
+        if (chapterId == null || toc == null) {
+            return null;
+        }
+        for (Object item : toc) {
+            if (item instanceof app.data.model.TocEntry && chapterId.equals(((app.data.model.TocEntry) item).chapterId)) {
+                return (app.data.model.TocEntry) item;
+            }
+        }
+        return null;
+    }
+
+    /** The table of contents' count line: how many chapters it lists and how many of them are cached. */
+    public static String H(java.util.List toc, java.util.Set cached) {
+        int chapters = 0;
+        int cachedCount = 0;
+        for (Object item : toc) {
+            String id = item instanceof app.data.model.ChapterItem ? ((app.data.model.ChapterItem) item).chapterId : null;
+            if (id != null) {
+                chapters++;
+                if (cached != null && cached.contains(id)) {
+                    cachedCount++;
+                }
+            }
+        }
+        return "\u5171 " + chapters + " \u7ae0 \u00b7 \u5df2\u7f13\u5b58 " + cachedCount + " \u7ae0";
+    }
 }

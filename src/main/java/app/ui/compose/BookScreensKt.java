@@ -60,7 +60,7 @@ import app.data.model.WenkuVolume;
 import nav.Navigator;
 import app.chapter.AppContainer;
 
-import app.sync2.SyncItem;
+import app.data.model.TocEntry;
 
 import sorting.Selector;
 
@@ -678,7 +678,7 @@ public abstract class BookScreensKt {
         }
     }
 
-    public static final void BookActionBar(SyncItem chapter, boolean resume, BookFavoriteState favoriteState,
+    public static final void BookActionBar(TocEntry chapter, boolean resume, BookFavoriteState favoriteState,
             f9.a_2 onLocalFavorite, f9.a_2 onCloudFavorite, f9.a_2 onRead, f9.a_2 onDownload, w0.r_2 composer,
             int changed) {
         composer.h0(-700134180);
@@ -936,8 +936,8 @@ public abstract class BookScreensKt {
                 composer.q(false);
             } else {
                 composer.f0(1523231213);
-                SyncItem first = (SyncItem) choicePair.d;
-                SyncItem second = (SyncItem) choicePair.e;
+                TocEntry first = (TocEntry) choicePair.d;
+                TocEntry second = (TocEntry) choicePair.e;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new ResetStateAction(26, chapterChoice);
@@ -1000,7 +1000,7 @@ public abstract class BookScreensKt {
             } else {
                 latestEntry = null;
             }
-            SyncItem target = r9.c0_2.P(latestEntry != null ? latestEntry.chapterId : noChapter, toc);
+            TocEntry target = r9.c0_2.P(latestEntry != null ? latestEntry.chapterId : noChapter, toc);
             k1.p_2 base = k1.p_2.a;
             k1.s_2 summaryModifier = l2.m0_2.m(v.n1_2.r(v.d2_2.e(base, 1.0F), 20, 0.0F, 2), "book-update-summary");
             v.a0_2 measurePolicy = v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0);

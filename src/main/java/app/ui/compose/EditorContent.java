@@ -8,7 +8,7 @@ import app.data.model.WenkuEditState;
 import app.reader.ui.ChoiceSetting;
 import app.search.SearchSectionLazyList;
 import app.shelf.BookFavoriteState;
-import app.sync2.Input;
+import app.data.model.TocEntry;
 import app.ui.AppStateAction;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class EditorContent implements f9.f_2 {
      * Kind 1: the book action bar row. Here modifier, extra and contentPadding all hold Input
      * values, title holds a String and bookList the BookRef.
      */
-    public EditorContent(Input input, boolean z, BookFavoriteState bookFavoriteState, BookCard bookCard, String str, Input input2, Input input3, AppContainer appContainer, BookRef bookRef, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
+    public EditorContent(TocEntry input, boolean z, BookFavoriteState bookFavoriteState, BookCard bookCard, String str, TocEntry input2, TocEntry input3, AppContainer appContainer, BookRef bookRef, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
         this.kind = 1;
         this.modifier = input;
         this.isEditable = z;
@@ -171,12 +171,12 @@ public final class EditorContent implements f9.f_2 {
                 }
             case 1:
                 {
-                    Input input = (Input) this.modifier;
+                    TocEntry input = (TocEntry) this.modifier;
                     BookFavoriteState favoriteState = (BookFavoriteState) this.pageState;
                     BookCard bookCard = (BookCard) this.viewModel;
                     String title = (String) this.title;
-                    Input extra = (Input) this.extra;
-                    Input contentPadding = (Input) this.contentPadding;
+                    TocEntry extra = (TocEntry) this.extra;
+                    TocEntry contentPadding = (TocEntry) this.contentPadding;
                     BookRef bookRef = (BookRef) this.bookList;
                     x.c_2 lazyItemScope = (x.c_2) obj;
                     w0.r_2 composer2 = (w0.r_2) obj2;

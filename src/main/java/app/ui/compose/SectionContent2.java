@@ -7,7 +7,7 @@ import app.data.model.WebDetail;
 import app.chapter.AppContainer;
 import app.reader.ui.ChoiceSetting;
 import app.shelf.BookFavoriteState;
-import app.sync2.SyncState;
+import app.data.model.TocEntry;
 import java.util.List;
 
 /**
@@ -19,9 +19,9 @@ public final class SectionContent2 implements f9.f_2 {
     public final WebDetail details;
     public final BookRef item;
     public final BookFavoriteState pager;
-    public final SyncState onOpenA;
-    public final SyncState onOpenB;
-    public final SyncState onOpenC;
+    public final TocEntry onOpenA;
+    public final TocEntry onOpenB;
+    public final TocEntry onOpenC;
     public final AppContainer viewModel;
     public final w0.b1_2 titleState;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class SectionContent2 implements f9.f_2 {
     public final w0.b1_2 statusState;
     public final String url;
 
-    public SectionContent2(BookFavoriteState pagerState, SyncState onOpenA, SyncState onOpenB, SyncState onOpenC, BookCard card, BookRef item, WebDetail details, f9.a_2 reload, String url, w0.b1_2 titleState, w0.b1_2 subtitleState, w0.b1_2 bodyState, w0.b1_2 statusState, AppContainer viewModel, boolean enabled) {
+    public SectionContent2(BookFavoriteState pagerState, TocEntry onOpenA, TocEntry onOpenB, TocEntry onOpenC, BookCard card, BookRef item, WebDetail details, f9.a_2 reload, String url, w0.b1_2 titleState, w0.b1_2 subtitleState, w0.b1_2 bodyState, w0.b1_2 statusState, AppContainer viewModel, boolean enabled) {
         this.config = card;
         this.details = details;
         this.item = item;
@@ -117,15 +117,15 @@ public final class SectionContent2 implements f9.f_2 {
                 // Eleven inputs feed this check. subtitleState, bodyState, statusState and content
                 // are not among them, so a change to only those keeps the old WenkuLazyContent.
                 boolean changedInstance3 = (composer.h(config) | false) | composer.h(details) | composer.f(item);
-                SyncState onOpenA = this.onOpenA;
+                TocEntry onOpenA = this.onOpenA;
                 boolean changed3 = changedInstance3 | composer.f(onOpenA);
                 boolean enabled = this.enabled;
                 boolean changed4 = changed3 | composer.g(enabled);
                 BookFavoriteState pager = this.pager;
                 boolean changed5 = changed4 | composer.f(pager) | composer.f(url);
-                SyncState onOpenB = this.onOpenB;
+                TocEntry onOpenB = this.onOpenB;
                 boolean changed6 = changed5 | composer.f(onOpenB);
-                SyncState onOpenC = this.onOpenC;
+                TocEntry onOpenC = this.onOpenC;
                 boolean changed7 = changed6 | composer.f(onOpenC) | composer.h(viewModel);
                 w0.b1_2 titleState = this.titleState;
                 boolean changed8 = changed7 | composer.f(titleState);

@@ -8,7 +8,7 @@ import app.data.model.WebDetail;
 import app.navigation.AppController;
 import app.shelf.EmptyStateContent;
 import app.shelf.ShelfState;
-import app.sync.SyncClient;
+import app.data.model.TocEntry;
 import app.ui.ComposeScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ public final class WenkuLazyContent implements Function1 {
     public final BookRef bookRef;
     public final WebDetail webDetail;
     public final BookFavoriteState favoriteState;
-    public final SyncClient firstClient;
+    public final TocEntry firstClient;
     public final ShelfState shelfState;
     public final String title;
-    public final SyncClient secondClient;
-    public final SyncClient thirdClient;
+    public final TocEntry secondClient;
+    public final TocEntry thirdClient;
     public final AppController controller;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -36,7 +36,7 @@ public final class WenkuLazyContent implements Function1 {
     public final MutableState bookshelfState;
     public final Function0 onAction;
 
-    public WenkuLazyContent(ShelfState shelfState, SyncClient firstClient, SyncClient secondClient, SyncClient thirdClient, BookFavoriteState favoriteState, BookRef bookRef, WebDetail webDetail, Function0 onAction, String title, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState bookshelfState, AppController controller, boolean readOnly) {
+    public WenkuLazyContent(ShelfState shelfState, TocEntry firstClient, TocEntry secondClient, TocEntry thirdClient, BookFavoriteState favoriteState, BookRef bookRef, WebDetail webDetail, Function0 onAction, String title, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState bookshelfState, AppController controller, boolean readOnly) {
         this.readOnly = readOnly;
         this.bookRef = bookRef;
         this.webDetail = webDetail;
