@@ -205,7 +205,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     // The observer is read from the navigator's dependencies and cast to
                     // LauncherIconObserver on every render of this item. No callback is stored in
                     // this case.
-                    SettingsComponents.launcherIconItem((LauncherIconObserver) navigator.dependencies.launcherIconObserver.getValue(), composer6, 0);
+                    SettingsComponents.showDesktopIconCard((LauncherIconObserver) navigator.dependencies.launcherIconObserver.getValue(), composer6, 0);
                 } else {
                     composer6.Z();
                 }
@@ -238,7 +238,7 @@ public final class SettingsItemContent implements f9.f_2 {
                 if (composer8.W(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // No callback is stored for this item; the navigator itself is passed to
                     // navigationItem.
-                    SettingsComponents.navigationItem(navigator, composer8, 0);
+                    SettingsComponents.showSourceLinkCard(navigator, composer8, 0);
                 } else {
                     composer8.Z();
                 }
@@ -276,7 +276,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     if (changed10 || value == emptySlot) {
                         // Variant 9 builds its list through SettingsListContent variant 22, using
                         // the navigator this instance was constructed with.
-                        value = new SettingsListContent(22, navigator);
+                        value = new ControllerCallbacks(22, navigator);
                         composer10.q0(value);
                     }
                     ChoiceSetting.lazyList(arrangement, null, null, null, null, null, null, (f9.c_2) value, composer10, 6, 126);

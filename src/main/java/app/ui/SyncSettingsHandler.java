@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.chapter.AppController;
-import app.common.StateUtils;
+
 import app.webdav.sync.WebDavConfig;
 
 import kotlin.Unit;
@@ -64,12 +64,12 @@ public final class SyncSettingsHandler implements Function1 {
                 } else {
                     State configState = this.settingsState;
                     // Without a server address the user is sent to the server setup first
-                    if (o9.p_2.C1(((WebDavConfig) configState.getValue()).serverUrl)) {
+                    if (o9.p_2.C1(((WebDavConfig) configState.getValue()).endpoint)) {
                         controller.navigate("webdav-server", false);
                     } else {
                         WebDavConfig config = WebDavConfig.copy((WebDavConfig) configState.getValue(), null, null, null, null, enabled, false,
                                 null, false, false, 0L, 0L, null, null, 16367);
-                        SyncActions.saveConfig(controller, this.pendingState, config);
+                        SyncActions.launchWithKeyword((app.chapter.AppContainer) controller, (w0.b1_2) this.pendingState, config);
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,21 +80,21 @@ public final class SyncSettingsHandler implements Function1 {
                 // start from whatever settingsState holds at that moment.
                 WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         checked, false, 0L, 0L, null, null, 16255);
-                SyncActions.saveConfig(this.controller, this.pendingState, config);
+                SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, checked,
                         null, false, false, 0L, 0L, null, null, 16351);
-                SyncActions.saveConfig(this.controller, this.pendingState, config);
+                SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             case 4: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         false, checked, 0L, 0L, null, null, 16127);
-                SyncActions.saveConfig(this.controller, this.pendingState, config);
+                SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             case 5: {
@@ -103,7 +103,7 @@ public final class SyncSettingsHandler implements Function1 {
                 long interval = ((Long) obj).longValue();
                 WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         false, false, interval, 0L, null, null, 15871);
-                SyncActions.saveConfig(this.controller, this.pendingState, config);
+                SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             // Here settingsState holds a pending String rather than a config. It is read and then
@@ -132,7 +132,7 @@ public final class SyncSettingsHandler implements Function1 {
                 if (uri != null) {
                     MutableState pendingState = this.pendingState;
                     // The flag is set before the launch, and only when a Uri arrived.
-                    StateUtils.setFlag(pendingState, true);
+                    SettingsComponents.setFlag((w0.b1_2) pendingState, true);
                     AppController controller = this.controller;
                     AppController.launch(controller, "\u6587\u4ef6\u5df2\u5bfc\u51fa", new UriTransferCoroutine(controller, value, uri, pendingState, null), 2);
                 }
