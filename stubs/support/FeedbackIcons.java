@@ -5,4 +5,9 @@ public class FeedbackIcons {
 
     public FeedbackIcons() {
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged it into this class under the name lazy). */
+    public static kotlin.Lazy lazy(lang.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.real(), initializer);
+    }
 }
