@@ -9,4 +9,7 @@ data class SearchMatch(
     val lineIndex: Int,
     val start: Int,
     val end: Int
-)
+) {
+    /** The line within the paragraph, as the snippet search names it. */
+    val part: Int get() = lineIndex
+}

@@ -11,4 +11,17 @@ interface Modifier : k1.s_2, k1.CompanionFields {
 
         override fun toString(): String = "Modifier"
     }
+
+    /**
+     * A node of a layout node's modifier chain: the kinds of node it is (kindSet) and has below it
+     * (aggregateChildKindSet), its neighbours in the chain, and whether it is attached. The stand-in
+     * composes no chains, so nodes stay detached unless the code links them.
+     */
+    open class Node : androidx.compose.ui.node.DelegatableNode() {
+        @JvmField var kindSet: Int = 0
+        @JvmField var aggregateChildKindSet: Int = 0
+        @JvmField var parent: Node? = null
+        @JvmField var child: Node? = null
+        @JvmField var isAttached: Boolean = false
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.autofill.AutofillTree (members as the code uses them).
+// Stand-in for androidx.compose.ui.autofill.AutofillTree: the autofill nodes by id.
 package androidx.compose.ui.autofill;
 
 public class AutofillTree {
-    public Object children = k2.Generic.field("children");
+    public final java.util.Map<Integer, Object> children = new java.util.LinkedHashMap<>();
 
     public AutofillTree() {
     }

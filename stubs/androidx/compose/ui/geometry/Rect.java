@@ -18,6 +18,14 @@ public class Rect {
         bottom = arg3 instanceof Number ? ((Number) arg3).floatValue() : 0f;
     }
 
+    public Rect translate(Offset offset) {
+        return new Rect(left + offset.getX(), top + offset.getY(), right + offset.getX(), bottom + offset.getY());
+    }
+
+    public Offset getTopLeft() {
+        return new Offset(left, top);
+    }
+
     public Object translate(Object arg0) {
         return k2.Generic.call("translate", new Object[] {arg0});
     }

@@ -5,4 +5,9 @@ public class LayoutCoordinates {
 
     public LayoutCoordinates() {
     }
+
+    /** Nothing is measured here, so the size is zero. */
+    public androidx.compose.ui.unit.IntSize getSize() {
+        return androidx.compose.ui.unit.IntSize.Zero;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.layout.Ruler (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.Ruler: no layout sets rulers here, so current() answers the default.
 package androidx.compose.ui.layout;
 
 public class Ruler {
 
     public Ruler() {
+    }
+
+    public float current(float defaultValue) {
+        return defaultValue;
     }
 }

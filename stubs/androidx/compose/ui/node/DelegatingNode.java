@@ -1,7 +1,9 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.node.DelegatingNode (members as the code uses them).
+// Stand-in for androidx.compose.ui.node.DelegatingNode: a modifier node that hands work to the chain of
+// nodes starting at delegate.
 package androidx.compose.ui.node;
 
-public class DelegatingNode {
+public class DelegatingNode extends androidx.compose.ui.Modifier.Node {
+    public androidx.compose.ui.Modifier.Node delegate;
 
     public DelegatingNode() {
     }

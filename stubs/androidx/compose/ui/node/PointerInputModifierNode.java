@@ -1,7 +1,7 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.node.PointerInputModifierNode (members as the code uses them).
+// Stand-in for ui.node internals, under the name androidx.compose.ui.node.PointerInputModifierNode: a modifier node.
 package androidx.compose.ui.node;
 
-public class PointerInputModifierNode {
+public class PointerInputModifierNode extends androidx.compose.ui.Modifier.Node {
 
     public PointerInputModifierNode() {
     }

@@ -1,9 +1,17 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.node.TraversableNode (members as the code uses them).
+// Stand-in for androidx.compose.ui.node.TraversableNode with its Companion's TraverseDescendantsAction.
 package androidx.compose.ui.node;
 
-public class TraversableNode {
-    public static Object TraversableNode = k2.Generic.field("TraversableNode");
+public class TraversableNode extends androidx.compose.ui.Modifier.Node {
+    public static final Companion Companion = new Companion();
 
     public TraversableNode() {
+    }
+
+    public static final class Companion {
+        public enum TraverseDescendantsAction {
+            ContinueTraversal,
+            SkipSubtreeAndContinueTraversal,
+            CancelTraversal
+        }
     }
 }

@@ -2,9 +2,13 @@
 package androidx.compose.ui.text;
 
 public class AnnotatedString {
-    public Object text = k2.Generic.field("text");
+    public String text = "";
 
     public AnnotatedString() {
+    }
+
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 
     public static boolean getText() {

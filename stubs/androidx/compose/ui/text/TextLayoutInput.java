@@ -1,9 +1,14 @@
-// Stand-in for other ui.text classes, under the name androidx.compose.ui.text.TextLayoutInput (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput: the text a layout was asked for.
 package androidx.compose.ui.text;
 
 public class TextLayoutInput {
-    public Object text = k2.Generic.field("text");
+    public final AnnotatedString text;
 
     public TextLayoutInput() {
+        this(new AnnotatedString(""));
+    }
+
+    public TextLayoutInput(AnnotatedString text) {
+        this.text = text;
     }
 }

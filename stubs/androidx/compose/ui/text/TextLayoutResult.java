@@ -1,10 +1,17 @@
-// Stand-in for TextLayoutResult, under the name androidx.compose.ui.text.TextLayoutResult (members as the code uses them).
+// Stand-in for TextLayoutResult, under the name androidx.compose.ui.text.TextLayoutResult: what was laid out
+// (layoutInput) and the paragraphs it gave.
 package androidx.compose.ui.text;
 
 public class TextLayoutResult {
-    public Object layoutInput = k2.Generic.field("layoutInput");
-    public Object multiParagraph = k2.Generic.field("multiParagraph");
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
 
     public TextLayoutResult() {
+        this(new TextLayoutInput(), new MultiParagraph());
+    }
+
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
     }
 }

@@ -29,3 +29,6 @@ typealias Density = h3.c_2
 
 /** androidx.compose.ui.unit.LayoutDirection as Kotlin callers name it: the one LayoutDirection type h3.m_2. */
 typealias LayoutDirection = h3.m_2
+
+/** The size as a float Size. */
+fun IntSize.toSize(): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat())
