@@ -134,7 +134,7 @@ internal class BookTaskCoroutine(
         }
         5 -> {
             val client = (context as AppContainer).app.api()
-            client.request("DELETE", "comment/" + (item as Comment).id)
+            client.request("DELETE", "comment/" + (item as Comment).commentId)
             // The counter moves only after the DELETE returns. A failing request throws and leaves
             // it unchanged.
             offsetIntState(extra as MutableIntState, 1)

@@ -24,7 +24,7 @@ import app.material.Theme;
 import app.material.ThemeLocals;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
-import app.model.ChapterEntry;
+import app.data.model.ChapterItem;
 import app.model.FolderEntry;
 import app.modifier.AlphaElement;
 import app.modifier.Modifier;
@@ -233,7 +233,7 @@ public final class ReaderItemContent implements ComposeLambda4 {
                     // Only the second element of the pair is used.
                     Pair symbol = (Pair) items.get(index);
                     composer.startReplaceGroup(-1362390812);
-                    ChapterEntry chapter = (ChapterEntry) symbol.second;
+                    ChapterItem chapter = (ChapterItem) symbol.second;
                     String chapterId = chapter.chapterId;
                     // A chapter without an id is shown as a plain title, with no tag, click or
                     // trailing content.

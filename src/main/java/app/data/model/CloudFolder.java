@@ -4,14 +4,14 @@ import java.util.Objects;
 
 /**
  * One folder of the account's cloud favorites (收藏): its id and title. The favorites screen puts a
- * virtual folder with the id "all" in front when there are several.
+ * virtual folder with the id "all" in front when there are several. The folder lists of the
+ * shelf read it as an app.model.FolderEntry (id and name).
  */
-public final class CloudFolder {
-    public final String id;
+public final class CloudFolder extends app.model.FolderEntry {
     public final String title;
 
     public CloudFolder(String id, String title) {
-        this.id = id;
+        super(id, title);
         this.title = title;
     }
 
