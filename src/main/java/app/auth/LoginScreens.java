@@ -23,7 +23,7 @@ import app.session.SiteKind;
 
 import app.ui.ActionRouter;
 import app.shelf.ContentLambda;
-import app.shelf.MyPageContent;
+
 import app.shelf.PanelLambda;
 import app.shelf.ScreenLambda;
 
@@ -259,7 +259,7 @@ public abstract class LoginScreens {
                 }
                 ScreenScaffold.show("\u767b\u5f55 Selvetro \u8bba\u575b", (f9.a_2) (g9.i_2) rememberedValue3, null, forumCheckingContent, composer, 3078, 4);
                 composer.q(false);
-            } else if (container.application.settings().current().source == SourceType.XKVI) {
+            } else if (container.application.sources().currentSelection().source == SourceType.XKVI) {
                 composer.f0(1055432692);
                 // 0x30 fills z's slot, so the callee takes true as given without comparing. Here z
                 // is a constant and cannot differ between passes.
@@ -303,7 +303,7 @@ public abstract class LoginScreens {
             }
             // This branch returns early after setting its own restart lambda (variant 0), so the
             // code below is never reached from it.
-            if (!z && c.application.settings().current().source == SourceType.XKVI) {
+            if (!z && c.application.sources().currentSelection().source == SourceType.XKVI) {
                 composer.f0(-382155362);
                 renderMirrorLogin(c, false, composer, i3 & 0xe, 2);
                 composer.q(false);
@@ -553,7 +553,7 @@ public abstract class LoginScreens {
         if (composer.W(i2 & 1, (i2 & 0x2493) != 9362)) {
             // Keyed on the profile id, so the flag resets to false when the id changes, including
             // to or from no profile.
-            boolean changed = composer.f(profile != null ? profile.id : null);
+            boolean changed = composer.f(profile != null ? profile.userId : null);
             Object rememberedValue = composer.R();
             if (changed || rememberedValue == w0.m_2.a) {
                 rememberedValue = w0.s_2.E(Boolean.FALSE);
@@ -578,7 +578,7 @@ public abstract class LoginScreens {
         if (composer.W(i2 & 1, (i2 & 3) != 2)) {
             // Both states follow their flows, so a sign-in change or new stats recomposes the
             // page.
-            b1_2 userState = i9.a_2.o0(application.mainAuth().accountState, composer);
+            b1_2 userState = i9.a_2.o0(application.mainAuth().state, composer);
             b1_2 statsState = i9.a_2.o0(application.userData().stats, composer);
             Object rememberedValue = composer.R();
             x0_2 empty = w0.m_2.a;
@@ -596,7 +596,7 @@ public abstract class LoginScreens {
                 composer.q0(rememberedValue2);
             }
             w2_2 derivedState = (w2_2) rememberedValue2;
-            ScreenScaffold.show("\u6211\u7684", null, null, e1.o_2.d(-2099486674, new MyPageContent(listState, userState, container, statsState, derivedState, showLogoutDialog), composer), composer,
+            ScreenScaffold.show("\u6211\u7684", null, null, e1.o_2.d(-2099486674, new ScreenLambda(listState, userState, container, statsState, derivedState, showLogoutDialog), composer), composer,
                     3078, 6);
             if ((Boolean) showLogoutDialog.getValue()) {
                 composer.f0(-518338889);
