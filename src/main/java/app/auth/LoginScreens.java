@@ -16,7 +16,7 @@ import app.collect.ActionLambda;
 
 import app.data.model.Profile;
 
-import app.profile.AccountPermissionsLambda;
+import app.animation.ThemeActionHandler;
 
 import app.session.AuthRepository;
 import app.session.SiteKind;
@@ -24,7 +24,7 @@ import app.session.SiteKind;
 import app.ui.ActionRouter;
 import app.shelf.ContentLambda;
 
-import app.shelf.PanelLambda;
+import app.shelf.ContentLambda2;
 import app.shelf.ScreenLambda;
 
 import app.ui.AccountPanelLambda;
@@ -98,31 +98,31 @@ public abstract class LoginScreens {
     public static final e1.i_2 screenContent26;
 
     static {
-        ScreenLambda screenLambda20 = new ScreenLambda(20);
+        ContentLambda2 screenLambda20 = new ContentLambda2(20);
         forumCheckingContent = new e1.i_2(screenLambda20, false, -1364936308);
-        ScreenLambda screenLambda21 = new ScreenLambda(21);
+        ContentLambda2 screenLambda21 = new ContentLambda2(21);
         screenContent21 = new e1.i_2(screenLambda21, false, 2047377101);
-        PanelLambda panelLambda22 = new PanelLambda(22);
+        ContentLambda2 panelLambda22 = new ContentLambda2(22);
         panelContent22 = new e1.i_2(panelLambda22, false, 1691479639);
-        PanelLambda panelLambda23 = new PanelLambda(23);
+        ContentLambda2 panelLambda23 = new ContentLambda2(23);
         panelContent23 = new e1.i_2(panelLambda23, false, 652242555);
-        PanelLambda panelLambda24 = new PanelLambda(24);
+        ContentLambda2 panelLambda24 = new ContentLambda2(24);
         panelContent24 = new e1.i_2(panelLambda24, false, 313310962);
-        ScreenLambda screenLambda22 = new ScreenLambda(22);
+        ContentLambda2 screenLambda22 = new ContentLambda2(22);
         screenContent22 = new e1.i_2(screenLambda22, false, 1656512826);
-        ScreenLambda screenLambda23 = new ScreenLambda(23);
+        ContentLambda2 screenLambda23 = new ContentLambda2(23);
         screenContent23 = new e1.i_2(screenLambda23, false, -645946437);
-        ScreenLambda screenLambda24 = new ScreenLambda(24);
+        ContentLambda2 screenLambda24 = new ContentLambda2(24);
         screenContent24 = new e1.i_2(screenLambda24, false, 1045238773);
-        ScreenLambda screenLambda25 = new ScreenLambda(25);
+        ContentLambda2 screenLambda25 = new ContentLambda2(25);
         screenContent25 = new e1.i_2(screenLambda25, false, 607493111);
-        PanelLambda panelLambda25 = new PanelLambda(25);
+        ContentLambda2 panelLambda25 = new ContentLambda2(25);
         panelContent25 = new e1.i_2(panelLambda25, false, 2033163920);
-        PanelLambda panelLambda26 = new PanelLambda(26);
+        ContentLambda2 panelLambda26 = new ContentLambda2(26);
         panelContent26 = new e1.i_2(panelLambda26, false, 1927373548);
-        PanelLambda panelLambda27 = new PanelLambda(27);
+        ContentLambda2 panelLambda27 = new ContentLambda2(27);
         panelContent27 = new e1.i_2(panelLambda27, false, -2139127697);
-        ScreenLambda screenLambda26 = new ScreenLambda(26);
+        ContentLambda2 screenLambda26 = new ContentLambda2(26);
         screenContent26 = new e1.i_2(screenLambda26, false, 1802509258);
     }
 
@@ -199,7 +199,7 @@ public abstract class LoginScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags and arguments, so the composer can rerun
             // just this function.
-            endRestartGroup.d = new AccountPermissionsLambda(i, username, signedIn, online);
+            endRestartGroup.d = new ThemeActionHandler(i, username, signedIn, online);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class LoginScreens {
         }
         u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountPanelLambda2(i, label, available);
+            endRestartGroup.d = new SearchField(i, label, available);
         }
     }
 
