@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.download2.DownloadScreens;
 import kotlin.jvm.functions.Function2;
-import app.glossary.FileToolsScreen;
+import app.glossary.FileToolsScreenKt;
 import app.info.InfoScreens;
 import app.notes.NoteScreens;
 import app.reader.Intrinsics;
@@ -83,7 +83,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                MainScreen.show(container, composer, changed);
+                SyncActions.screen(container, composer, changed);
                 break;
             }
             case 6: {
@@ -116,21 +116,21 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                InfoScreens.showInfo(container, composer, changed);
+                FileToolsScreenKt.fileToolsScreen(container, composer, changed);
                 break;
             }
             case 10: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                LoginScreens.showLogin(container, composer, changed);
+                InfoScreens.showAboutScreen(container, composer, changed);
                 break;
             }
             case 11: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                LoginScreens.showRegister(container, composer, changed);
+                InfoScreens.showLicenseScreen(container, composer, changed);
                 break;
             }
             case 12: {
@@ -165,7 +165,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                TagComponents.showTags(container, composer, changed);
+                TagComponents.showPunishmentRecords(container, composer, changed);
                 break;
             }
             case 17: {
@@ -179,7 +179,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                RankingScreen.show(container, composer, changed);
+                RankingScreen.RankingContent(container, composer, changed);
                 break;
             }
             case 19: {

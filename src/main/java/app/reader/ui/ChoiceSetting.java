@@ -542,4 +542,12 @@ public abstract class ChoiceSetting {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * How far one page turn scrolls a view of the given size: the size less the margin that stays
+     * visible from the previous page (never negative).
+     */
+    public static float pageDistance(float margin, int size) {
+        return Math.max(size - margin, 0f);
+    }
 }
