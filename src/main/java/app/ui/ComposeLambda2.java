@@ -34,7 +34,7 @@ import app.shelf.LibraryScreensKt;
 import app.shelf.LoadViewModel;
 import app.sync2.SyncRecord;
 import app.ui.compose.BookScreensKt;
-import app.webdav.sync.SyncSource;
+import app.webdav.sync.SyncConflict;
 import b.PathBuilderExt;
 import e1.ComposableLambda;
 import e1.ComposableLambdas;
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            SyncSource source = (SyncSource) this.first;
+            SyncConflict source = (SyncConflict) this.first;
             State state = (State) this.second;
             ComposerImpl composer = (ComposerImpl) p1;
             int changed = ((Number) p2).intValue();

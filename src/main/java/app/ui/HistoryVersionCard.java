@@ -21,7 +21,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.LayoutImpl;
 import layout.LayoutResolver;
-import model.SyncData;
+import kotlinx.serialization.json.JsonElement;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -102,7 +102,7 @@ public final class HistoryVersionCard implements Function3 {
 
             SyncValue $this$current = this.entry;
             boolean deleted = $this$current.deleted;
-            SyncData value = $this$current.value;
+            JsonElement value = $this$current.value;
             MutableState includeMetadata = this.$includeMetadata$delegate;
             String str2;
             // A deleted entry shows a fixed message, and its value is never summarised.
