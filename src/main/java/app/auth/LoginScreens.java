@@ -16,15 +16,15 @@ import app.collect.ActionLambda;
 
 import app.data.model.Profile;
 
-import app.profile.AccountPermissionsLambda;
+import app.animation.ThemeActionHandler;
 
 import app.session.AuthRepository;
 import app.session.SiteKind;
 
 import app.ui.ActionRouter;
 import app.shelf.ContentLambda;
-import app.shelf.MyPageContent;
-import app.shelf.PanelLambda;
+
+import app.shelf.ContentLambda2;
 import app.shelf.ScreenLambda;
 
 import app.ui.AccountPanelLambda;
@@ -98,31 +98,31 @@ public abstract class LoginScreens {
     public static final e1.i_2 screenContent26;
 
     static {
-        ScreenLambda screenLambda20 = new ScreenLambda(20);
+        ContentLambda2 screenLambda20 = new ContentLambda2(20);
         forumCheckingContent = new e1.i_2(screenLambda20, false, -1364936308);
-        ScreenLambda screenLambda21 = new ScreenLambda(21);
+        ContentLambda2 screenLambda21 = new ContentLambda2(21);
         screenContent21 = new e1.i_2(screenLambda21, false, 2047377101);
-        PanelLambda panelLambda22 = new PanelLambda(22);
+        ContentLambda2 panelLambda22 = new ContentLambda2(22);
         panelContent22 = new e1.i_2(panelLambda22, false, 1691479639);
-        PanelLambda panelLambda23 = new PanelLambda(23);
+        ContentLambda2 panelLambda23 = new ContentLambda2(23);
         panelContent23 = new e1.i_2(panelLambda23, false, 652242555);
-        PanelLambda panelLambda24 = new PanelLambda(24);
+        ContentLambda2 panelLambda24 = new ContentLambda2(24);
         panelContent24 = new e1.i_2(panelLambda24, false, 313310962);
-        ScreenLambda screenLambda22 = new ScreenLambda(22);
+        ContentLambda2 screenLambda22 = new ContentLambda2(22);
         screenContent22 = new e1.i_2(screenLambda22, false, 1656512826);
-        ScreenLambda screenLambda23 = new ScreenLambda(23);
+        ContentLambda2 screenLambda23 = new ContentLambda2(23);
         screenContent23 = new e1.i_2(screenLambda23, false, -645946437);
-        ScreenLambda screenLambda24 = new ScreenLambda(24);
+        ContentLambda2 screenLambda24 = new ContentLambda2(24);
         screenContent24 = new e1.i_2(screenLambda24, false, 1045238773);
-        ScreenLambda screenLambda25 = new ScreenLambda(25);
+        ContentLambda2 screenLambda25 = new ContentLambda2(25);
         screenContent25 = new e1.i_2(screenLambda25, false, 607493111);
-        PanelLambda panelLambda25 = new PanelLambda(25);
+        ContentLambda2 panelLambda25 = new ContentLambda2(25);
         panelContent25 = new e1.i_2(panelLambda25, false, 2033163920);
-        PanelLambda panelLambda26 = new PanelLambda(26);
+        ContentLambda2 panelLambda26 = new ContentLambda2(26);
         panelContent26 = new e1.i_2(panelLambda26, false, 1927373548);
-        PanelLambda panelLambda27 = new PanelLambda(27);
+        ContentLambda2 panelLambda27 = new ContentLambda2(27);
         panelContent27 = new e1.i_2(panelLambda27, false, -2139127697);
-        ScreenLambda screenLambda26 = new ScreenLambda(26);
+        ContentLambda2 screenLambda26 = new ContentLambda2(26);
         screenContent26 = new e1.i_2(screenLambda26, false, 1802509258);
     }
 
@@ -199,7 +199,7 @@ public abstract class LoginScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags and arguments, so the composer can rerun
             // just this function.
-            endRestartGroup.d = new AccountPermissionsLambda(i, username, signedIn, online);
+            endRestartGroup.d = new ThemeActionHandler(i, username, signedIn, online);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class LoginScreens {
                 }
                 ScreenScaffold.show("\u767b\u5f55 Selvetro \u8bba\u575b", (f9.a_2) (g9.i_2) rememberedValue3, null, forumCheckingContent, composer, 3078, 4);
                 composer.q(false);
-            } else if (container.application.settings().current().source == SourceType.XKVI) {
+            } else if (container.application.sources().currentSelection().source == SourceType.XKVI) {
                 composer.f0(1055432692);
                 // 0x30 fills z's slot, so the callee takes true as given without comparing. Here z
                 // is a constant and cannot differ between passes.
@@ -303,7 +303,7 @@ public abstract class LoginScreens {
             }
             // This branch returns early after setting its own restart lambda (variant 0), so the
             // code below is never reached from it.
-            if (!z && c.application.settings().current().source == SourceType.XKVI) {
+            if (!z && c.application.sources().currentSelection().source == SourceType.XKVI) {
                 composer.f0(-382155362);
                 renderMirrorLogin(c, false, composer, i3 & 0xe, 2);
                 composer.q(false);
@@ -539,7 +539,7 @@ public abstract class LoginScreens {
         }
         u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountPanelLambda2(i, label, available);
+            endRestartGroup.d = new SearchField(i, label, available);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class LoginScreens {
         if (composer.W(i2 & 1, (i2 & 0x2493) != 9362)) {
             // Keyed on the profile id, so the flag resets to false when the id changes, including
             // to or from no profile.
-            boolean changed = composer.f(profile != null ? profile.id : null);
+            boolean changed = composer.f(profile != null ? profile.userId : null);
             Object rememberedValue = composer.R();
             if (changed || rememberedValue == w0.m_2.a) {
                 rememberedValue = w0.s_2.E(Boolean.FALSE);
@@ -578,7 +578,7 @@ public abstract class LoginScreens {
         if (composer.W(i2 & 1, (i2 & 3) != 2)) {
             // Both states follow their flows, so a sign-in change or new stats recomposes the
             // page.
-            b1_2 userState = i9.a_2.o0(application.mainAuth().accountState, composer);
+            b1_2 userState = i9.a_2.o0(application.mainAuth().state, composer);
             b1_2 statsState = i9.a_2.o0(application.userData().stats, composer);
             Object rememberedValue = composer.R();
             x0_2 empty = w0.m_2.a;
@@ -596,7 +596,7 @@ public abstract class LoginScreens {
                 composer.q0(rememberedValue2);
             }
             w2_2 derivedState = (w2_2) rememberedValue2;
-            ScreenScaffold.show("\u6211\u7684", null, null, e1.o_2.d(-2099486674, new MyPageContent(listState, userState, container, statsState, derivedState, showLogoutDialog), composer), composer,
+            ScreenScaffold.show("\u6211\u7684", null, null, e1.o_2.d(-2099486674, new ScreenLambda(listState, userState, container, statsState, derivedState, showLogoutDialog), composer), composer,
                     3078, 6);
             if ((Boolean) showLogoutDialog.getValue()) {
                 composer.f0(-518338889);
