@@ -6,7 +6,7 @@ import app.ui.MultiActionLambda;
 import actions.PageActionLambda;
 import base.Unit;
 import bookmarks.BookmarkLambda;
-import chapters.ChapterMatch;
+import app.data.model.TocEntry;
 import collections.Lists;
 import app.chapter.AppContainer;
 import foundation.Arrangement;
@@ -156,11 +156,11 @@ public final class PageLambda implements ComposeLambda4 {
                     composer.updateValue(remembered);
                 }
                 BookCard card = (BookCard) remembered;
-                String name = detail.name;
+                String name = detail.favored;
                 Profile profile = (Profile) metaState.getValue();
-                String profileName = profile != null ? profile.name : null;
+                String profileName = profile != null ? profile.username : null;
                 MutableState shelf = catalogState;
-                List favorites = ((BookshelfState) shelf.getValue()).favorites;
+                List favorites = ((BookshelfState) shelf.getValue()).pendingActions;
                 BookFavoriteState favoriteState = LibraryScreensKt.createFavoriteState(book, canEdit, name, profileName, favorites);
                 // Remembered with no key, so the action built on the first run keeps that run's
                 // itemsState even if a later PageLambda carries a different one.
@@ -200,12 +200,12 @@ public final class PageLambda implements ComposeLambda4 {
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 Intrinsics.checkNotNullParameter(detail, "detail");
-                String lastChapterId = detail.lastChapterId;
+                String lastChapterId = detail.lastReadChapterId;
                 List toc = detail.toc;
                 Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 MutableState meta = metaState;
                 Profile profile = (Profile) meta.getValue();
-                String profileName = profile != null ? profile.name : null;
+                String profileName = profile != null ? profile.username : null;
                 boolean detailChanged = composer.changed(detail);
                 BookRef book = this.repo;
                 boolean bookChanged = detailChanged | composer.changed(book);
@@ -216,7 +216,7 @@ public final class PageLambda implements ComposeLambda4 {
                 EmptySlot empty = ComposerConstants.EMPTY;
                 if (changed || remembered == empty) {
                     Profile currentProfile = (Profile) meta.getValue();
-                    remembered = detail.toBook(book, currentProfile != null ? currentProfile.name : null);
+                    remembered = detail.toBook(book, currentProfile != null ? currentProfile.username : null);
                     composer.updateValue(remembered);
                 }
                 BookCard card = (BookCard) remembered;
@@ -230,11 +230,11 @@ public final class PageLambda implements ComposeLambda4 {
                     composer.updateValue(effect);
                 }
                 ComposerOps.launchedEffect((Function2) effect, card, composer);
-                String name = detail.name;
+                String name = detail.favored;
                 Profile latestProfile = (Profile) meta.getValue();
-                String latestName = latestProfile != null ? latestProfile.name : null;
+                String latestName = latestProfile != null ? latestProfile.username : null;
                 MutableState shelf = catalogState;
-                List favorites = ((BookshelfState) shelf.getValue()).favorites;
+                List favorites = ((BookshelfState) shelf.getValue()).pendingActions;
                 BookFavoriteState favoriteState = LibraryScreensKt.createFavoriteState(book, canEdit, name, latestName, favorites);
                 boolean tocChanged = composer.changed(toc);
                 Object countValue = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class PageLambda implements ComposeLambda4 {
                 ScrollState holder = RememberKt.rememberHolder(composer);
                 // A book with no saved position gives a null chapter id, which still takes part in
                 // the changed check below.
-                Position position = (Position) ((BookshelfState) shelf.getValue()).readPositions.get(book.key());
+                Position position = (Position) ((BookshelfState) shelf.getValue()).positions.get(book.key());
                 String positionChapterId = position != null ? position.chapterId : null;
                 boolean tocChangedForPosition = composer.changed(toc);
                 boolean positionChanged = composer.changed(positionChapterId) | tocChangedForPosition;
@@ -285,18 +285,18 @@ public final class PageLambda implements ComposeLambda4 {
                 if (positionChanged || savedMatchValue == empty) {
                     // The position is looked up again inside the block. Within one pass it matches
                     // positionChapterId.
-                    Position currentPosition = (Position) ((BookshelfState) shelf.getValue()).readPositions.get(book.key());
+                    Position currentPosition = (Position) ((BookshelfState) shelf.getValue()).positions.get(book.key());
                     savedMatchValue = NovelHelpers.findChapter(currentPosition != null ? currentPosition.chapterId : null, toc);
                     composer.updateValue(savedMatchValue);
                 }
-                ChapterMatch savedMatch = (ChapterMatch) savedMatchValue;
+                TocEntry savedMatch = (TocEntry) savedMatchValue;
                 boolean lastChanged = composer.changed(toc) | composer.changed(lastChapterId);
                 Object lastMatchValue = composer.rememberedValue();
                 if (lastChanged || lastMatchValue == empty) {
                     lastMatchValue = NovelHelpers.findChapter(lastChapterId, toc);
                     composer.updateValue(lastMatchValue);
                 }
-                ChapterMatch lastMatch = (ChapterMatch) lastMatchValue;
+                TocEntry lastMatch = (TocEntry) lastMatchValue;
                 boolean matchesChanged = composer.changed(toc) | composer.changed(savedMatch) | composer.changed(lastMatch);
                 Object resumeValue = composer.rememberedValue();
                 if (matchesChanged || resumeValue == empty) {
@@ -305,7 +305,7 @@ public final class PageLambda implements ComposeLambda4 {
                     resumeValue = NovelHelpers.pickChapter(savedMatch != null ? savedMatch.chapterId : null, lastMatch != null ? lastMatch.chapterId : null, toc);
                     composer.updateValue(resumeValue);
                 }
-                ChapterMatch resumeMatch = (ChapterMatch) resumeValue;
+                TocEntry resumeMatch = (TocEntry) resumeValue;
                 String resumeChapterId = resumeMatch != null ? resumeMatch.chapterId : null;
                 // True when either the saved or the last chapter matched, even if resumeMatch is
                 // null.
