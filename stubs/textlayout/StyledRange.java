@@ -1,17 +1,14 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range (an item over [start, end)) under the name
-// textlayout.StyledRange.
+// textlayout.StyledRange; app.layout.Range is the same class (its layout is the item).
 package textlayout;
 
 import java.util.Objects;
 
-public final class StyledRange {
-    public final int start;
-    public final int end;
+public final class StyledRange extends app.layout.Range {
     public final Object item;
 
     public StyledRange(int start, int end, Object item) {
-        this.start = start;
-        this.end = end;
+        super(item, start, end);
         this.item = item;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under the name textlayout.TextStyleSpec: the constructor with
-// its default mask (bit i set = argument i takes its default).
+// its default mask (bit i set = argument i takes its default). app.layout.Dim is its other name.
 package textlayout;
 
 import java.util.Arrays;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec extends app.layout.Dim {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,10 +1,16 @@
-// Stand-in for other ui.unit, under the name app.geometry.Glyph (members as the code uses them).
+// Stand-in for androidx.compose.ui.geometry.Rect under the name app.geometry.Glyph.
 package app.geometry;
 
 public class Glyph {
-    public static Object left = k2.Generic.field("left");
-    public static float top = 0;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Glyph() {
+    public Glyph(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

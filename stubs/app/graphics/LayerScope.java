@@ -1,12 +1,16 @@
-// Stand-in for GraphicsLayerScope, under the name app.graphics.LayerScope (members as the code uses them).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name app.graphics.LayerScope: the
+// shape and clip it was given.
 package app.graphics;
 
 public class LayerScope {
+    public Object shape;
+    public boolean clip;
 
-    public LayerScope() {
+    public void setShape(Object shape) {
+        this.shape = shape;
     }
 
-    public static Object setClip(boolean arg0) {
-        return k2.Generic.call("setClip", new Object[] {arg0});
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

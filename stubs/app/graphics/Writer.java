@@ -1,12 +1,13 @@
-// Stand-in for other ui.graphics classes, under the name app.graphics.Writer (members as the code uses them).
+// Stand-in for androidx.compose.ui.graphics.Path under the name app.graphics.Writer: the offset it was moved by
+// (translate takes an Offset packed as geometry.OffsetValue packs it).
 package app.graphics;
 
 public class Writer {
+    public float offsetX;
+    public float offsetY;
 
-    public Writer() {
-    }
-
-    public static Object translate(long arg0) {
-        return k2.Generic.call("translate", new Object[] {arg0});
+    public void translate(long offset) {
+        offsetX += Float.intBitsToFloat((int) (offset >> 32));
+        offsetY += Float.intBitsToFloat((int) offset);
     }
 }

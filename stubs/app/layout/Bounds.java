@@ -1,12 +1,17 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Bounds (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles under the name app.layout.Bounds: the plain (first),
+// focused (second), hovered (third) and pressed (fourth) styles of a link.
 package app.layout;
 
 public class Bounds {
-    public static Object first = k2.Generic.field("first");
-    public static Object fourth = k2.Generic.field("fourth");
-    public static Object second = k2.Generic.field("second");
-    public static Object third = k2.Generic.field("third");
+    public final Dim first;
+    public final Dim second;
+    public final Dim third;
+    public final Dim fourth;
 
-    public Bounds() {
+    public Bounds(Dim first, Dim second, Dim third, Dim fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -1,19 +1,24 @@
-// Stand-in for ImageVector.Builder, under the name app.layout.Builder (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (mapping annotations) under the name
+// app.layout.Builder: add() queues a transform of each annotation range; build() gives the text. The
+// v2.g_2 stand-in carries no annotations, so the transforms have nothing to map.
 package app.layout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Builder {
+    private final Scope text;
+    public final List<kotlin.jvm.functions.Function1> transforms = new ArrayList<>();
 
-    public Builder() {
+    public Builder(Scope text) {
+        this.text = text;
     }
 
-    public Builder(Object arg0) {
+    public void add(kotlin.jvm.functions.Function1 transform) {
+        transforms.add(transform);
     }
 
-    public static Object add(Object arg0) {
-        return k2.Generic.call("add", new Object[] {arg0});
-    }
-
-    public static Object build() {
-        return k2.Generic.call("build", new Object[] {});
+    public v2.g_2 build() {
+        return text instanceof v2.g_2 ? (v2.g_2) text : new v2.g_2(text.toString());
     }
 }

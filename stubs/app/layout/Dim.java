@@ -1,12 +1,9 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Dim (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.SpanStyle under the name app.layout.Dim (textlayout.TextStyleSpec is the
+// concrete class): merge gives the other style where one is given.
 package app.layout;
 
 public class Dim {
-
-    public Dim() {
-    }
-
-    public static Object merge(Object arg0) {
-        return k2.Generic.call("merge", new Object[] {arg0});
+    public Dim merge(Dim other) {
+        return other == null ? this : other;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for other ui.layout classes, under the name app.layout.Layout (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (its styles) under the name app.layout.Layout: current()
+// gives the link's styles, or null.
 package app.layout;
 
 public class Layout {
+    public final Bounds styles;
 
-    public Layout() {
+    public Layout(Bounds styles) {
+        this.styles = styles;
     }
 
-    public static app.layout.Bounds current() {
-        return (app.layout.Bounds) k2.Generic.value(app.layout.Bounds.class, "current", new Object[] {});
+    public Bounds current() {
+        return styles;
     }
 }

@@ -1,18 +1,22 @@
-// Stand-in for other ui.layout classes, under the name app.layout.Measure (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the name app.layout.Measure: its input, its
+// paragraphs, and path/box queries. Nothing is measured: every glyph box is empty at the origin and paths
+// are empty.
 package app.layout;
 
 public class Measure {
-    public static app.layout.Metrics metrics = (app.layout.Metrics) k2.Generic.fieldValue(app.layout.Metrics.class, "metrics");
-    public static Object slot = k2.Generic.field("slot");
+    public final Slot slot;
+    public final Metrics metrics;
 
-    public Measure() {
+    public Measure(Scope text) {
+        this.slot = new Slot(text);
+        this.metrics = new Metrics(text);
     }
 
-    public static app.geometry.Glyph boxAt(int arg0) {
-        return (app.geometry.Glyph) k2.Generic.value(app.geometry.Glyph.class, "boxAt", new Object[] {arg0});
+    public app.graphics.Writer path(int start, int end) {
+        return new app.graphics.Writer();
     }
 
-    public static Object path(int arg0, int arg1) {
-        return k2.Generic.call("path", new Object[] {arg0, arg1});
+    public app.geometry.Glyph boxAt(int offset) {
+        return new app.geometry.Glyph(0f, 0f, 0f, 0f);
     }
 }

@@ -1,12 +1,21 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Metrics (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.MultiParagraph under the name app.layout.Metrics: lineAt gives the line of
+// a text offset (lines are the text's '\n' lines; nothing is measured).
 package app.layout;
 
 public class Metrics {
+    public final CharSequence text;
 
-    public Metrics() {
+    public Metrics(CharSequence text) {
+        this.text = text;
     }
 
-    public static Object lineAt(int arg0) {
-        return k2.Generic.call("lineAt", new Object[] {arg0});
+    public int lineAt(int offset) {
+        int line = 0;
+        for (int i = 0; i < offset && i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Range (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the name app.layout.Range: the annotation
+// (layout) over [start, end). textlayout.StyledRange is the same class under its other name.
 package app.layout;
 
 public class Range {
-    public static int end = 0;
-    public static Object layout = k2.Generic.field("layout");
-    public static int start = 0;
+    public final int start;
+    public final int end;
+    public final Object layout;
 
-    public Range() {
+    public Range(Object layout, int start, int end) {
+        this.layout = layout;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Scope (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name app.layout.Scope (implemented by v2.g_2).
 package app.layout;
 
-public class Scope {
-
-    public Scope() {
-    }
+public interface Scope extends CharSequence {
 }

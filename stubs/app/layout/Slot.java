@@ -1,9 +1,10 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.Slot (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput under the name app.layout.Slot: the laid-out text.
 package app.layout;
 
 public class Slot {
-    public static Object scope = k2.Generic.field("scope");
+    public final Scope scope;
 
-    public Slot() {
+    public Slot(Scope scope) {
+        this.scope = scope;
     }
 }

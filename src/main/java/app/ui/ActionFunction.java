@@ -323,7 +323,7 @@ public final class ActionFunction implements Function1 {
                         if (dim2 != null) {
                             tomlArrayOfTables = dim2.merge(tomlArrayOfTables);
                         }
-                        ExportFlag exportFlag = new ExportFlag();
+                        kotlin.jvm.internal.Ref.BooleanRef exportFlag = new kotlin.jvm.internal.Ref.BooleanRef();
                         Scope scope = pos.initial;
                         DispatchLambda dispatch = new DispatchLambda(exportFlag, overlayScope, tomlArrayOfTables, 4);
                         scope.getClass();
@@ -415,7 +415,7 @@ public final class ActionFunction implements Function1 {
                         int code = response.code;
                         // message is overwritten before each stage that can throw. If reading or
                         // parsing fails, the holder still names the last stage that was reached.
-                        message.value = Strings.concat(code, "HTTP ", "，读取响应正文");
+                        message.element = Strings.concat(code, "HTTP ", "，读取响应正文");
                         ResponseBody responseBody = response.body;
                         if (responseBody != null) {
                             BufferedSource source = responseBody.source();
@@ -424,12 +424,12 @@ public final class ActionFunction implements Function1 {
                                 // 2097153 is one byte past 2 MiB (2 * 1024 * 1024 = 2097152). A
                                 // body at or below that size is read in full, and anything larger
                                 // is reported without being read.
-                                if (source.exceeds(2097153L)) {
+                                if (source.request(2097153L)) {
                                     suffix = "，响应超过检测大小限制";
                                 } else {
                                     byte[] bytes = source.readByteArray();
                                     if (response.isSuccessful()) {
-                                        message.value = Strings.concat(code, "HTTP ", "，JSON 解析");
+                                        message.element = Strings.concat(code, "HTTP ", "，JSON 解析");
                                         Function1 parser = checker.parser;
                                         String parsed = null;
                                         if (parser != null) {
