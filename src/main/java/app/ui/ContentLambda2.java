@@ -132,7 +132,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     w0.s_2.A(composer, compositeKeyHash, k2.i_2.g);
                     w0.s_2.I(composer, k2.i_2.h);
                     w0.s_2.M(k2.i_2.d, materialized, composer);
-                    gb_2.b(w0.t_2.c("\u6587\u4ef6\u68c0\u67e5\u901a\u8fc7\uff1a", result.tags.size(),
+                    gb_2.b(w0.t_2.c("\u6587\u4ef6\u68c0\u67e5\u901a\u8fc7\uff1a", result.entries.size(),
                             " \u4e2a\u6807\u7b7e\u3001", result.categories.size(), " \u4e2a\u5206\u7c7b\u3002"), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // A zero or negative duplicate count adds no line. Each branch calls f0 with
