@@ -16,7 +16,7 @@ import app.ui.EditorContent;
 
 import app.ui.FieldSetter;
 
-import app.ui.NavigatorCallback;
+import app.ui.NavigationAction;
 
 import app.ui.ScreenContent;
 
@@ -276,10 +276,10 @@ public final class LoginPanel implements f9.f_2 {
             // Rebuilt when navController changes, so the button never navigates through a stale
             // container.
             if (shouldInlineNav || obj5 == empty) {
-                obj5 = new NavigatorCallback(22, navController);
+                obj5 = new NavigationAction(22, navController);
                 composer.q0(obj5);
             }
-            t_2.m((f9.a_2) obj5, null, bl9, null, null, null, LoginScreens.secondaryButtonLabel, composer, 805306368, 506);
+            t_2.m((f9.a_2) obj5, null, bl9, null, null, null, LoginScreens.screenContent22, composer, 805306368, 506);
             
             // Closes the column node opened by j0 above.
             composer.q(true);

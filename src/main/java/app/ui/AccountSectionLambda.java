@@ -303,7 +303,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                     if (accountStatus == null) {
                         composer.f0(-1614069028);
                         j5.t_2.a(onLoginClicked, v.d2_2.i(v.d2_2.e(modifier, 1.0F), 48, 0.0F, 2), false, null, null, null, null, null,
-                                LoginScreens.loginButtonContent, composer, 805306416, 508);
+                                LoginScreens.screenContent26, composer, 805306416, 508);
                         composer.q(false);
                     } else {
                         composer.f0(-1614065185);
