@@ -18,7 +18,7 @@ import app.data.model.BookshelfState;
 import app.data.model.CategoryInfo;
 import app.data.model.ChapterRef;
 import app.data.model.Comment;
-import app.data.model.NumericOption;
+import app.data.model.ForumTag;
 import app.data.model.ShelfEntry;
 import app.data.model.WenkuOutline;
 import app.input.Choice;
@@ -506,11 +506,11 @@ public final class ActionRunner implements Function0 {
             case 27: {
                 Function1 onSelect = (Function1) first;
                 Long current = (Long) second;
-                NumericOption option = (NumericOption) third;
-                long value = option.value;
+                ForumTag option = (ForumTag) third;
+                long value = option.id;
                 // Picking the value already chosen passes null. For example, current 5 with option
                 // 5 gives null, and option 7 gives 7.
-                onSelect.invoke(current == null || current.longValue() != value ? Long.valueOf(option.value) : result);
+                onSelect.invoke(current == null || current.longValue() != value ? Long.valueOf(option.id) : result);
                 break;
             }
             case 28: {

@@ -26,7 +26,6 @@ import model.NovelSource
 import network.ApiClient
 import p1.v_2
 import p1.z_2
-import app.coroutines.g
 import repository.NovelRepository
 import storage.SyncScheduler
 import sync.PendingWriter
