@@ -9,6 +9,6 @@ public final class IdIndex {
     public final LinkedHashMap byId = new LinkedHashMap<>();
 
     public IdIndex(eb.s_2 node) {
-        node.a(new MarkdownHelpers(1, this));
+        node.a(new TextUtils2(1, this));
     }
 }

@@ -63,7 +63,7 @@ import w0.m2
 /**
  * Tree visitor whose behavior depends on mode. Mode 0 appends the f text of the nodes handled in
  * g, k and l to the StringBuilder held in group. Mode 1 records heading slugs into the
- * HeadingAnchors held in group. Mode 2 rewrites f, and g where present, through replaceMarker.
+ * IdIndex held in group (its byId map). Mode 2 rewrites f, and g where present, through replaceMarker.
  * group has to match the mode, because each branch casts it without a check.
  */
 class TextUtils2 : eb.z_2
@@ -1388,7 +1388,7 @@ class TextUtils2 : eb.z_2
                 // The heading text is gathered by a fresh mode 0 visitor. Trimming drops
                 // whitespace and U+FEFF at the ends, and each inner run of them becomes one '-',
                 // so "  Hello  World " gives "hello-world".
-                val map = (this.group as HeadingAnchors).anchors
+                val map = (this.group as IdIndex).byId
                 val id1=StringBuilder()
                 TextUtils2(0,id1).t(block)
                 val id1s = id1.toString()
