@@ -2,7 +2,8 @@
 package node;
 
 public class NodeChain {
-    public static boolean outer = false;
+    /** The outermost coordinator of the chain. */
+    public Coordinator outer;
 
     public NodeChain() {
     }

@@ -87,7 +87,7 @@ import node.NodeChain;
 import node.NodeLookup;
 import node.TreeNode;
 
-import outcome.FailureBox;
+import kotlin.Result;
 
 import regex.RegexMatching;
 
@@ -509,7 +509,7 @@ public abstract class AppUtilsKt {
                 result = ResultKt.createFailure(e);
             }
         }
-        return (LinkTarget) (!(result instanceof FailureBox) ? result : fallback);
+        return (LinkTarget) (!(result instanceof Result.Failure) ? result : fallback);
     }
 
     // Rewrites every "local/" book key of the state through the given key map.

@@ -26,7 +26,7 @@ import collection.CollectionUtils;
 
 import common.Helpers;
 
-import core.CategoryInfo;
+import app.core.CategoryInfo;
 
 import database.SchemaDatabase;
 
