@@ -2,4 +2,6 @@
 package contextmenu;
 
 public class MenuLabel {
+    /** The label's text. */
+    public String text;
 }

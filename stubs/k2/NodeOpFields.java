@@ -49,6 +49,7 @@ public interface NodeOpFields {
     NodeOp nodeFactory = NodeOp.ANY;
     NodeOp nodeInit = NodeOp.ANY;
     NodeOp nodeUpdate = NodeOp.ANY;
+    NodeOp onAttach = NodeOp.ANY;
     NodeOp setAlignment = NodeOp.ANY;
     NodeOp setCompositeKeyHash = NodeOp.ANY;
     NodeOp setCompositionContext = NodeOp.ANY;

@@ -2,4 +2,10 @@
 package selection;
 
 public class ContextMenuItems {
+
+    /** Adds the text context menu's items (cut/copy/paste/select all and the text-classifier actions) to the builder. */
+    public static void addItems(Object builder, Object context, boolean editable, Object text, Object range,
+            Object menuState, Object onClose) {
+        k2.Generic.call("addItems", new Object[] {builder, context, editable, text, range, menuState, onClose});
+    }
 }

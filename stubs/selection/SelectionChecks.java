@@ -6,7 +6,8 @@ public class SelectionChecks {
     public SelectionChecks() {
     }
 
-    public static Object hasSelection(Object arg0, Object arg1) {
-        return k2.Generic.call("hasSelection", new Object[] {arg0, arg1});
+    /** Whether the selection registrar still holds a selection for the selectable id (nothing is selected here). */
+    public static boolean hasSelection(Object registrar, Object selectableId) {
+        return registrar instanceof SelectionTracker && ((SelectionTracker) registrar).selectedIds.contains(selectableId);
     }
 }

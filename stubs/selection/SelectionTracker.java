@@ -5,4 +5,7 @@ public class SelectionTracker {
 
     public SelectionTracker() {
     }
+
+    /** The ids of the selectables that currently hold part of the selection (SelectionRegistrar.subselections). */
+    public final java.util.Set<Object> selectedIds = new java.util.HashSet<>();
 }

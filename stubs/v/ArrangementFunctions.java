@@ -29,4 +29,9 @@ public class ArrangementFunctions {
     public static k_2 g(float space) {
         return m_2.g(space);
     }
+
+    /** spacedBy(space) with the space given in whole dp. */
+    public static k_2 spacedBy(int space) {
+        return m_2.g((float) space);
+    }
 }
