@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.model.CustomReaderColors;
+import app.data.model.ReaderCustomColors;
 import app.data.model.ReaderEvent;
 
 import app.shelf.ContentWrapper;
@@ -307,10 +307,10 @@ public abstract class ReaderTheme {
       k_2.g(settings, "settings");
       k_2.g(appColors, "appColors");
       if(k_2.c(settings.getTheme(), "custom")) {
-         CustomReaderColors custom = settings.getCustomColors();
+         ReaderCustomColors custom = (ReaderCustomColors) settings.getCustomColors();
          // Alpha is forced opaque, so a stored 0x00336699 becomes 0xFF336699 and a fully
          // transparent custom color cannot occur.
-         return new ReaderColors(y_2.d(custom.background | 0xff000000L), y_2.d(custom.foreground | 0xff000000L), y_2.d(custom.toolbar | 0xff000000L));
+         return new ReaderColors(y_2.d(custom.background | 0xff000000L), y_2.d(custom.text | 0xff000000L), y_2.d(custom.toolbar | 0xff000000L));
       } else {
          String theme = settings.getTheme();
          k_2.g(theme, "theme");
