@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name u9.z0_2 (compareAndSet renamed k).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name u9.z0_2 (updateState/compareAndSet renamed k).
 // Real state flows entering this name are wrapped by of() into a u9.StateFlowImpl.
 package u9;
 
@@ -9,7 +9,15 @@ public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
         setValue(value);
     }
 
+    /**
+     * StateFlowImpl.updateState(expected, new) under its R8 name: a null expected state sets the value
+     * unconditionally (what the value setter does); otherwise it is compareAndSet.
+     */
     default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

@@ -17,8 +17,8 @@ import app.data.model.DownloadRecord;
 import app.data.model.Profile;
 import app.download.ImportItem;
 import app.download.ImportStatus;
-import app.download2.DownloadQueue;
-import app.download2.QueueState;
+import app.shelf.LoadViewModel;
+import app.shelf.DocumentImportState;
 import app.glossary.DeleteDownloadsJob;
 import app.glossary.GlossarySyncJob;
 import app.reader.data.ReadingParagraph;
@@ -213,7 +213,7 @@ public final class ReaderContentAction implements Action {
                 AppContainer.launchTask(articleContainer, "文章已删除", new ActionContinuation(articleId, article, articleContainer, articleKey, articlesState, null), 2);
                 break;
             case 8:
-                DownloadQueue queue = (DownloadQueue) this.first;
+                LoadViewModel queue = (LoadViewModel) this.first;
                 MutableState shelfState = (MutableState) this.second;
                 ArrayList selectedIds = (ArrayList) this.fifth;
                 MutableState dialogVisible = (MutableState) this.third;
@@ -227,7 +227,7 @@ public final class ReaderContentAction implements Action {
                 }
                 // Nothing is enqueued while the queue is running, but the dialog and selection
                 // below are still cleared either way.
-                if (!((QueueState) queue.state.getValue()).running) {
+                if (!((DocumentImportState) queue.state.getValue()).running) {
                     List finished = new ArrayList();
                     for (Object obj4 : selectedRecords) {
                         if (Intrinsics.areEqual(((DownloadRecord) obj4).status, "已完成")) {
@@ -246,7 +246,7 @@ public final class ReaderContentAction implements Action {
                     // and the queue is not started. For example, selected ids [a, b] with records
                     // a (finished), a (finished), b (other status) queue one item, for a.
                     if (!unique.isEmpty()) {
-                        MutableStateFlow stateFlow = queue.mutableState;
+                        u9.z0_2 stateFlow = queue.mutableState;
                         List items = new ArrayList(IterableUtils.collectionSizeOrDefault(unique, 10));
                         for (Object obj6 : unique) {
                             DownloadRecord record = (DownloadRecord) obj6;
@@ -259,9 +259,9 @@ public final class ReaderContentAction implements Action {
                         }
                         // This replaces the queue contents with fresh items rather than appending.
                         // Each item starts Pending with an empty message.
-                        QueueState queued = new QueueState(2, items);
-                        stateFlow.updateState(null, queued);
-                        queue.startQueue(false);
+                        DocumentImportState queued = new DocumentImportState(2, items);
+                        stateFlow.k(null, queued);
+                        queue.refresh(false);
                     }
                 }
                 dialogVisible.setValue(Boolean.FALSE);
