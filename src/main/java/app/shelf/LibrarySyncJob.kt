@@ -19,7 +19,7 @@ class LibrarySyncJob(
     /**
      * Takes the same three values in a different order; both constructors build an identical job.
      */
-    constructor(flag: Boolean, receiver: Any?, stateId: Int) : this(receiver, flag, stateId)
+    constructor(flag: Boolean, receiver: Any?, continuation: Any?, stateId: Int) : this(receiver, flag, stateId)
 
     // stateId selects which body runs; receiver's type depends on it.
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,7 +36,7 @@ class LibrarySyncJob(
 
     private suspend fun runLibraryRefresh() {
         val viewModel = receiver as LoadViewModel
-        val uiState = viewModel.mutableUiState
+        val uiState = viewModel.mutableState
         try {
             // The books are loaded on the IO dispatcher before the mapping and selection run.
             val books = withContext(Dispatchers.IO, ShelfLoadJob(viewModel, flag, null))
@@ -47,11 +47,11 @@ class LibrarySyncJob(
                 ShelfSelector(10),
                 RefreshFetchJob(viewModel, null, 0),
             )
-            uiState.value = ShelfUiState(2, refreshed)
+            uiState.value = DocumentImportState(2, refreshed)
         } finally {
             // Runs even when loading, refreshing or cancellation throws, so the loading flag is
             // always cleared; it keeps the refreshed items set above.
-            uiState.value = ShelfUiState.withLoading(uiState.value, false)
+            uiState.value = DocumentImportState.withRunning(uiState.value as DocumentImportState, false)
         }
     }
 

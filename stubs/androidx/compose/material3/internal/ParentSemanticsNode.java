@@ -2,6 +2,8 @@
 package androidx.compose.material3.internal;
 
 public class ParentSemanticsNode {
+    /** Whether the node currently merges its children's semantics (the traversal lambdas clear it). */
+    public boolean s;
 
     public ParentSemanticsNode() {
     }
