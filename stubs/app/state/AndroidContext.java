@@ -83,4 +83,9 @@ public class AndroidContext extends r5.g_2 {
         }
         return iconFolder;
     }
+
+    /** The shelf key of a book (its ref's path), as filterShelf takes it. */
+    public static Object toKey(app.data.model.BookRef ref) {
+        return ref.getPath();
+    }
 }

@@ -9,7 +9,7 @@ import app.lib.ScreenHolder;
 import app.reader.ComposeFunction;
 import app.shelf.LoadViewModel;
 import app.shelf.ReorderController;
-import app.util3.TaskJob;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 // cannot start two send jobs. Nothing starts while a job is active or the
                 // bootstrap is running.
                 synchronized (echTransport) {
-                    TaskJob taskJob = echTransport.sendJob;
+                    Job taskJob = echTransport.sendJob;
                     if ((taskJob == null || !taskJob.isActive()) && !((NetworkDiagnosisState) echTransport.bootstrapState.getValue()).running) {
                         echTransport.sendJob = r9.n_2.t(echTransport.scope, null, null, new SendLambda(echTransport, null, 2), 3);
                     }
@@ -52,7 +52,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
             case 3:
                 EchTransport echTransport2 = (EchTransport) this.receiver;
                 // The job reference is left in place after cancel.
-                TaskJob taskJob2 = echTransport2.sendJob;
+                Job taskJob2 = echTransport2.sendJob;
                 if (taskJob2 != null) {
                     taskJob2.cancel(null);
                 }
@@ -71,7 +71,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 return r8.a0_2.a;
             case 8:
                 LoadViewModel loadViewModel = (LoadViewModel) this.receiver;
-                TaskJob taskJob3 = loadViewModel.job;
+                Job taskJob3 = loadViewModel.job;
                 if (taskJob3 != null) {
                     taskJob3.cancel(null);
                 }

@@ -200,7 +200,7 @@ public final class ActionLambda implements Function1 {
                 TextFieldValue cabinet = (TextFieldValue) viewModel;
                 LegacyPlatformTextInputServiceAdapter scrollRestored = (LegacyPlatformTextInputServiceAdapter) loading;
                 ImeOptions refreshNotFound = (ImeOptions) refreshing;
-                EditCommandHandler activeSearch = (EditCommandHandler) selection;
+                Function1 activeSearch = (Function1) selection;
                 Function1 it = (Function1) payload;
                 LegacyTextInputMethodRequest fetchOwner = (LegacyTextInputMethodRequest) p1;
                 // The node may be null. In that case the field state, selection manager and view
