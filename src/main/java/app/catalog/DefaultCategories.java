@@ -79,4 +79,9 @@ public final class DefaultCategories {
         }
         return merged;
     }
+
+    /** Whether a split search term is usable as a tag term: anything but blank text. */
+    public static boolean isValidTag(String term) {
+        return term != null && !term.isBlank();
+    }
 }
