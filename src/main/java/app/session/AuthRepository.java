@@ -101,6 +101,30 @@ public final class AuthRepository {
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 
+    /** Whether the detail last shown for the current session came from the stored copy (true) or the site (false). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> servedFromCache =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The signed-in profile (or null) as a typed flow. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<Profile> getProfile() {
+        return (kotlinx.coroutines.flow.StateFlow<Profile>) (Object) state;
+    }
+
+    /** The session's data was just answered by the site; ignored once the session changed. */
+    public void markFetched(SessionBinding binding) {
+        if (normalizeBinding(binding).equals(sessionStore.currentBinding())) {
+            servedFromCache.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** The session's data was answered from the stored copy; ignored once the session changed. */
+    public void markCached(SessionBinding binding) {
+        if (normalizeBinding(binding).equals(sessionStore.currentBinding())) {
+            servedFromCache.setValue(Boolean.TRUE);
+        }
+    }
+
     public SessionBinding currentSession() {
         return sessionStore.currentBinding();
     }

@@ -101,7 +101,7 @@ class PageFetchContinuation(
      */
     private suspend inline fun fetchWithoutCache(): Any {
         val binding = host.app.auth.current()
-        val user = binding.username ?: "guest"
+        val user = binding.account ?: "guest"
         // Hashing the session key together with the path gives each session its own entry for the
         // same path.
         val key = LibraryHashing.sha256Hex(binding.toKey() + ":" + path)
@@ -114,7 +114,7 @@ class PageFetchContinuation(
 
     private suspend inline fun readCacheThenFetch(): Any {
         val binding = host.app.auth.current()
-        val user = binding.username ?: "guest"
+        val user = binding.account ?: "guest"
         val key = LibraryHashing.sha256Hex(binding.toKey() + ":" + path)
         val revision = host.app.api.revision
         val generation = host.app.articles.versionFlow.value
@@ -135,7 +135,7 @@ class PageFetchContinuation(
 
     private suspend inline fun readCacheThenFetchPage(): Any {
         val binding = host.app.auth.current()
-        val user = binding.username ?: "guest"
+        val user = binding.account ?: "guest"
         val key = LibraryHashing.sha256Hex(binding.toKey() + ":" + path)
         val revision = host.app.api.revision
         val generation = host.app.articles.versionFlow.value
@@ -154,7 +154,7 @@ class PageFetchContinuation(
 
     private suspend inline fun readCacheThenFetchMeta(): Any {
         val binding = host.app.auth.current()
-        val user = binding.username ?: "guest"
+        val user = binding.account ?: "guest"
         val key = LibraryHashing.sha256Hex(binding.toKey() + ":" + path)
         val revision = host.app.api.revision
         val generation = host.app.articles.versionFlow.value

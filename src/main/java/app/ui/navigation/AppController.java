@@ -76,6 +76,16 @@ public abstract class AppController {
         this.scope = scope;
     }
 
+    /** The detail pages loaded so far: path to the detail and the time it was fetched (the stored copy's time when it came from there). */
+    public final w0.b1_2 loadedDetails = w0.s_2.mutableStateOf(java.util.Collections.emptyMap());
+
+    /** Records a loaded detail page for its path, replacing the one loaded before. */
+    public final void storeDetail(String path, Object detail, long savedAt) {
+        java.util.LinkedHashMap<Object, Object> next = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) loadedDetails.getValue());
+        next.put(path, new kotlin.Pair<>(detail, savedAt));
+        loadedDetails.setValue(next);
+    }
+
     // ---- Navigation ----
 
     /**

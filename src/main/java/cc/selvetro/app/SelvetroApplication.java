@@ -299,6 +299,18 @@ public class SelvetroApplication extends Application {
         return api;
     }
 
+    private final Lazy<app.cache2.PageStore> pages = LazyKt.lazy(() -> new app.cache2.PageStore(new File(getFilesDir(), "pages"), () -> api.getRevision()));
+
+    /** The stored copies of the site's detail pages (fresh copy and offline fallback). */
+    public final app.cache2.PageStore getPageStore() {
+        return pages.getValue();
+    }
+
+    /** The same store, under the name the detail loaders check its version and lock by. */
+    public final app.cache2.PageStore getArticles() {
+        return pages.getValue();
+    }
+
     public final SiteApi apiClient() {
         return api;
     }
@@ -332,6 +344,11 @@ public class SelvetroApplication extends Application {
     /** The novel site's session (token, account and generation) of the signed-in user. */
     public final SessionStore sessionStore() {
         return mainAuth().sessionStore;
+    }
+
+    /** The novel site's login session, under the name the detail pages read (auth). */
+    public final AuthRepository getAuth() {
+        return mainAuth();
     }
 
     /** The login session of the forum, kept apart from the novel site's. */
