@@ -240,4 +240,12 @@ public final class PathArcHelper {
     public static void update(w0.h1_2 state, int value) {
         state.h(value);
     }
+
+    public static int combineBooleanHash(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLongHash(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
 }
