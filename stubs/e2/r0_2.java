@@ -21,4 +21,11 @@ public class r0_2 {
     public static Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
         return k2.Generic.call("n", new Object[] {arg0, arg1, arg2, arg3});
     }
+
+    /** positionChange(change, ignoreConsumed): the packed offset from the previous position to the current one. */
+    public static long l(y_2 change, boolean ignoreConsumed) {
+        float dx = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
 }

@@ -10,4 +10,7 @@ public class y_2 {
     public Object a() {
         return k2.Generic.call("a", new Object[] {});
     }
+
+    /** The change's previous position (packed), against which positionChange is measured. */
+    public long previousPosition;
 }

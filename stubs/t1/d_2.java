@@ -14,8 +14,21 @@ public class d_2 {
         return k2.Generic.call("H", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
-    public Object J() {
-        return k2.Generic.call("J", new Object[] {});
+    /** DrawScope.getDrawContext(): o() its canvas. Nothing is drawn, so the canvas is a detached one. */
+    public DrawContext J() {
+        return new DrawContext();
+    }
+
+    /** The draw context's canvas (getCanvas(), renamed o). */
+    public static final class DrawContext {
+        private android.graphics.Canvas canvas;
+
+        public Object o() {
+            if (canvas == null) {
+                canvas = new android.graphics.Canvas();
+            }
+            return canvas;
+        }
     }
 
     public static Object K(Object arg0, long arg1, float arg2, long arg3, Object arg4, int arg5) {
