@@ -13,10 +13,10 @@ import app.library.LibraryExporter
 import app.library.renameBook
 import app.session.AuthRepository
 import app.storage.appJson
-import app.tags.TagLibrary
-import app.util.errorMessage
-import app.viewmodel.MainViewModel
-import app.viewmodel.showToast
+import app.catalog.KeywordLibrary as TagLibrary
+import app.reader.ui.ErrorFormatter.format as errorMessage
+import app.chapter.AppContainer as MainViewModel
+import app.ui.navigation.AppController.showMessage as showToast
 import app.webdav.sync.SettingsSection
 import app.webdav.sync.SyncDocument
 import app.webdav.sync.SyncManager
