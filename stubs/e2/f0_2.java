@@ -1,11 +1,9 @@
-// Stand-in for pointer input, under the name e2.f0_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer's PointerInteropFilter.DispatchToViewState under its R8 name
+// e2.f0_2: whether pointer events are being handed on to the Android view.
 package e2;
 
-public class f0_2 {
-    public static Object Dispatching = k2.Generic.field("Dispatching");
-    public static Object NotDispatching = k2.Generic.field("NotDispatching");
-    public static Object Unknown = k2.Generic.field("Unknown");
-
-    public f0_2() {
-    }
+public enum f0_2 {
+    Unknown,
+    Dispatching,
+    NotDispatching
 }

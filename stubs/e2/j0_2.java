@@ -2,7 +2,8 @@
 package e2;
 
 public class j0_2 {
-    public Object c = k2.Generic.field("c");
+    /** disallowIntercept: set while the view asked its parents not to intercept touches. */
+    public boolean c;
 
     public j0_2() {
     }

@@ -1,11 +1,8 @@
-// Stand-in for pointer input, under the name e2.q_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its R8 name e2.q_2.
 package e2;
 
-public class q_2 {
-    public static Object Final = k2.Generic.field("Final");
-    public static Object Initial = k2.Generic.field("Initial");
-    public static Object Main = k2.Generic.field("Main");
-
-    public q_2() {
-    }
+public enum q_2 {
+    Initial,
+    Main,
+    Final
 }

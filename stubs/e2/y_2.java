@@ -1,13 +1,20 @@
-// Stand-in for pointer input, under the name e2.y_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name e2.y_2: c = position,
+// a() = consume, l() = isConsumed.
 package e2;
 
 public class y_2 {
     public long c = 0;
+    private boolean consumed;
 
     public y_2() {
     }
 
     public Object a() {
-        return k2.Generic.call("a", new Object[] {});
+        consumed = true;
+        return null;
+    }
+
+    public boolean l() {
+        return consumed;
     }
 }

@@ -8,10 +8,13 @@ import java.util.List;
 public final class i_2 {
     public final int tag;
     public final Object value;
+    /** The held value under its R8 field name (the span-factory map for tag 11). */
+    public final Object e;
 
     public i_2(int tag, Object value) {
         this.tag = tag;
         this.value = value;
+        this.e = value;
     }
 
     // Removes every name/value pair whose name equals the given one, ignoring case.

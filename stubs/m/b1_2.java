@@ -1,5 +1,10 @@
-// Stand-in for other animation classes, under the name m.b1_2: the members the code calls.
+// Stand-in for androidx.compose.foundation's fling constants under the R8 name m.b1_2: a = DECELERATION_RATE,
+// ln(0.78) / ln(0.9).
 package m;
 
-public class b1_2 {
+public final class b1_2 {
+    public static final double a = Math.log(0.78) / Math.log(0.9);
+
+    private b1_2() {
+    }
 }
