@@ -17,4 +17,7 @@ public class y_2 {
     public boolean l() {
         return consumed;
     }
+
+    /** The change's previous position (packed), against which positionChange is measured. */
+    public long previousPosition;
 }
