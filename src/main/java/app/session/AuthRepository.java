@@ -109,6 +109,10 @@ public final class AuthRepository {
         return currentSession();
     }
 
+    public SessionBinding currentBinding() {
+        return currentSession();
+    }
+
     public String currentKey() {
         return currentSession().toKey();
     }
@@ -119,6 +123,10 @@ public final class AuthRepository {
             // Thrown unchecked, as the Kotlin callers expect.
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(new SessionChangedException()));
         }
+    }
+
+    public void check(SessionBinding binding) {
+        checkSession(binding);
     }
 
     /** Makes sure requests made for [binding] still go out as the signed-in session (see checkSession). */

@@ -329,6 +329,18 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    public final AuthRepository getSessionManager() {
+        return mainAuth();
+    }
+
+    public final AuthRepository sessions() {
+        return mainAuth();
+    }
+
+    public final AuthRepository getSessions() {
+        return mainAuth();
+    }
+
     /** The novel site's session (token, account and generation) of the signed-in user. */
     public final SessionStore sessionStore() {
         return mainAuth().sessionStore;
