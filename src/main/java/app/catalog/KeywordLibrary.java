@@ -122,6 +122,13 @@ public final class KeywordLibrary {
         return ids;
     }
 
+    /** copy under Kotlin's default-arguments name: the set mask bits keep the library's own values. */
+    public static KeywordLibrary copy$default(KeywordLibrary library, List<KeywordEntry> entries, List<String> categories,
+            int categorySeedsVersion, Map<String, String> categoryIds, SyncReplicaState syncReplica,
+            boolean syncReadRecoveryRequired, int mask) {
+        return copy(library, entries, categories, categorySeedsVersion, categoryIds, syncReplica, syncReadRecoveryRequired, mask);
+    }
+
     // Bits of mask mark the arguments to ignore in favour of the library's own values.
     public static KeywordLibrary copy(KeywordLibrary library, List<KeywordEntry> entries, List<String> categories,
             int categorySeedsVersion, Map<String, String> categoryIds, SyncReplicaState syncReplica,
