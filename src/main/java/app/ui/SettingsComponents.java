@@ -1997,7 +1997,7 @@ public abstract class SettingsComponents {
             x1.f_2 icon = w6.i_2.P();
             // Saving is allowed only when not testing and o9.p_2.C1 is false for the edited url.
             // This reads the edited copy, not config.
-            boolean canSave = !testing && !o9.p_2.C1(((WebDavConfig) configState.getValue()).url);
+            boolean canSave = !testing && !o9.p_2.C1(((WebDavConfig) configState.getValue()).endpoint);
             // Reads onSave's field (bits 13 to 15); 16384 is the changed value. The save action
             // also captures configState and password, which are created once.
             boolean onSaveChanged = (0xe000 & dirty) == 16384;
@@ -2091,7 +2091,7 @@ public abstract class SettingsComponents {
     public static final void syncCard(WebDavConfig config, WebDavSyncStatus status, boolean needsReview,
             boolean processing, WebDavSyncActions actions, w0.r_2 composer, int changed) {
         g9.k_2.g(config, "config");
-        String url = config.url;
+        String url = config.endpoint;
         g9.k_2.g(status, "status");
         composer.h0(1108026926);
         int dirty = changed | (composer.h(config) ? 4 : 2) | (composer.h(status) ? 32 : 16)
@@ -2113,7 +2113,7 @@ public abstract class SettingsComponents {
             // Disabled while processing. Otherwise it is disabled only when C1 is false for the
             // url and syncScopes is empty; with C1 true for the url it stays enabled whatever the
             // scopes.
-            boolean actionEnabled = !(processing || !o9.p_2.C1(url) && ((Collection) config.syncScopes).isEmpty());
+            boolean actionEnabled = !(processing || !o9.p_2.C1(url) && ((Collection) config.selected).isEmpty());
             settingsTopBar("\u591a\u8bbe\u5907\u540c\u6b65", actions.onBack, actionLabel, r5.g_2.G(), actionEnabled,
                     processing, actions.onSync,
                     e1.o_2.d(-1791560743,
