@@ -147,7 +147,7 @@ public final class WenkuDetail {
       List keywords = this.keywords;
       String favored = this.favored;
       List authors = this.authors;
-      return new BookCard(ref, displayTitle, title, cover, authorsText, keywords, 0, translationCount, favored, (String)null, translations, entries, authors, (String)null, (String)null, (Long)null, Integer.valueOf(volumesSize), 119360);
+      return new BookCard(ref, displayTitle, title, cover, authorsText, keywords, 0, translationCount, favored, (Long)null, translations, entries, authors, (String)null, (List)null, (Long)null, Integer.valueOf(volumesSize), 119360);
    }
 
    @Override
