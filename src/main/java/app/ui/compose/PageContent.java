@@ -35,7 +35,7 @@ public final class PageContent implements f9.f_2 {
      * Page constructor. source holds the card, primaryState the details, secondaryState the pager,
      * inputState the requester and flagState the reload callback.
      */
-    public PageContent(BookCard config, WenkuDetail details, BookFavoriteState pager, AppContainer viewModel, w0.b1_2 titleState, BookRef item, ContentRequester inputState, f9.a_2 reload, w0.b1_2 subtitleState, w0.b1_2 enabledState) {
+    public PageContent(BookCard config, WenkuDetail details, BookFavoriteState pager, AppContainer viewModel, w0.b1_2 titleState, BookRef item, c.n_2 inputState, f9.a_2 reload, w0.b1_2 subtitleState, w0.b1_2 enabledState) {
         this.kind = 0;
         this.source = config;
         this.primaryState = details;
@@ -89,7 +89,7 @@ public final class PageContent implements f9.f_2 {
                 BookCard card = (BookCard) this.source;
                 WenkuDetail details = (WenkuDetail) this.primaryState;
                 BookFavoriteState pagerState = (BookFavoriteState) this.secondaryState;
-                ContentRequester inputState = (ContentRequester) this.inputState;
+                c.n_2 inputState = (c.n_2) this.inputState;
                 f9.a_2 reload = (f9.a_2) this.flagState;
                 AppContainer viewModel = this.viewModel;
                 BookRef item = this.item;

@@ -91,7 +91,7 @@ public final class PageLambda implements ComposeLambda4 {
      * Tag 0 constructor. The three overloads are told apart only by the order of their parameter
      * types.
      */
-    public PageLambda(BookRef repo, boolean canEdit, MutableState metaState, MutableState catalogState, IntState items, AppContainer scrollState, Navigator flagState, MutableState searchState, MutableState editState) {
+    public PageLambda(BookRef repo, boolean canEdit, MutableState metaState, MutableState catalogState, IntState items, AppContainer scrollState, c.n_2 flagState, MutableState searchState, MutableState editState) {
         $tag = 0;
         this.repo = repo;
         this.canEdit = canEdit;
@@ -135,7 +135,7 @@ public final class PageLambda implements ComposeLambda4 {
         switch ($tag) {
             case 0: {
                 IntState itemsState = (IntState) this.items;
-                Navigator navigator = (Navigator) flagState;
+                c.n_2 navigator = (c.n_2) flagState;
                 WenkuDetail detail = (WenkuDetail) first;
                 Action unused = (Action) second;
                 Composer composer = (Composer) third;

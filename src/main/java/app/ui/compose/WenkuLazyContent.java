@@ -5,9 +5,9 @@ import app.shelf.BookFavoriteState;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.data.model.WebDetail;
-import app.navigation.AppController;
+import app.chapter.AppContainer;
 import app.shelf.EmptyStateContent;
-import app.shelf.ShelfState;
+import app.data.model.BookCard;
 import app.data.model.TocEntry;
 import app.ui.ComposeScreenLambda;
 import kotlin.Unit;
@@ -23,20 +23,20 @@ public final class WenkuLazyContent implements Function1 {
     public final boolean readOnly;
     public final BookRef bookRef;
     public final WebDetail webDetail;
-    public final BookFavoriteState favoriteState;
+    public final BookCard favoriteState;
     public final TocEntry firstClient;
-    public final ShelfState shelfState;
+    public final BookFavoriteState shelfState;
     public final String title;
     public final TocEntry secondClient;
     public final TocEntry thirdClient;
-    public final AppController controller;
+    public final AppContainer controller;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState bookshelfState;
     public final Function0 onAction;
 
-    public WenkuLazyContent(ShelfState shelfState, TocEntry firstClient, TocEntry secondClient, TocEntry thirdClient, BookFavoriteState favoriteState, BookRef bookRef, WebDetail webDetail, Function0 onAction, String title, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState bookshelfState, AppController controller, boolean readOnly) {
+    public WenkuLazyContent(BookFavoriteState shelfState, TocEntry firstClient, TocEntry secondClient, TocEntry thirdClient, BookCard favoriteState, BookRef bookRef, WebDetail webDetail, Function0 onAction, String title, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState bookshelfState, AppContainer controller, boolean readOnly) {
         this.readOnly = readOnly;
         this.bookRef = bookRef;
         this.webDetail = webDetail;
@@ -59,17 +59,17 @@ public final class WenkuLazyContent implements Function1 {
         x.g_2 lazyListScope = (x.g_2) obj;
         // The receiver must not be null. A null receiver throws before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppLazyColumn");
-        BookFavoriteState favoriteState = this.favoriteState;
+        BookCard favoriteState = this.favoriteState;
         WebDetail webDetail = this.webDetail;
         BookRef bookRef = this.bookRef;
         ComposeScreenLambda headerContent = new ComposeScreenLambda(favoriteState, webDetail, bookRef, 11);
         x.g_2.n(lazyListScope, null, new e1.i_2(headerContent, true, 457295743), 3);
         boolean readOnly = this.readOnly;
-        AppController controller = this.controller;
+        AppContainer controller = this.controller;
         // The editor item is the only one that gets readOnly, the three clients and the three
         // states. The items after it receive only the detail, the controller or the favorite
         // state.
-        EditorContent editorContent = new EditorContent(this.firstClient, readOnly, this.shelfState, favoriteState, this.title, this.secondClient, this.thirdClient, controller, bookRef, this.firstState, this.secondState, this.thirdState);
+        EditorContent editorContent = new EditorContent(this.firstClient, readOnly, this.shelfState, favoriteState, this.title, this.secondClient, this.thirdClient, controller, bookRef, (w0.b1_2) this.firstState, (w0.b1_2) this.secondState, (w0.b1_2) this.thirdState);
         x.g_2.n(lazyListScope, null, new e1.i_2(editorContent, true, -790253898), 3);
         ComposeScreenLambda detailContent = new ComposeScreenLambda(webDetail, controller, bookRef, 12);
         x.g_2.n(lazyListScope, null, new e1.i_2(detailContent, true, -1701133641), 3);
@@ -79,15 +79,15 @@ public final class WenkuLazyContent implements Function1 {
         if (!readOnly && (((BookshelfState) this.bookshelfState.getValue()).books.containsKey(bookRef.key()) || webDetail.status != null)) {
             x.g_2.n(lazyListScope, null, BookScreensKt.statusItem, 3);
         }
-        FavoriteSection favoriteSection = new FavoriteSection(favoriteState, webDetail, 0);
+        EditionLinks favoriteSection = new EditionLinks(favoriteState, webDetail, 0);
         x.g_2.n(lazyListScope, null, new e1.i_2(favoriteSection, true, 1682953912), 3);
-        InfoSection infoSection = new InfoSection(webDetail, 0);
+        DetailInfoContent infoSection = new DetailInfoContent(webDetail, 0);
         x.g_2.n(lazyListScope, null, new e1.i_2(infoSection, true, 772074169), 3);
-        ActionSection actionSection = new ActionSection(webDetail, controller, 0);
+        AuthorsListContent actionSection = new AuthorsListContent(webDetail, controller, 0);
         x.g_2.n(lazyListScope, null, new e1.i_2(actionSection, true, -138805574), 3);
-        ActionSection actionSection2 = new ActionSection(webDetail, controller, 1);
+        AuthorsListContent actionSection2 = new AuthorsListContent(webDetail, controller, 1);
         x.g_2.n(lazyListScope, null, new e1.i_2(actionSection2, true, -1049685317), 3);
-        InfoSection infoSection2 = new InfoSection(webDetail, 1);
+        DetailInfoContent infoSection2 = new DetailInfoContent(webDetail, 1);
         x.g_2.n(lazyListScope, null, new e1.i_2(infoSection2, true, -1960565060), 3);
         String author = webDetail.author;
         // With no author, the author actions item is left out entirely, so the list is one item
