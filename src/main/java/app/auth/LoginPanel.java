@@ -157,7 +157,7 @@ public final class LoginPanel implements f9.f_2 {
                 obj11 = new FieldSetter(29, passwordState);
                 composer.q0(obj11);
             }
-            o6_2.b(string4, (f9.c_2) obj11, fillEdge, enabled, null, LoginScreens.passwordLabel, null, null, null, null, false, textFieldInteraction, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
+            o6_2.b(string4, (f9.c_2) obj11, fillEdge, enabled, null, LoginScreens.panelContent22, null, null, null, null, false, textFieldInteraction, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
             
             boolean bl2 = (Boolean) fold.getValue();
             a0_2 scope = this.coroutineScope;
@@ -181,7 +181,7 @@ public final class LoginPanel implements f9.f_2 {
                     obj7 = new StateSetter(0, domain);
                     composer.q0(obj7);
                 }
-                o6_2.b(string5, (f9.c_2) obj7, fillEdge2, bl3, null, LoginScreens.domainLabel, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+                o6_2.b(string5, (f9.c_2) obj7, fillEdge2, bl3, null, LoginScreens.panelContent23, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                 
                 String string6 = (String) mirror.getValue();
                 k1.s_2 fillEdge3 = d2_2.e(companion, 1.0F);
@@ -192,7 +192,7 @@ public final class LoginPanel implements f9.f_2 {
                     obj8 = new StateSetter(1, mirror);
                     composer.q0(obj8);
                 }
-                o6_2.b(string6, (f9.c_2) obj8, fillEdge3, bl4, null, LoginScreens.mirrorLabel, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+                o6_2.b(string6, (f9.c_2) obj8, fillEdge3, bl4, null, LoginScreens.panelContent24, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                 
                 h1_2 history = this.historyList;
                 // Lookup is enabled only when not loading and not expanded. historyList must also

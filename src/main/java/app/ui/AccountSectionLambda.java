@@ -280,7 +280,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                             composer.q0(openMenu);
                         }
                         j5.t_2.e((f9.a_2) openMenu, l2.m0_2.m(v.d2_2.o(modifier, 48), "profile-account-menu"), false, null, null,
-                                LoginScreens.accountMenuIcon, composer, 1572912, 60);
+                                LoginScreens.panelContent25, composer, 1572912, 60);
                         boolean menuExpanded = (Boolean) accountActionsVisible.getValue();
                         boolean dismissChanged = composer.f(accountActionsVisible);
                         Object dismissMenu = composer.R();
