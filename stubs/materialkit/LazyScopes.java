@@ -37,7 +37,7 @@ public final class LazyScopes {
 
     /** The LazyListScope value under every spelling. */
     public static final class ListScope implements x.LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope,
-            lazy.LazyListScope, lazylist.LazyListScope {
+            lazy.LazyListScope, lazylist.LazyListScope, lazylist.ListScope {
         final List<Entry> entries = new ArrayList<>();
 
         @Override

@@ -245,8 +245,8 @@ public final class DispatchLambda implements Function1 {
 
     private final Object focusWhenPositive(Object arg) {
         Function1 onFocus = (Function1) capturedA;
-        focus.FocusTarget target = (focus.FocusTarget) capturedB;
-        platform.SoftKeyboard keyboard = (platform.SoftKeyboard) capturedC;
+        app.input.ContentModifier target = (app.input.ContentModifier) capturedB;
+        platform.PlatformHandle keyboard = (platform.PlatformHandle) capturedC;
         // Zero or negative counts do nothing. Only a positive count requests focus.
         if (((Integer) arg).intValue() > 0) {
             app.reorder.UiHelpers.requestFocus(onFocus, target, keyboard);
@@ -259,17 +259,17 @@ public final class DispatchLambda implements Function1 {
         switch (this.caseId) {
             case 0: {
                 app.data.model.PendingAction action = (app.data.model.PendingAction) capturedA;
-                app.session.SessionOwner owner = (app.session.SessionOwner) capturedB;
+                app.session.SessionBinding owner = (app.session.SessionBinding) capturedB;
                 app.chapter.AppContainer container = (app.chapter.AppContainer) capturedC;
                 app.data.model.BookshelfState state = (app.data.model.BookshelfState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                app.session.SessionOwner current = container.services.session().currentOwner();
+                app.session.SessionBinding current = container.services.session().currentOwner();
                 Intrinsics.checkNotNullParameter(action, "action");
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // The update applies only when the captured owner is still the session's current
                 // owner and also matches the action's owner id. Otherwise the input state object
                 // itself is returned.
-                return owner.equals(current) && Intrinsics.areEqual(owner.id, action.ownerId)
+                return owner.equals(current) && Intrinsics.areEqual(owner.account, action.ownerId)
                         ? reducers.StateReducers.applyUpdate(state, new StateUpdateLambda(20, action, owner))
                         : state;
             }
