@@ -33,19 +33,19 @@ public final class ExportHeader implements Function2 {
             default: {
                 final Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                BookScreensKt.TermListScreen(this.navigator, this.book, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookScreensKt.TermListScreen(this.navigator, this.book, (w0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                BookScreensKt.BookEditScreen(this.navigator, this.book, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookScreensKt.BookEditScreen(this.navigator, this.book, (w0.r_2) composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer3 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                BookScreensKt.BookEditScreen(this.navigator, this.book, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookScreensKt.BookEditScreen(this.navigator, this.book, (w0.r_2) composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

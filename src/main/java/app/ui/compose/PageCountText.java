@@ -53,7 +53,7 @@ public final class PageCountText implements Function2 {
                 final Composer composer2 = (Composer) composerValue;
                 // Recomposition passes fresh flags of 1 and ignores the incoming changedValue.
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookScreensKt.CharacterCountLabel(this.count, composer2, flags);
+                BookScreensKt.CharacterCountLabel(this.count, (w0.r_2) composer2, flags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -117,7 +117,7 @@ public final class ScreenBuilder implements Function2 {
             case 1: {
                 // Unlike the other cases, the changed mask comes from defaultFlags here, and
                 // changedFlags is passed as plain data.
-                BookScreensKt.ChapterSelector(this.changedFlags, (f9.c_2) this.first, (List) this.second, (h1.d_2) this.third, (k1.s_2) this.fourth, (e1.i_2) this.fifth, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 0x1));
+                BookScreensKt.ChapterSelector(this.changedFlags, (f9.c_2) this.first, (List) this.second, (h1.d_2) this.third, (k1.s_2) this.fourth, (e1.i_2) this.fifth, (w0.r_2) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 0x1));
                 break;
             }
             case 0: {

@@ -27,7 +27,7 @@ public final class StateSetter implements Action {
                 break;
             // Kinds 1, 27 and 28 go through helper setters rather than setValue.
             case 1:
-                BookScreensKt.setStateValue(state, false);
+                BookScreensKt.setStateValue((w0.b1_2) state, false);
                 break;
             case 2:
                 state.setValue(Boolean.TRUE);
