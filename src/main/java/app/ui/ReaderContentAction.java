@@ -45,7 +45,7 @@ import render.RenderedText;
 import state.IntState;
 import state.MutableState;
 import state.State;
-import state.Strings;
+import w0.Strings;
 import text.StringUtils;
 import widget.ContentTextView;
 
