@@ -4,11 +4,11 @@
 package e8;
 
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public f8.e_2 a;
+    public j8.e_2 b;
+    public c4.c_2 c;
+    public c4.c_2 d;
+    public l8.a_2 e;
+    public c4.c_2 f;
     public e5.i_2 g;
 }
