@@ -768,26 +768,26 @@ public final class DispatchLambda implements Function1 {
                 app.data.model.Position base = (app.data.model.Position) noteProgress.get(ref.key());
                 // The stored position only serves as a fallback when it has the same documentId as
                 // the snapshot. A position from another document contributes nothing.
-                if (base == null || !Intrinsics.areEqual(base.documentId, snapshot.documentId)) {
+                if (base == null || !Intrinsics.areEqual(base.chapterId, snapshot.chapterId)) {
                     base = null;
                 }
                 // Index, offset and anchor fall back to the stored position one by one, only where
                 // the snapshot's own value is null. Example: snapshot (null, 5) over stored (3, 9)
                 // gives index 3, offset 5.
-                Integer index = snapshot.savedIndex;
+                Integer index = snapshot.chapterIndex;
                 if (index == null && base != null) {
-                    index = base.savedIndex;
+                    index = base.chapterIndex;
                 }
-                Integer offset = snapshot.savedOffset;
+                Integer offset = snapshot.chapterCount;
                 if (offset == null && base != null) {
-                    offset = base.savedOffset;
+                    offset = base.chapterCount;
                 }
-                Integer anchor = snapshot.savedAnchor;
+                Integer anchor = snapshot.paragraphCount;
                 if (anchor == null && base != null) {
-                    anchor = base.savedAnchor;
+                    anchor = base.paragraphCount;
                 }
-                app.data.model.Position merged = app.data.model.Position.copy(snapshot, 0, 0, 0, index, offset,
-                        anchor, snapshot.finished || base != null && base.finished, null, null, null, 7231);
+                app.data.model.Position merged = app.data.model.Position.copy$default(snapshot, 0, 0, 0, index, offset,
+                        anchor, snapshot.chapterCompleted || base != null && base.chapterCompleted, null, null, null, 7231);
                 String positionKey = ref.key();
                 app.data.model.BookshelfState next2 = app.data.model.BookshelfState.copy(normalized, null, null, null,
                         collections.MapHelpers.plus(noteProgress, new Pair(positionKey, merged)), null, null, false,
@@ -838,7 +838,7 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     app.data.model.ReadingHistoryEntry next4 = new app.data.model.ReadingHistoryEntry(aid, chapterId,
-                            merged.documentId, merged.chapterLabel, merged.updatedAt);
+                            merged.chapterId, merged.title, merged.updatedAt);
                     String historyKey = ref.key();
                     result = app.progress.ProgressReducers.touch(app.data.model.BookshelfState.copy(next2, null, null,
                             null, null, null, collections.MapHelpers.plus(progress, new Pair(historyKey, next4)),
@@ -858,7 +858,7 @@ public final class DispatchLambda implements Function1 {
                 Map positions = state3.positions;
                 Intrinsics.checkNotNullParameter(currentId, "id");
                 Intrinsics.checkNotNullParameter(oldIdentity, "previous");
-                String newId = newBook.id;
+                String newId = newBook.documentId;
                 // Remapping only happens when the source location or the version differs.
                 // Otherwise the incoming state is returned as the same object.
                 if (!Intrinsics.areEqual(oldIdentity.source.location, newBook.source.location)
@@ -902,7 +902,7 @@ public final class DispatchLambda implements Function1 {
                     app.data.model.Position oldIs = (app.data.model.Position) positions.get(key2);
                     // A saved position is only remapped when it already belongs to the new
                     // document id. Positions for other documents are left in the map untouched.
-                    if (oldIs == null || !Intrinsics.areEqual(oldIs.documentId, newId)) {
+                    if (oldIs == null || !Intrinsics.areEqual(oldIs.chapterId, newId)) {
                         oldIs = null;
                     }
                     app.data.model.Position next5;
@@ -910,7 +910,7 @@ public final class DispatchLambda implements Function1 {
                         // Paragraph numbers are 1-based, hence the lookup at paragraph - 1.
                         // Paragraph 0 or a number past the old list finds nothing and keeps the
                         // saved number unchanged.
-                        int paragraph = oldIs.paragraph;
+                        int paragraph = oldIs.index;
                         app.paragraphs.Paragraph previousParagraph = (app.paragraphs.Paragraph) collections.ListHelpers
                                 .getOrNull(paragraph - 1, oldParagraphs);
                         Number number;
@@ -959,7 +959,7 @@ public final class DispatchLambda implements Function1 {
                         // The + 1 turns the 0-based list position back into a 1-based paragraph.
                         // When no match is found, the saved paragraph number is kept. The total is
                         // reset to the new paragraph count.
-                        next5 = app.data.model.Position.copy(oldIs, found != null ? found.intValue() + 1 : paragraph,
+                        next5 = app.data.model.Position.copy$default(oldIs, found != null ? found.intValue() + 1 : paragraph,
                                 0, 0, null, null, newParagraphs.count(), false, null, null, null, 7897);
                     } else {
                         next5 = null;
@@ -970,17 +970,17 @@ public final class DispatchLambda implements Function1 {
                     Iterable notes = state3.notes;
                     ArrayList updatedNotes = new ArrayList<>(collections.IterableHelpers.sizeOrDefault(notes, 10));
                     for (app.data.model.Note note3 : (Iterable<app.data.model.Note>) notes) {
-                        String bookId = note3.bookKey;
+                        String bookId = note3.key;
                         int paragraphIndex = note3.paragraph;
                         // Notes are remapped only for this book and the new document id. Unlike
                         // the saved position, they pass their raw index through the map, with no
                         // 1-based shift and no paragraph search.
-                        if (Intrinsics.areEqual(bookId, key2) && Intrinsics.areEqual(note3.documentId, newId)) {
+                        if (Intrinsics.areEqual(bookId, key2) && Intrinsics.areEqual(note3.chapterId, newId)) {
                             Integer mappedIndex = (Integer) index.get(paragraphIndex);
                             if (mappedIndex != null) {
                                 paragraphIndex = mappedIndex;
                             }
-                            note3 = app.data.model.Note.copy(note3, null, paragraphIndex, null, null, false, 1015);
+                            note3 = app.data.model.Note.copy$default(note3, null, paragraphIndex, null, null, false, 1015);
                         }
                         updatedNotes.add(note3);
                     }

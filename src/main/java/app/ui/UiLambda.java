@@ -260,10 +260,10 @@ public final class UiLambda implements Function3 {
                     ComposeContext $composer = (ComposeContext) p1;
                     int changed = (Integer) p2;
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        String displayName = outline.displayName;
+                        String displayName = outline.titleZh;
                         // A blank displayName, not just an empty one, falls back to
                         // outline.fallbackName.
-                        ArticleTextField.text(TextUtils.isBlankText(displayName) ? outline.fallbackName : displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ArticleTextField.text(TextUtils.isBlankText(displayName) ? outline.title : displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, $composer, 0, 0, 262142);
                     } else {
                         $composer.skipGroup();
@@ -278,7 +278,7 @@ public final class UiLambda implements Function3 {
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         LinkedHashMap categoryNames = ForumCategories.names;
                         String category = article.category;
-                        List tagIds = article.tags;
+                        List tagIds = article.forumTags;
                         String mapped = (String) categoryNames.get(category);
                         // A category missing from ForumCategories.names is shown as the raw
                         // article.category.
@@ -295,7 +295,7 @@ public final class UiLambda implements Function3 {
                         SpacerHelper.spacer(DpSizeHelper.height(modifier, gap), $composer);
                         // The meta line reads, for example, "<author> · <formatted time> · 120
                         // 次浏览".
-                        String text = article.author.name + " · " + ErrorFormatter.format(article.time) + " · " + article.views + " 次浏览";
+                        String text = article.user.name + " · " + ErrorFormatter.format(article.createAt) + " · " + article.numViews + " 次浏览";
                         TextAppearance captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
                         ArticleTextField.text(text, null, ((AppColors) $composer.consume(colorsKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                 $composer, 0, 0, 131066);
@@ -372,7 +372,7 @@ public final class UiLambda implements Function3 {
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // Only SyncStatus.LoginRequired shows the re-login label. Every other
                         // status shows the retry label.
-                        ArticleTextField.text(row.status == SyncStatus.LoginRequired ? "重新登录" : "重试同步",
+                        ArticleTextField.text(row.phase == SyncStatus.LoginRequired ? "重新登录" : "重试同步",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.skipGroup();
