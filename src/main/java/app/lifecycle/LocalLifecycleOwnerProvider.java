@@ -12,8 +12,8 @@ import compose.StaticProvidableLocal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import lang.DeprecationMarker;
-import lang.FailureBox;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import results.ResultHelpers;
 
@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // the platform local is only taken when its getter carries no deprecation marker
             boolean deprecated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof DeprecationMarker) {
+                if (annotation instanceof Deprecated) {
                     deprecated = true;
                     break;
                 }
@@ -53,7 +53,7 @@ public abstract class LocalLifecycleOwnerProvider {
             result = ResultHelpers.createFailure(throwable);
         }
         // A failure or a result that is not a ProvidableLocal both become null here.
-        ProvidableLocal providableLocal = (ProvidableLocal) (!(result instanceof FailureBox) ? result : null);
+        ProvidableLocal providableLocal = (ProvidableLocal) (!(result instanceof Result.Failure) ? result : null);
         if (providableLocal == null) {
             SwitchFunction0 defaultFactory = new SwitchFunction0(8);
             providableLocal = new StaticProvidableLocal(defaultFactory);
