@@ -40,6 +40,8 @@ public abstract class Store implements app.library.ArticleStorage {
     public final Store model = this;
     public final Store stateHolder = this;
     public final Store store = this;
+    /** The folder the library lives in, under the name the download code uses. */
+    public final File storageDir;
     /** The pending restore: its state is the recovery issue, non-null until the library is restored. */
     public final Restore restore = new Restore();
 
@@ -63,6 +65,7 @@ public abstract class Store implements app.library.ArticleStorage {
 
     protected Store(File rootDir) {
         this.rootDir = rootDir;
+        this.storageDir = rootDir;
         this.file = new File(rootDir, "library.json");
         this.backup = new File(rootDir, "library.json.bak");
         LibraryRecoveryIssue issue = null;
@@ -110,6 +113,16 @@ public abstract class Store implements app.library.ArticleStorage {
     /** The same as update: the reducer gets the current document and returns the next one. */
     public final void dispatch(Function1<? super BookshelfState, ?> reducer) {
         update(reducer);
+    }
+
+    /** The same as update, under the name the download code posts its reducers with. */
+    public final void post(Function1<? super BookshelfState, ?> reducer) {
+        update(reducer);
+    }
+
+    /** Writes the current document out, so work running apart from the screens reads what they changed. */
+    public final void refresh() {
+        save();
     }
 
     /**

@@ -10,4 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ArticleStorage {
     void update(Function1<? super BookshelfState, ?> reducer);
+
+    /** The same as update, under the name the download code posts its reducers with. */
+    default void post(Function1<? super BookshelfState, ?> reducer) {
+        update(reducer);
+    }
 }

@@ -166,7 +166,7 @@ class BookActionCoroutine private constructor(
         val busyState = resultState as MutableState<Boolean>
         val errorState = progressState as MutableState<String?>
         val uri = thirdArg as Uri
-        SettingsComponents.setBusy(busyState, true)
+        SettingsComponents.setChecked(busyState, true)
         errorState.value = null
         try {
             withContext(Dispatchers.IO) {
@@ -178,7 +178,7 @@ class BookActionCoroutine private constructor(
         } catch (error: Exception) {
             errorState.value = ErrorFormatter.format(error)
         } finally {
-            SettingsComponents.setBusy(busyState, false)
+            SettingsComponents.setChecked(busyState, false)
         }
         return Unit
     }

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class BookshelfState {
 
-    public final List entries;
+    public final List<BookEntry> entries;
     public final List books;
     public final List folders;
     public final Map folderInfos;

@@ -187,6 +187,11 @@ public class SelvetroApplication extends Application {
         return libraryStore();
     }
 
+    /** The library store, under the name the download code uses. */
+    public final AppStore articles() {
+        return libraryStore();
+    }
+
     public final AppStore library() {
         return library.getValue();
     }
