@@ -1,9 +1,9 @@
-// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
-// draggable), under the name gestures.ScrollDeltas: the members the code calls.
+// Stand-in for the drag-delta comparison of androidx.compose.foundation.gestures under the name
+// gestures.ScrollDeltas: a difference under half a pixel is negligible.
 package gestures;
 
 public class ScrollDeltas {
-    public static boolean isNegligible(Object p0) {
-        return false;
+    public static boolean isNegligible(float difference) {
+        return Math.abs(difference) < 0.5f;
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for gestures (detectTapGestures, awaitEachGesture, draggable, scrollable, transformable, anchored
-// draggable), under the name gestures.ScrollingLogic: the members the code calls.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (axis and direction conversions) under the name
+// gestures.ScrollingLogic: toFloat takes a packed Offset's component along the axis.
 package gestures;
 
 public class ScrollingLogic {
-    public Object toFloat(Object p0) {
-        return null;
+    public boolean vertical = true;
+    public boolean reverseDirection;
+
+    public float toFloat(long offset) {
+        return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
     }
-    public void reverseIfNeeded(Object p0) {
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
     }
 }

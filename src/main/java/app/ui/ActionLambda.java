@@ -133,7 +133,7 @@ public final class ActionLambda implements Function1 {
                         if (list2 == null || !list2.isEmpty()) {
                             Iterator it = list2.iterator();
                             while (it.hasNext()) {
-                                if (Intrinsics.areEqual(((BookEntry) it.next()).book.id, book2.id)) {
+                                if (Intrinsics.areEqual(((BookEntry) it.next()).book.ref, book2.ref)) {
                                     continue label1;
                                 }
                             }
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function1 {
                 // the list gives an empty list and leaves the position unchanged.
                 List list3 = index != -1 ? list2.subList(displayAttribution.element, index + 1) : EmptyList.INSTANCE;
                 if (index != -1) displayAttribution.element = index + 1;
-                next.addEntryToBackStack(it.destination, safeNoticeAction, it, list3);
+                next.addEntryToBackStack(it.getDestination(), safeNoticeAction, it, list3);
                 return Unit.INSTANCE;
             }
             case 6: {
