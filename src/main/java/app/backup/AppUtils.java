@@ -7,6 +7,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    private static x1.f_2 lockIcon;
+
+    /** Icons.Outlined.Lock (the material icon getter with its cache). */
+    public static x1.f_2 getLockIcon() {
+        if (lockIcon == null) {
+            lockIcon = x1.f_2.named("Outlined.Lock");
+        }
+        return lockIcon;
+    }
+
     /** Whether motion should be reduced: true when the system has animations turned off. */
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();

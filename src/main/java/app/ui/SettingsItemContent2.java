@@ -104,7 +104,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
                     }
                     // The shape depends on both i5 and webDavSyncStatus.items.size(), so i5 must
                     // be this item's position in that same list.
-                    c0.d_2 cornerShapeMakeCornerShape = SettingsRows.makeCornerShape(i5, webDavSyncStatus.items.size());
+                    c0.d_2 cornerShapeMakeCornerShape = SettingsRows.makeCornerShape(i5, webDavSyncStatus.conflicts.size());
                     // The row receives the negation of isSelected.
                     boolean z2 = !z;
                     // The non-short-circuit | makes both calls run on every pass. With || the
@@ -132,7 +132,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
                 if (composer2.W(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The looked-up pair supplies the title and subtitle strings for toggleRow.
                     // Both fields are cast to String.
-                    r8.k_2 categoryInfo = (r8.k_2) s8.a0_2.X(settingsSection, (Map) SectionLabels.labels);
+                    r8.k_2 categoryInfo = (r8.k_2) s8.a0_2.X(settingsSection, (Map) SyncActions.SECTIONS);
                     String str2 = (String) categoryInfo.d;
                     String str3 = (String) categoryInfo.e;
                     x1.f_2 imageVectorJ;
