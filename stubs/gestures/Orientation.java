@@ -1,9 +1,7 @@
-// Stand-in for pointer input, under the name gestures.Orientation (members as the code uses them).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name gestures.Orientation.
 package gestures;
 
-public class Orientation {
-    public static boolean Vertical = false;
-
-    public Orientation() {
-    }
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

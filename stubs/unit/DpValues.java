@@ -1,4 +1,5 @@
-// Stand-in for Dp, under the name unit.DpValues (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.Dp equality under the name unit.DpValues: two Dp values are equal when
+// their floats compare equal (so the unspecified NaN equals itself).
 package unit;
 
 public class DpValues {
@@ -6,7 +7,7 @@ public class DpValues {
     public DpValues() {
     }
 
-    public static Object areEqual(float arg0, float arg1) {
-        return k2.Generic.call("areEqual", new Object[] {arg0, arg1});
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

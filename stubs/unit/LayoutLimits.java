@@ -1,9 +1,11 @@
-// Stand-in for other ui.layout classes, under the name unit.LayoutLimits (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name unit.LayoutLimits: value is the packed
+// constraints.
 package unit;
 
 public class LayoutLimits {
-    public static Object value = k2.Generic.field("value");
+    public final long value;
 
-    public LayoutLimits() {
+    public LayoutLimits(long value) {
+        this.value = value;
     }
 }

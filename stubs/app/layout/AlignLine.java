@@ -1,8 +1,14 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.AlignLine (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.AlignmentLine under the name app.layout.AlignLine.
 package app.layout;
 
 public class AlignLine {
+    public final String name;
+
+    public AlignLine(String name) {
+        this.name = name;
+    }
 
     public AlignLine() {
+        this("");
     }
 }

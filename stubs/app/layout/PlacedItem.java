@@ -1,10 +1,15 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.PlacedItem (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.Placeable under the name app.layout.PlacedItem: its measured size and
+// where it was placed.
 package app.layout;
 
 public class PlacedItem {
-    public static int height = 0;
-    public static int width = 0;
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
 
-    public PlacedItem() {
+    public PlacedItem(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Alignment / BiasAlignment values [rule], under the name app.motion.AlignmentLines (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt (FirstBaseline) under the name app.motion.AlignmentLines.
 package app.motion;
 
 public class AlignmentLines {
-    public static app.layout.AlignLine baseline = (app.layout.AlignLine) k2.Generic.fieldValue(app.layout.AlignLine.class, "baseline");
+    public static final app.layout.AlignLine baseline = new app.layout.AlignLine("FirstBaseline");
 
     public AlignmentLines() {
     }

@@ -1,9 +1,11 @@
-// Stand-in for other ui.layout classes, under the name app.motion.LayoutParams (members as the code uses them).
+// Stand-in for the parameters of an orientation-dependent layout modifier under the name app.motion.LayoutParams:
+// its orientation.
 package app.motion;
 
 public class LayoutParams {
-    public static Object orientation = k2.Generic.field("orientation");
+    public final gestures.Orientation orientation;
 
-    public LayoutParams() {
+    public LayoutParams(gestures.Orientation orientation) {
+        this.orientation = orientation;
     }
 }
