@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.ComposableContent;
 import common.StateAction;
-import common.StateInitializer;
+import app.ui.StateInitializer;
 import common.ToolbarLambda;
 import common.ViewFactories;
 

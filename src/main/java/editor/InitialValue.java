@@ -1,0 +1,20 @@
+package editor;
+
+/**
+ * The initial value of a markdown editor field (kind 5: the counted field, kind 6: the plain field): the given
+ * text with the cursor at its end.
+ */
+public final class InitialValue implements f9.a_2 {
+    public final int kind;
+    public final String text;
+
+    public InitialValue(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object a() {
+        return new a3.f0_2(text);
+    }
+}
