@@ -67,7 +67,7 @@ public final class SyncSettingsHandler implements Function1 {
                     if (o9.p_2.C1(((WebDavConfig) configState.getValue()).endpoint)) {
                         controller.navigate("webdav-server", false);
                     } else {
-                        WebDavConfig config = WebDavConfig.copy((WebDavConfig) configState.getValue(), null, null, null, null, enabled, false,
+                        WebDavConfig config = WebDavConfig.copy$default((WebDavConfig) configState.getValue(), null, null, null, null, enabled, false,
                                 null, false, false, 0L, 0L, null, null, 16367);
                         SyncActions.launchWithKeyword((app.chapter.AppContainer) controller, (w0.b1_2) this.pendingState, config);
                     }
@@ -78,21 +78,21 @@ public final class SyncSettingsHandler implements Function1 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 // Each of cases 2 to 5 copies the config held at call time, so rapid changes each
                 // start from whatever settingsState holds at that moment.
-                WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
+                WebDavConfig config = WebDavConfig.copy$default((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         checked, false, 0L, 0L, null, null, 16255);
                 SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, checked,
+                WebDavConfig config = WebDavConfig.copy$default((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, checked,
                         null, false, false, 0L, 0L, null, null, 16351);
                 SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
             }
             case 4: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
+                WebDavConfig config = WebDavConfig.copy$default((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         false, checked, 0L, 0L, null, null, 16127);
                 SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
@@ -101,7 +101,7 @@ public final class SyncSettingsHandler implements Function1 {
                 // The interval is passed through without a range check, so zero or negative values
                 // reach the saved config.
                 long interval = ((Long) obj).longValue();
-                WebDavConfig config = WebDavConfig.copy((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
+                WebDavConfig config = WebDavConfig.copy$default((WebDavConfig) this.settingsState.getValue(), null, null, null, null, false, false, null,
                         false, false, interval, 0L, null, null, 15871);
                 SyncActions.launchWithKeyword((app.chapter.AppContainer) this.controller, (w0.b1_2) this.pendingState, config);
                 break;
