@@ -1,9 +1,4 @@
 package model
 
-/** One queued cloud request as it goes out: method, site path, optional body and its content type. */
-class PendingRequest(
-    @JvmField val method: String,
-    @JvmField val url: String,
-    @JvmField val body: String?,
-    @JvmField val contentType: String?
-)
+/** A request kept until the user has signed in, then sent as it was made. */
+class PendingRequest(val method: String, val url: String, val body: String?, val contentType: String?)
