@@ -192,6 +192,12 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** A list's header with its add action (for example the title "用户" with "添加用户"). */
+    public static void addItem(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
             int defaults) {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
