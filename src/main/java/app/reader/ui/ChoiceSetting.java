@@ -162,6 +162,12 @@ public abstract class ChoiceSetting {
         materialkit.M3.node(composer, "FlowRow", modifier != null ? modifier : rowModifier, null, content);
     }
 
+    /** A card holding a section's content (the column's arrangement and alignment as given). */
+    public static void sectionCard(Object shape, Object colors, Object arrangement, Object alignment, Object modifier,
+            Object content, Object composer, int changed, int defaults) {
+        materialkit.M3.node(composer, "Card", modifier, null, content);
+    }
+
     public static void choiceItemWithIcon(Object title, Object subtitle, Object icon, Object onClick,
             Object trailing, Object composer, int changed, int defaults) {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
