@@ -489,6 +489,33 @@ public abstract class ChoiceSetting {
         infoCard(label, text, composer, changed);
     }
 
+    // ---------------------------------------------------------------- single choice
+
+    /**
+     * A setting with one choice among options: the title, then one row per option; the selected option's
+     * row is checked, and tapping a row hands its index to onSelect.
+     */
+    public static void singleChoiceSetting(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474401);
+        text(title, composer);
+        for (int i = 0; i < options.size(); i++) {
+            final int index = i;
+            Object label = options.get(i);
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+                n.setToggle(index == selected);
+                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index));
+            }, (java.util.function.Consumer<Object>) inner -> text(label, inner));
+        }
+        c.endGroup();
+    }
+
+    public static void choiceRow(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
     // ---------------------------------------------------------------- switches
 
     /** A row with the title, the subtitle and a switch; tapping the row flips the switch. */
