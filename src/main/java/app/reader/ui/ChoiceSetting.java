@@ -489,6 +489,14 @@ public abstract class ChoiceSetting {
         infoCard(label, text, composer, changed);
     }
 
+    // ---------------------------------------------------------------- dialog
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape). */
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
+            Object title, Object text, Object shape, Object composer, int changed, int defaults) {
+        materialkit.Dialogs.dialog(composer, "AlertDialog", modifier, onDismiss, icon, title, text, confirm, dismiss);
+    }
+
     // ---------------------------------------------------------------- single choice
 
     /**
