@@ -30,7 +30,7 @@ public final class OptionRow implements Function2 {
      * In this shape, selectedIndex carries the changed flags and rowCount carries the default
      * flags.
      */
-    public OptionRow(String str, Action action, Function3 function3, ComposableLambda composableLambda, int n, int n2) {
+    public OptionRow(String str, kotlin.jvm.functions.Function0 action, Function3 function3, ComposableLambda composableLambda, int n, int n2) {
         this.kind = 1;
         this.title = str;
         this.items = action;
@@ -54,7 +54,7 @@ public final class OptionRow implements Function2 {
                 break;
             }
             default: {
-                Action action = (Action) this.items;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.items;
                 Function3 function3 = (Function3) this.onPick;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 Composer composer = (Composer) obj;

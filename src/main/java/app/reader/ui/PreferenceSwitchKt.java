@@ -34,7 +34,7 @@ public abstract class PreferenceSwitchKt {
      * Bit 2 of defaults makes action null and bit 4 makes actions ChoiceSetting.EMPTY_ACTIONS. The
      * title and content arguments are always used as given.
      */
-    public static final void showTitledSection(String title, Action action, Function3 actions, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showTitledSection(String title, kotlin.jvm.functions.Function0 action, Function3 actions, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
         composer.h0(-1496442528);
         // Each parameter owns a bit group in dirty. A group the caller left at zero is filled by
