@@ -162,6 +162,12 @@ public abstract class ChoiceSetting {
         materialkit.M3.node(composer, "FlowRow", modifier != null ? modifier : rowModifier, null, content);
     }
 
+    /** A card holding a section's content (the column's arrangement and alignment as given). */
+    public static void sectionCard(Object shape, Object colors, Object arrangement, Object alignment, Object modifier,
+            Object content, Object composer, int changed, int defaults) {
+        materialkit.M3.node(composer, "Card", modifier, null, content);
+    }
+
     public static void choiceItemWithIcon(Object title, Object subtitle, Object icon, Object onClick,
             Object trailing, Object composer, int changed, int defaults) {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
@@ -190,6 +196,12 @@ public abstract class ChoiceSetting {
         };
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
         c.endGroup();
+    }
+
+    /** A list's header with its add action (for example the title "用户" with "添加用户"). */
+    public static void addItem(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
     public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
@@ -475,6 +487,41 @@ public abstract class ChoiceSetting {
 
     public static void showSetting(Object label, Object text, Object composer, int changed) {
         infoCard(label, text, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- dialog
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape). */
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
+            Object title, Object text, Object shape, Object composer, int changed, int defaults) {
+        materialkit.Dialogs.dialog(composer, "AlertDialog", modifier, onDismiss, icon, title, text, confirm, dismiss);
+    }
+
+    // ---------------------------------------------------------------- single choice
+
+    /**
+     * A setting with one choice among options: the title, then one row per option; the selected option's
+     * row is checked, and tapping a row hands its index to onSelect.
+     */
+    public static void singleChoiceSetting(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474401);
+        text(title, composer);
+        for (int i = 0; i < options.size(); i++) {
+            final int index = i;
+            Object label = options.get(i);
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+                n.setToggle(index == selected);
+                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index));
+            }, (java.util.function.Consumer<Object>) inner -> text(label, inner));
+        }
+        c.endGroup();
+    }
+
+    public static void choiceRow(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
     // ---------------------------------------------------------------- switches
