@@ -1,16 +1,20 @@
-// Stand-in for other ui.platform, under the name app.platform.ComponentUtils (members as the code uses them).
+// Stand-in for R8's API outlines around PackageManager.ComponentEnabledSetting (API 33) under the name
+// app.platform.ComponentUtils: newSetting builds the setting for a component state, without killing the app.
 package app.platform;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 public class ComponentUtils {
 
     public ComponentUtils() {
     }
 
-    public static Object newSetting(Object arg0, int arg1) {
-        return k2.Generic.call("newSetting", new Object[] {arg0, arg1});
+    public static PackageManager.ComponentEnabledSetting newSetting(ComponentName component, int state) {
+        return new PackageManager.ComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP);
     }
 
-    public static Object prepare() {
-        return k2.Generic.call("prepare", new Object[] {});
+    /** The outline's class-verification marker; nothing to prepare. */
+    public static void prepare() {
     }
 }
