@@ -45,7 +45,7 @@ public final class TitledTextLambda implements Function2 {
                 // Each case calls Z instead of drawing when W returns false. For example, changed
                 // 2 makes W's second argument false.
                 if ($composer.W($changed & 1, ($changed & 3) != 2)) {
-                    var editIcon = TextUtils2.getEditIcon();
+                    var editIcon = TextUtils2.outlinedEdit();
                     // The label is built from the "rename category" prefix, which keeps its
                     // trailing space, and text.
                     String label = PathBuilderExt.label("重命名分类 ", text);

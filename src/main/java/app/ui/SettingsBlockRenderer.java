@@ -128,7 +128,7 @@ public final class SettingsBlockRenderer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ChoiceSetting.emptyState("\u6ca1\u6709\u5f85\u540c\u6b65\u64cd\u4f5c",
                                 "\u6536\u85cf\u548c\u9605\u8bfb\u8fdb\u5ea6\u5df2\u63d0\u4ea4\uff1b\u672c\u5730\u6587\u4ef6\u548c\u7b14\u8bb0\u53ef\u901a\u8fc7\u9605\u8bfb\u8d44\u6599\u5907\u4efd\u8fc1\u79fb\u3002",
-                                TextUtils2.getCloudDoneIcon(), null, null, null, composer, 54, 56);
+                                TextUtils2.outlinedCloudDone(), null, null, null, composer, 54, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
