@@ -7,20 +7,22 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f0_2 {
 
-    public static Set b0(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** minus(element): Kotlin builds a LinkedHashSet, and callers hold it as one. */
+    public static LinkedHashSet b0(Set set, Object element) {
+        return new LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));
     }
 
-    public static Set c0(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    public static LinkedHashSet c0(Set set, Iterable elements) {
+        return new LinkedHashSet(kotlin.collections.SetsKt.plus(set, elements));
     }
 
-    public static Set d0(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    public static LinkedHashSet d0(Set set, Iterable elements) {
+        return new LinkedHashSet(kotlin.collections.SetsKt.plus(set, elements));
     }
 
-    public static Set e0(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** plus(element): Kotlin builds a LinkedHashSet, and callers hold it as one. */
+    public static LinkedHashSet e0(Set set, Object element) {
+        return new LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
 
     public static Set f0(Object... elements) {
