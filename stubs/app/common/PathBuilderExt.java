@@ -26,4 +26,9 @@ public class PathBuilderExt {
     public static int combineString(int arg0, Object arg1, int arg2) {
         return k2.Generic.hash(new Object[] {arg0, arg1, arg2});
     }
+
+    /** A data-class hash step for an int member: (running hash + value) * multiplier. */
+    public static int combineIntHash(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
 }
