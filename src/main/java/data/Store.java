@@ -40,6 +40,8 @@ public abstract class Store implements app.library.ArticleStorage {
     public final Store model = this;
     public final Store stateHolder = this;
     public final Store store = this;
+    /** The same store, under the name the settings import reads the document through. */
+    public final Store settings = this;
     /** The folder the library lives in, under the name the download code uses. */
     public final File storageDir;
     /** The pending restore: its state is the recovery issue, non-null until the library is restored. */

@@ -187,6 +187,11 @@ public class SelvetroApplication extends Application {
         return libraryStore();
     }
 
+    /** The library store, under the name the settings import and export use. */
+    public final AppStore bookshelfStore() {
+        return libraryStore();
+    }
+
     /** The library store, under the name the download code uses. */
     public final AppStore articles() {
         return libraryStore();
