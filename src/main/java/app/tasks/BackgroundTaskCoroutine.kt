@@ -60,6 +60,7 @@ class BackgroundTaskCoroutine(
      * Bodies built this way see first as null.
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
+    constructor(first: Any?, second: Any?, continuation: Any?, caseIndex: Int) : this(first, second, caseIndex)
 
     /**
      * Pairs a classifier with a block under case 18.
