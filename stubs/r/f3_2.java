@@ -3,4 +3,12 @@
 package r;
 
 public class f3_2 {
+
+    /**
+     * detectTapGestures(scope, onDoubleTap, onLongPress, onTap): the stand-in delivers no pointer events, so no
+     * tap is ever detected and the call returns at once.
+     */
+    public static Object f(Object scope, Object onDoubleTap, Object onLongPress, Object onTap) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

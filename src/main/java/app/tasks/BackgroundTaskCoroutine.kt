@@ -11,6 +11,7 @@ import app.flow.EventMapper
 import app.layout.Paginator
 import app.library.LibraryRepository
 import app.library.LibraryWriter
+import app.coroutine.PointerHandler
 import app.model.ModelMapper
 import app.network.NetworkLogStore
 import app.network.RulesService
@@ -70,7 +71,7 @@ class BackgroundTaskCoroutine(
     override suspend fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                a.a_2.h(first as PointerTarget, second as PointerHandler)
+                a.a_2.h(first as e2.e0_2, second as PointerHandler)
                 Unit
             }
             1 -> {
@@ -422,7 +423,7 @@ class BackgroundTaskCoroutine(
             }
             23 -> {
                 // The launched job is cancelled when receive returns and when it throws.
-                val job = (arg as CoroutineScope).launch(block = d0.z1_2(2, null))
+                val job = (arg as CoroutineScope).launch(block = d0.z1_2(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     (second as ReceiveChannel<*>).receive() as r.l1_2
                 } finally {
