@@ -4,7 +4,7 @@ import app.comments.ForumScreensKt;
 import app.data.model.Article;
 import app.data.model.WenkuDetail;
 import app.icons.FeedbackIcons;
-import app.navigation.AppController;
+import app.chapter.AppContainer;
 import app.reader.ui.ChoiceSetting;
 import java.util.List;
 import kotlin.Pair;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ArticleDetailRenderer implements Function4 {
     public final int variant;
-    public final AppController navigator;
+    public final AppContainer navigator;
     public final String wenkuId;
 
-    public ArticleDetailRenderer(AppController navigator, String wenkuId, int variant) {
+    public ArticleDetailRenderer(AppContainer navigator, String wenkuId, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.wenkuId = wenkuId;
