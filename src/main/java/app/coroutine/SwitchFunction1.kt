@@ -126,7 +126,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             13 -> {
                 return (it as String).let { text ->
                     val categories = LibraryHashing.json.b(
-                        ea.d_2(Category.serializer(), 0),
+                        ea.d_2(Category.Companion.serializer(), 0),
                         text
                     ) as List<*>
                     "分类 ${categories.size} 项"
