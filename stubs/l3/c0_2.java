@@ -5,4 +5,17 @@ public class c0_2 {
     public void e() {
     }
     public Object r;
+    /** The popup's last position on screen (x, y), rewritten by getLocationOnScreen. */
+    public final int[] E = new int[2];
+    /** The view the popup is anchored to; the stand-in draws nothing, so there is none. */
+    public android.view.View o;
+
+    /** The stand-in popup is never attached to a window. */
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    /** Moves the popup to follow its anchor; the stand-in has no window to move. */
+    public void m() {
+    }
 }

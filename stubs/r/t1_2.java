@@ -3,4 +3,7 @@
 package r;
 
 public class t1_2 {
+    /** Ends the gesture the state tracks; the stand-in tracks none, so there is nothing to end. */
+    public void e() {
+    }
 }
