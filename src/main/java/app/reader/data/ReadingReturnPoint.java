@@ -1,6 +1,6 @@
 package app.reader.data;
 
-import model.ReaderSettings;
+import settings.ReaderSettings;
 import model.ReadingPosition;
 
 import position.PositionAdjuster;
