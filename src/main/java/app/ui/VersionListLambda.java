@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.chapter.AppContainer;
 import app.data.model.Profile;
-import app.login.LoginScreen;
+import app.auth.LoginScreens;
 import app.search.SearchFieldIcons;
 import app.sync.TaskRunnable;
 import app.webdav.sync.SyncSnapshot;
@@ -231,10 +231,10 @@ public final class VersionListLambda implements Function2 {
             }
             default: {
                 Profile profile = (Profile) this.source;
-                Function0 firstAction = (Function0) this.context;
-                Function0 secondAction = (Function0) this.primary;
+                f9.a_2 firstAction = (f9.a_2) this.context;
+                f9.a_2 secondAction = (f9.a_2) this.primary;
                 k1.s_2 modifier = (k1.s_2) this.secondary;
-                LoginScreen.renderProfileCard(profile, this.flag, firstAction, secondAction, modifier, $composer, w0.s_2.P(27649));
+                LoginScreens.renderProfileCard(profile, this.flag, firstAction, secondAction, modifier, $composer, w0.s_2.P(27649));
                 break;
             }
         }
