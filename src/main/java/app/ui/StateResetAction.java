@@ -5,7 +5,6 @@ import f9.a_2;
 import java.util.List;
 import java.util.Map;
 import r8.a0_2;
-import reader.ReaderComposables;
 import shared.FlagReaders;
 import w0.b1_2;
 
@@ -133,7 +132,7 @@ public final class StateResetAction implements a_2 {
             case 18:
                 // Unlike the other cases, this returns a Boolean rather than a0_2.a.
                 // readSecondaryFlag runs only when readPrimaryFlag returns true.
-                return ReaderComposables.readPrimaryFlag(this.$this_run) && !ReaderComposables.readSecondaryFlag(this.$this_run__ARtyN_Q);
+                return FlagReaders.readFlag(this.$this_run) && !FlagReaders.readFlag(this.$this_run__ARtyN_Q);
             default:
                 b1_2 mutableState3 = this.$this_run;
                 // The stored Float is passed to the function in the second state only when it is
