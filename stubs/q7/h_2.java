@@ -7,6 +7,14 @@ public class h_2 {
     public Object c;
     public Object g;
     public Object key;
+    /** The target (d), size resolver (m), scale (n), precision (e) and placeholder/error/fallback keys (o, p, q). */
+    public Object d;
+    public Object m;
+    public Object n;
+    public Object e;
+    public Object o;
+    public Object p;
+    public Object q;
 
     public h_2(Object context) {
         this.context = context;
@@ -21,6 +29,6 @@ public class h_2 {
     }
 
     public i_2 a() {
-        return new i_2(c, key);
+        return new i_2(c, key, d, m, n, e);
     }
 }

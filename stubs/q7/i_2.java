@@ -5,9 +5,45 @@ public class i_2 {
     public final Object data;
     public final Object key;
 
-    public i_2(Object data, Object key) {
+    /** The target the result goes to. */
+    public final Object target;
+    /** The options this request set itself (null where it takes the loader's default). */
+    public final Defined y;
+
+    /** Options a request sets itself: a the size resolver, b the scale, d the precision. */
+    public static final class Defined {
+        public final Object a;
+        public final Object b;
+        public final Object d;
+
+        public Defined(Object sizeResolver, Object scale, Object precision) {
+            this.a = sizeResolver;
+            this.b = scale;
+            this.d = precision;
+        }
+    }
+
+    public i_2(Object data, Object key, Object target, Object sizeResolver, Object scale, Object precision) {
         this.data = data;
         this.key = key;
+        this.target = target;
+        this.y = new Defined(sizeResolver, scale, precision);
+    }
+
+    public i_2(Object data, Object key) {
+        this(data, key, null, null, null, null);
+    }
+
+    /** newBuilder(request): a builder holding this request's values. */
+    public static h_2 a(i_2 request) {
+        h_2 builder = new h_2();
+        builder.c = request.data;
+        builder.key = request.key;
+        builder.d = request.target;
+        builder.m = request.y.a;
+        builder.n = request.y.b;
+        builder.e = request.y.d;
+        return builder;
     }
 
     public i_2() {

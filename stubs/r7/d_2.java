@@ -1,6 +1,8 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name r7.d_2: the members the
-// code calls.
+// Stand-in for coil3.size.Precision, under its R8 name r7.d_2: EXACT, INEXACT, AUTOMATIC.
 package r7;
 
-public class d_2 {
+public enum d_2 {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
 }
