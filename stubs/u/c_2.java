@@ -3,4 +3,9 @@
 package u;
 
 public class c_2 {
+
+    /** toClipEntry(text): a plain-text clip holding the text. */
+    public static Object b(v2.g_2 text) {
+        return android.content.ClipData.newPlainText("", text.getText());
+    }
 }
