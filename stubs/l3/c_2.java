@@ -2,4 +2,7 @@
 package l3;
 
 public class c_2 {
+
+    /** The frame callback the popup's position loop waits a frame with: it uses nothing of the frame time. */
+    public static final kotlin.jvm.functions.Function1<Long, kotlin.Unit> g = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }
