@@ -1,5 +1,6 @@
 package app.selvetro.tasks
 
+import a0.a
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -29,6 +30,7 @@ import p1.z_2
 import repository.NovelRepository
 import storage.SyncScheduler
 import sync.PendingWriter
+import app.motion.c
 import app.motion.c0_2
 import app.motion.f9_2
 import app.motion.pb
