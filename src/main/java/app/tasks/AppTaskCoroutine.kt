@@ -81,7 +81,8 @@ import material.MessageHost
 import model.BookDetail
 import model.BundleParser
 import model.ChapterText
-import model.ContentId
+import app.data.model.BookRef as ContentId
+import app.data.model.BookRefCompanion
 import model.PendingRequest
 import model.ReadingTarget
 import model.ShelfBook
@@ -99,7 +100,7 @@ import netconstraints.SharedNetworkCallback
 import network.ChapterCache
 import network.ChapterKey
 import network.RequestCallback
-import network.SiteApi
+import cc.selvetro.app.SiteApi
 import org.jsoup.Jsoup
 import org.jsoup.parser.Parser
 import readaloud.ReadAloudContent
@@ -384,7 +385,7 @@ internal class AppTaskCoroutine private constructor(
                 result.getOrThrow()
                 // A null selection means there is nothing to check.
                 val value = selection.value as String? ?: return done
-                id = ContentId.parse(value)
+                id = BookRefCompanion.parse(value)
                 // Only local content is checked against the shelf; remote selections are always
                 // kept.
                 if (!id.isLocal()) return done
