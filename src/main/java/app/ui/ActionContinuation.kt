@@ -39,7 +39,7 @@ suspend fun mergeImportTagLibrary(
     importing.value = true
     error.value = null
     try {
-        withContext(Dispatchers.IO) { viewModel.mergeTagLibrary(library) }
+        withContext<Unit>(Dispatchers.IO) { viewModel.mergeTagLibrary(library) }
         // Cleared only on success, so a failed merge keeps the import pending for another try.
         pendingImport.value = null
         viewModel.showSnackbar("标签库已合并导入", null) {}
@@ -60,7 +60,7 @@ suspend fun loadLibraryScreen(
 ) {
     val app = viewModel.app
     if (!config.value.saved) {
-        withContext(Dispatchers.IO) { viewModel.saveWebDavConfig(config.value) }
+        withContext<Unit>(Dispatchers.IO) { viewModel.saveWebDavConfig(config.value) }
     }
     // When sync is not configured, only a refresh runs, and overview and section stay unchanged.
     if (!app.syncManager().isConfigured()) {
@@ -79,7 +79,7 @@ suspend fun addToFavoriteGroup(
     refreshKey: MutableIntState,
 ) {
     // The item's own group wins; "all" is not a real group
-    val groupId = item.groupId?.takeUnless { it == "all" || it.isBlank() }
+    val groupId = item.groupId?.takeUnless<String> { it == "all" || it.isBlank() }
         ?: currentGroup.id.takeUnless { it == "all" }
     // With no usable group, the item is parked and the picker opened instead of adding.
     if (groupId == null) {
@@ -143,7 +143,7 @@ suspend fun importBookFromUri(
 ) {
     importing.value = true
     try {
-        withContext(Dispatchers.IO) { viewModel.importFromUri(uri, book) }
+        withContext<Unit>(Dispatchers.IO) { viewModel.importFromUri(uri, book) }
         // Bumped only when the import returns normally. Errors still propagate after the flag
         // resets.
         refreshKey.intValue = refreshKey.intValue + 1
@@ -175,15 +175,15 @@ suspend fun deleteArticle(
 ) {
     val app = viewModel.app
     if (postId != null) {
-        val profile = app.authRepository().state.profile.value
+        val profile = app.authRepository().profile.value
         val now = Instant.now().epochSecond
         // Admins always; authors only within 20 minutes of publishing
         val allowed = profile != null && (
             profile.role == "admin" || run {
-                val userId = profile.id
-                val authorId = article.authorId
+                val userId = profile.userId
+                val authorId = article.forumAuthorId
                 userId != null && authorId != null && userId == authorId &&
-                    (now - article.createdAt) in 0L until 1200L
+                    (now - article.createAt) in 0L until 1200L
             }
         )
         // On refusal this throws IllegalArgumentException before any request, so the confirmation
@@ -206,12 +206,12 @@ suspend fun deleteComment(
     confirming: MutableState<Comment?>,
     refreshKey: MutableIntState,
 ) {
-    val profile = auth.state.profile.value
+    val profile = auth.profile.value
     // Checked before the API call, so a refused delete sends nothing and leaves the dialog open.
     require(comment.canDelete(profile, Instant.now().epochSecond)) {
         "评论只能在发布后 20 分钟内删除，管理员不受此限制"
     }
-    commentApi.delete(comment.id)
+    commentApi.delete(comment.commentId)
     confirming.value = null
     refreshKey.intValue += 1
 }
@@ -224,7 +224,7 @@ suspend fun exportToUri(
     exporting: MutableState<Boolean>,
 ) {
     try {
-        withContext(Dispatchers.IO) { exporter.export(name, uri, viewModel) }
+        withContext<Unit>(Dispatchers.IO) { exporter.export(name, uri, viewModel) }
     } finally {
         // Only reset here. The caller sets the flag.
         exporting.value = false

@@ -368,6 +368,11 @@ public class SelvetroApplication extends Application {
         return mainAuth().sessionStore;
     }
 
+    /** The novel site's login session, under the name the screens and sync tasks use. */
+    public final AuthRepository authRepository() {
+        return mainAuth();
+    }
+
     /** The novel site's login session, under the name the detail pages read (auth). */
     public final AuthRepository getAuth() {
         return mainAuth();
