@@ -60,7 +60,7 @@ internal class BookTaskCoroutine(
     // Runs the task selected by taskId.
     suspend operator fun invoke(): Any? = when (taskId) {
         0 -> {
-            withContext(
+            withContext<Any?>(
                 Dispatchers.IO,
                 BookIoLambda(context as AppContainer, item as BookEntry, extra as String, null, 6),
             )
@@ -74,7 +74,7 @@ internal class BookTaskCoroutine(
             val store = app.localStore()
             // When the store reports the book deleted, only a message is posted. Otherwise the
             // removal can be undone from the snackbar.
-            val deleted = withContext(Dispatchers.IO, RemoveBookLambda(store, book.ref, null)) as Boolean
+            val deleted = withContext<Any?>(Dispatchers.IO, RemoveBookLambda(store, book.ref, null)) as Boolean
             if (deleted) {
                 AppContainer.postMessage("已移出书架并删除「${book.title}」的导入副本", container)
             } else {
@@ -112,7 +112,7 @@ internal class BookTaskCoroutine(
             json.parseToJsonElement(client.request("GET", path)).jsonObject
         }
         4 -> {
-            val pair = withContext(
+            val pair = withContext<Any?>(
                 Dispatchers.IO,
                 UriReadLambda(context as AppContainer, item as Uri, null, 4),
             ) as Pair<*, *>
@@ -142,7 +142,7 @@ internal class BookTaskCoroutine(
         }
         6 -> {
             val sessionStore = (context as AppContainer).app.sessionStore()
-            withContext(Dispatchers.IO, SessionStoreLambda(sessionStore, null, 9))
+            withContext<Any?>(Dispatchers.IO, SessionStoreLambda(sessionStore, null, 9))
             (item as MutableIntState).intValue = 0
             writeIntState(extra as MutableIntState, 0)
             Unit
@@ -163,7 +163,7 @@ internal class BookTaskCoroutine(
             val priority = extra as MutatePriority
             try {
                 // If the body takes more than 1500 ms, this throws TimeoutCancellationException.
-                withTimeout(1500L, TimeoutBodyLambda(item, null, 18))
+                withTimeout<Any?>(1500L, TimeoutBodyLambda(item, null, 18))
             } finally {
                 // The finally block still dismisses on a timeout or cancellation, except under
                 // PreventUserInput.
