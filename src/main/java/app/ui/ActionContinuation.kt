@@ -64,7 +64,7 @@ suspend fun loadLibraryScreen(
     }
     // When sync is not configured, only a refresh runs, and overview and section stay unchanged.
     if (!app.syncManager().isConfigured()) {
-        app.syncManager().refresh(true, null)
+        app.syncManager().requestSync(true, null)
         return
     }
     overview.value = app.syncManager().loadOverview()
