@@ -18,7 +18,7 @@ import java.util.Set;
 public final class BookshelfState {
 
     public final List<BookEntry> entries;
-    public final List books;
+    public final List<BookEntry> books;
     public final List folders;
     public final Map folderInfos;
     public final Map positions;
