@@ -19,6 +19,8 @@ public final class BookEntry {
     public final Object mountedTo;
     public final Object mountInfo;
     public final Object libraryId;
+    /** The key of the entry this one is mounted under (a volume under its book), or null. */
+    public final String parentKey;
     public final boolean hasUpdate;
     public final List childKeys;
     public final String folder;
@@ -39,6 +41,7 @@ public final class BookEntry {
         this.mountedTo = mountedTo;
         this.mountInfo = mountedTo;
         this.libraryId = mountedTo;
+        this.parentKey = mountedTo instanceof String ? (String) mountedTo : null;
         this.hasUpdate = hasUpdate;
         this.childKeys = childKeys;
         this.folder = folder;
