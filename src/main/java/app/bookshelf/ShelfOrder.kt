@@ -10,8 +10,7 @@ import app.data.model.BookshelfState
  */
 fun reorderChildren(state: BookshelfState, parentKey: String, keys: List<String>): BookshelfState {
     val parent = state.books.firstOrNull { it.card.ref.key() == parentKey } ?: return state
-    @Suppress("UNCHECKED_CAST")
-    val children = (parent.childKeys as List<String>?) ?: emptyList()
+    val children: List<String> = parent.childKeys ?: emptyList()
     val ordered = keys.filter { it in children }.distinct()
     val reordered = ordered + children.filter { it !in ordered }
     if (reordered == children) return state

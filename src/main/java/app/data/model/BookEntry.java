@@ -22,7 +22,7 @@ public final class BookEntry {
     /** The key of the entry this one is mounted under (a volume under its book), or null. */
     public final String parentKey;
     public final boolean hasUpdate;
-    public final List childKeys;
+    public final List<String> childKeys;
     public final String folder;
     public final String group;
     public final String category;
