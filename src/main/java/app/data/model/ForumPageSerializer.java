@@ -40,13 +40,13 @@ public final class ForumPageSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeLongElement(serialDesc, 0, value.total);
         // items is written as a list whose elements use itemSerializer.
-        output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(this.itemSerializer, 0), value.items);
+        output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(this.itemSerializer), value.items);
         output.endStructure(serialDesc);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        ArrayListSerializer listSerializer = new ArrayListSerializer(this.itemSerializer, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(this.itemSerializer);
         return new KSerializer[]{LongSerializer.INSTANCE, listSerializer};
     }
 
@@ -87,7 +87,7 @@ public final class ForumPageSerializer implements GeneratedSerializer {
                 }
                 // The earlier items value is passed in, so a repeated items element is decoded
                 // against it rather than from nothing.
-                items = inputComposite.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(this.itemSerializer, 0), items);
+                items = inputComposite.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(this.itemSerializer), items);
                 indexOfElement |= 2;
             }
         }

@@ -91,7 +91,7 @@ public final class ForumStrikePageSerializer implements GeneratedSerializer<Foru
         // neither is optional.
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.items);
         // latestStrikeId is optional: written only when non-null or when defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor) || latestStrikeId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || latestStrikeId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, latestStrikeId);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.backup.PostSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;

@@ -7,7 +7,7 @@ import app.collections.MapUtils;
 import app.path.PathBuilderExt;
 import app.result.ListHelpers;
 import app.sequence.FilteringIterator;
-import app.sequence.SequenceOps;
+import sequences.SequenceOps;
 import app.coroutine.SwitchFunction1;
 import app.util3.BuilderHelper;
 import java.util.ArrayList;

@@ -54,7 +54,7 @@ public final class AuthorsListContent implements f9.f_2 {
                     // Authors whose title satisfies C1 get no row. The header is still shown when
                     // the author list is empty or every entry is filtered out.
                     for (Object author : iterable) {
-                        if (!o9.p_2.C1(((ChapterRef) author).title)) {
+                        if (!o9.p_2.C1(((ChapterRef) author).name)) {
                             arrayList.add(author);
                         }
                     }
