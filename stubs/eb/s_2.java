@@ -3,7 +3,7 @@
 // c = getParent, d = insertAfter, e = insertBefore, h = unlink.
 package eb;
 
-public abstract class s_2 {
+public abstract class s_2 implements markdown.MarkdownNode {
     public s_2 a;
     public s_2 b;
     public s_2 c;

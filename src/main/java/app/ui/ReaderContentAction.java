@@ -13,7 +13,7 @@ import app.data.model.Article;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
-import app.data.model.DownloadRecord;
+import app.data.model.DownloadItem;
 import app.data.model.Profile;
 import app.download.ImportItem;
 import app.download.ImportStatus;
@@ -221,7 +221,7 @@ public final class ReaderContentAction implements Action {
                 Iterable records = ((BookshelfState) shelfState.getValue()).items;
                 ArrayList selectedRecords = new ArrayList();
                 for (Object obj3 : records) {
-                    if (selectedIds.contains(((DownloadRecord) obj3).bookId)) {
+                    if (selectedIds.contains(((DownloadItem) obj3).bookId)) {
                         selectedRecords.add(obj3);
                     }
                 }
@@ -230,7 +230,7 @@ public final class ReaderContentAction implements Action {
                 if (!((DocumentImportState) queue.state.getValue()).running) {
                     List finished = new ArrayList();
                     for (Object obj4 : selectedRecords) {
-                        if (Intrinsics.areEqual(((DownloadRecord) obj4).status, "已完成")) {
+                        if (Intrinsics.areEqual(((DownloadItem) obj4).status, "已完成")) {
                             finished.add(obj4);
                         }
                     }
@@ -238,7 +238,7 @@ public final class ReaderContentAction implements Action {
                     HashSet seenIds = new HashSet();
                     List unique = new ArrayList();
                     for (Object obj5 : finished) {
-                        if (seenIds.add(((DownloadRecord) obj5).bookId)) {
+                        if (seenIds.add(((DownloadItem) obj5).bookId)) {
                             unique.add(obj5);
                         }
                     }
@@ -249,7 +249,7 @@ public final class ReaderContentAction implements Action {
                         u9.z0_2 stateFlow = queue.mutableState;
                         List items = new ArrayList(IterableUtils.collectionSizeOrDefault(unique, 10));
                         for (Object obj6 : unique) {
-                            DownloadRecord record = (DownloadRecord) obj6;
+                            DownloadItem record = (DownloadItem) obj6;
                             String bookId = record.bookId;
                             String chapterId = record.chapterId;
                             ImportStatus status = ImportStatus.Pending;

@@ -56,6 +56,11 @@ public final class BookRef {
         return Intrinsics.areEqual(this.provider, "wenku");
     }
 
+    /** Whether the book lives on the site (not a local file), so site-side actions apply to it. */
+    public final boolean isEnabled() {
+        return !isLocal();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

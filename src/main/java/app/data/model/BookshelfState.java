@@ -27,6 +27,8 @@ public final class BookshelfState {
     public final Map history;
     public final boolean modified;
     public final List downloads;
+    /** The download list under the name the download screens read it by. */
+    public final List<DownloadItem> items;
     public final Set selectedIds;
     public final Set hiddenIds;
     public final List collections;
@@ -104,6 +106,7 @@ public final class BookshelfState {
         this.history = readingHistory;
         this.modified = modified;
         this.downloads = downloads;
+        this.items = downloads;
         this.selectedIds = selectedIds;
         this.hiddenIds = hiddenIds;
         this.collections = collections;

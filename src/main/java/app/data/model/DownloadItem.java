@@ -41,6 +41,8 @@ public final class DownloadItem {
     public final String kind;
     /** Whose download it is: the worker that claimed it, if any. */
     public final String scope;
+    /** The file name the download is imported under (the chapter/document id of the import queue). */
+    public final String chapterId;
 
     public DownloadItem(String id, String title, String fileName, String url, String status, int progress, String error, BookRef ref, String ownerKey, BookCard card) {
         this.id = id;
@@ -65,6 +67,7 @@ public final class DownloadItem {
         int dot = fileName != null ? fileName.lastIndexOf('.') : -1;
         this.kind = dot >= 0 ? fileName.substring(dot + 1) : null;
         this.scope = ownerKey;
+        this.chapterId = fileName;
     }
 
     public static DownloadItem copy(DownloadItem item, String status, int progress, String error, String ownerKey, int mask) {

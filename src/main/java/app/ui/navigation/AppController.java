@@ -50,6 +50,11 @@ public abstract class AppController {
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
+    /** The navigator the screens reach the back stack through: controller hands on to navController. */
+    public final Navigation navigator;
+    /** The route to open once a pending step (such as signing in) is done, or null. */
+    public Object pendingNavigation;
+
     /** The book whose card is shown over the current screen, or null. */
     public final w0.b1_2 bookCardState = w0.s_2.mutableStateOf(null);
     /** The same state, under the name the card's dismiss action clears. */
@@ -71,6 +76,7 @@ public abstract class AppController {
         this.dependencies = app;
         this.store = app;
         this.navController = navController;
+        this.navigator = new Navigation(new navigation.NavController(navController));
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
         this.scope = scope;
@@ -292,5 +298,14 @@ public abstract class AppController {
 
     public final Job runDirect(Function1 action) {
         return ControllerTasks.launchTask(this, null, action);
+    }
+
+    /** The back stack access under the name navigator (its controller). */
+    public static final class Navigation {
+        public final navigation.NavController controller;
+
+        public Navigation(navigation.NavController controller) {
+            this.controller = controller;
+        }
     }
 }
