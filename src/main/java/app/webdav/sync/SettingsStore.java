@@ -26,6 +26,10 @@ public final class SettingsStore extends app.store.SettingsStore {
     private static final String TAG = "SettingsStore";
 
     public final MutableStateFlow<WebDavConfig> config;
+    /** The same configuration state, under the name the sync calls read it by. */
+    public final MutableStateFlow<WebDavConfig> state;
+    /** This store, under the name the sync calls reach it by (settings.store.state). */
+    public final SettingsStore store = this;
     private final File configFile;
     private final SharedPreferences secrets;
 
@@ -34,6 +38,7 @@ public final class SettingsStore extends app.store.SettingsStore {
         this.configFile = new File(directory, "webdav.json");
         this.secrets = context.getSharedPreferences("webdav", Context.MODE_PRIVATE);
         this.config = StateFlowKt.MutableStateFlow(loadConfig());
+        this.state = config;
     }
 
     @SuppressWarnings("unchecked")
@@ -53,6 +58,11 @@ public final class SettingsStore extends app.store.SettingsStore {
         // A new device: nothing to sync to yet, a fresh device id.
         return new WebDavConfig("", "", "selvetro", Build.MODEL == null ? "Android" : Build.MODEL, false, false,
                 Collections.emptySet(), false, true, 60L, 0L, UUID.randomUUID().toString(), null, false);
+    }
+
+    /** The saved WebDAV password, or null when none is saved. */
+    public String password() {
+        return secrets.getString("password", null);
     }
 
     /** Every configuration as it changes, starting with the current one. */

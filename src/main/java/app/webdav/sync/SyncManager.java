@@ -5,6 +5,8 @@ import cc.selvetro.app.SelvetroApplication;
 import java.util.Collections;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -30,23 +32,19 @@ public final class SyncManager {
         return config.enabled && !config.selected.isEmpty();
     }
 
+    /** Held while a sync (or a sync step of the settings screens) runs, so only one runs at a time. */
+    public final Mutex lock = MutexKt.Mutex(false);
+
     /**
-     * Runs one sync of the selected sections. Without force it runs only when sync is on; force
-     * skips nothing else (a disabled configuration never syncs). targetId picks the WebDAV target
-     * (null keeps the current one).
-     *
-     * <p>The transfer itself is the directory sync of app/webdav/sync (SyncDirectoryCall and its
-     * calls), which is not in the build yet: a sync that would transfer records the attempt and
-     * fails with an error in the status.
+     * Runs one sync of the selected sections on the calling thread (WebDavTransfer does the
+     * transfer): without force it runs only when sync is on; force skips nothing else (a disabled
+     * configuration never syncs). targetId picks the WebDAV target (null keeps the current one);
+     * there is one target, the configured folder. Failures are thrown and shown in the status.
      */
     public final void requestSync(boolean force, Long targetId) {
         if (!isEnabled()) {
             return;
         }
-        WebDavSyncStatus current = status.getValue();
-        long now = System.currentTimeMillis();
-        String error = "WebDAV 同步暂不可用";
-        status.setValue(new WebDavSyncStatus(false, now, current.lastSuccessAt, error, current.domains, current.conflicts));
-        throw new IllegalStateException(error);
+        WebDavTransferKt.requestSyncBlocking(this);
     }
 }

@@ -23,7 +23,7 @@ public final class WebDavConfig {
     public final String folder;
     public final long generation;
     public final long intervalMinutes;
-    public final Set selected;
+    public final Set<SettingsSection> selected;
     public final boolean syncDevicePreferences;
     public final String username;
     public final boolean wifiOnly;
