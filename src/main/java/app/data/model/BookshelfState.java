@@ -57,7 +57,7 @@ public final class BookshelfState {
     public final List<PendingAction> pending;
     public final boolean autoAdd;
     public final boolean confirmRemoval;
-    public final List tags;
+    public final Set tags;
     public final boolean showProgress;
     public final boolean showAuthor;
     public final Map extras;
@@ -90,12 +90,43 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
+    /*
+     * More names of the fields above, as the copy callers mean them: each caller's copy mask clears
+     * the bit of the position it writes, and it reads the same position under its own name.
+     */
+    /** hiddenIds (position 9). */
+    public final Set labels, idList, pinnedIds;
+    /** selectedIds (position 8). */
+    public final Set keyList, bookPaths;
+    /** groups (position 11) read as a set. */
+    public final Set statuses, tagList, finishedIds;
+    /** tags (position 28). */
+    public final Set valueList, sortEntries, syncedIds;
+    /** properties (position 15). */
+    public final Map cursors, sortOrders;
+    /** syncMeta (last copied position). */
+    public final Map syncReplica, version;
+    /** downloads (position 7). */
+    public final List locked;
+    /** readingHistory (position 5): the reading records the settings screen counts. */
+    public final Map readingRecords;
+    /*
+     * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
+     * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
+     * deleteLocalCopyOnRemove autoUpdate (12), hideNovelComments showProgress (8), reduceMotion
+     * groupingEnabled (9), clipboardLinkPrompt keepScreenOn (4), checkUpdatesOnLaunch confirmRemoval
+     * (3), saveCloudFavoritesLocally showCovers (6); themeMode is activeGroup (ThemeModeCopier).
+     */
+    public final boolean wifiOnlyDownloads, deleteDownloadsAfterImport, deleteLocalCopyOnRemove, hideNovelComments,
+            reduceMotion, clipboardLinkPrompt, checkUpdatesOnLaunch, saveCloudFavoritesLocally;
+    public final String themeMode;
+
     /** An empty library with default display options. */
     public BookshelfState() {
-        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptyList(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, List groups, List recentItems, Map sources, List savedSearches, Map properties, ReaderEvent readerEvent, List categories, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, List tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, Map syncMeta, Map updates) {
+    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, java.util.Collection groups, List recentItems, Map sources, List savedSearches, Map properties, ReaderEvent readerEvent, List categories, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, java.util.Collection tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, Map syncMeta, Map updates) {
         this.entries = entries;
         this.books = entries;
         this.folders = folders;
@@ -110,7 +141,7 @@ public final class BookshelfState {
         this.selectedIds = selectedIds;
         this.hiddenIds = hiddenIds;
         this.collections = collections;
-        this.groups = groups;
+        this.groups = asList(groups);
         this.recentItems = recentItems;
         this.sources = sources;
         this.savedSearches = savedSearches;
@@ -134,7 +165,7 @@ public final class BookshelfState {
         this.pending = pendingActions;
         this.autoAdd = autoAdd;
         this.confirmRemoval = confirmRemoval;
-        this.tags = tags;
+        this.tags = asSet(tags);
         this.showProgress = showProgress;
         this.showAuthor = showAuthor;
         this.extras = extras;
@@ -154,6 +185,32 @@ public final class BookshelfState {
         this.defaultSettings = readerEvent;
         this.latestChapters = positions;
         this.groupInfo = folderInfos;
+        this.labels = this.hiddenIds;
+        this.idList = this.hiddenIds;
+        this.pinnedIds = this.hiddenIds;
+        this.keyList = this.selectedIds;
+        this.bookPaths = this.selectedIds;
+        this.statuses = asSet(this.groups);
+        this.tagList = this.statuses;
+        this.finishedIds = this.statuses;
+        this.valueList = this.tags;
+        this.sortEntries = this.tags;
+        this.syncedIds = this.tags;
+        this.cursors = properties;
+        this.sortOrders = properties;
+        this.syncReplica = syncMeta;
+        this.version = syncMeta;
+        this.locked = downloads;
+        this.readingRecords = readingHistory;
+        this.wifiOnlyDownloads = showAuthor;
+        this.deleteDownloadsAfterImport = showBadges;
+        this.deleteLocalCopyOnRemove = autoUpdate;
+        this.hideNovelComments = showProgress;
+        this.reduceMotion = groupingEnabled;
+        this.clipboardLinkPrompt = keepScreenOn;
+        this.checkUpdatesOnLaunch = confirmRemoval;
+        this.saveCloudFavoritesLocally = showCovers;
+        this.themeMode = activeGroup;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
@@ -166,10 +223,10 @@ public final class BookshelfState {
                 (mask & 32) != 0 ? state.readingHistory : (Map) readingHistory,
                 (mask & 64) != 0 ? state.modified : modified,
                 (mask & 128) != 0 ? state.downloads : (List) downloads,
-                (mask & 256) != 0 ? state.selectedIds : (Set) selectedIds,
-                (mask & 512) != 0 ? state.hiddenIds : (Set) hiddenIds,
+                (mask & 256) != 0 ? state.selectedIds : asSet(selectedIds),
+                (mask & 512) != 0 ? state.hiddenIds : asSet(hiddenIds),
                 (mask & 1024) != 0 ? state.collections : (List) collections,
-                (mask & 2048) != 0 ? state.groups : (List) groups,
+                (mask & 2048) != 0 ? state.groups : (java.util.Collection) groups,
                 (mask & 4096) != 0 ? state.recentItems : (List) recentItems,
                 (mask & 8192) != 0 ? state.sources : (Map) sources,
                 (mask & 16384) != 0 ? state.savedSearches : (List) savedSearches,
@@ -186,7 +243,7 @@ public final class BookshelfState {
                 (mask & 33554432) != 0 ? state.pendingActions : (List) pendingActions,
                 (mask & 67108864) != 0 ? state.autoAdd : autoAdd,
                 (mask & 134217728) != 0 ? state.confirmRemoval : confirmRemoval,
-                (mask & 268435456) != 0 ? state.tags : (List) tags,
+                (mask & 268435456) != 0 ? state.tags : (java.util.Collection) tags,
                 (mask & 536870912) != 0 ? state.showProgress : showProgress,
                 (mask & 1073741824) != 0 ? state.showAuthor : showAuthor,
                 (mask & 0x80000000) != 0 ? state.extras : (Map) extras,
@@ -211,6 +268,22 @@ public final class BookshelfState {
     /** The state with entries and updates replaced (updates is not among copy's arguments). */
     public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
         return new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.categories, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
+    }
+
+    /** A collection argument as a list (a set keeps its order). */
+    private static List asList(Object values) {
+        if (values == null || values instanceof List) {
+            return (List) values;
+        }
+        return new java.util.ArrayList((java.util.Collection) values);
+    }
+
+    /** A collection argument as a set (a list keeps its order and drops repeats). */
+    private static Set asSet(Object values) {
+        if (values == null || values instanceof Set) {
+            return (Set) values;
+        }
+        return new java.util.LinkedHashSet((java.util.Collection) values);
     }
 
     @Override
