@@ -4,12 +4,13 @@ package app.backup;
  * Value type over source, revision and hasAccessToken. Two selections that differ only in
  * hasAccessToken are not equal.
  */
-public final class SourceSelection {
+public final class SourceSelection extends app.api.AccountSelection {
     public final boolean hasAccessToken;
     public final long revision;
     public final SourceType source;
 
     public SourceSelection(SourceType sourceType, long revision, boolean hasAccessToken) {
+        super(sourceType.id);
         g9.k_2.g(sourceType, "source");
         this.source = sourceType;
         this.revision = revision;

@@ -164,6 +164,11 @@ public final class AuthRepository {
         return block.invoke(selector.select());
     }
 
+    /** The request made for the binding has been answered: its session's data now comes from the site. */
+    public void release(SessionBinding binding) {
+        markFetched(binding);
+    }
+
     public Object runWithBinding(SessionBinding binding, Function1 block) {
         return withSession(binding, block);
     }

@@ -12,26 +12,35 @@ import kotlin.math.abs
  * jump around the list; it follows the finger.
  */
 class ReorderController(
-    private val state: LazyListState,
+    @JvmField val listState: LazyListState,
     private val sourceRows: List<ShelfRowItem>,
-    private val store: EditorContent,
+    @JvmField val store: EditorContent,
 ) {
-    val offset = mutableFloatStateOf(0f)
+    private val state get() = listState
+    @JvmField val dragOffset = mutableFloatStateOf(0f)
+    val offset get() = dragOffset
     var dragKey: String? = null
+    /** Key of the parent entry whose children the current drag reorders; the order is saved under it. */
+    @JvmField var draggedParentKey: String? = null
     /** Height of the dragged row, in pixels. */
-    var height = 0
+    @JvmField var itemSize = 0
     /** Drag velocity; only its sign is used here. */
-    var velocity = 0f
+    @JvmField var dragDelta = 0f
 
     /** Index the dragged row was just moved to; snapping waits until the layout shows it there. */
-    private var pendingId: Int? = null
-    val selectedKeyState = mutableStateOf<String?>(null)
-    val orderState = mutableStateOf(emptyList<String>())
+    @JvmField var targetKey: Int? = null
+    @JvmField val selectedKeyState = mutableStateOf<String?>(null)
+    @JvmField val draggingKey = selectedKeyState
+    @JvmField val keyState = selectedKeyState
+    @JvmField val orderState = mutableStateOf(emptyList<String>())
 
     val selectedKey: String? get() = selectedKeyState.value
     val order: List<String> get() = orderState.value
     /** The rows as given; the shelf list reorders the dragged group's children by [order]. */
     @JvmField val items: List<ShelfRowItem> = sourceRows
+    @JvmField val rows: List<ShelfRowItem> = sourceRows
+    fun currentOrder(): List<String> = order
+    fun computeOrder(key: String): List<String> = keysInSameGroup(key)
     fun items(): List<ShelfRowItem> = sourceRows
     /** The key of the row being dragged, or null when no drag is active. */
     fun getSelection(): String? = selectedKey
@@ -42,17 +51,17 @@ class ReorderController(
         val rect = grid.visibleItemsInfo.firstOrNull { it.key == key } ?: return
         // Wait until the layout shows the row at its new index; snapping on stale positions would
         // move it again.
-        pendingId?.let { if (rect.index != it) return }
-        pendingId = null
-        val centre = offset.floatValue + height / 2f
+        targetKey?.let { if (rect.index != it) return }
+        targetKey = null
+        val centre = dragOffset.floatValue + itemSize / 2f
         val current = order.indexOf(key)
         val candidates = grid.visibleItemsInfo.filter { it.key in order && it.key != key }.filter { target ->
             val to = order.indexOf(target.key)
             // Only rows ahead in the drag direction whose midpoint the centre has passed qualify;
             // zero velocity never moves anything.
             when {
-                velocity > 0f -> to > current && centre > target.offset + target.size / 2f
-                velocity < 0f -> to < current && centre < target.offset + target.size / 2f
+                dragDelta > 0f -> to > current && centre > target.offset + target.size / 2f
+                dragDelta < 0f -> to < current && centre < target.offset + target.size / 2f
                 else -> false
             }
         }
@@ -62,7 +71,7 @@ class ReorderController(
         // row.
         state.requestScrollToItem(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset)
 
-        pendingId = nearest.index
+        targetKey = nearest.index
         val updated = order.toMutableList()
         val moving = updated.removeAt(current)
         // Inserting at the target's old index after removal: in [a,b,c,d], moving a onto c gives
@@ -94,16 +103,16 @@ class ReorderController(
     suspend fun settleDrag(edge: Float, maxScroll: Float) {
         val key = selectedKey ?: return
         val grid = state.layoutInfo
-        val outFirst = offset.floatValue - grid.viewportStartOffset
-        val outLast = grid.viewportEndOffset - (offset.floatValue + height)
+        val outFirst = dragOffset.floatValue - grid.viewportStartOffset
+        val outLast = grid.viewportEndOffset - (dragOffset.floatValue + itemSize)
         val currentOrder = order
         val current = currentOrder.indexOf(key)
         val autoScrollVelocity = when {
             // Speed grows from zero at edge distance to maxScroll at the edge: edge 100 and gap 25
             // give 0.75 of maxScroll.
-            velocity < 0f && current > 0 && outFirst < edge ->
+            dragDelta < 0f && current > 0 && outFirst < edge ->
                 -maxScroll * (1f - outFirst / edge).coerceIn(0f, 1f)
-            velocity > 0f && current < currentOrder.lastIndex && outLast < edge ->
+            dragDelta > 0f && current < currentOrder.lastIndex && outLast < edge ->
                 maxScroll * (1f - outLast / edge).coerceIn(0f, 1f)
             else -> 0f
         }

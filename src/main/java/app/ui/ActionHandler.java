@@ -71,7 +71,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 return r8.a0_2.a;
             case 8:
                 LoadViewModel loadViewModel = (LoadViewModel) this.receiver;
-                Job taskJob3 = loadViewModel.job;
+                Job taskJob3 = loadViewModel.loadJob;
                 if (taskJob3 != null) {
                     taskJob3.cancel(null);
                 }
@@ -89,8 +89,8 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 ReorderController reorderController = (ReorderController) this.receiver;
                 // Drops the pending reorder without saving anything.
                 reorderController.keyState.setValue(null);
-                reorderController.name = null;
-                reorderController.pendingId = null;
+                reorderController.draggedParentKey = null;
+                reorderController.targetKey = null;
                 reorderController.orderState.setValue(s8.t_2.d);
                 return r8.a0_2.a;
             case 13:
@@ -98,20 +98,20 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 java.lang.String str = reorderController2.getSelectedKey();
                 // With no selected key or no name, nothing is reset and nothing is saved.
                 if (str != null) {
-                    java.lang.String str2 = reorderController2.name;
+                    java.lang.String str2 = reorderController2.draggedParentKey;
                     if (str2 != null) {
                         // The order and the unchanged check are read before the reset below clears
                         // the state they come from.
                         List order = reorderController2.getOrder();
                         boolean unchanged = g9.k_2.c(order, reorderController2.keysInSameGroup(str));
                         reorderController2.keyState.setValue(null);
-                        reorderController2.name = null;
-                        reorderController2.pendingId = null;
+                        reorderController2.draggedParentKey = null;
+                        reorderController2.targetKey = null;
                         reorderController2.orderState.setValue(s8.t_2.d);
                         // Saving is skipped when the order matches the group's current keys, so a
                         // drag that ends where it began does not write.
                         if (!unchanged) {
-                            reorderController2.store.saveOrder(str2, order);
+                            reorderController2.store.f(str2, order);
                         }
                     }
                 }

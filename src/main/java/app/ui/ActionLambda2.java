@@ -23,6 +23,7 @@ import app.codecs.FrameAnimator;
 import app.codecs.FrameClock;
 import app.collections.ItemVector;
 import app.comments.BookItemContent;
+import app.comments.SwitchLambda;
 import app.comments.ForumScreensKt;
 import app.comments.LambdaDispatcher;
 import app.comments.ResponseLambda;
@@ -33,7 +34,7 @@ import app.coroutines.VelocityState;
 import app.data.model.BookCard;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
-import app.data.model.BookSourceRef;
+import app.data.model.FavoriteGroup;
 import app.data.model.BookshelfState;
 import app.data.model.ChapterPage;
 import app.data.model.DownloadItem;
@@ -344,7 +345,7 @@ public final class ActionLambda2 implements Function1 {
 			case 2: {
 				AppContainer container = (AppContainer) arg3;
 				String version = (String) arg0;
-				BookSourceRef source = (BookSourceRef) arg1;
+				FavoriteGroup source = (FavoriteGroup) arg1;
 				IntHolder counter = (IntHolder) arg2;
 				String title = (String) a1;
 				Intrinsics.checkNotNullParameter(title, "title");
@@ -703,7 +704,7 @@ public final class ActionLambda2 implements Function1 {
 				int size = items.size();
 				SwitchLambda keys = new SwitchLambda(27, keySelector, items);
 				ContentTypeLookup types = new ContentTypeLookup(11, items);
-				BookItemContent content = new BookItemContent(items, onAction, container, state);
+				BookItemContent content = new BookItemContent(items, (f9.a_2) onAction, container, (w0.b1_2) state);
 				scope.items(size, keys, types, new ComposableBlock(content, true, 802480018));
 				return unit;
 			}
@@ -810,10 +811,10 @@ public final class ActionLambda2 implements Function1 {
 				// When the selection is the current account and the binding holds another profile,
 				// the answer is false without calling verify. A binding with no profile id falls
 				// through to verify.
-				if(selection.id == repository.accounts.current().id && (profileId = binding.profileId) != null && !profileId.equals(profile.id)) {
+				if(selection.id == repository.selector.select().id && (profileId = binding.account) != null && !profileId.equals(profile.username)) {
 					allowed = false;
 				} else {
-					allowed = (Boolean) verify.check();
+					allowed = (Boolean) verify.invoke();
 				}
 				return allowed;
 			}
