@@ -18,6 +18,12 @@ public class f0_2 {
         this.b = selection;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public f0_2(v2.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+    }
+
     /** R8 default-argument constructor: (mask, selection, text). */
     public f0_2(int mask, long selection, String text) {
         this(text, selection);

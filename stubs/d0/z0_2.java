@@ -3,4 +3,6 @@
 package d0;
 
 public class z0_2 {
+    /** HandleState.None: no selection handle shown. */
+    public static final z0_2 None = new z0_2();
 }

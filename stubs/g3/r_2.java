@@ -2,10 +2,12 @@
 package g3;
 
 public class r_2 {
+    public int a;
 
     public r_2() {
     }
 
     public r_2(Object arg0) {
+        this.a = ((Number) arg0).intValue();
     }
 }

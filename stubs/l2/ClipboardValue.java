@@ -13,6 +13,11 @@ public class ClipboardValue {
         manager().setPrimaryClip(android.content.ClipData.newPlainText("", String.valueOf(text)));
     }
 
+    /** Clipboard.setClipEntry(entry): entry is a ClipData (u.c_2.b builds one). */
+    public void b(Object entry) {
+        manager().setPrimaryClip((android.content.ClipData) entry);
+    }
+
     public Object getText() {
         android.content.ClipData clip = manager().getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) {

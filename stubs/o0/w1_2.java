@@ -9,8 +9,29 @@ public class w1_2 {
     public v2.g_2 m() {
         return null;
     }
-    public void n() {
+    /** The field's current value (TextFieldSelectionManager.value). */
+    public a3.f0_2 n() {
+        return value;
     }
+
+    /** createTextFieldValue(text, selection). */
+    public static a3.f0_2 e(v2.g_2 text, long selection) {
+        return new a3.f0_2(text, selection, null);
+    }
+
+    /** Sets the selection handle state. */
+    public void q(Object handleState) {
+        this.handleState = handleState;
+    }
+
+    public a3.f0_2 value = new a3.f0_2("");
+    public Object handleState;
+    /** visualTransformation. */
+    public Object f;
+    /** onValueChange. */
+    public f9.c_2 c;
+    /** clipboard. */
+    public l2.ClipboardValue h;
     public void t(Object p0) {
     }
     public Object A;

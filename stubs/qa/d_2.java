@@ -34,7 +34,10 @@ public class d_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
     }
 
-    public static Object w(Object arg0) {
-        return k2.Generic.call("w", new Object[] {arg0});
+    /** TextFieldValue.getSelectedText(value): the text between the selection's min and max. */
+    public static v2.g_2 w(a3.f0_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new v2.g_2(value.a.e.substring(Math.min(start, end), Math.max(start, end)));
     }
 }

@@ -3,4 +3,8 @@
 package r;
 
 public class g3_2 {
+    /** ScrollableState.stopScroll(): nothing scrolls in this engine, so there is no motion to stop. */
+    public static Object n(Object scrollableState) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

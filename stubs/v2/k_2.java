@@ -2,10 +2,12 @@
 package v2;
 
 public class k_2 {
+    public int a;
 
     public k_2() {
     }
 
     public k_2(Object arg0) {
+        this.a = ((Number) arg0).intValue();
     }
 }

@@ -9,11 +9,14 @@ public class n0_2 {
     public n0_2() {
     }
 
+    /** TextRange.getCollapsed(packed): start equals end. */
     public static boolean c(Object arg0) {
-        return false;
+        long packed = ((Number) arg0).longValue();
+        return (int) (packed >> 32) == (int) packed;
     }
 
-    public static Object e(Object arg0) {
-        return k2.Generic.call("e", new Object[] {arg0});
+    /** TextRange.getEnd(packed): the low half. */
+    public static int e(Object arg0) {
+        return (int) ((Number) arg0).longValue();
     }
 }

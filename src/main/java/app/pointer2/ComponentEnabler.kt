@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.data.model.Chapter
+import app.data.model.ReaderEvent
 import app.launcher.LauncherIcon
 import app.launcher.LauncherIconChange
 import app.repository.ChapterRepository
@@ -26,7 +27,7 @@ class ComponentEnabler : eb.z_2 {
     constructor(
         selectedId: String?,
         startId: String?,
-        settings: Chapter,
+        settings: ReaderEvent,
         source: ChapterRepository?
     ) {
         owner = settings
@@ -120,7 +121,7 @@ class ComponentEnabler : eb.z_2 {
     // Loads chapters one after another, starting at the pending id, until one yields paragraphs.
     suspend fun nextReadableChapter(): ReadingChapter? {
         val visited = selectedIds as LinkedHashSet<String>
-        val settings = owner as Chapter
+        val settings = owner as ReaderEvent
         if (!settings.readNextChapter) {
             return null
         }

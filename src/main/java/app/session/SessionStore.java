@@ -80,6 +80,14 @@ public final class SessionStore {
     }
 
 
+    /**
+     * Called when a request's results arrive: they are kept only while [targetBinding] is still the
+     * current binding; otherwise SessionChangedException is thrown and the results are dropped.
+     */
+    public final synchronized void save(SessionBinding targetBinding) {
+        requireToken(targetBinding);
+    }
+
     /** 读取同样受同一把锁保护；绑定已变化时抛出 [SessionChangedException]。 */
     public final synchronized String requireToken(SessionBinding targetBinding) {
         if (!targetBinding.equals(currentBinding())) {

@@ -12,7 +12,7 @@ import app.launcher.LauncherIconState
 import app.layout.SizeSpec
 import app.reader.ui.BookSyncInputs
 import app.reader.ui.ReadingState
-import app.util2.AppearanceMapper
+import graphics.AppearanceMapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -86,7 +86,7 @@ class DispatchSuspendFunction(val delegate: FlowCollector<Any?>, val kind: Int) 
                 val bookshelfState = value as BookshelfState
                 delegate.emit(BookSyncInputs(bookshelfState.pendingActions, bookshelfState.statuses, bookshelfState.automatic)) }
             6 -> {
-                delegate.emit(AppearanceMapper.map(value as BookshelfState)) }
+                delegate.emit(AppearanceMapper.fromSettings(value as settings.ReaderSettings)) }
             7 -> {
                 delegate.emit((value as KeywordLibrary).syncReplica.clock) }
             8 -> {

@@ -16,8 +16,10 @@ internal class EpubDownloadCoroutine(
     private val dialogState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(books: List<BookEntry>, context: AppContainer, settingsState: MutableState<Any?>, dialogState: MutableState<Any?>, resultState: MutableState<Any?>, loadingState: MutableState<Any?>, continuation: Any?) : this(books, context, settingsState, dialogState, resultState, loadingState)
+
+    override suspend operator fun invoke() {
         try {
             // Characters not allowed in file names.
             val invalidChars = Regex("[\\/\\\\:*?\"<>|]")

@@ -4,8 +4,9 @@ import app.collect.CollectState
 import app.collect.CollectViewModel
 import app.mapping.CollectItemMapper
 import app.selection.CollectSelector
-import app.shared.refreshItems
+import app.markdown.TextUtils2.Companion.importBooks as refreshItems
 import app.support.ShelfSelector
+import app.download.ImportItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ class LibrarySyncJob(
         val uiState = viewModel.mutableState
         try {
             // The books are loaded on the IO dispatcher before the mapping and selection run.
-            val books = withContext(Dispatchers.IO, ShelfLoadJob(viewModel, flag, null))
+            val books = withContext(Dispatchers.IO, DisplayNameLoader(viewModel, flag, null) as suspend CoroutineScope.() -> List<ImportItem>)
             val refreshed = refreshItems(
                 books,
                 flag,

@@ -49,7 +49,7 @@ public final class BookshelfState {
     public final boolean showCovers;
     public final boolean showBadges;
     public final boolean autoUpdate;
-    public final List pendingActions;
+    public final List<PendingAction> pendingActions;
     public final List pendingItems;
     /** The queued cloud actions, typed for the sync code. */
     public final List<PendingAction> pending;

@@ -1,0 +1,53 @@
+package app.shelf
+
+import android.net.Uri
+import app.collect.CollectViewModel
+import app.download.DocumentImportResult
+import app.download.DownloadHelper
+import app.download.ImportItem
+import app.download.LocalBookImporter
+import app.library.ArticleStorage
+import java.io.File
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * The import queue's state update for the shelf's document import screen: each new item list replaces
+ * the view model's items; the running flag stays as it is.
+ */
+class ShelfItemMapper(private val viewModel: LoadViewModel, private val kind: Int) : (List<ImportItem>) -> Unit {
+    override fun invoke(items: List<ImportItem>) {
+        val current = viewModel.mutableState.value as DocumentImportState
+        viewModel.mutableState.value = DocumentImportState(items, current.running)
+    }
+}
+
+/**
+ * Imports one queued document: its content URI is copied into the cache directory, then the local
+ * book importer stores it in the document store. kind 0 takes the store of a LoadViewModel, kind 1
+ * that of a CollectViewModel.
+ */
+class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val kind: Int) :
+    suspend (ImportItem, (String) -> Unit) -> DocumentImportResult {
+
+    override suspend fun invoke(item: ImportItem, report: (String) -> Unit): DocumentImportResult {
+        val store: ArticleStorage = if (kind == 0) (owner as LoadViewModel).store else (owner as CollectViewModel).store
+        val context = store.context
+        report("正在读取文件")
+        val file = File.createTempFile("document-input-", ".tmp", context.cacheDir)
+        try {
+            withContext(Dispatchers.IO) {
+                val input = context.contentResolver.openInputStream(Uri.parse(item.source))
+                    ?: throw IllegalStateException("无法读取文件")
+                val scope = coroutineContext
+                input.use { DownloadHelper.copyWithLimit(it, file) { scope.ensureActive() } }
+            }
+            return LocalBookImporter(report, file, store, item.name, null, null).run()
+        } finally {
+            // The copy is only needed while importing.
+            file.delete()
+        }
+    }
+}
