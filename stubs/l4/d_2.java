@@ -16,8 +16,8 @@ public class d_2 {
         this.i = real.getId();
     }
 
-    public Object f() {
-        return real.getSavedStateHandle();
+    public androidx.lifecycle.r0_2 f() {
+        return new androidx.lifecycle.r0_2(real.getSavedStateHandle());
     }
 
     /** The arguments holder: a() the Bundle. */

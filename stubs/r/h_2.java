@@ -3,6 +3,8 @@
 package r;
 
 public class h_2 {
-    public Object a;
-    public Object b;
+    /** The bounds to show, read on demand (Function0 giving a q1.c_2 or null). */
+    public kotlin.jvm.functions.Function0 a;
+    /** The waiting caller, resumed with Unit once its bounds are in view. */
+    public r9.m_2 b;
 }

@@ -44,6 +44,16 @@ public final class AuthRepository {
     /** The signed-in profile, or null. */
     public final u9.i0_2 state;
     public final Selector selector;
+    /** The signed-in state as the actions read it: session.current holds the profile, or null when signed out. */
+    public final Session session;
+
+    public static final class Session {
+        public final u9.i0_2 current;
+
+        Session(u9.i0_2 current) {
+            this.current = current;
+        }
+    }
     public boolean enabled = true;
 
     public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
@@ -52,6 +62,7 @@ public final class AuthRepository {
         this.sessionStore = sessionStore;
         this.store = sessionStore;
         this.state = sessionStore.tokenFlow;
+        this.session = new Session(this.state);
         this.selector = selector;
         for (SourceType type : SourceType.values()) {
             SharedPreferences prefs = context.getSharedPreferences(site.sessionKey + "-" + type.id, Context.MODE_PRIVATE);

@@ -8,7 +8,7 @@ import app.backup.HostConfig;
 import app.backup.HostMode;
 import app.backup.HostResolver;
 import app.backup.RequestRewriter;
-import app.catalog.CatalogItem;
+import app.catalog.KeywordEntry;
 import app.catalog.SourceCatalog;
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
@@ -16,7 +16,7 @@ import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.data.model.CategoryInfo;
-import app.data.model.ChapterRef;
+import app.data.model.Position;
 import app.data.model.Comment;
 import app.data.model.ForumTag;
 import app.data.model.ShelfEntry;
@@ -24,7 +24,7 @@ import app.data.model.WenkuOutline;
 import app.input.Choice;
 import app.reader.ChapterPick;
 import app.serialization.JsonFormats;
-import app.settings.SettingsCategory;
+import app.ui.SettingsCategory;
 import app.settings.SettingsUpdate;
 import app.shelf.BookTaskCoroutine;
 import app.shelf.LibraryScreensKt;
@@ -36,8 +36,8 @@ import app.comments.LambdaDispatcher;
 import android.webkit.WebView;
 
 import androidx.lifecycle.r0_2;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import r5.WorkDatabase;
+import r5.WorkDatabase_Impl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -209,7 +209,7 @@ public final class ActionRunner implements Function0 {
                     container.favoriteTarget.setValue(book);
                 } else {
                     // remember the book so it can be added once the user has logged in
-                    container.pending = null;
+                    container.pendingAction = null;
                     container.navigate("login", false);
                     l4.d_2 entry = container.navigation.controller.g();
                     // If there is no entry or no handle, nothing is stored.
@@ -245,7 +245,7 @@ public final class ActionRunner implements Function0 {
             case 12: {
                 AppContainer container = (AppContainer) first;
                 BookEntry entry = (BookEntry) second;
-                ChapterRef chapter = (ChapterRef) third;
+                Position chapter = (Position) third;
                 container.openChapter(entry.book.ref, chapter.chapterId);
                 break;
             }
@@ -481,7 +481,7 @@ public final class ActionRunner implements Function0 {
                 if (text == null) {
                     Comment value = (Comment) commentState.getValue();
                     if (value != null) {
-                        result = value.text;
+                        result = value.content;
                     }
                     if (result == null) {
                         text = "";
@@ -564,7 +564,7 @@ public final class ActionRunner implements Function0 {
                 return null;
             }
             default: {
-                CatalogItem item = (CatalogItem) first;
+                KeywordEntry item = (KeywordEntry) first;
                 b1_2 loadingState = (b1_2) second;
                 b1_2 selectedState = (b1_2) third;
                 // Loading is turned off before the item is set as selected.

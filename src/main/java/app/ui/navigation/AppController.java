@@ -57,6 +57,27 @@ public abstract class AppController {
     /** Whether the current screen asked for full screen (no bars). */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
 
+    /** The add-to-favorites dialog: whether it shows, and the book it is for. */
+    public final w0.b1_2 favoriteDialogVisible = w0.s_2.mutableStateOf(Boolean.FALSE);
+    public final w0.b1_2 favoriteTarget = w0.s_2.mutableStateOf(null);
+
+    /** The action to run once the login dialog has signed the user in (null for none). */
+    public Function0 pendingAction;
+
+    /** The navigation as the actions read it: controller.g() is the current back stack entry. */
+    public final Navigation navigation = new Navigation();
+
+    public final class Navigation {
+        public final Controller controller = new Controller();
+    }
+
+    public final class Controller {
+        public l4.d_2 g() {
+            androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            return entry == null ? null : new l4.d_2(entry);
+        }
+    }
+
     protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState,
             CoroutineScope scope) {
         this.app = app;

@@ -378,6 +378,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The novel site's login session, under the name the controller's actions use (auth). */
+    public final AuthRepository auth() {
+        return mainAuth();
+    }
+
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();
