@@ -24,4 +24,10 @@ public class NavController {
         androidx.navigation.NavBackStackEntry entry = real != null ? real.getCurrentBackStackEntry() : null;
         return entry != null ? new BackStackEntry(entry) : null;
     }
+
+    /** The current entry (currentBackStackEntry) as the R8-named view l4.d_2, or null. */
+    public l4.d_2 g() {
+        androidx.navigation.NavBackStackEntry entry = real != null ? real.getCurrentBackStackEntry() : null;
+        return entry != null ? new l4.d_2(entry) : null;
+    }
 }

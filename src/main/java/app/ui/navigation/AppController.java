@@ -69,19 +69,8 @@ public abstract class AppController {
     /** The action to run once the login dialog has signed the user in (null for none). */
     public Function0 pendingAction;
 
-    /** The navigation as the actions read it: controller.g() is the current back stack entry. */
-    public final Navigation navigation = new Navigation();
-
-    public final class Navigation {
-        public final Controller controller = new Controller();
-    }
-
-    public final class Controller {
-        public l4.d_2 g() {
-            androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-            return entry == null ? null : new l4.d_2(entry);
-        }
-    }
+    /** The navigator under the name the actions read (navigation.controller.g() is the current entry). */
+    public final Navigation navigation;
 
     protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState,
             CoroutineScope scope) {
@@ -98,6 +87,7 @@ public abstract class AppController {
         this.store = app;
         this.navController = navController;
         this.navigator = new Navigation(new navigation.NavController(navController));
+        this.navigation = navigator;
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
         this.scope = scope;
