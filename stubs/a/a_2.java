@@ -8,8 +8,45 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object F(Object arg0) {
-        return k2.Generic.call("F", new Object[] {arg0});
+    /** The strings in natural order: runs of digits compare by their value ("v2" before "v10"). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List F(Object arg0) {
+        java.util.List<Object> sorted = new java.util.ArrayList<>();
+        for (Object item : (Iterable<Object>) arg0) {
+            sorted.add(item);
+        }
+        sorted.sort((x, y) -> naturalCompare(String.valueOf(x), String.valueOf(y)));
+        return sorted;
+    }
+
+    private static int naturalCompare(String a, String b) {
+        int i = 0;
+        int j = 0;
+        while (i < a.length() && j < b.length()) {
+            char ca = a.charAt(i);
+            char cb = b.charAt(j);
+            if (Character.isDigit(ca) && Character.isDigit(cb)) {
+                int si = i;
+                int sj = j;
+                while (i < a.length() && Character.isDigit(a.charAt(i))) {
+                    i++;
+                }
+                while (j < b.length() && Character.isDigit(b.charAt(j))) {
+                    j++;
+                }
+                int c = new java.math.BigInteger(a.substring(si, i)).compareTo(new java.math.BigInteger(b.substring(sj, j)));
+                if (c != 0) {
+                    return c;
+                }
+            } else {
+                if (ca != cb) {
+                    return Character.compare(ca, cb);
+                }
+                i++;
+                j++;
+            }
+        }
+        return Integer.compare(a.length() - i, b.length() - j);
     }
 
     /** Offset(x, y): the two floats packed (x in the high 32 bits). */

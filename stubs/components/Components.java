@@ -25,4 +25,9 @@ public class Components {
     public static String rememberDebounced(Object arg0, Object arg1) {
         return k2.Generic.text(new Object[] {arg0, arg1});
     }
+
+    /** The book's cover image (book, modifier, composer, changed, defaults). */
+    public static Object Cover(Object arg0, Object arg1, Object arg2, int arg3, int arg4) {
+        return k2.Generic.call("Cover", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    }
 }

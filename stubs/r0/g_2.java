@@ -7,7 +7,8 @@ public class g_2 {
     public g_2() {
     }
 
-    public static k1.ModifierElement e(long arg0) {
-        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "e", new Object[] {arg0});
+    /** The app's character-count text (under this R8 name): whole ten-thousands as "N 万字", else "N 字". */
+    public static String e(long count) {
+        return count >= 10_000L && count % 10_000L == 0L ? count / 10_000L + " 万字" : count + " 字";
     }
 }

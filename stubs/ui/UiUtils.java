@@ -6,8 +6,9 @@ public class UiUtils {
     public UiUtils() {
     }
 
-    public static Object clickableModifier(int arg0, Object arg1, Object arg2, Object arg3, boolean arg4) {
-        return k2.Generic.call("clickableModifier", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    /** clickable(onClick) on modifier (arg2): the handler arg1 is what a tap calls. */
+    public static k1.s_2 clickableModifier(int arg0, Object arg1, Object arg2, Object arg3, boolean arg4) {
+        return materialkit.Mods.clickable(arg2, arg1, Boolean.TRUE);
     }
 
     public static boolean isReducedMotion(Object arg0) {

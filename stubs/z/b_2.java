@@ -3,8 +3,10 @@
 package z;
 
 public class b_2 {
-    /** The saver (saves the current page). */
-    public static Object K = null;
+    /** The saver: saves the current page and restores a state on it. */
+    public static r5.m_2 K = new r5.m_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((b_2) state).i(),
+            (kotlin.jvm.functions.Function1<Object, Object>) page -> new b_2(page, 0f));
 
     public final Pages d;
     public final w0.k1_2 J = w0.s_2.mutableStateOf(null);

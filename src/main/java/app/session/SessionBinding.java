@@ -19,6 +19,8 @@ public final class SessionBinding {
     public final long sourceRevision;
     /** The account the cloud data is kept under: the user name, null for a guest. */
     public final String userId;
+    /** The signed-in profile this binding was made from (role, age), or null. */
+    public final app.data.model.Profile profile;
 
     public SessionBinding(String account, long generation, String source, long sourceRevision) {
         this.account = account;
@@ -26,6 +28,25 @@ public final class SessionBinding {
         this.source = source;
         this.sourceRevision = sourceRevision;
         this.userId = account;
+        this.profile = null;
+    }
+
+    /** The binding of a signed-in profile: its user name is the account. */
+    public SessionBinding(app.data.model.Profile profile) {
+        this.account = profile.username;
+        this.generation = 0L;
+        this.source = "original";
+        this.sourceRevision = 0L;
+        this.userId = profile.username;
+        this.profile = profile;
+    }
+
+    /**
+     * Whether the signed-in user may edit shared book data (wenku details, glossaries): an admin, or
+     * a member whose account is at least 30 days old.
+     */
+    public final boolean isMaintainer() {
+        return profile != null && profile.isExpired();
     }
 
     public SessionBinding(long generation, String account) {

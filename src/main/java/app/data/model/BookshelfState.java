@@ -120,6 +120,10 @@ public final class BookshelfState {
     public final boolean wifiOnlyDownloads, deleteDownloadsAfterImport, deleteLocalCopyOnRemove, hideNovelComments,
             reduceMotion, clipboardLinkPrompt, checkUpdatesOnLaunch, saveCloudFavoritesLocally;
     public final String themeMode;
+    /** entries: the books kept on the local shelf (the detail screen's saved check). */
+    public final List localBooks;
+    /** syncMeta by user name (the sync version a screen keys its refresh on). */
+    public final Map userStats, syncMetaByUser;
 
     /** An empty library with default display options. */
     public BookshelfState() {
@@ -211,6 +215,9 @@ public final class BookshelfState {
         this.checkUpdatesOnLaunch = confirmRemoval;
         this.saveCloudFavoritesLocally = showCovers;
         this.themeMode = activeGroup;
+        this.localBooks = entries;
+        this.userStats = syncMeta;
+        this.syncMetaByUser = syncMeta;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {

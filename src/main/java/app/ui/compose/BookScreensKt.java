@@ -48,7 +48,7 @@ import input.TextUpdate;
 
 import app.data.model.BookCard;
 import app.data.model.BookRef;
-import model.LocalBook;
+import app.data.model.BookEntry;
 import app.session.SessionBinding;
 import app.data.model.BookshelfState;
 import app.data.model.TocEntry;
@@ -65,7 +65,7 @@ import app.data.model.TocEntry;
 import sorting.Selector;
 
 import state.InitialState;
-import state.UserStats;
+import app.sync3.SyncMeta;
 
 import toc.ChapterDialogs;
 
@@ -837,7 +837,7 @@ public abstract class BookScreensKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!g9.k_2.c(((LocalBook) iterator.next()).book.ref, book));
+                            } while (!g9.k_2.c(((BookEntry) iterator.next()).book.ref, book));
                             saved = true;
                             break found;
                         }
@@ -853,8 +853,8 @@ public abstract class BookScreensKt {
             SessionBinding currentSession = (SessionBinding) session.getValue();
             // Stats are looked up by the signed-in user id, or by a null key when signed out.
             // Missing stats count as 0.
-            UserStats stats = (UserStats) statsByUser.get(currentSession != null ? currentSession.userId : null);
-            List statsList = i9.a_2.G0(tab, stats != null ? stats.value : 0L);
+            SyncMeta stats = (SyncMeta) statsByUser.get(currentSession != null ? currentSession.userId : null);
+            List statsList = i9.a_2.G0(tab, stats != null ? stats.version : 0L);
             SessionBinding sessionValue = (SessionBinding) session.getValue();
             String userId = sessionValue != null ? sessionValue.userId : null;
             Object clearValue = composer.R();
@@ -1988,7 +1988,7 @@ public abstract class BookScreensKt {
                 boolean indexChanged = composer.d(index);
                 Object idValue = composer.R();
                 if (indexChanged || idValue == empty) {
-                    idValue = w0.s_2.E(volume.volumeId);
+                    idValue = w0.s_2.E(volume.asin);
                     composer.q0(idValue);
                 }
                 w0.b1_2 volumeIdInput = (w0.b1_2) idValue;
@@ -2035,7 +2035,7 @@ public abstract class BookScreensKt {
                 boolean indexChanged6 = composer.d(index);
                 Object dateValue = composer.R();
                 if (indexChanged6 || dateValue == empty) {
-                    Number publishTime = volume.publishTime;
+                    Number publishTime = volume.publishAt;
                     if (publishTime != null) {
                         // publishTime is read as seconds since the epoch and shown as a UTC
                         // calendar date. For example, 86400 becomes "1970-01-02" and 0 becomes
@@ -2174,7 +2174,7 @@ public abstract class BookScreensKt {
             f9.a_2 onUpload, f9.a_2 onRefresh, w0.r_2 composer, int changed) {
         SelvetroApplication app = controller.app;
         BookRef ref = book.ref;
-        List volumeStats = detail.volumeStats;
+        List volumeStats = detail.volumeJp;
         composer.h0(-888772127);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(book) ? 32 : 16)
                 | (composer.h(detail) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024)
@@ -2455,7 +2455,7 @@ public abstract class BookScreensKt {
     public static final kotlinx.serialization.json.JsonObject toEditableJson(WenkuDetail detail) {
         kotlinx.serialization.json.JsonObject json = fa.n_2.h(JsonFormat.json.c(aa.a_2.of(WenkuDetail.Companion.serializer()), detail));
         AbstractMap map = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) json.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) json.entrySet()) {
             String key = (String) entry.getKey();
             if (s8.f0_2.f0(new String[]{"title", "titleZh", "cover", "authors", "artists", "level", "introduction",
                     "keywords", "volumes"}).contains(key)) {

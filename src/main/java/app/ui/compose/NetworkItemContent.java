@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.chapter.AppContainer;
-import app.data.model.NovelDetail;
+import app.data.model.WenkuDetail;
 import app.reader.Intrinsics;
 import app.reader.ui.ChoiceSetting;
 import app.ui.ButtonLabelLambda;
@@ -32,13 +32,13 @@ import java.util.List;
  */
 public final class NetworkItemContent implements Function3 {
     public final int kind;
-    public final NovelDetail detail;
+    public final WenkuDetail detail;
     public final AppContainer container;
 
     /**
      * The argument order differs from the field order because kind is passed last.
      */
-    public NetworkItemContent(NovelDetail novelDetail, AppContainer appContainer, int i) {
+    public NetworkItemContent(WenkuDetail novelDetail, AppContainer appContainer, int i) {
         this.kind = i;
         this.detail = novelDetail;
         this.container = appContainer;

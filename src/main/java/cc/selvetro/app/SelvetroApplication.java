@@ -387,4 +387,14 @@ public class SelvetroApplication extends Application {
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();
     }
+
+    /** The novel site's signed-in account as the book screens read it (session: the binding, or null). */
+    public final synchronized app.session.Account account() {
+        if (account == null) {
+            account = new app.session.Account((kotlinx.coroutines.flow.StateFlow<?>) mainAuth().state);
+        }
+        return account;
+    }
+
+    private app.session.Account account;
 }
