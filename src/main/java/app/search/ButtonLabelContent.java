@@ -23,7 +23,7 @@ import app.placement.PlacementBlock;
 import app.foundation.ButtonScope;
 import app.foundation.DpSizeHelper;
 
-import app.reader.ui2.Sticker;
+import app.reader.ui2.MidoriSticker;
 import app.reader.ui2.StickerComposables;
 
 import kotlin.jvm.functions.Function3;
@@ -273,7 +273,7 @@ public final class ButtonLabelContent implements Function3 {
         }
     }
 
-    private void stickerCell(Sticker sticker, Composer composer, int changed) {
+    private void stickerCell(MidoriSticker sticker, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sticker, "it");
         // When bits 1–2 carry no change information yet, it is derived from the sticker's ordinal:
         // 4 if changed, 2 if unchanged.
@@ -383,7 +383,7 @@ public final class ButtonLabelContent implements Function3 {
 		skipVersionLabel((ButtonScope) first, (Composer) second, (Integer) third);
 		break;
 	    default:
-		stickerCell((Sticker) first, (Composer) second, (Integer) third);
+		stickerCell((MidoriSticker) first, (Composer) second, (Integer) third);
 		break;
 	}
 	return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import helpers.PathBuilderExt;
 import icons.IconUtils;
 import app.reader.ui2.AppUi;
 import app.reader.ui2.StickerComposables;
-import intro.StickerKind;
+import app.reader.ui2.MidoriSticker;
 import java.util.ArrayList;
 import lambdas.ContentLambda;
 import layout.DpSizeHelper;
@@ -201,7 +201,7 @@ public final class ReaderActionLambda implements BinaryFunction {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The sticker is sized to 96 square.
                     UiModifier modifierO = DpSizeHelper.size(companion, 96);
-                    StickerComposables.stickerItem(StickerKind.Welcome, modifierO, composer, 54);
+                    StickerComposables.stickerItem(MidoriSticker.Welcome, modifierO, composer, 54);
                 } else {
                     composer.skipGroup();
                 }

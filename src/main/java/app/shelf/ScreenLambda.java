@@ -7,7 +7,7 @@ import app.chapter.AppContainer;
 import app.ui.compose.StateSetter;
 import app.data.model.ForumState;
 import app.data.model.ForumTag;
-import app.data.model.ShelfEntry;
+import app.model.FolderEntry;
 import app.comments.ForumScreensKt;
 import app.forum.RetryAction;
 import app.comments.TagComponents;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function3 {
         this.scope = scope;
     }
 
-    public ScreenLambda(String title, w0.b1_2 selection, ShelfEntry folder, List items, e1.i_2 callback, Function1 scope) {
+    public ScreenLambda(String title, w0.b1_2 selection, FolderEntry folder, List items, e1.i_2 callback, Function1 scope) {
         this.kind = 0;
         this.title = title;
         this.selection = selection;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function3 {
         case 0: {
             String title = (String) this.title;
             w0.b1_2 selection = (w0.b1_2) this.selection;
-            ShelfEntry folder = (ShelfEntry) this.folder;
+            FolderEntry folder = (FolderEntry) this.folder;
             List items = (List) this.items;
             e1.i_2 callback = (e1.i_2) this.callback;
             Function1 onLongClick = (Function1) this.scope;

@@ -7,7 +7,7 @@ import app.data.model.BookshelfState;
 import app.data.model.ChapterPage;
 import app.data.model.CloudFolders;
 import app.data.model.Profile;
-import app.data.model.ShelfEntry;
+import app.model.FolderEntry;
 import app.reader.ui.ChoiceSetting;
 import app.ui.LoadFolderAction;
 import app.ui.StateResetAction2;
@@ -35,7 +35,7 @@ public final class ShelfLambda implements Function4 {
     public final w0.b1_2 visible;
     public final w0.w2_2 state;
 
-    public ShelfLambda(ShelfEntry host, Function0 onClose, w0.b1_2 visible, w0.b1_2 onAction, w0.b1_2 item, w0.b1_2 state) {
+    public ShelfLambda(FolderEntry host, Function0 onClose, w0.b1_2 visible, w0.b1_2 onAction, w0.b1_2 item, w0.b1_2 state) {
         this.kind = 0;
         this.host = host;
         this.onClose = onClose;
@@ -71,7 +71,7 @@ public final class ShelfLambda implements Function4 {
         // throws a ClassCastException.
         switch (this.kind) {
         case 0: {
-            ShelfEntry host = (ShelfEntry) this.host;
+            FolderEntry host = (FolderEntry) this.host;
             Function0 onClose = (Function0) this.onClose;
             w0.b1_2 onAction = (w0.b1_2) this.onAction;
             w0.b1_2 item = (w0.b1_2) this.item;
@@ -128,7 +128,7 @@ public final class ShelfLambda implements Function4 {
                     t0.m_2.b(content2, action, null, null, null, !((Boolean) visible.getValue()).booleanValue(), null, null, c, 6 | 0, 476);
                 }
                 // The entry with id "default" gets no custom folder item; any other id does.
-                if (!Intrinsics.areEqual(((ShelfEntry) host).id, "default")) {
+                if (!Intrinsics.areEqual(((FolderEntry) host).id, "default")) {
                     c.f0(-1722544673);
                     e1.i_2 content3 = LibraryScreensKt.customFolderItemText;
                     {

@@ -59,7 +59,7 @@ import runtime.ScopeUpdate;
 import schema.ForeignKeyRow;
 import schema.IndexInfo;
 
-import session.SessionHandle;
+import app.session.SessionHandle;
 
 import text.BoundaryFinder;
 

@@ -1,0 +1,6 @@
+package updates;
+
+/** Runs the app's update check on request. */
+public interface UpdatesController {
+    void check();
+}
