@@ -61,11 +61,21 @@ public abstract class Store implements app.library.ArticleStorage {
         }
     }
 
+    /** Finished downloads, kept beside the library. */
+    public final File downloadDir;
+    private final android.content.Context context;
+
     private final File file;
     private final File backup;
     private final Json json = Json.Default;
 
     protected Store(File rootDir) {
+        this(null, rootDir);
+    }
+
+    protected Store(android.content.Context context, File rootDir) {
+        this.context = context;
+        this.downloadDir = new File(rootDir, "downloads");
         this.rootDir = rootDir;
         this.storageDir = rootDir;
         this.file = new File(rootDir, "library.json");
@@ -84,6 +94,18 @@ public abstract class Store implements app.library.ArticleStorage {
         this.protection = StateFlowKt.MutableStateFlow(issue);
         this.recoveryIssue = protection;
         this.recovery = protection;
+    }
+
+    public final Store getBookshelf() {
+        return this;
+    }
+
+    public final android.content.Context getContext() {
+        return context;
+    }
+
+    public final File getDownloadDir() {
+        return downloadDir;
     }
 
     private BookshelfState read(File source) throws IOException {

@@ -7,4 +7,8 @@ public final class AppStore extends data.Store {
     public AppStore(File rootDir) {
         super(rootDir);
     }
+
+    public AppStore(android.content.Context context, File rootDir) {
+        super(context, rootDir);
+    }
 }

@@ -48,7 +48,7 @@ object DownloadHelper {
     suspend fun resolveDownload(
         application: SelvetroApplication,
         item: DownloadItem,
-        reporter: (LocalBookImporter.Progress) -> Unit,
+        reporter: (String) -> Unit,
     ): DocumentImportResult = downloadMutex.withLock {
         if (item.status != "已完成") {
             throw IllegalArgumentException("文件尚未下载完成")
@@ -65,7 +65,7 @@ object DownloadHelper {
                 card = try {
                     val session = application.sessions().acquire()
                     val got = withContext(Dispatchers.IO) {
-                        SuspendBookTask(session, ref, application, 6).invoke()
+                        (SuspendBookTask(session, ref, application, null, 6) as suspend (Any?) -> Any?)(this) as BookCard?
                     }
                     application.sessions().release(session)
                     // 取不到时改用限时 1.5 秒的查询
@@ -84,7 +84,7 @@ object DownloadHelper {
         // 书架已加载时才刷新
         if (application.articles().bookshelf.state.value.loaded) {
             application.articles().refresh()
-            withContext(Dispatchers.IO) { BookDownloadJob(application, item.bookId, 3)() }
+            withContext(Dispatchers.IO) { BookDownloadJob(3, application, item.bookId).run() }
         }
         result
     }
@@ -93,7 +93,7 @@ object DownloadHelper {
         storage: ArticleStorage,
         item: DownloadItem,
         card: BookCard?,
-        reporter: (LocalBookImporter.Progress) -> Unit,
+        reporter: (String) -> Unit,
     ): DocumentImportResult {
         // This repeats the status check because exportFile can also be called directly.
         if (item.status != "已完成") {
@@ -106,7 +106,7 @@ object DownloadHelper {
                 file, storage,
                 item.author, item.extractModeLanguage(),
                 item.title
-            )()
+            ).run()
         }
         storage.post(ActionFunction(23, item, f))
         // Action 23 is always posted. Action 9 is only posted for Wenku refs.

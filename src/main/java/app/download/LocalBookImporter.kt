@@ -4,6 +4,7 @@ import app.common.CapturingCallback
 import app.data.model.BookCard
 import app.data.model.BookRef
 import app.glossary.DelegatingSuspendTask
+import app.library.ArticleStorage
 import java.io.File
 import java.nio.file.Files
 import java.util.Locale

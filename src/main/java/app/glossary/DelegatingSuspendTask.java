@@ -14,9 +14,9 @@ public final class DelegatingSuspendTask implements f9.a_2 {
     public final int state;
     public final w8.h_2 context;
 
-    public DelegatingSuspendTask(int state, w8.h_2 context) {
+    public DelegatingSuspendTask(int state, kotlin.coroutines.CoroutineContext context) {
         this.state = state;
-        this.context = context;
+        this.context = w8.h_2.of(context);
     }
 
     @Override

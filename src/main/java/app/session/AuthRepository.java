@@ -129,6 +129,16 @@ public final class AuthRepository {
         return sessionStore.currentBinding();
     }
 
+    /** The current session, taken for one piece of work; hand it back with release. */
+    public SessionBinding acquire() {
+        return currentSession();
+    }
+
+    /** Ends work done under binding: throws SessionChangedException if the session changed meanwhile. */
+    public void release(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     public SessionBinding current() {
         return currentSession();
     }

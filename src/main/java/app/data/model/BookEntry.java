@@ -77,6 +77,11 @@ public final class BookEntry {
         this(card, null, false, null, 0L, false, null, false, Collections.emptyList(), null, null, false);
     }
 
+    /** The book's id within its provider. */
+    public String getId() {
+        return card.ref.id;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -88,6 +88,11 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
+    /** Whether the shelf holds any books (only then is it refreshed after an import). */
+    public boolean getLoaded() {
+        return !entries.isEmpty();
+    }
+
     /** An empty library with default display options. */
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptyList(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());

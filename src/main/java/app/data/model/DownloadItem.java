@@ -81,6 +81,28 @@ public final class DownloadItem {
         return copy(item, status, progress, error, ownerKey, mask);
     }
 
+    /** Who wrote the book: the card's first author, else the download's title. */
+    public String getAuthor() {
+        if (card != null && card.authors != null && !card.authors.isEmpty()) {
+            return card.authors.get(0);
+        }
+        return title != null ? title : "";
+    }
+
+    /**
+     * The mode/language part of the file name, the suffix between the title and the extension
+     * ("name.zh.epub" gives "zh"), or null when the name has none.
+     */
+    public String extractModeLanguage() {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        String base = dot >= 0 ? fileName.substring(0, dot) : fileName;
+        int mode = base.lastIndexOf('.');
+        return mode >= 0 && mode < base.length() - 1 ? base.substring(mode + 1) : null;
+    }
+
     /** The book this download belongs to. */
     public BookRef bookRefOf() {
         return ref != null ? ref : card != null ? card.ref : null;

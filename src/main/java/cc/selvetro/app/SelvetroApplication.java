@@ -87,7 +87,7 @@ public class SelvetroApplication extends Application {
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
-    private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
+    private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(this, new File(getFilesDir(), "library")));
     private final Lazy<app.storage.FileStore> keywords = LazyKt.lazy(() -> new app.storage.FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);

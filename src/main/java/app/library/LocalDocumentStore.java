@@ -1,0 +1,194 @@
+package app.library;
+
+import app.data.model.BookRef;
+import app.data.model.LocalChapter;
+import app.data.model.LocalDocument;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The imported (local) books: one folder per document under documents/ in the library folder,
+ * holding document.json (the parsed chapters), the original file as source.EXT and the images
+ * under images/.
+ */
+public final class LocalDocumentStore {
+    private final File root;
+
+    public LocalDocumentStore(File libraryDir) {
+        this.root = new File(libraryDir, "documents");
+    }
+
+    public File folder(String id) {
+        if (id.isEmpty() || id.contains("/") || id.contains("\\") || id.startsWith(".")) {
+            throw new IllegalArgumentException("invalid document id: " + id);
+        }
+        return new File(root, id);
+    }
+
+    public File documentFile(String id, String ext) {
+        return new File(folder(id), "source." + ext);
+    }
+
+    public File imageFile(String id, String name) {
+        File images = new File(folder(id), "images");
+        File file = new File(images, name);
+        if (!images.equals(file.getParentFile())) {
+            throw new IllegalArgumentException("invalid image name: " + name);
+        }
+        return file;
+    }
+
+    private File metaFile(String id) {
+        return new File(folder(id), "document.json");
+    }
+
+    /** Writes document.json (through a temporary file, so a reader never sees half of it). */
+    public void save(LocalDocument document, Function0<?> checkCancelled) throws IOException {
+        checkCancelled.invoke();
+        File file = metaFile(document.documentId);
+        file.getParentFile().mkdirs();
+        File temp = new File(file.getParentFile(), "document.json.tmp");
+        try {
+            Files.write(temp.toPath(), toJson(document).toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** The stored document, or null when there is none or it can't be read. */
+    public LocalDocument read(String id) {
+        File file = metaFile(id);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return fromJson(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+        } catch (IOException | JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public LocalDocument load(String id) {
+        LocalDocument document = read(id);
+        if (document == null) {
+            throw new IllegalStateException("本地小说不存在或已损坏：" + id);
+        }
+        return document;
+    }
+
+    /** The ids of all stored documents. */
+    public List<String> ids() {
+        List<String> ids = new ArrayList<>();
+        File[] folders = root.listFiles();
+        if (folders != null) {
+            for (File folder : folders) {
+                if (new File(folder, "document.json").isFile()) {
+                    ids.add(folder.getName());
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The local book whose source file had this hash, if one was imported before. */
+    public BookRef findByHash(String hash, Function0<?> checkCancelled) {
+        for (String id : ids()) {
+            checkCancelled.invoke();
+            LocalDocument document = read(id);
+            if (document != null && hash.equals(document.sourceHash)) {
+                return new BookRef("local", id);
+            }
+        }
+        return null;
+    }
+
+    public void delete(String id) {
+        deleteTree(folder(id));
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    private static JSONObject toJson(LocalDocument document) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("id", document.documentId);
+        json.put("name", document.title);
+        json.put("format", document.format);
+        JSONArray chapters = new JSONArray();
+        for (Object item : document.chapters) {
+            LocalChapter chapter = (LocalChapter) item;
+            JSONObject c = new JSONObject();
+            c.put("id", chapter.id);
+            c.put("title", chapter.title);
+            c.put("paragraphs", new JSONArray(chapter.paragraphs));
+            if (chapter.downloadMode != null) {
+                c.put("downloadMode", chapter.downloadMode);
+            }
+            chapters.put(c);
+        }
+        json.put("chapters", chapters);
+        json.put("importedAt", document.importedAt);
+        json.put("images", new JSONObject(document.images));
+        if (document.coverImage != null) {
+            json.put("coverImage", document.coverImage);
+        }
+        json.put("sourceHash", document.sourceHash);
+        json.put("chapterFiles", new JSONObject(document.chapterFiles));
+        if (document.downloadMode != null) {
+            json.put("downloadMode", document.downloadMode);
+        }
+        return json;
+    }
+
+    private static Map<String, String> stringMap(JSONObject json) throws JSONException {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, json.getString(key));
+            }
+        }
+        return map;
+    }
+
+    private static LocalDocument fromJson(JSONObject json) throws JSONException {
+        JSONArray array = json.getJSONArray("chapters");
+        List<LocalChapter> chapters = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject c = array.getJSONObject(i);
+            JSONArray p = c.getJSONArray("paragraphs");
+            List<String> paragraphs = new ArrayList<>();
+            for (int j = 0; j < p.length(); j++) {
+                paragraphs.add(p.getString(j));
+            }
+            chapters.add(new LocalChapter(c.getString("id"), c.getString("title"), paragraphs,
+                    new app.data.model.ChapterReadingContent(), 0, c.optString("downloadMode", null)));
+        }
+        return new LocalDocument(json.getString("id"), json.getString("name"), json.getString("format"), chapters,
+                json.optLong("importedAt", System.currentTimeMillis()), stringMap(json.optJSONObject("images")),
+                json.has("coverImage") ? json.getString("coverImage") : null, json.optString("sourceHash", ""),
+                stringMap(json.optJSONObject("chapterFiles")), json.has("downloadMode") ? json.getString("downloadMode") : null);
+    }
+}
