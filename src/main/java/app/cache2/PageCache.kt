@@ -57,6 +57,10 @@ object PageCache {
      * The stored copy under key. Without bit 4 of mask it must have been fetched under revision
      * (the fresh copy); with it, any stored copy will do (the fallback).
      */
+    /** The body of any stored copy under key (fresh or not), or null. */
+    @JvmStatic
+    fun read(store: PageStore, key: String): String? = store.get(key)?.text
+
     @JvmStatic
     fun read(store: PageStore, key: String, revision: Long, mask: Int): Entry? {
         val entry = store.get(key) ?: return null

@@ -4,7 +4,7 @@ import app.backup.PageRepository
 import app.cache2.PageCache
 import app.chapter.AppContainer
 import app.data.model.BookRef
-import app.data.model.ItemRef
+import app.data.model.EditPolicy as ItemRef
 import app.data.model.WebDetail
 import app.data.model.WenkuDetail
 import app.library.LibraryHashing
@@ -22,12 +22,12 @@ suspend fun chapterIndex(holder: AppContainer, book: BookRef, chapterId: String,
             app.library().book(book.id).chapters.map { it.id }
         } else {
             val userId = app.authRepository().currentUser().id ?: "guest"
-            val cached = PageCache.read(app.cacheStore(), LibraryHashing.file("$userId:novel/${book.novelPath()}"))
+            val cached = PageCache.read(app.cacheStore(), LibraryHashing.sha256Hex("$userId:novel/${book.novelPath()}"))
             var ids = cached?.let {
                 runCatching {
                     // A cached entry that fails to decode counts as no cache. Chapters without an
                     // id are dropped.
-                    LibraryHashing.json.decodeFromString(WebDetail.serializer(), it).chapters.mapNotNull { chapter -> chapter.chapterId }
+                    LibraryHashing.hashFunction.decodeFromString(webDetailSerializer, it).chapters.mapNotNull { chapter -> chapter.chapterId }
                 }.getOrNull()
             }
             // The cached chapter list is only trusted when it knows this chapter and is long enough
@@ -56,7 +56,7 @@ suspend fun BookRef.searchInfo(app: SelvetroApplication, userId: SessionBinding)
     val api = app.api()
     val body = api.request("GET", "wenku/$id", headers = emptyMap())
     val detail = withContext(Dispatchers.Default) {
-        api.json.decodeFromString(WenkuDetail.serializer(), body)
+        api.json.decodeFromString(wenkuDetailSerializer, body)
     }
     detail.toSearchInfo(this).also {
         // Only reached after the request and decode succeed, so a failure never marks the user

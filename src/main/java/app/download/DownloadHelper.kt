@@ -70,7 +70,7 @@ object DownloadHelper {
                     application.sessions().release(session)
                     // 取不到时改用限时 1.5 秒的查询
                     got ?: withTimeout(1500) {
-                        ChapterIndexSearch(application, ref, session).invoke()
+                        ref.searchInfo(application, session)
                     }
                 } catch (e: CancellationException) {
                     throw e

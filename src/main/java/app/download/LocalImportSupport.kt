@@ -44,3 +44,48 @@ fun app.library.ArticleStorage.saveDocument(document: LocalDocument, checkCancel
     documents.save(document, checkCancelled)
 
 fun app.library.ArticleStorage.deleteDocument(id: String) = documents.delete(id)
+
+/** A shelf card with every other field at its default (BookCard's Kotlin constructor with named arguments). */
+fun BookCard(
+    ref: app.data.model.BookRef,
+    title: String,
+    cover: String? = null,
+    subtitle: String = "",
+): app.data.model.BookCard =
+    app.data.model.BookCard(
+        ref, title, "", cover, subtitle, emptyList(), 0, 0, null, null, emptyMap(), emptyList(),
+        null, emptyList(), null, null, null, null
+    )
+
+/** The book a local document belongs to, under the name the chapter lookup uses. */
+fun data.Store.book(id: String): LocalDocument = loadDocument(id)
+
+@Suppress("UNCHECKED_CAST")
+internal val webDetailSerializer =
+    app.data.model.WebDetail.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.model.WebDetail>
+
+@Suppress("UNCHECKED_CAST")
+internal val wenkuDetailSerializer =
+    app.data.model.WenkuDetail.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.model.WenkuDetail>
+
+/** A web novel's table of contents. */
+@Suppress("UNCHECKED_CAST")
+val app.data.model.WebDetail.chapters: List<app.data.model.ChapterItem>
+    get() = toc as List<app.data.model.ChapterItem>
+
+/** A book's path under the site's novel/ addresses (provider/id). */
+fun app.data.model.BookRef.novelPath(): String = path
+
+/**
+ * Fetches the web novel at [path] ("novel/provider/id") from the site and keeps the answer as the
+ * stored copy the chapter lookups read (replacing the one there was, if [hadCache]).
+ */
+suspend fun app.chapter.AppContainer.fetchWebDetail(path: String, hadCache: Boolean): app.data.model.WebDetail {
+    val app = application
+    val userId = app.authRepository().currentUser().id ?: "guest"
+    val startedAt = System.currentTimeMillis()
+    val body = app.api().request("GET", path)
+    val detail = app.library.LibraryHashing.hashFunction.decodeFromString(webDetailSerializer, body)
+    app.cacheStore().put(startedAt, app.library.LibraryHashing.sha256Hex("$userId:$path"), body)
+    return detail
+}

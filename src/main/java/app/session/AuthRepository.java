@@ -139,6 +139,16 @@ public final class AuthRepository {
         checkSession(binding);
     }
 
+    /** The signed-in session (its id is the account, null for a guest). */
+    public SessionBinding currentUser() {
+        return currentSession();
+    }
+
+    /** Marks a piece of work done under binding: refused (SessionChangedException) once the session changed. */
+    public void touch(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     public SessionBinding current() {
         return currentSession();
     }

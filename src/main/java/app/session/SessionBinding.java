@@ -53,6 +53,16 @@ public final class SessionBinding {
     }
 
 
+    /** The account, null for a guest. */
+    public final String getId() {
+        return account;
+    }
+
+    /** The prefix of this session's stored copies: its key. */
+    public final String getKeyPrefix() {
+        return toKey();
+    }
+
     /** 账号为 null 时视为游客。 */
     public final String toKey() {
         if (Intrinsics.areEqual(source, "original")) {

@@ -11,7 +11,7 @@ public final class LocalDocument {
     public final java.lang.String documentId;
     public final java.lang.String title;
     public final java.lang.String format;
-    public final java.util.List chapters;
+    public final java.util.List<app.data.model.LocalChapter> chapters;
     public final long importedAt;
     public final java.util.Map images;
     public final java.lang.String coverImage;

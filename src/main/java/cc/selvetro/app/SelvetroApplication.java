@@ -312,6 +312,15 @@ public class SelvetroApplication extends Application {
     private final Lazy<app.cache2.PageStore> pages = LazyKt.lazy(() -> new app.cache2.PageStore(new File(getFilesDir(), "pages"), () -> api.getRevision()));
 
     /** The stored copies of the site's detail pages (fresh copy and offline fallback). */
+    /** The stored detail pages, under the names the lookups read them by. */
+    public final app.cache2.PageStore cacheStore() {
+        return pages.getValue();
+    }
+
+    public final app.cache2.PageStore cache() {
+        return pages.getValue();
+    }
+
     public final app.cache2.PageStore getPageStore() {
         return pages.getValue();
     }

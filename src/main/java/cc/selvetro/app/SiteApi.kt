@@ -26,6 +26,10 @@ class SiteApi(private val app: SelvetroApplication) {
     val revision: Long
         get() = app.sources().currentSelection().revision
 
+    /** The JSON format the site's answers are read with. */
+    val json: kotlinx.serialization.json.Json
+        get() = app.library.LibraryHashing.hashFunction
+
     private val recent = ArrayDeque<Any>()
 
     /** Keeps a decoded answer among the last few handed out (the newest last). */
@@ -68,6 +72,7 @@ class SiteApi(private val app: SelvetroApplication) {
         body: String? = null,
         query: Map<String, String> = emptyMap(),
         session: SessionBinding? = null,
+        headers: Map<String, String> = emptyMap(),
     ): String = withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
         val token = if (session != null) {
@@ -85,6 +90,7 @@ class SiteApi(private val app: SelvetroApplication) {
             else -> null
         }
         val builder = Request.Builder().url(url).method(method, content)
+        headers.forEach { (k, v) -> builder.header(k, v) }
         if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
         app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string() ?: ""
