@@ -81,11 +81,10 @@ fun app.data.model.BookRef.novelPath(): String = path
  * stored copy the chapter lookups read (replacing the one there was, if [hadCache]).
  */
 suspend fun app.chapter.AppContainer.fetchWebDetail(path: String, hadCache: Boolean): app.data.model.WebDetail {
-    val app = application
-    val userId = app.authRepository().currentUser().id ?: "guest"
+    val userId = application.authRepository().currentUser().id ?: "guest"
     val startedAt = System.currentTimeMillis()
-    val body = app.api().request("GET", path)
+    val body = application.api().request("GET", path)
     val detail = app.library.LibraryHashing.hashFunction.decodeFromString(webDetailSerializer, body)
-    app.cacheStore().put(startedAt, app.library.LibraryHashing.sha256Hex("$userId:$path"), body)
+    application.cacheStore().put(startedAt, app.library.LibraryHashing.sha256Hex("$userId:$path"), body)
     return detail
 }
