@@ -2,7 +2,7 @@ package cc.selvetro.app
 
 import app.backup.HttpException
 import app.data.model.BookRef
-import app.library.LibraryHashing
+import app.storage.appJson
 import app.session.AuthRepository
 import app.session.SessionBinding
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class SiteApi(private val app: SelvetroApplication) {
 
     /** The JSON format the site's answers are read with. */
     val json: kotlinx.serialization.json.Json
-        get() = LibraryHashing.hashFunction
+        get() = appJson
 
     private val recent = ArrayDeque<Any>()
 
