@@ -129,14 +129,9 @@ public final class AuthRepository {
         return sessionStore.currentBinding();
     }
 
-    /** The current session, taken for one piece of work; hand it back with release. */
+    /** The current session, taken for one piece of work (release marks it answered). */
     public SessionBinding acquire() {
         return currentSession();
-    }
-
-    /** Ends work done under binding: throws SessionChangedException if the session changed meanwhile. */
-    public void release(SessionBinding binding) {
-        checkSession(binding);
     }
 
     /** The signed-in session (its id is the account, null for a guest). */
