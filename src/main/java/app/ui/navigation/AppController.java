@@ -62,6 +62,16 @@ public abstract class AppController {
     /** Whether the current screen asked for full screen (no bars). */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
 
+    /** The add-to-favorites dialog: whether it shows, and the book it is for. */
+    public final w0.b1_2 favoriteDialogVisible = w0.s_2.mutableStateOf(Boolean.FALSE);
+    public final w0.b1_2 favoriteTarget = w0.s_2.mutableStateOf(null);
+
+    /** The action to run once the login dialog has signed the user in (null for none). */
+    public Function0 pendingAction;
+
+    /** The navigator under the name the actions read (navigation.controller.g() is the current entry). */
+    public final Navigation navigation;
+
     protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState,
             CoroutineScope scope) {
         this.app = app;
@@ -77,6 +87,7 @@ public abstract class AppController {
         this.store = app;
         this.navController = navController;
         this.navigator = new Navigation(new navigation.NavController(navController));
+        this.navigation = navigator;
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
         this.scope = scope;
