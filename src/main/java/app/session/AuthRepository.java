@@ -140,6 +140,21 @@ public final class AuthRepository {
         return sessionStore.currentBinding();
     }
 
+    /** The current session, taken for one piece of work (release marks it answered). */
+    public SessionBinding acquire() {
+        return currentSession();
+    }
+
+    /** The signed-in session (its id is the account, null for a guest). */
+    public SessionBinding currentUser() {
+        return currentSession();
+    }
+
+    /** Marks a piece of work done under binding: refused (SessionChangedException) once the session changed. */
+    public void touch(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     public SessionBinding current() {
         return currentSession();
     }

@@ -90,6 +90,10 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
+    /** Whether the shelf holds any books (only then is it refreshed after an import). */
+    public boolean getLoaded() {
+        return !entries.isEmpty();
+    }
     /*
      * More names of the fields above, as the copy callers mean them: each caller's copy mask clears
      * the bit of the position it writes, and it reads the same position under its own name.
