@@ -42,8 +42,8 @@ public final class Account {
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
-            return profiles.collect((FlowCollector) (value, inner) -> collector.emit(binding(value), inner),
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return profiles.collect((FlowCollector) (value, inner) -> collector.emit(binding(value), (Continuation) inner),
                     (Continuation) continuation);
         }
     }
