@@ -122,6 +122,23 @@ public abstract class Store implements app.library.ArticleStorage {
         update(reducer);
     }
 
+    /** Files the shelf entry of the card under the category (the entry's folder). */
+    public final void moveToCategory(app.data.model.BookCard card, String category) {
+        update(current -> {
+            java.util.ArrayList<app.data.model.BookEntry> books = new java.util.ArrayList<>(current.books.size());
+            for (app.data.model.BookEntry entry : current.books) {
+                if (entry.card != null && card.ref.equals(entry.card.ref)) {
+                    // 4095 - 512: everything kept but the folder.
+                    entry = app.data.model.BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, category, null, false, 3583);
+                }
+                books.add(entry);
+            }
+            return BookshelfState.copy(current, books, null, null, null, null, null, false, null, null, null, null, null, null,
+                    null, null, null, null, null, null, false, false, false, false, false, false, null, false, false, null,
+                    false, false, null, false, null, null, null, false, null, null, -2, 511);
+        });
+    }
+
     /** Writes the current document out, so work running apart from the screens reads what they changed. */
     public final void refresh() {
         save();

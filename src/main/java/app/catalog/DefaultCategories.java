@@ -37,6 +37,21 @@ public final class DefaultCategories {
     private DefaultCategories() {
     }
 
+    /** Throws when a change takes the library past its tag limit (see KeywordRules.checkLimit). */
+    public static void checkLimit(int before, int after, Integer limit) {
+        app.category.KeywordRules.checkLimit(before, after, limit);
+    }
+
+    /** The translation an entry shows (its own, else the built-in one); an edit differing from it is a hand edit. */
+    public static String translationOf(KeywordEntry entry) {
+        return categoryOf(entry);
+    }
+
+    /** The library's entry list in its stored form: one entry per original, the first kept. */
+    public static List<KeywordEntry> normalize(List<KeywordEntry> entries) {
+        return app.category.KeywordRules.dedupe(entries);
+    }
+
     /** The seed id of a tag, or null when no seed holds it. */
     public static String findSeedId(String keyword) {
         for (SeedCategory seed : seeds) {

@@ -21,6 +21,15 @@ public class SearchScreenEntries {
     protected SearchScreenEntries() {
     }
 
+    /** The notice of a result list with no results. */
+    public static final app.compose.ComposableBlock emptyResultsContent =
+            app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有找到结果", null, -1403853432);
+
+    /** The search key of a query field: the search runs with the field's text as it stands. */
+    public static void onSearchAction(Function1 onSearch, app.input.ContentModifier keyboard, app.focus.FocusHandle focus) {
+        onSearch.invoke(Unit.INSTANCE);
+    }
+
     /** The discover tab (route discover?query=): the search screen with the query it was opened with. */
     public static void SearchContent(AppContainer container, String query, Object composer, int changed) {
         w0.ComposerEngine engine = (w0.ComposerEngine) composer;

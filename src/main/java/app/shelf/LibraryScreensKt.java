@@ -263,6 +263,9 @@ public final class LibraryScreensKt {
     // ---- Composable labels and icons (the file's composable singletons) ----
 
     /** Top bar action: 查看书架更新. */
+    /** The notice of the update list when no shelf book has an update. */
+    public static final app.compose.ComposableBlock emptyListContent = app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有更新", null, -1405310494);
+
     public static final e1.i_2 leadingActionIcon = new e1.i_2(new MenuActionHandler(0), false, -1405310493);
     /** Top bar action: 检查更新. */
     public static final e1.i_2 middleActionIcon = new e1.i_2(new MenuActionHandler(5), false, -1150390146);

@@ -44,7 +44,6 @@ import app.download.DocumentImportResult;
 import app.download.DownloadTask;
 import app.export.ExportFlagHolder;
 import app.focus.FocusHandle;
-import app.html.HtmlElement;
 import app.http.HttpBody;
 import app.http.HttpRequestContext;
 import app.http.HttpResponse;
@@ -55,9 +54,8 @@ import app.launcher.ScrollFlingController;
 import app.lazy.LazyScope;
 import app.links.UriHolder;
 import app.lists.KeySelector;
-import app.markdown.LinkContext;
+import app.markdown.MarkdownTextView;
 import app.markdown.NodeView;
-import app.markdown.PaperCard;
 import app.notes.NoteUpdater;
 import app.progress.ProgressMapper;
 import app.search.CategorySortState;
@@ -78,7 +76,7 @@ import app.state.AnimatedValueState;
 import app.state.IntHolder;
 import app.sync.BookItemSelector;
 import app.sync2.SyncMerger;
-import app.text.StringConcat;
+import strings.StringConcat;
 import app.util.AppUtils;
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.ShareTargets;
@@ -485,7 +483,7 @@ public final class ActionLambda2 implements Function1 {
 						card = null;
 					}
 					if(card == null) {
-						card = new BookCard(ref, StringConcat.concat("文库小说 ", ref.name), null, null,
+						card = new BookCard(ref, StringConcat.concat("文库小说 ", ref.id), null, null,
 								"文库小说", null, 0, 0, null, null, null, null, null, null, null,
 								null, null, 262124);
 					}
@@ -494,7 +492,7 @@ public final class ActionLambda2 implements Function1 {
 				BookRef cardRef = card.ref;
 				// Only library novels can receive downloaded volumes. Anything else throws before
 				// the shelf is touched.
-				if(!cardRef.isLibraryNovel()) {
+				if(!cardRef.isWenku()) {
 					throw new IllegalArgumentException("下载分卷必须归属文库小说");
 				}
 				boolean present = false;
@@ -509,7 +507,7 @@ public final class ActionLambda2 implements Function1 {
 				if(!present) {
 					state = BookshelfState.copy(state,
 							CollectionsKt.plus(books,
-							new BookEntry(BookCard.copy(card, null, null, null, null, 0, null, null, null, null, null, null,
+							new BookEntry(BookCard.copy$default(card, null, null, null, null, 0, null, null, null, null, null, null,
 							null, null, null, 257791), null, 4094)), null, null, null, null, null, false, null,
 							null, null, null, null, null, null, null, null, null, null, null, false, false, false,
 							false, false, false, null, false, false, null, false, false, null, false, null, null,
@@ -534,10 +532,10 @@ public final class ActionLambda2 implements Function1 {
 						-2, 511);
 				// the given card's variants win unless it has none
 				List variants;
-				if(givenCard != null && givenCard.variants != null && !givenCard.variants.isEmpty()) {
-					variants = givenCard.variants;
+				if(givenCard != null && givenCard.volumeIds != null && !givenCard.volumeIds.isEmpty()) {
+					variants = givenCard.volumeIds;
 				} else {
-					variants = card.variants;
+					variants = card.volumeIds;
 				}
 				ArrayList sorted = AppUtils.sortWithCollator(variants);
 				// The ref's entry is looked up only when there are variants to apply. If the merge
@@ -785,7 +783,7 @@ public final class ActionLambda2 implements Function1 {
 				// nothing is shown.
 				if(path == null) {
 					if(target != null) {
-						container.showMessage("压缩包已不存在，请重新打包", null, new ActionLambda3(6));
+						container.showMessage("压缩包已不存在，请重新打包", null, null);
 					}
 				} else {
 					// The busy flag is set before launching. The completion message is given only
@@ -861,8 +859,8 @@ public final class ActionLambda2 implements Function1 {
 			}
 			case 24: {
 				String baseUrl = (String) arg1;
-				LinkContext linkContext = (LinkContext) arg2;
-				NodeView view = (NodeView) arg3;
+				MarkdownTextView linkContext = (MarkdownTextView) arg2;
+				IdIndex view = (IdIndex) arg3;
 				MutableState targetState = (MutableState) arg0;
 				String link = (String) a1;
 				Intrinsics.checkNotNullParameter(link, "link");
@@ -911,7 +909,7 @@ public final class ActionLambda2 implements Function1 {
 					attempt = ResultKt.createFailure(err);
 				}
 				fragment = (String) (attempt instanceof Result.Failure ? null : attempt);
-				HtmlElement element = null;
+				eb.j_2 element = null;
 				Object found = null;
 				if(fragment != null) {
 					String id;
@@ -923,8 +921,8 @@ public final class ActionLambda2 implements Function1 {
 						id = null;
 					}
 					if(id != null && view != null) {
-						LinkedHashMap ids = view.ids;
-						element = (HtmlElement) ids.get(id);
+						LinkedHashMap ids = view.byId;
+						element = (eb.j_2) ids.get(id);
 						if(element == null) {
 							Object decoded;
 							try {
@@ -932,14 +930,14 @@ public final class ActionLambda2 implements Function1 {
 								// URI.getFragment percent-decodes. For example, "a%20b" is retried
 								// as "a b".
 								String withHash = "#".concat(id);
-								decoded = (HtmlElement) ids.get(new URI(withHash).getFragment());
+								decoded = (eb.j_2) ids.get(new URI(withHash).getFragment());
 							} catch(Throwable err) {
 								decoded = ResultKt.createFailure(err);
 							}
 							if(!(decoded instanceof Result.Failure)) {
 								found = decoded;
 							}
-							element = (HtmlElement) found;
+							element = (eb.j_2) found;
 							found = element;
 						} else {
 							found = element;
@@ -950,7 +948,7 @@ public final class ActionLambda2 implements Function1 {
 				// The link is handled only for a same-document fragment that is empty or names a
 				// known element. Everything else returns false.
 				if(fragment != null && (fragment.length() == 0 || found != null)) {
-					targetState.setValue(new PaperCard(linkContext, element));
+					targetState.setValue(new NodeView(linkContext, element));
 					handled = true;
 				} else {
 					handled = false;

@@ -29,6 +29,8 @@ public final class BookEntry {
     public final Object info;
     public final Object note;
     public final boolean flagged;
+    /** The parent's cloud flag (withPreferredVariant): its matched volumes are listed in reverse order. */
+    public final boolean preferredVariants;
 
     public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folder, Object info, boolean flagged) {
         this.card = card;
@@ -50,6 +52,7 @@ public final class BookEntry {
         this.info = info;
         this.note = info;
         this.flagged = flagged;
+        this.preferredVariants = flagged;
     }
 
     public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {

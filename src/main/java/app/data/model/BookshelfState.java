@@ -90,6 +90,12 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
+    /** The block-list settings screen's four lists, in its order: blocked authors, patterns, keywords and books. */
+    public final java.util.Collection firstGroup;
+    public final java.util.Collection secondGroup;
+    public final java.util.Collection thirdGroup;
+    public final java.util.Collection fourthGroup;
+
     /** An empty library with default display options. */
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptyList(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
@@ -154,6 +160,10 @@ public final class BookshelfState {
         this.defaultSettings = readerEvent;
         this.latestChapters = positions;
         this.groupInfo = folderInfos;
+        this.firstGroup = tags;
+        this.secondGroup = hiddenIds;
+        this.thirdGroup = groups;
+        this.fourthGroup = selectedIds;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
