@@ -95,6 +95,10 @@ public final class BookshelfState {
     public final java.util.Collection secondGroup;
     public final java.util.Collection thirdGroup;
     public final java.util.Collection fourthGroup;
+    /** Whether the shelf holds any books (only then is it refreshed after an import). */
+    public boolean getLoaded() {
+        return !entries.isEmpty();
+    }
     /*
      * More names of the fields above, as the copy callers mean them: each caller's copy mask clears
      * the bit of the position it writes, and it reads the same position under its own name.
