@@ -12,19 +12,38 @@ public class SizeModifierFactory {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "graphicsLayer", new Object[] {arg0, arg1});
     }
 
-    public static long lerpColor(long arg0, long arg1, float arg2) {
-        return 0;
+    /** lerp(start, stop, fraction) of two packed sRGB colors (ARGB in the high 32 bits), channel by channel. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            result |= (Math.round(ca + (cb - ca) * fraction) & 0xFF) << shift;
+        }
+        return ((long) result & 0xFFFFFFFFL) << 32;
     }
 
-    public static Object luminance(long arg0) {
-        return k2.Generic.call("luminance", new Object[] {arg0});
+    /** Color.luminance(): relative luminance of a packed sRGB color, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     public static Object sizeIn(Object arg0, float arg1, float arg2, Object arg3, int arg4) {
         return k2.Generic.call("sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
-    public static Object toColor(long arg0) {
-        return k2.Generic.call("toColor", new Object[] {arg0});
+    /** Color(argb): the packed sRGB color of a 32-bit ARGB value. */
+    public static long toColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

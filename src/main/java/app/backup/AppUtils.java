@@ -17,6 +17,16 @@ public final class AppUtils {
         return lockIcon;
     }
 
+    private static x1.f_2 closeIcon;
+
+    /** Icons.Filled.Close (the material icon getter with its cache). */
+    public static x1.f_2 getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = x1.f_2.named("Filled.Close");
+        }
+        return closeIcon;
+    }
+
     /** Whether motion should be reduced: true when the system has animations turned off. */
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();

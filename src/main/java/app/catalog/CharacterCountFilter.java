@@ -9,7 +9,7 @@ import app.reader.k_2;
  * An optional inclusive range on character count. The includeUnknown flag decides how null or
  * negative counts are treated.
  */
-public final class CharacterCountFilter {
+public final class CharacterCountFilter implements app.reader.ui.Describable {
 
     public static final CharacterCountFilterCompanion Companion = new CharacterCountFilterCompanion();
     public final Long minimum;

@@ -81,4 +81,17 @@ public final class ReaderUtils {
         updatedAt.putAll(gained.translationUpdatedAt);
         return new BookUpdateInfo(now, previous.newChapters + gained.newChapters, translations, previous.newVolumes + gained.newVolumes, updatedAt);
     }
+
+    /**
+     * While in the composition, hands every lifecycle event of owner to callback; the observer is removed
+     * when it leaves the composition or owner changes.
+     */
+    public static void LifecycleEffect(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 callback,
+            Object composer, int changed) {
+        w0.s_2.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> callback.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return (w0.j0_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, owner, callback);
+    }
 }

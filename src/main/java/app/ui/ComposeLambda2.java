@@ -531,7 +531,7 @@ public final class ComposeLambda2 implements Function2 {
             Modifier modifier = (Modifier) this.second;
             ComposerImpl composer = (ComposerImpl) p1;
             ((Number) p2).intValue();
-            TagComponents.TagList(tags, modifier, composer, ComposerOps.updateChangedFlags(1));
+            TagComponents.showTagChips(tags, (k1.s_2) modifier, (w0.r_2) composer, ComposerOps.updateChangedFlags(1));
             break;
          }
          case 22: {

@@ -36,7 +36,7 @@ import app.precondition.Preconditions;
 import app.reader.Intrinsics;
 import app.reader.lambdas.ComposableRestarter;
 import app.reader.ui2.StickerComposables;
-import app.reader.ui2.StickerMood;
+import app.reader.ui2.MidoriSticker;
 import app.text.StringReplaceKt;
 import app.text.StringUtils;
 import app.text.decoration.TextDecoration;
@@ -58,11 +58,11 @@ public abstract class BookMetaSection {
     static {
         // Order matters here, because a book's mood is colorIndex % 4. Reordering changes which
         // mood each book shows.
-        StickerMood[] stickerMoodArray = new StickerMood[4];
-        StickerMood stickerMood = StickerMood.Neutral;
-        StickerMood stickerMood2 = StickerMood.Welcome;
-        stickerMoodArray[0] = StickerMood.Reading;
-        stickerMoodArray[1] = StickerMood.Thinking;
+        MidoriSticker[] stickerMoodArray = new MidoriSticker[4];
+        MidoriSticker stickerMood = MidoriSticker.Neutral;
+        MidoriSticker stickerMood2 = MidoriSticker.Welcome;
+        stickerMoodArray[0] = MidoriSticker.Reading;
+        stickerMoodArray[1] = MidoriSticker.Thinking;
         stickerMoodArray[2] = stickerMood;
         stickerMoodArray[3] = stickerMood2;
         statusOptions = ResultKt.asList(stickerMoodArray);
@@ -95,7 +95,7 @@ public abstract class BookMetaSection {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String path = ref.getPath();
-            String sourceLabel = ref.providerId;
+            String sourceLabel = ref.provider;
             boolean pathChanged = composer.changed(path);
             Object remembered = composer.rememberedValue();
             List colors = BookMetaSection.tagColors;
@@ -143,7 +143,7 @@ public abstract class BookMetaSection {
                         }
                         adult = 0;
                     }
-                    String status = book.status;
+                    String status = book.novelType;
                     String trimmedStatus;
                     if (status != null) {
                         trimmedStatus = StringUtils.trim(status).toString();
@@ -256,7 +256,7 @@ public abstract class BookMetaSection {
             List moods = BookMetaSection.statusOptions;
             // Mood and colour share colorIndex, so they change together. For example, index 5
             // gives mood 1.
-            StickerMood mood = (StickerMood) moods.get(colorIndex % moods.size());
+            MidoriSticker mood = (MidoriSticker) moods.get(colorIndex % moods.size());
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -577,6 +577,32 @@ public abstract class ChoiceSetting {
 
     // ---------------------------------------------------------------- shared pieces
 
+    // ---------------------------------------------------------------- setting options
+
+    /** One option of a setting: its label. */
+    public static void OptionItem(Object option, Object modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(412093301);
+        text(((SettingOption) option).label, composer);
+        c.endGroup();
+    }
+
+    /** The options of a setting, one row each. */
+    public static void OptionList(int changed, java.util.List values, Object composer, Object container) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(412093302);
+        for (Object value : values) {
+            OptionItem(value, null, composer, 0);
+        }
+        c.endGroup();
+    }
+
+    /** The word-count filter: what it lets through; tapping it hands the filter to onChange. */
+    public static void FilterSelector(Object filter, Object onChange, Object composer, int changed) {
+        Describable current = (Describable) filter;
+        textButton(current.describe(), (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onChange).invoke(current), composer);
+    }
+
     static void text(Object text, Object composer) {
         t0.gb_2.b(String.valueOf(text), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);

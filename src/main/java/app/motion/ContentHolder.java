@@ -1,0 +1,5 @@
+package app.motion;
+
+/** The state a ContentBinder draws from. */
+public interface ContentHolder {
+}

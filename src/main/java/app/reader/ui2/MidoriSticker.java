@@ -1,0 +1,17 @@
+package app.reader.ui2;
+
+/**
+ * The mascot's stickers: one expression each. drawable is the image resource of the expression; the app
+ * here bundles none, so it is 0 and the image shows by its name alone.
+ */
+public enum MidoriSticker {
+    Neutral,
+    Welcome,
+    Reading,
+    Thinking,
+    Happy,
+    Wink,
+    Love;
+
+    public final int drawable = 0;
+}
