@@ -87,7 +87,7 @@ public class SelvetroApplication extends Application {
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
-    private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(new File(getFilesDir(), "library")));
+    private final Lazy<AppStore> library = LazyKt.lazy(() -> new AppStore(this, new File(getFilesDir(), "library")));
     private final Lazy<app.storage.FileStore> keywords = LazyKt.lazy(() -> new app.storage.FileStore(getFilesDir(), () -> libraryStore().state.getValue().tagLimit));
     private final Lazy<SettingsStore> settings = LazyKt.lazy(() -> new SettingsStore(this));
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
@@ -312,6 +312,15 @@ public class SelvetroApplication extends Application {
     private final Lazy<app.cache2.PageStore> pages = LazyKt.lazy(() -> new app.cache2.PageStore(new File(getFilesDir(), "pages"), () -> api.getRevision()));
 
     /** The stored copies of the site's detail pages (fresh copy and offline fallback). */
+    /** The stored detail pages, under the names the lookups read them by. */
+    public final app.cache2.PageStore cacheStore() {
+        return pages.getValue();
+    }
+
+    public final app.cache2.PageStore cache() {
+        return pages.getValue();
+    }
+
     public final app.cache2.PageStore getPageStore() {
         return pages.getValue();
     }
