@@ -20,6 +20,7 @@ public class a0_2 extends okhttp3.OkHttpClient {
         copy.e = source.e;
         copy.h = source.h;
         copy.y = source.y;
+        copy.v = source.v;
         return copy;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import app.state.g_2
+import r5.g_2
 import java.io.File
 
 /**
@@ -88,7 +88,7 @@ class EchTransport(context: Context) {
         bootstrapState.value = DiagnosisLog(15)
     }
 
-    fun getEchClient(): a0_2 = echClient.value
+    fun getEchClient(): a0_2 = echClient.value as a0_2
 
     /**
      * Builds an HTTP client wired to the log store; when [withRetry] is set, a

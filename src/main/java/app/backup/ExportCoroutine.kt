@@ -1,10 +1,9 @@
 package app.backup
 
 import app.model.Document
-import app.serialization.appJson
+import app.storage.appJson
 import app.storage.copyRestoredFile
 import app.storage.mergeLibrary
-import backup.BackupAsset
 import app.worker.fileChecksum
 import app.worker.readManifest
 import kotlinx.coroutines.NonCancellable

@@ -1,0 +1,89 @@
+package app.backup
+
+import ia.a0_2
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
+
+/** One anonymous request the diagnosis sends: a name for the report and its address. */
+class EchRoute(val name: String, val url: String)
+
+/**
+ * Sends the anonymous probe requests of the network diagnosis through the transport's clients:
+ * [direct] is the system client, [ech] the one that goes through ECH for the ECH hosts.
+ */
+class EchClient(private val transport: EchTransport) {
+    val direct: a0_2
+        get() = transport.systemClient.value as a0_2
+
+    val ech: a0_2
+        get() = transport.getEchClient()
+
+    /** Drops pooled connections of both clients, so the next probes open new connections. */
+    fun reset() {
+        for (client in listOf(transport.systemClient, transport.echClient)) {
+            if (client.isInitialized()) {
+                (client.value as a0_2).connectionPool.evictAll()
+            }
+        }
+    }
+
+    /**
+     * Sends one GET for [route] with [resolver], tagged with the run and [source] so the log store
+     * files it under that route, and returns one report line: the HTTP status, whether the body
+     * parsed as JSON and the time taken, or the failure.
+     */
+    suspend fun probe(route: EchRoute, resolver: a0_2, source: String, sessionId: String): String {
+        val request = Request.Builder()
+            .url(route.url)
+            .get()
+            .tag(DiagnosticRequestTag::class.java, DiagnosticRequestTag(sessionId, source))
+            .build()
+        val started = System.nanoTime()
+        val call = resolver.newCall(request)
+        return try {
+            val (code, body) = suspendCancellableCoroutine<Pair<Int, String>> { continuation ->
+                continuation.invokeOnCancellation { call.cancel() }
+                call.enqueue(object : Callback {
+                    override fun onFailure(call: Call, e: IOException) {
+                        continuation.resumeWithException(e)
+                    }
+
+                    override fun onResponse(call: Call, response: Response) {
+                        val result = try {
+                            response.use { it.code to (it.body?.string() ?: "") }
+                        } catch (e: IOException) {
+                            continuation.resumeWithException(e)
+                            return
+                        }
+                        continuation.resume(result)
+                    }
+                })
+            }
+            val ms = (System.nanoTime() - started) / 1_000_000L
+            val json = try {
+                Json.parseToJsonElement(body)
+                "JSON \u6b63\u5e38"
+            } catch (e: Exception) {
+                "JSON \u683c\u5f0f\u9519\u8bef"
+            }
+            "$source ${route.name}: HTTP $code\uff0c$json\uff0c${ms} ms"
+        } catch (e: IOException) {
+            val ms = (System.nanoTime() - started) / 1_000_000L
+            "$source ${route.name}: \u8fde\u63a5\u5931\u8d25 ${e.javaClass.simpleName} ${e.message ?: ""}\uff0c${ms} ms"
+        }
+    }
+
+    companion object {
+        /** The anonymous reads of the original line, the one reached through ECH. */
+        val routes: List<EchRoute> = listOf("novel", "wenku", "rules").map { path ->
+            EchRoute(path, SourceType.ORIGINAL.baseUrl.trimEnd('/') + "/api/" + path)
+        }
+    }
+}

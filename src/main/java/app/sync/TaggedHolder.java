@@ -1,0 +1,46 @@
+package app.sync;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A storage tagged by first. The network form (made from a Context) keeps, per key, what was learned
+ * on the current network, such as the hosts whose connection already failed there; refresh() forgets
+ * it when the network changes.
+ */
+public final class TaggedHolder {
+    public static final String NETWORK = "network";
+
+    public final Object first;
+    public final Object storage;
+
+    public TaggedHolder(Object first, Object storage) {
+        this.first = first;
+        this.storage = storage;
+    }
+
+    public TaggedHolder(Context context) {
+        this(NETWORK, new ConcurrentHashMap<String, Long>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Long> entries() {
+        return (Map<String, Long>) storage;
+    }
+
+    /** Notes key on the current network; false when it was already noted there. */
+    public boolean remember(String key) {
+        return entries().putIfAbsent(key, System.currentTimeMillis()) == null;
+    }
+
+    public boolean contains(String key) {
+        return entries().containsKey(key);
+    }
+
+    /** The network changed: what was learned on the old one no longer holds. */
+    public void refresh() {
+        entries().clear();
+    }
+}
