@@ -17,6 +17,11 @@ public abstract class s_2 {
         return a;
     }
 
+    /** getParent under its own name, for Kotlin callers (node.parent). */
+    public s_2 getParent() {
+        return a;
+    }
+
     /** appendChild: the child leaves its old place and becomes the last child. */
     public void b(s_2 child) {
         child.h();

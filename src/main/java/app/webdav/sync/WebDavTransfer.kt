@@ -446,3 +446,6 @@ fun requestSyncBlocking(manager: SyncManager) {
         }
     }
 }
+
+/** A sync pass's summary under the name the sync steps return it by. */
+typealias SyncResult = SyncPreview
