@@ -5,7 +5,7 @@ package generated;
 
 import kotlinx.serialization.KSerializer;
 
-public interface StructSerializer extends ea.a0_2 {
+public interface StructSerializer extends ea.a0_2, serial.Serializer {
 
     void serialize(coding.ValueEncoder encoder, Object value);
 

@@ -36,7 +36,7 @@ public final class LazyScopes {
     }
 
     /** The LazyListScope value under every spelling. */
-    public static final class ListScope implements x.LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope,
+    public static final class ListScope implements x.LazyListScope, app.lazy.LazyListScope, app.lazy.LazyScope, app.lazy.GlossaryRequest,
             lazy.LazyListScope, lazylist.LazyListScope, lazylist.ListScope {
         final List<Entry> entries = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TabRowKt under the package name app.motion (the same class as
-// t0.ab_2), R8-merged with a coroutine helper (o).
+// t0.ab_2), R8-merged with a coroutine helper (o = CoroutineContext.plus).
 package app.motion;
 
 import materialkit.M3;
@@ -11,11 +11,8 @@ public class ab_2 extends t0.ab_2 {
         M3.component(composer, "TabRow", null, null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    /** o(job, context): cancels the job when it is one (merged coroutine helper). */
-    public static Object o(Object job, Object context) {
-        if (job instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
-        }
-        return null;
+    /** o(context, other): CoroutineContext.plus (merged coroutine helper), e.g. job + Dispatchers.Main.immediate. */
+    public static kotlin.coroutines.CoroutineContext o(Object context, Object other) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
     }
 }
