@@ -41,6 +41,8 @@ public final class DownloadItem {
     public final String kind;
     /** Whose download it is: the worker that claimed it, if any. */
     public final String scope;
+    /** The file name the download is imported under (the chapter/document id of the import queue). */
+    public final String chapterId;
 
     public DownloadItem(String id, String title, String fileName, String url, String status, int progress, String error, BookRef ref, String ownerKey, BookCard card) {
         this.id = id;
@@ -65,6 +67,7 @@ public final class DownloadItem {
         int dot = fileName != null ? fileName.lastIndexOf('.') : -1;
         this.kind = dot >= 0 ? fileName.substring(dot + 1) : null;
         this.scope = ownerKey;
+        this.chapterId = fileName;
     }
 
     public static DownloadItem copy(DownloadItem item, String status, int progress, String error, String ownerKey, int mask) {
@@ -79,6 +82,28 @@ public final class DownloadItem {
 
     public static DownloadItem copy$default(DownloadItem item, String status, int progress, String error, String ownerKey, int mask) {
         return copy(item, status, progress, error, ownerKey, mask);
+    }
+
+    /** Who wrote the book: the card's first author, else the download's title. */
+    public String getAuthor() {
+        if (card != null && card.authors != null && !card.authors.isEmpty()) {
+            return card.authors.get(0);
+        }
+        return title != null ? title : "";
+    }
+
+    /**
+     * The mode/language part of the file name, the suffix between the title and the extension
+     * ("name.zh.epub" gives "zh"), or null when the name has none.
+     */
+    public String extractModeLanguage() {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        String base = dot >= 0 ? fileName.substring(0, dot) : fileName;
+        int mode = base.lastIndexOf('.');
+        return mode >= 0 && mode < base.length() - 1 ? base.substring(mode + 1) : null;
     }
 
     /** The book this download belongs to. */

@@ -50,12 +50,27 @@ public abstract class AppController {
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
+    /** The navigator the screens reach the back stack through: controller hands on to navController. */
+    public final Navigation navigator;
+    /** The route to open once a pending step (such as signing in) is done, or null. */
+    public Object pendingNavigation;
+
     /** The book whose card is shown over the current screen, or null. */
     public final w0.b1_2 bookCardState = w0.s_2.mutableStateOf(null);
     /** The same state, under the name the card's dismiss action clears. */
     public final w0.b1_2 overlayState = bookCardState;
     /** Whether the current screen asked for full screen (no bars). */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
+
+    /** The add-to-favorites dialog: whether it shows, and the book it is for. */
+    public final w0.b1_2 favoriteDialogVisible = w0.s_2.mutableStateOf(Boolean.FALSE);
+    public final w0.b1_2 favoriteTarget = w0.s_2.mutableStateOf(null);
+
+    /** The action to run once the login dialog has signed the user in (null for none). */
+    public Function0 pendingAction;
+
+    /** The navigator under the name the actions read (navigation.controller.g() is the current entry). */
+    public final Navigation navigation;
 
     protected AppController(SelvetroApplication app, NavHostController navController, f9_2 snackbarHostState,
             CoroutineScope scope) {
@@ -71,6 +86,8 @@ public abstract class AppController {
         this.dependencies = app;
         this.store = app;
         this.navController = navController;
+        this.navigator = new Navigation(new navigation.NavController(navController));
+        this.navigation = navigator;
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
         this.scope = scope;
@@ -292,5 +309,14 @@ public abstract class AppController {
 
     public final Job runDirect(Function1 action) {
         return ControllerTasks.launchTask(this, null, action);
+    }
+
+    /** The back stack access under the name navigator (its controller). */
+    public static final class Navigation {
+        public final navigation.NavController controller;
+
+        public Navigation(navigation.NavController controller) {
+            this.controller = controller;
+        }
     }
 }
