@@ -30,4 +30,13 @@ public class Components {
     public static Object Cover(Object arg0, Object arg1, Object arg2, int arg3, int arg4) {
         return k2.Generic.call("Cover", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
+
+    /**
+     * Loader(key, load, modifier, ..., content, composer, changed, defaults): loads with the suspend function
+     * load, keyed by key, then shows content(value, reload) - the app's loading container.
+     */
+    public static void Loader(Object key, Object load, Object modifier, Object p3, Object p4, Object p5, boolean p6,
+            Object content, Object composer, int changed, int defaults) {
+        app.reader.ui.ChoiceSetting.SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
 }

@@ -227,6 +227,25 @@ public abstract class ChoiceSetting {
                 false);
     }
 
+    /**
+     * Lazy column (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * leading, content): leading and content are both LazyListScope blocks, leading's items come first.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChoiceSettingList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object leading, Object content, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> both = scope -> {
+            if (leading != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) leading).invoke(scope);
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, null, both, composer, changed,
+                defaults);
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
             int defaults) {
@@ -350,6 +369,11 @@ public abstract class ChoiceSetting {
     }
 
     public static void loadingContainer(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    public static void ChoiceSettingDialog(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
             boolean p6, Object content, Object composer, int changed, int defaults) {
         SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
     }

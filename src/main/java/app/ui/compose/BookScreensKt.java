@@ -62,7 +62,7 @@ import app.chapter.AppContainer;
 
 import app.data.model.TocEntry;
 
-import sorting.Selector;
+import app.sync.BookSortComparator;
 
 import state.InitialState;
 import app.sync3.SyncMeta;
@@ -991,7 +991,7 @@ public abstract class BookScreensKt {
                     withChapters.add(item);
                 }
             }
-            Selector selector = new Selector(6);
+            BookSortComparator selector = new BookSortComparator(6);
             s8.x_2 latest = (s8.x_2) s8.m_2.D1(withChapters, new KeyComparator(2, selector));
             String noChapter = null;
             TocEntry latestEntry;
