@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand, under its R8 name app.action.f_2.
 package app.action;
 
-public final class f_2 implements h_2 {
+public class f_2 implements h_2 {
     public final int a;
     public final int b;
 

@@ -21,9 +21,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The imported (local) books: one folder per document under documents/ in the library folder,
- * holding document.json (the parsed chapters), the original file as source.EXT and the images
- * under images/.
+ * The imported (local) books, in documents/ of the library folder: per document <id>.json (the
+ * parsed chapters), the imported file as <id>.<ext> and the images in <id>-images/ - the layout a
+ * backup restore copies documents back in with.
  */
 public final class LocalDocumentStore {
     private final File root;
@@ -32,19 +32,26 @@ public final class LocalDocumentStore {
         this.root = new File(libraryDir, "documents");
     }
 
-    public File folder(String id) {
+    /** The folder all documents are kept in (flat: one set of files per id, as a restore copies them in). */
+    public File getDocumentsDir() {
+        return root;
+    }
+
+    private static String checkId(String id) {
         if (id.isEmpty() || id.contains("/") || id.contains("\\") || id.startsWith(".")) {
             throw new IllegalArgumentException("invalid document id: " + id);
         }
-        return new File(root, id);
+        return id;
     }
 
+    /** The imported file itself: <id>.<ext>. */
     public File documentFile(String id, String ext) {
-        return new File(folder(id), "source." + ext);
+        return new File(root, checkId(id) + "." + ext);
     }
 
+    /** An image of the document: <id>-images/<name>. */
     public File imageFile(String id, String name) {
-        File images = new File(folder(id), "images");
+        File images = new File(root, checkId(id) + "-images");
         File file = new File(images, name);
         if (!images.equals(file.getParentFile())) {
             throw new IllegalArgumentException("invalid image name: " + name);
@@ -53,15 +60,15 @@ public final class LocalDocumentStore {
     }
 
     private File metaFile(String id) {
-        return new File(folder(id), "document.json");
+        return new File(root, checkId(id) + ".json");
     }
 
-    /** Writes document.json (through a temporary file, so a reader never sees half of it). */
+    /** Writes <id>.json (through a temporary file, so a reader never sees half of it). */
     public void save(LocalDocument document, Function0<?> checkCancelled) throws IOException {
         checkCancelled.invoke();
         File file = metaFile(document.documentId);
         file.getParentFile().mkdirs();
-        File temp = new File(file.getParentFile(), "document.json.tmp");
+        File temp = new File(file.getParentFile(), file.getName() + ".tmp");
         try {
             Files.write(temp.toPath(), toJson(document).toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException e) {
@@ -94,11 +101,12 @@ public final class LocalDocumentStore {
     /** The ids of all stored documents. */
     public List<String> ids() {
         List<String> ids = new ArrayList<>();
-        File[] folders = root.listFiles();
-        if (folders != null) {
-            for (File folder : folders) {
-                if (new File(folder, "document.json").isFile()) {
-                    ids.add(folder.getName());
+        File[] files = root.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                String name = file.getName();
+                if (file.isFile() && name.endsWith(".json")) {
+                    ids.add(name.substring(0, name.length() - 5));
                 }
             }
         }
@@ -117,8 +125,14 @@ public final class LocalDocumentStore {
         return null;
     }
 
+    /** Removes the document's JSON, its images and its imported file. */
     public void delete(String id) {
-        deleteTree(folder(id));
+        LocalDocument document = read(id);
+        deleteTree(new File(root, checkId(id) + "-images"));
+        if (document != null) {
+            documentFile(id, document.format).delete();
+        }
+        metaFile(id).delete();
     }
 
     private static void deleteTree(File file) {
@@ -134,7 +148,7 @@ public final class LocalDocumentStore {
     private static JSONObject toJson(LocalDocument document) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("id", document.documentId);
-        json.put("name", document.title);
+        json.put("title", document.title);
         json.put("format", document.format);
         JSONArray chapters = new JSONArray();
         for (Object item : document.chapters) {
@@ -154,7 +168,8 @@ public final class LocalDocumentStore {
         if (document.coverImage != null) {
             json.put("coverImage", document.coverImage);
         }
-        json.put("sourceHash", document.sourceHash);
+        // The hash of the imported file, under the key a backup matches documents by.
+        json.put("sourceKey", document.sourceHash);
         json.put("chapterFiles", new JSONObject(document.chapterFiles));
         if (document.downloadMode != null) {
             json.put("downloadMode", document.downloadMode);
@@ -183,12 +198,13 @@ public final class LocalDocumentStore {
             for (int j = 0; j < p.length(); j++) {
                 paragraphs.add(p.getString(j));
             }
-            chapters.add(new LocalChapter(c.getString("id"), c.getString("title"), paragraphs,
+            chapters.add(new LocalChapter(c.optString("id", String.valueOf(i)), c.optString("title", ""), paragraphs,
                     new app.data.model.ChapterReadingContent(), 0, c.optString("downloadMode", null)));
         }
-        return new LocalDocument(json.getString("id"), json.getString("name"), json.getString("format"), chapters,
+        // A document restored from a backup may lack the fields only the import writes.
+        return new LocalDocument(json.has("id") ? json.getString("id") : json.getString("documentId"), json.optString("title", json.optString("name", "")), json.optString("format", "txt"), chapters,
                 json.optLong("importedAt", System.currentTimeMillis()), stringMap(json.optJSONObject("images")),
-                json.has("coverImage") ? json.getString("coverImage") : null, json.optString("sourceHash", ""),
+                json.has("coverImage") ? json.getString("coverImage") : null, json.optString("sourceKey", json.optString("sourceHash", "")),
                 stringMap(json.optJSONObject("chapterFiles")), json.has("downloadMode") ? json.getString("downloadMode") : null);
     }
 }

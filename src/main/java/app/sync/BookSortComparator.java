@@ -44,13 +44,13 @@ public final class BookSortComparator implements Comparator {
             case 1:
                 return t0.g5_2.a(((SettingsSection) obj).ordinal(), ((SettingsSection) obj2).ordinal());
             case 2:
-                return t0.g5_2.a(((ReadingHistoryEntry) ((Map.Entry) obj2).getValue()).readAt, ((ReadingHistoryEntry) ((Map.Entry) obj).getValue()).readAt);
+                return t0.g5_2.a(((ReadingHistoryEntry) ((Map.Entry) obj2).getValue()).lastReadAt, ((ReadingHistoryEntry) ((Map.Entry) obj).getValue()).lastReadAt);
             case 3:
                 return t0.g5_2.a(((BookEntry) obj).card.title, ((BookEntry) obj2).card.title);
             case 4:
                 return t0.g5_2.a(((BookEntry) obj).card.title, ((BookEntry) obj2).card.title);
             case 5:
-                return t0.g5_2.a(((SyncState) obj2).meta.updatedAt, ((SyncState) obj).meta.updatedAt);
+                return t0.g5_2.a(((SyncState) obj2).meta.syncedAt, ((SyncState) obj).meta.syncedAt);
             case 6:
                 // Missing or non-positive sync times sort as 0.
                 SyncMeta syncMeta = (SyncMeta) ((s8.x_2) obj).b;
@@ -85,9 +85,9 @@ public final class BookSortComparator implements Comparator {
                 // all others.
                 return t0.g5_2.a(!Intrinsics.areEqual(((LauncherIcon) obj).id, "default"), !Intrinsics.areEqual(((LauncherIcon) obj2).id, "default"));
             case 12:
-                return t0.g5_2.a(((ForumTag) obj).order, ((ForumTag) obj2).order);
+                return t0.g5_2.a(((ForumTag) obj).sortOrder, ((ForumTag) obj2).sortOrder);
             case 13:
-                return t0.g5_2.a(((ForumTag) obj).order, ((ForumTag) obj2).order);
+                return t0.g5_2.a(((ForumTag) obj).sortOrder, ((ForumTag) obj2).sortOrder);
             case 14:
                 return t0.g5_2.a(((Rank) obj).value, ((Rank) obj2).value);
             case 15:
@@ -101,7 +101,7 @@ public final class BookSortComparator implements Comparator {
             case 18:
                 return t0.g5_2.a(((NotePresentation) obj2).note.createdAt, ((NotePresentation) obj).note.createdAt);
             case 19:
-                return t0.g5_2.a(((NotePresentation) obj).position, ((NotePresentation) obj2).position);
+                return t0.g5_2.a(((NotePresentation) obj).bookTitle, ((NotePresentation) obj2).bookTitle);
             default:
                 return t0.g5_2.a((Comparable) ((r8.k_2) obj).e, (Comparable) ((r8.k_2) obj2).e);
         }
