@@ -90,6 +90,11 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
+    /** The block-list settings screen's four lists, in its order: blocked authors, patterns, keywords and books. */
+    public final java.util.Collection firstGroup;
+    public final java.util.Collection secondGroup;
+    public final java.util.Collection thirdGroup;
+    public final java.util.Collection fourthGroup;
     /** Whether the shelf holds any books (only then is it refreshed after an import). */
     public boolean getLoaded() {
         return !entries.isEmpty();
@@ -189,6 +194,10 @@ public final class BookshelfState {
         this.defaultSettings = readerEvent;
         this.latestChapters = positions;
         this.groupInfo = folderInfos;
+        this.firstGroup = tags;
+        this.secondGroup = hiddenIds;
+        this.thirdGroup = groups;
+        this.fourthGroup = selectedIds;
         this.labels = this.hiddenIds;
         this.idList = this.hiddenIds;
         this.pinnedIds = this.hiddenIds;
