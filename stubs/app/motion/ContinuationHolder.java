@@ -3,4 +3,7 @@
 package app.motion;
 
 public interface ContinuationHolder {
+    /** Hides what the holder shows; the stand-in host shows nothing, so there is nothing to hide. */
+    default void dismiss() {
+    }
 }

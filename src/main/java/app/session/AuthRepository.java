@@ -164,6 +164,11 @@ public final class AuthRepository {
         checkSession(binding);
     }
 
+    /** A sync step for [binding] starts or ends: the binding must still be the signed-in session (see checkSession). */
+    public void mark(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     /** Makes sure requests made for [binding] still go out as the signed-in session (see checkSession). */
     public void attach(SessionBinding binding) {
         checkSession(binding);

@@ -19,7 +19,7 @@ import app.flow.StateActionLambda
 import app.flow.StateReaderLambda
 import app.flow.SuspendTask
 import app.flow.runObserved
-import app.keys.bookKeyOf
+import app.pending.key
 import app.motion.ContinuationHolder
 import app.searches.SavedSearchLambda
 import app.session.SessionBinding
@@ -30,7 +30,7 @@ import app.tasks.BookIoLambda
 import app.tasks.ShelfUpdateLambda
 import app.tasks.UriReadLambda
 import app.timeout.TimeoutBodyLambda
-import app.transfer.DownloadCallback
+import app.task.TaskRequest
 import app.widgets.writeIntState
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.Dispatchers
@@ -50,14 +50,26 @@ internal class BookTaskCoroutine(
     private val item: Any?,
     private val extra: Any?,
     private val taskId: Int,
-) {
+) : f9.c_2 {
     /**
      * This constructor leaves item null, so it suits only branches that never read item, such as 3
      * and 7.
      */
     constructor(context: AppContainer, extra: Any?, taskId: Int) : this(context, null, extra, taskId)
 
+    /** The forms Java callers use: the continuation slot is null (the task is started through i). */
+    constructor(context: Any?, item: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(context, item, extra, taskId)
+    constructor(context: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(context, null, extra, taskId)
+
+    /** Starts the task as a suspend block: p1 is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        val body: suspend () -> Any? = { this.invoke() }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(p1 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     // Runs the task selected by taskId.
+    @JvmName("run")
     suspend operator fun invoke(): Any? = when (taskId) {
         0 -> {
             withContext<Any?>(
@@ -98,7 +110,7 @@ internal class BookTaskCoroutine(
             DownloadTaskLambda(
                 context as SelvetroApplication,
                 item as DownloadItem,
-                extra as DownloadCallback,
+                extra as TaskRequest,
                 null,
                 0,
             ),
@@ -141,7 +153,7 @@ internal class BookTaskCoroutine(
             Unit
         }
         6 -> {
-            val sessionStore = (context as AppContainer).app.sessionStore()
+            val sessionStore = (context as AppContainer).app.forumAuth().sessionStore
             withContext<Any?>(Dispatchers.IO, SessionStoreLambda(sessionStore, null, 9))
             (item as MutableIntState).intValue = 0
             writeIntState(extra as MutableIntState, 0)
@@ -204,8 +216,8 @@ internal class BookTaskCoroutine(
             app.syncTracker().mark(session)
             // This counts only pending items for this session and book. Zero means the book is
             // fully synced.
-            val pending = app.localStore().snapshot.data.value.pendingSync.count {
-                it.sessionId == session.id && bookKeyOf(it) == ref.key()
+            val pending = app.localStore().state.value.pending.count {
+                it.userId == session.userId && it.key == ref.key()
             }
             AppContainer.postMessage(
                 if (pending == 0) "本书同步完成" else "本书仍有 $pending 项待同步，请查看书目下方的原因",

@@ -383,6 +383,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The session a book sync runs for is checked through the novel site's login (mark = still current). */
+    public final AuthRepository syncTracker() {
+        return mainAuth();
+    }
+
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();

@@ -1,0 +1,78 @@
+package app.tasks
+
+import android.net.Uri
+import android.provider.OpenableColumns
+import app.chapter.AppContainer
+import app.data.model.BookEntry
+import app.data.model.BookshelfState
+import app.shelf.LibraryScreensKt
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shelf document reducers. Kind 9 is the undo of a removal: [entry] is put back from the shelf
+ * as it was before ([before]).
+ */
+class ShelfUpdateLambda(
+    private val kind: Int,
+    private val before: List<*>,
+    private val entry: BookEntry,
+) : (BookshelfState) -> BookshelfState {
+    override fun invoke(state: BookshelfState): BookshelfState = when (kind) {
+        9 -> LibraryScreensKt.filterShelf(state, before, entry.card.ref.path)
+        else -> throw IllegalArgumentException("ShelfUpdateLambda kind $kind")
+    }
+}
+
+/**
+ * Book work on the shelf document. Kind 6 renames: the entry's shelf label becomes [name] and the
+ * library is written out.
+ */
+class BookIoLambda(
+    private val container: AppContainer,
+    private val entry: BookEntry,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        require(kind == 6) { "BookIoLambda kind $kind" }
+        val store = container.app.localStore()
+        store.update { current ->
+            val state = current as BookshelfState
+            val path = entry.card.ref.path
+            val renamed = state.books.map {
+                val book = it as BookEntry
+                if (book.card.ref.path == path) {
+                    BookEntry.copy(book, null, name, false, null, 0L, false, null, false, null, null, null, false, 2.inv())
+                } else {
+                    book
+                }
+            }
+            BookshelfState.withEntriesAndUpdates(state, renamed, state.updates)
+        }
+        store.save()
+        return Unit
+    }
+}
+
+/**
+ * Reads a document the user picked. Kind 4 gives the bytes of [uri] and its display name (or the
+ * last path segment) as a Pair.
+ */
+class UriReadLambda(
+    private val container: AppContainer,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        require(kind == 4) { "UriReadLambda kind $kind" }
+        val resolver = container.app.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw java.io.FileNotFoundException(uri.toString())
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        } ?: uri.lastPathSegment
+        return Pair(bytes, name)
+    }
+}
