@@ -2,6 +2,7 @@ package cc.selvetro.app
 
 import app.backup.HttpException
 import app.data.model.BookRef
+import app.storage.appJson
 import app.session.AuthRepository
 import app.session.SessionBinding
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,10 @@ class SiteApi(private val app: SelvetroApplication) {
      */
     val revision: Long
         get() = app.sources().currentSelection().revision
+
+    /** The JSON format the site's answers are read with. */
+    val json: kotlinx.serialization.json.Json
+        get() = appJson
 
     private val recent = ArrayDeque<Any>()
 
@@ -68,6 +73,7 @@ class SiteApi(private val app: SelvetroApplication) {
         body: String? = null,
         query: Map<String, String> = emptyMap(),
         session: SessionBinding? = null,
+        headers: Map<String, String> = emptyMap(),
     ): String = withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
         val token = if (session != null) {
@@ -85,6 +91,7 @@ class SiteApi(private val app: SelvetroApplication) {
             else -> null
         }
         val builder = Request.Builder().url(url).method(method, content)
+        headers.forEach { (k, v) -> builder.header(k, v) }
         if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
         app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string() ?: ""
