@@ -11,4 +11,7 @@ public class c_2 {
     public l8.a_2 e;
     public c4.c_2 f;
     public e5.i_2 g;
+    /** The image client and destination resolver set through renderer.ConfigBuilder. */
+    public Object client;
+    public Object resolver;
 }

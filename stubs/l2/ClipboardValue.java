@@ -2,7 +2,7 @@
 // Android clipboard.
 package l2;
 
-public class ClipboardValue {
+public class ClipboardValue extends l1_2 {
     public static final ClipboardValue INSTANCE = new ClipboardValue();
 
     private android.content.ClipboardManager manager() {
@@ -13,9 +13,21 @@ public class ClipboardValue {
         manager().setPrimaryClip(android.content.ClipData.newPlainText("", String.valueOf(text)));
     }
 
-    /** Clipboard.setClipEntry(entry): entry is a ClipData (u.c_2.b builds one). */
-    public void b(Object entry) {
-        manager().setPrimaryClip((android.content.ClipData) entry);
+    /** ClipboardManager.getText(). */
+    @Override
+    public Object a() {
+        return getText();
+    }
+
+    /** ClipboardManager.setText(annotatedString), or Clipboard.setClipEntry(entry) for a ClipData (u.c_2.b builds one). */
+    @Override
+    public Object b(Object text) {
+        if (text instanceof android.content.ClipData) {
+            manager().setPrimaryClip((android.content.ClipData) text);
+        } else {
+            setText(text);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object getText() {

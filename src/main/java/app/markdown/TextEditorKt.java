@@ -19,7 +19,7 @@ import app.ui.StateInitializer;
 import common.ToolbarLambda;
 import common.ViewFactories;
 
-import config.MarkdownConfig;
+import app.chapter.AppContainer;
 
 import content.ComposableBlock;
 
@@ -487,7 +487,7 @@ public abstract class TextEditorKt {
         }
     }
 
-    public static final void MarkdownText(MarkdownConfig c, String text, k1.s_2 modifier, e8.d_2 markwon,
+    public static final void MarkdownText(AppContainer c, String text, k1.s_2 modifier, e8.d_2 markwon,
             String baseUrl, f9.e_2 onRendered, w0.r_2 composer, int changed, int defaults) {
         g9.k_2.g(c, "c");
         g9.k_2.g(text, "text");
@@ -846,7 +846,7 @@ public abstract class TextEditorKt {
         return state;
     }
 
-    public static final e8.d_2 rememberMarkwon(MarkdownConfig c, String baseUrl, w0.r_2 composer, int changed,
+    public static final e8.d_2 rememberMarkwon(AppContainer c, String baseUrl, w0.r_2 composer, int changed,
             int defaults) {
         g9.k_2.g(c, "c");
         String url;
@@ -890,9 +890,9 @@ public abstract class TextEditorKt {
             spacingCopy.e = spacing.e;
             plugins.add(new f8.b_2(spacingCopy));
             plugins.add(new f8.b_2(2));
-            plugins.add(new ExtraSyntaxPlugin());
-            plugins.add(new ContextPlugin(context, isForumHost));
-            plugins.add(new BaseUrlPlugin(url, c));
+            plugins.add(new ReaderPlugin());
+            plugins.add(new RenderConfig(context, isForumHost));
+            plugins.add(new MarkdownConfigurer(url, c));
             if (plugins.isEmpty()) {
                 throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
             }

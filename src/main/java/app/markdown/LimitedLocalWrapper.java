@@ -1,0 +1,45 @@
+package app.markdown;
+
+/**
+ * The clipboard as an editor with a length limit sees it: pasted text is cut so that the field's text, with
+ * its selection replaced, stays within the limit. Without a limit, or when the field is not focused, the
+ * clipboard is passed through unchanged; copying always goes to the original clipboard.
+ */
+public final class LimitedLocalWrapper extends l2.l1_2 {
+    public final l2.l1_2 original;
+    public final w0.b1_2 valueState;
+    public final w0.b1_2 focusedState;
+    public final w0.b1_2 maxLengthState;
+    public final w0.b1_2 hasLimitState;
+
+    public LimitedLocalWrapper(l2.l1_2 original, w0.b1_2 valueState, w0.b1_2 focusedState, w0.b1_2 maxLengthState,
+            w0.b1_2 hasLimitState) {
+        this.original = original;
+        this.valueState = valueState;
+        this.focusedState = focusedState;
+        this.maxLengthState = maxLengthState;
+        this.hasLimitState = hasLimitState;
+    }
+
+    /** getText(): the clipboard text, cut to the room left in the field. */
+    @Override
+    public Object a() {
+        Object text = original.a();
+        if (text == null || !(Boolean) hasLimitState.getValue() || !(Boolean) focusedState.getValue()) {
+            return text;
+        }
+        a3.f0_2 value = (a3.f0_2) valueState.getValue();
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        int kept = value.a.e.length() - Math.abs(end - start);
+        int room = Math.max(0, (Integer) maxLengthState.getValue() - kept);
+        String pasted = text.toString();
+        return pasted.length() <= room ? text : new v2.g_2(pasted.substring(0, room));
+    }
+
+    /** setText(text): copying is not limited. */
+    @Override
+    public Object b(Object text) {
+        return original.b(text);
+    }
+}
