@@ -36,33 +36,33 @@ class EchTransport(context: Context) {
     /**
      * ECH defaults to enabled until a stored value says otherwise.
      */
-    val prefs = this.context.getSharedPreferences("ech-transport", Context.MODE_PRIVATE)
-    val enabledState = MutableStateFlow(prefs.getBoolean("enabled", true))
+    @JvmField val prefs = this.context.getSharedPreferences("ech-transport", Context.MODE_PRIVATE)
+    @JvmField val enabledState = u9.StateFlowImpl(prefs.getBoolean("enabled", true))
     val enabledFlow = enabledState.asStateFlow()
-    val cache = TaggedHolder(this.context)
+    @JvmField val cache = TaggedHolder(this.context)
     /**
      * With a supervisor, one failing child job does not cancel the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val recordingState = MutableStateFlow(false)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val recordingState = u9.StateFlowImpl(false)
     val recordingFlow = recordingState.asStateFlow()
     /**
      * Logs live under the no-backup directory, so they are excluded from device backups.
      */
-    val logStore = File(this.context.noBackupFilesDir, "network-logs").let { logDirectory ->
+    @JvmField val logStore = File(this.context.noBackupFilesDir, "network-logs").let { logDirectory ->
         DiagnosisReporter(
             directory = { logDirectory },
             processor = ClientProvider(this, 0),
         )
     }
-    val bootstrapState = MutableStateFlow(DiagnosisLog(15))
+    @JvmField val bootstrapState = MutableStateFlow(DiagnosisLog(15))
     val bootstrapFlow = bootstrapState.asStateFlow()
 
-    var sendJob: Job? = null
-    var drainJob: Job? = null
+    @JvmField var sendJob: Job? = null
+    @JvmField var drainJob: Job? = null
 
     val mutex = Mutex()
-    val metaStore = TaggedHolder(this.context)
+    @JvmField val metaStore = TaggedHolder(this.context)
     /**
      * Each client is built on first use, not when this object is created.
      */
