@@ -68,6 +68,20 @@ public final class ReaderUtils {
         return BookshelfState.withEntriesAndUpdates(state, entries, updates);
     }
 
+    /** The state with the shelf entry of the card filed under the folder (null: no folder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BookshelfState moveBookToFolder(BookshelfState state, BookCard card, String folderId) {
+        List entries = new ArrayList(state.books);
+        for (int i = 0; i < entries.size(); i++) {
+            BookEntry entry = (BookEntry) entries.get(i);
+            if (entry.card.ref.equals(card.ref)) {
+                // 4095 - 512: only the folder changes.
+                entries.set(i, BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, folderId, null, false, 3583));
+            }
+        }
+        return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
+    }
+
     /** The unread record with what a later check found added to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static BookUpdateInfo merge(BookUpdateInfo previous, BookUpdateInfo gained, long now) {

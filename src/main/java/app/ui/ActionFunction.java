@@ -15,7 +15,7 @@ import app.coroutine.GroupHelper;
 import app.coroutine.PositionHolder;
 import app.coroutine.SelectionBinding;
 import app.coroutine.SwitchFunction1;
-import app.action.ActionItem;
+import app.shelf.ActionItem;
 import app.backup.UrlCheck;
 import app.data.model.BookCard;
 import app.data.model.BookEntry;
@@ -42,7 +42,7 @@ import app.state.AndroidContext;
 import app.sync2.BookMatcher;
 import app.util3.NovelHelpers;
 import app.webdav.sync.SettingsSection;
-import app.widgets.SectionHeader;
+import app.sync.BookItemSelector;
 import app.worker.ContentRequester;
 import app.pointer2.ComponentEnabler;
 import app.session.SessionBinding;
@@ -149,9 +149,9 @@ public final class ActionFunction implements Function1 {
                             }
                             arrayList.add(obj);
                         }
-                        SectionHeader sectionHeader = new SectionHeader(3);
+                        BookItemSelector sectionHeader = new BookItemSelector(3);
                         ActionLambda3 actionLambda3 = new ActionLambda3(1, sectionHeader, arrayList);
-                        ActionLambda actionLambda = new ActionLambda(0, arrayList);
+                        ContentTypeLookup actionLambda = new ContentTypeLookup(0, arrayList);
                         ComposableLambda composableLambda = new ComposableLambda(new ComposeLambda(arrayList, state, onChanged, 1), true, 802480018);
                         // The filtered list is shared by the key, content-type and item lambdas,
                         // so all three see the same indices.
@@ -182,7 +182,7 @@ public final class ActionFunction implements Function1 {
                         SettingsSection settingsSection = (SettingsSection) second;
                         Boolean bool = (Boolean) p;
                         bool.booleanValue();
-                        actions.onDomain.update(settingsSection, bool);
+                        actions.onDomain.f(settingsSection, bool);
                         return unit;
                     }
                 case 3:

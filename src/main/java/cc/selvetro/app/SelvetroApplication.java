@@ -182,6 +182,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** Settings changes are posted as reducers of the library document, so the event bus is the library store. */
+    public final AppStore getEventBus() {
+        return library.getValue();
+    }
+
     /** Notes live in the library document, so the note editors update the library store. */
     public final AppStore noteRepository() {
         return libraryStore();
