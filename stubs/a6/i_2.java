@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationCompatBuilder under its R8 name a6.i_2 (d = the platform
-// Notification.Builder filled from the compat builder).
+// Notification.Builder filled from the compat builder); the code also uses the name for jsoup's Parser.
 package a6;
 
 import android.app.Notification;
@@ -7,7 +7,16 @@ import android.app.Notification;
 public class i_2 {
     public final Notification.Builder d;
 
+    /** The same R8 name as org.jsoup.parser.Parser over a tree builder (BackgroundTaskCoroutine's rule lookup). */
+    public final Object treeBuilder;
+
+    public i_2(mb.j3_2 treeBuilder) {
+        this.d = null;
+        this.treeBuilder = treeBuilder;
+    }
+
     public i_2(o3.b_2 builder) {
+        this.treeBuilder = null;
         this.d = new Notification.Builder(builder.a, builder.b)
                 .setSmallIcon(builder.l.icon)
                 .setContentTitle(builder.e)

@@ -88,4 +88,9 @@ public abstract class c0_2 {
         }
         return "\u5171 " + chapters + " \u7ae0 \u00b7 \u5df2\u7f13\u5b58 " + cachedCount + " \u7ae0";
     }
+
+    /** A header value as kept: null when absent or blank. */
+    public static String G(String value) {
+        return value == null || value.trim().isEmpty() ? null : value;
+    }
 }

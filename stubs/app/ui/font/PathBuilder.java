@@ -12,6 +12,13 @@ public class PathBuilder extends d3.i_2 {
     public PathBuilder(int mergeId) {
     }
 
+    /** The same R8 name as the soft keyboard controller callback over a view (DispatchTask kind 28). */
+    public android.view.View view;
+
+    public PathBuilder(android.view.View view) {
+        this.view = view;
+    }
+
     public PathBuilder relativeLineTo(float dx, float dy) {
         lineToRelative(dx, dy);
         return this;

@@ -125,7 +125,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             }
             13 -> {
                 return (it as String).let { text ->
-                    val categories = LibraryHashing.json.b(
+                    val categories = fa.c_2(LibraryHashing.hashFunction).b(
                         ea.d_2(Category.Companion.serializer(), 0),
                         text
                     ) as List<*>
@@ -134,7 +134,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 return (it as String).let { text ->
-                    val page = LibraryHashing.json.b(PostList.serializer(), text) as PostList
+                    val page = fa.c_2(LibraryHashing.hashFunction).b(PostList.serializer(), text) as PostList
                     // A negative version makes require throw IllegalArgumentException, so the
                     // payload fails like malformed JSON.
                     require(page.version >= 0)
@@ -183,7 +183,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
                 return DeviceInfo
             }
             22 -> {
-                return (it as BookEntry).book.id
+                return (it as BookEntry).book.ref
             }
             23 -> {
                 val BookshelfState = it as BookshelfState
@@ -198,7 +198,7 @@ class SwitchFunction1(val kind: Int) : Function1<Any?, Any?> {
                 val chapter = it as LocalChapter
                 // The constant 64 is added for every chapter, so empty title and content still
                 // count 64 plus their measured sizes.
-                return 64 + TextUtils2.measure(chapter.title) + TextUtils2.measureAll(chapter.content)
+                return 64 + TextUtils2.measure(chapter.title) + TextUtils2.measureAll(chapter.paragraphs)
             }
             26 -> {
                 return (it as File).let { file -> AtomicFile(file).openRead().bufferedReader().use { reader -> reader.readText() } }

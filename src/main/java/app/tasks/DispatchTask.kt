@@ -41,7 +41,7 @@ import app.library.JsonConfig
 import app.serial.MapCodec
 import app.serial.StringCodec
 import app.cache.CachedHashIndex
-import app.callbacks.ContentPage4
+import app.action.CallbackAdapter as ContentPage4
 import app.mapping.ExportContentMapper
 import app.loading.LockedLoader
 import app.loading.ReaderUtilsStream
@@ -62,7 +62,7 @@ import app.details.DetailsRenderer
 import app.session.SessionHandle
 import app.launch.LaunchOptions
 import app.swipe.SwipeState
-import app.feed.FeedRenderer
+import app.pointer2.ComponentEnabler as FeedRenderer
 import app.nodes.ListEditorHelper
 import app.input.InputCounterHandler
 import app.input.DetailsNavigator

@@ -6,7 +6,18 @@ public class LinkAnnotation {
     public LinkAnnotation() {
     }
 
-    public Object b() {
-        return k2.Generic.call("b", new Object[] {});
+    /** The link's styles (TextLinkStyles), or null. */
+    public Styles styles;
+
+    public Styles b() {
+        return styles;
+    }
+
+    /** TextLinkStyles: a = style, b = focusedStyle, c = hoveredStyle, d = pressedStyle (SpanStyles, each may be null). */
+    public static class Styles {
+        public v2.f0_2 a;
+        public v2.f0_2 b;
+        public v2.f0_2 c;
+        public v2.f0_2 d;
     }
 }
