@@ -1,11 +1,22 @@
-// Stand-in for compose-ui-side name whose exact library class is unresolved , under the name components.InitialValueFactory (members as the code uses them).
+// Stand-in for the remembered initial-value lambdas of text fields, under the name components.InitialValueFactory:
+// kind 7 gives a TextFieldValue holding the captured text (cursor at its end).
 package components;
 
-public class InitialValueFactory {
+public class InitialValueFactory implements functions.Action {
+    private final int kind;
+    private final Object captured;
 
     public InitialValueFactory() {
+        this(0, null);
     }
 
-    public InitialValueFactory(int arg0, Object arg1) {
+    public InitialValueFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return new input.TextFieldValue(captured == null ? "" : captured.toString());
     }
 }

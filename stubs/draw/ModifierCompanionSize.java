@@ -1,8 +1,13 @@
-// Stand-in for SizeKt, under the name draw.ModifierCompanionSize (members as the code uses them).
+// Stand-in for Modifier.clip(shape) (ClipKt), under the name draw.ModifierCompanionSize: records the clip on the
+// modifier chain (nothing is drawn).
 package draw;
 
 public class ModifierCompanionSize {
 
     public ModifierCompanionSize() {
+    }
+
+    public static k1.ModifierElement clip(Object modifier, Object shape) {
+        return materialkit.Mods.with(modifier, "clip", shape);
     }
 }

@@ -6,7 +6,7 @@ public class Columns {
     public Columns() {
     }
 
-    public static Object columnMeasurePolicy(Object arg0, Object arg1, Object arg2, int arg3) {
-        return k2.Generic.call("columnMeasurePolicy", new Object[] {arg0, arg1, arg2, arg3});
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arg0, Object arg1, Object arg2, int arg3) {
+        return v.ColumnFunctions.columnMeasurePolicy(arg0, arg1, arg2, arg3);
     }
 }

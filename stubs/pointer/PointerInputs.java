@@ -1,4 +1,5 @@
-// Stand-in for pointer input, under the name pointer.PointerInputs (members as the code uses them).
+// Stand-in for Modifier.pointerInput(key, handler), under the name pointer.PointerInputs: records the handler on the
+// modifier chain (no pointer events are delivered).
 package pointer;
 
 public class PointerInputs {
@@ -6,7 +7,7 @@ public class PointerInputs {
     public PointerInputs() {
     }
 
-    public static Object pointerInput(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("pointerInput", new Object[] {arg0, arg1, arg2});
+    public static k1.ModifierElement pointerInput(Object modifier, Object key, Object handler) {
+        return materialkit.Mods.with(modifier, "pointerInput", key, handler);
     }
 }

@@ -38,10 +38,10 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsProps;
 import semantics.SemanticsScope;
-import sync.DocumentType;
+import app.webdav.sync.SettingsSection;
 import app.webdav.sync.ShareTargets;
 import app.webdav.sync.SyncDocument;
-import sync.SyncReplica;
+import app.webdav.sync.SyncReplica;
 import text.TextMatcher;
 import text.TextUtils;
 
@@ -187,7 +187,7 @@ public final class StateReducer implements Function1 {
                 }
                 // A replica without a KEYWORDS document is seeded from the library's current
                 // keywords before bump(arg) is applied.
-                if (!syncReplica.documents.containsKey(DocumentType.KEYWORDS)) {
+                if (!syncReplica.documents.containsKey(SettingsSection.KEYWORDS)) {
                     Map keywords = ShareTargets.keywordsOf(keywordLibrary);
                     Set keywordKeys = keywords.keySet();
                     syncReplica = syncReplica.mergeDocuments(EmptyMap.INSTANCE, keywords, keywordKeys);
