@@ -392,8 +392,23 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The session a book sync runs for is checked through the novel site's login (mark = still current). */
+    public final AuthRepository syncTracker() {
+        return mainAuth();
+    }
+
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();
     }
+
+    /** The novel site's signed-in account as the book screens read it (session: the binding, or null). */
+    public final synchronized app.session.Account account() {
+        if (account == null) {
+            account = new app.session.Account((kotlinx.coroutines.flow.StateFlow<?>) mainAuth().state);
+        }
+        return account;
+    }
+
+    private app.session.Account account;
 }
