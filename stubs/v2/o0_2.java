@@ -2,7 +2,7 @@
 // style facts (text align, line height). Kept for what the code reads; nothing is laid out or drawn.
 package v2;
 
-public class o0_2 {
+public class o0_2 extends app.ui.text.TextAppearance {
     public static final o0_2 Default = new o0_2();
 
     public final f0_2 a;

@@ -25,7 +25,7 @@ public class AppTheme extends material.Typography {
     public typography.TextStyle secondaryText;
     public Object supportingStyle;
     public Object textColor;
-    public Object textStyle;
+    public app.ui.text.TextAppearance textStyle;
     public Object titleColor;
     public Object titleLarge;
     public Object titleStyle;

@@ -14,6 +14,11 @@ public final class FolderActions {
     private FolderActions() {
     }
 
+    /** The icon the glossary screens' buttons show under this name (held here by the shrunk build). */
+    public static x1.f_2 getIcon() {
+        return x1.f_2.named("FolderActions.icon");
+    }
+
     /** The card's chapter total, per-engine translation counts and volume ids, as checked at checkedAt. */
     public static BookUpdateSnapshot snapshotOf(BookCard card, long checkedAt) {
         return new BookUpdateSnapshot(card.total, new LinkedHashMap<Object, Object>(card.translations), new ArrayList<>(card.volumeIds), checkedAt);

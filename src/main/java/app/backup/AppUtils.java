@@ -7,6 +7,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    private static x1.f_2 personOffIcon;
+
+    /** Icons.Outlined.PersonOff (the material icon getter with its cache). */
+    public static x1.f_2 getPersonOffIcon() {
+        if (personOffIcon == null) {
+            personOffIcon = x1.f_2.named("Outlined.PersonOff");
+        }
+        return personOffIcon;
+    }
+
     private static x1.f_2 lockIcon;
 
     /** Icons.Outlined.Lock (the material icon getter with its cache). */

@@ -31,6 +31,11 @@ public final class DefaultCategories {
     public static final Map<String, List<String>> extraKeywords = Collections.emptyMap();
     public static final Map<String, List<String>> extraAliases = Collections.emptyMap();
 
+    /** Whether text names a built-in tag exactly (such a search asks for the whole tag, not a part of it). */
+    public static boolean matches(String text) {
+        return builtInEntries.containsKey(text) || defaultEntryByKey.containsKey(text);
+    }
+
     /** The category of each seed id. */
     public static final Map<String, String> ucCategoryById = Collections.emptyMap();
 

@@ -136,7 +136,7 @@ public final class LabelContent implements ComposeLambda2 {
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ActionButton.Button(TextUtils2.getEditIcon(), null, null, 0L, composer11, 48, 12);
+                    ActionButton.Button(TextUtils2.outlinedEdit(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class LabelContent implements ComposeLambda2 {
                 UiComposer composer27 = (UiComposer) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    ActionButton.Button(TextUtils2.getEditIcon(), "编辑词条", null, 0L, composer27, 48, 12);
+                    ActionButton.Button(TextUtils2.outlinedEdit(), "编辑词条", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }

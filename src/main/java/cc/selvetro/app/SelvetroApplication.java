@@ -211,6 +211,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The settings document, under the name the link actions use. */
+    public final AppStore preferences() {
+        return settings();
+    }
+
     public final AppStore settings() {
         return library.getValue();
     }
