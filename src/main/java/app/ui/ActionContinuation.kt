@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.CommentApi
 import app.data.model.Article
-import app.data.model.BookItem
+import app.data.model.BookCard as BookItem
 import app.data.model.BookRef
 import app.data.model.Comment
 import app.data.model.FavoriteGroup
-import app.library.LibraryExporter
+import app.download.DownloadTask as LibraryExporter
 import app.library.renameBook
 import app.session.AuthRepository
 import app.storage.appJson

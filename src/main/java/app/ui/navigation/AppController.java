@@ -66,6 +66,10 @@ public abstract class AppController {
     public final w0.b1_2 favoriteDialogVisible = w0.s_2.mutableStateOf(Boolean.FALSE);
     public final w0.b1_2 favoriteTarget = w0.s_2.mutableStateOf(null);
 
+    /** The favourites group picker: whether it shows, and the book waiting for a group. */
+    public final w0.b1_2 showGroupPicker = w0.s_2.mutableStateOf(Boolean.FALSE);
+    public final w0.b1_2 pendingFavorite = w0.s_2.mutableStateOf(null);
+
     /** The action to run once the login dialog has signed the user in (null for none). */
     public Function0 pendingAction;
 
