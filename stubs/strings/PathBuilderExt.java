@@ -10,4 +10,9 @@ public class PathBuilderExt {
     public static StringBuilder buildString(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
+
+    /** The outlined concatenation of two strings. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,8 +1,12 @@
 package app.backup;
 
-/**
- * Receiver of the "check JSON" functions of the settings import fields: they parse the pasted text
- * with the app's Json and report success; parsing needs no state, so this holds none.
- */
+import kotlinx.serialization.json.Json;
+
+/** Checks pasted import text: it must be JSON before the import takes it. */
 public final class JsonImporter {
+    /** The success message when text parses as JSON; a parse failure throws. */
+    public String check(String text) {
+        Json.Default.parseToJsonElement(text);
+        return "JSON 解析成功";
+    }
 }

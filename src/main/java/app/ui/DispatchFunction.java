@@ -71,7 +71,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                     // reference to it is never dropped without that call.
                     Job job = transport.drainJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     StateFlowImpl recordingState = transport.recordingState;
                     recordingState.getClass();
@@ -101,7 +101,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
             }
             case 4: {
                 int i = ((Number) p0).intValue();
-                ((PagedSiteWebView) this.receiver).goToPage(i);
+                ((PagedSiteWebView) this.receiver).page(i);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,14 +110,14 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 ((JsonImporter) this.receiver).getClass();
                 // The result of e is discarded; the fixed success message is returned only when
                 // that call does not throw. Case 6 does exactly the same.
-                LibraryHashing.hashFunction.e(text);
+                LibraryHashing.hashFunction.parseToJsonElement(text);
                 return "JSON 解析成功";
             }
             case 6: {
                 String text = (String) p0;
                 Intrinsics.g(text, "p0");
                 ((JsonImporter) this.receiver).getClass();
-                LibraryHashing.hashFunction.e(text);
+                LibraryHashing.hashFunction.parseToJsonElement(text);
                 return "JSON 解析成功";
             }
             case 7: {
@@ -262,7 +262,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 String text = (String) p0;
                 Intrinsics.g(text, "p0");
                 ((SearchQuery) this.receiver).getClass();
-                return SearchQuery.parse(text);
+                return SearchQuery.word(text);
             }
         }
     }

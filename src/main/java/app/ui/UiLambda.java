@@ -16,7 +16,7 @@ import app.comments.ForumCategories;
 import app.comments.LambdaDispatcher;
 import app.comments.TagComponents;
 import app.data.model.Article;
-import app.data.model.ButtonLabel;
+import app.data.model.ChapterRef;
 import app.data.model.ChapterPage;
 import app.data.model.FolderInfo;
 import app.data.model.TextInfo;
@@ -71,7 +71,6 @@ import strings.PathBuilderExt;
 import sync.Lock;
 import sync.LockWaiter;
 import text.TextUtils;
-import typography.TextAppearance;
 import unit.ChapterState;
 import unit.DpValues;
 import unit.LayoutLimits;
@@ -118,7 +117,7 @@ public final class UiLambda implements Function3 {
                     // For example, changed = 16 gives false, while 17 or 0 gives true. When
                     // shouldCompose declines, skipGroup must run so the slot table stays aligned.
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.keywordTransferItem(state, $composer, 0);
+                        SettingsComponents.showTagLibraryTransfer(state, (w0.r_2) $composer, 0);
                     } else {
                         $composer.skipGroup();
                     }
@@ -145,7 +144,7 @@ public final class UiLambda implements Function3 {
                             name = "收藏夹";
                         }
                         UiModifier weighted = buttonScope.weight(modifier, 1.0F, true);
-                        TextAppearance titleStyle = ((AppTheme) $composer.consume(LocalTextTheme.key)).titleStyle;
+                        Object titleStyle = ((AppTheme) $composer.consume(LocalTextTheme.key)).titleStyle;
                         ArticleTextField.text(name, weighted, ((AppColors) $composer.consume(ItemStateKey.colors)).accent, 0L, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, titleStyle, $composer, 0, 24960, 110584);
                         ActionButton.icon(ButtonIcons.trailing(), null, DpSizeHelper.size(modifier, 18), 0L, $composer, 432, 8);
@@ -243,11 +242,11 @@ public final class UiLambda implements Function3 {
                 }
             case 5:
                 {
-                    ButtonLabel label = (ButtonLabel) this.payload;
+                    ChapterRef label = (ChapterRef) this.payload;
                     ComposeContext $composer = (ComposeContext) p1;
                     int changed = (Integer) p2;
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        ArticleTextField.text(label.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                        ArticleTextField.text(label.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                                 262142);
                     } else {
                         $composer.skipGroup();
@@ -276,7 +275,7 @@ public final class UiLambda implements Function3 {
                     ComposeContext $composer = (ComposeContext) p1;
                     int changed = (Integer) p2;
                     if ($composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        LinkedHashMap categoryNames = ForumCategories.names;
+                        LinkedHashMap categoryNames = ForumCategories.categoryNames;
                         String category = article.category;
                         List tagIds = article.forumTags;
                         String mapped = (String) categoryNames.get(category);
@@ -284,7 +283,7 @@ public final class UiLambda implements Function3 {
                         // article.category.
                         String categoryName = mapped == null ? article.category : mapped;
                         LocalKey themeKey = LocalTextTheme.key;
-                        TextAppearance titleStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
+                        Object titleStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
                         LocalKey colorsKey = ItemStateKey.colors;
                         ArticleTextField.text(categoryName, null, ((AppColors) $composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 $composer, 0, 0, 131066);
@@ -296,7 +295,7 @@ public final class UiLambda implements Function3 {
                         // The meta line reads, for example, "<author> · <formatted time> · 120
                         // 次浏览".
                         String text = article.user.name + " · " + ErrorFormatter.format(article.createAt) + " · " + article.numViews + " 次浏览";
-                        TextAppearance captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
+                        Object captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
                         ArticleTextField.text(text, null, ((AppColors) $composer.consume(colorsKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                 $composer, 0, 0, 131066);
                         // The two branches open groups with different keys so the composer can
@@ -305,7 +304,7 @@ public final class UiLambda implements Function3 {
                         if (!tagIds.isEmpty()) {
                             $composer.startGroup(-273329411);
                             SpacerHelper.spacer(DpSizeHelper.height(modifier, gap), $composer);
-                            TagComponents.tagRow(tagIds, null, $composer, 0);
+                            TagComponents.showTagChips(tagIds, null, (w0.r_2) $composer, 0);
                         } else {
                             $composer.startGroup(-278139774);
                         }
