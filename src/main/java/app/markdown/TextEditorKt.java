@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.ComposableContent;
 import common.StateAction;
 import app.ui.StateInitializer;
-import common.ToolbarLambda;
+import app.search.ScreenContent;
 import common.ViewFactories;
 
 import app.chapter.AppContainer;
@@ -694,7 +694,7 @@ public abstract class TextEditorKt {
             k1.s_2 fillWidth = d2_2.e(companion, 1.0F);
             long color = ((n1_2) composer.j(o1_2.a)).F;
             u9_2.a(fillWidth, ((w7_2) composer.j(x7_2.a)).b, color, 0L, 0.0F, 0.0F, null,
-                    e1.o_2.d(-1981041187, new ToolbarLambda(5, dialogState, onFormat), composer), composer, 12582912,
+                    e1.o_2.d(-1981041187, new ScreenContent(5, dialogState, onFormat), composer), composer, 12582912,
                     120);
             // The confirm dialog is composed only while dialogState is true.
             if ((Boolean) dialogState.getValue()) {
@@ -718,7 +718,7 @@ public abstract class TextEditorKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarLambda(onFormat, usedModifier, changed, 6);
+            scope.d = new ScreenContent(onFormat, usedModifier, changed, 6);
         }
     }
 

@@ -287,7 +287,7 @@ public final class ScreenContent implements f9.e_2 {
                 k1.s_2 modifier5 = (k1.s_2) second;
                 w0.r_2 composer6 = (w0.r_2) firstArg;
                 ((Integer) secondArg).intValue();
-                TextEditorKt.formatToolbar(w0.s_2.P(1), modifier4, modifier5, composer6);
+                TextEditorKt.FormatToolbar(w0.s_2.P(1), modifier4, modifier5, composer6);
                 return unit;
             case 7:
                 AuthRepository authRepository = (AuthRepository) first;

@@ -12,9 +12,6 @@ val BookshelfState.shelves: List<*> get() = folders
 /** Reading positions by book key. */
 val BookshelfState.progress: Map<*, *> get() = positions
 
-/** Each book's sync status (last success, error, status text) by key. */
-val BookshelfState.statuses: Map<*, *> get() = syncMeta
-
 /** Whether the shelf has changes not yet saved or synced. */
 val BookshelfState.flag: Boolean get() = modified
 

@@ -3,7 +3,7 @@ package app.shelf;
 import app.animation.ThemeShapes;
 import app.data.model.ForumRuleBlockSerializer;
 import app.data.model.ForumTagSerializer;
-import app.data.model.ItemSerializer;
+import app.data.model.CommentSerializer;
 import app.data.model.PayloadSerializer;
 import app.data.model.RecordSerializer;
 import app.data.model.ResultWrapper;
@@ -74,7 +74,7 @@ public final class DefaultValueSupplier implements f9.a_2 {
             case 21:
                 return new ea.d_2(RecordSerializer.INSTANCE, 0);
             case 22:
-                return new ea.d_2(ItemSerializer.INSTANCE, 0);
+                return new ea.d_2(CommentSerializer.INSTANCE, 0);
             case 23:
                 return new ea.d_2(ForumTagSerializer.INSTANCE, 0);
             case 24:

@@ -84,7 +84,7 @@ class DispatchSuspendFunction(val delegate: FlowCollector<Any?>, val kind: Int) 
                 delegate.emit(ReadingState(linkedHashMap0, bookshelfState.shelves, bookshelfState.progress)) }
             5 -> {
                 val bookshelfState = value as BookshelfState
-                delegate.emit(BookSyncInputs(bookshelfState.pendingActions, bookshelfState.statuses, bookshelfState.automatic)) }
+                delegate.emit(BookSyncInputs(bookshelfState.pendingActions, bookshelfState.syncMeta, bookshelfState.automatic)) }
             6 -> {
                 delegate.emit(AppearanceMapper.fromSettings(value as settings.ReaderSettings)) }
             7 -> {

@@ -3,7 +3,7 @@ package app.shelf;
 import app.data.library.ShelfBookType;
 import app.data.library.ShelfGroupIndex;
 import app.data.model.BookCard;
-import app.data.model.SavedBook;
+import app.data.model.BookEntry;
 import app.ui.navigation.AppController;
 
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public final class HistoryScreenAction extends g9.i_2 implements f9.c_2 {
                 yield r8.a0_2.a;
             }
             default -> {
-                SavedBook savedBook = (SavedBook) value;
+                BookEntry savedBook = (BookEntry) value;
                 g9.k_2.g(savedBook, "p0");
                 BookCard book = savedBook.book;
                 Object type = this.controller;

@@ -4,7 +4,6 @@ import android.text.Spanned;
 
 import app.cache2.CacheEntry;
 import app.catalog.KeywordEntry;
-import app.collections.OrderedItem;
 import app.comments.LambdaDispatcher;
 import app.core.CategoryInfo;
 import app.data.model.BookEntry;
@@ -67,7 +66,7 @@ public final class KeyComparator implements Comparator {
                 int result = ((BookSortComparator) delegate).compare(a, b);
                 if (result == 0) {
                     // Ties fall back to each item's stored index, so equal items keep that order.
-                    result = ComparisonUtils.compareValues(Integer.valueOf(((OrderedItem) a).index), Integer.valueOf(((OrderedItem) b).index));
+                    result = ComparisonUtils.compareValues(Integer.valueOf(((s8.x_2) a).a), Integer.valueOf(((s8.x_2) b).a));
                 }
                 return result;
             }
