@@ -8,4 +8,8 @@ public interface ContentRequester {
     default void request(Object input) {
         T(input);
     }
+
+    default void launch(Object input) {
+        T(input);
+    }
 }

@@ -50,6 +50,38 @@ public final class LogRepository {
         }
     }
 
+    /** Stores bytes as a new file waiting to be exported; returns its key (the file's absolute path). */
+    public String writeExportFile(byte[] bytes) {
+        try {
+            directory.mkdirs();
+            File file = File.createTempFile("export-", ".tmp", directory);
+            try (OutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(bytes);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Stores a glossary (term to translation) as a JSON object file waiting to be exported; returns its key. */
+    public String writeGlossaryFile(java.util.Map<String, String> glossary) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            for (java.util.Map.Entry<String, String> entry : glossary.entrySet()) {
+                json.put(entry.getKey(), entry.getValue());
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return writeExportFile(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Removes a file written for export that is no longer wanted. */
+    public void deleteExportFile(String key) {
+        file(key).delete();
+    }
+
     /** Removes the file stored under key (suspend form: the continuation is not needed, nothing waits). */
     public static Object clear(LogRepository repository, String key, Object continuation) {
         repository.file(key).delete();

@@ -2,13 +2,13 @@ package app.glossary
 
 import androidx.compose.runtime.MutableState
 import app.backup.HttpException
-import app.chapter.AppContainer
+import app.download.LogRepository as AppContainer
 import app.collect.ActionLambda
-import app.core.ApplicationHolder
+import app.chapter.AppContainer as ApplicationHolder
 import app.data.model.BookRef
 import app.data.model.WebDetail
 import app.data.model.WenkuDetail
-import app.export.FileLauncher
+import app.worker.ContentRequester as FileLauncher
 import app.net.JsonConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable

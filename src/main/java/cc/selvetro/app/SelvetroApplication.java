@@ -206,6 +206,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library store, under the name the glossary editor dispatches its reducers to. */
+    public final AppStore actions() {
+        return library.getValue();
+    }
+
     public final AppStore settings() {
         return library.getValue();
     }
