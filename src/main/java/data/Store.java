@@ -130,6 +130,11 @@ public abstract class Store implements app.library.ArticleStorage {
     }
 
     /** The same as update (the settings editors apply their reducers through it). */
+    /** update under its R8 name. */
+    public final void w(Function1<? super BookshelfState, ?> reducer) {
+        update(reducer);
+    }
+
     public final void apply(Function1<? super BookshelfState, ?> reducer) {
         update(reducer);
     }

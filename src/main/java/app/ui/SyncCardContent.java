@@ -66,7 +66,7 @@ public final class SyncCardContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object drawCard(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -41,7 +41,7 @@ public final class WebDetail {
     public final Long totalCharacters;
     public final String introductionJp;
     public final String introductionZh;
-    public final Map glossary;
+    public final Map<String, String> glossary;
     public final List toc;
     public final long visited;
     public final long syncAt;

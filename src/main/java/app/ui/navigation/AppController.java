@@ -42,6 +42,7 @@ public abstract class AppController {
     public final SelvetroApplication modules;
     public final SelvetroApplication dependencies;
     public final SelvetroApplication store;
+    public final SelvetroApplication host;
 
     public final NavHostController navController;
     public final f9_2 snackbarHostState;
@@ -85,6 +86,7 @@ public abstract class AppController {
         this.modules = app;
         this.dependencies = app;
         this.store = app;
+        this.host = app;
         this.navController = navController;
         this.navigator = new Navigation(new navigation.NavController(navController));
         this.navigation = navigator;
@@ -103,6 +105,9 @@ public abstract class AppController {
         loadedDetails.setValue(next);
     }
 
+    /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
+    public Object activeHandler;
+
     // ---- Navigation ----
 
     /**
@@ -117,6 +122,26 @@ public abstract class AppController {
             });
         } else {
             navController.navigate(route, options -> kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /** Runs then when the novel site's account is signed in, else opens the login page. */
+    public final void ensureLogin(Function0 then) {
+        String token = app.mainAuth().sessionStore.token;
+        if (token == null || token.isEmpty()) {
+            navigate("login", false);
+        } else {
+            then.invoke();
+        }
+    }
+
+    /** Runs then when the forum account is signed in, else opens the forum's login page. */
+    public final void ensureForumLogin(Function0 then) {
+        String token = app.forumAuth().sessionStore.token;
+        if (token == null || token.isEmpty()) {
+            navigate("forum-login", false);
+        } else {
+            then.invoke();
         }
     }
 

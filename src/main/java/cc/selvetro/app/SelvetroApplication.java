@@ -206,6 +206,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library store under its R8 name (host.l()), as the navigation actions update it. */
+    public final AppStore l() {
+        return library.getValue();
+    }
+
     /** The library store, under the name the glossary editor dispatches its reducers to. */
     public final AppStore actions() {
         return library.getValue();
