@@ -161,6 +161,11 @@ public abstract class Store implements app.library.ArticleStorage {
         });
     }
 
+    /** Files the book under the folder (the same as moveToCategory: an entry is in one folder). */
+    public final void addToFolder(app.data.model.BookCard card, String folder) {
+        moveToCategory(card, folder);
+    }
+
     /** Writes the current document out, so work running apart from the screens reads what they changed. */
     public final void refresh() {
         save();

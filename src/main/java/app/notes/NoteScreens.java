@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class NoteScreens {
+    /** The header row of the note list. */
+    public static final app.compose.ComposableBlock listHeader = app.ui.ListSection.item(app.ui.ListSection.HEADER, "全部笔记", null, -1171851893);
     public static final ComposableLambda lambda0;
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda10;

@@ -6,6 +6,10 @@ package app.reader2;
  * Boolean state, a counter an int state; clearing a value state empties it (null).
  */
 public final class ReaderComponents {
+    /** The chapter search list's notice when no chapter matches. */
+    public static final app.compose.ComposableBlock emptyItem =
+            app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有匹配的章节", null, -1362390813);
+
     private ReaderComponents() {
     }
 

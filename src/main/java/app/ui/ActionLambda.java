@@ -19,7 +19,7 @@ import app.notes.NoteScreens;
 import app.pager.PageStateKt;
 import app.reader.ChapterKeyLambda;
 import app.reader2.ItemMapper;
-import app.reader.ReaderComponents;
+import app.reader2.ReaderComponents;
 import app.comments.BookItemContent;
 import app.comments.SwitchLambda;
 import app.shelf.FolderUpdater;
@@ -278,7 +278,7 @@ public final class ActionLambda implements Function1 {
                         Profile profile = (Profile) state.getValue();
                         // The increment runs only for matching actions. The overflow guard fires
                         // only if the count wraps negative.
-                        if (Intrinsics.areEqual(ownerId, profile != null ? profile.id : null) && ++i < 0) {
+                        if (Intrinsics.areEqual(ownerId, profile != null ? profile.username : null) && ++i < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.session.AuthRepository;
-import app.catalog.Category;
+import app.backup.Category;
 import app.sync2.ColorScheme;
 import app.shelf.EpubDownloadCoroutine;
 import app.catalog.CharacterCountFilter;
@@ -69,7 +69,7 @@ public final class AppStateAction implements Function0 {
      * Arguments are stored by slot, not by name. The AppContainer goes into scope and the BookRef
      * into inputD.
      */
-    public AppStateAction(String inputA, Category inputB, Category inputC, AppContainer scope, BookRef inputD, b1_2 state) {
+    public AppStateAction(String inputA, Object inputB, Object inputC, AppContainer scope, BookRef inputD, b1_2 state) {
         this.kind = 6;
         this.inputA = inputA;
         this.inputB = inputB;
