@@ -1,7 +1,8 @@
-// Stand-in for TextFieldValue & text input, under the name input.PasswordVisualTransformation (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation, under the name
+// input.PasswordVisualTransformation: a field showing its text as bullets.
 package input;
 
-public class PasswordVisualTransformation {
+public class PasswordVisualTransformation extends VisualTransformation {
 
     public PasswordVisualTransformation() {
     }

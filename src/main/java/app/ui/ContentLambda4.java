@@ -214,7 +214,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposerOps.reconcile(composer, ComposeNodeFactories.applyOnDeactivated);
                     ComposerOps.set(ComposeNodeFactories.setModifier, materializedMod, composer);
 
-                    String str = ((WebDavConfig) mutable.getValue()).serverUrl;
+                    String str = ((WebDavConfig) mutable.getValue()).endpoint;
                     KeyboardOptions urlKeyboard = new KeyboardOptions(5, 6, 115);
                     // A true flag disables all three fields but is still passed to the trailing
                     // icon content.

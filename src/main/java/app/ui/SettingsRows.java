@@ -92,4 +92,39 @@ public final class SettingsRows {
         SettingsComponents.switchSettingRow(title, description, icon, checked, shape, enabled, onCheckedChange,
                 composer, changed, defaults);
     }
+
+    // ---- Fixed slots of the sync server form and the selection buttons ----
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> folderLabel = slotText("\u6587\u4ef6\u5939");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> folderSupportingText =
+            slotText("\u540c\u6b65\u6570\u636e\u4fdd\u5b58\u5728\u670d\u52a1\u5668\u4e0a\u7684\u8fd9\u4e2a\u6587\u4ef6\u5939");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> deviceNameLabel = slotText("\u8bbe\u5907\u540d\u79f0");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitButtonContent = buttonText("\u4fdd\u5b58");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> serverUrlLabel = slotText("\u670d\u52a1\u5668\u5730\u5740");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> serverUrlPlaceholder = slotText("https://");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> usernameLabel = slotText("\u7528\u6237\u540d");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> passwordLabel = slotText("\u5bc6\u7801");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> selectButtonContent = slotIcon("Filled.Check", "\u9009\u62e9");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> toggleButtonContent = slotIcon("Filled.SwapHoriz", "\u5207\u6362");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> slotText(String text) {
+        return (composer, changed) -> {
+            t0.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonText(String text) {
+        return (scope, composer, changed) -> {
+            t0.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> slotIcon(String icon, String description) {
+        return (composer, changed) -> {
+            t0.l3_2.b(x1.f_2.named(icon), description, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

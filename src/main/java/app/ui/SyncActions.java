@@ -47,6 +47,7 @@ public abstract class SyncActions {
             new r8.k_2(SettingsSection.BOOKMARKS, new r8.k_2("书签", "保存网络书目的书签与定位")),
             new r8.k_2(SettingsSection.NOTES, new r8.k_2("笔记", "同步网络书目的摘录与笔记正文")),
             new r8.k_2(SettingsSection.HISTORY, new r8.k_2("阅读历史", "最近阅读的网络书目与阅读时间"))});
+    public static final Object domainLabels = SECTIONS;
 
     /**
      * Every handler below is rebuilt when the container or the state it captures changes, so a

@@ -168,6 +168,11 @@ public abstract class ChoiceSetting {
         materialkit.M3.node(composer, "Card", modifier, null, content);
     }
 
+    public static void container(Object shape, Object colors, Object arrangement, Object alignment, Object modifier,
+            Object content, Object composer, int changed, int defaults) {
+        sectionCard(shape, colors, arrangement, alignment, modifier, content, composer, changed, defaults);
+    }
+
     public static void choiceItemWithIcon(Object title, Object subtitle, Object icon, Object onClick,
             Object trailing, Object composer, int changed, int defaults) {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
