@@ -7,6 +7,23 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The MIME type of a file by its name's extension (the table of mimeTypeOf in AppUtils.kt). */
+    public static String mimeTypeOf(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        switch (dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT)) {
+            case "txt":
+                return "text/plain";
+            case "srt":
+                return "application/x-subrip";
+            case "tsv":
+                return "text/tab-separated-values";
+            case "epub":
+                return "application/epub+zip";
+            default:
+                return "application/octet-stream";
+        }
+    }
+
     private static x1.f_2 lockIcon;
 
     /** Icons.Outlined.Lock (the material icon getter with its cache). */

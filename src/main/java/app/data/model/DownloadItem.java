@@ -106,6 +106,11 @@ public final class DownloadItem {
         return mode >= 0 && mode < base.length() - 1 ? base.substring(mode + 1) : null;
     }
 
+    /** The downloaded file's name, whose extension tells its format. */
+    public String getFormat() {
+        return fileName;
+    }
+
     /** The book this download belongs to. */
     public BookRef bookRefOf() {
         return ref != null ? ref : card != null ? card.ref : null;
