@@ -15,6 +15,16 @@ public class a0_2 {
         this.nodeConsumer = nodeConsumer;
     }
 
+    /** The tag stack (the keys of the elements being encoded, the current one last). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
+    /** The elements put so far, by key. */
+    public final java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> content = new java.util.LinkedHashMap<>();
+
+    /** putElement(key, element) */
+    public void M(kotlinx.serialization.json.JsonElement element, String key) {
+        content.put(key, element);
+    }
+
     public void w(SerializationStrategy serializer, Object value) {
         nodeConsumer.invoke(json.real.encodeToJsonElement(serializer, value));
     }

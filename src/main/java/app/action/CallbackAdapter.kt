@@ -20,7 +20,7 @@ import app.data.model.BookshelfState
 import app.data.model.Chapter
 import app.data.model.ChapterRef
 import app.data.model.ReaderEvent as DisplayMode
-import app.data.model.ReaderEvent
+import app.data.model.ReaderSettings as ReaderEvent
 import app.library.ArticleStorage
 import app.library.LibraryHashing
 import app.shelf.DisposeAction
@@ -179,7 +179,7 @@ class CallbackAdapter(val kind: Int, val arg: Any?) : (Any?) -> Any? {
         }
         12 -> {
             val encoder = arg as ga.a0_2
-            val node = p1 as fa.m_2
+            val node = p1 as kotlinx.serialization.json.JsonElement
             encoder.M(node, s8.m_2.A1(encoder.a) as String)
             Unit
         }

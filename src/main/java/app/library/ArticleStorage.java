@@ -31,6 +31,16 @@ public interface ArticleStorage {
     /** The application, for its cache folder. */
     android.content.Context getContext();
 
+    /** Writes text to file (replacing it as a whole). */
+    static void save(File file, String text) throws java.io.IOException {
+        app.store.JsonFiles.write(file, text);
+    }
+
+    /** The same as save, under the name the library callbacks use. */
+    static void writeFile(File file, String text) throws java.io.IOException {
+        save(file, text);
+    }
+
     /** Where finished downloads are kept. */
     File getDownloadDir();
 

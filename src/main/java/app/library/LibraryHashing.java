@@ -19,6 +19,7 @@ public abstract class LibraryHashing {
         SwitchFunction1 switchFunction1 = new SwitchFunction1(27);
         hashFunction = AndroidContext.createJson(switchFunction1);
     }
+    public static final fa.c_2 json = new fa.c_2(hashFunction);
 
     /**
      * Lowercase hex SHA-256 of the value's bytes in Encodings.DEFAULT; always 64 characters,

@@ -134,6 +134,65 @@ public final class BookshelfState {
     /** syncMeta by user name (the sync version a screen keys its refresh on). */
     public final Map userStats, syncMetaByUser;
 
+    /*
+     * The display options under the names the settings export reads them by, in the order of the
+     * export document (app.data.model.ReaderSettings): themeName activeGroup, nightMode
+     * groupingEnabled, favorites selectedIds, hidden groups, pinned showProgress, flagE showAuthor,
+     * flagV compactLayout, flagW showCovers, flagK keepScreenOn, fontSize confirmRemoval, flagX
+     * tagLimit, flagY showBadges, flagB autoUpdate.
+     */
+    public String getThemeName() {
+        return activeGroup;
+    }
+
+    public boolean getNightMode() {
+        return groupingEnabled;
+    }
+
+    public Set getFavorites() {
+        return selectedIds;
+    }
+
+    public List getHidden() {
+        return groups;
+    }
+
+    public boolean getPinned() {
+        return showProgress;
+    }
+
+    public boolean getFlagE() {
+        return showAuthor;
+    }
+
+    public boolean getFlagV() {
+        return compactLayout;
+    }
+
+    public boolean getFlagW() {
+        return showCovers;
+    }
+
+    public boolean getFlagK() {
+        return keepScreenOn;
+    }
+
+    public boolean getFontSize() {
+        return confirmRemoval;
+    }
+
+    public Integer getFlagX() {
+        return tagLimit;
+    }
+
+    public boolean getFlagY() {
+        return showBadges;
+    }
+
+    public boolean getFlagB() {
+        return autoUpdate;
+    }
+
     /** An empty library with default display options. */
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());

@@ -48,6 +48,44 @@ public final class ReaderEvent {
     public final boolean prefetchWifiOnly;
     public final Float ttsSpeed;
 
+    /** The line spacing the settings offer (and an imported settings file must keep to). */
+    public static final app.ranges.FloatRange lineSpacingRange = new app.ranges.FloatRange(1.0f, 3.0f);
+
+    /** The reader colour styles (see ReaderTheme). */
+    public static final List<String> styles = java.util.Arrays.asList("light", "paper", "dark", "monochrome");
+
+    /** The paragraph spacing (0 to 32 dp), under the name the settings import checks. */
+    public float getMargin() {
+        return paragraphSpacing;
+    }
+
+    /** The content width limit, under the name the settings import checks. */
+    public float getMaxWidth() {
+        return contentWidth;
+    }
+
+    /** The translation providers in the order they are tried. */
+    public List getProvider() {
+        return translationEngines;
+    }
+
+    /** The colour style. */
+    public String getStyle() {
+        return theme;
+    }
+
+    /** The settings whose values are checked together by isValid. */
+    public ReaderEvent getInputState() {
+        return this;
+    }
+
+    /** Whether the remaining values lie in their ranges (alphas and brightness 0..1, counts not negative). */
+    public boolean isValid() {
+        return secondaryTextAlpha >= 0f && secondaryTextAlpha <= 1f && toolbarOpacity >= 0f && toolbarOpacity <= 1f
+                && prefetchChapters >= 0 && ttsTimerMinutes >= 0 && (brightness == null || (brightness >= 0f && brightness <= 1f))
+                && (ttsSpeed == null || ttsSpeed > 0f);
+    }
+
     /** The defaults. */
     public ReaderEvent() {
         this("paper", Collections.emptyList(), false, 1.6f, 0.6f, true, 0f, false, "zh", 2f, false, true, true, false, false, true, 18f, 0.6f, 3, false, null, null, false, null, null, 1f, 0, false, 0f, true, false, false, false, false, false, true, null);
