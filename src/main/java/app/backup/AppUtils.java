@@ -27,6 +27,21 @@ public final class AppUtils {
         return closeIcon;
     }
 
+    private static x1.f_2 personOffIcon;
+
+    /** Icons.Outlined.PersonOff (the material icon getter with its cache). */
+    public static x1.f_2 getPersonOffIcon() {
+        if (personOffIcon == null) {
+            personOffIcon = x1.f_2.named("Outlined.PersonOff");
+        }
+        return personOffIcon;
+    }
+
+    /** Modifier.clickable with the theme's ripple: onClick runs on a tap while enabled. */
+    public static k1.s_2 clickableWithIndication(int mask, Object onClick, Object modifier, Object composer, boolean disabled) {
+        return materialkit.Mods.clickable(modifier, onClick, !disabled);
+    }
+
     /** Whether motion should be reduced: true when the system has animations turned off. */
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();
