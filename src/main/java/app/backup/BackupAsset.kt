@@ -1,6 +1,7 @@
 package app.backup
 
 import app.data.model.BookshelfState
+import app.library.LocalDocumentStore
 import app.model.Document
 import app.storage.appJson
 import backup.BackupStagingManager
@@ -37,21 +38,22 @@ class BackupAsset(val staging: BackupStagingManager, val store: DocumentStore) {
 }
 
 /**
- * The local documents as a restore sees them, all in one folder: <id>.json (the [Document]),
- * <id>-images/<name> and the imported original as <id>.<epub|txt|srt>.
+ * The local documents as a restore sees them, kept by [local] in one folder: <id>.json (the
+ * [Document]), <id>-images/<name> and the imported original as <id>.<epub|txt|srt>.
  */
-class DocumentStore(val documentsDir: File) {
+class DocumentStore(val local: LocalDocumentStore) {
+    val documentsDir: File
+        get() = local.documentsDir
+
     val catalog = DocumentCatalog(this)
 
-    fun documentFile(id: String): File = File(documentsDir, "$id.json")
+    fun imageFile(id: String, name: String): File = local.imageFile(id, name)
 
-    fun imageFile(id: String, name: String): File = File(File(documentsDir, "$id-images"), name)
-
-    fun sourceFile(id: String, ext: String): File = File(documentsDir, "$id.$ext")
+    fun sourceFile(id: String, ext: String): File = local.documentFile(id, ext)
 
     /** The stored document, or null when there is none or it can't be read. */
     fun readDocument(id: String): Document? {
-        val file = documentFile(id)
+        val file = File(documentsDir, "$id.json")
         if (!file.isFile) return null
         return try {
             appJson.decodeFromString(Document.serializer(), file.readText(Charsets.UTF_8))
@@ -60,12 +62,9 @@ class DocumentStore(val documentsDir: File) {
         }
     }
 
-    /** The stored document imported from the same source, if any; check runs per document. */
+    /** The stored document imported from the same source file, if any; check runs per document. */
     fun findBySource(sourceKey: String, check: () -> Unit): Document? =
-        catalog.library.value.documents.firstOrNull { document ->
-            check()
-            document.sourceKey == sourceKey
-        }
+        local.findByHash(sourceKey) { check() }?.let { readDocument(it.id) }
 }
 
 /** The documents of a store, read again on [refresh]. */
@@ -78,10 +77,7 @@ class DocumentCatalog(private val store: DocumentStore) {
     }
 
     fun refresh() {
-        val ids = store.documentsDir.listFiles { file -> file.isFile && file.name.endsWith(".json") }
-            ?.map { it.name.removeSuffix(".json") }
-            ?.sorted()
-            ?: emptyList()
+        val ids = store.local.ids()
         state.value = DocumentLibrary(ids.mapNotNull { store.readDocument(it) })
     }
 }

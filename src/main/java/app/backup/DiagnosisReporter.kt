@@ -12,8 +12,9 @@ import kotlinx.serialization.json.buildJsonObject
 /**
  * The network log store of EchTransport. Events go as one JSON line each into events.jsonl under
  * [directory], written in order on one background thread; [record] writes only while [processor]
- * (the recording switch) says true, [log] always writes (diagnosis stages). [drain] clears the store
- * and starts a new generation, so writes queued before it are dropped.
+ * (the recording switch) says true, [log] always writes (diagnosis stages, call traces). [drain]
+ * clears the store and starts a new generation (also the tracer's counter), so writes queued and
+ * calls traced before it are dropped.
  */
 class DiagnosisReporter(
     private val directory: () -> File,
@@ -36,6 +37,10 @@ class DiagnosisReporter(
         if (backoff.invoke() == true) {
             log(category, event, metadata)
         }
+    }
+
+    override fun trace(event: String) {
+        log("trace", event, null)
     }
 
     fun log(category: String, event: String, metadata: String?) {
@@ -63,6 +68,7 @@ class DiagnosisReporter(
     /** Deletes every stored file; queued writes of the old generation are dropped. */
     fun drain() {
         currentGeneration.incrementAndGet()
+        counter.incrementAndGet()
         traces.clear()
         directory().listFiles()?.forEach { it.delete() }
     }

@@ -27,6 +27,8 @@ data class Document(
     val chapters: List<DocumentChapter>,
     val coverImage: String?,
     val sourceKey: String,
+    /** Every key as read, so writing the document back keeps what this class does not name. */
+    val fields: JsonObject = JsonObject(emptyMap()),
 ) {
     val documentId: String
         get() = id
@@ -36,7 +38,11 @@ data class Document(
     }
 }
 
-data class DocumentChapter(val title: String, val paragraphs: List<String>)
+data class DocumentChapter(
+    val title: String,
+    val paragraphs: List<String>,
+    val fields: JsonObject = JsonObject(emptyMap()),
+)
 
 /** The JSON form of [Document]; the document files are JSON only. */
 object DocumentSerializer : KSerializer<Document> {
@@ -44,10 +50,12 @@ object DocumentSerializer : KSerializer<Document> {
 
     override fun serialize(encoder: Encoder, value: Document) {
         val json = buildJsonObject {
+            value.fields.forEach { (key, element) -> put(key, element) }
             put("id", JsonPrimitive(value.id))
             put("title", JsonPrimitive(value.title))
             put("chapters", JsonArray(value.chapters.map { chapter ->
                 buildJsonObject {
+                    chapter.fields.forEach { (key, element) -> put(key, element) }
                     put("title", JsonPrimitive(chapter.title))
                     put("paragraphs", JsonArray(chapter.paragraphs.map { JsonPrimitive(it) }))
                 }
@@ -68,10 +76,12 @@ object DocumentSerializer : KSerializer<Document> {
                 DocumentChapter(
                     chapter["title"]?.jsonPrimitive?.content ?: "",
                     chapter["paragraphs"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList(),
+                    chapter,
                 )
             } ?: emptyList(),
             coverImage = (json["coverImage"] as? JsonPrimitive)?.contentOrNull,
             sourceKey = json["sourceKey"]?.jsonPrimitive?.contentOrNull ?: "",
+            fields = json,
         )
     }
 }

@@ -19,4 +19,7 @@ public abstract class CallTracer {
     protected CallTracer(Function0 backoff) {
         this.backoff = backoff;
     }
+
+    /** Writes one trace event of a traced call. */
+    public abstract void trace(String event);
 }
