@@ -23,11 +23,11 @@ import kotlinx.serialization.json.put
 import l2.r2_2
 import l2.s1_2
 import model.ChapterItem
-import model.NovelSource
+import app.data.model.BookRef as NovelSource
 import network.ApiClient
 import p1.v_2
 import p1.z_2
-import repository.NovelRepository
+import app.chapter.AppContainer as NovelRepository
 import storage.SyncScheduler
 import sync.PendingWriter
 import app.motion.c
@@ -55,6 +55,9 @@ class TaskContinuation(
      * For branches that read only input, so receiver stays null.
      */
     constructor(input: Any?, switchId: Int) : this(null, input, switchId)
+
+    /** The form Java callers use: the continuation slot is null. */
+    constructor(receiver: Any?, input: Any?, continuation: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(receiver, input, switchId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {

@@ -6,4 +6,17 @@ import app.sync3.SyncClient;
 public final class AppServices {
     /** Sends the accounts' queued cloud actions. */
     public final SyncClient syncClient = new SyncClient();
+
+    /** Messages for the user from work running apart from the screens; the home screen shows them as snackbars. */
+    public final MessageBus messages = new MessageBus();
+
+    public static final class MessageBus {
+        /** The messages as they are posted (the last 16 are kept for a slow collector). */
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> d =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public void post(String message) {
+            d.tryEmit(message);
+        }
+    }
 }

@@ -402,6 +402,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The application's services under the name the home screen's message task reads (container().messages). */
+    public final AppServices container() {
+        return services();
+    }
+
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();

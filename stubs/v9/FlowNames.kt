@@ -1,0 +1,12 @@
+// Stand-ins for kotlinx.coroutines' internal flows under their R8 names: v9.z_2 (a flow the code collects) and
+// v9.f_2 (ChannelFlow, whose collect is renamed h).
+package v9
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface z_2 : Flow<Any?>
+
+interface f_2 : Flow<Any?> {
+    suspend fun h(collector: FlowCollector<Any?>) = collect(collector)
+}
