@@ -211,6 +211,16 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library store under its R8 name (host.l()), as the navigation actions update it. */
+    public final AppStore l() {
+        return library.getValue();
+    }
+
+    /** The library store, under the name the glossary editor dispatches its reducers to. */
+    public final AppStore actions() {
+        return library.getValue();
+    }
+
     public final AppStore settings() {
         return library.getValue();
     }
