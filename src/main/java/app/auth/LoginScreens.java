@@ -83,6 +83,8 @@ import x.v_2;
  */
 public abstract class LoginScreens {
     // Composable lambda singletons shared by the screens.
+    /** The 我的 tab's section headers between the profile card and its rows. */
+    public static final app.compose.ComposableBlock afterProfileItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "阅读", null, 1647291201), middleItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "数据", null, 1647291202), lastSectionItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "其他", null, 1647291203);
     public static final e1.i_2 forumCheckingContent;
     public static final e1.i_2 screenContent21;
     public static final e1.i_2 panelContent22;

@@ -223,6 +223,11 @@ public final class AuthRepository {
         prefs.edit().putString("cookies", cipher.encrypt(String.join("\n", cookies))).putString("cookie-host", host).apply();
     }
 
+    /** saveSession with every Set-Cookie value of a response (joined one per line, as saveCookies keeps them). */
+    public void saveSession(String sourceId, String host, List<String> cookies, String email) {
+        saveSession(sourceId, host, cookies == null || cookies.isEmpty() ? null : String.join("\n", cookies), email);
+    }
+
     public void saveSession(String sourceId, String host, String cookie, String email) {
         SharedPreferences prefs = prefsCache.get(sourceId);
         if (prefs == null) {

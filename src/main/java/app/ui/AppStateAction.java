@@ -11,7 +11,7 @@ import app.model.BookDetail;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.EditPolicy;
-import app.model.ReaderSettings;
+import app.data.model.ReaderEvent;
 import app.reader.PageLayout;
 import app.reader.ReaderUiState;
 import app.remote.RecoveryService;
@@ -55,7 +55,7 @@ public final class AppStateAction implements Function0 {
         this.inputD = inputD;
     }
 
-    public AppStateAction(g9.t_2 scope, g9.t_2 inputA, ReaderSettings inputB, ReaderUiState inputC, e2.e0_2 inputD, b1_2 state) {
+    public AppStateAction(g9.t_2 scope, g9.t_2 inputA, ReaderEvent inputB, ReaderUiState inputC, e2.e0_2 inputD, b1_2 state) {
         this.kind = 9;
         this.scope = scope;
         this.inputA = inputA;
@@ -282,7 +282,7 @@ public final class AppStateAction implements Function0 {
             case 9: {
                 g9.t_2 component1 = (g9.t_2) this.scope;
                 g9.t_2 component2 = (g9.t_2) this.inputA;
-                ReaderSettings settings = (ReaderSettings) this.inputB;
+                ReaderEvent settings = (ReaderEvent) this.inputB;
                 ReaderUiState uiState = (ReaderUiState) this.inputC;
                 e2.e0_2 density = (e2.e0_2) this.inputD;
                 w0.w2_2 callbackState = (b1_2) this.state;
@@ -301,7 +301,7 @@ public final class AppStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReaderSettings events = (ReaderSettings) this.scope;
+                ReaderEvent events = (ReaderEvent) this.scope;
                 PageLayout pagerState = (PageLayout) this.state;
                 x.s_2 progress = (x.s_2) inputA;
                 List list = (List) this.inputB;

@@ -73,7 +73,7 @@ public final class CompositeAction implements f9.a_2 {
                         w0.w2_2 diagnosis = (w0.w2_2) this.payload;
                         context.getSystemService(ClipboardManager.class)
                                 .setPrimaryClip(ClipData.newPlainText("\u7f51\u7edc\u8bca\u65ad",
-                                ((NetworkDiagnosisState) diagnosis.getValue()).reportText));
+                                ((NetworkDiagnosisState) diagnosis.getValue()).report));
                         return r8.a0_2.a;
                     }
                 case 2:

@@ -25,6 +25,8 @@ public final class ReaderEvent {
     public final boolean doubleLineBreak;
     public final boolean showPageButtons;
     public final boolean horizontalPaging;
+    /** Whether a horizontal / vertical swipe turns the page (the reader's swipe gestures): the paging axis flags. */
+    public final boolean horizontalSwipe, verticalSwipe;
     public final float fontSize;
     public final float secondaryTextAlpha;
     public final int prefetchChapters;
@@ -108,6 +110,8 @@ public final class ReaderEvent {
         this.doubleLineBreak = doubleLineBreak;
         this.showPageButtons = showPageButtons;
         this.horizontalPaging = horizontalPaging;
+        this.horizontalSwipe = horizontalPaging;
+        this.verticalSwipe = scrollPaging;
         this.fontSize = fontSize;
         this.secondaryTextAlpha = secondaryTextAlpha;
         this.prefetchChapters = prefetchChapters;
