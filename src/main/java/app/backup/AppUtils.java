@@ -7,16 +7,6 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    private static x1.f_2 personOffIcon;
-
-    /** Icons.Outlined.PersonOff (the material icon getter with its cache). */
-    public static x1.f_2 getPersonOffIcon() {
-        if (personOffIcon == null) {
-            personOffIcon = x1.f_2.named("Outlined.PersonOff");
-        }
-        return personOffIcon;
-    }
-
     /** The MIME type of a file by its name's extension (the table of mimeTypeOf in AppUtils.kt). */
     public static String mimeTypeOf(String fileName) {
         int dot = fileName.lastIndexOf('.');
