@@ -10,4 +10,10 @@ public class n0_2 {
     public static h_2 h(kotlinx.coroutines.flow.Flow<?> flow) {
         return h_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
+
+    /** Runs the suspend block with the flow as its receiver. */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object flow, Object block, w8.c_2 continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(flow, continuation);
+    }
 }

@@ -2,7 +2,7 @@
 // Real state flows entering this name are wrapped by of() into a u9.StateFlowImpl.
 package u9;
 
-public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, i0_2 {
+public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, i0_2, g0_2 {
 
     /** setValue under its R8 name. */
     default void j(Object value) {

@@ -15,4 +15,10 @@ public class pb extends ActiveHolder {
     public boolean b() {
         return Boolean.TRUE.equals(flag.getValue());
     }
+
+    /** show(priority): makes the tooltip visible. */
+    public Object c(Object priority, w8.c_2 continuation) {
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -85,6 +85,11 @@ public final class DownloadItem {
     }
 
     /** Who wrote the book: the card's first author, else the download's title. */
+    /** The item as the value of its key: its status. */
+    public String getValue() {
+        return status;
+    }
+
     public String getAuthor() {
         if (card != null && card.authors != null && !card.authors.isEmpty()) {
             return card.authors.get(0);

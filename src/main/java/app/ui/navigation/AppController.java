@@ -109,6 +109,17 @@ public abstract class AppController {
         loadedDetails.setValue(next);
     }
 
+    /** The texts entries were updated with, by entry key. */
+    public final w0.b1_2 entryTexts = w0.s_2.mutableStateOf(java.util.Collections.emptyMap());
+
+    /** Records text as the entry's text. */
+    public final Object update(app.data.Entry entry, String text, Object continuation) {
+        java.util.LinkedHashMap<Object, Object> next = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) entryTexts.getValue());
+        next.put(entry.getKey(), text);
+        entryTexts.setValue(next);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
     public Object activeHandler;
 

@@ -166,6 +166,12 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    private final app.repository.Repository repository = new app.repository.Repository();
+
+    public final app.repository.Repository repository() {
+        return repository;
+    }
+
     public final AppStore store() {
         return library.getValue();
     }
