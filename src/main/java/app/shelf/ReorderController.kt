@@ -40,6 +40,19 @@ class ReorderController(
     @JvmField val items: List<ShelfRowItem> = sourceRows
     @JvmField val rows: List<ShelfRowItem> = sourceRows
     fun currentOrder(): List<String> = order
+
+    /** The key of the item being dragged, null when none is. */
+    fun currentItem(): String? = selectedKey
+
+    /** The last non-zero vertical step of the drag (the same value as dragDelta). */
+    var lastDragDelta: Float
+        get() = dragDelta
+        set(value) {
+            dragDelta = value
+        }
+
+    /** The drag moved: the dragged item takes the slot nearest to where it now is. */
+    fun onDragged() = snapToNearest()
     fun computeOrder(key: String): List<String> = keysInSameGroup(key)
     fun items(): List<ShelfRowItem> = sourceRows
     /** The key of the row being dragged, or null when no drag is active. */

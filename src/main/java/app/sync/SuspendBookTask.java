@@ -17,7 +17,7 @@ import app.data.model.BookRef;
 import app.data.model.BookCard;
 import app.data.model.BookshelfState;
 import app.data.model.EditPolicy;
-import app.data.model.PageResult;
+import app.data.model.ForumPage;
 import app.data.model.WenkuDetail;
 import app.session.SessionBinding;
 import app.backup.ResponseCache;
@@ -255,7 +255,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 long editId = ((EditPolicy) arg1).id;
                 // The callback runs only when the cache holds a result for this edit id. Otherwise
                 // nothing happens.
-                PageResult pageResult = responseCache.find(((w0.h1_2) arg3).g(), editId);
+                ForumPage pageResult = responseCache.findPage(((w0.h1_2) arg3).g(), editId);
                 if (pageResult != null) {
                     Function1 function1 = (Function1) arg2;
                     function1.invoke(pageResult);

@@ -43,14 +43,14 @@ public final class ReaderSettings {
     public final Double maxWidth;
 
     public ReaderSettings(ReaderEvent readerEvent, String theme, boolean groupingEnabled, Collection pinnedIds, Collection hiddenIds,
-            List groups, List collapsedGroups, boolean showProgress, boolean showAuthor, boolean compactLayout, boolean showCovers,
+            Collection groups, Collection collapsedGroups, boolean showProgress, boolean showAuthor, boolean compactLayout, boolean showCovers,
             boolean keepScreenOn, boolean confirmRemoval, Integer columnCount, boolean showBadges, boolean autoUpdate) {
         this(VERSION, readerEvent, theme, groupingEnabled, pinnedIds, hiddenIds, groups, collapsedGroups, showProgress, showAuthor,
                 compactLayout, showCovers, keepScreenOn, confirmRemoval, columnCount, showBadges, autoUpdate, null);
     }
 
     private ReaderSettings(int version, ReaderEvent readerEvent, String theme, boolean groupingEnabled, Collection pinnedIds,
-            Collection hiddenIds, List groups, List collapsedGroups, boolean showProgress, boolean showAuthor, boolean compactLayout,
+            Collection hiddenIds, Collection groups, Collection collapsedGroups, boolean showProgress, boolean showAuthor, boolean compactLayout,
             boolean showCovers, boolean keepScreenOn, boolean confirmRemoval, Integer columnCount, boolean showBadges,
             boolean autoUpdate, Double maxWidth) {
         this.version = version;
