@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                 app.chapter.AppContainer container = (app.chapter.AppContainer) capturedC;
                 app.data.model.BookshelfState state = (app.data.model.BookshelfState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                app.session.SessionBinding current = container.services.session().currentOwner();
+                app.session.SessionBinding current = container.services.sessionManager().currentBinding();
                 Intrinsics.checkNotNullParameter(action, "action");
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // The update applies only when the captured owner is still the session's current
