@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 public class i_2 {
     public final ArrayList<Object> e = new ArrayList<>();
+    /** The same node list under its readable name (getNodes). */
+    public final ArrayList<Object> nodes = e;
 
     public i_2() {
     }

@@ -6,8 +6,14 @@ public class BookmarksIconCache {
     public BookmarksIconCache() {
     }
 
-    public static Object cloudIcon() {
-        return k2.Generic.call("cloudIcon", new Object[] {});
+    private static x1.f_2 cloud;
+
+    /** Icons.Outlined.Cloud */
+    public static x1.f_2 cloudIcon() {
+        if (cloud == null) {
+            cloud = x1.f_2.named("Outlined.Cloud");
+        }
+        return cloud;
     }
 
     public static Object get() {

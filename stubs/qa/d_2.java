@@ -14,8 +14,8 @@ public class d_2 {
         return k2.Generic.call("e", new Object[] {arg0, arg1});
     }
 
-    public static Object n() {
-        return k2.Generic.call("n", new Object[] {});
+    public static x1.f_2 n() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "n", new Object[] {});
     }
 
     public static x1.f_2 o() {

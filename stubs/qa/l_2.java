@@ -2,7 +2,8 @@
 package qa;
 
 public class l_2 {
-    public static long a = 0;
+    /** The AutoMirrored.Outlined.Label icon once built (null until then). */
+    public static x1.f_2 a;
     public static x1.f_2 b_3 = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "b_3");
     public static x1.ImageVector e = (x1.ImageVector) k2.Generic.fieldValue(x1.ImageVector.class, "e");
     public static x1.f_2 i = (x1.f_2) k2.Generic.fieldValue(x1.f_2.class, "i");

@@ -13,8 +13,8 @@ public class i_2 {
         return (java.util.List) k2.Generic.value(java.util.List.class, "F", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public static Object N() {
-        return k2.Generic.call("N", new Object[] {});
+    public static x1.f_2 N() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "N", new Object[] {});
     }
 
     public static x1.f_2 P() {

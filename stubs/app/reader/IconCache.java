@@ -2,7 +2,8 @@
 package app.reader;
 
 public class IconCache {
-    public static vector.VectorIcon devices = (vector.VectorIcon) k2.Generic.fieldValue(vector.VectorIcon.class, "devices");
+    /** The Outlined.Devices icon once the settings page has built it (null until then). */
+    public static x1.f_2 devices;
 
     public IconCache() {
     }

@@ -735,7 +735,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     w0.s_2.A(composer28, keyHash, k2.i_2.g);
                     w0.s_2.I(composer28, k2.i_2.h);
                     w0.s_2.M(k2.i_2.d, modifier, composer28);
-                    SettingsComponents.settingsContent(navigator, composer28, 0);
+                    SettingsComponents.showBackupRestore(navigator, composer28, 0);
                     composer28.q(true);
                 } else {
                     composer28.Z();

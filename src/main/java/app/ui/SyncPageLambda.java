@@ -118,7 +118,7 @@ public final class SyncPageLambda implements Function3 {
             case 7:
                 if (((UiComposer) ((UiComposer) composer)).shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
                     // Outlined "Devices" icon, built once and cached.
-                    VectorIcon icon = IconCache.devices;
+                    x1.f_2 icon = IconCache.devices;
                     // Only the first pass that reaches this point builds the path. Every later
                     // pass reuses the stored icon.
                     if (icon == null) {

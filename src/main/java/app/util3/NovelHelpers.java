@@ -1633,6 +1633,15 @@ public abstract class NovelHelpers {
      * Built on the first call and kept in backupVector; later calls return that same instance.
      * Coordinates lie in the 24 × 24 viewport set on the builder.
      */
+    /** backupIcon() and downloadIcon() under the getter names the settings and download screens use. */
+    public static final x1.f_2 getBackupIcon() {
+        return backupIcon();
+    }
+
+    public static final x1.f_2 getDownloadIcon() {
+        return downloadIcon();
+    }
+
     public static final x1.f_2 backupIcon() {
         x1.f_2 cached = NovelHelpers.backupVector;
         if (cached != null) {
