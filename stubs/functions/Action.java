@@ -7,7 +7,7 @@ package functions;
 public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Runnable {
 
-    /** The arity of the invoke the class itself declares (0…4), or -1. */
+    /** The arity of the invoke the class itself declares (0…4; interfaces' defaults do not count), or -1. */
     ClassValue<Integer> ARITY = new ClassValue<Integer>() {
         @Override
         protected Integer computeValue(Class<?> type) {
@@ -15,7 +15,7 @@ public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.funct
                 Class<?>[] params = new Class<?>[n];
                 java.util.Arrays.fill(params, Object.class);
                 try {
-                    if (type.getMethod("invoke", params).getDeclaringClass() != Action.class) {
+                    if (!type.getMethod("invoke", params).getDeclaringClass().isInterface()) {
                         return n;
                     }
                 } catch (NoSuchMethodException e) {
