@@ -25,4 +25,9 @@ public class DpSizeHelper {
     public static k1.ModifierElement sizeIn(Object arg0, Object arg1, float arg2, Object arg3, int arg4) {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
+
+    /** heightIn$default(modifier, min, max, mask). */
+    public static k1.ModifierElement heightIn(Object arg0, float arg1, float arg2, int arg3) {
+        return v.d2_2.i(arg0, arg1, arg2, arg3);
+    }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class RowItem {
-    public Object content;
+    public kotlin.jvm.functions.Function3 content;
     public Object padding;
 }

@@ -63,6 +63,8 @@ public abstract class Store implements app.library.ArticleStorage {
 
     /** Finished downloads, kept beside the library. */
     public final File downloadDir;
+    /** The books' glossary files (what the glossary screen exports), kept beside the library. */
+    public final File glossaries;
     private final android.content.Context context;
 
     private final File file;
@@ -76,6 +78,7 @@ public abstract class Store implements app.library.ArticleStorage {
     protected Store(android.content.Context context, File rootDir) {
         this.context = context;
         this.downloadDir = new File(rootDir, "downloads");
+        this.glossaries = new File(rootDir, "glossaries");
         this.rootDir = rootDir;
         this.storageDir = rootDir;
         this.file = new File(rootDir, "library.json");

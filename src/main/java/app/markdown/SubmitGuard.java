@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.search.StateFlagSetter;
 
 /**
  * Once a submission matches the source value, verified stays true and emitCurrent stops
@@ -8,10 +7,10 @@ import app.search.StateFlagSetter;
  */
 public final class SubmitGuard {
     public boolean verified;
-    public final DispatchFunction listener;
-    public final StateFlagSetter source;
+    public final f9.c_2 listener;
+    public final f9.a_2 source;
 
-    public SubmitGuard(StateFlagSetter source, DispatchFunction listener) {
+    public SubmitGuard(f9.a_2 source, f9.c_2 listener) {
         this.source = source;
         this.listener = listener;
     }

@@ -12,7 +12,7 @@ import app.ui.SettingsContentLambda;
 import common.EmptyAction;
 import common.FormContent;
 import app.ui.ActionHandler;
-import common.GlossaryContent;
+
 import common.ListDialogText;
 import common.NoPermissionContent;
 import common.PageKey;
@@ -35,14 +35,14 @@ import dialogs.DialogButtons;
 
 import download.DownloadDialogs;
 
-import draft.DraftHandle;
+import app.markdown.SubmitGuard;
 import draft.Drafts;
 
 import effects.ClearEffect;
 import effects.DetailSupplier;
 import effects.ExportCallback;
 
-import glossary.GlossaryExporter;
+import app.download.LogRepository;
 
 import input.TextUpdate;
 
@@ -74,7 +74,7 @@ import ui.UiUtils;
 import app.shelf.ScreenContentLambda;
 import widgets.BookDialogs;
 import app.shelf.BookFavoriteState;
-import widgets.GlossaryActions;
+import app.shelf.LibraryContentLambda;
 import widgets.ImportResult;
 import app.shelf.KeyComparator;
 import widgets.PagerTabs;
@@ -892,7 +892,7 @@ public abstract class BookScreensKt {
             Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
                     e1.o_2.d(458892720, new DetailActions(controller, book, menuOpen, selectedTab), composer),
                     e1.o_2.d(-1069089332,
-                            new DetailBody(book, controller, statsList, session, selectedTab, isSaved, storeState,
+                            new EditorContent(book, controller, statsList, session, selectedTab, isSaved, storeState,
                                     launcher, bookDialog, busy, chapterChoice, downloadTarget), composer),
                     composer, shifted & 0x70 | 0xd80, 0);
             // Each of the three dialogs below shows only while its state holds a non-null value.
@@ -1235,10 +1235,10 @@ public abstract class BookScreensKt {
             // The exporter wraps app.store().glossaries and is rebuilt when the store object
             // changes.
             if (storeChanged || exporterValue == empty) {
-                exporterValue = new GlossaryExporter(app.store().glossaries);
+                exporterValue = new LogRepository(app.store().glossaries);
                 composer.q0(exporterValue);
             }
-            GlossaryExporter exporter = (GlossaryExporter) exporterValue;
+            LogRepository exporter = (LogRepository) exporterValue;
             // Export status is keyed by the book key, so another book starts with fresh status.
             // The menu flag resets on the same key change.
             Object[] keys = {book.key()};
@@ -1316,10 +1316,10 @@ public abstract class BookScreensKt {
             }
             Screens.Scaffold("\u672f\u8bed\u8868", (f9.a_2) backRef,
                     e1.o_2.d(204371346,
-                            new GlossaryActions(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
+                            new LibraryContentLambda(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
                                     editable, importLauncher, terms, adding), composer),
                     e1.o_2.d(-1888836434,
-                            new GlossaryContent(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
+                            new PageLambda(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
                                     controller, editable), composer), composer, 3462, 0);
             // The term dialog shows while adding is true or an editing term is set.
             if (!(Boolean) adding.getValue() && (r8.k_2) editingTerm.getValue() == null) {
@@ -1936,7 +1936,7 @@ public abstract class BookScreensKt {
                         levelInput, introductionInput, artistsInput, volumes);
                 composer.q0(supplier);
             }
-            DraftHandle draft = Drafts.rememberDraft(store, draftKey, (f9.a_2) supplier, composer);
+            SubmitGuard draft = Drafts.rememberDraft(store, draftKey, (f9.a_2) supplier, composer);
             // The save effect reruns whenever any field text or the volume list changes, so every
             // edit goes back through the draft handle. A field added to the form must also be
             // listed here, or edits to it never trigger a save.
@@ -1966,7 +1966,7 @@ public abstract class BookScreensKt {
             }
             Screens.Scaffold(title, (f9.a_2) backRef, null,
                     e1.o_2.d(426221195,
-                            new EditorContent(titleInput, titleZhInput, coverInput, authorsInput, keywordsInput,
+                            new ImportPageContent(titleInput, titleZhInput, coverInput, authorsInput, keywordsInput,
                                     introductionInput, levelInput, artistsInput, controller, wenkuId, initialDetail,
                                     draft, volumes, editingVolume, submitting, forceSubmit, warnings, 0), composer),
                     composer, 3072, 4);
@@ -2083,7 +2083,7 @@ public abstract class BookScreensKt {
                 // plus forceSubmit and submitting, so both paths build the detail from identical
                 // state.
                 e1.i_2 confirmButton = e1.o_2.d(2084577813,
-                        new SubmitConfirm(initialDetail, wenkuId, titleInput, titleZhInput, keywordsInput, coverInput,
+                        new SubmitButtonContent(initialDetail, wenkuId, titleInput, titleZhInput, keywordsInput, coverInput,
                                 authorsInput, levelInput, introductionInput, artistsInput, warnings, forceSubmit,
                                 submitting, volumes, draft, controller), composer);
                 e1.i_2 dismissButton = e1.o_2.d(-1682995433, new DialogSlot(8, warnings), composer);
@@ -2397,7 +2397,7 @@ public abstract class BookScreensKt {
                     | composer.h(detail)) | (0xe000 & dirty) == 16384;
             Object items = composer.R();
             if (itemsInvalid || items == empty) {
-                VolumeItems volumeItems = new VolumeItems(sortedVolumes, detail, session, controller, translatedIds,
+                LibraryListContent volumeItems = new LibraryListContent(sortedVolumes, detail, session, controller, translatedIds,
                         selectedTranslated, book, reduceMotion, selectedVolumes, activeVolume, downloadVolumes,
                         storeState, expanded, busy, onUpload, onRefresh);
                 composer.q0(volumeItems);

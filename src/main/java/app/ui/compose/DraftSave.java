@@ -1,21 +1,21 @@
 package app.ui.compose;
 
-import draft.DraftHandle;
+import app.markdown.SubmitGuard;
 import kotlin.coroutines.Continuation;
 
-/** The editor's effect (kind 0): every change of an input saves the draft. */
+/** The editor's effect (kind 0): every change of an input saves the draft (until a matching submission). */
 public final class DraftSave implements f9.e_2 {
-    public final DraftHandle draft;
+    public final SubmitGuard draft;
     public final int kind;
 
-    public DraftSave(DraftHandle draft, Continuation continuation, int kind) {
+    public DraftSave(SubmitGuard draft, Continuation continuation, int kind) {
         this.draft = draft;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        draft.save();
+        draft.emitCurrent();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.catalog.RankRepository;
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
-import app.data.model.WenkuEditState;
+import app.session.SessionBinding;
 import app.reader.ui.ChoiceSetting;
 import app.search.SearchSectionLazyList;
 import app.shelf.BookFavoriteState;
@@ -134,10 +134,10 @@ public final class EditorContent implements f9.f_2 {
                         // title.
                         if (isWenku) {
                             composer.f0(-2057658361);
-                            WenkuEditState editState = (WenkuEditState) selectedBook.getValue();
+                            SessionBinding editState = (SessionBinding) selectedBook.getValue();
                             // With no edit state the second argument is null, so the list is built
                             // from the book reference alone.
-                            List items = i9.a_2.G0(bookRef, editState != null ? editState.usernames : null);
+                            List items = i9.a_2.G0(bookRef, editState != null ? editState.userId : null);
                             k1.s_2 applyPadding = v.n1_2.o(companion, paddingValues);
                             boolean changedInstance = composer.h(appContainer) | composer.f(bookRef);
                             Object rememberedValue = composer.R();
@@ -152,8 +152,8 @@ public final class EditorContent implements f9.f_2 {
                             composer.q(false);
                         } else {
                             composer.f0(-2054554951);
-                            WenkuEditState editState2 = (WenkuEditState) selectedBook.getValue();
-                            List items2 = i9.a_2.G0(bookRef, editState2 != null ? editState2.usernames : null);
+                            SessionBinding editState2 = (SessionBinding) selectedBook.getValue();
+                            List items2 = i9.a_2.G0(bookRef, editState2 != null ? editState2.userId : null);
                             k1.s_2 applyPadding2 = v.n1_2.o(companion, paddingValues);
                             boolean changedInstance2 = composer.h(appContainer) | composer.f(bookRef);
                             Object rememberedValue2 = composer.R();

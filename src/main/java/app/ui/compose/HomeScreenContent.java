@@ -15,7 +15,7 @@ import app.shelf.LibraryScreensKt;
 import app.shelf.SearchScreenLambda;
 import app.startup.AppAppearance;
 import app.startup.ToolbarContent;
-import app.ui.BackgroundTaskCoroutine;
+import app.tasks.BackgroundTaskCoroutine;
 import app.ui.ContentLambda6;
 import app.ui.SettingsItemContent;
 import app.ui.TitleUpdateTask;

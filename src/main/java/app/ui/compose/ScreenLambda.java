@@ -5,7 +5,7 @@ import cc.selvetro.app.R;
 import actions.TextSemantics;
 import base.Unit;
 import dialog.DialogContent;
-import drafts.Draft;
+import app.comments.ArticleDraft;
 import drafts.SemanticsBlock;
 import foundation.Arrangement;
 import foundation.BoxLayouts;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = AppIcons.delete();
-                    String title = ((Draft) this.capture).title;
+                    String title = ((ArticleDraft) this.capture).title;
                     // The icon description is a fixed prefix joined to the title. A title that
                     // Strings.isBlank accepts is replaced by a fixed fallback, so the description
                     // never ends in an empty name.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 import app.data.model.WenkuDetail;
-import app.markdown.DraftPersistence;
+import app.markdown.SubmitGuard;
 import app.navigation.AppController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
     public final AppController controller;
     public final String wenkuId;
     public final WenkuDetail detail;
-    public final DraftPersistence draftPersistence;
+    public final SubmitGuard draftPersistence;
     public final MutableState firstInput;
     public final MutableState secondInput;
     public final MutableState thirdInput;
@@ -34,7 +34,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
      * The detail and the wenku id come first here, before the twelve inputs, and the draft
      * persistence and controller come last. Every caller must pass them in this order.
      */
-    public SubmitAction(WenkuDetail wenkuDetail, String str, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState fifthInput, MutableState sixthInput, MutableState seventhInput, MutableState eighthInput, MutableState ninthInput, MutableState tenthInput, MutableState eleventhInput, MutableState twelfthInput, DraftPersistence draftPersistence, AppController controller) {
+    public SubmitAction(WenkuDetail wenkuDetail, String str, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState fifthInput, MutableState sixthInput, MutableState seventhInput, MutableState eighthInput, MutableState ninthInput, MutableState tenthInput, MutableState eleventhInput, MutableState twelfthInput, SubmitGuard draftPersistence, AppController controller) {
         // The owner class, the name "submit" and the signature string identify the referenced
         // function. Function references built from the same owner, name and signature compare
         // equal. These strings must change if the referenced function is renamed or its parameters
@@ -63,7 +63,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
         String str = this.wenkuId;
         AppController controller = this.controller;
         WenkuDetail wenkuDetail = this.detail;
-        DraftPersistence draftPersistence = this.draftPersistence;
+        SubmitGuard draftPersistence = this.draftPersistence;
         MutableState firstInput = this.firstInput;
         MutableState secondInput = this.secondInput;
         MutableState thirdInput = this.thirdInput;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 import app.data.model.WenkuDetail;
-import app.markdown.DraftPersistence;
+import app.markdown.SubmitGuard;
 import app.navigation.AppController;
 import app.widgets.ButtonsKt;
 import kotlin.Unit;
@@ -25,13 +25,13 @@ public final class SubmitButtonContent implements Function2 {
     public final MutableState eighthInput;
     public final String wenkuId;
     public final WenkuDetail detail;
-    public final DraftPersistence draftPersistence;
+    public final SubmitGuard draftPersistence;
     public final MutableState ninthInput;
     public final MutableState tenthInput;
     public final MutableState eleventhInput;
     public final MutableState twelfthInput;
 
-    public SubmitButtonContent(WenkuDetail detail, String wenkuId, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState fifthInput, MutableState sixthInput, MutableState seventhInput, MutableState eighthInput, MutableState ninthInput, MutableState tenthInput, MutableState eleventhInput, MutableState twelfthInput, DraftPersistence draftPersistence, AppController controller) {
+    public SubmitButtonContent(WenkuDetail detail, String wenkuId, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState fifthInput, MutableState sixthInput, MutableState seventhInput, MutableState eighthInput, MutableState ninthInput, MutableState tenthInput, MutableState eleventhInput, MutableState twelfthInput, SubmitGuard draftPersistence, AppController controller) {
         this.controller = controller;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
