@@ -1,6 +1,7 @@
 package app.download
 
 import app.data.model.LocalDocument
+import app.library.LibraryHashing
 import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.sync.Mutex
@@ -84,7 +85,7 @@ suspend fun app.chapter.AppContainer.fetchWebDetail(path: String, hadCache: Bool
     val userId = application.authRepository().currentUser().id ?: "guest"
     val startedAt = System.currentTimeMillis()
     val body = application.api().request("GET", path)
-    val detail = app.library.LibraryHashing.hashFunction.decodeFromString(webDetailSerializer, body)
-    application.cacheStore().put(startedAt, app.library.LibraryHashing.sha256Hex("$userId:$path"), body)
+    val detail = LibraryHashing.hashFunction.decodeFromString(webDetailSerializer, body)
+    application.cacheStore().put(startedAt, LibraryHashing.sha256Hex("$userId:$path"), body)
     return detail
 }

@@ -23,8 +23,8 @@ internal suspend fun syncSelectedContent(
     withContext(Dispatchers.IO) {
         SuspendLoader(
             container,
-            config,
-        )
+            config, null, 1,
+        ).let { (it as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     }
     // Checked only after the config has been applied, and only warns when sync is on with nothing
     // selected.
