@@ -167,8 +167,8 @@ public final class s_2 {
         return flow;
     }
 
-    public static Flow N(Object block) {
-        return snapshotFlow(block);
+    public static u9.h_2 N(Object block) {
+        return u9.h_2.of(snapshotFlow(block));
     }
 
     /** The monotonic frame clock of a coroutine context: a(onFrame) = withFrameNanos. */

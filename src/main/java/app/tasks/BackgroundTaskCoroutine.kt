@@ -64,6 +64,24 @@ class BackgroundTaskCoroutine(
     constructor(first: Any?, second: Any?, continuation: Any?, caseIndex: Int) : this(first, second, caseIndex)
 
     /**
+     * The Java form (captured, continuation, kind): the continuation slot is null, and the captured
+     * value is the body's second value, as the two-value form gives it (ConstraintController's kind 20
+     * passes its controller this way).
+     */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(null, captured, caseIndex)
+
+    /** Bodies with a third and fourth captured value (the continuation slot, when Java passes one, is null). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Int) : this(first, second, caseIndex) {
+        this.third = third
+        this.fourth = fourth
+    }
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, caseIndex: Int) :
+        this(first, second, third, fourth, caseIndex)
+
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    /**
      * Pairs a classifier with a block under case 18.
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 18)
