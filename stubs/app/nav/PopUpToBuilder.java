@@ -2,4 +2,6 @@
 package app.nav;
 
 public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
 }

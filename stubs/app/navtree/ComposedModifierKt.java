@@ -6,7 +6,7 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
-    public static Object hierarchyOf(Object arg0) {
-        return k2.Generic.call("hierarchyOf", new Object[] {arg0});
+    public static Iterable hierarchyOf(Object arg0) {
+        return (Iterable) k2.Generic.call("hierarchyOf", new Object[] {arg0});
     }
 }

@@ -11,6 +11,27 @@ public class AndroidContext extends r5.g_2 {
     private static x1.f_2 iconAdd;
     private static x1.f_2 iconFolder;
 
+    /** NavGraph.findNode(id) as the callers reach it: the route holding the destination (entry.id its id). */
+    public static RouteMatch findRoute(Object id) {
+        return new RouteMatch(id instanceof Number ? ((Number) id).intValue() : id == null ? -1 : id.hashCode());
+    }
+
+    public static final class RouteMatch {
+        public final Entry entry;
+
+        RouteMatch(int id) {
+            this.entry = new Entry(id);
+        }
+
+        public static final class Entry {
+            public final int id;
+
+            Entry(int id) {
+                this.id = id;
+            }
+        }
+    }
+
     public static aa.a_2 nullable(KSerializer<?> serializer) {
         return E(serializer);
     }

@@ -94,10 +94,10 @@ import okhttp3.ResponseBody;
 import okio.BufferedSource;
 import app.nav.NavEntry;
 import app.nav.NavHolder;
-import androidx.navigation.NavOptionsBuilder;
+import app.nav.NavOptionsBuilder;
 import app.nav.NavOptionsConfig;
 import app.nav.NavRoot;
-import androidx.navigation.PopUpToBuilder;
+import app.nav.PopUpToBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -95,6 +95,8 @@ public final class BookshelfState {
     public final java.util.Collection secondGroup;
     public final java.util.Collection thirdGroup;
     public final java.util.Collection fourthGroup;
+    /** Reading progress syncs to the cloud (then only positions are written locally): the autoSync switch. */
+    public final boolean syncEnabled;
     /** Whether the shelf holds any books (only then is it refreshed after an import). */
     public boolean getLoaded() {
         return !entries.isEmpty();
@@ -261,6 +263,7 @@ public final class BookshelfState {
         this.secondGroup = hiddenIds;
         this.thirdGroup = groups;
         this.fourthGroup = selectedIds;
+        this.syncEnabled = autoSync;
         this.labels = this.hiddenIds;
         this.idList = this.hiddenIds;
         this.pinnedIds = this.hiddenIds;
