@@ -217,6 +217,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The settings document, under the name the link actions use. */
+    public final AppStore preferences() {
+        return settings();
+    }
+
     /** The library store under its R8 name (host.l()), as the navigation actions update it. */
     public final AppStore l() {
         return library.getValue();
