@@ -93,4 +93,9 @@ public abstract class c0_2 {
     public static String G(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
+
+    /** R8 outline of a non-null check: the value itself. */
+    public static <T> T Z(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -79,7 +79,7 @@ suspend fun addToFavoriteGroup(
     refreshKey: MutableIntState,
 ) {
     // The item's own group wins; "all" is not a real group
-    val groupId = item.groupId?.takeUnless<String> { it == "all" || it.isBlank() }
+    val groupId = item.favored?.takeUnless<String> { it == "all" || it.isBlank() }
         ?: currentGroup.id.takeUnless { it == "all" }
     // With no usable group, the item is parked and the picker opened instead of adding.
     if (groupId == null) {
