@@ -88,7 +88,8 @@ public final class ForumScreensKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggleFavorite(Long threadId, BusyToggle toggle, AppContainer container, Object session,
             boolean favorite) {
-        FavoriteToggler send = new FavoriteToggler(container, threadId.longValue());
+        kotlin.jvm.functions.Function2 send = (value, sendContinuation) -> ForumRequests.sendFavorite(container,
+                threadId.longValue(), Boolean.TRUE.equals(value), (kotlin.coroutines.Continuation) sendContinuation);
         AppContainer.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
                 toggle.runIfIdle(favorite, (kotlin.jvm.functions.Function2) send,
                         (kotlin.coroutines.Continuation) continuation), 1);
@@ -207,15 +208,25 @@ public final class ForumScreensKt {
 
     /**
      * The 社区 tab: the forum's categories; with none the empty notice 论坛还没有分类 shows,
-     * otherwise the forum home (RouteContentLambda's category content).
+     * otherwise the forum home.
      */
     @SuppressWarnings("unchecked")
     public static void ForumCategoriesPage(AppContainer container, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1229061554);
         w0.b1_2 categories = rememberState(c, new ArrayList<>());
-        f9.a_2 retry = action(() -> categories.setValue(new ArrayList<>((Collection<Object>) categories.getValue())));
-        new RouteContentLambda(0, container).invoke(categories.getValue(), retry, c, changed & 14);
+        List available = (List) categories.getValue();
+        if (available.isEmpty()) {
+            c.f0(1430333243);
+            app.reader.ui.ChoiceSetting.showEmptyState("\u8bba\u575b\u8fd8\u6ca1\u6709\u5206\u7c7b",
+                    "\u6d4b\u8bd5\u7ad9\u6b63\u5728\u51c6\u5907\u5185\u5bb9\u3002", app.util.FeedbackIcons.defaultIcon(),
+                    null, null, null, c, 54, 56);
+            c.q(false);
+        } else {
+            c.f0(1430335486);
+            ForumHomeScreen((changed & 14) << 3 & 112, available, c, container);
+            c.q(false);
+        }
         end(c, cc -> ForumCategoriesPage(container, cc, w0.s_2.P(changed | 1)));
     }
 
@@ -300,13 +311,10 @@ public final class ForumScreensKt {
         c.h0(-1159118371);
         row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-rules-notice"),
                 cc -> k2.Emit.button(cc, "TextButton", openRules, null, true,
-                        new lambdas.ComposableLambda(new PenaltyButtonContent(3), false, 1250870412)),
+                        new lambdas.ComposableLambda(new Slot(x -> text(x, "\u53d1\u8a00\u8bf7\u9075\u5b88\u300a\u793e\u533a\u5b88\u5219\u300b")), false, 1250870412)),
                 cc -> k2.Emit.button(cc, "IconButton", dismiss, null, true,
                         new ReaderComposables(updated ? 6 : 5, (byte) 0)));
-        w0.u1_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new ActionPair(updated, openRules, dismiss, changed, 0);
-        }
+        end(c, cc -> RulesNotice(updated, openRules, dismiss, cc, w0.s_2.P(changed | 1)));
     }
 
     /** The rules notice above the forum until dismissed; 发言请遵守《社区守则》 opens 社区守则. */
@@ -355,7 +363,7 @@ public final class ForumScreensKt {
                     if (locked) {
                         text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
                     } else {
-                        new CommentInputContent(container, text, key, replyTo, status, submitting, counter).f(cc, 0);
+                        commentInput((w0.r_2) cc, container, text, key, replyTo, status, submitting, counter);
                     }
                 },
                 cc -> {
@@ -363,10 +371,25 @@ public final class ForumScreensKt {
                         text((w0.r_2) cc, "\u8fd8\u6ca1\u6709\u8ba8\u8bba");
                     }
                 });
-        w0.u1_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new TagListItemContent(container, key, locked, replyTo, changed, defaults, 0);
-        }
+        end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
+    }
+
+    /**
+     * The comment input: the text field (写下评论, or 回复这条评论 when replying) and 发送, which posts
+     * the comment while the text isn't blank and nothing is being sent.
+     */
+    @SuppressWarnings("unchecked")
+    private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, String replyTo,
+            w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter) {
+        ForumField(replyTo == null ? "\u5199\u4e0b\u8bc4\u8bba" : "\u56de\u590d\u8fd9\u6761\u8bc4\u8bba",
+                (String) text.getValue(), false, null, (f9.c_2) value -> {
+                    text.setValue(value);
+                    return r8.a0_2.a;
+                }, null, null, c, 0);
+        boolean ready = !((String) text.getValue()).trim().isEmpty() && !flag(submitting);
+        textButton(c, "\u53d1\u9001", action(() -> AppContainer.launch(container, null,
+                (kotlin.jvm.functions.Function1) continuation -> ForumRequests.submitComment(container, submitting, text, key,
+                        replyTo, status, counter, (kotlin.coroutines.Continuation) continuation), 1)), ready, "comment-send");
     }
 
     /** Opens a section of the account menu: login, the user's posts or cloud favourites, strikes, rules. */
@@ -700,10 +723,7 @@ public final class ForumScreensKt {
                 }
             }), ready, "forum-publish");
         });
-        w0.u1_2 scope = c.u();
-        if (scope != null && container != null) {
-            scope.d = new ScreenContentWrapper(container, article, categories, fromWenku, wenkuId, changed, defaults);
-        }
+        end(c, cc -> PostEditorScreen(controller, article, categories, fromWenku, wenkuId, cc, w0.s_2.P(changed | 1), defaults));
     }
 
     /**
@@ -996,8 +1016,27 @@ public final class ForumScreensKt {
         return new lambdas.ComposableLambda(new app.ui.compose.ActionLabelRenderer(kind), false, key);
     }
 
+    /** The labels of the penalty and account rows (屏蔽用户, 发言请遵守《社区守则》, 查看账号处罚及其撤销状态, 暂无处罚记录, 重试). */
     private static lambdas.ComposableLambda penalty(int variant, int key) {
-        return new lambdas.ComposableLambda(new PenaltyButtonContent(variant), false, key);
+        String label;
+        switch (variant) {
+            case 1:
+                label = "\u5c4f\u853d\u7528\u6237";
+                break;
+            case 3:
+                label = "\u53d1\u8a00\u8bf7\u9075\u5b88\u300a\u793e\u533a\u5b88\u5219\u300b";
+                break;
+            case 5:
+                label = "\u67e5\u770b\u8d26\u53f7\u5904\u7f5a\u53ca\u5176\u64a4\u9500\u72b6\u6001";
+                break;
+            case 6:
+                label = "\u6682\u65e0\u5904\u7f5a\u8bb0\u5f55";
+                break;
+            default:
+                label = "\u91cd\u8bd5";
+                break;
+        }
+        return new lambdas.ComposableLambda(new Slot(c -> text(c, label)), false, key);
     }
 
     private static lambdas.ComposableLambda reader(int kind, int key) {

@@ -1,13 +1,11 @@
 package app.data.model;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * The reader's custom colour theme as ARGB-less RGB values: text, background and toolbar. Each
  * one defaults to the value the serializer treats as its default.
  */
 public final class ReaderCustomColors {
-    public static final Companion Companion = new Companion();
     public static final long DEFAULT_TEXT = 2633255L;
     public static final long DEFAULT_BACKGROUND = 16051416L;
     public static final long DEFAULT_TOOLBAR = 14602936L;
@@ -56,9 +54,4 @@ public final class ReaderCustomColors {
         return "ReaderCustomColors(text=" + this.text + ", background=" + this.background + ", toolbar=" + this.toolbar + ")";
     }
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return ReaderCustomColorsSerializer.INSTANCE;
-        }
-    }
 }

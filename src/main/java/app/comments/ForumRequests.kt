@@ -1,0 +1,50 @@
+@file:JvmName("ForumRequests")
+
+package app.comments
+
+import app.chapter.AppContainer
+import app.storage.appJson
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+// The forum requests the 社区 screens send through the site API.
+
+/** Sets the thread's favourite flag: PUT article/<id>/favorite to add, DELETE to remove. */
+suspend fun sendFavorite(container: AppContainer, threadId: Long, favorite: Boolean) {
+    container.app.apiClient().request(if (favorite) "PUT" else "DELETE", "article/$threadId/favorite")
+}
+
+/**
+ * Posts the comment in text under key (site), as a reply to replyTo when set. While it is sent,
+ * submitting holds true; afterwards the input is cleared and the reply closed (status false) unless
+ * it was edited meanwhile, and counter counts the comment.
+ */
+suspend fun submitComment(
+    container: AppContainer,
+    submitting: w0.b1_2<Any?>,
+    text: w0.b1_2<Any?>,
+    key: String,
+    replyTo: String?,
+    status: w0.b1_2<Any?>,
+    counter: w0.h1_2,
+) {
+    submitting.setValue(true)
+    try {
+        val sent = text.getValue() as String
+        val body = buildMap {
+            put("site", key)
+            put("content", sent.trim())
+            if (replyTo != null) put("parent", replyTo)
+        }
+        container.app.apiClient().request(
+            "POST", "comment", appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), body),
+        )
+        if (text.getValue() == sent) {
+            text.setValue("")
+            status.setValue(false)
+        }
+        counter.h(counter.g() + 1)
+    } finally {
+        submitting.setValue(false)
+    }
+}
