@@ -325,7 +325,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         g9.k_2.g(lines, "lines");
         i1.w_2 linesByParagraph = (i1.w_2) this.first;
         ReadingParagraph paragraph = (ReadingParagraph) this.second;
-        ParagraphLines cached = (ParagraphLines) linesByParagraph.get(paragraph.id);
+        ParagraphLines cached = (ParagraphLines) linesByParagraph.get(paragraph.index);
         // A paragraph not yet in linesByParagraph starts from a ParagraphLines built on s8.u_2.d.
         if (cached == null) {
           cached = new ParagraphLines(s8.u_2.d);
@@ -334,7 +334,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         // The put is skipped when g9.k_2.c holds for the lines already stored at index i and the
         // new ones. Other indices of the same paragraph are carried over from current.
         if (!g9.k_2.c(current.get(i), lines)) {
-          Integer num2 = paragraph.id;
+          Integer num2 = paragraph.index;
           Integer num3 = i;
           linesByParagraph.put(num2, new ParagraphLines(s8.a0_2.e0(current, new r8.k_2(num3, lines))));
         }
