@@ -44,6 +44,16 @@ public final class AppUtils {
         return closeIcon;
     }
 
+    private static x1.f_2 arrowBackIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static x1.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = x1.f_2.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBackIcon;
+    }
+
     private static x1.f_2 personOffIcon;
 
     /** Icons.Outlined.PersonOff (the material icon getter with its cache). */

@@ -64,6 +64,7 @@ public abstract class NovelHelpers {
     public static x1.f_2 eighthVector;
     public static x1.f_2 ninthVector;
     public static x1.f_2 tenthVector;
+    public static app.vector.ImageVector restartAlt;
 
     /**
      * The built-in folder name always maps to "folder-default". Any other name gets a name-based
