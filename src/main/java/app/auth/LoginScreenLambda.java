@@ -219,7 +219,7 @@ public final class LoginScreenLambda implements Function3 {
                         String updateText = "更新于 ".concat(contentLatestDate);
                         // The test tag embeds the book id so each row's date is distinct.
                         // scopeuser must be non-null whenever a date is present.
-                        k1.s_2 dateTagModifier = m0_2.m(k1.p_2.a, "book-update-date-" + scopeuser.ref.getId());
+                        k1.s_2 dateTagModifier = m0_2.m(k1.p_2.a, "book-update-date-" + scopeuser.ref.id);
                         o0_2 colorScheme3 = ((ub) composer3.j(vb.a)).l;
                         long dateColor = ((n1_2) composer3.j(o1_2.a)).s;
                         gb_2.b(updateText, dateTagModifier, dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorScheme3, composer3, 0, 0, 131064);

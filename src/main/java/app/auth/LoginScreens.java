@@ -748,7 +748,7 @@ public abstract class LoginScreens {
                 // "&amp;" in the src attribute is read as "&", so theme is a second parameter.
                 view.loadDataWithBaseURL(baseUrl,
                         w0.t_2.d("<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><style>html,body{margin:0;background:#f7faf5}iframe{position:fixed;inset:0;width:100vw;height:100vh;border:0}</style></head><body><iframe title=\"Selvetro \u7edf\u4e00\u8ba4\u8bc1\" src=\"https://auth.sign-in.example/?app=",
-                        siteKind.appId,
+                        siteKind.code,
                         "&amp;theme=system\"></iframe><script>window.addEventListener('message',function(e){if(e.origin==='https://auth.sign-in.example'&&e.data&&e.data.type==='login_success'&&window.SelvetroAuth){window.SelvetroAuth.postMessage('login_success');}});</script></body></html>"),
                         "text/html", "UTF-8", null);
                 // Storing the view as the remembered value keeps the same instance and page state
