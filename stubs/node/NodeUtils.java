@@ -2,6 +2,10 @@
 package node;
 
 public class NodeUtils {
+    /** DrawModifierNode.invalidateDraw(): nothing is drawn here, so there is no drawing to redo. */
+    public static void invalidate(Object drawNode) {
+    }
+
 
     public NodeUtils() {
     }
