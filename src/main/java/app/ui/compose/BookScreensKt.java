@@ -16,7 +16,7 @@ import app.ui.ActionHandler;
 import common.ListDialogText;
 import common.NoPermissionContent;
 import common.PageKey;
-import common.ResultCallback;
+import app.ui.ActionLambda2;
 import common.RowContent;
 import common.SaveableTab;
 import app.ui.StateResetAction;
@@ -40,7 +40,7 @@ import draft.Drafts;
 
 import effects.ClearEffect;
 import effects.DetailSupplier;
-import effects.ExportCallback;
+import app.glossary.ExportResultCallback;
 
 import app.download.LogRepository;
 
@@ -75,7 +75,7 @@ import app.shelf.ScreenContentLambda;
 import widgets.BookDialogs;
 import app.shelf.BookFavoriteState;
 import app.shelf.LibraryContentLambda;
-import widgets.ImportResult;
+import app.shelf.ImportEventHandler;
 import app.shelf.KeyComparator;
 import widgets.PagerTabs;
 import widgets.SemanticsLabel;
@@ -885,7 +885,7 @@ public abstract class BookScreensKt {
             boolean callbackInvalid = composer.h(controller) | bookFlags == 32;
             Object callback = composer.R();
             if (callbackInvalid || callback == empty) {
-                callback = new ResultCallback(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
+                callback = new ActionLambda2(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
                 composer.q0(callback);
             }
             c.n_2 launcher = i5.g0_2.F(contract, (f9.c_2) callback, composer);
@@ -1295,7 +1295,7 @@ public abstract class BookScreensKt {
             boolean controllerChanged = composer.h(controller);
             Object importCallback = composer.R();
             if (controllerChanged || importCallback == empty) {
-                importCallback = new ImportResult(controller, terms, 1);
+                importCallback = new ImportEventHandler(controller, terms, 1);
                 composer.q0(importCallback);
             }
             c.n_2 importLauncher = i5.g0_2.F(importContract, (f9.c_2) importCallback, composer);
@@ -1303,7 +1303,7 @@ public abstract class BookScreensKt {
             boolean exportInvalid = composer.f(exportStatus) | composer.h(controller) | composer.h(exporter);
             Object exportCallback = composer.R();
             if (exportInvalid || exportCallback == empty) {
-                exportCallback = new ExportCallback(controller, exportStatus, exporter, 1);
+                exportCallback = new ExportResultCallback(controller, exportStatus, exporter, 1);
                 composer.q0(exportCallback);
             }
             c.n_2 exportLauncher = i5.g0_2.F(exportContract, (f9.c_2) exportCallback, composer);
@@ -2061,7 +2061,7 @@ public abstract class BookScreensKt {
                 e1.i_2 confirmButton = e1.o_2.d(-584220465, volumeConfirm, composer);
                 e1.i_2 dismissButton = e1.o_2.d(-2087318771, new DialogSlot(7, editingVolume), composer);
                 e1.i_2 dialogText = e1.o_2.d(-46998934,
-                        new VolumeFields(volumeIdInput, volumeTitleInput, volumeTitleZhInput, volumeCoverInput,
+                        new HomeScreenContent(volumeIdInput, volumeTitleInput, volumeTitleZhInput, volumeCoverInput,
                                 publisherInput, imprintInput, dateInput), composer);
                 Components.Dialog(onDismiss, confirmButton, null, dismissButton, null, lambda55, dialogText, null,
                         composer, 1772598, 148);

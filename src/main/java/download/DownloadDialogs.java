@@ -1,0 +1,83 @@
+package download;
+
+import app.chapter.AppContainer;
+import app.data.model.BookCard;
+import app.data.model.BookRef;
+import app.data.model.BookshelfState;
+import app.data.model.DownloadItem;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The download confirmation: asks to download the book (or the listed volumes); confirming queues
+ * one pending download per volume (one for the whole book when none are listed) in the library's
+ * downloads, runs onConfirm when given, and closes.
+ */
+public final class DownloadDialogs {
+    private DownloadDialogs() {
+    }
+
+    static void text(Object composer, String text) {
+        t0.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static f9.e_2 button(String label, f9.a_2 onClick) {
+        return (composer, changed) -> {
+            k2.Emit.button(composer, "TextButton", onClick, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                        text(inner, label);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Queues pending downloads of the book (one per volume id, or one for the book) in the library. */
+    static void queue(AppContainer controller, BookRef ref, BookCard card, String title, List volumes) {
+        List<String> parts = new ArrayList<>();
+        if (volumes == null || volumes.isEmpty()) {
+            parts.add(null);
+        } else {
+            for (Object volume : volumes) {
+                parts.add(String.valueOf(volume));
+            }
+        }
+        controller.app.store().update(state -> {
+            BookshelfState shelf = (BookshelfState) state;
+            List downloads = new ArrayList(shelf.downloads);
+            for (String part : parts) {
+                String id = ref.key() + (part == null ? "" : "/" + part);
+                downloads.add(new DownloadItem(id, part == null ? title : title + " " + part, null, null, "pending", 0,
+                        null, ref, ref.key(), card));
+            }
+            return BookshelfState.copy(shelf, null, null, null, null, null, null, false, downloads, null, null, null,
+                    null, null, null, null, null, null, null, null, false, false, false, false, false, false, null,
+                    false, false, null, false, false, null, false, null, null, null, false, null, null, ~(1 << 7), -1);
+        });
+    }
+
+    public static void DownloadDialog(AppContainer controller, Object book, List volumes, f9.a_2 onConfirm,
+            f9.a_2 onDismiss, w0.r_2 composer, int changed, int defaults) {
+        BookCard card = book instanceof BookCard ? (BookCard) book : null;
+        BookRef ref = card != null ? card.ref : (BookRef) book;
+        String title = card != null ? card.title : ref.key();
+        String message = volumes == null || volumes.isEmpty() ? "下载《" + title + "》？"
+                : "下载所选的 " + volumes.size() + " 个分卷？";
+        f9.a_2 confirm = () -> {
+            queue(controller, ref, card, title, volumes);
+            if (onConfirm != null) {
+                onConfirm.a();
+            }
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        components.Components.Dialog(onDismiss, button("下载", confirm), null, button("取消", onDismiss), null,
+                (f9.e_2) (c, ch) -> {
+                    text(c, "下载");
+                    return kotlin.Unit.INSTANCE;
+                }, (f9.e_2) (c, ch) -> {
+                    text(c, message);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 0);
+    }
+}
