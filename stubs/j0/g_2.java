@@ -3,7 +3,13 @@
 package j0;
 
 public class g_2 {
-    public Object D0() {
-        return null;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: the scope the node's work runs in (made on first use). */
+    public kotlinx.coroutines.CoroutineScope D0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -184,6 +184,11 @@ public final class AuthRepository {
         checkSession(binding);
     }
 
+    /** Binds work to the session: the same check as attach (refused once the session changed). */
+    public void bind(SessionBinding binding) {
+        attach(binding);
+    }
+
     /** Makes sure requests made for [binding] still go out as the signed-in session (see checkSession). */
     public void attach(SessionBinding binding) {
         checkSession(binding);

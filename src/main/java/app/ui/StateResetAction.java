@@ -23,6 +23,11 @@ public final class StateResetAction implements a_2 {
         this.$this_run__ARtyN_Q = mutableState2;
     }
 
+    /** For callers holding the two states under other state names (the same w0 state objects). */
+    public StateResetAction(int i, Object mutableState, Object mutableState2) {
+        this(i, (b1_2) mutableState, (b1_2) mutableState2);
+    }
+
     @Override // f9.a_2
     public final Object a() {
         // Ids that are not listed, including negative ones, all run the default branch.
