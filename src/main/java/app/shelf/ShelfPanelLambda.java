@@ -6,7 +6,7 @@ import app.catalog.KeywordEntry;
 
 import app.chapter.AppContainer;
 
-import app.data.model.Category;
+import app.model.FolderEntry;
 
 import app.motion.MotionMenuKt;
 
@@ -185,7 +185,7 @@ public final class ShelfPanelLambda implements Function3 {
                 List categories = (List) this.second;
                 ComposableLambda footer = (ComposableLambda) this.third;
                 Function1 onSelect = (Function1) this.fourth;
-                Category selected = (Category) this.fifth;
+                FolderEntry selected = (FolderEntry) this.fifth;
                 MutableState expanded = (MutableState) this.first;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -208,7 +208,7 @@ public final class ShelfPanelLambda implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        Category category = (Category) iterator.next();
+                        FolderEntry category = (FolderEntry) iterator.next();
                         ComposableLambda label = ComposableLambdas.remember(1899875628, new LambdaDispatcher(3, category),
                                 composer);
                         boolean invalid = composer.changed(onSelect) | composer.changed(category);

@@ -28,11 +28,11 @@ import app.compose.ui.ModifierCompanion;
 import app.core.AnyFunction;
 import app.core.Unit;
 import app.data.model.EditPolicy;
-import app.data.model.Replies;
+import app.data.model.ChapterPage;
 import app.reader.Intrinsics;
 import app.motion.ArticleTextField;
 import app.motion.ButtonKt;
-import app.reader.SettingsPage;
+import app.components.ListRows;
 import app.ui.functions.Action;
 import app.ui.functions.ComposeLambda4;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
                 Set existingKeys = (Set) secondArg;
                 ComposableLambda commentPost = (ComposableLambda) thirdArg;
                 EditPolicy context = (EditPolicy) label;
-                Replies parent = (Replies) o1;
+                ChapterPage parent = (ChapterPage) o1;
                 Action p = (Action) o2;
                 Composer composer2 = (Composer) o3;
                 ((Integer) o4).getClass();
@@ -198,10 +198,10 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
                 }
                 composer2.endGroup(false);
                 // The page selector appears only when there is more than one page.
-                if (Replies.pageCount(parent) > 1) {
+                if (parent.total > 1) {
                     composer2.startReplaceGroup(-1501917140);
                     int current = pageState.getIntValue();
-                    int pageCount = Replies.pageCount(parent);
+                    int pageCount = parent.total;
                     boolean stateChanged = composer2.changedValue(pageState);
                     Object onPage = composer2.rememberedValue();
                     if (stateChanged || onPage == ComposerConstants.empty) {
@@ -210,7 +210,7 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
                         onPage = new ReplyCountLambda(pageState, 9);
                         composer2.updateRememberedValue(onPage);
                     }
-                    SettingsPage.pageSelector(current, pageCount, (Function1) onPage, composer2, 0);
+                    ListRows.pageSelector(current, pageCount, (Function1) onPage, composer2, 0);
                 } else {
                     composer2.startReplaceGroup(680599435);
                 }
