@@ -11,6 +11,8 @@ import java.util.List;
 public final class ReaderEvent {
     public final String theme;
     public final List translationEngines;
+    /** The translation sources in order (translationEngines), as the update check reads the first one. */
+    public final List chapterSource;
     public final boolean boldText;
     public final float lineSpacing;
     public final float paragraphSpacing;
@@ -96,6 +98,7 @@ public final class ReaderEvent {
     public ReaderEvent(String theme, List translationEngines, boolean boldText, float lineSpacing, float paragraphSpacing, boolean keepScreenOn, float letterSpacing, boolean traditional, String language, float firstLineIndent, boolean eInkMode, boolean tapZonePaging, boolean chapterEndButton, boolean doubleLineBreak, boolean showPageButtons, boolean horizontalPaging, float fontSize, float secondaryTextAlpha, int prefetchChapters, boolean volumeKeys, String translator, String ttsLanguage, boolean panelPageButtons, Object customColors, Float brightness, float toolbarOpacity, int ttsTimerMinutes, boolean parallelTranslation, float contentWidth, boolean progressBar, boolean hideStatusBar, boolean scrollPaging, boolean secondaryUnderline, boolean continuousListening, boolean allowNetworkContinue, boolean prefetchWifiOnly, Float ttsSpeed) {
         this.theme = theme;
         this.translationEngines = translationEngines;
+        this.chapterSource = translationEngines;
         this.boldText = boldText;
         this.lineSpacing = lineSpacing;
         this.paragraphSpacing = paragraphSpacing;
