@@ -12,11 +12,11 @@ import app.ui.SettingsContentLambda;
 import common.EmptyAction;
 import common.FormContent;
 import app.ui.ActionHandler;
-import common.GlossaryContent;
+
 import common.ListDialogText;
 import common.NoPermissionContent;
 import common.PageKey;
-import common.ResultCallback;
+import app.ui.ActionLambda2;
 import common.RowContent;
 import common.SaveableTab;
 import app.ui.StateResetAction;
@@ -35,14 +35,14 @@ import dialogs.DialogButtons;
 
 import download.DownloadDialogs;
 
-import draft.DraftHandle;
+import app.markdown.SubmitGuard;
 import draft.Drafts;
 
 import effects.ClearEffect;
 import effects.DetailSupplier;
-import effects.ExportCallback;
+import app.glossary.ExportResultCallback;
 
-import glossary.GlossaryExporter;
+import app.download.LogRepository;
 
 import input.TextUpdate;
 
@@ -74,8 +74,8 @@ import ui.UiUtils;
 import app.shelf.ScreenContentLambda;
 import widgets.BookDialogs;
 import app.shelf.BookFavoriteState;
-import widgets.GlossaryActions;
-import widgets.ImportResult;
+import app.shelf.LibraryContentLambda;
+import app.shelf.ImportEventHandler;
 import app.shelf.KeyComparator;
 import widgets.PagerTabs;
 import widgets.SemanticsLabel;
@@ -885,14 +885,14 @@ public abstract class BookScreensKt {
             boolean callbackInvalid = composer.h(controller) | bookFlags == 32;
             Object callback = composer.R();
             if (callbackInvalid || callback == empty) {
-                callback = new ResultCallback(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
+                callback = new ActionLambda2(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
                 composer.q0(callback);
             }
             c.n_2 launcher = i5.g0_2.F(contract, (f9.c_2) callback, composer);
             Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
                     e1.o_2.d(458892720, new DetailActions(controller, book, menuOpen, selectedTab), composer),
                     e1.o_2.d(-1069089332,
-                            new DetailBody(book, controller, statsList, session, selectedTab, isSaved, storeState,
+                            new EditorContent(book, controller, statsList, session, selectedTab, isSaved, storeState,
                                     launcher, bookDialog, busy, chapterChoice, downloadTarget), composer),
                     composer, shifted & 0x70 | 0xd80, 0);
             // Each of the three dialogs below shows only while its state holds a non-null value.
@@ -1235,10 +1235,10 @@ public abstract class BookScreensKt {
             // The exporter wraps app.store().glossaries and is rebuilt when the store object
             // changes.
             if (storeChanged || exporterValue == empty) {
-                exporterValue = new GlossaryExporter(app.store().glossaries);
+                exporterValue = new LogRepository(app.store().glossaries);
                 composer.q0(exporterValue);
             }
-            GlossaryExporter exporter = (GlossaryExporter) exporterValue;
+            LogRepository exporter = (LogRepository) exporterValue;
             // Export status is keyed by the book key, so another book starts with fresh status.
             // The menu flag resets on the same key change.
             Object[] keys = {book.key()};
@@ -1295,7 +1295,7 @@ public abstract class BookScreensKt {
             boolean controllerChanged = composer.h(controller);
             Object importCallback = composer.R();
             if (controllerChanged || importCallback == empty) {
-                importCallback = new ImportResult(controller, terms, 1);
+                importCallback = new ImportEventHandler(controller, terms, 1);
                 composer.q0(importCallback);
             }
             c.n_2 importLauncher = i5.g0_2.F(importContract, (f9.c_2) importCallback, composer);
@@ -1303,7 +1303,7 @@ public abstract class BookScreensKt {
             boolean exportInvalid = composer.f(exportStatus) | composer.h(controller) | composer.h(exporter);
             Object exportCallback = composer.R();
             if (exportInvalid || exportCallback == empty) {
-                exportCallback = new ExportCallback(controller, exportStatus, exporter, 1);
+                exportCallback = new ExportResultCallback(controller, exportStatus, exporter, 1);
                 composer.q0(exportCallback);
             }
             c.n_2 exportLauncher = i5.g0_2.F(exportContract, (f9.c_2) exportCallback, composer);
@@ -1316,10 +1316,10 @@ public abstract class BookScreensKt {
             }
             Screens.Scaffold("\u672f\u8bed\u8868", (f9.a_2) backRef,
                     e1.o_2.d(204371346,
-                            new GlossaryActions(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
+                            new LibraryContentLambda(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
                                     editable, importLauncher, terms, adding), composer),
                     e1.o_2.d(-1888836434,
-                            new GlossaryContent(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
+                            new PageLambda(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
                                     controller, editable), composer), composer, 3462, 0);
             // The term dialog shows while adding is true or an editing term is set.
             if (!(Boolean) adding.getValue() && (r8.k_2) editingTerm.getValue() == null) {
@@ -1936,7 +1936,7 @@ public abstract class BookScreensKt {
                         levelInput, introductionInput, artistsInput, volumes);
                 composer.q0(supplier);
             }
-            DraftHandle draft = Drafts.rememberDraft(store, draftKey, (f9.a_2) supplier, composer);
+            SubmitGuard draft = Drafts.rememberDraft(store, draftKey, (f9.a_2) supplier, composer);
             // The save effect reruns whenever any field text or the volume list changes, so every
             // edit goes back through the draft handle. A field added to the form must also be
             // listed here, or edits to it never trigger a save.
@@ -1966,7 +1966,7 @@ public abstract class BookScreensKt {
             }
             Screens.Scaffold(title, (f9.a_2) backRef, null,
                     e1.o_2.d(426221195,
-                            new EditorContent(titleInput, titleZhInput, coverInput, authorsInput, keywordsInput,
+                            new ImportPageContent(titleInput, titleZhInput, coverInput, authorsInput, keywordsInput,
                                     introductionInput, levelInput, artistsInput, controller, wenkuId, initialDetail,
                                     draft, volumes, editingVolume, submitting, forceSubmit, warnings, 0), composer),
                     composer, 3072, 4);
@@ -2061,7 +2061,7 @@ public abstract class BookScreensKt {
                 e1.i_2 confirmButton = e1.o_2.d(-584220465, volumeConfirm, composer);
                 e1.i_2 dismissButton = e1.o_2.d(-2087318771, new DialogSlot(7, editingVolume), composer);
                 e1.i_2 dialogText = e1.o_2.d(-46998934,
-                        new VolumeFields(volumeIdInput, volumeTitleInput, volumeTitleZhInput, volumeCoverInput,
+                        new HomeScreenContent(volumeIdInput, volumeTitleInput, volumeTitleZhInput, volumeCoverInput,
                                 publisherInput, imprintInput, dateInput), composer);
                 Components.Dialog(onDismiss, confirmButton, null, dismissButton, null, lambda55, dialogText, null,
                         composer, 1772598, 148);
@@ -2083,7 +2083,7 @@ public abstract class BookScreensKt {
                 // plus forceSubmit and submitting, so both paths build the detail from identical
                 // state.
                 e1.i_2 confirmButton = e1.o_2.d(2084577813,
-                        new SubmitConfirm(initialDetail, wenkuId, titleInput, titleZhInput, keywordsInput, coverInput,
+                        new SubmitButtonContent(initialDetail, wenkuId, titleInput, titleZhInput, keywordsInput, coverInput,
                                 authorsInput, levelInput, introductionInput, artistsInput, warnings, forceSubmit,
                                 submitting, volumes, draft, controller), composer);
                 e1.i_2 dismissButton = e1.o_2.d(-1682995433, new DialogSlot(8, warnings), composer);
@@ -2397,7 +2397,7 @@ public abstract class BookScreensKt {
                     | composer.h(detail)) | (0xe000 & dirty) == 16384;
             Object items = composer.R();
             if (itemsInvalid || items == empty) {
-                VolumeItems volumeItems = new VolumeItems(sortedVolumes, detail, session, controller, translatedIds,
+                LibraryListContent volumeItems = new LibraryListContent(sortedVolumes, detail, session, controller, translatedIds,
                         selectedTranslated, book, reduceMotion, selectedVolumes, activeVolume, downloadVolumes,
                         storeState, expanded, busy, onUpload, onRefresh);
                 composer.q0(volumeItems);
