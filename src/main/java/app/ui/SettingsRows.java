@@ -15,6 +15,11 @@ public final class SettingsRows {
     public static final app.compose.ComposableBlock fourthGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的小说", null, -1350061251);
     public static final app.compose.ComposableBlock emptyGroupsContent = ListSection.item(ListSection.EMPTY, "没有屏蔽项", "在搜索结果或小说详情中可以屏蔽作者、关键词和小说", -1350061250);
 
+    /** The sync list's preview button label (查看并合并同步资料, SettingsComponents' composable56). */
+    public static final e1.i_2 defaultValue = SettingsComponents.composable56;
+    /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
+    public static final e1.i_2 limitLabel = SettingsComponents.composable13;
+
     private static boolean flag(Object state) {
         return (Boolean) ((w0.b1_2) state).getValue();
     }
