@@ -1,9 +1,10 @@
-// Stand-in for focus, under the name focus.FocusableNode (members as the code uses them).
+// Stand-in for androidx.compose.foundation.FocusableNode (the focusable modifier's node), under the name
+// focus.FocusableNode: whether it is attached, and the pinned container it holds while focused.
 package focus;
 
 public class FocusableNode {
-    public static boolean isAttached = false;
-    public static Object pinnedHandle = k2.Generic.field("pinnedHandle");
+    public boolean isAttached;
+    public pinning.PinnedHandle pinnedHandle;
 
     public FocusableNode() {
     }
