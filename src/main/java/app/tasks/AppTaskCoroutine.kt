@@ -85,8 +85,8 @@ import app.data.model.BookRef as ContentId
 import app.data.model.BookRefCompanion
 import model.PendingRequest
 import model.ReadingTarget
-import model.ShelfBook
-import model.ShelfState
+import app.data.model.BookEntry as ShelfBook
+import app.data.model.BookshelfState as ShelfState
 import motion.scaleVelocity
 import motion.velocityX
 import motion.velocityY
@@ -142,7 +142,7 @@ import workspec.WorkSpecRecord
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [invokeSuspend] runs.
  */
-internal class AppTaskCoroutine private constructor(
+class AppTaskCoroutine private constructor(
     private val kind: Int,
     private val second: Any?,
     completion: Continuation<Any?>?
@@ -407,7 +407,7 @@ internal class AppTaskCoroutine private constructor(
         val books = (app.libraryStore().shelf.state.value as ShelfState).books as List<ShelfBook>
         // Clears the selection when the refreshed shelf no longer has a book with this id,
         // including when the shelf is empty.
-        if (books.none { it.entry.id == id }) {
+        if (books.none { it.card.ref == id }) {
             selection.value = null
         }
         return done
@@ -421,9 +421,9 @@ internal class AppTaskCoroutine private constructor(
                 result.getOrThrow()
                 // Nothing is opened unless a reading target is set.
                 if ((second as MutableValueState).value as ReadingTarget? == null) return done
-                val entry = book.entry
+                val entry = book.card.ref
                 // Local and archived entries are never opened from here.
-                if (entry.id.isLocal() || entry.id.isArchived()) return done
+                if (entry.isLocal()) return done
                 try {
                     val viewModel = first as LibraryViewModel
                     label = 1
@@ -669,7 +669,7 @@ internal class AppTaskCoroutine private constructor(
             0 -> {
                 result.getOrThrow()
                 val parser = BundleParser
-                val client = (first as SiteApi).client
+                val client = first as SiteApi
                 val url = second as String
                 receiver = parser
                 label = 1
@@ -736,19 +736,19 @@ internal class AppTaskCoroutine private constructor(
                 val request = receiver as PendingRequest
                 // The credentials are saved before the request is sent, so they persist even if
                 // the request fails.
-                app.sessionStore().save(second as Credentials)
+                app.sessionStore().save(second as app.session.SessionBinding)
                 val client = app.apiClient()
                 val method = request.method
                 val url = request.url
                 val body = request.body
                 val contentType = request.contentType
-                val credentials = second as Credentials
+                val credentials = second as app.session.SessionBinding
                 // The pending request is dropped from `receiver` once its fields have been copied,
                 // so it is not kept alive across the suspension.
                 receiver = null
                 label = 1
                 if (callSuspend {
-                        client.request(method, url, body, contentType = contentType, credentials = credentials)
+                        client.request(method, url, body, session = credentials, headers = contentType?.let { mapOf("Content-Type" to it) } ?: emptyMap())
                     } === COROUTINE_SUSPENDED
                 ) {
                     return COROUTINE_SUSPENDED

@@ -167,7 +167,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             16 -> return run { (target as SwipeState).done = true; Unit }
             17 -> return run {
                 val e = target as FeedRenderer
-                (e.context as Context).getSharedPreferences("launcher_icons", Context.MODE_PRIVATE)
+                (e.owner as Context).getSharedPreferences("launcher_icons", Context.MODE_PRIVATE)
             }
             18 -> return run { ListEditorHelper.refresh(target as InputCounterHandler); Unit }
             19 -> return run {
