@@ -105,16 +105,14 @@ internal class BookTaskCoroutine(
             Unit
         }
         // NonCancellable lets the download task finish even if the caller's scope is cancelled.
-        2 -> withContext(
-            NonCancellable,
+        2 -> withContext(NonCancellable) {
             DownloadTaskLambda(
+                0,
                 context as SelvetroApplication,
                 item as DownloadItem,
                 extra as TaskRequest,
-                null,
-                0,
-            ),
-        )
+            ).invoke()
+        }
         3 -> {
             val ref = extra as BookRef
             val json = appJson

@@ -22,7 +22,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import l2.r2_2
 import l2.s1_2
-import model.ChapterItem
+import app.data.model.ChapterItem
+import app.download.loadDocument
 import app.data.model.BookRef as NovelSource
 import network.ApiClient
 import p1.v_2
@@ -260,17 +261,17 @@ class TaskContinuation(
                 // network.
                 if (source.isLocal()) {
                     // local novels are read from the database
-                    return repository.database.novelDao().getNovel(source.id).chapters.map { chapter ->
-                        ChapterItem(8, chapter.id, chapter.id, chapter.title)
+                    return repository.app.libraryStore().loadDocument(source.id).chapters.map { chapter ->
+                        ChapterItem(chapter.title, null, chapter.id, null)
                     }
                 }
                 val path = "novel/" + source.key()
                 // Remote sources fetch "novel/" plus key() on the IO dispatcher and return its
                 // chapter list.
                 val detail = withContext(Dispatchers.IO) {
-                    repository.fetchNovel(path)
+                    app.store.appJson.decodeFromString(app.data.model.WebDetailSerializer.INSTANCE, repository.app.apiClient().request("GET", path))
                 }
-                return detail.chapters
+                return detail.toc
             }
         }
         return Unit
