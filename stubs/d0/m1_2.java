@@ -6,7 +6,12 @@ public class m1_2 {
     public d0.s2_2 d() {
         return null;
     }
-    public Object a;
+    /** The text delegate: a its untransformed text. */
+    public TextDelegate a;
+
+    public static class TextDelegate {
+        public v2.g_2 a;
+    }
 
     /** layoutCoordinates: none until the field is placed. */
     public i2.w_2 c() {

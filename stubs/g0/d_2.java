@@ -3,5 +3,6 @@
 package g0;
 
 public class d_2 {
-    public Object d;
+    /** The change callback. */
+    public f9.c_2 d;
 }

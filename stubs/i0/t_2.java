@@ -3,6 +3,8 @@
 package i0;
 
 public class t_2 {
-    public static void f(Object p0) {
+    /** ActivityOptions.setPendingIntentBackgroundActivityStartMode(...): the same options, allowed to start. */
+    public static android.app.ActivityOptions f(Object p0) {
+        return (android.app.ActivityOptions) p0;
     }
 }

@@ -3,7 +3,8 @@
 package k0;
 
 public class d_2 {
-    public Object q(Object p0) {
-        return null;
+    /** The measured size (packed IntSize) of what p0 lays out; the stand-in measures nothing, so it is zero. */
+    public long q(Object p0) {
+        return 0L;
     }
 }

@@ -8,7 +8,7 @@ public class c1_2 {
     public d0.y0_2 f() {
         return null;
     }
-    public r8.a0_2 g() {
+    public o0.a0_2 g() {
         return null;
     }
     public void j() {

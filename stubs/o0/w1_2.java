@@ -35,8 +35,14 @@ public class w1_2 {
     public void t(Object p0) {
     }
     public Object A;
-    public Object b;
+    /** The field's offset mapping (transformedToOriginal renamed h). */
+    public OffsetMapping b;
+
+    public interface OffsetMapping {
+        int h(int offset);
+    }
     public d0.m1_2 d;
-    public Object r;
+    /** The dragged handle (a Handle state). */
+    public w0.b1_2 r;
     public Object z;
 }

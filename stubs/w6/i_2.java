@@ -29,8 +29,8 @@ public class i_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "S", new Object[] {});
     }
 
-    public static Object s0(Object arg0, int arg1, Object arg2) {
-        return k2.Generic.call("s0", new Object[] {arg0, arg1, arg2});
+    public static java.util.ArrayList s0(Object arg0, int arg1, Object arg2) {
+        return (java.util.ArrayList) k2.Generic.call("s0", new Object[] {arg0, arg1, arg2});
     }
 
     public static long x(int arg0) {
