@@ -3,8 +3,8 @@
 package animation;
 
 public class Animations {
-    public static n.c_2 animatable(Object initial) {
-        return new n.c_2(initial);
+    public static Animatable animatable(Object initial) {
+        return new Animatable(initial);
     }
 
     public static n.x1_2 tween(Object duration, Object mask, Object easing) {

@@ -6,8 +6,9 @@ public class Graphics {
     public Graphics() {
     }
 
-    public static Object color(long arg0) {
-        return k2.Generic.call("color", new Object[] {arg0});
+    /** Color(argb): the packed color value (the 32-bit ARGB in the high half). */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static Object graphicsLayer(Object arg0, Object arg1) {

@@ -3,7 +3,7 @@ package ui;
 
 public class UiConstants {
     public static Object CENTER = k2.Generic.field("CENTER");
-    public static Object MOTION_SCALE_KEY = k2.Generic.field("MOTION_SCALE_KEY");
+    public static kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> MOTION_SCALE_KEY = MotionDurationScale.KEY;
 
     public UiConstants() {
     }

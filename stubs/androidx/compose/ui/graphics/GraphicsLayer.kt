@@ -12,6 +12,7 @@ class GraphicsLayerScope {
     var scaleY: Float = 1f
     var translationX: Float = 0f
     var translationY: Float = 0f
+    var rotationZ: Float = 0f
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =

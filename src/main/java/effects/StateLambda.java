@@ -1,0 +1,22 @@
+package effects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
+
+/** A setter for one state: invoking it stores its argument. */
+public final class StateLambda implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
