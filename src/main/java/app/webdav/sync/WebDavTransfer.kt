@@ -6,7 +6,9 @@ import cc.selvetro.app.SelvetroApplication
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -211,7 +213,7 @@ private fun documentName(section: SettingsSection) = "${section.id}.json"
 private fun SyncManager.localFile(section: SettingsSection): File =
     File(File(application.filesDir, "webdav-sync"), documentName(section))
 
-private fun SyncManager.readLocal(section: SettingsSection): SyncDocument? {
+private fun SyncManager.readStoredDocument(section: SettingsSection): SyncDocument? {
     val text = try {
         JsonFiles.read(localFile(section))
     } catch (e: IOException) {
@@ -287,7 +289,7 @@ fun SyncManager.applyConfig(config: WebDavConfig) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun SyncManager.buildLocal(section: SettingsSection, datasetId: String, withContext: Boolean, enabled: Boolean): SyncDocument {
-    val stored = readLocal(section)
+    val stored = readStoredDocument(section)
         ?: return SyncDocument(1, datasetId, section, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>())
     return SyncDocument(
         stored.schemaVersion, datasetId, section, stored.records,
@@ -297,7 +299,7 @@ fun SyncManager.buildLocal(section: SettingsSection, datasetId: String, withCont
 
 /** Whether the server's records of a section should replace this device's: it never synced the section. */
 fun SyncManager.shouldPreferRemote(section: SettingsSection, config: WebDavConfig): Boolean =
-    config.datasetId == null || readLocal(section) == null
+    config.datasetId == null || readStoredDocument(section) == null
 
 private fun dominates(a: Map<*, *>, b: Map<*, *>): Boolean =
     b.entries.all { (writer, count) -> ((a[writer] as? Number)?.toLong() ?: 0L) >= (count as Number).toLong() }
@@ -435,6 +437,22 @@ fun SyncManager.uploadSettings(config: WebDavConfig) {
     remote.connect()
     val local = buildLocal(SettingsSection.SETTINGS, datasetId, true, config.enabled)
     remote.put(documentName(SettingsSection.SETTINGS), documentToJson(local))
+}
+
+/** Whether this device is linked to a dataset in a configured server folder. */
+fun SyncManager.isConfigured(): Boolean {
+    val config = application.webDavSettings().config.value
+    return config.endpoint.isNotBlank() && config.datasetId != null
+}
+
+/**
+ * Checks the saved configuration against the server: the folder answers with the saved
+ * credentials (it is created when missing). Throws when it does not.
+ */
+suspend fun SyncManager.refresh() {
+    val config = application.webDavSettings().config.value
+    prepareSync()
+    withContext(Dispatchers.IO) { openRemote(config).connect() }
 }
 
 /** requestSync's work: one manual sync under the lock, on the calling thread. */
