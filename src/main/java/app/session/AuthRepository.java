@@ -82,6 +82,23 @@ public final class AuthRepository {
         return binding.toKey();
     }
 
+    /** The key of the session the login screen completed (see keyOf). */
+    public String sessionKey(SessionBinding binding) {
+        return keyOf(binding);
+    }
+
+    /**
+     * Whether binding, still the current session and still known by key, holds a sign-in token; throws
+     * SessionChangedException once it is no longer the current session.
+     */
+    public boolean verifySession(SessionBinding binding, String key) {
+        if (!key.equals(keyOf(binding))) {
+            return false;
+        }
+        String token = sessionStore.requireToken(normalizeBinding(binding));
+        return token != null && !token.isEmpty();
+    }
+
     /**
      * The profile a session token carries: the token's middle part is Base64url JSON with the
      * username, role, issue and expiry times (seconds) and the user id.
