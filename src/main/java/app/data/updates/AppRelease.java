@@ -20,6 +20,8 @@ public final class AppRelease {
     public final boolean prerelease;
     public final String tag;
     public final String url;
+    /** tag and url under the names the skip and download actions read. */
+    public final String version, downloadUrl;
 
     /**
      * seen is the element mask: bit 0 tag, 1 url, 2 name, 3 body, 4 draft, 5 prerelease. For a
@@ -34,6 +36,8 @@ public final class AppRelease {
         }
         this.tag = tag;
         this.url = url;
+        this.version = tag;
+        this.downloadUrl = url;
         if ((seen & 4) == 0) {
             this.name = null;
         } else {

@@ -167,6 +167,23 @@ public class SelvetroApplication extends Application {
     }
 
     private final app.repository.Repository repository = new app.repository.Repository();
+    private app.data.updates.ImageLoader updates;
+
+    /** The update check, under the three names its callers use. */
+    public final synchronized app.data.updates.ImageLoader updateChecker() {
+        if (updates == null) {
+            updates = new app.data.updates.ImageLoader(this);
+        }
+        return updates;
+    }
+
+    public final app.data.updates.UpdateRepository getUpdateRepository() {
+        return updateChecker();
+    }
+
+    public final app.data.updates.UpdatePreferences getUpdatePreferences() {
+        return updateChecker();
+    }
 
     public final app.repository.Repository repository() {
         return repository;
