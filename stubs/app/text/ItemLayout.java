@@ -6,7 +6,7 @@ public class ItemLayout {
     public ItemLayout() {
     }
 
-    public static Object charIndexAt(int arg0) {
-        return k2.Generic.call("charIndexAt", new Object[] {arg0});
+    public static Integer charIndexAt(int arg0) {
+        return (Integer) k2.Generic.call("charIndexAt", new Object[] {arg0});
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.session.AuthRepository;
-import app.backup.Category;
+import app.data.model.TocEntry;
 import app.sync2.ColorScheme;
 import app.shelf.EpubDownloadCoroutine;
 import app.catalog.CharacterCountFilter;
@@ -237,8 +237,8 @@ public final class AppStateAction implements Function0 {
             }
             case 6: {
                 String str2 = (String) inputA;
-                Category first = (Category) this.inputB;
-                Category second = (Category) this.inputC;
+                TocEntry first = (TocEntry) this.inputB;
+                TocEntry second = (TocEntry) this.inputC;
                 AppContainer appContainer = (AppContainer) this.scope;
                 BookRef bookRef = (BookRef) this.inputD;
                 b1_2 mutableState = (b1_2) this.state;

@@ -192,6 +192,11 @@ public abstract class AppController {
     }
 
     /** Opens the reader at a chapter when one is given, otherwise the book's detail page. */
+    /** The reader opens the book at the chapter the user settled on (the book bar's read action). */
+    public final void confirm(BookRef ref, String chapterId) {
+        openBook(ref, chapterId);
+    }
+
     public final void openBook(BookRef ref, String chapterId) {
         if (chapterId == null) {
             openBook(ref);
