@@ -1,7 +1,7 @@
 // Stand-in for other ui.text classes, under the name t4.g_2 (members as the code uses them).
 package t4;
 
-public class g_2 {
+public class g_2 extends app.reader.controller.ReaderController {
 
     public g_2() {
     }

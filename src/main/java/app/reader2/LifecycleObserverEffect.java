@@ -2,11 +2,11 @@ package app.reader2;
 
 public final class LifecycleObserverEffect implements w0.j0_2 {
     public final androidx.lifecycle.x_2 owner;
-    public final ReaderObserver observer;
+    public final ResumeObserver observer;
     public final x3.v0_2 settings;
     public final Integer savedIndex;
 
-    public LifecycleObserverEffect(androidx.lifecycle.x_2 owner, ReaderObserver observer, x3.v0_2 settings,
+    public LifecycleObserverEffect(androidx.lifecycle.x_2 owner, ResumeObserver observer, x3.v0_2 settings,
             Integer savedIndex) {
         this.owner = owner;
         this.observer = observer;

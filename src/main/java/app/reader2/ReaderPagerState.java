@@ -36,7 +36,7 @@ public final class ReaderPagerState {
       EmptySlot policy = EmptySlot.defaultPolicy;
       EmptyList empty = EmptyList.instance;
       this.pages = new SnapshotState(empty, policy);
-      this.pageIndex = new IntState(0);
+      this.pageIndex = new w0.h1_2(0);
       this.visible = ComposerOps.mutableStateOf(Boolean.FALSE);
       int index;
       if (position != null) {

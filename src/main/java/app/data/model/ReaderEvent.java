@@ -55,6 +55,15 @@ public final class ReaderEvent {
     /** The line spacing the settings offer (and an imported settings file must keep to). */
     public static final app.ranges.FloatRange lineSpacingRange = new app.ranges.FloatRange(1.0f, 3.0f);
 
+    /** The display language codes the settings offer, by choice index (see ReaderSettingsContent's labels). */
+    public static final List<String> OPTIONS = java.util.Arrays.asList("zh", "jp", "zh-jp", "jp-zh");
+
+    public static final Companion Companion = new Companion();
+
+    /** The companion the settings code touches before reading OPTIONS. */
+    public static final class Companion {
+    }
+
     /** The reader colour styles (see ReaderTheme). */
     public static final List<String> styles = java.util.Arrays.asList("light", "paper", "dark", "monochrome");
 
