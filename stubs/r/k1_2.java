@@ -3,4 +3,8 @@
 package r;
 
 public class k1_2 {
+    /** Positional threshold of an anchored drag, in dp. */
+    public static final float a = 56f;
+    /** Velocity threshold of an anchored drag, in dp per second. */
+    public static final float b = 125f;
 }

@@ -7,4 +7,9 @@ public class g1_2 {
     public Object n;
     public Object o;
     public boolean q;
+
+    /** Whether an animation ending at [end] (a time in ns) still runs at [time]. */
+    public boolean i(Object end, long time) {
+        return end instanceof Number && time < ((Number) end).longValue();
+    }
 }

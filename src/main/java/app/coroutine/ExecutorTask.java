@@ -68,7 +68,7 @@ public final class ExecutorTask implements ia.o_2, m3.j_2, w0.h2_2 {
         DiagnosticRequestTag tag = DiagnosticRequestTag.class.cast(request.e.get(DiagnosticRequestTag.class));
         // An untagged request is traced only when tracer.backoff returns true. Otherwise ia.p_2.a
         // is returned and nothing is recorded.
-        if (tag == null && !(Boolean) ((ClientProvider) tracer.backoff).a()) {
+        if (tag == null && !(Boolean) ((ClientProvider) tracer.backoff).invoke()) {
             return ia.p_2.a;
         }
         long issuedAtNanos = ((AtomicLong) tracer.counter).get();

@@ -352,7 +352,7 @@ class BackgroundTaskCoroutine(
                 w0.s_2.z(coroutineContext).a(b7.m_2(10, o4.f_2(3)))
                 val flow = (first as m0.a_2).i()
                 if (flow != null) {
-                    u9.m0_2.k(flow as u9.m0_2, ScreenCollector(1, second as m0.j_2))
+                    flow.collect(ScreenCollector(1, second as m0.j_2))
                 } else {
                     Unit
                 }

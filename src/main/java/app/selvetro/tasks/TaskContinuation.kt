@@ -269,7 +269,7 @@ class TaskContinuation(
                 // Remote sources fetch "novel/" plus key() on the IO dispatcher and return its
                 // chapter list.
                 val detail = withContext(Dispatchers.IO) {
-                    app.store.appJson.decodeFromString(app.data.model.WebDetailSerializer.INSTANCE, repository.app.apiClient().request("GET", path))
+                    app.store.appJson.decodeFromString(app.data.model.WebDetailSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.data.model.WebDetail>, repository.app.apiClient().request("GET", path))
                 }
                 return detail.toc
             }
