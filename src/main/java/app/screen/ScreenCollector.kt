@@ -1,7 +1,7 @@
 package app.screen
 
 import android.view.WindowManager
-import cc.selvetro.app.MainActivity
+import android.app.Activity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +12,7 @@ class ScreenCollector(private val kind: Int, private val target: Any?) : FlowCol
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val window = (target as MainActivity).window
+                val window = (target as Activity).window
                 if (value == true) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 } else {

@@ -59,8 +59,8 @@ suspend fun loadLibraryScreen(
     section: MutableState<SettingsSection?>,
 ) {
     val app = viewModel.app
-    if (!config.value.saved) {
-        withContext<Unit>(Dispatchers.IO) { viewModel.saveWebDavConfig(config.value) }
+    if (config.value != app.webDavSettings().config.value) {
+        withContext<Unit>(Dispatchers.IO) { app.webDavSettings().save(config.value, null) }
     }
     // When sync is not configured, only a refresh runs, and overview and section stay unchanged.
     if (!app.syncManager().isConfigured()) {
@@ -159,7 +159,7 @@ suspend fun updateBookTitle(
     editing: MutableState<BookItem?>,
 ) {
     try {
-        viewModel.onBookUpdated(renameBook(viewModel.app, item.book, title))
+        viewModel.onBookUpdated(renameBook(viewModel.app, item.ref, title))
     } finally {
         // The editor closes even if the rename throws.
         editing.value = null
