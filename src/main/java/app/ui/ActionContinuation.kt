@@ -21,6 +21,8 @@ import app.webdav.sync.SettingsSection
 import app.webdav.sync.SyncDocument
 import app.webdav.sync.SyncManager
 import app.webdav.sync.SyncOverview
+import app.webdav.sync.isConfigured
+import app.webdav.sync.loadOverview
 import app.webdav.sync.SettingsSection as SyncTarget
 import app.webdav.sync.WebDavConfig
 import java.time.Instant
