@@ -19,6 +19,13 @@ public class i_2 {
         return a.op(path1.a, path2.a, OPS[operation]);
     }
 
+    /** getBounds(): the path's bounds as a geometry Rect. */
+    public q1.c_2 c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new q1.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public void e() {
         a.reset();
     }

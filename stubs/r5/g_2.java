@@ -81,4 +81,14 @@ public class g_2 {
         }
         return iconZ;
     }
+
+    /** roundToIntRect(rect): the rect with each edge rounded to whole pixels. */
+    public static h3.k_2 R(q1.c_2 rect) {
+        h3.k_2 rounded = new h3.k_2();
+        rounded.a = Math.round(rect.a);
+        rounded.b_3 = Math.round(rect.b);
+        rounded.c = Math.round(rect.c);
+        rounded.d = Math.round(rect.d);
+        return rounded;
+    }
 }

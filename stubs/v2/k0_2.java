@@ -47,7 +47,8 @@ public class k0_2 {
         return h3.m_2.Ltr;
     }
 
-    public Object i(Object arg0, Object arg1) {
-        return k2.Generic.call("i", new Object[] {arg0, arg1});
+    /** getPathForRange(start, end): the outline of that text range (empty: the stand-in lays out no glyphs). */
+    public r1.i_2 i(Object arg0, Object arg1) {
+        return new r1.i_2(new android.graphics.Path());
     }
 }
