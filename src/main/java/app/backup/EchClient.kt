@@ -16,9 +16,15 @@ class EchRoute(val name: String, val url: String)
 
 /**
  * Sends the anonymous probe requests of the network diagnosis through the transport's clients:
- * [direct] is the system client, [ech] the one that goes through ECH for the ECH hosts.
+ * [direct] is the system client, [ech] the one that goes through ECH for the ECH hosts. The
+ * transport is asked for only when a probe is sent.
  */
-class EchClient(private val transport: EchTransport) {
+class EchClient(private val transportOf: () -> EchTransport) {
+    constructor(transport: EchTransport) : this({ transport })
+
+    private val transport: EchTransport
+        get() = transportOf()
+
     val direct: a0_2
         get() = transport.systemClient.value as a0_2
 
