@@ -31,7 +31,7 @@ public final class ChapterLoader {
         this.repository = repository;
         this.cacheStore = cacheStore;
         this.settingsStore = settingsStore;
-        this.dispatcher = cacheDispatcher;
+        this.dispatcher = r9.w_2.of(cacheDispatcher);
         this.current = w0.s_2.E(null);
         this.loading = w0.s_2.E(Boolean.FALSE);
         this.message = w0.s_2.E(null);
