@@ -103,4 +103,9 @@ public final class AppUtils {
         }
         return false;
     }
+
+    /** LocalInspectionMode.current: false, the app is never composed by a layout preview here. */
+    public static boolean isInspectionMode(Object composer) {
+        return false;
+    }
 }

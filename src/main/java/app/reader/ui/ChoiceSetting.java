@@ -652,4 +652,18 @@ public abstract class ChoiceSetting {
     public static float pageDistance(float margin, int size) {
         return Math.max(size - margin, 0f);
     }
+
+    /** The empty top-bar actions (a composable lambda that shows nothing). */
+    public static final kotlin.jvm.functions.Function3 EMPTY_ACTIONS = new e1.i_2(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed): the content in a dialog node. */
+    public static void renderButton(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        materialkit.Dialogs.dialog(composer, "Dialog", null, onDismissRequest, content);
+    }
+
+    /** The search query a list filters by: the typed text without surrounding blanks. */
+    public static String rememberQuery(String query, Object composer) {
+        return query == null ? "" : query.trim();
+    }
 }
