@@ -1,4 +1,5 @@
-// Stand-in for other ui.graphics classes, under the name graphics.Graphics (members as the code uses them).
+// Stand-in for ui.graphics helpers under the name graphics.Graphics: Color(argb) as a packed color, and
+// Modifier.graphicsLayer(block) recorded on the modifier chain (nothing is drawn).
 package graphics;
 
 public class Graphics {
@@ -6,11 +7,11 @@ public class Graphics {
     public Graphics() {
     }
 
-    public static Object color(long arg0) {
-        return k2.Generic.call("color", new Object[] {arg0});
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static Object graphicsLayer(Object arg0, Object arg1) {
-        return k2.Generic.call("graphicsLayer", new Object[] {arg0, arg1});
+    public static k1.ModifierElement graphicsLayer(Object modifier, Object block) {
+        return materialkit.Mods.with(modifier, "graphicsLayer", block);
     }
 }

@@ -3,7 +3,9 @@ package ui;
 
 public class UiConstants {
     public static Object CENTER = k2.Generic.field("CENTER");
-    public static Object MOTION_SCALE_KEY = k2.Generic.field("MOTION_SCALE_KEY");
+    /** MotionDurationScale.Key: the context key of the motion scale (absent here, so motion runs at scale 1). */
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> MOTION_SCALE_KEY = new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() {
+    };
 
     public UiConstants() {
     }

@@ -56,6 +56,11 @@ public final class BookRef {
         return Intrinsics.areEqual(this.provider, "wenku");
     }
 
+    /** The book's id on its provider (the id field, as Kotlin callers read it). */
+    public final String id() {
+        return id;
+    }
+
     /** Whether the book lives on the site (not a local file), so site-side actions apply to it. */
     public final boolean isEnabled() {
         return !isLocal();
