@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the name animation.Animatable: the type the mascot
-// code holds its animatables as (n.c_2, the one Animatable stand-in, implements it).
+// Stand-in for androidx.compose.animation.core.Animatable(Float) under the readable name animation.Animatable:
+// the same Animatable as n.c_2 (d() its value, c(target) animateTo, which jumps).
 package animation;
 
-public interface Animatable {
+public class Animatable extends n.c_2 {
+    public Animatable(Object initial) {
+        super(initial);
+    }
 }

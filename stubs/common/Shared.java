@@ -1,16 +1,18 @@
-// Stand-in for helpers the mascot code shares, under the name common.Shared: listOf(elements), and
-// InteractionSource.collectIsPressedAsState (no pointer events arrive here, so it stays false).
+// Stand-in for Kotlin and Compose helpers under the readable name common.Shared: listOf and
+// InteractionSource.collectIsPressedAsState (this host has no pointer presses, so it stays false).
 package common;
 
 public final class Shared {
+    private static final runtime.MutableState NOT_PRESSED = (runtime.MutableState) w0.s_2.mutableStateOf(Boolean.FALSE);
+
     private Shared() {
     }
 
-    public static java.util.List<Object> listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    public static java.util.List listOf(Object[] values) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
     }
 
     public static runtime.MutableState collectIsPressedAsState(Object interactionSource, Object composer, int changed) {
-        return (runtime.MutableState) runtime.ComposerOps.mutableStateOf(Boolean.FALSE);
+        return NOT_PRESSED;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers, clickable,
-// Image), under the name foundation.Foundation: the members the code calls.
+// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
+// name foundation.Foundation: the members the code calls.
 package foundation;
 
 public class Foundation {
@@ -7,10 +7,11 @@ public class Foundation {
         return materialkit.Mods.clickable(p0, p6, p3);
     }
 
-    /** Image(painter, modifier, contentDescription, contentScale, alpha, composer, changed, defaults): an image node. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
     public static void image(Object painter, Object modifier, Object contentDescription, Object contentScale, float alpha,
             Object composer, int changed, int defaults) {
-        materialkit.M3.node(composer, "Image", modifier, n -> {
+        materialkit.M3.node(composer, "Image", modifier instanceof k1.s_2 ? modifier : null, n -> {
+            n.setImage(String.valueOf(painter));
             if (contentDescription != null) {
                 n.setContentDescription(String.valueOf(contentDescription));
             }

@@ -1,5 +1,4 @@
-// Stand-in for ui.graphics helpers under the name graphics.Graphics: Color(argb) as a packed color, and
-// Modifier.graphicsLayer(block) recorded on the modifier chain (nothing is drawn).
+// Stand-in for other ui.graphics classes, under the name graphics.Graphics (members as the code uses them).
 package graphics;
 
 public class Graphics {
@@ -7,11 +6,12 @@ public class Graphics {
     public Graphics() {
     }
 
+    /** Color(argb): the packed color value (the 32-bit ARGB in the high half). */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static k1.ModifierElement graphicsLayer(Object modifier, Object block) {
-        return materialkit.Mods.with(modifier, "graphicsLayer", block);
+    public static Object graphicsLayer(Object arg0, Object arg1) {
+        return k2.Generic.call("graphicsLayer", new Object[] {arg0, arg1});
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose resource and modifier helpers under the name resources.UiResources: painterResource(id)
-// gives a painter naming the drawable (nothing is decoded), materializeModifier hands on to j5.t_2.J.
+// Stand-in for Compose helpers under the readable name resources.UiResources: materializeModifier (composed
+// modifiers are plain here) and painterResource (the drawable's id as the painter the image node records).
 package resources;
 
 public final class UiResources {
     private UiResources() {
     }
 
-    public static Object painterResource(int id, Object composer) {
-        return "drawable:" + id;
+    public static ui.Modifier materializeModifier(Object modifier, Object composer) {
+        return composables.ComposeCalls.materializeModifier(modifier, composer);
     }
 
-    public static ui.Modifier materializeModifier(Object modifier, Object composer) {
-        return (ui.Modifier) j5.t_2.J(modifier, composer);
+    public static Object painterResource(int drawable, Object composer) {
+        return Integer.valueOf(drawable);
     }
 }

@@ -3,9 +3,7 @@ package ui;
 
 public class UiConstants {
     public static Object CENTER = k2.Generic.field("CENTER");
-    /** MotionDurationScale.Key: the context key of the motion scale (absent here, so motion runs at scale 1). */
-    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> MOTION_SCALE_KEY = new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() {
-    };
+    public static kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> MOTION_SCALE_KEY = MotionDurationScale.KEY;
 
     public UiConstants() {
     }

@@ -1,23 +1,22 @@
 package effects;
 
-import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
-/** Lifecycle observer of the mascot (kind 5): the state is true while the screen is resumed, false once paused. */
-public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final MutableState active;
+/** A setter for one state: invoking it stores its argument. */
+public final class StateLambda implements Function1 {
+    public final int kind;
+    public final MutableState state;
 
-    public StateLambda(int kind, MutableState active) {
-        this.active = active;
+    public StateLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
-            active.setValue(Boolean.TRUE);
-        } else if (event == Lifecycle.Event.ON_PAUSE) {
-            active.setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

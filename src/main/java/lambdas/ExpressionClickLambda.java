@@ -1,41 +1,44 @@
 package lambdas;
 
+import functions.Action;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.IntState;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
- * A tap on the mascot (kind 4): the next of the three reaction expressions, a reaction starts, the tap is counted
- * and, with motion on, a heart (numbered by the tap) floats up.
+ * A tap on the mascot: it switches to the next of the three expressions, starts a reaction and counts the tap;
+ * with animation on, the tap also adds a floating heart (its id is the tap count).
  */
-public final class ExpressionClickLambda implements functions.Action {
-    private final IntState expressionIndex;
-    private final MutableState reacting;
-    private final IntState tapCount;
-    private final MutableState hearts;
-    private final boolean animate;
+public final class ExpressionClickLambda implements Action {
+    public final int kind;
+    public final w0.h1_2 expressionIndex;
+    public final MutableState reacting;
+    public final w0.h1_2 tapCount;
+    public final MutableState hearts;
+    public final boolean animate;
 
-    public ExpressionClickLambda(int kind, IntState expressionIndex, MutableState reacting, IntState tapCount,
-            MutableState hearts, boolean animate) {
-        this.expressionIndex = expressionIndex;
+    public ExpressionClickLambda(int kind, Object expressionIndex, MutableState reacting, Object tapCount, MutableState hearts,
+            boolean animate) {
+        this.kind = kind;
+        this.expressionIndex = (w0.h1_2) expressionIndex;
         this.reacting = reacting;
-        this.tapCount = tapCount;
+        this.tapCount = (w0.h1_2) tapCount;
         this.hearts = hearts;
         this.animate = animate;
     }
 
     @Override
     public Object invoke() {
-        ((w0.h1_2) expressionIndex).h((expressionIndex.getIntValue() + 1) % 3);
-        int tap = tapCount.getIntValue() + 1;
-        ((w0.h1_2) tapCount).h(tap);
+        expressionIndex.setIntValue((expressionIndex.getIntValue() + 1) % 3);
         reacting.setValue(Boolean.TRUE);
+        int tap = tapCount.getIntValue() + 1;
+        tapCount.setIntValue(tap);
         if (animate) {
-            List next = new ArrayList((List) hearts.getValue());
+            List<Object> next = new ArrayList<>((List<?>) hearts.getValue());
             next.add(tap);
             hearts.setValue(next);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

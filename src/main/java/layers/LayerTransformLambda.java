@@ -1,24 +1,39 @@
 package layers;
 
-/**
- * The graphics layer of the mascot's artwork: lifted, tilted and bounced by the three animatables while it
- * animates. The stand-in layer draws nothing, so nothing is applied here.
- */
-public final class LayerTransformLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The mascot's layer while animating: lift raises it, tilt rotates it and bounce scales it up. */
+public final class LayerTransformLambda implements Function1 {
     public final boolean animate;
-    public final Object lift;
-    public final Object tilt;
-    public final Object bounce;
+    public final n.c_2 lift;
+    public final n.c_2 tilt;
+    public final n.c_2 bounce;
+    public final int kind;
 
     public LayerTransformLambda(boolean animate, Object lift, Object tilt, Object bounce, int kind) {
         this.animate = animate;
-        this.lift = lift;
-        this.tilt = tilt;
-        this.bounce = bounce;
+        this.lift = (n.c_2) lift;
+        this.tilt = (n.c_2) tilt;
+        this.bounce = (n.c_2) bounce;
+        this.kind = kind;
+    }
+
+    private static float value(n.c_2 animatable) {
+        return ((Number) animatable.d()).floatValue();
     }
 
     @Override
-    public Object invoke(Object layerScope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object receiver) {
+        if (animate && receiver instanceof GraphicsLayerScope) {
+            GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+            layer.setTranslationY(-value(lift));
+            layer.setRotationZ(value(tilt));
+            float scale = 1f + value(bounce);
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
+        }
+        return Unit.INSTANCE;
     }
 }

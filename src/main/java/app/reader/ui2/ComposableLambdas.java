@@ -1,11 +1,9 @@
 package app.reader.ui2;
 
-/** The mascot's composable lambdas: stickerContent draws the sticker a crossfade shows. */
+/** The sticker pickers' static composable content: the crossfade shows the current sticker's image. */
 public final class ComposableLambdas {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> stickerContent = (sticker, composer, changed) -> {
-        StickerComposables.stickerItem((MidoriSticker) sticker, (ui.Modifier) ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** Content (sticker, composer, changed): the sticker cell of ButtonLabelContent, as screens.AppUiKt builds it. */
+    public static final e1.i_2 stickerContent = screens.AppUiKt.ListItemLambda;
 
     private ComposableLambdas() {
     }

@@ -2,29 +2,31 @@ package app.reader.ui2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
- * The mascot's motion, restarted on every tap, press or reaction change: pressed, it sinks a little; reacting, it
- * bounces and tilts once and settles; without motion everything rests at 0.
+ * The mascot's motion effect, restarted by a tap, a press or a reaction change. With animation off every
+ * transform returns to rest; otherwise a press lifts the mascot, and a reaction bounces and tilts it once
+ * before it settles; hearts left from an ended reaction are cleared.
  */
 class ExpressionAnimationEffect(
-    private val animate: Boolean,
-    private val bounce: Any?,
-    private val tilt: Any?,
-    private val lift: Any?,
-    private val hearts: runtime.MutableState,
-    private val pressed: runtime.MutableState,
-    private val reacting: runtime.MutableState,
-    private val tapCount: runtime.IntState,
-    private val unused: Any?,
+    val animate: Boolean,
+    val bounce: Any?,
+    val tilt: Any?,
+    val lift: Any?,
+    val hearts: runtime.MutableState,
+    val pressed: runtime.MutableState,
+    val reacting: runtime.MutableState,
+    val tapCount: Any?,
+    continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
-    private suspend fun run() {
+    private fun run() {
         val bounce = bounce as n.c_2
         val tilt = tilt as n.c_2
         val lift = lift as n.c_2
@@ -32,18 +34,22 @@ class ExpressionAnimationEffect(
             bounce.c(0f)
             tilt.c(0f)
             lift.c(0f)
-            hearts.setValue(emptyList<Int>())
             return
         }
-        lift.c(if (pressed.getValue() == true) 4f else 0f)
+        lift.c(if (pressed.getValue() == true) LIFT else 0f)
         if (reacting.getValue() == true) {
-            bounce.c(1f)
-            tilt.c(if (tapCount.intValue % 2 == 0) 6f else -6f)
-            delay(300)
+            bounce.c(BOUNCE)
+            tilt.c(TILT)
             bounce.c(0f)
             tilt.c(0f)
-            delay(900)
+        } else {
             hearts.setValue(emptyList<Int>())
         }
+    }
+
+    private companion object {
+        const val LIFT = 6f
+        const val BOUNCE = 0.1f
+        const val TILT = 8f
     }
 }
