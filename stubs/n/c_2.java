@@ -3,7 +3,7 @@
 package n;
 
 @SuppressWarnings("rawtypes")
-public class c_2 extends androidx.compose.animation.core.Animatable implements animation.Animatable {
+public class c_2 extends androidx.compose.animation.core.Animatable {
     public Object e;
 
     @SuppressWarnings("unchecked")
