@@ -79,7 +79,7 @@ public abstract class ChapterFreshness {
     public static final Map readFreshnessMap(ArticleStorage storage) {
         Object result;
         try {
-            fa.c_2 json = LibraryHashing.hashFunction;
+            fa.c_2 json = LibraryHashing.json;
             AtomicFile af = getFreshnessFile(storage);
             FileInputStream inputStream = af.openRead();
             Charset charset = o9.a_2.a;
@@ -153,7 +153,7 @@ public abstract class ChapterFreshness {
             AtomicFile df = getFreshnessFile(storage);
             FileOutputStream fileOutputStream = df.startWrite();
             try {
-                fa.c_2 json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 byte[] bytes = json.d(new i0_2(r5.g_2.E(d1_2.a), m0_2.a), freshnessFile).getBytes(o9.a_2.a);
                 fileOutputStream.write(bytes);
                 df.finishWrite(fileOutputStream);

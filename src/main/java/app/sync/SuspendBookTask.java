@@ -65,12 +65,12 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
      * Function2 signature (scope, continuation).
      */
     public SuspendBookTask(Object receiver, Object arg1, Object arg2, Object arg3, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.receiver = receiver;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -228,7 +228,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 if (cached != null) {
                     try {
                         Json json = LibraryHashing.hashFunction;
-                        bookCard = ((WenkuDetail) json.decodeFromString((DeserializationStrategy) WenkuDetail.Companion.serializer(), cached)).toBookCard(bookRef2);
+                        bookCard = ((WenkuDetail) json.decodeFromString((DeserializationStrategy) WenkuDetail.Companion.serializer(), cached)).toSearchInfo(bookRef2);
                     } catch (Throwable th) {
                         bookCard = ResultKt.createFailure(th);
                     }
@@ -268,10 +268,10 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
      * Used by create for cases whose receiver (the scope) is assigned afterwards.
      */
     public SuspendBookTask(Object arg1, Object arg2, Object arg3, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(2, continuation);
     }
 }
