@@ -15,7 +15,7 @@ import app.coroutine.GroupHelper;
 import app.coroutine.PositionHolder;
 import app.coroutine.SelectionBinding;
 import app.coroutine.SwitchFunction1;
-import app.shelf.ActionItem;
+import app.action.ActionItem;
 import app.backup.UrlCheck;
 import app.data.model.BookCard;
 import app.data.model.BookEntry;
