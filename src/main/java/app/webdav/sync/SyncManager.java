@@ -4,6 +4,8 @@ import cc.selvetro.app.SelvetroApplication;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -34,6 +36,21 @@ public final class SyncManager {
 
     /** Held while a sync (or a sync step of the settings screens) runs, so only one runs at a time. */
     public final Mutex lock = MutexKt.Mutex(false);
+
+    /** Whether this device is linked to a dataset in a configured server folder. */
+    public final boolean isConfigured() {
+        return WebDavTransferKt.configured(this);
+    }
+
+    /** Checks the saved configuration against the server (suspend); throws when the folder does not answer. */
+    public final Object refresh(Continuation<? super Unit> continuation) {
+        return WebDavTransferKt.checkConnection(this, continuation);
+    }
+
+    /** What linking this device to the configured folder would do, per section (suspend; a SyncPreview). */
+    public final Object loadOverview(Continuation<? super SyncPreview> continuation) {
+        return WebDavTransferKt.overviewOf(this, continuation);
+    }
 
     /**
      * Runs one sync of the selected sections on the calling thread (WebDavTransfer does the

@@ -1,7 +1,5 @@
 package app.webdav.sync
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Marks a section as being synced in the published status: its local records wait to be sent
@@ -15,12 +13,3 @@ fun SyncManager.markSyncing(section: SettingsSection) {
     status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
 }
 
-/** What linking this device to the configured folder would do, under the name the library screen reads it by. */
-typealias SyncOverview = SyncPreview
-
-/**
- * The overview of the configured folder for the library screen: the same pass as the sync
- * page's preview (SyncResultLoader mode 0), under the lock.
- */
-suspend fun SyncManager.loadOverview(): SyncOverview =
-    withContext(Dispatchers.IO) { SyncResultLoader(this@loadOverview, 0).invokeSuspend() as SyncOverview }

@@ -439,20 +439,63 @@ fun SyncManager.uploadSettings(config: WebDavConfig) {
     remote.put(documentName(SettingsSection.SETTINGS), documentToJson(local))
 }
 
-/** Whether this device is linked to a dataset in a configured server folder. */
-fun SyncManager.isConfigured(): Boolean {
-    val config = application.webDavSettings().config.value
+/** Whether this device is linked to a dataset in a configured server folder (SyncManager.isConfigured). */
+fun configured(manager: SyncManager): Boolean {
+    val config = manager.application.webDavSettings().config.value
     return config.endpoint.isNotBlank() && config.datasetId != null
 }
 
 /**
- * Checks the saved configuration against the server: the folder answers with the saved
- * credentials (it is created when missing). Throws when it does not.
+ * SyncManager.refresh: checks the saved configuration against the server: the folder answers with
+ * the saved credentials (it is created when missing). Throws when it does not.
  */
-suspend fun SyncManager.refresh() {
-    val config = application.webDavSettings().config.value
-    prepareSync()
-    withContext(Dispatchers.IO) { openRemote(config).connect() }
+suspend fun checkConnection(manager: SyncManager) {
+    val config = manager.application.webDavSettings().config.value
+    manager.prepareSync()
+    withContext(Dispatchers.IO) { manager.openRemote(config).connect() }
+}
+
+/** What linking this device to the configured folder would do, under the name the library screen reads it by. */
+typealias SyncOverview = SyncPreview
+
+/**
+ * SyncManager.loadOverview: a dry run of linking the configured folder (nothing is stored while
+ * sync is off): per selected section, this device's records, the folder's and the candidates a
+ * merge would keep.
+ */
+suspend fun overviewOf(manager: SyncManager): SyncOverview = withContext(Dispatchers.IO) {
+    manager.lock.withLock {
+        val config = manager.app.settings.store.state.value
+        manager.run(manual = false) {
+            if (config.selected.isEmpty()) {
+                throw IllegalArgumentException("请至少选择一项同步内容")
+            }
+            manager.prepareSync()
+            val remote = manager.openRemote(config)
+            remote.connect()
+            val manifest = manager.readRootManifest(remote, config)
+            val datasetId = manifest?.datasetId ?: UUID.randomUUID().toString()
+            val sections = config.selected.sortedBy { it.ordinal }.map { section ->
+                val fetched = manager.fetchRemote(remote, section, datasetId, includeArticles = false)
+                val local = manager.buildLocal(section, datasetId, true, config.enabled)
+                val merged = manager.merge(
+                    selected = section,
+                    local = local,
+                    remote = fetched?.document,
+                    preferRemoteSettings = manager.shouldPreferRemote(section, config),
+                    settings = SyncSource.REMOTE_SETTINGS,
+                )
+                manager.saveMerged(section, merged, config.enabled)
+                SyncRecord(
+                    book = section,
+                    localCount = SyncCounter.listEntries(local).size,
+                    remoteCount = SyncCounter.listEntries(fetched?.document).size,
+                    mergedCount = SyncCounter.listMerged(merged).size,
+                )
+            }
+            SyncResult(datasetId = manifest?.datasetId, fromRemote = manifest != null, books = sections)
+        }
+    }
 }
 
 /** requestSync's work: one manual sync under the lock, on the calling thread. */
