@@ -21,6 +21,8 @@ import app.webdav.sync.SettingsSection
 import app.webdav.sync.SyncDocument
 import app.webdav.sync.SyncManager
 import app.webdav.sync.SyncOverview
+import app.webdav.sync.isConfigured
+import app.webdav.sync.loadOverview
 import app.webdav.sync.SettingsSection as SyncTarget
 import app.webdav.sync.WebDavConfig
 import java.time.Instant
@@ -59,8 +61,8 @@ suspend fun loadLibraryScreen(
     section: MutableState<SettingsSection?>,
 ) {
     val app = viewModel.app
-    if (!config.value.saved) {
-        withContext<Unit>(Dispatchers.IO) { viewModel.saveWebDavConfig(config.value) }
+    if (config.value != app.webDavSettings().config.value) {
+        withContext<Unit>(Dispatchers.IO) { app.webDavSettings().save(config.value, null) }
     }
     // When sync is not configured, only a refresh runs, and overview and section stay unchanged.
     if (!app.syncManager().isConfigured()) {
@@ -159,7 +161,7 @@ suspend fun updateBookTitle(
     editing: MutableState<BookItem?>,
 ) {
     try {
-        viewModel.onBookUpdated(renameBook(viewModel.app, item.book, title))
+        viewModel.onBookUpdated(renameBook(viewModel.app, item.ref, title))
     } finally {
         // The editor closes even if the rename throws.
         editing.value = null
