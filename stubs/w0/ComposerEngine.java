@@ -452,6 +452,8 @@ public abstract class ComposerEngine {
     public final Object R() { return rememberedValue(); }
     public final void q0(Object v) { updateRememberedValue(v); }
     public final void Z() { skipToGroupEnd(); }
+    // getSkipping: this engine always executes groups (see W), so it never reports skipping.
+    public final boolean F() { return !W(0, true); }
     public final p1_2 l() { return locals; }
     public final p1_2 A() { return locals; }
     public final void j0() { startReusableNode(); }

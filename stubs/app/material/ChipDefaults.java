@@ -3,8 +3,9 @@
 package app.material;
 
 public class ChipDefaults {
+    /** Every slot unspecified (16L): the stand-in draws no pixels, callers fill in what they set. */
     public static app.material.ChipColors colors(Object p0) {
-        return null;
+        return new app.material.ChipColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
     public static float defaultSize;
 }

@@ -93,8 +93,8 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         return r8.a0_2.a;
       case 4:
         w0.r_2 c = (w0.r_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && app.worker.F()) {
-          app.worker.Z();
+        if ((((Number) p1).intValue() & 3) == 2 && c.F()) {
+          c.Z();
         } else {
           ((m4.p_2) this.first).j.e((l4.d_2) this.second, c, 0);
         }

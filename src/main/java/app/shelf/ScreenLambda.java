@@ -108,15 +108,15 @@ public final class ScreenLambda implements Function3 {
             // 19 is 16 + 2 + 1 and 18 is 16 + 2, so hasSkip needs the modifier slot at 2, bit 16
             // set and bit 0 clear.
             boolean hasSkip = ($dirty & 19) == 18;
-            if (!app.worker.W($dirty & 1, !hasSkip)) { app.worker.Z(); break; }
+            if (!c.W($dirty & 1, !hasSkip)) { c.Z(); break; }
             i2.u0_2 mc = v.s_2.d(k1.d_2.d, false);
-            int ih = Long.hashCode(app.worker.T);
+            int ih = Long.hashCode(c.T);
             w0.p1_2 pl = c.l();
             k1.s_2 n = j5.t_2.J(mod, c);
             k2.j_2.a.getClass();
             k2.h_2 comp = k2.i_2.b;
             c.j0();
-            if (app.worker.S) { c.k(comp); } else c.t0();
+            if (c.S) { c.k(comp); } else c.t0();
             w0.s_2.M(k2.i_2.f, mc, c);
             w0.s_2.M(k2.i_2.e, pl, c);
             w0.s_2.A(c, ih, k2.i_2.g);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function3 {
             {
                 // Neither toggle depends on any input. Each is built on the first pass and reused
                 // for as long as it stays cached.
-                Object onClick = app.worker.R();
+                Object onClick = c.R();
                 if (onClick == w0.m_2.a) {
                     onClick = new ItemSection(12, selection);
                     c.q0(onClick);
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
                 // "books-folder-picker". Two pickers with the same title share a tag.
                 j5.t_2.h((Function0) onClick, l2.m0_2.m(v.d2_2.i(v.d2_2.e(k1.p_2.a, 1.0F), 48, 0.0F, 2), title.concat("-folder-picker")), false, ((w7_2) c.j(x7_2.a)).c, null, null, v.n1_2.b(12, 0.0F, 2), e1.o_2.d(-1331063671, new FolderPickerLabel(1, folder), c), c, 817889286, 372);
                 boolean selected = ((Boolean) selection.getValue()).booleanValue();
-                Object onCheckedChange = app.worker.R();
+                Object onCheckedChange = c.R();
                 if (onCheckedChange == w0.m_2.a) {
                     onCheckedChange = new ItemSection(13, selection);
                     c.q0(onCheckedChange);
@@ -164,13 +164,13 @@ public final class ScreenLambda implements Function3 {
             if ((changed & 6) == 0) changed |= c.f(it) ? 4 : 2;
             int $dirty = changed;
             boolean hasSkip = ($dirty & 19) == 18;
-            if (!app.worker.W($dirty & 1, !hasSkip)) { app.worker.Z(); break; }
+            if (!c.W($dirty & 1, !hasSkip)) { c.Z(); break; }
             k1.s_2 modifier = v.n1_2.o(k1.p_2.a, it);
             v.t1_2 padding = v.n1_2.d(0.0F, 0.0F, 24, 7);
             // Only listState, the container and onCancel trigger a rebuild. onRestartClick and
             // refreshError come from whichever build created the cached content.
             boolean changed3 = c.f(listState) | c.h(onOpenChapter) | c.f(onCancel);
-            Object rememberedValue = app.worker.R();
+            Object rememberedValue = c.R();
             if (changed3 || rememberedValue == w0.m_2.a) {
                 ScreenListContent screenContent = new ScreenListContent(onOpenChapter, listState, onRestartClick, refreshError, onCancel, 6);
                 c.q0(screenContent);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
             int changed2 = dirty;
             // 17 is 16 + 1, so hasSkip holds when bit 16 is set and bit 0 is clear.
             boolean hasSkip = (changed2 & 17) == 16;
-            if (app.worker.W(changed2 & 1, !hasSkip)) {
+            if (c.W(changed2 & 1, !hasSkip)) {
                 // The tag filter shows only while onRetryLoad.g() is 0 and at least one tag
                 // exists. Otherwise an empty c.f0 group keeps the following c.q(false) matched.
                 if (onRetryLoad.g() == 0 && !tags.isEmpty()) {
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function3 {
                         tagName = tag.name;
                     }
                     boolean cc = c.f(selectedTag);
-                    Object onToggle = app.worker.R();
+                    Object onToggle = c.R();
                     if (cc || onToggle == w0.m_2.a) {
                         onToggle = new StateSetter(20, selectedTag);
                         c.q0(onToggle);
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function3 {
                     c.f0(2112955174);
                     ForumState state = (ForumState) forumState.getValue();
                     boolean changed4 = c.f(forumState) | c.f(onForumSelected);
-                    Object rememberedValue = app.worker.R();
+                    Object rememberedValue = c.R();
                     if (changed4 || rememberedValue == w0.m_2.a) {
                         rememberedValue = new ProgressAction(3, forumState, onForumSelected);
                         c.q0(rememberedValue);
@@ -248,7 +248,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     c.f0(2112957329);
                     boolean changed3 = c.f(onRetryLoad) | c.f(onForumSelected);
-                    Object rememberedValue = app.worker.R();
+                    Object rememberedValue = c.R();
                     if (changed3 || rememberedValue == w0.m_2.a) {
                         rememberedValue = new RetryAction(onRetryLoad, onForumSelected, 2);
                         c.q0(rememberedValue);
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                     c.q(false);
                 }
             } else {
-                app.worker.Z();
+                c.Z();
             }
             break;
         }
@@ -274,17 +274,17 @@ public final class ScreenLambda implements Function3 {
             int flags = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$MotionContent, "$this$MotionContent");
             // 17 is 16 + 1, so the body is skipped only when bit 16 is set and bit 0 is clear.
-            if (app.worker.W(flags & 1, (flags & 17) != 16)) {
+            if (c.W(flags & 1, (flags & 17) != 16)) {
                 k1.s_2 stickerModifier = v.n1_2.q(v.d2_2.e(k1.p_2.a, 1.0F), 32, 40);
                 k1.i_2 alignment = k1.d_2.q;
                 v.a0_2 screenMeasurePolicy = v.z_2.a(v.m_2.g(12), alignment, c, 54);
-                int metadata = Long.hashCode(app.worker.T);
+                int metadata = Long.hashCode(c.T);
                 w0.p1_2 screenMetadata = c.l();
                 k1.s_2 stickerImageModifier = j5.t_2.J(stickerModifier, c);
                 k2.j_2.a.getClass();
                 k2.h_2 stickerImageMeta = k2.i_2.b;
                 c.j0();
-                if (app.worker.S) c.k(stickerImageMeta);
+                if (c.S) c.k(stickerImageMeta);
                 else c.t0();
                 w0.s_2.M(k2.i_2.f, screenMeasurePolicy, c);
                 w0.s_2.M(k2.i_2.e, screenMetadata, c);
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function3 {
                     c.q(true);
                 }
             } else {
-                app.worker.Z();
+                c.Z();
             }
             break;
         }}

@@ -90,7 +90,7 @@ public final class ShelfLambda implements Function4 {
             // 145 is 128 + 16 + 1 and 144 is 128 + 16, so hasSkip holds only when bits 128 and 16
             // are set and bit 0 is clear.
             boolean hasSkip = ($dirty & 145) == 144;
-            if (!app.worker.W($dirty & 1, !hasSkip)) { app.worker.Z(); break; }
+            if (!c.W($dirty & 1, !hasSkip)) { c.Z(); break; }
             w0.b1_2 visible = this.visible;
             boolean enabled = !((Boolean) visible.getValue()).booleanValue();
             e1.i_2 content = LibraryScreensKt.dialogItemText;
@@ -99,7 +99,7 @@ public final class ShelfLambda implements Function4 {
                 // 112 masks bits 16, 32 and 64. The result equals 32 only when the close slot was
                 // marked 32, and then the cached action is replaced.
                 boolean cc = ($dirty & 112) == 32;
-                Object rememberedValue = app.worker.R();
+                Object rememberedValue = c.R();
                 // The cached action is reused unless close changed or nothing is cached yet (the
                 // w0.m_2.a marker).
                 if (cc || rememberedValue == w0.m_2.a) {
@@ -118,7 +118,7 @@ public final class ShelfLambda implements Function4 {
                     Function0 action;
                     boolean cc = ($dirty & 112) == 32;
                     boolean inv = c.f(host);
-                    Object rememberedValue = app.worker.R();
+                    Object rememberedValue = c.R();
                     if (cc | inv || rememberedValue == w0.m_2.a) {
                         rememberedValue = new OpenAction(close, host, item, 0);
                         c.q0(rememberedValue);
@@ -135,7 +135,7 @@ public final class ShelfLambda implements Function4 {
                         Function0 action;
                         boolean cc = ($dirty & 112) == 32;
                         boolean inv = c.f(host);
-                        Object rememberedValue = app.worker.R();
+                        Object rememberedValue = c.R();
                         if (cc | inv || rememberedValue == w0.m_2.a) {
                             rememberedValue = new OpenAction(close, host, state, 1);
                             c.q0(rememberedValue);
@@ -157,7 +157,7 @@ public final class ShelfLambda implements Function4 {
                 Function0 action;
                 boolean cc = ($dirty & 112) == 32;
                 boolean inv = c.f(onClose);
-                Object rememberedValue = app.worker.R();
+                Object rememberedValue = c.R();
                 if (cc | inv || rememberedValue == w0.m_2.a) {
                     rememberedValue = new SequentialAction(close, onClose, 0);
                     c.q0(rememberedValue);
@@ -193,7 +193,7 @@ public final class ShelfLambda implements Function4 {
             String url = ref.isWenku() ? ref.wenkuId : ref.webId();
             // The bitwise | evaluates all seven checks even after one of them is true.
             boolean changed = c.h(folderList) | c.f(favorite) | c.h(item) | c.h(host) | c.f(onClose) | c.f(path) | c.f(url);
-            Object rememberedValue = app.worker.R();
+            Object rememberedValue = c.R();
             if (changed || rememberedValue == w0.m_2.a) {
                 ShelfLazyListContent continuation = new ShelfLazyListContent(folderList, favorite, item, host, onClose, path, url, onAction, 0);
                 c.q0(continuation);
@@ -218,7 +218,7 @@ public final class ShelfLambda implements Function4 {
             // The load action is rebuilt when book or the section list changes, and the same list
             // is handed to w0.s_2.g alongside it.
             boolean pc = c.h(book) | c.h(chapterSection);
-            Object rememberedValue = app.worker.R();
+            Object rememberedValue = c.R();
             Object generatedLoad;
             if (pc || rememberedValue == w0.m_2.a) {
                 generatedLoad = new LoadFolderAction(book, chapterSection, null, 3);
@@ -234,7 +234,7 @@ public final class ShelfLambda implements Function4 {
             // result itself also takes part, so a new page rebuilds the content even when its item
             // list is unchanged.
             boolean generatedLoad4 = changed | generatedLoad3 | c.h(result);
-            Object rememberedValue2 = app.worker.R();
+            Object rememberedValue2 = c.R();
             if (generatedLoad4 || rememberedValue2 == w0.m_2.a) {
                 ShelfLazyListContent content = new ShelfLazyListContent(chapterSection, book, onOpenChapter, loading, snackbarHostState, visible, result, scope);
                 c.q0(content);

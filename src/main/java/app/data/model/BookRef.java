@@ -29,6 +29,10 @@ public final class BookRef {
         this.id = id;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getPath() {
         return PathArcHelper.join(this.provider, "/", this.id);
     }
@@ -54,6 +58,16 @@ public final class BookRef {
     }
     public final boolean isWenku() {
         return Intrinsics.areEqual(this.provider, "wenku");
+    }
+
+    /** A wenku book is split into volumes (the shelf shows a volume toggle for it). */
+    public final boolean hasVolumes() {
+        return isWenku();
+    }
+
+    /** A local book's chapters are all on the device, so none needs a per-chapter cached mark. */
+    public final boolean isCached() {
+        return isLocal();
     }
 
     /** Whether the book lives on the site (not a local file), so site-side actions apply to it. */

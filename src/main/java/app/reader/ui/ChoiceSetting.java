@@ -251,6 +251,17 @@ public abstract class ChoiceSetting {
                 defaults);
     }
 
+    /** The lazy column under two more compiled names (the same shape as app.scroll.ScrollListsKt.appLazyColumn). */
+    public static void Render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object composer, int changed, int defaults) {
+        app.scroll.ScrollListsKt.appLazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, composer, changed, defaults);
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object composer, int changed, int defaults) {
+        app.scroll.ScrollListsKt.appLazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, composer, changed, defaults);
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
             int defaults) {
