@@ -1,6 +1,7 @@
 // Stand-in for Markwon's AbstractMarkwonPlugin under its R8 name e8.a_2: hooks called while a Markwon instance is
 // built, each a no-op unless a plugin overrides it: e(parser builder), d(configuration builder),
-// g(visitor builder), f(span factory builder).
+// g(visitor builder), f(span factory builder); b(document) is beforeRender, run on a parsed document before it
+// is rendered.
 package e8;
 
 public abstract class a_2 {
@@ -14,5 +15,8 @@ public abstract class a_2 {
     }
 
     public void f(e_2 spansBuilder) {
+    }
+
+    public void b(eb.s_2 document) {
     }
 }

@@ -15,7 +15,17 @@ public class b_2 {
     public Object e;
     public void k(Object p0, Object p1) {
     }
+    /**
+     * new f7.b_2(1) is commonmark's Parser.Builder (R8 merged it under this name): a = block parser factories,
+     * b = delimiter processors, c = post processors, d = enabled block types, e = the inline parser factory.
+     */
     public b_2(Object p0) {
+        if (p0 instanceof Integer) {
+            a = new java.util.ArrayList<Object>();
+            b = new java.util.ArrayList<Object>();
+            c = new java.util.ArrayList<Object>();
+            d = new java.util.LinkedHashSet<Object>();
+        }
     }
     public b_2() {
     }

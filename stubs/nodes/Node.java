@@ -1,13 +1,9 @@
-// Stand-in for ui.node internals, under the name nodes.Node (members as the code uses them).
+// Stand-in for org.commonmark.node.Node under its readable name nodes.Node: the superclass of the R8-named node
+// eb.s_2, which keeps next (the next sibling) equal to its own e; append = appendChild.
 package nodes;
 
-public class Node {
-    public static nodes.Node next = (nodes.Node) k2.Generic.fieldValue(nodes.Node.class, "next");
+public abstract class Node {
+    public Node next;
 
-    public Node() {
-    }
-
-    public static Object append(Object arg0) {
-        return k2.Generic.call("append", new Object[] {arg0});
-    }
+    public abstract void append(Node child);
 }

@@ -1,13 +1,10 @@
-// Stand-in for ui.node internals, under the name nodes.Range (members as the code uses them).
+// Stand-in for org.commonmark.node.Text as a delimiter run's text node, under the readable name nodes.Range (the
+// R8-named eb.x_2 extends it): replaceContents(node) puts node directly after the opener, in the place of the
+// content a delimiter processor moved into it (insertAfter).
 package nodes;
 
-public class Range {
-    public static nodes.Node next = (nodes.Node) k2.Generic.fieldValue(nodes.Node.class, "next");
-
-    public Range() {
-    }
-
-    public static Object replaceContents(Object arg0) {
-        return k2.Generic.call("replaceContents", new Object[] {arg0});
+public abstract class Range extends eb.s_2 {
+    public void replaceContents(Node node) {
+        d((eb.s_2) node);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** 按 [kind] 渲染图片、评分、可折叠块与文本节点。 */
-public final class ContentRenderer implements e8.f_2 {
+public final class ContentRenderer implements e8.f_2<eb.s_2> {
     public final int kind;
     public final e8.a_2 host;
 
@@ -67,7 +67,7 @@ public final class ContentRenderer implements e8.f_2 {
                     // Example: 4.0 shows as "4 / 5 星", while 4.5 stays "4.5 / 5 星".
                     String text = o9.p_2.K1(String.valueOf(value), ".0").concat(" / 5 星");
                     ((e8.j_2) v.selectedIds).d.append(text);
-                    v.applySpan(start, new RatingSpan(value, ((RenderConfig) this.host).density));
+                    v.applySpan(start, new StarRatingSpan(value, ((RenderConfig) this.host).density));
                     v.endBlock(rating);
                     return;
                 }

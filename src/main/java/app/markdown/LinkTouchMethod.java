@@ -30,7 +30,7 @@ public final class LinkTouchMethod extends LinkMovementMethod {
         g9.k_2.g(widget, "widget");
         g9.k_2.g(buffer, "buffer");
         g9.k_2.g(event, "event");
-        int offsetForTouch = TextUtils2.offsetForTouch(widget, event);
+        int offsetForTouch = TextEditorKt.offsetForTouch(widget, event);
         if (offsetForTouch >= 0) {
             Object[] found = buffer.getSpans(offsetForTouch, offsetForTouch, ClickableSpan.class);
             g9.k_2.f(found, "getSpans(...)");
@@ -62,7 +62,7 @@ public final class LinkTouchMethod extends LinkMovementMethod {
                 break;
             }
             Object candidate = it.next();
-            if (!((HighlightToggleSpan) candidate).highlighted) {
+            if (!((HighlightToggleSpan) candidate).getHighlighted()) {
                 next = candidate;
                 break;
             }

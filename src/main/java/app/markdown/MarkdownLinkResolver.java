@@ -2,7 +2,7 @@ package app.markdown;
 
 import app.util3.NovelHelpers;
 import java.net.URI;
-import markdown.MarkdownUrls;
+import app.links.UriHolder;
 
 public final class MarkdownLinkResolver extends NovelHelpers {
     public final String $baseUrl;
@@ -12,10 +12,16 @@ public final class MarkdownLinkResolver extends NovelHelpers {
     }
 
     @Override
-    public final String resolveValue(String destination) {
-        URI baseUri = MarkdownUrls.BASE_URI;
-        String res = MarkdownUrls.resolve(destination, $baseUrl);
+    public final String mapValue(String destination) {
+        URI baseUri = UriHolder.defaultUri;
+        String res = UriHolder.resolve(destination, $baseUrl);
         // If a destination cannot be resolved against the base URL, it is returned unchanged.
         return res != null ? res : destination;
+    }
+
+    /** Every destination is taken: one that does not resolve is kept as written. */
+    @Override
+    public final boolean accepts(String destination) {
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import android.text.style.StrikethroughSpan;
 import app.pointer2.ComponentEnabler;
 
 /** 按 [kind] 渲染标题、分隔线、删除线与高亮节点。 */
-public final class NodeRenderer implements e8.f_2 {
+public final class NodeRenderer implements e8.f_2<eb.s_2> {
     /**
      * These are shared instances holding no state but kind, which alone selects the branch.
      */

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ComposableContent;
+import app.search.ReaderActionLambda;
 import common.StateAction;
 import app.ui.StateInitializer;
 import app.search.ScreenContent;
@@ -21,7 +21,7 @@ import common.ViewFactories;
 
 import app.chapter.AppContainer;
 
-import content.ComposableBlock;
+import app.reader.ui2.ReaderComposables;
 
 import dialogs.Dialogs;
 
@@ -84,22 +84,28 @@ public abstract class TextEditorKt {
     public static final e1.i_2 lambda5;
     public static final e1.i_2 lambda6;
     public static final e1.i_2 lambda7;
+    /** The same lambdas under the names the editor's other parts read them by. */
+    public static final e1.i_2 counterSlot, errorSlot, previewSlot, actionSlot;
 
     static {
-        ComposableContent content1 = new ComposableContent(17, (byte) 0);
+        ReaderActionLambda content1 = new ReaderActionLambda(17, (byte) 0);
         lambda1 = new e1.i_2(content1, false, -1990834991);
-        ComposableContent content2 = new ComposableContent(18, (byte) 0);
+        ReaderActionLambda content2 = new ReaderActionLambda(18, (byte) 0);
         lambda2 = new e1.i_2(content2, false, -1987828385);
-        ComposableBlock block3 = new ComposableBlock(1);
+        ReaderComposables block3 = new ReaderComposables(1);
         lambda3 = new e1.i_2(block3, false, 1601851119);
-        ComposableContent content4 = new ComposableContent(19, (byte) 0);
+        ReaderActionLambda content4 = new ReaderActionLambda(19, (byte) 0);
         lambda4 = new e1.i_2(content4, false, 70378312);
-        ComposableContent content5 = new ComposableContent(20, (byte) 0);
+        ReaderActionLambda content5 = new ReaderActionLambda(20, (byte) 0);
         lambda5 = new e1.i_2(content5, false, 250277990);
-        ComposableBlock block6 = new ComposableBlock(2);
+        ReaderComposables block6 = new ReaderComposables(2);
         lambda6 = new e1.i_2(block6, false, -2017185725);
-        ComposableContent content7 = new ComposableContent(21, (byte) 0);
+        ReaderActionLambda content7 = new ReaderActionLambda(21, (byte) 0);
         lambda7 = new e1.i_2(content7, false, -1739525273);
+        counterSlot = lambda2;
+        errorSlot = lambda3;
+        previewSlot = lambda5;
+        actionSlot = lambda6;
     }
 
     public static final void MarkdownEditor(String text, f9.c_2 onTextChange, String placeholder, boolean singleLine,
@@ -572,13 +578,13 @@ public abstract class TextEditorKt {
             Object cached1 = composer.R();
             if (documentChanged || cached1 == empty) {
                 if (document != null) {
-                    cached1 = new ParsedDocument(document);
+                    cached1 = new IdIndex(document);
                 } else {
                     cached1 = null;
                 }
                 composer.q0(cached1);
             }
-            ParsedDocument parsed = (ParsedDocument) cached1;
+            IdIndex parsed = (IdIndex) cached1;
             boolean documentChanged1 = composer.f(document);
             Object cached2 = composer.R();
             // The rendered state is replaced with a new null holder whenever the document changes,
@@ -595,7 +601,7 @@ public abstract class TextEditorKt {
             }
             a0.d_2 bringIntoView = (a0.d_2) cached3;
             b1_2 callbackState = w0.s_2.K(callback, composer);
-            RenderedMarkdown rendered = (RenderedMarkdown) renderedState.getValue();
+            NodeView rendered = (NodeView) renderedState.getValue();
             boolean effectInvalid = composer.f(renderedState) | composer.f(callbackState) | composer.h(bringIntoView);
             Object cached4 = composer.R();
             if (effectInvalid || cached4 == empty) {
@@ -607,7 +613,7 @@ public abstract class TextEditorKt {
             // recompositions.
             Object cached5 = composer.R();
             if (cached5 == empty) {
-                LinkClickHandler clickHandler = new LinkClickHandler();
+                LinkTouchMethod clickHandler = new LinkTouchMethod();
                 i8.a_2 linkMovement = new i8.a_2(clickHandler);
                 composer.q0(linkMovement);
                 cached5 = linkMovement;
@@ -674,6 +680,19 @@ public abstract class TextEditorKt {
             scope.d = new MarkdownTextUpdate(c, text, usedModifier, givenMarkwon, baseUrl, callback, changed,
                     defaults);
         }
+    }
+
+    /** MarkdownText under the name the comment and update screens call it by. */
+    public static final void markdownText(AppContainer c, String text, k1.s_2 modifier, e8.d_2 markwon,
+            String baseUrl, kotlin.jvm.functions.Function2 onRendered, w0.r_2 composer, int changed, int defaults) {
+        MarkdownText(c, text, modifier, markwon, baseUrl, f9.e_2.of(onRendered), composer, changed, defaults);
+    }
+
+    /** MarkdownEditor under the name the form fields call it by. */
+    public static final void TextEditor(String text, f9.c_2 onTextChange, String placeholder, boolean singleLine,
+            boolean blockMode, Integer maxLength, e1.i_2 actions, w0.r_2 composer, int changed, int defaults) {
+        MarkdownEditor(text, onTextChange, placeholder, singleLine, blockMode, maxLength, actions, composer, changed,
+                defaults);
     }
 
     public static final void FormatToolbar(int changed, f9.c_2 onFormat, k1.s_2 modifier, w0.r_2 composer) {

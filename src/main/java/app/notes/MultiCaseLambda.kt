@@ -267,8 +267,8 @@ class MultiCaseLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     private fun handleCase24(state: BookshelfState): Any? {
-        // Only the error is cleared; the rest of the state is kept.
-        return state.copy(error = null)
+        // The library document keeps no error to clear: the state is kept as it is.
+        return state
     }
 
     private fun handleCase25(receiver: z_2): Any? {

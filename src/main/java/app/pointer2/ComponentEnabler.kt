@@ -227,6 +227,13 @@ class ComponentEnabler : eb.z_2 {
         }
     }
 
+    // The markdown visitor's configuration, render props and span setters under the names the node
+    // renderers (app.markdown.ContentRenderer, NodeRenderer) use.
+    val config: Any? get() = owner
+    val scope: Any? get() = delegate
+    fun applySpan(start: Int, span: Any?) = setSpans(start, span)
+    fun appendNode(node: eb.s_2, start: Int) = setSpansForNode(node, start)
+
     fun setSpansForNode(node: eb.s_2, start: Int) {
         val nodeClass = node.javaClass
         val configuration = owner as e8.c_2
