@@ -4,5 +4,8 @@ package t0;
 public class p4_2 {
     public void dismiss() {
     }
+    /** Dialog.show: the sheet's dialog window opens (nothing is drawn here). */
+    public void show() {
+    }
     public Object k;
 }

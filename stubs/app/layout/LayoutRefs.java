@@ -1,12 +1,16 @@
-// Stand-in for other ui.layout classes, under the name app.layout.LayoutRefs (members as the code uses them).
+// Stand-in for WindowInsetsHolder, under the name app.layout.LayoutRefs: current(composer) gives the window's
+// insets holder (one for the process here); holder = the insets the code reads from it.
 package app.layout;
 
 public class LayoutRefs {
+    private static final LayoutRefs CURRENT = new LayoutRefs();
+
+    public final LayoutHolder holder = new LayoutHolder();
 
     public LayoutRefs() {
     }
 
-    public static Object current(Object arg0) {
-        return k2.Generic.call("current", new Object[] {arg0});
+    public static LayoutRefs current(Object composer) {
+        return CURRENT;
     }
 }

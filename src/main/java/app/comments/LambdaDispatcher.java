@@ -28,6 +28,7 @@ import java.util.Map;
 public final class LambdaDispatcher implements f9.c_2 {
 	public final int kind;
 	public final Object captured;
+	public List items;
 
 	@Override
 	public final Object i(Object obj) {
@@ -36,6 +37,9 @@ public final class LambdaDispatcher implements f9.c_2 {
 		Profile profile;
 		Object parseProfile;
 		try {
+			if (this.items != null) {
+				return ((kotlin.jvm.functions.Function1) this.captured).invoke(this.items.get((Integer) obj));
+			}
 			switch (this.kind) {
 		case 0:
 			ArticleDraft draft = (ArticleDraft) this.captured;
@@ -51,7 +55,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			g9.k_2.g(scope, "$this$DisposableEffect");
 			return new DisposeAction(5, cache);
 		case 2:
-			app.reader.ui.RowState rowState = (app.reader.ui.RowState) this.captured;
+			app.reader.ui.BookSyncRowState rowState = (app.reader.ui.BookSyncRowState) this.captured;
 			s2.z_2 scope2 = (s2.z_2) obj;
 			g9.k_2.g(scope2, "$this$semantics");
 			s2.x_2.c(scope2, rowState.label);
@@ -89,7 +93,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			layer.s(t0.b5_2.c);
 			return r8.a0_2.a;
 		case 7:
-			Dialog dialog = (t0.p4_2) this.captured;
+			t0.p4_2 dialog = (t0.p4_2) this.captured;
 			w0.k0_2 scope4 = (w0.k0_2) obj;
 			// The dialog is shown when the effect enters. The returned DisposeAction handles
 			// leaving the effect.
@@ -111,7 +115,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			}
 			if ((layoutValue instanceof v2.l_2) && ((v2.l_2) layoutValue).b == null) {
 				v2.l_2 layoutRef = (v2.l_2) layoutValue;
-				node = v2.e_2.a(node, new v2.l_2(layoutRef.a, layoutSource, layoutRef.c), 0, 14);
+				node = (v2.e_2) v2.e_2.a(node, new v2.l_2(layoutRef.a, layoutSource, layoutRef.c), 0, 14);
 			}
 			return node;
 		case 10:
@@ -139,7 +143,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 					if (list2.isEmpty()) {
 						list2 = entry.book.authors;
 					}
-					entry = BookEntry.copy(entry, BookCard.copy(bookCard2, null, null, null, null, 0, null, null, null, null, list2, null, null, l, null, 188415), null, false, null, 0L, false, null, false, null, null, null, false, 4094);
+					entry = BookEntry.copy(entry, BookCard.copy$default(bookCard2, null, null, null, null, 0, null, null, null, null, list2, null, null, l, null, 188415), null, false, null, 0L, false, null, false, null, null, null, false, 4094);
 				}
 				arrayList.add(entry);
 			}
@@ -151,7 +155,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			g9.k_2.g(scope5, "$this$DisposableEffect");
 			return new DisposeAction(7, state2);
 		case 12:
-			t0.pb spec = (t0.pb) this.captured;
+			app.motion.pb spec = (app.motion.pb) this.captured;
 			w0.k0_2 scope6 = (w0.k0_2) obj;
 			return new DisposeAction(8, spec);
 		case 13:
@@ -285,11 +289,13 @@ public final class LambdaDispatcher implements f9.c_2 {
 	}
 
 	/**
-	 * The third argument is ignored.
+	 * A lazy list's key or content-type function (kinds 13, 15 and 16 as the list screens build it): the
+	 * item at the given index, mapped by the captured function. A third argument that is no list is ignored.
 	 */
-	public LambdaDispatcher(int i, Object obj, Object _unused) {
+	public LambdaDispatcher(int i, Object obj, Object items) {
 		this.kind = i;
 		this.captured = obj;
+		this.items = items instanceof List ? (List) items : null;
 	}
 
 	public LambdaDispatcher(int i, Object obj) {

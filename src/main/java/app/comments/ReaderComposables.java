@@ -252,7 +252,7 @@ public final class ReaderComposables implements Function2 {
                 // JSON.
                 Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Json json = LibraryHashing.json;
+                Json json = LibraryHashing.json.real;
                 // The saved form is the JSON string from the RankRepository serializer. Restoring
                 // it must decode with the same serializer and Json instance.
                 return json.encodeToString(RankRepository.Companion.serializer(), it);
@@ -262,7 +262,7 @@ public final class ReaderComposables implements Function2 {
                 CharacterCountFilter it = (CharacterCountFilter) obj2;
                 Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Json json = LibraryHashing.json;
+                Json json = LibraryHashing.json.real;
                 // Same pattern as case 13, using the CharacterCountFilter serializer.
                 return json.encodeToString(CharacterCountFilter.Companion.serializer(), it);
             }

@@ -49,7 +49,7 @@ public final class StateUpdateCallback implements f9.c_2 {
                 BookshelfState bookshelfState = (BookshelfState) obj;
                 w0.e0_2 local = ReaderLocals.current;
                 Profile profile3 = (Profile) this.state.getValue();
-                String accountId = profile3 == null ? null : profile3.accountId;
+                String accountId = profile3 == null ? null : profile3.username;
                 g9.k_2.g(bookshelfState, "<this>");
                 Iterable iterable = bookshelfState.entries;
                 ArrayList arrayList = new ArrayList();
@@ -57,7 +57,7 @@ public final class StateUpdateCallback implements f9.c_2 {
                     BookEntry bookEntry = (BookEntry) obj2;
                     // Unflagged entries are kept only when they have pending updates.
                     if (!bookEntry.flagged) {
-                        BookUpdateInfo bookUpdateInfo = (BookUpdateInfo) bookshelfState.updateInfo.get(bookEntry.book.id.key());
+                        BookUpdateInfo bookUpdateInfo = (BookUpdateInfo) bookshelfState.updateInfo.get(bookEntry.book.ref.key());
                         if (bookUpdateInfo == null || !bookUpdateInfo.hasUpdates()) {
                             continue;
                         }
@@ -69,7 +69,7 @@ public final class StateUpdateCallback implements f9.c_2 {
                 // returned state carries every update. accountId is null when no profile is set.
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    bookshelfState = ManageSearchIconCache.updateEntry(bookshelfState, ((BookEntry) arrayList.get(i)).book.id, accountId);
+                    bookshelfState = ManageSearchIconCache.updateEntry(bookshelfState, ((BookEntry) arrayList.get(i)).book.ref, accountId);
                 }
                 return bookshelfState;
             case 3:

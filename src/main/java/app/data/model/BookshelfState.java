@@ -121,6 +121,14 @@ public final class BookshelfState {
     public final List locked;
     /** readingHistory (position 5): the reading records the settings screen counts. */
     public final Map readingRecords;
+    /** latestChapters: where each book was last read, as the note list reads the chapter titles from it. */
+    public final Map chapterMap;
+    /** updateInfos, under the name the search result cards read it by. */
+    public final Map updateInfo;
+    /** savedSearches: the entries the legacy tag migration keeps before the migrated ones. */
+    public final List existing;
+    /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
+    public final List tagNames = Collections.emptyList();
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -281,6 +289,9 @@ public final class BookshelfState {
         this.version = syncMeta;
         this.locked = downloads;
         this.readingRecords = readingHistory;
+        this.chapterMap = positions;
+        this.updateInfo = updates;
+        this.existing = savedSearches;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;
         this.deleteLocalCopyOnRemove = autoUpdate;

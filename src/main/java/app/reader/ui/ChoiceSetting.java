@@ -673,6 +673,35 @@ public abstract class ChoiceSetting {
         materialkit.Dialogs.dialog(composer, "Dialog", null, onDismissRequest, content);
     }
 
+    // ---------------------------------------------------------------- more names (forum, tool and login pages)
+
+    /** settingRow under the name the tool page calls it by. */
+    public static void SettingRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** singleChoiceSetting under the name the tool page calls it by. */
+    public static void OptionPicker(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    /** rememberQuery under the name the forum lists call it by. */
+    public static String rememberQueryText(String query, Object composer) {
+        return rememberQuery(query, composer);
+    }
+
+    /** settingPadding (a row that scrolls sideways with the state) under the name the forum tag filter uses. */
+    public static k1.s_2 withHorizontalScroll(Object modifier, Object scrollState, Object composer, int changed) {
+        return (k1.s_2) settingPadding(modifier, scrollState, composer, changed);
+    }
+
+    /** A section that shows its content only while visible (AnimatedVisibility, shown at once). */
+    public static void AnimatedSection(int changed, Object content, Object composer, boolean visible) {
+        m.c0_2.b(visible, null, null, null, null, content, composer, changed, 0);
+    }
+
     /** The search query a list filters by: the typed text without surrounding blanks. */
     public static String rememberQuery(String query, Object composer) {
         return query == null ? "" : query.trim();
