@@ -7,6 +7,8 @@ import java.util.List;
 
 public class m_2 {
     public final List<n_2> k = new ArrayList<>();
+    /** The same list, under the readable name. */
+    public final List<n_2> visibleItemsInfo = k;
     public final int l = 0;
     public final int m;
 

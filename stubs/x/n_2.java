@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (LazyListMeasuredItem), under its R8 name
-// x.n_2: a index, i key, m offset, n size.
+// x.n_2: a index, i key, m offset, n size (also key/offset under app.list.LazyListItemInfo, the readable name).
 package x;
 
-public class n_2 {
+public class n_2 extends app.list.LazyListItemInfo {
     public final Integer a;
     public final Object i;
     public final int m;
@@ -12,6 +12,8 @@ public class n_2 {
         this.a = index;
         this.i = key;
         this.m = index;
+        this.key = key;
+        this.offset = index;
     }
 
     public int getIndex() {

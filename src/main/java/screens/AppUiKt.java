@@ -28,7 +28,7 @@ import k1.p_2;
 
 import l2.m0_2;
 
-import app.core.o_2;
+import p.o_2;
 
 import r1.y_2;
 

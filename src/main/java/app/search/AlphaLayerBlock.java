@@ -53,7 +53,7 @@ public final class AlphaLayerBlock implements Function1 {
             LazyListItemInfo item = (LazyListItemInfo) found;
             if (item != null) {
                 // Example: an animated offset of 120 and an item at 80 give a layer offset of 40.
-                offset = sortState.animatedOffset.getValue() - item.offset;
+                offset = sortState.getAnimatedOffset().g() - ((Number) item.offset).floatValue();
             }
         }
         layer.setLayerOffset(offset);

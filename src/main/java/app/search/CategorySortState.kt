@@ -8,7 +8,7 @@ import kotlin.math.abs
  * the methods that move categories within it.
  */
 class CategorySortState(
-    internal val listState: x.s_2,
+    @JvmField val listState: x.s_2,
     categories: List<String?>,
     private val reorderCallback: f9.c_2,
 ) {
@@ -16,7 +16,7 @@ class CategorySortState(
     private val selectedCategory: w0.k1_2
     private val categoryItems: w0.k1_2
     private val animatedOffset: w0.g1_2
-    internal var itemSize = 0
+    @JvmField var itemSize = 0
     private var dragVelocity: Float = 0.toFloat()
     private var pendingItemId: Int? = null
 

@@ -24,7 +24,7 @@ internal class ScrollToHighlightContinuation(
         source: SyncSource,
     ) {
         owner.lock.withLock {
-            val config = owner.app.settings.store.state.value
+            val config = owner.app.settingsStore().store.state.value
             owner.run(manual = true) {
                 owner.syncLocked(config, source)
             }
@@ -104,15 +104,4 @@ internal class ScrollToHighlightContinuation(
         requester.bringIntoView(Rect(0f, top.toFloat(), width, bottom.toFloat()))
     }
 
-    private suspend fun loadChapterIndex(
-        limit: Int,
-        key: BookRef,
-        query: String,
-        context: AppContainer,
-        result: MutableState<r8.k_2?>,
-    ) {
-        result.value = withContext(Dispatchers.IO) {
-            context.searchChapters(key, query, limit)
-        }
-    }
 }

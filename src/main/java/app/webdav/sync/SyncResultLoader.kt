@@ -11,7 +11,7 @@ internal class SyncResultLoader(
         // Settings are read under the lock. Mode 0 returns a SyncResult and other modes return
         // Unit, hence Any.
         return manager.lock.withLock {
-            val config = manager.app.settings.store.state.value
+            val config = manager.app.settingsStore().store.state.value
             when (mode) {
                 0 -> manager.run(manual = false) {
                     SyncItemsCollector(config, manager).invokeSuspend()
