@@ -4,6 +4,15 @@ package g9;
 public class u_2 implements java.io.Serializable {
     public int d;
 
+    /** d under IntRef's own name (Kotlin reads it as element). */
+    public int getElement() {
+        return d;
+    }
+
+    public void setElement(int value) {
+        d = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(d);

@@ -15,6 +15,11 @@ public class o_2 {
         }
     }
 
+    /** addInDefaultArgs: the arguments with the destination's defaults (this view keeps none, so as given). */
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        return arguments;
+    }
+
     /** NavDestinationImpl: e the route, a the id. */
     public static final class Impl {
         public final Object e;

@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl implements z0_2 {
+/** T is the type of the values it holds, for Kotlin readers of value (Java callers use it raw). */
+@SuppressWarnings("unchecked")
+public final class StateFlowImpl<T> implements z0_2 {
     public final MutableStateFlow<Object> real;
 
-    public StateFlowImpl(Object initialValue) {
+    public StateFlowImpl(T initialValue) {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
     }
 
@@ -21,8 +23,8 @@ public final class StateFlowImpl implements z0_2 {
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

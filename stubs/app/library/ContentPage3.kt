@@ -4,6 +4,6 @@ package app.library
 
 import java.io.File
 
-abstract class ContentPage3 : ArticleStorage {
+abstract class ContentPage3 : ArticleStorage() {
     abstract val directory: File
 }

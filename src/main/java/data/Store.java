@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * <p>The concrete class is app.data.AppStore; the store is reached through several application
  * accessors and, in places, as its own bookshelf/shelf/model/stateHolder.
  */
-public abstract class Store implements app.library.ArticleStorage {
+public abstract class Store extends app.library.ArticleStorage {
     private static final String TAG = "LibraryStore";
 
     public final File rootDir;
@@ -65,7 +65,6 @@ public abstract class Store implements app.library.ArticleStorage {
     public final File downloadDir;
     /** The books' glossary files (what the glossary screen exports), kept beside the library. */
     public final File glossaries;
-    private final android.content.Context context;
 
     private final File file;
     private final File backup;
@@ -76,7 +75,7 @@ public abstract class Store implements app.library.ArticleStorage {
     }
 
     protected Store(android.content.Context context, File rootDir) {
-        this.context = context;
+        super(context, rootDir);
         this.downloadDir = new File(rootDir, "downloads");
         this.glossaries = new File(rootDir, "glossaries");
         this.rootDir = rootDir;

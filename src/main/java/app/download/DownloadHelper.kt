@@ -21,6 +21,9 @@ object DownloadHelper {
 
     val mutex = Mutex()
 
+    /** The same mutex, under the name the shelf removals take it by. */
+    val lock: Mutex get() = mutex
+
     /** 把输入流写入 [file]，总量超过 64 MB 时报错；每读一块前先调用 [checkCancelled]。 */
     fun copyWithLimit(stream: InputStream, file: File, checkCancelled: () -> Unit) {
         FileOutputStream(file).use { out ->

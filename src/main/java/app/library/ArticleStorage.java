@@ -9,42 +9,173 @@ import app.data.model.DownloadItem;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The library document store as the shelf editors see it: update replaces the document with
- * reducer(current). data.Store is the one implementation.
+ * reducer(current). data.Store is the one implementation. It also keeps the chapter cache (the
+ * chapters downloaded for reading, one file each, with their memory copies and cache version).
  */
-public interface ArticleStorage {
-    void update(Function1<? super BookshelfState, ?> reducer);
+public abstract class ArticleStorage {
+    /** The application (null for a store made without one). */
+    public final android.content.Context context;
+    /** The chapter cache: one file per cached chapter (see chapterFile). */
+    public final File cacheDir;
+    public final File chapterDir;
+    /** Held while the chapter cache's files, index, buffer and memory copies change together. */
+    public final Object lock = new Object();
+    /** Chapter texts by file name, written but not yet on disk. */
+    public final Map<String, String> writeBuffer = new LinkedHashMap<>();
+    /** The cached chapters' file names by book and chapter key (BookRef.key() + "/" + chapter id). */
+    public final Map<String, String> index = new LinkedHashMap<>();
+    /** Chapter texts recently read, by file name. */
+    public final app.cache2.MemoryCache memoryCache = new app.cache2.MemoryCache(4L * 1024 * 1024);
+    /** Raised by one each time the chapter cache is cleared; loads begun before then are dropped. */
+    public final u9.StateFlowImpl<Long> cacheVersion = new u9.StateFlowImpl<>(0L);
+    /** Raised by one each time the cached content changes as a whole. */
+    public final u9.StateFlowImpl<Long> contentVersion = new u9.StateFlowImpl<>(0L);
+    /** Told the new contentVersion after each such change. */
+    public ContentVersionListener contentVersionListener = version -> { };
+
+    public interface ContentVersionListener {
+        void onChanged(long version);
+    }
+
+    protected ArticleStorage() {
+        this(null, null);
+    }
+
+    protected ArticleStorage(android.content.Context context, File rootDir) {
+        this.context = context;
+        this.cacheDir = rootDir != null ? new File(rootDir, "chapters") : null;
+        this.chapterDir = cacheDir;
+    }
+
+    /** The file a chapter of the book is cached in. */
+    public final File chapterFile(BookRef ref, String chapterId) {
+        return new File(chapterDir, fileName(ref, chapterId));
+    }
+
+    /** The same as chapterFile. */
+    public final File fileFor(BookRef ref, String chapterId) {
+        return chapterFile(ref, chapterId);
+    }
+
+    /** A name made of the book and the chapter id, safe as one file name. */
+    public static String fileName(BookRef ref, String chapterId) {
+        String raw = ref.key() + "/" + chapterId;
+        StringBuilder name = new StringBuilder();
+        for (byte b : raw.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            char c = (char) (b & 0xff);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '-' || c == '_') {
+                name.append(c);
+            } else {
+                name.append('%').append(String.format("%02X", b & 0xff));
+            }
+        }
+        return name.append(".json").toString();
+    }
+
+    /** The cached text under file name key: the buffered copy, the memory copy or the file; null when there is none. */
+    public final String read(String key) {
+        synchronized (lock) {
+            String buffered = writeBuffer.get(key);
+            if (buffered != null) {
+                return buffered;
+            }
+            String remembered = memoryCache.get(key);
+            if (remembered != null) {
+                return remembered;
+            }
+            File file = new File(chapterDir, key);
+            try {
+                String text = file.isFile() ? app.store.JsonFiles.read(file) : null;
+                if (text != null) {
+                    memoryCache.put(key, text);
+                }
+                return text;
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+    }
+
+    /** The cache entry under file name key (its content is null when nothing is cached). */
+    public final Entry find(String key) {
+        return new Entry(key, read(key));
+    }
+
+    public static final class Entry {
+        public final String key;
+        public final String content;
+
+        public Entry(String key, String content) {
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    /** Caches text under file name key: it is kept in memory and written to its file. */
+    public final void write(String key, String text) throws java.io.IOException {
+        synchronized (lock) {
+            writeBuffer.put(key, text);
+            try {
+                chapterDir.mkdirs();
+                app.store.JsonFiles.write(new File(chapterDir, key), text);
+                memoryCache.put(key, text);
+            } finally {
+                writeBuffer.remove(key);
+            }
+        }
+    }
+
+    /** Bytes the cached chapter files take. */
+    public final long totalSize() {
+        File[] files = chapterDir != null ? chapterDir.listFiles() : null;
+        long total = 0L;
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    total += file.length();
+                }
+            }
+        }
+        return total;
+    }
+
+    public abstract void update(Function1<? super BookshelfState, ?> reducer);
 
     /** The same as update, under the name the download code posts its reducers with. */
-    default void post(Function1<? super BookshelfState, ?> reducer) {
+    public void post(Function1<? super BookshelfState, ?> reducer) {
         update(reducer);
     }
 
     /** The store itself, under the name the import code reads the shelf through (bookshelf.state). */
-    data.Store getBookshelf();
+    public abstract data.Store getBookshelf();
 
     /** The application, for its cache folder. */
-    android.content.Context getContext();
+    public android.content.Context getContext() {
+        return context;
+    }
 
     /** Writes text to file (replacing it as a whole). */
-    static void save(File file, String text) throws java.io.IOException {
+    public static void save(File file, String text) throws java.io.IOException {
         app.store.JsonFiles.write(file, text);
     }
 
     /** The same as save, under the name the library callbacks use. */
-    static void writeFile(File file, String text) throws java.io.IOException {
+    public static void writeFile(File file, String text) throws java.io.IOException {
         save(file, text);
     }
 
     /** Where finished downloads are kept. */
-    File getDownloadDir();
+    public abstract File getDownloadDir();
 
-    default File fileFor(DownloadItem item) {
+    public File fileFor(DownloadItem item) {
         return new File(getDownloadDir(), item.fileName);
     }
 
@@ -52,7 +183,7 @@ public interface ArticleStorage {
      * Puts the card on the shelf filed under collection; a book already on the shelf gets the new
      * card and keeps where it is filed.
      */
-    default void addToCollection(BookCard card, String collection) {
+    public void addToCollection(BookCard card, String collection) {
         update(state -> {
             List<BookEntry> entries = new ArrayList<>(state.entries);
             for (int i = 0; i < entries.size(); i++) {
@@ -69,7 +200,7 @@ public interface ArticleStorage {
     }
 
     /** Files the local book bookId (already on the shelf) under group. */
-    default void addToGroup(String bookId, String group) {
+    public void addToGroup(String bookId, String group) {
         BookRef ref = new BookRef("local", bookId);
         update(state -> {
             List<BookEntry> entries = new ArrayList<>(state.entries);

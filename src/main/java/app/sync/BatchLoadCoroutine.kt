@@ -13,11 +13,22 @@ class BatchLoadCoroutine(
     val mutex: Mutex,
     val loadChapter: CacheLoadCoroutine,
     val keys: List<String>,
-    val nextIndex: Ref.IntRef,
+    val nextIndex: g9.u_2,
     val progressCallback: suspend (Int, Int) -> Unit,
-    val batchIndex: Ref.IntRef,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    val batchIndex: g9.u_2,
+) : suspend (CoroutineScope) -> Any? {
+    /** The shape the Java callers build: the page refresher reports the progress; completion is unused. */
+    constructor(
+        mutex: Mutex,
+        loadChapter: CacheLoadCoroutine,
+        keys: List<String>,
+        nextIndex: g9.u_2,
+        refresher: app.reader2.PageRefresher,
+        batchIndex: g9.u_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(mutex, loadChapter, keys, nextIndex, { current, total -> refresher(current, total) }, batchIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         while (true) {
             scope.ensureActive()
             // Take the next key under the lock so parallel workers never share one

@@ -1,9 +1,10 @@
 package app.sync
 
-import book.Book
-import book.BookTracker
-import cache.ChapterCache
-import catalog.DirectoryLink
+import app.session.SessionBinding as Book
+import app.session.AuthRepository as BookTracker
+import app.library.ArticleStorage as ChapterCache
+import app.data.model.BookRef as DirectoryLink
+import app.chapter.AppContainer as ServiceConfig
 import clickable.PressNode
 import gesture.ReleaseAwaiter
 import interaction.InteractionEvent
@@ -14,7 +15,7 @@ import interaction.PressStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import source.BookSource
+import cc.selvetro.app.SiteApi as BookSource
 import timing.DelayedPressTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -61,7 +62,7 @@ class CacheLoadCoroutine private constructor(
                 preloadEnabled.touch(book)
                 // A changed generation means the cache was cleared after this load began, so it
                 // cancels instead of failing.
-                if ((caches.generation.state.value as Number).toLong() != longValue) {
+                if ((caches.cacheVersion.value as Number).toLong() != longValue) {
                     throw CancellationException("缓存已清理")
                 }
                 // An already cached chapter returns before any network check.

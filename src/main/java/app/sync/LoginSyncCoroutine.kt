@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /** Downloads the given items of a remote book, at most 200 in one call. */
 internal suspend fun syncChapters(
     book: BookRef,
-    items: List<ShelfItem>,
+    items: List<String>,
     container: AppContainer,
     refresher: PageRefresher,
     flag: Boolean,
@@ -28,9 +28,7 @@ internal suspend fun syncChapters(
     // the same pair.
     val session = container.auth.currentSession()
     val version = container.storage.cacheVersion.value
-    val fetchOne: suspend (ShelfItem) -> Unit = { item ->
-        container.syncItem(session, version, book, flag, item)
-    }
+    val fetchOne = CacheLoadCoroutine(container, session, version, book, flag)
     // coroutineScope returns only after every child started inside it has ended, and a failing
     // child cancels the rest.
     coroutineScope {
@@ -56,7 +54,7 @@ internal suspend fun completeLogin(
             return
         }
         // Cloud sync is queued only when flag is false, the setting is on and a user id is known.
-        if (!flag && viewModel.app.appContainer.settings.value.cloudSyncEnabled) {
+        if (!flag && viewModel.app.libraryStore().state.value.autoSync) {
             val userId = auth.profile.value?.userId
             if (userId != null) {
                 CloudSyncWorker.enqueue(viewModel.app, userId)

@@ -80,7 +80,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
         // 7 falls through to case 8.
         switch (caseId) {
             case 0:
-                SuspendBookTask suspendBookTask = new SuspendBookTask((List) arg1, (BatchLoadSource) arg2, (PageRefresher) arg3, completion, 0);
+                SuspendBookTask suspendBookTask = new SuspendBookTask((List) arg1, (CacheLoadCoroutine) arg2, (PageRefresher) arg3, completion, 0);
                 suspendBookTask.receiver = obj;
                 return suspendBookTask;
             case 1:
@@ -143,7 +143,7 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 // Runs at most three workers, and an empty list launches none. For example, 10
                 // books start 3 workers and 2 books start 2.
                 int workerCount = Math.min(3, list.size());
-                BatchLoadSource batchLoadSource = (BatchLoadSource) arg2;
+                CacheLoadCoroutine batchLoadSource = (CacheLoadCoroutine) arg2;
                 PageRefresher pageRefresher = (PageRefresher) arg3;
                 for (int worker = 0; worker < workerCount; worker++) {
                     // Every worker gets the same lock and the same two counter objects, so they

@@ -99,6 +99,33 @@ public abstract class AppController {
         this.scope = scope;
     }
 
+    /** The main site's sessions (the chapter downloads check theirs against it), also read as tracker. */
+    public final app.session.AuthRepository getAuth() {
+        return app.mainAuth();
+    }
+
+    public final app.session.AuthRepository getTracker() {
+        return getAuth();
+    }
+
+    /** The library store with its chapter cache, also read as caches. */
+    public final app.library.ArticleStorage getStorage() {
+        return app.libraryStore();
+    }
+
+    public final app.library.ArticleStorage getCaches() {
+        return getStorage();
+    }
+
+    /** The site API, also read as source. */
+    public final cc.selvetro.app.SiteApi getApi() {
+        return app.api();
+    }
+
+    public final cc.selvetro.app.SiteApi getSource() {
+        return getApi();
+    }
+
     /** The detail pages loaded so far: path to the detail and the time it was fetched (the stored copy's time when it came from there). */
     public final w0.b1_2 loadedDetails = w0.s_2.mutableStateOf(java.util.Collections.emptyMap());
 

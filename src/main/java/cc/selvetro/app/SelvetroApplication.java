@@ -166,6 +166,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The same store, which also keeps the chapter cache. */
+    public final AppStore articleStorage() {
+        return library.getValue();
+    }
+
     private final app.repository.Repository repository = new app.repository.Repository();
     private app.data.updates.ImageLoader updates;
 
