@@ -70,7 +70,7 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
                 Iterator rowNum = sourceUrl.iterator();
                 while (rowNum.hasNext()) {
                     ImportItem doc = (ImportItem) rowNum.next();
-                    w8.h_2 context = this.e;
+                    w8.h_2 context = w8.h_2.of(getContext());
                     r9.n_2.k(context);
                     // Only items whose status matches the flag are looked up: Failed when the flag
                     // is set, Pending otherwise. All other items are kept unchanged, in their
@@ -82,7 +82,7 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
                         // Looks up the display name of the document; any failure falls back to the stored name
                         String name = null;
                         try {
-                            Cursor cursor = viewModel.store.context.getContentResolver().query(Uri.parse(doc.source), new String[]{"_display_name"}, null, null, null);
+                            Cursor cursor = viewModel.store.getContext().getContentResolver().query(Uri.parse(doc.source), new String[]{"_display_name"}, null, null, null);
                             if (cursor != null) {
                                 String found;
                                 try {
@@ -112,7 +112,7 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
                         } else {
                             name = doc.name;
                         }
-                        doc = ImportItem.copy$default(doc, name, null, null, null, 29);
+                        doc = ImportItem.copy(doc, name, null, null, null, 29);
                         url.add(doc);
                     }
                 }

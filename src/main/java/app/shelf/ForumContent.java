@@ -3,7 +3,7 @@ package app.shelf;
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.ChapterPage;
-import app.data.model.ForumService;
+import app.model.FolderEntry;
 import app.tasks.ActionRunner;
 import app.ui.DualStateAction;
 import app.ui.LaunchedEffectBlock;
@@ -22,7 +22,7 @@ import java.util.Set;
 public final class ForumContent implements f9.g_2 {
     public final String forumId;
     public final AppContainer navigator;
-    public final ForumService service;
+    public final FolderEntry service;
     public final x.s_2 state;
     public final List bookList;
     public final w0.w2_2 expandedGroup;
@@ -40,7 +40,7 @@ public final class ForumContent implements f9.g_2 {
     public final w0.b1_2 selectedMonthState;
     public final w0.h1_2 selectedYearState;
 
-    public ForumContent(String forumId, AppContainer navigator, ForumService service, x.s_2 state, List bookList,
+    public ForumContent(String forumId, AppContainer navigator, FolderEntry service, x.s_2 state, List bookList,
                         w0.w2_2 expandedGroup, String forumTitle, f9.c_2 onForumClick, String searchKeyword,
                         w0.h1_2 currentPageState, w0.h1_2 totalPageState, w0.b1_2 requestErrorState, w0.b1_2 showEmptyState,
                         w0.b1_2 refreshingState, w0.h1_2 yearState, w0.b1_2 totalCountState, w0.b1_2 searchIdState,

@@ -1,7 +1,7 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
-import app.data.model.ChapterGroup;
+import app.model.FolderEntry;
 import app.data.model.ChapterPage;
 import app.sync.BookItemSelector;
 import app.ui.ActionLambda3;
@@ -25,7 +25,7 @@ public final class GlossaryLazyListContent implements f9.c_2 {
     public final w0.b1_2 expandedState;
     public final w0.b1_2 searchState;
     public final w0.b1_2 pickerState;
-    public final ChapterGroup detail;
+    public final FolderEntry detail;
     public final String title;
     public final w0.h1_2 scrollState;
     public final w0.h1_2 listState;
@@ -36,7 +36,7 @@ public final class GlossaryLazyListContent implements f9.c_2 {
             String str2, f9.c_2 function1, w0.w2_2 booleanState,
             w0.b1_2 mutableState, w0.b1_2 mutableState2,
             w0.b1_2 mutableState3, w0.b1_2 mutableState4,
-            ChapterGroup chapterGroup, String str3,
+            FolderEntry chapterGroup, String str3,
             w0.h1_2 intState, w0.h1_2 intState2, w0.h1_2 intState3) {
         this.state = chapterPage;
         this.onRetry = action;
@@ -65,7 +65,7 @@ public final class GlossaryLazyListContent implements f9.c_2 {
         final ChapterPage state = this.state;
         // The empty-state item is added on top of the rest, not instead of it. With no pages, the
         // per-card call adds zero rows and the trailing item still follows.
-        if (state.pages.isEmpty()) {
+        if (state.items.isEmpty()) {
             x.g_2.n(
                     lazyListScope, null,
                     new e1.i_2(new EmptyStateContent(this.onRetry, 0), true, -901720374),
@@ -73,7 +73,7 @@ public final class GlossaryLazyListContent implements f9.c_2 {
             );
         }
 
-        final List cards = state.pages;
+        final List cards = state.items;
         // Selectors 8 and 9 go to the second and third arguments of o. Both lambdas and
         // CloudBookItem capture this same cards list, so each index under cards.size() stays in
         // range.

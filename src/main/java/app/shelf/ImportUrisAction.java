@@ -15,7 +15,7 @@ import app.strings.StringHelper;
 import kotlin.jvm.functions.Function1;
 
 /**
- * `mode` 0 stores the raw URI list in an ImportItemsCheck. Any other mode turns the URIs into
+ * `mode` 0 stores the raw URI list in a DocumentImportState. Any other mode turns the URIs into
  * pending import items.
  */
 public final class ImportUrisAction implements Function1 {
@@ -27,20 +27,20 @@ public final class ImportUrisAction implements Function1 {
                 List uris = (List) input;
                 // Mode 0 replaces the state even while an import is running, and even for an empty
                 // list.
-                MutableStateFlow mutableStateFlow = importState.stateFlow;
-                ImportItemsCheck importItemsCheck = new ImportItemsCheck(uris, true);
+                MutableStateFlow mutableStateFlow = importState.mutableState;
+                DocumentImportState importItemsCheck = new DocumentImportState(uris, true);
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, importItemsCheck);
+                mutableStateFlow.setValue(importItemsCheck);
                 return Unit.INSTANCE;
             default:
                 List uris2 = (List) input;
                 Intrinsics.checkNotNullParameter(uris2, "uris");
-                DocumentImportState documentImportState = importState;
+                LoadViewModel documentImportState = importState;
                 // Ignored while an import is running or when the list is empty, so the queued
                 // items are not replaced mid-import.
-                if (!((ImportItemsCheck) documentImportState.uiState.getValue()).importing) {
+                if (!((DocumentImportState) documentImportState.state.getValue()).running) {
                     if (!uris2.isEmpty()) {
-                        MutableStateFlow mutableStateFlow2 = documentImportState.stateFlow;
+                        MutableStateFlow mutableStateFlow2 = documentImportState.mutableState;
                         // Sized from the URI count, with one item per URI and input order kept.
                         ArrayList items = new ArrayList<>(CollectionsHelper.capacityFor(uris2, 10));
                         for (Uri uri : (Iterable<Uri>) uris2) {
@@ -51,21 +51,21 @@ public final class ImportUrisAction implements Function1 {
                             String name = last == null ? "导入文件" : StringHelper.isBlankText(StringHelper.substringAfterLastOr(last, '/', last)) ? "导入文件" : StringHelper.substringAfterLastOr(last, '/', last);
                             items.add(new ImportItem(uriText, name, ImportStatus.Pending, "", null));
                         }
-                        ImportItemsCheck importItemsCheck2 = new ImportItemsCheck(2, items);
+                        DocumentImportState importItemsCheck2 = new DocumentImportState(2, items);
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.updateState(null, importItemsCheck2);
-                        // `setActive(false)` runs only after the new pending items are stored.
-                        documentImportState.setActive(false);
+                        mutableStateFlow2.setValue(importItemsCheck2);
+                        // `refresh(false)` runs only after the new pending items are stored.
+                        documentImportState.refresh(false);
                     }
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public final DocumentImportState importState;
+    public final LoadViewModel importState;
     public final int mode;
 
-    public ImportUrisAction(DocumentImportState documentImportState, int i) {
+    public ImportUrisAction(LoadViewModel documentImportState, int i) {
         this.mode = i;
         this.importState = documentImportState;
     }

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import app.cache2.CacheEntry;
 import app.catalog.KeywordEntry;
 import app.comments.LambdaDispatcher;
-import app.core.CategoryInfo;
+import app.search.MeasuredKeyword;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
@@ -19,7 +19,7 @@ import app.runtime.MutableState;
 import app.semantics.SortRow;
 import app.sync.BookSortComparator;
 import app.sync2.EntryComparator;
-import app.sync2.SortableEntry;
+import app.sync2.GlossaryRequest;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -46,9 +46,9 @@ public final class KeyComparator implements Comparator {
                 MutableState updates = (MutableState) delegate;
                 // Books with no update record count as checked at 0, so they sort after any book
                 // with a recorded time.
-                BookUpdateInfo infoB = (BookUpdateInfo) ((BookshelfState) updates.getValue()).updates.get(book.note.id.value());
+                BookUpdateInfo infoB = (BookUpdateInfo) ((BookshelfState) updates.getValue()).updates.get(book.card.ref.getPath());
                 Long timeB = infoB != null ? infoB.checkedAt : 0L;
-                BookUpdateInfo infoA = (BookUpdateInfo) ((BookshelfState) updates.getValue()).updates.get(((BookEntry) a).note.id.value());
+                BookUpdateInfo infoA = (BookUpdateInfo) ((BookshelfState) updates.getValue()).updates.get(((BookEntry) a).card.ref.getPath());
                 // Arguments are passed as (b, a), so the order is descending: the latest checkedAt
                 // comes first.
                 return ComparisonUtils.compareValues(timeB, infoA != null ? infoA.checkedAt : 0L);
@@ -58,7 +58,7 @@ public final class KeyComparator implements Comparator {
                 if (result == 0) {
                     // Tie-break on the entry key keeps equal entries in a fixed order instead of
                     // depending on input order.
-                    result = ComparisonUtils.compareValues(((SortableEntry) a).entry.note.key, ((SortableEntry) b).entry.note.key);
+                    result = ComparisonUtils.compareValues(((GlossaryRequest) a).bookKey, ((GlossaryRequest) b).bookKey);
                 }
                 return result;
             }
@@ -104,7 +104,7 @@ public final class KeyComparator implements Comparator {
                 // another comparator of this class.
                 int result = ((KeyComparator) delegate).compare(a, b);
                 if (result == 0) {
-                    result = ComparisonUtils.compareValues(((SortRow) a).rank, ((SortRow) b).rank);
+                    result = ComparisonUtils.compareValues((Comparable) ((SortRow) a).rank, (Comparable) ((SortRow) b).rank);
                 }
                 return result;
             }
@@ -120,7 +120,7 @@ public final class KeyComparator implements Comparator {
                 LambdaDispatcher reg = (LambdaDispatcher) delegate;
                 // Both results must be Comparable of matching types, or the cast or the comparison
                 // fails.
-                return ComparisonUtils.compareValues((Comparable) reg.dispatch(a), (Comparable) reg.dispatch(b));
+                return ComparisonUtils.compareValues((Comparable) reg.i(a), (Comparable) reg.i(b));
             }
             case 10: {
                 int result = ((BookSortComparator) delegate).compare(a, b);
@@ -132,8 +132,8 @@ public final class KeyComparator implements Comparator {
             case 11: {
                 int result = ((KeyComparator) delegate).compare(a, b);
                 if (result == 0) {
-                    KeywordEntry keyA = (KeywordEntry) ((CategoryInfo) a).entry;
-                    KeywordEntry keyB = (KeywordEntry) ((CategoryInfo) b).entry;
+                    KeywordEntry keyA = (KeywordEntry) ((MeasuredKeyword) a).entry;
+                    KeywordEntry keyB = (KeywordEntry) ((MeasuredKeyword) b).entry;
                     result = ComparisonUtils.compareValues(keyA.keyword, keyB.keyword);
                 }
                 return result;
@@ -141,8 +141,8 @@ public final class KeyComparator implements Comparator {
             case 12: {
                 int result = ((BookSortComparator) delegate).compare(a, b);
                 if (result == 0) {
-                    KeywordEntry keyA = (KeywordEntry) ((CategoryInfo) a).entry;
-                    KeywordEntry keyB = (KeywordEntry) ((CategoryInfo) b).entry;
+                    KeywordEntry keyA = (KeywordEntry) ((MeasuredKeyword) a).entry;
+                    KeywordEntry keyB = (KeywordEntry) ((MeasuredKeyword) b).entry;
                     // Count is compared as (b, a), so among ties the higher count comes first.
                     result = ComparisonUtils.compareValues(keyB.count, keyA.count);
                 }
@@ -151,8 +151,8 @@ public final class KeyComparator implements Comparator {
             default: {
                 int result = ((KeyComparator) delegate).compare(a, b);
                 if (result == 0) {
-                    KeywordEntry keyA = (KeywordEntry) ((CategoryInfo) a).entry;
-                    KeywordEntry keyB = (KeywordEntry) ((CategoryInfo) b).entry;
+                    KeywordEntry keyA = (KeywordEntry) ((MeasuredKeyword) a).entry;
+                    KeywordEntry keyB = (KeywordEntry) ((MeasuredKeyword) b).entry;
                     // Compared as (b, a), so the ordering of enabled is reversed.
                     result = ComparisonUtils.compareValues(keyB.enabled, keyA.enabled);
                 }

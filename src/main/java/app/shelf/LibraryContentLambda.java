@@ -192,7 +192,7 @@ public final class LibraryContentLambda implements f9.f_2 {
                     // captured as well but is not among the checked values, so a different
                     // levelFilter object alone does not replace it.
                     if (changedQuery || lambda == emptySlot) {
-                        lambda = new SuspendActionB(this.appController, levelFilter, queryState, this.typeFilter,
+                        lambda = new SuspendActionB((app.chapter.AppContainer) this.appController, levelFilter, queryState, this.typeFilter,
                                 this.navigationState, sortState, viewModel);
                         composer.q0(lambda);
                     }

@@ -17,6 +17,6 @@ public final class ReaderViewModelFactory implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        return new LoadViewModel(this.repository.applicationHolder.getRepository());
+        return new LoadViewModel(this.repository.applicationHolder.articles());
     }
 }

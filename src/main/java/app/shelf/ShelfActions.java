@@ -9,7 +9,6 @@ import app.data.model.LocalDocument;
 import app.data.model.Position;
 import app.data.model.WenkuDetail;
 import app.markdown.TextEditorKt;
-import app.reader2.ReaderScreens;
 import app.search.SearchScreens;
 import app.sync2.BookSource;
 import app.ui.ComposeScreenLambda;
@@ -21,7 +20,7 @@ import app.ui.compose.TermListItem;
 import app.ui.compose.TextActionContent;
 import java.util.ArrayList;
 import java.util.List;
-import markdown.FormatAction;
+import markdown.MarkdownTemplate;
 
 /**
  * One callback class serves six call sites. The constructor sets `kind`, and `kind` picks the
@@ -198,7 +197,7 @@ public final class ShelfActions implements f9.c_2 {
                     l2.r2_2 keyboard = (l2.r2_2) progress;
                     w0.b1_2 pendingState = (w0.b1_2) expandState;
                     w0.b1_2 valueState = (w0.b1_2) titleState;
-                    FormatAction action = (FormatAction) o;
+                    MarkdownTemplate action = (MarkdownTemplate) o;
                     g9.k_2.g(action, "it");
                     a3.f0_2 pending = (a3.f0_2) pendingState.getValue();
                     // A pending value is used only while its text still matches the current one
@@ -215,7 +214,7 @@ public final class ShelfActions implements f9.c_2 {
                     pendingState.setValue(null);
                     // A non-null maxLength lifts the limit to Integer.MAX_VALUE, and null caps it
                     // at 20000.
-                    a3.f0_2 updated = TextEditorKt.applyAction(fieldValue, action, maxLength != null ? Integer.MAX_VALUE : 20000);
+                    a3.f0_2 updated = TextEditorKt.applyTemplate(fieldValue, action, maxLength != null ? Integer.MAX_VALUE : 20000);
                     // The local state and the onTextChange callback both receive the same updated
                     // text.
                     valueState.setValue(updated);
@@ -241,14 +240,14 @@ public final class ShelfActions implements f9.c_2 {
                     g9.k_2.g(query, "it");
                     // The counter goes up on every query, including one that repeats the previous
                     // query.
-                    ReaderScreens.setIntValue(requestCounter, requestCounter.g() + 1);
+                    LibraryScreensKt.setIntValue(requestCounter, requestCounter.g() + 1);
                     r9.f1_2 job = (r9.f1_2) jobState.getValue();
                     // A null job means there is nothing to cancel. A running job is cancelled
                     // before the states below are reset.
                     if (job != null) {
                         job.c(null);
                     }
-                    ReaderScreens.resetState(resultState);
+                    LibraryScreensKt.resetState(resultState);
                     queryState.setValue(query);
                     errorState.setValue(null);
                     itemsState.setValue(s8.t_2.d);

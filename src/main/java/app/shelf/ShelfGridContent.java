@@ -223,7 +223,7 @@ public final class ShelfGridContent implements Function3 {
                     if ($composer2.W(1 & changed5, (changed5 & 17) != 16)) {
                         // Only the page number is passed on. selectedIndex and the callback go
                         // through unchanged.
-                        ChoiceSetting.show(this.selectedIndex, pageOrdinal.page, this.callback, $composer2, 0);
+                        ChoiceSetting.show(this.selectedIndex, pageOrdinal.pageCount, this.callback, $composer2, 0);
                     } else {
                         $composer2.Z();
                     }

@@ -677,4 +677,85 @@ public abstract class ChoiceSetting {
     public static String rememberQuery(String query, Object composer) {
         return query == null ? "" : query.trim();
     }
+
+    // ---------------------------------------------------------------- more compiled names (shelf screens)
+
+    public static void InfoSection(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    public static void SegmentedChoice(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    public static void m(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    public static void PromptCard(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void q(Object title, Object message, Object icon, Object actionLabel, Object onAction,
+            Object style, Object composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionLabel, onAction, style, composer, changed, defaults);
+    }
+
+    public static void AsyncLoadContent(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    public static void g(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    public static void optionRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void C(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void afterSearch(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void characterCountFilter(Object filter, Object onChange, Object composer, int changed) {
+        FilterSelector(filter, onChange, composer, changed);
+    }
+
+    public static void section(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A section that folds: a header row with the summary that runs onToggle when tapped, then the content
+     * (a composable taking composer and changed flags) while expanded.
+     */
+    public static void CollapsibleSection(boolean expanded, Object onToggle, Object summary, float spacing,
+            Object modifier, boolean enabled, Object content, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(expanded ? 1902331101 : 1902331100);
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+            if (enabled && onToggle != null) {
+                n.setOnClick(onToggle);
+            }
+        }, (java.util.function.Consumer<Object>) inner -> text(summary, inner));
+        if (expanded) {
+            k2.Emit.compose(content, composer);
+        }
+        c.endGroup();
+    }
 }
