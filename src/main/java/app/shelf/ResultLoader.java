@@ -1,7 +1,7 @@
 package app.shelf;
 
 import kotlinx.serialization.DeserializationStrategy;
-import app.backup.ApiRequest;
+import cc.selvetro.app.SiteApi;
 import app.data.model.Article;
 import app.data.model.ChapterPage;
 import app.data.model.CloudFolders;
@@ -26,12 +26,12 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
      */
     public final int stateIndex;
     public final String key;
-    public final ApiRequest sink;
+    public final SiteApi sink;
 
     /**
      * The arity of 2 given to super matches invoke, which takes a scope and a continuation.
      */
-    public ResultLoader(String str, ApiRequest apiRequest, Continuation $completion, int stateIndex) {
+    public ResultLoader(String str, SiteApi apiRequest, Continuation $completion, int stateIndex) {
         super(2, $completion);
         this.stateIndex = stateIndex;
         this.key = str;
@@ -43,7 +43,7 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
         switch (this.stateIndex) {
             case 0: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 // Cases 0 and 1 decode the same type. Only the index tells them apart, so either
                 // case can change without affecting the other.
                 Object result = json.b((DeserializationStrategy) CloudFolders.Companion.serializer(), this.key);
@@ -54,14 +54,14 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
             }
             case 1: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) CloudFolders.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 2: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 // ChapterPage is generic, so its serializer needs the element serializer. Cases 2,
                 // 4, 5 and 15 use WebOutline, 3 and 6 use WenkuOutline, and 14 uses Comment.
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WebOutline.Companion.serializer()), this.key);
@@ -70,35 +70,35 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
             }
             case 3: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WenkuOutline.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 4: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WebOutline.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 5: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WebOutline.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 6: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WenkuOutline.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 7: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 // Cases 7, 8, 10, 12 and 13 decode WenkuDetail. Cases 9 and 11 decode WebDetail.
                 Object result = json.b((DeserializationStrategy) WenkuDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
@@ -106,63 +106,63 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
             }
             case 8: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WenkuDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 9: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WebDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 10: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WenkuDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 11: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WebDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 12: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WenkuDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 13: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) WenkuDetail.Companion.serializer(), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 14: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(Comment.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             case 15: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 Object result = json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WebOutline.Companion.serializer()), this.key);
                 this.sink.c(result);
                 return result;
             }
             default: {
                 i9.a_2.U0(obj);
-                Json json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 // Reached for 16, which create uses for every unlisted index, and also for any
                 // negative or larger value.
                 Object result = json.b((DeserializationStrategy) Article.Companion.serializer(), this.key);

@@ -4,29 +4,29 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ConfirmSelectionAction;
+import app.tasks.ActionRunner;
 import app.auth.NavigationAction;
 import app.auth.StateSetter;
 import app.buttons.ButtonContents;
 import app.catalog.FilteredNovelBatch;
 import app.chapter.AppContainer;
-import app.data.model.BookActions;
+import app.data.model.BookRef;
 import app.data.model.BookEntry;
-import app.data.model.FilterCallbacks;
-import app.data.model.FilterOptions;
-import app.data.model.FilterSelection;
+import app.data.model.Position;
+import app.data.model.BookCard;
+import app.data.model.LocalDocument;
 import app.data.model.SettingsSnapshot;
-import app.filters.SearchAction;
+import app.sync.TaskRunnable;
 import app.scroll.ScrollListsKt;
 import app.settings.SettingsScreensKt;
-import app.sheets.LabelContent;
+
 import app.sheets.SettingChangeHandler;
-import app.sheets.VolumeListContent;
-import app.sources.SelectedSource;
+import app.ui.SuspendLambdaHost;
+
 import app.ui.compose.BookScreensKt;
-import app.ui.compose.ItemClickHandler;
+import app.ui.compose.FieldUpdateHandler;
 import app.ui.compose.StateResetAction;
-import app.ui.compose.ToggleStateAction;
+import app.comments.StateToggleAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -173,7 +173,7 @@ public final class SearchScreenLambda implements Function3 {
                         Object listContent = composer.rememberedValue();
                         EmptySlot empty = Composer.Empty;
                         if (listInvalid || listContent == empty) {
-                            VolumeListContent content = new VolumeListContent(volumes, entries, book, selectedVolume, pickerState, labels, 2);
+                            SuspendLambdaHost content = new SuspendLambdaHost(volumes, entries, book, (w0.b1_2) selectedVolume, (w0.b1_2) pickerState, labels, 2);
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
@@ -183,11 +183,11 @@ public final class SearchScreenLambda implements Function3 {
                         boolean confirmInvalid = composer.changed(onConfirm) | composer.changed(pickerState) | composer.changedInstance(volumes);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmInvalid || confirmAction == empty) {
-                            confirmAction = new ConfirmSelectionAction(onConfirm, volumes, pickerState, 15);
+                            confirmAction = new ActionRunner(onConfirm, volumes, pickerState, 15);
                             composer.updateRememberedValue(confirmAction);
                         }
                         WidgetsKt.primaryButton((Function0) confirmAction, PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifier, 1.0F), 20, 12), false, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1868572708, new LabelContent(16, pickerState), composer), composer, 805306416, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-1868572708, new app.ui.ScreenContent(16, (w0.b1_2) pickerState), composer), composer, 805306416, 508);
                         // Closes the node group opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -197,13 +197,13 @@ public final class SearchScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    FilterOptions options = (FilterOptions) state;
-                    FilterSelection selection = (FilterSelection) volumeState;
+                    BookCard options = (BookCard) state;
+                    LocalDocument selection = (LocalDocument) volumeState;
                     List results = (List) works;
-                    SelectedSource source = (SelectedSource) filterState;
+                    EpisodeLoadResult source = (EpisodeLoadResult) filterState;
                     AppContainer container = (AppContainer) items;
-                    BookActions bookActions = (BookActions) filters;
-                    FilterCallbacks callbacks = (FilterCallbacks) onSearch;
+                    BookRef bookActions = (BookRef) filters;
+                    Position callbacks = (Position) onSearch;
                     // In this variant p1 is an Int item index rather than a scope, so there is no
                     // receiver null check.
                     int index = (Integer) p1;
@@ -227,7 +227,7 @@ public final class SearchScreenLambda implements Function3 {
                             boolean invalid = composer.changedInstance(options) | composer.changedInstance(selection) | composer.changedInstance(results) | composer.changed(source) | composer.changedInstance(container) | composer.changed(bookActions) | composer.changed(callbacks);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
-                                ResultListContent content = new ResultListContent(options, selection, results, source, container, bookActions, callbacks);
+                                ShelfActions content = new ShelfActions(options, selection, results, source, container, bookActions, callbacks);
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
@@ -236,16 +236,16 @@ public final class SearchScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1747713019);
                             // When no source is selected, null is passed as the name.
-                            String sourceName = source != null ? source.name : null;
+                            String sourceName = source != null ? source.chapterId : null;
                             // The click handler depends only on container and book actions, not on
                             // results or source.
                             boolean invalid = composer.changedInstance(container) | composer.changed(bookActions);
                             Object onSelect = composer.rememberedValue();
                             if (invalid || onSelect == empty) {
-                                onSelect = new ItemClickHandler(container, bookActions, 1);
+                                onSelect = new FieldUpdateHandler(container, bookActions, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            BookScreensKt.bookResultList(container, bookActions, results, sourceName, (Function1) onSelect, composer, 0);
+                            BookScreensKt.VolumeTocList(container, bookActions, results, sourceName, f9.c_2.of((Function1) onSelect), composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -362,7 +362,7 @@ public final class SearchScreenLambda implements Function3 {
                         Object onToggle = composer.rememberedValue();
                         EmptySlot empty = Composer.Empty;
                         if (dialogChanged || onToggle == empty) {
-                            onToggle = new ToggleStateAction(18, dialogState);
+                            onToggle = new StateToggleAction(18, dialogState);
                             composer.updateRememberedValue(onToggle);
                         }
                         WidgetsKt.iconButton((Function0) onToggle, null, false, null, null, SettingsScreensKt.toggleIconContent, composer, 1572864, 62);
@@ -444,14 +444,14 @@ public final class SearchScreenLambda implements Function3 {
                             FilteredNovelBatch batch = (FilteredNovelBatch) batchState.getValue();
                             Collection novels;
                             if (batch != null) {
-                                novels = batch.novels;
+                                novels = batch.books;
                             } else {
                                 novels = null;
                             }
                             if ((novels == null || novels.isEmpty()) && (String) errorState.getValue() == null) {
                                 composer.startReplaceGroup(-171937405);
                                 FilteredNovelBatch current = (FilteredNovelBatch) batchState.getValue();
-                                TextKt.text(current != null && current.exhausted
+                                TextKt.text(current != null && current.endReached
                                         ? "\u5df2\u68c0\u67e5\u5b8c\u5f53\u524d\u641c\u7d22\u7ed3\u679c\uff0c\u6ca1\u6709\u7b26\u5408\u6761\u4ef6\u7684\u4f5c\u54c1\u3002"
                                         : "\u6682\u672a\u627e\u5230\u7b26\u5408\u6761\u4ef6\u7684\u4f5c\u54c1\uff0c\u53ef\u4ee5\u7ee7\u7eed\u67e5\u627e\u3002",
                                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -471,7 +471,7 @@ public final class SearchScreenLambda implements Function3 {
                         EmptySlot empty = Composer.Empty;
                         // The continue button is hidden once the batch is exhausted and no error
                         // is set. An error keeps it visible even for an exhausted batch.
-                        if (batch != null && batch.exhausted && (String) errorState.getValue() == null) {
+                        if (batch != null && batch.endReached && (String) errorState.getValue() == null) {
                             composer.startReplaceGroup(-1039631370);
                             composer.end(false);
                         } else {
@@ -486,13 +486,13 @@ public final class SearchScreenLambda implements Function3 {
                                 composer.updateRememberedValue(onContinue);
                             }
                             WidgetsKt.primaryButton((Function0) onContinue, continueModifier, continueEnabled, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1913360974, new LabelContent(28, errorState), composer), composer, 805306416, 504);
+                                    ComposableLambdaKt.rememberComposableLambda(1913360974, new app.ui.ScreenContent(28, (w0.b1_2) errorState), composer), composer, 805306416, 504);
                             composer.end(false);
                         }
                         // An exhausted batch also gets a short note in bodySmall style. This note
                         // does not depend on the error state.
                         FilteredNovelBatch latest = (FilteredNovelBatch) batchState.getValue();
-                        if (latest != null && latest.exhausted) {
+                        if (latest != null && latest.endReached) {
                             composer.startReplaceGroup(-171925014);
                             TextKt.text("\u5df2\u68c0\u67e5\u5b8c\u5f53\u524d\u641c\u7d22\u7ed3\u679c", null, 0L, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
@@ -505,7 +505,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean invalid = composer.changed(batchState) | composer.changedInstance(container) | composer.changed(resultsState) | composer.changed(pageIndex);
                         Object searchAction = composer.rememberedValue();
                         if (invalid || searchAction == empty) {
-                            SearchAction action = new SearchAction(container, batchState, resultsState, pageIndex, 14);
+                            TaskRunnable action = new TaskRunnable(container, batchState, resultsState, pageIndex, 14);
                             composer.updateRememberedValue(action);
                             searchAction = action;
                         }

@@ -41,6 +41,9 @@ class SiteApi(private val app: SelvetroApplication) {
         }
     }
 
+    /** [store] under the name the decompiled decoders (app.shelf.ResultLoader) call it by. */
+    fun c(detail: Any) = store(detail)
+
     /**
      * The address a book's file is downloaded from: novel/{provider}/{id}/file for a web novel,
      * wenku/{id}/file/{volume} for a wenku volume, with the language, translation mode and order,
