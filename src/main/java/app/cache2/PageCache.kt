@@ -17,6 +17,8 @@ class PageStore(private val dir: File, private val revision: () -> Long) {
     val lock = Any()
     val versionFlow = MutableStateFlow(0L)
     val versionState: StateFlow<Long> get() = versionFlow
+    /** The version, under the name the detail loader reads it by. */
+    val epoch: StateFlow<Long> get() = versionFlow
 
     private fun fileOf(key: String) = File(dir, key.filter { it.isLetterOrDigit() })
 
@@ -41,6 +43,15 @@ class PageStore(private val dir: File, private val revision: () -> Long) {
         PageCache.Entry(text.substringAfter('\n'), savedAt, storedRevision)
     }
 
+    /** put under the detail loader's name. */
+    fun save(savedAt: Long, key: String, body: String) = put(savedAt, key, body)
+
+    /** The fresh copy under key: only one fetched under revision. */
+    fun find(key: String, revision: Long): PageCache.Entry? = PageCache.read(this, key, revision, 0)
+
+    /** Any stored copy under key (the fallback). */
+    fun find(key: String): PageCache.Entry? = get(key)
+
     /** Drops every stored copy; writes started before the clear are dropped too. */
     fun clear() {
         synchronized(lock) {
@@ -51,7 +62,10 @@ class PageStore(private val dir: File, private val revision: () -> Long) {
 }
 
 object PageCache {
-    class Entry(val text: String, val savedAt: Long, val revision: Long)
+    class Entry(val text: String, val savedAt: Long, val revision: Long) {
+        /** The body, under the name the detail loader reads it by. */
+        val json: String get() = text
+    }
 
     /**
      * The stored copy under key. Without bit 4 of mask it must have been fetched under revision

@@ -25,6 +25,19 @@ public class SearchScreenEntries {
     public static final app.compose.ComposableBlock emptyResultsContent =
             app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有找到结果", null, -1403853432);
 
+    /** The icon of the search history sheet's clear button (清空记录). */
+    public static final e1.i_2 clearIcon = icon(-1403853433, "Filled.DeleteSweep", "清空记录");
+
+    /** The icon of the sheet's button switching between recent and saved searches. */
+    public static final e1.i_2 modeIcon = icon(-1403853434, "Filled.SwapHoriz", "切换");
+
+    private static e1.i_2 icon(int key, String name, String description) {
+        return new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            t0.l3_2.b(x1.f_2.named(name), description, null, 0L, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
     /** The search key of a query field: the search runs with the field's text as it stands. */
     public static void onSearchAction(Function1 onSearch, app.input.ContentModifier keyboard, app.focus.FocusHandle focus) {
         onSearch.invoke(Unit.INSTANCE);

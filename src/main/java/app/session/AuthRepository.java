@@ -146,6 +146,16 @@ public final class AuthRepository {
         }
     }
 
+    /** markFetched under the detail loader's name. */
+    public void commit(SessionBinding binding) {
+        markFetched(binding);
+    }
+
+    /** markCached under the detail loader's name. */
+    public void forget(SessionBinding binding) {
+        markCached(binding);
+    }
+
     /** The session's data was answered from the stored copy; ignored once the session changed. */
     public void markCached(SessionBinding binding) {
         if (normalizeBinding(binding).equals(sessionStore.currentBinding())) {

@@ -56,6 +56,12 @@ public final class WebDetail {
     public static final Lazy[] $childSerializers;
     public static final WebDetailCompanion Companion = new WebDetailCompanion();
 
+    /** The Companion's serializer, for Kotlin callers (WebDetail.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WebDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<WebDetail>) Companion.serializer();
+    }
+
     static {
         SerializerFactory factory = new SerializerFactory(8);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -19,6 +19,12 @@ import kotlin.text.StringsKt;
  */
 public final class WenkuDetail {
    public static final ReaderThemeCompanion Companion = new ReaderThemeCompanion();
+
+   /** The Companion's serializer, for Kotlin callers (WenkuDetail.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<WenkuDetail> serializer() {
+      return (kotlinx.serialization.KSerializer<WenkuDetail>) Companion.serializer();
+   }
    public final String title;
    public final String titleZh;
    public final String cover;

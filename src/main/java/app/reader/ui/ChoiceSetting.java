@@ -209,6 +209,12 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** A list's header with its add action (for example "出版分卷 3" with "添加分卷"). */
+    public static void AddButton(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
             int defaults) {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
@@ -313,6 +319,12 @@ public abstract class ChoiceSetting {
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(arrangement, alignment, composer, 0), scrolled,
                 k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
         c.endGroup();
+    }
+
+    public static void Section(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
     }
 
     public static void SettingsColumn(Object modifier, Object scrollState, Object arrangement, Object alignment,
@@ -557,6 +569,11 @@ public abstract class ChoiceSetting {
             }, (java.util.function.Consumer<Object>) inner -> text(label, inner));
         }
         c.endGroup();
+    }
+
+    public static void Choice(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
     public static void choiceRow(int selected, int changed, Object onSelect, Object title, java.util.List options,

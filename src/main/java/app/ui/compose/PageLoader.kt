@@ -4,6 +4,7 @@ import app.backup.HttpException
 import app.chapter.AppContainer
 import app.data.model.WebDetail
 import app.data.model.WenkuDetail
+import app.library.LibraryHashing.sha256Hex
 import kotlinx.serialization.KSerializer
 import java.io.IOException
 
@@ -35,7 +36,7 @@ class PageLoader(
         // The timestamp is taken before the request.
         val savedAt = System.currentTimeMillis()
         return try {
-            val json = app.services.api.request("GET", path, key = binding) as String
+            val json = app.services.api.request("GET", path, session = binding) as String
             val decoded = e(json)
             app.services.api.store(decoded)
             // If the generation or epoch changed during the request, the result is returned but

@@ -92,7 +92,7 @@ public final class ResetFormAction implements f9.a_2 {
                     Boolean bool = Boolean.TRUE;
                     this.isSaving.setValue(bool);
                     AppContainer appContainer = this.scope;
-                    AppContainer.launch(appContainer, null, new SaveEntryTask(str, appContainer, wenkuDetail, submitGuard, this.titleState, this.authorState, this.yearState, this.isbnState, mutableState, this.publisherState, this.languageState, this.pageCountState, this.priceState, this.coverState, this.isSaving, this.errorText, null), 3);
+                    AppContainer.launch(appContainer, null, new SaveEntryTask(str, appContainer, wenkuDetail, submitGuard, this.titleState, this.authorState, this.yearState, this.isbnState, mutableState, this.publisherState, this.languageState, this.pageCountState, this.priceState, this.coverState, this.isSaving, this.errorText), 3);
                     return r8.a0_2.a;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import actions.MessageCallback
+import app.ui.DefaultValueFactory as MessageCallback
 import androidx.compose.runtime.MutableState
 import app.markdown.SubmitGuard
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,8 @@ import app.data.model.BookRef
 import app.data.model.ChapterPage
 import app.data.model.WenkuDetail
 import app.backup.HttpException
-import serial.appJson
+import app.storage.appJson
+import app.ui.compose.BookScreensKt.buildWenkuDetail
 import app.chapter.AppContainer
 
 /**
@@ -34,8 +35,8 @@ class SaveEntryTask(
     private val ninthField: androidx.compose.runtime.MutableState<Boolean>,
     private val skipDuplicateCheck: androidx.compose.runtime.MutableState<Boolean>,
     private val duplicates: androidx.compose.runtime.MutableState<Collection<*>>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // saving stays true for the whole call and is reset in finally, also on early return or
         // exception.
         saving.value = true
@@ -44,15 +45,15 @@ class SaveEntryTask(
                 container.app.apiClient()
             val actualDetail =
                 buildWenkuDetail(
-                    firstField,
-                    secondField,
-                    thirdField,
-                    fourthField,
-                    fifthField,
-                    sixthField,
-                    seventhField,
-                    eighthField,
-                    ninthField
+                    firstField as w0.b1_2<*>,
+                    secondField as w0.b1_2<*>,
+                    fourthField as w0.b1_2<*>,
+                    fifthField as w0.b1_2<*>,
+                    eighthField as w0.b1_2<*>,
+                    thirdField as w0.b1_2<*>,
+                    sixthField as w0.b1_2<*>,
+                    seventhField as w0.b1_2<*>,
+                    ninthField as w0.b1_2<*>
                 )
             // Encoded before any request, so submitGuard receives the same detail that was saved.
             val actualDetailJson =
@@ -66,7 +67,7 @@ class SaveEntryTask(
                 wenkuId == null &&
                     !skipDuplicateCheck.value
             if (needsPagedTitleResolution) {
-                val page: ChapterPage =
+                val page: ChapterPage<*> =
                     authorityApi.searchWenku(0, actualDetail.title, 0)
                 // Matches go to duplicates and nothing is written; setting skipDuplicateCheck lets
                 // a later call create anyway.
@@ -95,8 +96,8 @@ class SaveEntryTask(
                                 authorityApi,
                                 null,
                                 13
-                            )
-                        ) as WenkuDetail
+                            ) as suspend kotlinx.coroutines.CoroutineScope.() -> WenkuDetail
+                        )
                     }.toJsonFields()
                 // Refuse to overwrite an entry that changed since it was opened
                 if (currentFields != originalDetail.toJsonFields()) {

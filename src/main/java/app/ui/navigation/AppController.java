@@ -109,6 +109,11 @@ public abstract class AppController {
         loadedDetails.setValue(next);
     }
 
+    /** storeDetail under the detail loader's name. */
+    public final void publish(String path, Object detail, long savedAt) {
+        storeDetail(path, detail, savedAt);
+    }
+
     /** The texts entries were updated with, by entry key. */
     public final w0.b1_2 entryTexts = w0.s_2.mutableStateOf(java.util.Collections.emptyMap());
 

@@ -364,6 +364,11 @@ public class SelvetroApplication extends Application {
         return pages.getValue();
     }
 
+    /** The same store as the property the detail loader reads (app.services.cache). */
+    public final app.cache2.PageStore getCache() {
+        return pages.getValue();
+    }
+
     public final app.cache2.PageStore getPageStore() {
         return pages.getValue();
     }

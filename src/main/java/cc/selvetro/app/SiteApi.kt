@@ -1,7 +1,11 @@
 package cc.selvetro.app
 
 import app.backup.HttpException
+import app.data.model.BookCard
+import app.data.model.BookCardSerializer
 import app.data.model.BookRef
+import app.data.model.ChapterPage
+import kotlinx.serialization.KSerializer
 import app.storage.appJson
 import app.session.AuthRepository
 import app.session.SessionBinding
@@ -26,6 +30,10 @@ class SiteApi(private val app: SelvetroApplication) {
      */
     val revision: Long
         get() = app.sources().currentSelection().revision
+
+    /** The source line's revision, under the name the detail loader reads it by. */
+    val find: Long
+        get() = revision
 
     /** The JSON format the site's answers are read with. */
     val json: kotlinx.serialization.json.Json
@@ -98,6 +106,20 @@ class SiteApi(private val app: SelvetroApplication) {
             if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
             text
         }
+    }
+
+    /**
+     * One page of the wenku list for query (GET wenku with page, pageSize, query and level): the
+     * entry editor checks it for books already listed under a title.
+     */
+    suspend fun searchWenku(page: Int, query: String, level: Int): ChapterPage<BookCard> {
+        val body = request(
+            "GET",
+            "wenku",
+            query = mapOf("page" to page.toString(), "pageSize" to "20", "query" to query, "level" to level.toString()),
+        )
+        @Suppress("UNCHECKED_CAST")
+        return appJson.decodeFromString(ChapterPage.serializer(BookCardSerializer.INSTANCE as KSerializer<BookCard>), body)
     }
 
     private companion object {
