@@ -6,7 +6,7 @@ import app.data.model.ReaderSettings
 import org.json.JSONObject
 
 /** Writes the settings export document to [uri] (a file the user picked). */
-internal class SaveSettingsCoroutine(
+class SaveSettingsCoroutine(
     private val container: AppContainer,
     private val uri: Uri,
     private val settings: ReaderSettings,
@@ -19,7 +19,7 @@ internal class SaveSettingsCoroutine(
 }
 
 /** Reads a settings export document from [uri]; the caller checks it before applying it. */
-internal class ReadSettingsCoroutine(
+class ReadSettingsCoroutine(
     private val container: AppContainer,
     private val uri: Uri,
 ) {
