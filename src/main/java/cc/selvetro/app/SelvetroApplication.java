@@ -168,6 +168,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The same store, which also keeps the chapter cache. */
+    public final AppStore articleStorage() {
+        return library.getValue();
+    }
+
     private final app.repository.Repository repository = new app.repository.Repository();
     private app.data.updates.ImageLoader updates;
 
@@ -363,6 +368,11 @@ public class SelvetroApplication extends Application {
     }
 
     public final app.cache2.PageStore cache() {
+        return pages.getValue();
+    }
+
+    /** The same store as the property the detail loader reads (app.services.cache). */
+    public final app.cache2.PageStore getCache() {
         return pages.getValue();
     }
 
