@@ -17,7 +17,8 @@ public class FeedbackIcons {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static Object rememberLauncher(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("rememberLauncher", new Object[] {arg0, arg1, arg2});
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher that reports "no result" (see c.n_2). */
+    public static Object rememberLauncher(Object contract, Object onResult, Object composer) {
+        return new c.n_2(contract, onResult == null ? null : f9.c_2.of((kotlin.jvm.functions.Function1) onResult));
     }
 }

@@ -144,10 +144,10 @@ public abstract class FileToolsScreenKt {
             // Only a new container forces a rebuild; the captured states are remembered objects
             // that stay the same instance across recompositions.
             if (containerChanged || importCallback == empty) {
-                importCallback = new ActionLambda2(container, cacheData, pagerState, keyword);
+                importCallback = new ActionLambda2(container, (androidx.compose.runtime.MutableState) cacheData, (app.state.IntHolder) pagerState, (androidx.compose.runtime.MutableState) keyword);
                 composer.updateRememberedValue(importCallback);
             }
-            ContentRequester importPicker = FeedbackIcons.rememberLauncher(importContract, (Function1) importCallback, composer);
+            ContentRequester importPicker = (ContentRequester) FeedbackIcons.rememberLauncher(importContract, (Function1) importCallback, composer);
             OpenAnyDocumentContract exportContract = new OpenAnyDocumentContract();
             // Non-short-circuit so every input is recorded with the composer.
             boolean exportInputsChanged = composer.changed(lastExportMessage) | composer.changedInstance(container) | composer.changedInstance(logRepository);
@@ -155,10 +155,10 @@ public abstract class FileToolsScreenKt {
             // A new lastExportMessage, container or logRepository yields a fresh callback, so the
             // launcher never writes through stale references.
             if (exportInputsChanged || exportCallback == empty) {
-                exportCallback = new ExportResultCallback(container, lastExportMessage, logRepository, 0);
+                exportCallback = new ExportResultCallback(container, (w0.b1_2) lastExportMessage, logRepository, 0);
                 composer.updateRememberedValue(exportCallback);
             }
-            ContentRequester exportPicker = FeedbackIcons.rememberLauncher(exportContract, (Function1) exportCallback, composer);
+            ContentRequester exportPicker = (ContentRequester) FeedbackIcons.rememberLauncher(exportContract, (Function1) exportCallback, composer);
             boolean backChanged = composer.changedInstance(container);
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
@@ -170,7 +170,7 @@ public abstract class FileToolsScreenKt {
             }
             ScreenScaffoldKt.screenScaffold("\u6587\u4ef6\u5de5\u5177", (Function0) (FunctionReference) backSlot, null,
                     ComposableLambdas.rememberComposableLambda(134109944,
-                    new ToolPageLambda(container, importPicker, settings, showEditDialog, pagerState, keyword, sortOrder, selection, editItem, cacheData, grid, lastExportMessage, logRepository, exportPicker, isExporting, 1), composer),
+                    new ToolPageLambda(container, (c.n_2) importPicker, (w0.w2_2) settings, (w0.b1_2) showEditDialog, (w0.h1_2) pagerState, (w0.b1_2) keyword, (w0.b1_2) sortOrder, (w0.b1_2) selection, (w0.b1_2) editItem, (w0.b1_2) cacheData, (w0.b1_2) grid, (w0.b1_2) lastExportMessage, logRepository, (c.n_2) exportPicker, (w0.b1_2) isExporting, 1), composer),
                     composer, 3078, 4);
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is

@@ -187,7 +187,7 @@ public final class ToolPageLambda implements Function3 {
                     if (selectTool == w0.m_2.a) {
                         // Created once with no dependency check. The captured state objects must
                         // stay the same for as long as this slot lives.
-                        selectTool = new ActionLabelLambda(busy, tool, result, resultBytes, error);
+                        selectTool = new ActionLambda(busy, tool, result, resultBytes, error);
                         composer.q0(selectTool);
                     }
                     ChoiceSetting.OptionPicker(selectedTool, 3126, (Function1) selectTool, "工具", tools, composer);
@@ -303,7 +303,7 @@ public final class ToolPageLambda implements Function3 {
                             export = new ExportResultAction(appContainer, resultBytes, exporting, pendingExport, extra, exportLauncher, logRepository, 0);
                             composer.q0(export);
                         }
-                        t_2.m((Function0) export, null, canExport, null, null, null, o_2.d(5309511, new ActionLambda(1, exporting, pendingExport), composer), composer, 805306368, 506);
+                        t_2.m((Function0) export, null, canExport, null, null, null, o_2.d(5309511, new ActionLabelLambda(1, exporting, pendingExport), composer), composer, 805306368, 506);
                         composer.q(true);
                         // The preview is built from at most 12000 characters of the result. When
                         // p_2.C1 holds for it, a fixed placeholder is shown instead.

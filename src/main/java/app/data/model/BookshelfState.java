@@ -129,6 +129,8 @@ public final class BookshelfState {
     public final List existing;
     /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
     public final List tagNames = Collections.emptyList();
+    /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
+    public final Map settings;
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -292,6 +294,7 @@ public final class BookshelfState {
         this.chapterMap = positions;
         this.updateInfo = updates;
         this.existing = savedSearches;
+        this.settings = properties;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;
         this.deleteLocalCopyOnRemove = autoUpdate;

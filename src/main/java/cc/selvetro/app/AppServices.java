@@ -10,6 +10,17 @@ public final class AppServices {
     /** Messages for the user from work running apart from the screens; the home screen shows them as snackbars. */
     public final MessageBus messages = new MessageBus();
 
+    /** The library document as it changes; the tool pages read their settings from its properties. */
+    public final kotlinx.coroutines.flow.StateFlow<app.data.model.BookshelfState> settings;
+
+    /** Where the files waiting to be exported (tool results, logs) are kept. */
+    public final java.io.File logStore;
+
+    public AppServices(SelvetroApplication app) {
+        this.settings = app.libraryStore().state;
+        this.logStore = new java.io.File(app.getCacheDir(), "exports");
+    }
+
     public static final class MessageBus {
         /** The messages as they are posted (the last 16 are kept for a slow collector). */
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> d =

@@ -95,7 +95,7 @@ public class SelvetroApplication extends Application {
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
-    private final Lazy<AppServices> services = LazyKt.lazy(AppServices::new);
+    private final Lazy<AppServices> services = LazyKt.lazy(() -> new AppServices(this));
     private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<app.webdav.sync.SyncManager> sync = LazyKt.lazy(() -> new app.webdav.sync.SyncManager(this));
     private final Lazy<data.BookRepository> reader = LazyKt.lazy(() -> new data.BookRepository(this));
