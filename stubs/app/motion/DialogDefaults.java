@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties defaults under the readable name
-// app.motion.DialogDefaults.
+// Stand-in for material3's rememberModalBottomSheetState$default (the sheet state an app sheet opens with)
+// under the readable name app.motion.DialogDefaults.properties; hands on to app.motion.b5_2.f.
 package app.motion;
 
 public class DialogDefaults {
-    public static l3.x_2 properties(Object p0, Object p1, Object p2, Object p3) {
-        return new l3.x_2(p0);
+    public static e8_2 properties(Object p0, Object p1, Object p2, Object p3) {
+        return b5_2.f(p0, p1, p2, p3);
     }
 }

@@ -262,6 +262,10 @@ public final class LibraryScreensKt {
 
     // ---- Composable labels and icons (the file's composable singletons) ----
 
+    /** A shelf volume row's trailing slot when the caller gives none (VolumeDialogsKt.VolumeItem): empty. */
+    public static final e1.i_2 defaultTrailing = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1450278812);
+
     /** Top bar action: 查看书架更新. */
     /** The notice of the update list when no shelf book has an update. */
     public static final app.compose.ComposableBlock emptyListContent = app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有更新", null, -1405310494);

@@ -96,7 +96,7 @@ public final class SearchScreenLambda implements Function3 {
      * Builds variant 0, the volume picker sheet. The arguments land in the fields in declaration
      * order.
      */
-    public SearchScreenLambda(BookEntry book, MutableState mutableState, List list, List list2, MutableState mutableState2, Map map, Function1 function1) {
+    public SearchScreenLambda(BookEntry book, app.compose.runtime.MutableState mutableState, List list, List list2, app.compose.runtime.MutableState mutableState2, Map map, Function1 function1) {
         variant = 0;
         state = book;
         volumeState = mutableState;

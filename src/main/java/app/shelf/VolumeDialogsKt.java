@@ -39,14 +39,14 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.data.model.BookEntry;
-import app.data.model.BookInfo;
+import app.data.model.BookCard;
 import app.data.model.Position;
 import app.dialogs.ActionItemLambda;
 import app.dialogs.BookTitleLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.ContentLambda2;
 import app.ui.ContentLambda3;
-import app.dialogs.ImportFilterLambda;
+import app.ui.CompositeAction;
 import app.dialogs.SortHeaderBlock;
 import app.reader.Intrinsics;
 import app.motion.AnimatedItem;
@@ -90,10 +90,10 @@ public abstract class VolumeDialogsKt {
         // and bit 0 is clear. Any other pattern forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             long rowBase = ((ColorScheme) composer.consume(ItemStateKey.localRowBase)).rowBaseColor;
-            ShelfVolumeState item = VolumeStateFactory.create(saved.info, saved, position, null, null, 48);
+            ShelfVolumeState item = VolumeStateFactory.create(saved.card, saved, position, null, null, 48);
             Function2 trailing2 = trailing == null ? LibraryScreensKt.defaultTrailing : trailing;
             // The test tag is built per book key, for example "shelf-volume-" followed by the key.
-            String str = "shelf-volume-" + saved.info.ref.key();
+            String str = "shelf-volume-" + saved.card.ref.key();
             Modifier modifier2 = LayoutModifiers.paddingWithDefaults(TestTags.testTag(modifier, str), 28, 0.0f, 8, 0.0f, 10);
             // The draw callback is rebuilt only when the row base colour changes or nothing is
             // remembered yet. This hands drawBehind the same object between colour changes.
@@ -105,7 +105,7 @@ public abstract class VolumeDialogsKt {
             }
             // Order matters here. Padding comes first, then the painted background, then the click
             // handling, so the click area covers the whole padded, painted row.
-            Modifier modifier3 = AppUtils.clickableWithIndication(1, action, DrawModifiers.drawBehind(modifier2, (Function1) drawCallback), composer, false);
+            k1.s_2 modifier3 = AppUtils.clickableWithIndication(1, action, DrawModifiers.drawBehind(modifier2, (Function1) drawCallback), composer, false);
             AnimatedItem.render(ComposableLambdas.composableLambda(-2024024341, new BookTitleLambda(5, saved), composer), modifier3, ComposableLambdas.composableLambda(-1232933266, new ContentLambda2(item, position, saved, 9), composer), trailing2, replay, null, 0.0f, 0.0f, composer, 199686, 452);
         } else {
             composer.skipToGroupEnd();
@@ -130,15 +130,15 @@ public abstract class VolumeDialogsKt {
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(books) ? 32 : 16) | (composer.changed(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The saved query is keyed on the source book's key.
-            Object[] inputs = {source.info.ref.key()};
+            Object[] inputs = {source.card.ref.key()};
             Object saver = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             // The saver has no inputs, so it is created once and then reused.
             if (saver == empty) {
-                saver = new BookPickerSaver(3);
+                saver = new DefaultValueSupplier(3);
                 composer.updateRememberedValue(saver);
             }
-            MutableState query = (MutableState) StateSaver.saveState(inputs, (Action) saver, composer, 48);
+            MutableState query = (MutableState) StateSaver.saveState(inputs, (f9.a_2) saver, composer, 48);
             String value = (String) query.getValue();
             // Both checks use `|` rather than `||` so that each one runs every time. A
             // short-circuit would skip a composer slot and shift the ones after it.
@@ -151,7 +151,7 @@ public abstract class VolumeDialogsKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     BookEntry entry = (BookEntry) element;
-                    if (entry.info.ref.isPickable() && StringHelper.equals(entry.info.title, (String) query.getValue(), true)) {
+                    if (entry.card.ref.isWenku() && StringHelper.equals(entry.card.title, (String) query.getValue(), true)) {
                         matches.add(element);
                     }
                 }
@@ -160,7 +160,7 @@ public abstract class VolumeDialogsKt {
                 composer.updateRememberedValue(remembered);
             }
             List filtered = (List) remembered;
-            ReaderDialogKt.showDialog(onDismiss, DialogDefaults.properties(6, 2, null, composer), ComposableLambdas.composableLambda(1688735307, new ContentLambda3(source, query, onSelect, filtered), composer), composer, 390, 0);
+            ReaderDialogKt.showDialog(onDismiss, DialogDefaults.properties(6, 2, null, composer), ComposableLambdas.composableLambda(1688735307, new ContentLambda3(source, query, onSelect, filtered), composer), (w0.r_2) composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class VolumeDialogsKt {
      * `book.info` is read before any checks, so a null `book` throws at once.
      */
     public static final void ImportVolumeDialog(final BookEntry book, final List books, final Action onDismiss, final Function1 onSave, Composer composer, final int changed) {
-        BookInfo info = book.info;
+        BookCard info = book.card;
         Intrinsics.checkNotNullParameter(books, "books");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -264,19 +264,19 @@ public abstract class VolumeDialogsKt {
             Object saver = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (saver == empty) {
-                saver = new BookPickerSaver(4);
+                saver = new DefaultValueSupplier(4);
                 composer.updateRememberedValue(saver);
             }
-            MutableState query = (MutableState) StateSaver.saveState(queryInputs, (Action) saver, composer, 48);
+            MutableState query = (MutableState) StateSaver.saveState(queryInputs, (f9.a_2) saver, composer, 48);
             Object[] selectionInputs = {info.ref.key()};
             // The selection initializer is rebuilt when either `books` or `book` changes.
             boolean selectionInvalid = composer.changed(books) | composer.changed(book);
             Object selectionInit = composer.rememberedValue();
             if (selectionInvalid || selectionInit == empty) {
-                selectionInit = new ImportFilterLambda(11, books, book);
+                selectionInit = new CompositeAction(11, books, book);
                 composer.updateRememberedValue(selectionInit);
             }
-            MutableState selection = (MutableState) StateSaver.saveState(selectionInputs, (Action) selectionInit, composer, 0);
+            MutableState selection = (MutableState) StateSaver.saveState(selectionInputs, (f9.a_2) selectionInit, composer, 0);
             // Candidates are the importable books, sorted by BookSortComparator(4).
             boolean candidatesInvalid = composer.changedValue(books);
             Object candidatesValue = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class VolumeDialogsKt {
                 Iterator iterator = books.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((BookEntry) element).info.ref.isImportable()) {
+                    if (((BookEntry) element).card.ref.isLocal()) {
                         candidates.add(element);
                     }
                 }
@@ -302,7 +302,7 @@ public abstract class VolumeDialogsKt {
                 Iterator iterator = books.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((BookEntry) element).info.ref.isPickable()) {
+                    if (((BookEntry) element).card.ref.isWenku()) {
                         volumes.add(element);
                     }
                 }
@@ -316,7 +316,7 @@ public abstract class VolumeDialogsKt {
                 while (index < size) {
                     Object element = volumes.get(index);
                     index++;
-                    linkedHashMap.put(((BookEntry) element).info.ref.key(), element);
+                    linkedHashMap.put(((BookEntry) element).card.ref.key(), element);
                 }
                 composer.updateRememberedValue(volumesValue);
             }
@@ -334,14 +334,14 @@ public abstract class VolumeDialogsKt {
                 Iterator iterator = newBooks.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (StringHelper.equals(((BookEntry) element).info.title, (String) query.getValue(), true)) {
+                    if (StringHelper.equals(((BookEntry) element).card.title, (String) query.getValue(), true)) {
                         matches.add(element);
                     }
                 }
                 composer.updateRememberedValue(matchesValue);
             }
             List filtered = (List) matchesValue;
-            ReaderDialogKt.showDialog(onDismiss, DialogDefaults.properties(6, 2, null, composer), ComposableLambdas.composableLambda(1800497282, new ImportVolumeDialogBody(book, query, newBooks, filtered, selection, volumesByKey, onSave), composer), composer, 390, 0);
+            ReaderDialogKt.showDialog(onDismiss, DialogDefaults.properties(6, 2, null, composer), ComposableLambdas.composableLambda(1800497282, new SearchScreenLambda(book, query, newBooks, filtered, selection, volumesByKey, onSave), composer), (w0.r_2) composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.data.model.BookEntry;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Sheet content (the AppSheet column scope, composer, changed flags), chosen by kind. Kind 0 is the
+ * picker for the book a volume is mounted under (VolumeDialogsKt.BookPickerDialog): a column of at
+ * most 75% of the height, clear of the keyboard and navigation bar, whose list (tag
+ * "volume-parent-picker") shows the heading, the search field bound to query and one row per
+ * candidate in books; tapping a row hands its entry to onSelect.
+ */
+public final class ContentLambda3 implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /** Kind 0, the parent picker: the volume being mounted, the query, the callback and the candidates. */
+    public ContentLambda3(BookEntry source, app.compose.runtime.MutableState query, Function1 onSelect, List books) {
+        this.kind = 0;
+        this.first = source;
+        this.second = query;
+        this.third = onSelect;
+        this.fourth = books;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            default: {
+                BookEntry source = (BookEntry) this.first;
+                w0.b1_2 query = (w0.b1_2) this.second;
+                Function1 onSelect = (Function1) this.third;
+                List books = (List) this.fourth;
+                w0.r_2 composer = (w0.r_2) composerObject;
+                int changed = (Integer) changedObject;
+                app.reader.Intrinsics.checkNotNullParameter(scope, "$this$AppSheet");
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    k1.p_2 modifierCompanion = k1.p_2.a;
+                    k1.s_2 columnModifier = v.c_2.g(v.c_2.i(v.d2_2.c(modifierCompanion, 0.75F)));
+                    v.a0_2 columnPolicy = v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    w0.p1_2 locals = composer.l();
+                    k1.s_2 materialized = j5.t_2.J(columnModifier, composer);
+                    k2.j_2.a.getClass();
+                    k2.h_2 nodeFactory = k2.i_2.b;
+                    composer.j0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.t0();
+                    }
+                    w0.s_2.M(k2.i_2.f, columnPolicy, composer);
+                    w0.s_2.M(k2.i_2.e, locals, composer);
+                    w0.s_2.A(composer, keyHash, k2.i_2.g);
+                    w0.s_2.I(composer, k2.i_2.h);
+                    w0.s_2.M(k2.i_2.d, materialized, composer);
+                    // The list takes all the height the column has.
+                    v.h1_2 weight = new v.h1_2(1.0F, true);
+                    k1.s_2 pickerModifier = l2.m0_2.m(modifierCompanion, "volume-parent-picker");
+                    // The list content is rebuilt when source, query, onSelect or books changes.
+                    boolean invalid = composer.h(source) | composer.f(query) | composer.f(onSelect) | composer.h(books);
+                    Object content = composer.R();
+                    if (invalid || content == w0.m_2.a) {
+                        content = new ActionLambda2(source, books, query, onSelect, 4);
+                        composer.q0(content);
+                    }
+                    app.scroll.ScrollListsKt.appLazyColumn(weight, null, null, null, null, pickerModifier, null,
+                            (Function1) content, composer, 196608, 94);
+                    composer.q(true);
+                } else {
+                    composer.Z();
+                }
+                return r8.Unit.INSTANCE;
+            }
+        }
+    }
+}
