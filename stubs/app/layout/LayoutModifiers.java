@@ -10,8 +10,8 @@ public class LayoutModifiers {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1});
     }
 
-    public static Object padding(Object arg0, int arg1, int arg2) {
-        return k2.Generic.call("padding", new Object[] {arg0, arg1, arg2});
+    public static k1.ModifierElement padding(Object arg0, int arg1, int arg2) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1, arg2});
     }
 
     public static k1.ModifierElement padding(Object arg0, int arg1, int arg2, float arg3, float arg4) {

@@ -76,7 +76,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                 case 0: {
                     int i;
                     i9.a_2.U0(input);
-                    ArticleStorage localArticleStore = ((AppController) this.appContext).application.storage();
+                    ArticleStorage localArticleStore = ((AppController) this.appContext).application.getStore();
                     i = 0;
                     // The storage update runs before the callback is set. If update throws, the
                     // callback keeps its old value.
@@ -100,7 +100,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                 default: {
                     i9.a_2.U0(input);
                     SelvetroApplication app = ((AppController) this.appContext).application;
-                    List items = ((BookshelfState) app.storage().downloads.state.getValue()).downloadItems;
+                    List items = ((BookshelfState) app.getStore().state.getValue()).downloads;
                     String fileName = ((DownloadItem) this.source).fileName;
                     // A download counts only when it matches the source on id and fileName and its
                     // status equals the literal string. The file is then read from downloadDir
@@ -110,7 +110,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                             if (g9.k_2.c(item.id, ((DownloadItem) this.source).id)
                                     && g9.k_2.c(item.status, "已完成")
                                     && g9.k_2.c(item.fileName, fileName)) {
-                                FileInputStream input2 = new FileInputStream(new File(app.storage().downloadDir, fileName));
+                                FileInputStream input2 = new FileInputStream(new File(app.getStore().downloadDir, fileName));
                                 Uri uri = (Uri) this.target;
                                 w8.h_2 context = (w8.h_2) this.callback;
                                 try {

@@ -109,7 +109,7 @@ public final class ReaderItemContent implements ComposeLambda4 {
                 if (composer.shouldExecute(length & 1, (length & 147) != 146)) {
                     FolderEntry folder = (FolderEntry) items.get(index);
                     composer.startReplaceGroup(1975575920);
-                    boolean isCurrent = Intrinsics.areEqual(folder.id, ((BookFavoriteState) context).currentFolderId);
+                    boolean isCurrent = Intrinsics.areEqual(folder.id, ((BookFavoriteState) context).cloudFolder);
                     String name = folder.name;
                     String str2 = isCurrent ? "当前云端收藏夹" : "与原站同步";
                     ImageVector icon = isCurrent ? AppUtils.cloudFolderIcon() : FolderActions.syncIcon();
@@ -233,7 +233,7 @@ public final class ReaderItemContent implements ComposeLambda4 {
                     // Only the second element of the pair is used.
                     Pair symbol = (Pair) items.get(index);
                     composer.startReplaceGroup(-1362390812);
-                    ChapterItem chapter = (ChapterItem) symbol.second;
+                    ChapterItem chapter = (ChapterItem) symbol.getSecond();
                     String chapterId = chapter.chapterId;
                     // A chapter without an id is shown as a plain title, with no tag, click or
                     // trailing content.

@@ -8,10 +8,10 @@ import app.functions.Action;
  */
 public final class SequentialAction implements Action {
     public final int kind;
-    public final Action first;
-    public final Action second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialAction(Action first, Action second, int kind) {
+    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

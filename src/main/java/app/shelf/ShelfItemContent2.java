@@ -98,7 +98,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
             // a null key.
             String username = profile != null ? profile.username : null;
             w0.w2_2 shelfState = this.uiState;
-            Map syncMetas = ((BookshelfState) shelfState.getValue()).syncMetas;
+            Map syncMetas = ((BookshelfState) shelfState.getValue()).syncMeta;
             Profile profile2 = (Profile) selectedState.getValue();
             SyncMeta syncMeta = (SyncMeta) syncMetas.get(profile2 != null ? profile2.username : null);
             // lastSync stays null when there is no sync metadata for that user.
@@ -167,7 +167,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
             }
             f9.a_2 onItemClick = (f9.a_2) clickAction;
             e1.i_2 trailing = e1.o_2.d(2104393459, new ShelfAction(entry, isExpanded, isSelectionMode, selected, isPinned), composer);
-            BookEntry series = row.series;
+            BookEntry series = row.parent;
             float zero = 0.0F;
             // Rows with a series are drawn as a volume item. All other rows are drawn as a book
             // card.
@@ -197,7 +197,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                     semanticsBlock = new BookScope(entry, currentId, selectionMode, 0);
                     composer.q0(semanticsBlock);
                 }
-                k1.s_2 volumeModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
+                k1.ModifierElement volumeModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
                 e1.i_2 reorderHandle;
                 // The reorder handle appears only when sub-volumes are shown and the order holds
                 // more than one entry. With zero or one entry there is nothing to reorder.

@@ -185,12 +185,12 @@ public final class ShelfLambda implements Function4 {
             BookRef ref = host.ref;
             // Wenku books use the wenku folders, the favored-wenku path and wenkuId. All other
             // books use the web variants, so the three choices always agree.
-            java.util.List folderList = ref.isWenku() ? folders.wenkuFolders : folders.webFolders;
+            java.util.List folderList = ref.isWenku() ? folders.favoredWenku : folders.favoredWeb;
             Profile profile = (Profile) this.visible.getValue();
             // With no profile, the user id passed is null.
-            BookFavoriteState favorite = LibraryScreensKt.buildFavoriteState(ref, false, (String) browseKey, profile != null ? profile.userId : null, ((BookshelfState) this.state.getValue()).options);
+            BookFavoriteState favorite = LibraryScreensKt.buildFavoriteState(ref, false, (String) browseKey, profile != null ? profile.userId : null, ((BookshelfState) this.state.getValue()).pendingActions);
             String path = ref.isWenku() ? "user/favored-wenku" : "user/favored-web";
-            String url = ref.isWenku() ? ref.wenkuId : ref.webId();
+            String url = ref.isWenku() ? ref.id : ref.getPath();
             // The bitwise | evaluates all seven checks even after one of them is true.
             boolean changed = c.h(folderList) | c.f(favorite) | c.h(item) | c.h(host) | c.f(onClose) | c.f(path) | c.f(url);
             Object rememberedValue = c.R();
