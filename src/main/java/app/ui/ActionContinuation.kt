@@ -21,11 +21,18 @@ import app.webdav.sync.SettingsSection
 import app.webdav.sync.SyncDocument
 import app.webdav.sync.SyncManager
 import app.webdav.sync.SyncOverview
-import app.webdav.sync.isConfigured
-import app.webdav.sync.loadOverview
+import app.webdav.sync.buildLocal
+import app.webdav.sync.overviewOf
 import app.webdav.sync.SettingsSection as SyncTarget
 import app.webdav.sync.WebDavConfig
+import android.provider.OpenableColumns
+import app.backup.HttpException
 import java.time.Instant
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -69,7 +76,7 @@ suspend fun loadLibraryScreen(
         app.syncManager().requestSync(true, null)
         return
     }
-    overview.value = app.syncManager().loadOverview()
+    overview.value = overviewOf(app.syncManager())
     section.value = SettingsSection.LOCAL_SETTINGS
 }
 
@@ -126,12 +133,12 @@ suspend fun SyncManager.replaceKeywordLibrary(
     content: String,
     config: WebDavConfig,
 ): SyncDocument {
-    val document = buildDocument(target, content, false, config.allowInsecureHttp)
-    // Keywords clear the index. Every other target syncs storage instead.
+    val document = buildLocal(target, content, false, config.allowInsecureHttp)
+    // Keywords reload the tag store. Every other target reloads the library instead.
     if (target == SyncTarget.KEYWORDS) {
-        app.index().clear()
+        app.keywordStore().reload()
     } else {
-        app.storage().sync()
+        app.libraryStore().refresh()
     }
     return document
 }
@@ -198,7 +205,8 @@ suspend fun deleteArticle(
         app.apiClient().request("DELETE", "article/" + articleId)
     }
     confirming.value = null
-    viewModel.refreshArticles()
+    // The deleted article's page is left.
+    viewModel.back()
 }
 
 suspend fun deleteComment(
@@ -216,6 +224,23 @@ suspend fun deleteComment(
     commentApi.delete(comment.commentId)
     confirming.value = null
     refreshKey.intValue += 1
+}
+
+/** Uploads the picked file as a Japanese volume of the wenku entry [book]: POST wenku/{id}/volume/{file name}. */
+private fun MainViewModel.importFromUri(uri: Uri, book: BookRef) {
+    val resolver = app.contentResolver
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        ?: uri.lastPathSegment ?: "volume"
+    val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+    val url = (app.sources().currentSelection().source.baseUrl.trimEnd('/') + "/api/").toHttpUrl().newBuilder()
+        .addPathSegment("wenku").addPathSegment(book.id).addPathSegment("volume").addPathSegment(name).build()
+    val body = MultipartBody.Builder().setType(MultipartBody.MIXED)
+        .addFormDataPart("jp", name, bytes.toRequestBody("application/octet-stream".toMediaType())).build()
+    val request = Request.Builder().url(url).post(body)
+    app.mainAuth().sessionStore.token?.takeIf { it.isNotEmpty() }?.let { request.header("Authorization", "Bearer $it") }
+    app.getNetworkModule().httpClient.newCall(request.build()).execute().use { response ->
+        if (!response.isSuccessful) throw HttpException(response.code, response.body?.string().orEmpty().ifBlank { "HTTP " + response.code })
+    }
 }
 
 suspend fun exportToUri(

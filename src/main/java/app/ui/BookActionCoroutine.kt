@@ -8,15 +8,26 @@ import androidx.compose.runtime.MutableState
 import backup.BackupStagingManager
 import app.chapter.AppContainer
 import app.data.model.BookEntry
-import app.data.model.RemoteItem
-import app.document.DocumentLauncher
-import app.export.ExportOptions
-import app.importing.describeImport
+import app.model.FolderEntry
+import app.backup.CloudWebFilter
+import app.search.parseSearchPage
+import app.catalog.KeywordLibrary
+import app.catalog.KeywordLibrarySerializer
+import app.catalog.LibraryParseResult
+import app.store.appJson
+import app.download.deleteDocument
+import app.data.model.BookshelfState
+import app.data.AppStore
+import app.download.LocalBookExport
+import app.webdav.sync.checkConnection
+import c.n_2 as DocumentLauncher
 import app.library.ArticleStorage
 import app.reader.ui.ErrorFormatter
-import app.settings.WebDavSettings
+import l4.d_2
 import app.shelf.ShelfComponents
 import app.webdav.sync.WebDavConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,13 +39,13 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 class BookActionCoroutine private constructor(
     private val caseId: Int,
-    private val owner: AppContainer,
+    private val owner: x6.j_2,
     private var firstArg: Any?,
     private var secondArg: Any?,
     private var thirdArg: Any?,
     private var resultState: Any?,
     private var progressState: Any?
-) {
+) : f9.c_2 {
 
     /**
      * Slots: firstArg is the preview, secondArg the error, thirdArg the uri and progressState the
@@ -57,31 +68,33 @@ class BookActionCoroutine private constructor(
         busyState: MutableState<*>,
         errorState: MutableState<*>,
         uri: Uri,
-        options: ExportOptions,
+        options: Any,
         progress: MutableState<*>
     ) : this(1, owner, options, progress, uri, busyState, errorState)
 
     constructor(
-        owner: AppContainer,
-        savedSettings: WebDavSettings,
+        owner: x6.j_2,
+        entry: d_2,
         config: WebDavConfig,
         password: String,
         errorState: MutableState<*>,
-        savingState: MutableState<*>
-    ) : this(2, owner, config, savedSettings, password, errorState, savingState)
+        savingState: MutableState<*>,
+        completion: Any?
+    ) : this(2, owner, config, entry, password, errorState, savingState)
 
     /**
-     * Slots: firstArg is the sort, secondArg the storage, thirdArg the page, resultState the query
-     * and progressState the item.
+     * Slots: firstArg is the tab, secondArg the web filter, thirdArg the page, resultState the sort
+     * and progressState the folder.
      */
     constructor(
         owner: AppContainer,
-        item: RemoteItem,
-        storage: ArticleStorage,
-        sortState: MutableIntState,
+        folder: FolderEntry,
+        filter: CloudWebFilter,
+        tabState: MutableIntState,
         pageState: MutableIntState,
-        queryState: MutableState<*>
-    ) : this(3, owner, sortState, storage, pageState, queryState, item)
+        sortState: MutableState<*>,
+        completion: Any?
+    ) : this(3, owner, tabState, filter, pageState, sortState, folder)
 
     /**
      * Slots: firstArg is the page, secondArg the item, thirdArg the refresh counter, resultState
@@ -90,10 +103,11 @@ class BookActionCoroutine private constructor(
     constructor(
         owner: AppContainer,
         path: String,
-        item: RemoteItem,
+        item: FolderEntry,
         inputState: MutableState<*>,
         pageState: MutableIntState,
-        refreshState: MutableIntState
+        refreshState: MutableIntState,
+        completion: Any?
     ) : this(4, owner, pageState, item, refreshState, inputState, path)
 
     /**
@@ -105,7 +119,8 @@ class BookActionCoroutine private constructor(
         ids: Set<*>,
         selectionModeState: MutableState<*>,
         selectionState: MutableState<*>,
-        removingState: MutableState<*>
+        removingState: MutableState<*>,
+        completion: Any?
     ) : this(5, owner, null, removingState, ids, selectionModeState, selectionState)
 
     /**
@@ -118,7 +133,8 @@ class BookActionCoroutine private constructor(
         owner: AppContainer,
         titleState: MutableState<*>,
         detailState: MutableState<*>,
-        pendingState: MutableState<*>
+        pendingState: MutableState<*>,
+        completion: Any?
     ) : this(6, owner, entry, pendingState, launcher, titleState, detailState)
 
     /**
@@ -134,9 +150,10 @@ class BookActionCoroutine private constructor(
     ) : this(7, owner, modeState, summaryState, uri, null, importState)
 
     /**
-     * Only case 3 returns a value (the preview); every other case returns Unit.
+     * Only case 3 returns a value (the page); every other case returns Unit.
      */
-    suspend operator fun invoke(): Any? = invokeSuspend()
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     /**
      * Any id not matched here runs loadCategory, and only case 7 reaches it.
@@ -154,12 +171,15 @@ class BookActionCoroutine private constructor(
 
     private suspend fun loadAuthor(): Any? {
         val client = owner.app.apiClient()
-        // creating is true only when the int state holds exactly 1.
-        val creating = (firstArg as MutableIntState).intValue == 1
-        val itemId = (progressState as RemoteItem).id
+        // wenku is true only when the tab state holds exactly 1 (tab 0 is the web-novel folders).
+        val wenku = (firstArg as MutableIntState).intValue == 1
+        val itemId = (progressState as FolderEntry).id
         val page = (thirdArg as MutableIntState).intValue
-        val query = (resultState as MutableState<*>).value as String
-        return BackupStagingManager.buildPreview(client, creating, itemId, page, query, secondArg as ArticleStorage)
+        val sort = (resultState as MutableState<*>).value as String
+        val params = linkedMapOf("page" to page.toString(), "pageSize" to "20", "sort" to sort)
+        // Only the web tab has the filter.
+        if (!wenku) (secondArg as CloudWebFilter).let { params += listOf("query" to it.query, "provider" to it.source, "type" to it.type.toString(), "level" to it.level.toString(), "translate" to it.translate.toString()) }
+        return parseSearchPage(client.request("GET", (if (wenku) "user/favored-wenku/" else "user/favored-web/") + itemId, query = params))
     }
 
     private suspend fun exportBackup(): Any? {
@@ -170,7 +190,8 @@ class BookActionCoroutine private constructor(
         errorState.value = null
         try {
             withContext(Dispatchers.IO) {
-                owner.exportBackup(uri, firstArg as ExportOptions, secondArg as MutableState<*>)
+                // No screen starts this case and the project has no backup writer for it.
+                throw UnsupportedOperationException("阅读资料备份导出不可用")
             }
             owner.showMessage("阅读资料备份已导出", null) {}
         } catch (error: CancellationException) {
@@ -185,18 +206,17 @@ class BookActionCoroutine private constructor(
 
     private suspend fun testConnection(): Any? {
         val config = firstArg as WebDavConfig
-        val savedSettings = secondArg as WebDavSettings
+        val savedSettings = secondArg as d_2
         val password = thirdArg as String
         val errorState = resultState as MutableState<String>
         val savingState = progressState as MutableState<Boolean>
         try {
-            withContext(Dispatchers.IO) { owner.saveWebDavConfig(config, password) }
-            owner.app.syncManager().refresh()
+            withContext(Dispatchers.IO) { owner.app.webDavSettings().save(config, password) }
+            checkConnection(owner.app.syncManager())
             owner.showMessage("配置已保存，连接测试通过", null) {}
-            // Syncs only if the stored settings still equal the snapshot this run was started
-            // with.
-            if (owner.settings.webDav.current() == savedSettings) {
-                owner.syncNow()
+            // Goes back only if the editor this run was started from is still the current screen.
+            if (owner.navController.currentBackStackEntry == savedSettings.real) {
+                owner.navController.popBackStack()
             }
         } catch (error: CancellationException) {
             throw error
@@ -219,7 +239,7 @@ class BookActionCoroutine private constructor(
         errorState.value = null
         try {
             val previewState = firstArg as MutableState<Any?>
-            val status = withContext(Dispatchers.IO) { owner.parseLibrary(uri) }
+            val status = withContext(Dispatchers.IO) { readTagLibrary(uri) }
             previewState.value = status
         } catch (error: CancellationException) {
             throw error
@@ -235,7 +255,7 @@ class BookActionCoroutine private constructor(
         val refreshState = thirdArg as MutableIntState
         val client = owner.app.apiClient()
         // For a path of "files" and an item id of 42, this gives "files/42".
-        val path = "${progressState as String}/${(secondArg as RemoteItem).id}"
+        val path = "${progressState as String}/${(secondArg as FolderEntry).id}"
         // If the request throws, the input, page and refresh counter stay unchanged.
         client.request("DELETE", path)
         (resultState as MutableState<String>).value = ""
@@ -247,24 +267,26 @@ class BookActionCoroutine private constructor(
 
     private suspend fun openExport(): Any? {
         val entry = firstArg as BookEntry
-        val export = withContext(Dispatchers.IO) { owner.prepareExport(entry) }
-        (resultState as MutableState<Any?>).value = entry.item.book.title
-        (progressState as MutableState<Any?>).value = export.detail
+        // The book's text is exported as TXT under its title.
+        val export = withContext(Dispatchers.IO) { LocalBookExport(entry.book.title + ".txt", false) }
+        (resultState as MutableState<Any?>).value = entry.book.title
+        (progressState as MutableState<Any?>).value = export.original
         (secondArg as MutableState<Any?>).value = null
-        (thirdArg as DocumentLauncher).launch(export.request)
+        (thirdArg as DocumentLauncher).launch(export.fileName)
         return Unit
     }
 
     private suspend fun loadCategory(): Any? {
         val uri = thirdArg as Uri
-        val imported = withContext(Dispatchers.IO) { owner.loadImport(uri) }
+        // No screen starts this case; the import it reads is the tag library file at uri.
+        val imported = withContext(Dispatchers.IO) { readTagLibrary(uri) }
         (progressState as MutableState<Any?>).value = imported
         // Modes 0 and 1 only store the import; the summary is built from mode 2 upward.
         if ((firstArg as MutableIntState).intValue < 2) {
             return Unit
         }
         val summaryState = secondArg as MutableState<Any?>
-        summaryState.value = withContext(Dispatchers.Default) { describeImport(imported) }
+        summaryState.value = withContext(Dispatchers.Default) { "${imported.library.entries.size} 条标签，跳过 ${imported.duplicateCount} 条重复" }
         return Unit
     }
 
@@ -274,8 +296,8 @@ class BookActionCoroutine private constructor(
         val app = owner.app
         try {
             // Taken before removal so that undo can restore this exact list.
-            val previousBooks = app.library().store.shelf.value.books
-            val deletedCopies = app.library().removeBooks(ids)
+            val previousBooks = app.libraryStore().state.value.entries
+            val deletedCopies = removeBooks(app.libraryStore(), ids)
             ShelfComponents.resetState(resultState as MutableState<*>)
             (progressState as MutableState<Set<Any?>>).value = emptySet()
             // Cleared before the snackbar, so the flag is not held for the whole wait.
@@ -295,12 +317,35 @@ class BookActionCoroutine private constructor(
             if (snackbarResult == SnackbarResult.ActionPerformed) {
                 // Replaces the whole book list, so shelf changes made while the snackbar was shown
                 // are lost.
-                app.library().updateShelf { shelf -> shelf.copy(books = previousBooks) }
+                app.libraryStore().update { shelf: BookshelfState -> BookshelfState.withEntriesAndUpdates(shelf, previousBooks, shelf.updates) }
+                app.libraryStore().save()
             }
         } finally {
             // Also clears the flag when removal fails or is cancelled.
             ShelfComponents.setToggle(removingState, false)
         }
         return Unit
+    }
+
+    /** Reads the tag library file at [uri] (a UTF-8 JSON document, a leading byte order mark allowed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun readTagLibrary(uri: Uri): LibraryParseResult {
+        val text = owner.app.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
+        return LibraryParseResult(appJson.decodeFromString(KeywordLibrarySerializer.instance as kotlinx.serialization.KSerializer<KeywordLibrary>, text.removePrefix("\uFEFF")), 0)
+    }
+
+    /**
+     * Takes the books whose shelf keys are in [ids] off the shelf; with "delete local copies on
+     * removal" on, also deletes the imported copies of the local books among them (their ids).
+     */
+    private fun removeBooks(store: AppStore, ids: Set<*>): List<String> {
+        val state = store.state.value
+        val removed = state.entries.filter { it.book.ref.key() in ids }
+        store.update { shelf: BookshelfState -> BookshelfState.withEntriesAndUpdates(shelf, shelf.entries - removed.toSet(), shelf.updates) }
+        store.save()
+        if (!state.deleteLocalCopyOnRemove) return emptyList()
+        val copies = removed.map { it.book.ref }.filter { it.isLocal() }.map { it.id }
+        copies.forEach { store.deleteDocument(it) }
+        return copies
     }
 }

@@ -3,21 +3,26 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
 import app.webdav.sync.ScrollToHighlightContinuation
+import app.webdav.sync.WebDavConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.webdav.sync.SyncSource as SyncScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ReloadCoroutine(
-    private val mode: Int,
+class ReloadCoroutine(
     private val appContainer: AppContainer,
     private val sourceState: MutableState<Any?>,
     private val loadingFlag: MutableState<Boolean?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : f9.c_2 {
     suspend fun invoke() {
         if (mode == 0) {
             try {
                 withContext(Dispatchers.IO) {
-                    LoadRepoCoroutine(appContainer, sourceState).invoke()
+                    // Mode 0 clears the saved WebDAV password: an empty password removes it.
+                    appContainer.app.webDavSettings().save(sourceState.value as WebDavConfig, "")
                 }
             } finally {
                 // Runs even if loading throws or is cancelled, so the flag is never left set.
@@ -35,4 +40,7 @@ private class ReloadCoroutine(
             loadingFlag.value = null
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }
