@@ -200,7 +200,8 @@ suspend fun deleteArticle(
         require(allowed) {
             "只有作者在发布后 20 分钟内或管理员可以删除帖子"
         }
-        app.forumApi().deletePost(postId)
+        // Forum threads are site articles too (see ForumRequests): DELETE article/<post id>.
+        app.apiClient().request("DELETE", "article/$postId")
     } else {
         app.apiClient().request("DELETE", "article/" + articleId)
     }

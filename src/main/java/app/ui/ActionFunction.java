@@ -189,7 +189,7 @@ public final class ActionFunction implements Function1 {
                     {
                         ChapterPage chapterPage = (ChapterPage) first;
                         String sourceType = (String) second;
-                        return NovelHelpers.withCardOverrides((BookshelfState) p, chapterPage.overrides, sourceType);
+                        return NovelHelpers.withCardOverrides((BookshelfState) p, chapterPage.items, sourceType);
                     }
                 case 4:
                     {

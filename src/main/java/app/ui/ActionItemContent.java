@@ -138,7 +138,7 @@ public final class ActionItemContent implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 int defaultsInvalid8 = (Integer) obj2;
                 if ($composer9.shouldExecute(defaultsInvalid8 & 1, (defaultsInvalid8 & 3) != 2)) {
-                    ActionButton.show(FolderActions.icon(), StringBuilderExt.join("下移 ", this.text), null, 0L, $composer9, 0, 12);
+                    ActionButton.show(FolderActions.getIcon(), StringBuilderExt.join("下移 ", this.text), null, 0L, $composer9, 0, 12);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
