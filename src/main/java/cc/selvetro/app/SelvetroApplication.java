@@ -84,6 +84,8 @@ public class SelvetroApplication extends Application {
 
     /** The backup manager for the two stores; the last startup step creates it. */
     public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
+    /** The forum strikes acknowledged per session (the strike notice hands the newest id to it). */
+    public final Lazy<app.backup.BackupRepository> backupRepository = LazyKt.lazy(app.backup.BackupRepository::new);
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 
@@ -163,6 +165,11 @@ public class SelvetroApplication extends Application {
     }
 
     public final AppStore getLibraryModule() {
+        return library.getValue();
+    }
+
+    /** The same store, which also keeps the chapter cache. */
+    public final AppStore articleStorage() {
         return library.getValue();
     }
 
@@ -361,6 +368,11 @@ public class SelvetroApplication extends Application {
     }
 
     public final app.cache2.PageStore cache() {
+        return pages.getValue();
+    }
+
+    /** The same store as the property the detail loader reads (app.services.cache). */
+    public final app.cache2.PageStore getCache() {
         return pages.getValue();
     }
 
