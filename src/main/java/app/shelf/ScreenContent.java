@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                 if ($composer.W($changed & 1, ($changed & 3) != 2)) {
                     // The prefix ends with a space, and the title is appended directly after it to
                     // form the icon's description.
-                    l3_2.b(j5.t_2.A(), PathBuilderExt.i("\u7ba1\u7406 ", this.content.item.title), null, 0L, $composer, 0, 12);
+                    l3_2.b(j5.t_2.A(), PathBuilderExt.concat("\u7ba1\u7406 ", this.content.card.title), null, 0L, $composer, 0, 12);
                 } else {
                     $composer.Z();
                 }
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
                 if ($composer2.W($changed2 & 1, ($changed2 & 3) != 2)) {
                     // States 1 and the default are identical. Both show the title as plain text
                     // with every optional argument left unset.
-                    gb_2.b(this.content.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    gb_2.b(this.content.card.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.Z();
                 }
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
                 Composer $composer3 = (Composer) p;
                 int $changed3 = ((Number) changed).intValue();
                 if ($composer3.W($changed3 & 1, ($changed3 & 3) != 2)) {
-                    gb_2.b(this.content.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    gb_2.b(this.content.card.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.Z();
                 }

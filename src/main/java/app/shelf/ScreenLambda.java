@@ -5,18 +5,18 @@ import java.util.List;
 
 import app.chapter.AppContainer;
 import app.ui.compose.StateSetter;
-import app.data.model.ForumState;
+import app.data.model.ReaderSetting;
 import app.data.model.ForumTag;
 import app.model.FolderEntry;
 import app.comments.ForumScreensKt;
-import app.forum.RetryAction;
+import app.comments.StateToggleAction;
 import app.comments.TagComponents;
 import app.reader.ui.ChoiceSetting;
-import app.sticker.StickerImages;
-import app.sticker.StickerInfo;
+import app.reader.ui2.StickerComposables;
+import app.reader.ui2.MidoriSticker;
 import app.ui.FolderPickerLabel;
 import app.ui.IconContent;
-import app.ui.ScreenListContent;
+import app.ui.ActionLambda;
 import app.ui.TextContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function3 {
         this.selection = selection;
     }
 
-    public ScreenLambda(StickerInfo selection, String title, String folder, String items, Function0 callback, x1.f_2 scope) {
+    public ScreenLambda(MidoriSticker selection, String title, String folder, String items, Function0 callback, x1.f_2 scope) {
         this.kind = 3;
         this.selection = selection;
         this.title = title;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function3 {
                 // for as long as it stays cached.
                 Object onClick = c.R();
                 if (onClick == w0.m_2.a) {
-                    onClick = new ItemSection(12, selection);
+                    onClick = new StateToggleAction(12, selection);
                     c.q0(onClick);
                 }
                 // The tag joins the title with a fixed suffix, so title "books" gives
@@ -136,12 +136,12 @@ public final class ScreenLambda implements Function3 {
                 boolean selected = ((Boolean) selection.getValue()).booleanValue();
                 Object onCheckedChange = c.R();
                 if (onCheckedChange == w0.m_2.a) {
-                    onCheckedChange = new ItemSection(13, selection);
+                    onCheckedChange = new StateToggleAction(13, selection);
                     c.q0(onCheckedChange);
                 }
                 // The menu content closes over the same selection that both toggles use.
-                e1.i_2 composableLambda = e1.o_2.d(-1310889431, new ScreenContent(items, callback, onLongClick, folder, selection, 1), c);
-                ChoiceSetting.dropdownMenu(selected, (Function0) onCheckedChange, null, null, composableLambda, c, 24624, 12);
+                e1.i_2 composableLambda = e1.o_2.d(-1310889431, new ShelfPanelLambda(selection, items, callback, onLongClick, folder, 1), c);
+                ChoiceSetting.AppDropdownMenu(selected, (Function0) onCheckedChange, null, null, composableLambda, c, 24624, 12);
             }
             // Pairs with the c.j0() call above; the c.f0 groups in the other cases close with
             // c.q(false) instead.
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function3 {
             boolean changed3 = c.f(listState) | c.h(onOpenChapter) | c.f(onCancel);
             Object rememberedValue = c.R();
             if (changed3 || rememberedValue == w0.m_2.a) {
-                ScreenListContent screenContent = new ScreenListContent(onOpenChapter, listState, onRestartClick, refreshError, onCancel, 6);
+                ActionLambda screenContent = new ActionLambda(onOpenChapter, listState, onRestartClick, refreshError, onCancel, 6);
                 c.q0(screenContent);
                 rememberedValue = screenContent;
             }
@@ -226,7 +226,7 @@ public final class ScreenLambda implements Function3 {
                         onToggle = new StateSetter(20, selectedTag);
                         c.q0(onToggle);
                     }
-                    TagComponents.tagFilter(selected, tagName, (Function0) onToggle, c, 0);
+                    TagComponents.showTagToggle(selected, tagName, f9.a_2.of((Function0) onToggle), c, 0);
                 } else {
                     c.f0(1071209065);
                 }
@@ -235,11 +235,11 @@ public final class ScreenLambda implements Function3 {
                 // any nonzero value shows only the retry button.
                 if (onRetryLoad.g() == 0) {
                     c.f0(2112955174);
-                    ForumState state = (ForumState) forumState.getValue();
+                    ReaderSetting state = (ReaderSetting) forumState.getValue();
                     boolean changed4 = c.f(forumState) | c.f(onForumSelected);
                     Object rememberedValue = c.R();
                     if (changed4 || rememberedValue == w0.m_2.a) {
-                        rememberedValue = new ProgressAction(3, forumState, onForumSelected);
+                        rememberedValue = new FavoriteStateUpdater(3, forumState, onForumSelected);
                         c.q0(rememberedValue);
                     }
                     Function1 onForumSelected2 = (Function1) rememberedValue;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function3 {
                     boolean changed3 = c.f(onRetryLoad) | c.f(onForumSelected);
                     Object rememberedValue = c.R();
                     if (changed3 || rememberedValue == w0.m_2.a) {
-                        rememberedValue = new RetryAction(onRetryLoad, onForumSelected, 2);
+                        rememberedValue = new app.comments.ProgressAction(onRetryLoad, onForumSelected, 2);
                         c.q0(rememberedValue);
                     }
                     Function0 lambdaRow = (Function0) rememberedValue;
@@ -263,7 +263,7 @@ public final class ScreenLambda implements Function3 {
             break;
         }
         default: {
-            StickerInfo sticker = (StickerInfo) this.selection;
+            MidoriSticker sticker = (MidoriSticker) this.selection;
             String title = (String) this.title;
             String host = (String) this.folder;
             String date = (String) this.items;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements Function3 {
                     // 112-unit image.
                     if (sticker != null) {
                         c.f0(186489155);
-                        StickerImages.stickerImage(sticker, null, v.d2_2.o(k1.p_2.a, 112), c, 0x180, 2);
+                        StickerComposables.stickerItem(sticker, v.d2_2.o(k1.p_2.a, 112), c, 0x30);
                         c.q(false);
                     } else {
                         c.f0(1486276615);
