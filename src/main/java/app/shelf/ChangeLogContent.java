@@ -122,14 +122,14 @@ public final class ChangeLogContent implements f9.f_2 {
                     Iterator it = uniqueTags.iterator();
                     while (it.hasNext()) {
                         ForumTag forumTag = (ForumTag) it.next();
-                        r8.k_2 colors = TagComponents.tagColors(forumTag.colorKey, composer);
+                        r8.k_2 colors = TagComponents.pickTagPalette(forumTag.color, composer);
                         long containerColor = ((r1.s_2) colors.d).a;
                         long contentColor = ((r1.s_2) colors.e).a;
                         c0.d_2 shape = ((w7_2) composer.j(x7_2.a)).a;
                         p.w_2 border = null;
                         // A 1-wide border is built only when LocalShowBorders is true. Otherwise
                         // border stays null and the chip has no outline.
-                        if (((Boolean) composer.j(ThemeShapes.LocalShowBorders)).booleanValue()) {
+                        if (((Boolean) composer.j(ThemeShapes.large)).booleanValue()) {
                             composer.f0(-829740514);
                             border = p.o_2.a(1, ((t0.n1_2) composer.j(t0.o1_2.a)).A);
                             composer.q(false);

@@ -6,7 +6,7 @@ import java.util.Map;
 import app.comments.ArticleDraft;
 import app.comments.StateUpdateCallback;
 import app.data.model.BookEntry;
-import app.data.model.VolumeInfo;
+import app.data.model.TranslationStat;
 import app.reader.data.ParagraphLines;
 import app.reader.data.ReadingParagraph;
 import app.search.CategorySortState;
@@ -45,7 +45,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         $changed = ((Number) p1).intValue();
         BookEntry book = (BookEntry) this.second;
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
-          LibraryScreensKt.ReorderRow((ReorderController) this.first, book.library.id.value(), book.library.name, $composer, 0);
+          LibraryScreensKt.ReorderRow((ReorderController) this.first, book.card.ref.key(), book.card.title, $composer, 0);
         } else {
           $composer.Z();
         }
@@ -57,7 +57,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
           // The fixed label replaces the title only when this entry's library id matches the
           // libraryId of first under g9.k_2.c.
-          gb_2.b(g9.k_2.c(book2.library.id.value(), ((BookEntry) this.first).libraryId) ? "当前所属文库" : book2.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+          gb_2.b(g9.k_2.c(book2.card.ref.key(), ((BookEntry) this.first).libraryId) ? "当前所属文库" : book2.card.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
           $composer.Z();
         }
@@ -73,7 +73,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
           // entry.
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append("已挂载：");
-          stringBuilder.append(currentLibrary != null ? currentLibrary.library.name : null);
+          stringBuilder.append(currentLibrary != null ? currentLibrary.card.title : null);
           String text = currentLibrary != null ? stringBuilder.toString() : "未挂载";
           gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
@@ -104,7 +104,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         $changed = ((Number) p1).intValue();
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
           // The label switches only while the state in second holds this volume's id.
-          t0.l3_2.b(a.a_2.v(), g9.k_2.c((String) ((w0.b1_2) this.second).getValue(), ((VolumeInfo) this.first).id) ? "正在准备阅读" : "阅读分卷", null, 0L, $composer, 0, 12);
+          t0.l3_2.b(a.a_2.v(), g9.k_2.c((String) ((w0.b1_2) this.second).getValue(), ((TranslationStat) this.first).volumeId) ? "正在准备阅读" : "阅读分卷", null, 0L, $composer, 0, 12);
         } else {
           $composer.Z();
         }

@@ -37,10 +37,10 @@ public final class DefaultValueSupplier implements f9.a_2 {
                 return w0.s_2.E("");
             case 5:
                 // reads the composition local before returning its default
-                compositionLocal = ThemeShapes.compositionLocal;
+                compositionLocal = ThemeShapes.medium;
                 return Boolean.FALSE;
             case 6:
-                compositionLocal = ThemeShapes.compositionLocal;
+                compositionLocal = ThemeShapes.small;
                 return Boolean.TRUE;
             case 7:
                 // Each call returns a new object, so callers never share an instance.

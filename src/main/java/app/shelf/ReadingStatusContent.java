@@ -161,7 +161,7 @@ public final class ReadingStatusContent implements Function2 {
                     boolean anyChanged = composer.f(filter) | composer.f(readState) | composer.f(sortState) | composer.f(fetchAction) | composer.f(platform) | composer.f(onSelect);
                     Object provider = composer.R();
                     if (anyChanged || provider == w0.m_2.a) {
-                        GuardedCallback guardedCallback = new GuardedCallback(onSelect, filter, sortState, platform, readState, fetchAction, dialogState, 2);
+                        GuardedCallback guardedCallback = new GuardedCallback(f9.a_2.of(onSelect), f9.f_2.of(filter), sortState, f9.e_2.of(platform), readState, fetchAction, dialogState, 2);
                         composer.q0(guardedCallback);
                         provider = guardedCallback;
                     }

@@ -804,4 +804,21 @@ public abstract class ChoiceSetting {
         }
         c.endGroup();
     }
+
+    /** The page selector of a paged list: the current page among pageCount pages; tapping a page hands it to onSelect. */
+    public static void show(int selected, int pageCount, Object onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1180457301);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (int i = 0; i < pageCount; i++) {
+                final int page = i;
+                k2.Emit.node(inner, v.RowFunctions.rowMeasurePolicy(null, null, inner, 0), null, n -> {
+                    n.setToggle(page == selected);
+                    n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(page));
+                }, (java.util.function.Consumer<Object>) t -> text("第 " + (page + 1) + " 页", t));
+            }
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
 }
