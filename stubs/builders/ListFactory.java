@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders (listOf, listOfNotNull) under the
+// Stand-in for kotlin.collections.CollectionsKt's list builders (listOf, listOfNotNull) and SetsKt.plus (combine) under the
 // readable name builders.ListFactory.
 package builders;
 
@@ -15,6 +15,11 @@ public class ListFactory {
 
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** SetsKt.plus(set, element): the set with element added (a new set). */
+    public static java.util.Set combine(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     public static List listOfNotNull(Object element) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (R8-merged bag n9.n_2): M = map, P = take, Q = toList, S = toList.
+// Stand-in for kotlin.sequences.SequencesKt (R8-merged bag n9.n_2): M = map, P = take, Q = toList, S = toSet.
 package n9;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class n_2 {
         return SequencesKt.toList(sequence);
     }
 
-    public static List S(Sequence sequence) {
-        return SequencesKt.toList(sequence);
+    public static java.util.Set S(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
     }
 }

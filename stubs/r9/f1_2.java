@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its R8 name r9.f1_2 (cancel(e) renamed c, isActive renamed b).
+// Stand-in for kotlinx.coroutines.Job under its R8 name r9.f1_2 (cancel(e) renamed c, isActive renamed b,
+// invokeOnCompletion renamed G).
 // Real jobs entering this name are wrapped by of(); the wrapper hands everything on.
 package r9;
 
@@ -21,6 +22,12 @@ public interface f1_2 extends app.util3.JobHandle {
 
     default boolean b() {
         return isActive();
+    }
+
+    /** invokeOnCompletion(handler) under its R8 name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default DisposableHandle G(Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 
     static u1_2 of(Job real) {

@@ -18,8 +18,9 @@ public class CodeIcons {
         return false;
     }
 
-    public static Object textBoundaryHelper() {
-        return k2.Generic.call("textBoundaryHelper", new Object[] {});
+    /** EmojiCompat when it is configured; it never is here (no emoji data), so null. */
+    public static c4.k_2 textBoundaryHelper() {
+        return null;
     }
 
     public static boolean volumeIdOf(Object arg0) {

@@ -1,10 +1,10 @@
 package backup;
 
-import app.ui.ReadRecoveryCoroutine;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.BookshelfState;
 
-import app.backup.ExportCoroutine;
+import app.backup.RestoreStaging;
 
 import app.library.ArticleStorage;
 
@@ -14,9 +14,9 @@ import java.util.UUID;
 
 import app.catalog.BackupSession;
 
-import app.sync.Lock;
+import app.backup.BackupAsset;
 
-import app.result.ResultSupport;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 
@@ -29,7 +29,7 @@ public final class BackupStagingManager {
     /**
      * Static, so a single lock is shared by every instance.
      */
-    public static final Lock lock = new Lock();
+    public static final kotlinx.coroutines.sync.Mutex lock = BackupAsset.Companion.getMutex();
     public final ArticleStorage store;
     public final File stagingDir;
     public final BackupSession keywords;
@@ -81,7 +81,7 @@ public final class BackupStagingManager {
             // the returned file is a direct child of stagingDir.
             fallback = Intrinsics.areEqual(uuid.toString(), stagingId);
         } catch (Throwable error) {
-            fallback = ResultSupport.createFailure(error);
+            fallback = ResultKt.createFailure(error);
         }
         Object obj = fallback;
         // A parse failure counts as an invalid id and is not rethrown.
@@ -94,9 +94,9 @@ public final class BackupStagingManager {
         return new File(backupStagingManager.stagingDir, stagingId);
     }
 
-    public final Object prepareStaging(String stagingId, ReadRecoveryCoroutine cont) {
+    public final Object prepareStaging(String stagingId, Continuation cont) {
         // Suspending function that runs the staging work on the IO dispatcher, keeping file access
         // off the caller's thread.
-        return BuildersKt.withContext(Dispatchers.getIO(), new ExportCoroutine(this, stagingId, null), cont);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RestoreStaging(this, stagingId, null), cont);
     }
 }

@@ -45,6 +45,14 @@ class BackupSession(val store: FileStore) {
     private fun withCategories(library: KeywordLibrary, categories: List<String>, entries: List<KeywordEntry>): KeywordLibrary =
         KeywordLibraryCompanion.withCategories(library, categories, entries)
 
+    /** Applies a library edit (such as a GroupEditor); the library is written out. */
+    fun apply(edit: (Any?) -> Any?, persist: Boolean) {
+        store.execute(f9.c_2 { edit(it) }, persist)
+    }
+
+    /** The same as setTranslation (the bound two-string edits of the tag screens). */
+    fun update(original: String, translation: String) = setTranslation(original, translation)
+
     fun setTranslation(original: String, translation: String) = change { library ->
         val exists = library.entries.any { it.original == original }
         val entries = if (exists) {

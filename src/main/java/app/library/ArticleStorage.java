@@ -133,6 +133,15 @@ public abstract class ArticleStorage {
         }
     }
 
+    /** Caches the chapter of the book (as its JSON) and indexes it. */
+    public final void writeChapter(BookRef book, String chapterId, app.data.model.Chapter chapter) throws java.io.IOException {
+        String name = fileName(book, chapterId);
+        write(name, kotlinx.serialization.json.Json.Default.encodeToString(app.data.model.Chapter.Companion.serializer(), chapter));
+        synchronized (lock) {
+            index.put(book.key() + "/" + chapterId, name);
+        }
+    }
+
     /** Bytes the cached chapter files take. */
     public final long totalSize() {
         File[] files = chapterDir != null ? chapterDir.listFiles() : null;

@@ -9,7 +9,7 @@ import app.state.AndroidContext;
 
 import app.sync2.BookshelfOps;
 
-import collections.ListFactory;
+import builders.ListFactory;
 
 import kotlin.jvm.functions.Function1;
 

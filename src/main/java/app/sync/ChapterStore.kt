@@ -45,9 +45,7 @@ class ChapterDownloader(@JvmField val storage: ArticleStorage) {
 
     /** Caches the chapter and records when it was saved. */
     fun saveChapter(book: BookRef, chapterId: String, chapter: Chapter) {
-        val name = ArticleStorage.fileName(book, chapterId)
-        storage.write(name, LibraryHashing.hashFunction.encodeToString(Chapter.serializer(), chapter))
-        storage.index[book.key() + "/" + chapterId] = name
+        storage.writeChapter(book, chapterId, chapter)
         ChapterFreshness.saveFreshness(storage, book, chapterId)
     }
 

@@ -14,15 +14,14 @@ import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.codecs.CompletionAction;
-import app.codecs.SliderJob;
 
 import cc.selvetro.app.SelvetroApplication;
 import cc.selvetro.app.files.DownloadWorker;
 
 import app.data.model.BookCard;
 import app.data.model.BookRef;
-import app.data.model.BookSummary;
-import app.data.model.ChapterContent;
+import app.data.model.BookCard;
+import app.data.model.Chapter;
 import app.data.model.DownloadItem;
 import app.data.model.SelectionOption;
 
@@ -118,7 +117,7 @@ public final class TaskRunnable implements f9.a_2 {
                         ArticleStorage storage = (ArticleStorage) ((TaggedHolder) this.first).storage;
                         BookRef book = (BookRef) this.second;
                         String chapterId = (String) this.third;
-                        ChapterContent content = (ChapterContent) this.fourth;
+                        Chapter content = (Chapter) this.fourth;
                         Object outcome;
                         try {
                             storage.writeChapter(book, chapterId, content);
@@ -142,7 +141,7 @@ public final class TaskRunnable implements f9.a_2 {
                         if (!app.authRepository().currentBinding().equals(binding)) {
                             container.showError("登录账号已变化，请重新操作", null, new DefaultValueFactory(6));
                         } else {
-                            app.workScheduler().enqueue(new DispatchLambda(book, binding, container, 0));
+                            app.libraryStore().update(new DispatchLambda(book, binding, container, 0));
                         }
                         return a0_2.a;
                     }
@@ -185,7 +184,7 @@ public final class TaskRunnable implements f9.a_2 {
                         }
                         textState.setValue(s8.m_2.z1(set, ",", null, null, null, 62));
                         // The position resets to 0 after every toggle.
-                        SliderJob.reset(positionState, 0);
+                        PathArcHelper.reset(positionState, 0);
                         return a0_2.a;
                     }
                 // onDone runs only after addToLibrary and the message both return. If either
@@ -193,10 +192,10 @@ public final class TaskRunnable implements f9.a_2 {
                 case 5:
                     {
                         AppContainer container = (AppContainer) this.first;
-                        BookSummary book = (BookSummary) this.second;
+                        BookCard book = (BookCard) this.second;
                         String name = (String) this.third;
                         f9.a_2 onDone = (f9.a_2) this.fourth;
-                        container.app.workScheduler().addToLibrary(book, name);
+                        container.app.libraryStore().addToCollection(book, name);
                         AppContainer.showMessage("已加入 ".concat(name), container);
                         onDone.a();
                         return a0_2.a;
@@ -212,7 +211,7 @@ public final class TaskRunnable implements f9.a_2 {
                         EventLogger logger = (EventLogger) holder.first;
                         Map map = null;
                         if (extrasJson != null) {
-                            fa.c_2 json = LibraryHashing.hashFunction;
+                            fa.c_2 json = LibraryHashing.json;
                             d1_2 stringSerializer = d1_2.a;
                             map = (Map) json.b(new ea.i0_2(stringSerializer, stringSerializer), extrasJson);
                         }

@@ -1,15 +1,25 @@
 package app.ui
 
 import app.chapter.AppContainer
+import app.data.model.BookEntry
+import app.data.model.DownloadItem
+import app.download.CacheManager
+import app.download.documents
 import app.webdav.sync.WebDavConfig
+import backup.BackupStagingManager
 
 /**
- * Suspend tasks of the sync settings, chosen by [kind]; kind 1 stores the edited WebDAV configuration
- * (the saved password is kept).
+ * Suspend tasks the screens launch through the controller, chosen by [kind] on the captured
+ * [first] and [second]:
+ * 0 restores the staged backup second (an id) through the staging manager first (the result is its summary);
+ * 1 stores the edited WebDAV configuration second (the saved password is kept);
+ * 2 clears the reading history of the account on the site;
+ * 3 deletes the local book of shelf entry second, its document and its downloads;
+ * 10 writes the library out after a note was removed from it.
  */
 class ActionSuspendLambda(
-    @JvmField val container: AppContainer,
-    @JvmField val config: WebDavConfig,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
     completion: Any?,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
@@ -20,8 +30,29 @@ class ActionSuspendLambda(
         return (body as Function1<Any?, Any?>).invoke(completion)
     }
 
-    private fun run(): Any? {
-        container.app.webDavSettings().save(config, null)
+    private suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                val manager = first as BackupStagingManager
+                val stagingId = second as String
+                // The summary of what was restored is the result.
+                return manager.prepareStaging(stagingId)
+            }
+            1 -> (first as AppContainer).app.webDavSettings().save(second as WebDavConfig, null)
+            2 -> (first as AppContainer).app.api().request("DELETE", "user/read-history")
+            3 -> {
+                val container = first as AppContainer
+                val entry = second as BookEntry
+                val ref = entry.card.ref
+                val store = container.app.libraryStore()
+                val downloads = store.state.value.downloads.filterIsInstance<DownloadItem>().filter { it.ref == ref }.map { it.id }.toSet()
+                CacheManager.remove(container.app, setOf(ref), downloads)
+                if (ref.isLocal) {
+                    store.documents.delete(ref.id)
+                }
+            }
+            else -> (first as AppContainer).app.libraryStore().save()
+        }
         return Unit
     }
 }
