@@ -7,5 +7,5 @@ public interface PolicyAliases extends v.a0_2, layout.ColumnMeasurePolicy, app.c
         v.ColumnMeasurePolicy, v.z1_2, layout.RowMeasurePolicy, app.compose.layout.RowMeasurePolicy,
         app.layout.RowMeasurePolicy, compose.layout.RowMeasurePolicy, v.RowMeasurePolicy, foundation.RowMeasurePolicy,
         app.layout.BoxMeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy, app.graphics.MeasurePolicy,
-        app.search.MeasurePolicy, i2.MeasurePolicy, layout.MeasurePolicy, app.ui.layout.MeasureRule {
+        app.search.MeasurePolicy, i2.MeasurePolicy, layout.MeasurePolicy, measure.MeasureRule, app.ui.layout.MeasureRule {
 }

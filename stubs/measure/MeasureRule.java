@@ -1,8 +1,6 @@
-// Stand-in for other ui.layout classes, under the name measure.MeasureRule (members as the code uses them).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasureRule: the layout policies
+// (i2.LayoutPolicy) implement it.
 package measure;
 
-public class MeasureRule {
-
-    public MeasureRule() {
-    }
+public interface MeasureRule {
 }

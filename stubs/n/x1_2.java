@@ -2,7 +2,7 @@
 // name n.x1_2: the kind and duration, nothing more (animations jump to their targets).
 package n;
 
-public class x1_2 implements androidx.compose.animation.core.FiniteAnimationSpec<Object> {
+public class x1_2 implements androidx.compose.animation.core.FiniteAnimationSpec<Object>, codecs.CornerSpec {
     public final String kind;
     public final int duration;
 

@@ -13,6 +13,11 @@ public class BoxFunctions {
         return LayoutPolicy.box(alignment);
     }
 
+    /** The box measure policy (alignment, propagateMinConstraints) under the name layout.AlignmentUtils.box. */
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     public static LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }

@@ -65,7 +65,7 @@ public final class AppUtils {
     }
 
     /** Modifier.clickable with the theme's ripple: onClick runs on a tap while enabled. */
-    public static k1.s_2 clickableWithIndication(int mask, Object onClick, Object modifier, Object composer, boolean disabled) {
+    public static k1.ModifierElement clickableWithIndication(int mask, Object onClick, Object modifier, Object composer, boolean disabled) {
         return materialkit.Mods.clickable(modifier, onClick, !disabled);
     }
 

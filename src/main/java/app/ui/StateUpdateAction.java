@@ -8,7 +8,7 @@ import app.launcher.LauncherIcon;
 import app.shelf.CallbackLambda;
 import app.data.model.Article;
 import app.data.model.BookEntry;
-import model.BookSelection;
+import app.data.model.TocEntry;
 import app.data.model.EditPolicy;
 import app.data.model.Note;
 import model.ResultWrapper;
@@ -74,7 +74,7 @@ public final class StateUpdateAction implements f9.a_2 {
                 ja.b_2.d(reader);
                 return r8.a0_2.a;
             case 4:
-                ((f9.c_2) this.first).i(((BookSelection) this.second).value);
+                ((f9.c_2) this.first).i(((TocEntry) this.second).chapterId);
                 return r8.a0_2.a;
             case 5:
                 String str = ((WenkuVolume) this.first).coverHires;

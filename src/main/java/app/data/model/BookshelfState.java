@@ -196,6 +196,16 @@ public final class BookshelfState {
     }
 
     /** An empty library with default display options. */
+    /** The shelf entry of the book with this key (BookRef.key()), or null when it is not on the shelf. */
+    public final BookEntry findBook(String key) {
+        for (BookEntry entry : books) {
+            if (entry.card != null && entry.card.ref != null && key.equals(entry.card.ref.key())) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
     }

@@ -215,6 +215,12 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** A heading row (a volume's title in a table of contents), under another compiled name. */
+    public static void Choice(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
             int defaults) {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
@@ -682,6 +688,24 @@ public abstract class ChoiceSetting {
     }
 
     /** The empty top-bar actions (a composable lambda that shows nothing). */
+    /** The open button's icon (an import list row opening its book). */
+    public static final e1.i_2 openButtonContent = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                t0.l3_2.b(x1.f_2.named("Filled.OpenInNew"), "打开", null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1526474402);
+
+    /**
+     * A book card that opens on tap (book, onClick, modifier, translations, four display flags,
+     * trailing slot): the search list's card; the flags and the slot are not drawn.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void BookItem(Object book, Object onClick, Object modifier, Object translations, boolean p4,
+            boolean p5, boolean p6, boolean p7, Object trailing, Object composer, int changed, int defaults) {
+        app.search.SearchScreens.BookCard((app.data.model.BookCard) book, onClick, modifier, (java.util.Map) translations,
+                false, composer, changed, defaults);
+    }
+
     public static final kotlin.jvm.functions.Function3 EMPTY_ACTIONS = new e1.i_2(
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 

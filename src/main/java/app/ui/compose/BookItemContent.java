@@ -1,16 +1,16 @@
 package app.ui.compose;
 
 import app.ui.StateUpdateAction;
-import app.data.model.BookItem;
+import app.data.model.TocEntry;
 import app.data.model.BookRef;
 import app.motion.SlotRow;
 import app.reader.ui.ChoiceSetting;
 import codecs.CornerSizes;
 import codecs.CornerSpec;
-import collect.ItemHolder;
+import s8.x_2;
 import core.UnitValue;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda4;
 import app.backup.AppUtils;
 import lambdas.ComposableLambdas;
@@ -44,10 +44,10 @@ public final class BookItemContent implements ComposeLambda4 {
     public final boolean darkTheme;
     public final BookRef settings;
     public final Set selectedIds;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final String title;
 
-    public BookItemContent(List list, boolean z, BookRef bookRef, Set set, Callback callback, String str) {
+    public BookItemContent(List list, boolean z, BookRef bookRef, Set set, Function1 callback, String str) {
         this.books = list;
         this.darkTheme = z;
         this.settings = bookRef;
@@ -75,7 +75,7 @@ public final class BookItemContent implements ComposeLambda4 {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must lie within books and the held item must be a BookItem, or this
             // throws.
-            BookItem book = (BookItem) ((ItemHolder) books.get(intValue)).item;
+            TocEntry book = (TocEntry) ((x_2) books.get(intValue)).b;
             // Closed by the endGroup at the end of this branch; every replace group needs exactly
             // one matching endGroup, and its key must stay constant.
             composer.startReplaceGroup(1775567343);
@@ -112,7 +112,7 @@ public final class BookItemContent implements ComposeLambda4 {
                 NodeUpdates.setInt(composer, i, ComposeNodeFactories.SetCompositeKeyHash);
                 NodeUpdates.applyUpdate(composer, ComposeNodeFactories.SetResolvedCompositionLocals);
                 NodeUpdates.set(ComposeNodeFactories.SetModifier, modifierComposed2, composer);
-                ChoiceSetting.Choice(book.getLabel(), null, null, composer, 0, 6);
+                ChoiceSetting.Choice(book.displayTitle(), null, null, composer, 0, 6);
                 // Closes the node first, then the replace group opened for the null-id branch.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class BookItemContent implements ComposeLambda4 {
                 // otherwise null.
                 LambdaContent cachedLambda25 = (settings.isLocal() || !selectedIds.contains(book.id)) ? null : BookScreensKt.cachedLambda25;
                 UiModifier modifierComposed3 = SizeModifiers.composed(modifierComposed, 1.0f);
-                Callback function1 = onClick;
+                Function1 function1 = onClick;
                 // Non-short-circuit | so both changed() calls always run.
                 boolean zChanged = composer.changed(function1) | composer.changed(book);
                 Object objRememberedValue = composer.rememberedValue();

@@ -148,10 +148,10 @@ public abstract class BookScreensKt {
     public static final e1.i_2 cachedLambda33;
     public static final e1.i_2 cachedLambda34;
     public static final e1.i_2 cachedLambda35;
-    public static final e1.i_2 lambda36;
+    public static final e1.i_2 placeholder;
     public static final e1.i_2 lambda37;
-    public static final e1.i_2 lambda38;
-    public static final e1.i_2 lambda39;
+    public static final e1.i_2 primaryButtonContent;
+    public static final e1.i_2 secondaryButtonContent;
     public static final e1.i_2 lambda40;
     public static final e1.i_2 lambda41;
     public static final e1.i_2 lambda42;
@@ -220,10 +220,10 @@ public abstract class BookScreensKt {
         cachedLambda33 = new e1.i_2(new LabelContent(22), false, -2080405942);
         cachedLambda34 = new e1.i_2(new LabelContent(23), false, -712853511);
         cachedLambda35 = new e1.i_2(new LabelContent(24), false, -1815603806);
-        lambda36 = new e1.i_2(new LabelContent(25), false, 668510367);
+        placeholder = new e1.i_2(new LabelContent(25), false, 668510367);
         lambda37 = new e1.i_2(new ActionLabelRenderer(6), false, 560732462);
-        lambda38 = new e1.i_2(new LabelContent(26), false, -555086051);
-        lambda39 = new e1.i_2(new LabelContent(27), false, 2019540614);
+        primaryButtonContent = new e1.i_2(new LabelContent(26), false, -555086051);
+        secondaryButtonContent = new e1.i_2(new LabelContent(27), false, 2019540614);
         lambda40 = new e1.i_2(new ActionLabelRenderer(7), false, -1349422344);
         lambda41 = new e1.i_2(new ActionLabelRenderer(8), false, -1783927942);
         lambda42 = new e1.i_2(new LabelContent(28), false, 1996762128);
@@ -252,6 +252,47 @@ public abstract class BookScreensKt {
         lambda65 = new e1.i_2(new PostEditorLabels(2), false, -1155601383);
         cachedLambda66 = new e1.i_2(new ActionLabelRenderer(13), false, -1146965159);
         cachedLambda67 = new e1.i_2(new ActionLabelRenderer(14), false, -1935772837);
+    }
+
+    /** The book-detail list's shelf status row (the book is on the shelf or the site gives it a status). */
+    public static final e1.i_2 statusItem = slot(-1930377297, "Filled.Bookmark", "已在书架", true);
+    /** The export dialog's close button icon. */
+    public static final e1.i_2 dialogButtonContent = slot(-1930377298, "Filled.Close", "关闭", false);
+    /** The progress toolbar's buttons: read on from the site's progress, or from this device's. */
+    public static final e1.i_2 primaryIconContent = slot(-1930377299, "Filled.Cloud", "原站进度", false);
+    public static final e1.i_2 secondaryIconContent = slot(-1930377300, "Filled.PhoneAndroid", "本机进度", false);
+
+    /** An icon (with its description) as a composable slot; withText adds the description as a text. */
+    private static e1.i_2 slot(int key, String icon, String description, boolean withText) {
+        return new e1.i_2(new IconSlot(icon, description, withText), false, key);
+    }
+
+    /** The body of slot(): composable with or without a receiver scope (an item, a row). */
+    private static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String icon;
+        private final String description;
+        private final boolean withText;
+
+        IconSlot(String icon, String description, boolean withText) {
+            this.icon = icon;
+            this.description = description;
+            this.withText = withText;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            t0.l3_2.b(x1.f_2.named(icon), description, null, 0L, composer, 0, 0);
+            if (withText) {
+                materialkit.M3.text(composer, description, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     public static final void ChapterSelector(int selectedIndex, f9.c_2 onSelect, List list, h1.d_2 state,

@@ -57,10 +57,10 @@ public final class EditionLinks implements Function3 {
                     final WebDetail webDetail = this.webDetail;
                     // The character count goes through CharacterCountLabel, so its formatting and
                     // test tag come from there.
-                    BookScreensKt.CharacterCountLabel(webDetail.total_characters, composer, 0);
+                    BookScreensKt.CharacterCountLabel(webDetail.totalCharacters, composer, 0);
                     // viewed is joined with the suffix by plain string concatenation, with no
                     // number formatting.
-                    final String views = webDetail.viewed + " \u6d4f\u89c8";
+                    final String views = webDetail.visited + " \u6d4f\u89c8";
                     final TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).k;
                     TextKt.Text(views, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 }

@@ -57,11 +57,11 @@ public final class FieldUpdateHandler implements Function1 {
             default: {
                 ReadingParagraph readingParagraph = (ReadingParagraph) obj;
                 Intrinsics.checkNotNullParameter(readingParagraph, "it");
-                Object data = readingParagraph.data;
+                Object data = readingParagraph.imageUrl;
                 // Data already present is returned unchanged. A path lookup is tried only when
                 // data is null.
                 if (data == null) {
-                    String path = readingParagraph.path;
+                    String path = readingParagraph.localImageId;
                     data = null;
                     if (path != null) {
                         BookRef bookRef = this.bookRef;

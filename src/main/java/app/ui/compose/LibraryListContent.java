@@ -86,7 +86,7 @@ public final class LibraryListContent implements Function1 {
         final List items = this.items;
         // Adds one row per entry of items, and the count is read once here. An empty list adds no
         // rows and does not stop the later sections.
-        scope.items(items.size(), new ActionLambda3(21, itemKey, items), new ActionLambda3(22, itemType, items), new ComposableLambdaImpl(new ListItemRenderer(items, this.genres, this.tags, this.details, this.showHeader, this.sortState, this.searchState, this.navigator, this.filterState, this.listState, this.scrollState), true, 802480018));
+        scope.items(items.size(), new ActionLambda3(21, itemKey, items), new ActionLambda3(22, itemType, items), new ComposableLambdaImpl(new VolumeListItem(items, this.genres, this.tags, this.details, this.showHeader, (w0.b1_2) this.sortState, (w0.b1_2) this.searchState, this.navigator, (w0.b1_2) this.filterState, (w0.w2_2) this.listState, (w0.b1_2) this.scrollState), true, 802480018));
         final WenkuDetail library = this.library;
         final Collection volumeZh = library.volumeZh;
         final List volumes = library.volumes;
@@ -111,7 +111,7 @@ public final class LibraryListContent implements Function1 {
         }
         final LazyKeyLambda volumeKey = new LazyKeyLambda(19);
         final LazyKeyLambda volumeType = new LazyKeyLambda(20);
-        scope.items(volumes.size(), new ActionLambda3(25, volumeKey, volumes), new ActionLambda3(26, volumeType, volumes), new ComposableLambdaImpl(new VolumeItemRenderer(volumes, this.details, this.navigator, this.showHeader), true, 802480018));
+        scope.items(volumes.size(), new ActionLambda3(25, volumeKey, volumes), new ActionLambda3(26, volumeType, volumes), new ComposableLambdaImpl(new ListItemRenderer(volumes, this.details, this.navigator, this.showHeader), true, 802480018));
         final Profile value3 = (Profile) userState.getValue();
         // The notice needs a profile that reports itself as expired. A null profile never shows
         // it.

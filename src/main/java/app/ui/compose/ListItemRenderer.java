@@ -11,9 +11,9 @@ import app.download.ImportItem;
 import app.download.ImportStatus;
 import app.reader.ui.ChoiceSetting;
 import app.search.SearchScreens;
-import app.ui.actions.ItemOpenAction;
-import app.ui.callbacks.BookClickAction;
-import app.ui.callbacks.ImportClickAction;
+import app.ui.StateUpdateAction;
+import app.shelf.ReloadAction;
+import app.shelf.ResetFilterAction;
 
 import app.motion.a7_2;
 import app.motion.gb_2;
@@ -85,8 +85,8 @@ public final class ListItemRenderer implements f9.g_2 {
                     if ($composer.W(shifts2 & 1, (shifts2 & 0x93) != 146)) {
                         Map.Entry item = (Map.Entry) this.items.get(index);
                         $composer.f0(420647191);
-                        e1.i_2 headline = e1.o_2.d(-807105025, new EntryText(item, 0), $composer);
-                        e1.i_2 supporting = e1.o_2.d(1346924892, new EntryText(item, 1), $composer);
+                        e1.i_2 headline = e1.o_2.d(-807105025, new MapEntryText(item, 0), $composer);
+                        e1.i_2 supporting = e1.o_2.d(1346924892, new MapEntryText(item, 1), $composer);
                         w0.b1_2 firstState = (w0.b1_2) this.context;
                         w0.b1_2 secondState = (w0.b1_2) this.extra;
                         boolean plain = this.plain;
@@ -115,8 +115,8 @@ public final class ListItemRenderer implements f9.g_2 {
                         String title;
                         String cover;
                         // Volume shown as a book card of the parent book's source
-                        BookCard card = new BookCard(((BookCard) this.context).sourceId,
-                                (title = volume.title) == null ? volume.id : title, volume.id, volume.subtitle,
+                        BookCard card = new BookCard(((BookCard) this.context).ref,
+                                (title = volume.title) == null ? volume.asin : title, volume.asin, volume.titleZh,
                                 (cover = volume.cover) == null ? "" : cover, null, 0, 0, null, null, null, null, null, null,
                                 null, null, null, 262112);
                         // The open action is rebuilt only when the volume or the container
@@ -124,7 +124,7 @@ public final class ListItemRenderer implements f9.g_2 {
                         boolean dirty = $composer.f(volume) | $composer.h(viewModel);
                         Object onClick = $composer.R();
                         if (dirty || onClick == w0.m_2.a) {
-                            onClick = new ItemOpenAction(5, volume, viewModel);
+                            onClick = new StateUpdateAction(5, volume, viewModel);
                             $composer.q0(onClick);
                         }
                         k1.s_2 modifier;
@@ -221,7 +221,7 @@ public final class ListItemRenderer implements f9.g_2 {
                             boolean dirty = $composer.f(screenState) | $composer.f(onOpen) | $composer.f(bookKey);
                             Object onClick = $composer.R();
                             if (dirty || onClick == w0.m_2.a) {
-                                onClick = new ImportClickAction(onOpen, bookKey, screenState, 3);
+                                onClick = new ResetFilterAction(onOpen, bookKey, screenState, 3);
                                 $composer.q0(onClick);
                             }
                             j5.t_2.m((f9.a_2) onClick, null, false, null, null, null, ChoiceSetting.openButtonContent,
@@ -254,7 +254,7 @@ public final class ListItemRenderer implements f9.g_2 {
                         boolean dirty = $composer.h(viewModel) | $composer.h(book);
                         Object onClick = $composer.R();
                         if (dirty || onClick == w0.m_2.a) {
-                            onClick = new BookClickAction(viewModel, book, 1);
+                            onClick = new ReloadAction(viewModel, book, 1);
                             $composer.q0(onClick);
                         }
                         k1.s_2 modifier;

@@ -52,7 +52,7 @@ public final class VolumeEntryContent implements f9.e_2 {
                 // A new EntryAction is built only when h reports the entry changed or R returns
                 // the empty marker. Otherwise the stored action is reused.
                 if (dirty || remember == empty) {
-                    remember = new EntryAction(entry2, this.firstState, 0);
+                    remember = new MapEntryAction(entry2, this.firstState, 0);
                     $composer.q0(remember);
                 }
                 j5.t_2.e((f9.a_2) remember, null, false, null, null, BookScreensKt.primaryButtonContent, $composer, 1572864, 62);
@@ -61,7 +61,7 @@ public final class VolumeEntryContent implements f9.e_2 {
                 if (dirty2 || remember2 == empty) {
                     // Kind 1 and secondState set this button apart from the first; both actions
                     // are keyed on the same entry.
-                    remember2 = new EntryAction(entry2, this.secondState, 1);
+                    remember2 = new MapEntryAction(entry2, this.secondState, 1);
                     $composer.q0(remember2);
                 }
                 j5.t_2.e((f9.a_2) remember2, null, false, null, null, BookScreensKt.secondaryButtonContent, $composer, 1572864, 62);

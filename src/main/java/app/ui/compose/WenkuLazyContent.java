@@ -76,7 +76,7 @@ public final class WenkuLazyContent implements Function1 {
         // The status item is added only on a writable screen, and only when the bookshelf map
         // already holds this book's key or the detail carries a status. On a read-only screen it
         // never appears, whatever the other two conditions say.
-        if (!readOnly && (((BookshelfState) this.bookshelfState.getValue()).books.containsKey(bookRef.key()) || webDetail.status != null)) {
+        if (!readOnly && (((BookshelfState) this.bookshelfState.getValue()).findBook(bookRef.key()) != null || webDetail.favored != null)) {
             x.g_2.n(lazyListScope, null, BookScreensKt.statusItem, 3);
         }
         EditionLinks favoriteSection = new EditionLinks(favoriteState, webDetail, 0);
@@ -89,7 +89,7 @@ public final class WenkuLazyContent implements Function1 {
         x.g_2.n(lazyListScope, null, new e1.i_2(actionSection2, true, -1049685317), 3);
         DetailInfoContent infoSection2 = new DetailInfoContent(webDetail, 1);
         x.g_2.n(lazyListScope, null, new e1.i_2(infoSection2, true, -1960565060), 3);
-        String author = webDetail.author;
+        String author = webDetail.authors.isEmpty() ? null : ((app.data.model.ChapterRef) webDetail.authors.get(0)).name;
         // With no author, the author actions item is left out entirely, so the list is one item
         // shorter.
         if (author != null) {

@@ -202,6 +202,16 @@ public abstract class AppController {
         openBook(ref, chapterId);
     }
 
+    /** A table-of-contents or update-summary click: the reader at that chapter. */
+    public final void updateField(BookRef ref, String chapterId) {
+        openBook(ref, chapterId);
+    }
+
+    /** The reader at chapterId (the book's page when null). */
+    public final void openReader(BookRef ref, String chapterId) {
+        openBook(ref, chapterId);
+    }
+
     public final void openBook(BookRef ref, String chapterId) {
         if (chapterId == null) {
             openBook(ref);
