@@ -121,6 +121,14 @@ public final class BookshelfState {
     public final List locked;
     /** readingHistory (position 5): the reading records the settings screen counts. */
     public final Map readingRecords;
+    /** latestChapters: where each book was last read, as the note list reads the chapter titles from it. */
+    public final Map chapterMap;
+    /** updateInfos, under the name the search result cards read it by. */
+    public final Map updateInfo;
+    /** savedSearches: the entries the legacy tag migration keeps before the migrated ones. */
+    public final List existing;
+    /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
+    public final List tagNames = Collections.emptyList();
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -196,6 +204,16 @@ public final class BookshelfState {
     }
 
     /** An empty library with default display options. */
+    /** The shelf entry of the book with this key (BookRef.key()), or null when it is not on the shelf. */
+    public final BookEntry findBook(String key) {
+        for (BookEntry entry : books) {
+            if (entry.card != null && entry.card.ref != null && key.equals(entry.card.ref.key())) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
     }
@@ -281,6 +299,9 @@ public final class BookshelfState {
         this.version = syncMeta;
         this.locked = downloads;
         this.readingRecords = readingHistory;
+        this.chapterMap = positions;
+        this.updateInfo = updates;
+        this.existing = savedSearches;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;
         this.deleteLocalCopyOnRemove = autoUpdate;
