@@ -4,5 +4,5 @@ package app.list;
 
 public class LazyListItemInfo {
     public Object key;
-    public Object offset;
+    public int offset;
 }
