@@ -70,4 +70,9 @@ public class j_2 {
     public static boolean e(app.webdav.sync.WebDavConfig config) {
         return config.enabled && config.automatic;
     }
+
+    /** Marks a book's update as seen (app.reader.ReaderUtils.dismissUpdate). */
+    public static app.data.model.BookshelfState B(app.data.model.BookshelfState state, app.data.model.BookRef ref) {
+        return app.reader.ReaderUtils.dismissUpdate(state, ref);
+    }
 }

@@ -4,5 +4,6 @@ package l3;
 public class a0_2 {
     public void dismiss() {
     }
-    public static Object j;
+    /** The dialog's composition. */
+    public w0.Composition j;
 }

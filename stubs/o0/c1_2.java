@@ -13,5 +13,6 @@ public class c1_2 {
     }
     public void j() {
     }
-    public Object i;
+    /** Whether the selection toolbar shows. */
+    public w0.b1_2 i;
 }

@@ -7,5 +7,6 @@ public class p4_2 {
     /** Dialog.show: the sheet's dialog window opens (nothing is drawn here). */
     public void show() {
     }
-    public Object k;
+    /** The sheet's composition. */
+    public w0.Composition k;
 }

@@ -135,6 +135,11 @@ public final class Composition {
         }
     }
 
+    /** dispose() under its R8 name (a dialog's or sheet's composition is disposed as e()). */
+    public void e() {
+        dispose();
+    }
+
     public void dispose() {
         if (disposed) {
             return;

@@ -82,6 +82,27 @@ public final class ReaderUtils {
         return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
     }
 
+    /**
+     * Marks the update of the book ref as seen: its unread update record is dropped and its shelf entry loses the
+     * update flag. The same state comes back when there is nothing to clear.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BookshelfState dismissUpdate(BookshelfState state, app.data.model.BookRef ref) {
+        String path = ref.getPath();
+        boolean changed = state.updates.containsKey(path);
+        Map updates = new LinkedHashMap(state.updates);
+        updates.remove(path);
+        List entries = new ArrayList(state.books);
+        for (int i = 0; i < entries.size(); i++) {
+            BookEntry entry = (BookEntry) entries.get(i);
+            if (entry.hasUpdate && entry.card.ref.equals(ref)) {
+                entries.set(i, BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, null, null, false, ~128));
+                changed = true;
+            }
+        }
+        return changed ? BookshelfState.withEntriesAndUpdates(state, entries, updates) : state;
+    }
+
     /** The unread record with what a later check found added to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static BookUpdateInfo merge(BookUpdateInfo previous, BookUpdateInfo gained, long now) {

@@ -13,17 +13,20 @@ class CategorySortState(
     private val reorderCallback: f9.c_2,
 ) {
     private val categories: List<String?>
+    /** The categories as given, which a reset puts back. */
+    @JvmField val defaultItems: List<String?>
     private val selectedCategory: w0.k1_2
     private val categoryItems: w0.k1_2
     private val animatedOffset: w0.g1_2
     @JvmField var itemSize = 0
     private var dragVelocity: Float = 0.toFloat()
-    private var pendingItemId: Int? = null
+    @JvmField var pendingItemId: Int? = null
 
     init {
         this.categories = categories
         this.selectedCategory = w0.s_2.E(null)
         this.categoryItems = w0.s_2.E(categories)
+        this.defaultItems = categories
         this.animatedOffset = w0.g1_2(0.0f)
     }
 

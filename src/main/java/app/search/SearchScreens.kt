@@ -155,7 +155,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot27: ComposableLambda = composableLambdaInstance(1939997282, false, p6_2(17))
 
-    val ContentSlot28: ComposableLambda = composableLambdaInstance(-1260143581, false, p6_2(18))
+    @JvmField val ContentSlot28: ComposableLambda = composableLambdaInstance(-1260143581, false, p6_2(18))
 
     val ContentSlot29: ComposableLambda = composableLambdaInstance(-161476772, false, SearchScreenLambdas(9))
 

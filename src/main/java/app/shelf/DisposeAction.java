@@ -64,10 +64,10 @@ public final class DisposeAction implements w0.j0_2 {
                 ResponseCache responseCache = (ResponseCache) this.target;
                 // Clearing holds the cache's monitor, so it cannot interleave with code that
                 // synchronizes on the same cache.
-                responseCache.job.c(null);
+                responseCache.jobScope.c(null);
                 synchronized (responseCache) {
-                    responseCache.entries.clear();
-                    responseCache.pending.clear();
+                    responseCache.cacheByRevision.clear();
+                    responseCache.pendingByRevision.clear();
                 }
                 break;
             case 6:
@@ -79,10 +79,10 @@ public final class DisposeAction implements w0.j0_2 {
                 CategorySortState categorySortState = (CategorySortState) this.target;
                 // Restores the sort state: no selection, no pending key, and the items back to
                 // defaultItems.
-                categorySortState.selectionState.setValue(null);
-                categorySortState.pendingKey = null;
+                categorySortState.setSelectedCategory(null);
+                categorySortState.pendingItemId = null;
                 List defaultItems = categorySortState.defaultItems;
-                categorySortState.itemsState.setValue(defaultItems);
+                categorySortState.setCategories(defaultItems);
                 break;
             case 8:
                 r9.m_2 continuation = ((pb) this.target).c;

@@ -188,7 +188,7 @@ public final class ShelfLambda implements Function4 {
             java.util.List folderList = ref.isWenku() ? folders.favoredWenku : folders.favoredWeb;
             Profile profile = (Profile) this.visible.getValue();
             // With no profile, the user id passed is null.
-            BookFavoriteState favorite = LibraryScreensKt.buildFavoriteState(ref, false, (String) browseKey, profile != null ? profile.userId : null, ((BookshelfState) this.state.getValue()).pendingActions);
+            BookFavoriteState favorite = LibraryScreensKt.buildFavoriteState(ref, false, (String) browseKey, profile != null ? profile.username : null, ((BookshelfState) this.state.getValue()).pendingActions);
             String path = ref.isWenku() ? "user/favored-wenku" : "user/favored-web";
             String url = ref.isWenku() ? ref.id : ref.getPath();
             // The bitwise | evaluates all seven checks even after one of them is true.
