@@ -40,6 +40,8 @@ public abstract class Store extends app.library.ArticleStorage {
     public final Store model = this;
     public final Store stateHolder = this;
     public final Store store = this;
+    /** The library (its downloads list is the download queue), under the name the download worker reads. */
+    public final Store downloadQueue = this;
     /** The same store, under the name the settings import reads the document through. */
     public final Store settings = this;
     /** The folder the library lives in, under the name the download code uses. */

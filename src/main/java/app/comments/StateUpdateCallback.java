@@ -152,11 +152,11 @@ public final class StateUpdateCallback implements f9.c_2 {
             case 13:
                 BookCard bookCard = (BookCard) obj;
                 g9.k_2.g(bookCard, "it");
-                return SearchScreens.cardState(bookCard, (BookshelfState) this.state.getValue());
+                return SearchScreens.matchesFilter(bookCard, (BookshelfState) this.state.getValue());
             case 14:
                 BookCard bookCard2 = (BookCard) obj;
                 g9.k_2.g(bookCard2, "it");
-                return SearchScreens.cardState(bookCard2, (BookshelfState) this.state.getValue());
+                return SearchScreens.matchesFilter(bookCard2, (BookshelfState) this.state.getValue());
             case 15:
                 String str8 = (String) obj;
                 g9.k_2.g(str8, "it");

@@ -4,11 +4,10 @@ import android.util.Patterns;
 
 import app.cache2.CacheEntry;
 import app.cache2.CacheStore;
-import app.catalog.NovelFilterDetails;
+import app.catalog.FilterDetails;
 import app.catalog.NovelFilterMetadata;
 import app.catalog.NovelFilterSource;
 import app.chapter.AppContainer;
-import app.coroutines.CoroutineHolder;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
@@ -78,7 +77,7 @@ public final class SuspendActionB implements f9.a_2 {
         this.six = cache;
     }
 
-    public SuspendActionB(CacheEntry existing, AppContainer app, String key, CacheEntry entry, BookCard bookCard, String account, NovelFilterDetails details) {
+    public SuspendActionB(CacheEntry existing, AppContainer app, String key, CacheEntry entry, BookCard bookCard, String account, FilterDetails details) {
         this.state = 4;
         this.second = existing;
         this.first = app;
@@ -198,21 +197,21 @@ public final class SuspendActionB implements f9.a_2 {
                     long id = entry.id;
                     BookCard item = (BookCard) this.four;
                     String account = (String) this.five;
-                    NovelFilterDetails details = (NovelFilterDetails) this.six;
+                    FilterDetails details = (FilterDetails) this.six;
                     // The raw entry is written only when no existing entry was found. The filter
                     // metadata below is written every time.
                     if (existing == null) {
                         app.application.cacheStore().put(id, key, entry.content);
                     }
-                    CoroutineHolder holder = app.holder;
-                    CacheStore store = (CacheStore) holder.store;
+                    SelvetroApplication holder = app.holder;
+                    app.cache2.PageStore store = holder.cacheStore();
                     // The key is derived from the account and the book path. For example, account
                     // "acc" and path "/n/1" hash the string "acc:novel-filter//n/1".
                     String filterKey = LibraryHashing.sha256Hex(account + ":novel-filter/" + item.ref.getPath());
                     fa.c_2 json = LibraryHashing.json;
-                    int totalCount = item.totalCount;
-                    Long lastUpdated = item.lastUpdated;
-                    String authorNote = item.authorNote;
+                    int totalCount = item.total;
+                    Long lastUpdated = item.updateAt;
+                    String authorNote = item.novelType;
                     NovelFilterSource source = new NovelFilterSource(totalCount, lastUpdated, authorNote);
                     NovelFilterMetadata metadata = new NovelFilterMetadata(source, details);
                     // Both writes use entry.id. The first goes through

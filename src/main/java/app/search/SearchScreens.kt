@@ -217,6 +217,29 @@ object SearchScreens : SearchScreenEntries() {
             )
         }
 
+    /**
+     * A query run again from the search history (SuspendActionA kind 2): it is kept in the library's search
+     * history and the search starts over from its first page, with no results and no load in progress shown.
+     */
+    @JvmStatic
+    fun submitQuery(
+        loading: w0.b1_2<Any?>,
+        query: w0.b1_2<Any?>,
+        results: w0.b1_2<Any?>,
+        page: w0.h1_2,
+        filter: w0.h1_2,
+        sort: w0.h1_2,
+        container: app.chapter.AppContainer,
+    ) {
+        val text = (query.value as String?).orEmpty()
+        if (text.isNotBlank()) {
+            container.app.library().update { it.withSearchHistory(text) }
+        }
+        page.h(0)
+        results.value = null
+        loading.value = false
+    }
+
     @JvmStatic
     fun matchesFilter(
         book: BookCard,

@@ -43,6 +43,8 @@ public final class AuthRepository {
     public final Mutex mutex = MutexKt.Mutex(false);
     /** The signed-in profile, or null. */
     public final u9.i0_2 state;
+    /** state, under the name the forum screens collect the session by. */
+    public final u9.i0_2 sessionFlow;
     public final Selector selector;
     /** The signed-in state as the actions read it: session.current holds the profile, or null when signed out. */
     public final Session session;
@@ -62,6 +64,7 @@ public final class AuthRepository {
         this.sessionStore = sessionStore;
         this.store = sessionStore;
         this.state = sessionStore.tokenFlow;
+        this.sessionFlow = this.state;
         this.session = new Session(this.state);
         this.selector = selector;
         for (SourceType type : SourceType.values()) {

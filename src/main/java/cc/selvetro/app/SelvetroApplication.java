@@ -462,6 +462,21 @@ public class SelvetroApplication extends Application {
         return forumAuth.getValue();
     }
 
+    /** The forum's login session, under the name the forum's strike records read it by. */
+    public final AuthRepository getSessionStore() {
+        return forumAuth();
+    }
+
+    /** The novel site's login session, under the name the download worker binds its session through. */
+    public final AuthRepository sessionRegistry() {
+        return mainAuth();
+    }
+
+    /** The library store, under the name the download worker reads the download queue from. */
+    public final AppStore bookshelfRepository() {
+        return libraryStore();
+    }
+
     /** The novel site's signed-in account as the book screens read it (session: the binding, or null). */
     public final synchronized app.session.Account account() {
         if (account == null) {
