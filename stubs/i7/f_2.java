@@ -1,16 +1,20 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name i7.f_2: the members the
-// code calls.
+// Stand-in for coil3.disk.DiskLruCache under its R8 name i7.f_2: e() initialize, i the entries (lruEntries),
+// y(entry) removeEntry, k the size in bytes, q mostRecentTrimFailed, n hasJournalErrors. Nothing is written to
+// disk here, so the cache stays empty.
 package i7;
 
 public class f_2 {
-    public void e() {
-    }
-    public void y(Object p0) {
-    }
-    public static Object i;
-    public static long k;
-    public static Object q;
+    public final java.util.LinkedHashMap<Object, i7.c_2> i = new java.util.LinkedHashMap<>();
+    public long k;
+    public Object q;
 
     /** DiskLruCache.hasJournalErrors: set when writing the journal failed. */
     public boolean n;
+
+    public synchronized void e() {
+    }
+
+    public synchronized void y(Object entry) {
+        i.values().remove(entry);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name i7.i_2: the members the
-// code calls.
+// Stand-in for coil3.disk.RealDiskCache under its R8 name i7.i_2: b its DiskLruCache (i7.f_2).
 package i7;
 
 public class i_2 {
-    public static i7.f_2 b;
+    public final i7.f_2 b = new i7.f_2();
 }

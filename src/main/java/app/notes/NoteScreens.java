@@ -54,6 +54,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class NoteScreens {
+    /** The note dialog's 取消 (a TextButton's label). */
+    public static final e1.i_2 sizedIconContent = app.ui.SettingsComponents.composable12;
+
     /** The header row of the note list. */
     public static final app.compose.ComposableBlock listHeader = app.ui.ListSection.item(app.ui.ListSection.HEADER, "全部笔记", null, -1171851893);
     public static final ComposableLambda lambda0;

@@ -18,6 +18,18 @@ import kotlin.jvm.functions.Function1;
  * composing now).
  */
 public class SearchScreenEntries {
+    /** The profile page's top bar actions: feedback (GitHub issues) and the tutorial article. */
+    public static final e1.i_2 clearContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520001,
+            x1.f_2.named("Outlined.Feedback"), "问题反馈");
+    public static final e1.i_2 searchContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520002,
+            x1.f_2.named("Outlined.HelpOutline"), "使用教程");
+
+    // No screen of this build shows the buttons these belong to, so what they label is not known:
+    // they draw nothing.
+    public static final e1.i_2 confirmContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520003);
+    public static final e1.i_2 firstIconContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520004);
+    public static final e1.i_2 secondIconContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520005);
+
     protected SearchScreenEntries() {
     }
 

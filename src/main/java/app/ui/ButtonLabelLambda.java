@@ -77,7 +77,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                 if (!selectAll.W(canUndo & 1, (canUndo & 17) != 16)) {
                     selectAll.Z();
                 } else {
-                    SettingsComponents.showSurface(
+                    SettingsComponents.settingsCard(
                             null,
                             null,
                             e1.o_2.d(

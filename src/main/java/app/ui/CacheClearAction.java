@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared click action. Kind 0 always sets clearedFlag and launches CacheClearCoroutine. Any other
+ * Shared click action. Kind 0 always sets clearedFlag and launches CacheClearTask. Any other
  * kind launches ReloadCoroutine only while clearedFlag is false.
  */
 public final class CacheClearAction implements Function0 {
@@ -29,7 +29,7 @@ public final class CacheClearAction implements Function0 {
                 // The flag is set before launching, so the coroutine receives clearedFlag already
                 // true.
                 this.clearedFlag.setValue(Boolean.TRUE);
-                AppContainer.launchTask(this.viewModel, "缓存已清理", new CacheClearCoroutine(this.viewModel, this.dataState, this.clearedFlag, null, 0), 2);
+                AppContainer.launchTask(this.viewModel, "缓存已清理", new CacheClearTask(this.viewModel, this.dataState, this.clearedFlag, null), 2);
                 return unit;
             default:
                 // Ignore repeated clicks while the previous clear is still running

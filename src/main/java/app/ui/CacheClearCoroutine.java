@@ -114,7 +114,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
         switch (this.mode) {
             default: {
                 i9.a_2.U0(obj);
-                viewModel.application.articleStorage().edit(new ReaderLambdas(28));
+                viewModel.application.articleStorage().update(new ReaderLambdas(28));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                 // interleaving with other code synchronized on the store.
                 synchronized (preferences) {
                     WebDavConfig value = (WebDavConfig) preferences.config.getValue();
-                    preferences.update(WebDavConfig.copy(value, null, null, null, null, false, false, null, false, false, 0L, 0L, null, null, 16367), null);
+                    preferences.update(WebDavConfig.copy$default(value, null, null, null, null, false, false, null, false, false, 0L, 0L, null, null, 16367), null);
                 }
                 return Unit.INSTANCE;
             }

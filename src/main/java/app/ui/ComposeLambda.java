@@ -348,7 +348,7 @@ public final class ComposeLambda implements f9.g_2 {
                     } else {
                         // The toggle action captures path and mountedPaths. It is rebuilt only
                         // when either of them changes or the slot still holds emptySlot.
-                        objRememberedValue6 = new ToggleAction(15, path, mountedPaths);
+                        objRememberedValue6 = new ActionLambda3(15, path, mountedPaths);
                         composer.q0(objRememberedValue6);
                     }
                     k1.s_2 modifierComposed4 = b0.g_2.b(modifierTestTag3, contains, false, role2, (f9.c_2) objRememberedValue6, 10);

@@ -77,7 +77,7 @@ public final class ContentBinder implements Function2 {
                 // Bit 0 is always set on the stored flags before they are passed on. $$default is
                 // forwarded unchanged and the caller's Integer is only type-checked.
                 int changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.showSwitchItem(str, str2, imageVector, z, iconStyle, z2, onToggle, composer, changed, this.$$default);
+                SettingsRows.showSwitchItem(str, str2, imageVector, z, iconStyle, z2, onToggle, composer, changed, this.$$default);
                 break;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ContentBinder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TextEditorKt.TextEditor(str3, onValueChange, str4, z3, z4, num, content, composer2, changed2, this.$$default);
+                TextEditorKt.TextEditor(str3, f9.c_2.of(onValueChange), str4, z3, z4, num, content, composer2, changed2, this.$$default);
                 break;
             }
         }

@@ -76,7 +76,7 @@ public final class ContentWrapper implements Function2 {
                 r_2 composer = (r_2) composerArg;
                 ((Integer) obj).intValue();
                 int changed = w0.s_2.P(this.changedFlags | 1);
-                BookScreensKt.MetadataRow(this.label, this.modifier, this.enabled, this.description, text, this.selected, this.onClick, contentModifier, composer, changed);
+                BookScreensKt.MetadataRow(this.label, this.modifier, this.enabled, this.description, text, this.selected, f9.a_2.of(this.onClick), contentModifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class PageStateUpdater implements f9.c_2 {
                     // -65537 is 0xFFFEFFFF, so only bit 16 is clear, matching the position of the
                     // replaced readerEvent.
                     return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null,
-                            null, null, null, null, null, state.readerEvent.withFlag(flag), null, null, false, false,
+                            null, null, null, null, null, ReaderEvent.copy(state.readerEvent, null, null, false, 0F, 0F, false, 0F, false, null, 0F, flag, false, false, false, false, false, 0F, 0F, 0, false, null, null, false, null, null, 0F, 0, false, 0F, false, false, false, false, false, false, false, null, -1025, -1), null, null, false, false,
                             false, false, false, false, null, false, false, null, false, false, null, false, null, null,
                             null, false, null, null, -65537, 511);
                 }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import backup.BackupStagingManager
 import app.chapter.AppContainer
-import app.data.model.ReaderPayload
-import app.data.model.ReaderSelection
+import app.repository.Repository
 import app.reader.ui.ErrorFormatter
 import java.util.concurrent.CancellationException
 
@@ -67,3 +66,21 @@ internal suspend fun fetchReadRecovery(
                 )
         }
     }
+
+/** One page of fetchReadRecovery's results: the total and this page's items. */
+internal class ReaderPayload(val total: Long, val items: List<Any?>)
+
+/** The list choice of fetchReadRecovery: kind picks the order of the query results. */
+internal class ReaderSelection(val kind: Int)
+
+// No screen of this build asks fetchReadRecovery for a page and the site API has no call for these
+// lists, so they are refused, as Repository.send is.
+private fun Repository.fetchRecent(page: Int): ReaderPayload =
+    throw UnsupportedOperationException("no site call lists recent items (page $page)")
+
+private fun Repository.fetchFavorites(page: Int): ReaderPayload =
+    throw UnsupportedOperationException("no site call lists favourite items (page $page)")
+
+@Suppress("UNUSED_PARAMETER")
+private fun Repository.search(page: Int, query: String?, path: String, kind: Int, ids: List<Long>, pageSize: Int): ReaderPayload =
+    throw UnsupportedOperationException("no site call searches $path (page $page)")

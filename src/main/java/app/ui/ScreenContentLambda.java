@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements f9.f_2 {
                         }
                         // The button is disabled while the flag on listState is set.
                         boolean enabled = !SettingsComponents.isFlagSet(this.listState);
-                        j5.t_2.a((f9.a_2) rememberedAction, null, enabled, null, null, null, null, null, SettingsComponents.actionButtonContent, cardComposer, 805306374, 506);
+                        j5.t_2.a((f9.a_2) rememberedAction, null, enabled, null, null, null, null, null, SettingsComponents.composable19, cardComposer, 805306374, 506);
                     } else {
                         cardComposer.f0(758101388);
                     }

@@ -20,6 +20,12 @@ public final class SettingsRows {
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 
+    /** 取消 (a TextButton's label). */
+    public static final e1.i_2 iconContent = SettingsComponents.composable12;
+
+    /** The back arrow (返回) of a top bar. */
+    public static final e1.i_2 actionContent = SettingsComponents.composable39;
+
     private static boolean flag(Object state) {
         return (Boolean) ((w0.b1_2) state).getValue();
     }
@@ -85,6 +91,24 @@ public final class SettingsRows {
     public static void actionRow(String title, String description, x1.f_2 icon, c0.d_2 shape, boolean enabled,
             f9.a_2 onClick, w0.r_2 composer, int changed) {
         SettingsComponents.clickableSettingRow(title, description, icon, shape, enabled, onClick, composer, changed);
+    }
+
+    /**
+     * A row that runs onClick; selected, action and trailing are not drawn by the clickable row
+     * this hands on to.
+     */
+    public static void SettingRow(String title, kotlin.jvm.functions.Function0 onClick, String description, x1.f_2 icon,
+            boolean enabled, boolean selected, kotlin.jvm.functions.Function0 action, e1.i_2 trailing, w0.r_2 composer,
+            int changed) {
+        SettingsComponents.clickableSettingRow(title, description, icon, null, enabled, f9.a_2.of(onClick), composer, changed);
+    }
+
+    /** The switch row under the name its restart lambda calls: the icon and style are used when they are the row's types. */
+    public static void showSwitchItem(String title, String description, Object icon, boolean checked, Object style,
+            boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed, int defaults) {
+        SettingsComponents.switchSettingRow(title, description, icon instanceof x1.f_2 ? (x1.f_2) icon : null, checked,
+                style instanceof r1.l0_2 ? (r1.l0_2) style : null, enabled, f9.c_2.of(onToggle), (w0.r_2) composer, changed,
+                defaults);
     }
 
     public static void ActionItem(String title, String description, x1.f_2 icon, c0.d_2 shape, boolean enabled,

@@ -360,7 +360,7 @@ public final class UiLambda implements Function3 {
                 {
                     LambdaDispatcher dispatcher = (LambdaDispatcher) this.payload;
                     Throwable error = (Throwable) p0;
-                    dispatcher.onError(error);
+                    dispatcher.i(error);
                     return unit;
                 }
             case 11:

@@ -16,9 +16,11 @@ import kotlinx.serialization.json.jsonPrimitive
  * One page of a paged list from the site (search results, ranks, comments, history): the number
  * of pages and this page's items. JSON: `{"total": N, "items": [...]}`.
  */
-class ChapterPage<T>(
+class ChapterPage<T> @JvmOverloads constructor(
     @JvmField val total: Int,
     @JvmField val items: List<T>,
+    /** On a comment page: the comments left out because their authors are blocked. */
+    @JvmField val hiddenComments: List<T> = emptyList(),
 ) {
     @JvmField val pageCount: Int = total
     @JvmField val pages: Int = total

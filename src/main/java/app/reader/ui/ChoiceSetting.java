@@ -225,6 +225,54 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** The expand/collapse chevron: pointing up while expanded, down otherwise, with its description. */
+    public static void showToggleChoice(boolean expanded, Object description, Object composer, int changed,
+            int defaults) {
+        t0.l3_2.b(x1.f_2.named(expanded ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), description, null,
+                0L, composer, 0, 12);
+    }
+
+    /** A book row: the book's result card, opening onClick; the row's other options keep their defaults. */
+    public static void bookItem(Object book, Object onClick, Object modifier, Object translations, boolean flag1,
+            boolean flag2, boolean flag3, boolean flag4, Object trailing, Object composer, int changed, int defaults) {
+        app.search.SearchScreenEntries.BookCardItem((app.data.model.BookCard) book, onClick, modifier,
+                translations instanceof java.util.Map ? (java.util.Map) translations : null, false, composer, 0, 0);
+    }
+
+    // ---------------------------------------------------------------- button contents
+
+    /** A button's content drawing its label (the row content of a TextButton or Button). */
+    public static e1.i_2 labelSlot(int key, Object label) {
+        return new e1.i_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            text(label, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** An IconButton's content: the icon with its description. */
+    public static e1.i_2 iconSlot(int key, Object icon, Object description) {
+        return new e1.i_2((Function2<Object, Object, Object>) (composer, changed) -> {
+            t0.l3_2.b(icon, description, null, 0L, composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** A button's content that draws nothing. */
+    public static e1.i_2 emptySlot(int key) {
+        return new e1.i_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+                false, key);
+    }
+
+    /** The top bar's back arrow. */
+    public static final e1.i_2 actionContent = iconSlot(-1471063040, f6.q1_2.k(), "返回");
+
+    // No screen of this build shows the buttons these belong to, so what they label is not known:
+    // they draw nothing.
+    public static final e1.i_2 firstIconContent = emptySlot(-1471063041);
+    public static final e1.i_2 secondIconContent = emptySlot(-1471063042);
+    public static final e1.i_2 thirdIconContent = emptySlot(-1471063043);
+    public static final e1.i_2 sizedIconContent = emptySlot(-1471063044);
+
     // ---------------------------------------------------------------- lazy list
 
     /**

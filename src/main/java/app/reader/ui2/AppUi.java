@@ -6,6 +6,10 @@ package app.reader.ui2;
  * app.motion.ContinuationHolder, the name the toolbar content keeps it under.
  */
 public abstract class AppUi extends screens.AppUiKt {
+    /** The update dialog's buttons: 直接更新 and 稍后. */
+    public static final e1.i_2 firstIconContent = screens.AppUiKt.AboutLambda;
+    public static final e1.i_2 secondIconContent = screens.AppUiKt.UpdateDialogLambda;
+
     public static void showContentState(app.motion.ContinuationHolder state, Object composer, int changed) {
         screens.AppUiKt.showContentState((app.motion.f9_2) state, (w0.r_2) composer, changed);
     }
