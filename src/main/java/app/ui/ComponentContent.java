@@ -2,7 +2,6 @@ package app.ui;
 
 import app.reader.ui2.AppUi;
 import app.notes.NoteScreens;
-import app.reader.ReaderScreens;
 import app.search.SearchScreens;
 import app.reader.ui.ChoiceSetting;
 import c0.d_2;
@@ -213,7 +212,8 @@ public final class ComponentContent implements Function2 {
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Integer) obj).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    i_2 lambda = ReaderScreens.iconContent;
+                    // No screen of this build builds this kind, so what its button labels is not known.
+                    i_2 lambda = ChoiceSetting.emptySlot(-1471063045);
                     t_2.m(this.action, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.Z();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.SheetLayout;
 import app.components.TextBlocks;
 import app.reader.ui2.ReaderOverlay;
 import app.reader.ui2.ReaderOverlayViews;
@@ -40,7 +39,7 @@ public final class ComposableCall implements f9.e_2 {
                 ((Integer) obj2).intValue();
                 // Each case ORs 1 into the captured flags before passing them through w0.s_2.P.
                 // For example, a captured 6 becomes 7.
-                SettingsComposables.panel(modifier, shape, composableLambda, composer, w0.s_2.P(this.changed | 1), this.defaultMask);
+                SettingsComponents.settingsCard(modifier, shape, composableLambda, composer, w0.s_2.P(this.changed | 1), this.defaultMask);
                 break;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class ComposableCall implements f9.e_2 {
                 e1.i_2 composableLambda2 = (e1.i_2) this.content;
                 w0.r_2 composer2 = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
-                SheetLayout.sheet(action, sheetState, composableLambda2, composer2, w0.s_2.P(this.changed | 1), this.defaultMask);
+                app.reader.ui.ReaderDialogKt.showDialog(action, sheetState, composableLambda2, composer2, w0.s_2.P(this.changed | 1), this.defaultMask);
                 break;
             }
             case 2: {

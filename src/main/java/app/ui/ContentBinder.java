@@ -91,7 +91,7 @@ public final class ContentBinder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TextEditorKt.TextEditor(str3, f9.c_2.of(onValueChange), str4, z3, z4, num, content, composer2, changed2, this.$$default);
+                TextEditorKt.TextEditor(str3, f9.c_2.of(onValueChange), str4, z3, z4, num, (e1.i_2) content, composer2, changed2, this.$$default);
                 break;
             }
         }

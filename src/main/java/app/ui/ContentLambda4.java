@@ -19,7 +19,8 @@ import app.sync.BookSortComparator;
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncManager;
-import app.webdav.sync.SyncOptions;
+import app.webdav.sync.SyncSource;
+import app.webdav.sync.WebDavTransferKt;
 import app.webdav.sync.WebDavConfig;
 import app.webdav.sync.WebDavDomainStatus;
 import app.webdav.sync.WebDavSyncStatus;
@@ -435,13 +436,13 @@ public final class ContentLambda4 implements Function2 {
             case 3: {
                 SyncManager syncManager = (SyncManager) this.first;
                 SettingsSection section = (SettingsSection) this.second;
-                SyncOptions syncOpt = (SyncOptions) this.third;
+                SyncSource syncOpt = (SyncSource) this.third;
                 SyncDocument localDoc = (SyncDocument) o1;
                 SyncDocument remoteDoc = (SyncDocument) o2;
                 // Only the local document is checked for null. The remote document, flag and
                 // options go straight to merge, and merge's result is returned in place of Unit.
                 Intrinsics.checkNotNullParameter(localDoc, "local");
-                return syncManager.merge(section, localDoc, remoteDoc, this.flag, syncOpt);
+                return WebDavTransferKt.merge(syncManager, section, localDoc, remoteDoc, this.flag, syncOpt);
             }
             case 4: {
                 String str = (String) this.second;
@@ -533,7 +534,7 @@ public final class ContentLambda4 implements Function2 {
         }
     }
 
-    public ContentLambda4(SyncManager first, SettingsSection second, boolean flag, SyncOptions third) {
+    public ContentLambda4(SyncManager first, SettingsSection second, boolean flag, SyncSource third) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -75,12 +75,12 @@ internal class ReaderSelection(val kind: Int)
 
 // No screen of this build asks fetchReadRecovery for a page and the site API has no call for these
 // lists, so they are refused, as Repository.send is.
-private fun Repository.fetchRecent(page: Int): ReaderPayload =
+private fun Repository.fetchRecent(page: Any?): ReaderPayload =
     throw UnsupportedOperationException("no site call lists recent items (page $page)")
 
-private fun Repository.fetchFavorites(page: Int): ReaderPayload =
+private fun Repository.fetchFavorites(page: Any?): ReaderPayload =
     throw UnsupportedOperationException("no site call lists favourite items (page $page)")
 
 @Suppress("UNUSED_PARAMETER")
-private fun Repository.search(page: Int, query: String?, path: String, kind: Int, ids: List<Long>, pageSize: Int): ReaderPayload =
+private fun Repository.search(page: Any?, query: String?, path: String, kind: Int, ids: List<Long>, pageSize: Int): ReaderPayload =
     throw UnsupportedOperationException("no site call searches $path (page $page)")

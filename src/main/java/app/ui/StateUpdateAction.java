@@ -44,7 +44,7 @@ public final class StateUpdateAction implements f9.a_2 {
                 ((w0.b1_2) this.second).setValue((BookEntry) this.first);
                 return r8.a0_2.a;
             case 2:
-                ((f9.c_2) this.first).i(((BookEntry) this.second).source.details.id());
+                ((f9.c_2) this.first).i(((BookEntry) this.second).card.ref.id());
                 return r8.a0_2.a;
             case 3:
                 pa.n_2 connection = (pa.n_2) this.second;
