@@ -3,4 +3,9 @@
 package app.widgets;
 
 public class ButtonsKt {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default). */
+    public static void AppButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+    }
 }

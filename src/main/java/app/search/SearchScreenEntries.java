@@ -38,6 +38,16 @@ public class SearchScreenEntries {
         }, false, key);
     }
 
+    /** Resets the search form: both texts become empty and the six option states go back to their first option. */
+    public static void resetFormState(w0.b1_2 query, w0.h1_2 first, w0.h1_2 second, w0.h1_2 third, w0.h1_2 fourth,
+            w0.h1_2 fifth, w0.h1_2 sixth, w0.b1_2 text) {
+        query.setValue("");
+        for (w0.h1_2 option : new w0.h1_2[]{first, second, third, fourth, fifth, sixth}) {
+            option.setIntValue(0);
+        }
+        text.setValue("");
+    }
+
     /** The search key of a query field: the search runs with the field's text as it stands. */
     public static void onSearchAction(Function1 onSearch, app.input.ContentModifier keyboard, app.focus.FocusHandle focus) {
         onSearch.invoke(Unit.INSTANCE);

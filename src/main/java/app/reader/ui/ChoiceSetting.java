@@ -660,6 +660,74 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** A label with its text below it (a detail's "最近出版" date), under another compiled name. */
+    public static void SectionTitle(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    /**
+     * A book's keywords as chips: tapping one opens the discover screen searching for it. Strings are the
+     * keywords themselves; other items (a web novel's attentions) show as they print.
+     */
+    public static void showKeywords(int changed, java.util.List keywords, Object composer, Object container) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(412093303);
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null,
+                (java.util.function.Consumer<Object>) inner -> {
+                    for (Object keyword : keywords) {
+                        String tag = String.valueOf(keyword);
+                        textButton(tag, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            ((app.ui.navigation.AppController) container).navigate(
+                                    "discover?query=" + android.net.Uri.encode(tag), false);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner);
+                    }
+                });
+        c.endGroup();
+    }
+
+    public static void showList(int changed, java.util.List keywords, Object composer, Object container) {
+        showKeywords(changed, keywords, composer, container);
+    }
+
+    /** A setting row: the title, the subtitle and the current value; tapping it runs onClick. */
+    public static void switchSetting(Object title, Object subtitle, Object value, Object onClick, Object onChange,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle == null ? value : subtitle, null, onClick, null, composer, changed, defaults);
+    }
+
+    /** One choice among options as a row each: the selected one is checked, tapping a row hands its option to onSelect. */
+    public static void choiceSetting(java.util.List options, Object selected, Object onSelect, Object modifier,
+            Object padding, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474403);
+        for (Object option : options) {
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+                n.setToggle(option.equals(selected));
+                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(option));
+            }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
+        }
+        c.endGroup();
+    }
+
+    /** A paged view's page buttons: page(-1) and page(1), each enabled while the view can scroll that way. */
+    public static void PageButtons(boolean canScrollUp, boolean canScrollDown, Object page, Object composer,
+            int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474404);
+        k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) page).invoke(-1),
+                null, canScrollUp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    t0.l3_2.b(x1.f_2.named("Filled.KeyboardArrowUp"), "上一页", null, 0L, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) page).invoke(1),
+                null, canScrollDown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    t0.l3_2.b(x1.f_2.named("Filled.KeyboardArrowDown"), "下一页", null, 0L, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endGroup();
+    }
+
     /** The word-count filter: what it lets through; tapping it hands the filter to onChange. */
     public static void FilterSelector(Object filter, Object onChange, Object composer, int changed) {
         Describable current = (Describable) filter;

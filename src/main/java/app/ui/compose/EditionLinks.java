@@ -57,7 +57,7 @@ public final class EditionLinks implements Function3 {
                     final WebDetail webDetail = this.webDetail;
                     // The character count goes through CharacterCountLabel, so its formatting and
                     // test tag come from there.
-                    BookScreensKt.CharacterCountLabel(webDetail.totalCharacters, composer, 0);
+                    BookScreensKt.CharacterCountLabel(webDetail.totalCharacters, (w0.r_2) composer, 0);
                     // viewed is joined with the suffix by plain string concatenation, with no
                     // number formatting.
                     final String views = webDetail.visited + " \u6d4f\u89c8";

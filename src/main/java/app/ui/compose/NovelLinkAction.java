@@ -41,7 +41,7 @@ public final class NovelLinkAction implements f9.a_2 {
                 return r8.a0_2.a;
             }
             case 3: {
-                String route = app.forum.LinkRoutes.resolve(target);
+                String route = app.forum.LinkRoutes.resolve(app.util2.AppUtilsKt.parseLink(target));
                 viewModel.openRoute(route);
                 return r8.a0_2.a;
             }
@@ -53,10 +53,10 @@ public final class NovelLinkAction implements f9.a_2 {
             }
             default: {
                 app.chapter.AppContainer container = viewModel;
-                app.catalog.BackupSession session = container.services.searchSession();
+                app.catalog.BackupSession session = container.services.getBackupSession();
                 List queries = i9.a_2.F0(target);
                 // The search is recorded in history before navigation.
-                session.history.add(queries);
+                session.getUsage().record(queries);
 
                 // A target accepted by DefaultCategories.matches gets a trailing '$' before
                 // encoding. For example, abc becomes abc$, which Uri.encode turns into abc%24.

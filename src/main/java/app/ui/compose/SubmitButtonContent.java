@@ -68,7 +68,7 @@ public final class SubmitButtonContent implements Function2 {
             if (zChanged || objRememberedValue == w0.m_2.a) {
                 // The argument order differs from this class's constructor. The ninth to eleventh
                 // inputs come before the first.
-                ResetFormAction resetFormAction = new ResetFormAction(this.detail, this.wenkuId, this.ninthInput, this.tenthInput, this.eleventhInput, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.sixthInput, this.seventhInput, this.eighthInput, this.twelfthInput, this.draftPersistence, controller);
+                ResetFormAction resetFormAction = new ResetFormAction(this.detail, this.wenkuId, (w0.b1_2) this.ninthInput, (w0.b1_2) this.tenthInput, (w0.b1_2) this.eleventhInput, (w0.b1_2) this.firstInput, (w0.b1_2) this.secondInput, (w0.b1_2) this.thirdInput, (w0.b1_2) this.fourthInput, (w0.b1_2) this.fifthInput, (w0.b1_2) this.sixthInput, (w0.b1_2) this.seventhInput, (w0.b1_2) this.eighthInput, (w0.b1_2) this.twelfthInput, this.draftPersistence, (app.chapter.AppContainer) controller);
                 composer.q0(resetFormAction);
                 objRememberedValue = resetFormAction;
             }

@@ -182,6 +182,11 @@ public abstract class AppController {
         }
     }
 
+    /** ensureLogin under the name the detail page's edit action calls it by: then runs once signed in. */
+    public final void launch(Function0 then) {
+        ensureLogin(then);
+    }
+
     /** Runs then when the forum account is signed in, else opens the forum's login page. */
     public final void ensureForumLogin(Function0 then) {
         String token = app.forumAuth().sessionStore.token;
@@ -382,6 +387,10 @@ public abstract class AppController {
     }
 
     public static Job withMessage(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job withMessage$default(AppController controller, String message, Function1 task, int mask) {
         return launch(controller, message, task, mask);
     }
 

@@ -164,6 +164,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library document's store, under the name the discover list's block action updates it by. */
+    public final AppStore libraryState() {
+        return libraryStore();
+    }
+
     public final AppStore getLibraryModule() {
         return library.getValue();
     }
