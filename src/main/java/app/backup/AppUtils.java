@@ -104,6 +104,15 @@ public final class AppUtils {
         return false;
     }
 
+    /**
+     * PressableCard of AppUtils.kt: a box showing content (box scope, composer, changed); its fade-in and
+     * slide-up on a new key draw nothing here.
+     */
+    public static void PressableCard(Object key, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("Box", null, null), modifier == null ? k1.p_2.a : modifier,
+                k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
+    }
+
     /** LocalInspectionMode.current: false, the app is never composed by a layout preview here. */
     public static boolean isInspectionMode(Object composer) {
         return false;

@@ -159,7 +159,7 @@ public final class BookDetailContent implements f9.f_2 {
                 bookReference = dispatchFunction;
             }
             f9.c_2 onBookClick = (f9.c_2) (g9.i_2) bookReference;
-            ShelfComponents.LoadStatusHeader(this.detailState, onBookClick, composer, 0);
+            LibraryScreensKt.LoadContent(this.detailState, onBookClick, composer, 0);
             Integer currentIndex = state.g();
             float weight = 1.0f;
             // The guard rejects zero, negatives and NaN, since !(NaN > 0) is true. With the

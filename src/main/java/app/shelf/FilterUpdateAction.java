@@ -57,7 +57,7 @@ public final class FilterUpdateAction implements f9.a_2 {
                     map = s8.a0_2.b0((Map) mutableState.getValue(), (Iterable) set);
                 } else {
                     Map value = (Map) mutableState.getValue();
-                    Iterable iterable = chapterPage.pages;
+                    Iterable iterable = chapterPage.items;
                     int capacity = s8.b0_2.T(s8.n_2.Y0(iterable, 10));
                     // The capacity is never below 16. Insertion order follows the pages, and when
                     // two cards share a path the later card wins.

@@ -38,7 +38,7 @@ public final class HistoryScreenAction extends g9.i_2 implements f9.c_2 {
         return switch (this.actionId) {
             case 0 -> {
                 boolean pause = (Boolean) value;
-                HistoryScreenKt.pauseHistory((AppController) this.controller, (w0.w2_2) this.state, pause);
+                LibraryScreensKt.applyToggle((app.chapter.AppContainer) this.controller, (w0.w2_2) this.state, pause);
                 yield r8.a0_2.a;
             }
             default -> {

@@ -955,8 +955,13 @@ public final class LibraryScreensKt {
         }
     }
 
-    /** Loads the shelf view model's books once it first shows, and reports whether loading runs. */
-    public static void LoadContent(LoadViewModel viewModel, kotlin.jvm.functions.Function1 onRunning, Object composerArg, int changed) {
+    /**
+     * The local files' load status above the shelf: loads the view model's documents once it first
+     * shows, then lists the import results (name and status, with the detail where there is one)
+     * while loading runs or results exist; a result that became a book opens it through onOpen
+     * (which takes the book's BookRef).
+     */
+    public static void LoadContent(LoadViewModel viewModel, kotlin.jvm.functions.Function1 onOpen, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(-1590245151);
         w0.b1_2 state = w0.s_2.collectAsState(viewModel.state, composer);
@@ -964,14 +969,29 @@ public final class LibraryScreensKt {
             viewModel.refresh(false);
             return r8.a0_2.a;
         }, viewModel, composer);
-        boolean running = ((DocumentImportState) state.getValue()).running;
-        w0.s_2.k((kotlin.jvm.functions.Function0) () -> {
-            onRunning.invoke(running);
-            return r8.a0_2.a;
-        }, composer);
+        DocumentImportState current = (DocumentImportState) state.getValue();
+        if (current.running || !current.items.isEmpty()) {
+            column(fullWidth(), composer, () -> {
+                if (current.running) {
+                    text("\u6b63\u5728\u5904\u7406\u672c\u5730\u6587\u4ef6\u2026", null, composer);
+                }
+                for (Object entry : current.items) {
+                    app.download.ImportItem item = (app.download.ImportItem) entry;
+                    String line = item.name + " \u00b7 " + item.status.label + (item.detail != null && !item.detail.isEmpty() ? " \u00b7 " + item.detail : "");
+                    if (item.bookKey != null) {
+                        k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
+                            onOpen.invoke(app.data.model.BookRefs.fromKey(item.bookKey));
+                            return r8.a0_2.a;
+                        }, null, true, (java.util.function.Consumer<Object>) cc -> text(line, null, (w0.r_2) cc));
+                    } else {
+                        text(line, null, composer);
+                    }
+                }
+            });
+        }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.ComposeLambda2(3, viewModel, onRunning);
+            scope.d = new app.ui.ComposeLambda2(3, viewModel, onOpen);
         }
     }
 

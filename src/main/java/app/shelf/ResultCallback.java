@@ -44,7 +44,7 @@ public final class ResultCallback implements Function1 {
                 case 2:
                     Response response = (Response) context;
                     boolean successful = response.isSuccessful();
-                    int code = response.code;
+                    int code = response.code();
                     if (!successful) {
                         next = inner;
                         String errorBody;
@@ -54,11 +54,11 @@ public final class ResultCallback implements Function1 {
                         if (next != null && (errorBody = (String) next.invoke(response)) != null) {
                             exception = new HttpException(code, errorBody);
                         } else {
-                            exception = TextUtils2.toHttpError(code);
+                            exception = TextUtils2.httpError(code);
                         }
                         throw exception;
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     String text = body != null ? body.string() : null;
                     // A missing body and a null string both become the empty string, so a
                     // successful call never returns null.

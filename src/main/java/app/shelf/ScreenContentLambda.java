@@ -1,7 +1,7 @@
 package app.shelf;
 
 import app.comments.ForumScreensKt;
-import app.sync2.SyncItem;
+import app.data.model.TocEntry;
 import app.ui.ActionItemContent;
 import app.ui.VersionListLambda;
 import app.ui.compose.BookScreensKt;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements f9.e_2 {
      * extra holds a callback here, and case 1 casts it back to f9.a_2; flags is not stored, and f
      * passes a constant to P instead.
      */
-    public ScreenContentLambda(SyncItem subject, boolean flag, BookFavoriteState detail, f9.a_2 firstCallback, f9.a_2 secondCallback, f9.a_2 extra, f9.a_2 thirdCallback, int flags) {
+    public ScreenContentLambda(TocEntry subject, boolean flag, BookFavoriteState detail, f9.a_2 firstCallback, f9.a_2 secondCallback, f9.a_2 extra, f9.a_2 thirdCallback, int flags) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                 return r8.a0_2.a;
             }
             case 1: {
-                SyncItem item = (SyncItem) this.subject;
+                TocEntry item = (TocEntry) this.subject;
                 BookFavoriteState favoriteState = (BookFavoriteState) this.detail;
                 f9.a_2 first = (f9.a_2) this.firstCallback;
                 f9.a_2 second = (f9.a_2) this.secondCallback;
