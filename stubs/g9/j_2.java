@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
 // (k, n, r, t), icon cache fields the code fills itself (a_3, b_3, h, j) and a = LifecycleEventEffect (through the
-// runtime stand-in's DisposableEffect); y = String.toCharArray(destination, offset, start, end);
+// runtime stand-in's DisposableEffect), b = the resumed-state observer (jvm.LifecycleHooks.observe); y = String.toCharArray(destination, offset, start, end);
 // e(config) = whether a WebDAV config is switched on for automatic sync.
 package g9;
 
@@ -59,6 +59,11 @@ public class j_2 {
             owner.getLifecycle().addObserver(observer);
             return (w0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, owner, event);
+    }
+
+    /** Tells setter whether owner (the current activity when null) is resumed, now and on each lifecycle event. */
+    public static void b(Object owner, kotlin.jvm.functions.Function1 setter, Object composer, int changed) {
+        jvm.LifecycleHooks.observe(owner, setter, composer, changed);
     }
 
     /** String.toCharArray(destination, destinationOffset, startIndex, endIndex). */

@@ -12,7 +12,7 @@ import app.chapter.AppContainer;
 
 import collect.CollectLambda;
 
-import download.DownloadTask;
+import effects.StateLambda;
 
 import app.flow.SuspendTask;
 
@@ -35,6 +35,8 @@ import r1.y_2;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui.ComposeBlock;
 import app.reader.ui.MultiActionLambda;
+import app.reader.ui2.MidoriSticker;
+import app.reader.ui2.StickerComposables;
 
 import app.search.AssistantActionLambda;
 import app.search.ButtonLabelContent;
@@ -63,7 +65,7 @@ import app.startup.ToolbarContent;
 
 import app.data.updates.AppRelease;
 import app.reader.ui2.IgnoreVersionAction;
-import updates.UpdateRepository;
+import app.data.updates.UpdateRepository;
 
 import v.a0_2;
 import v.d2_2;
@@ -152,7 +154,7 @@ public abstract class AppUiKt {
                 stickerEffect = new TaskContinuation(sticker, visible, null, 12);
                 composer.q0(stickerEffect);
             }
-            s_2.g((f9.e_2) stickerEffect, stickerIndex, composer);
+            s_2.g(stickerEffect, stickerIndex, composer);
 
             p_2 modifier = p_2.a;
             k1.s_2 padded = n1_2.p(modifier, 24);
@@ -211,7 +213,7 @@ public abstract class AppUiKt {
                 }
                 k1.s_2 stickerModifier = s2.p_2.a(fillSize, false, (f9.c_2) semantics);
                 showSticker(
-                        Sticker.Wave,
+                        MidoriSticker.Wave,
                         sticker1,
                         stickerModifier,
                         composer,
@@ -528,7 +530,7 @@ public abstract class AppUiKt {
     }
 
     public static final void showSticker(
-            Sticker sticker,
+            MidoriSticker sticker,
             Object sticker2,
             k1.s_2 modifier,
             r_2 comp,
@@ -567,7 +569,7 @@ public abstract class AppUiKt {
                 sticker2 = r8.a0_2.a;
             }
 
-            boolean visible = GlossaryRequest.isStickerVisible(comp);
+            boolean visible = StickerComposables.isMotionEnabled(comp);
             Object selectedValue = comp.R();
             x0_2 empty = m_2.a;
             if (selectedValue == empty) {
@@ -597,7 +599,7 @@ public abstract class AppUiKt {
             n.c_2 scale = (n.c_2) scaleValue;
             Object onSelect = comp.R();
             if (onSelect == empty) {
-                onSelect = new DownloadTask(
+                onSelect = new StateLambda(
                         6,
                         selected
                 );
@@ -656,7 +658,7 @@ public abstract class AppUiKt {
                 comp.q0(layer);
             }
 
-            GlossaryRequest.drawSticker(
+            StickerComposables.stickerItem(
                     sticker,
                     y_2.n(modifier, (f9.c_2) layer),
                     comp,

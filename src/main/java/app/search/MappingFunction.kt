@@ -16,7 +16,7 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Lambda replacing multiple tiny anonymous functions.
  */
-class MappingFunction(private val kind: Int) : Function1<Any?, Any?> {
+class MappingFunction(private val kind: Int) : Function1<Any?, Any?>, f9.c_2 {
 
     /**
      * Ignores source and always yields kind 25, which returns Unit for any input.
@@ -28,6 +28,8 @@ class MappingFunction(private val kind: Int) : Function1<Any?, Any?> {
      * Input must match the type each kind casts to, or a ClassCastException is thrown; unlisted
      * kinds cast to ContentEntry.
      */
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> { val item = input as BookCard; item.ref.key() }

@@ -515,7 +515,7 @@ public abstract class AppUtilsKt {
     // Rewrites every "local/" book key of the state through the given key map.
     public static final BookshelfState remapLocalKeys(BookshelfState source, LinkedHashMap keyMap, IdResolver localUrlResolver) {
         Intrinsics.checkNotNullParameter(source, "source");
-        BookshelfState base = ShelfStates.copyBase(source);
+        BookshelfState base = source;
         Iterable entries = source.entries;
         ArrayList remappedEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
         for (BookEntry entry : (Iterable<BookEntry>) entries) {
@@ -530,25 +530,25 @@ public abstract class AppUtilsKt {
             if (local) {
                 url = (String) localUrlResolver.resolve(ref.id);
             } else {
-                url = card.sourceUrl;
+                url = card.cover;
                 if (url == null || !StringChecks.startsWith(url, "https://", false) && !StringChecks.startsWith(url, "http://", false)) {
                     url = null;
                 }
             }
-            BookCard remappedCard = BookCard.copy(originalCard, ref, null, url, null, 0, null, null, null, null, null, null, null, null, null,
+            BookCard remappedCard = BookCard.copy$default(originalCard, ref, null, url, null, 0, null, null, null, null, null, null, null, null, null,
                     262134);
-            String entryLinkedKey = entry.linkedKey;
+            String entryLinkedKey = entry.parentKey;
             if (entryLinkedKey != null) {
                 linkedKey = remapLocalKey(keyMap, entryLinkedKey);
             }
-            Iterable relatedKeys = entry.relatedKeys;
+            Iterable relatedKeys = entry.childKeys;
             ArrayList remappedRelated = new ArrayList<>(CollectionSizes.sizeOrDefault(relatedKeys, 10));
             for (String relatedKey : (Iterable<String>) relatedKeys) {
                 remappedRelated.add(remapLocalKey(keyMap, relatedKey));
             }
             remappedEntries.add(BookEntry.copy(entry, remappedCard, null, false, null, 0L, false, linkedKey, false, remappedRelated, null, null, false, 3774));
         }
-        Map valuesByBook = source.valuesByBook;
+        Map valuesByBook = source.positions;
         Map remappedValues = new LinkedHashMap<>(MapCapacity.capacity(valuesByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) valuesByBook.entrySet()) {
             remappedValues.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
@@ -556,9 +556,9 @@ public abstract class AppUtilsKt {
         Iterable notes = source.notes;
         ArrayList remappedNotes = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
         for (Note note : (Iterable<Note>) notes) {
-            remappedNotes.add(Note.copy(note, remapLocalKey(keyMap, note.bookKey), 0, null, null, false, 1021));
+            remappedNotes.add(Note.copy$default(note, remapLocalKey(keyMap, note.key), 0, null, null, false, 1021));
         }
-        Map historyByBook = source.historyByBook;
+        Map historyByBook = source.readingHistory;
         LinkedHashMap historyByKey = new LinkedHashMap<>(MapCapacity.capacity(historyByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) historyByBook.entrySet()) {
             historyByKey.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
@@ -571,24 +571,24 @@ public abstract class AppUtilsKt {
             String bookTitle = value.bookTitle;
             String chapterId = value.chapterId;
             String chapterTitle = value.chapterTitle;
-            long time = value.time;
+            long time = value.lastReadAt;
             Intrinsics.checkNotNullParameter(bookKey, "bookKey");
             Intrinsics.checkNotNullParameter(bookTitle, "bookTitle");
             Intrinsics.checkNotNullParameter(chapterId, "chapterId");
             Intrinsics.checkNotNullParameter(chapterTitle, "chapterTitle");
             remappedHistory.put(key, new ReadingHistoryEntry(bookKey, bookTitle, chapterId, chapterTitle, time));
         }
-        Map optionsByBook = source.optionsByBook;
+        Map optionsByBook = source.entryOptions;
         Map remappedOptions = new LinkedHashMap<>(MapCapacity.capacity(optionsByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) optionsByBook.entrySet()) {
             remappedOptions.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
         }
-        Map flagsByBook = source.flagsByBook;
+        Map flagsByBook = source.extras;
         Map remappedFlags = new LinkedHashMap<>(MapCapacity.capacity(flagsByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) flagsByBook.entrySet()) {
             remappedFlags.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
         }
-        Iterable selectedBookKeys = (Iterable) source.selectedBookKeys;
+        Iterable selectedBookKeys = (Iterable) source.selectedIds;
         ArrayList remappedSelected = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedBookKeys, 10));
         for (String selectedKey : (Iterable<String>) selectedBookKeys) {
             remappedSelected.add(remapLocalKey(keyMap, selectedKey));
@@ -598,18 +598,18 @@ public abstract class AppUtilsKt {
         ArrayList remappedDownloads = new ArrayList<>(CollectionSizes.sizeOrDefault(downloads, 10));
         for (DownloadedBookLink link : (Iterable<DownloadedBookLink>) downloads) {
             BookRefCompanion companion = BookRef.Companion;
-            String remappedKey = remapLocalKey(keyMap, link.bookRef.getKey());
+            String remappedKey = remapLocalKey(keyMap, link.localBook.getKey());
             companion.getClass();
             BookRef parsedRef = BookRefCompanion.parse(remappedKey);
             String downloadId = link.downloadId;
-            BookRef linkedRef = link.linkedRef;
-            String title = link.title;
+            BookRef linkedRef = link.sourceBook;
+            String title = link.volumeId;
             Intrinsics.checkNotNullParameter(downloadId, "downloadId");
             remappedDownloads.add(new DownloadedBookLink(downloadId, parsedRef, linkedRef, title));
         }
-        return BookshelfState.copy(base, remappedEntries, null, null, remappedValues, remappedNotes, remappedHistory, false, null, selectedSet, null, remappedDownloads, null, null, null, null,
-                null, null, remappedOptions, null, false, false, false, false, false, false, null, false, false, null, false,
-                false, remappedFlags, false, null, null, null, false, null, null, 2147351238, 511);
+        return BookshelfState.copy(base, remappedEntries, null, null, remappedValues, remappedNotes, remappedHistory, false, remappedDownloads, selectedSet, null, null, null, null, null, null,
+                null, null, null, null, false, false, false, false, false, false, null, false, false, null, false,
+                false, remappedFlags, false, null, null, remappedOptions, false, null, null, 2147483206, 503);
     }
 
     public static final String remapLocalKey(LinkedHashMap keyMap, String key) {

@@ -11,7 +11,9 @@ public enum MidoriSticker {
     Thinking,
     Happy,
     Wink,
-    Love;
+    Love,
+    Wave,
+    Sleep;
 
     public final int drawable = 0;
 }
