@@ -598,7 +598,7 @@ public abstract class AppUtilsKt {
         ArrayList remappedDownloads = new ArrayList<>(CollectionSizes.sizeOrDefault(downloads, 10));
         for (DownloadedBookLink link : (Iterable<DownloadedBookLink>) downloads) {
             BookRefCompanion companion = BookRef.Companion;
-            String remappedKey = remapLocalKey(keyMap, link.localBook.getKey());
+            String remappedKey = remapLocalKey(keyMap, link.localBook.getPath());
             companion.getClass();
             BookRef parsedRef = BookRefCompanion.parse(remappedKey);
             String downloadId = link.downloadId;

@@ -5,7 +5,7 @@ import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.reader.ui2.ConfigApplyAction;
 import app.shelf.SuspendingFlowAdapter;
 import app.state.AndroidContext;
-import app.ui.BackgroundTaskCoroutine;
+import app.tasks.BackgroundTaskCoroutine;
 import app.ui.SuspendLambdaHost;
 import app.util3.ActiveJob;
 
@@ -30,9 +30,7 @@ import app.core.CategoryInfo;
 
 import database.SchemaDatabase;
 
-import flows.ChangeFlow;
 import flows.FlowOps;
-import flows.StateSnapshot;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -83,7 +81,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
         // forced.
         int dirty = (composer.changedInstance(container) ? 4 : 2) | changed | (composer.changed(enabled) ? 0x20 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean settingsChanged = composer.changed(application.getSettings());
+            boolean settingsChanged = composer.changed(application.settings());
             // Remembered slots are matched by call order, so the rememberedValue calls in this
             // method must keep their order.
             Object flow = composer.rememberedValue();
@@ -91,11 +89,11 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             // The settings flow is rebuilt only when the settings object itself changes, not when
             // its values change.
             if(settingsChanged || flow == empty) {
-                ChangeFlow updates = application.getSettings().updates;
+                u9.h_2 updates = u9.h_2.of(application.settings().state);
                 flow = FlowOps.distinctUntilChanged(new SuspendingFlowAdapter(updates, 13));
                 composer.updateRememberedValue(flow);
             }
-            ObservableState activeState = Helpers.collectAsState(((StateSnapshot)flow), Boolean.FALSE, composer, 0x30);
+            ObservableState activeState = Helpers.collectAsState(flow, Boolean.FALSE, composer, 0x30);
             View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LocalLifecycleOwnerProvider.localLifecycleOwner)).getLifecycle();
             ObservableState enabledState = ComposerOps.rememberUpdatedState(enabled, composer);
@@ -114,7 +112,7 @@ public abstract class TextBoundaryHelper implements BoundaryFinder {
             // The effect callback is rebuilt whenever any state or object it captures changes, so
             // it never acts on a stale lifecycle or view.
             if(effectChanged || effect == empty) {
-                SuspendLambdaHost host = new SuspendLambdaHost(lifecycle, view, activeState, container, enabledState, sessionState);
+                SuspendLambdaHost host = new SuspendLambdaHost(androidx.lifecycle.r_2.of(lifecycle), view, (w0.b1_2) activeState, container, (w0.b1_2) enabledState, (w0.b1_2) sessionState);
                 composer.updateRememberedValue(host);
                 effect = host;
             }
