@@ -1,8 +1,9 @@
-// Stand-in for SizeKt, under the name app.foundation.DpSizeHelper (members as the code uses them).
+// Stand-in for SizeKt, under the name app.foundation.DpSizeHelper (members as the code uses them):
+// DefaultModifier = FillWholeMaxSize (the fillMaxSize element, v.d2_2.c).
 package app.foundation;
 
 public class DpSizeHelper {
-    public static Object DefaultModifier = k2.Generic.field("DefaultModifier");
+    public static ui.Modifier DefaultModifier = v.d2_2.c;
 
     public DpSizeHelper() {
     }

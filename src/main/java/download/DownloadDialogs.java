@@ -21,7 +21,7 @@ public final class DownloadDialogs {
         t0.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    static f9.e_2 button(String label, f9.a_2 onClick) {
+    public static f9.e_2 button(String label, f9.a_2 onClick) {
         return (composer, changed) -> {
             k2.Emit.button(composer, "TextButton", onClick, null, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {

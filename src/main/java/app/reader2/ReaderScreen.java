@@ -1,7 +1,7 @@
 package app.reader2;
 
 import androidx.compose.runtime.MutableState;
-import app.widget.Sections;
+import app.reader.ui.ChoiceSetting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class ReaderScreen implements Function2 {
          // the panel gets the values current at this call.
          l2.r2_2 density = (l2.r2_2)$composer.j(l2.q1_2.p);
          p1.l_2 layoutDirection = (p1.l_2)$composer.j(l2.q1_2.i);
-         Sections.Section(
+         ChoiceSetting.Section(
             v.d2_2.e(k1.p_2.a, 1.0F),
             null,
             v.m_2.g(8),
