@@ -215,6 +215,12 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** A heading row (a volume's title in a table of contents), under another compiled name. */
+    public static void Choice(Object title, Object actionLabel, Object onAction, Object composer, int changed,
+            int defaults) {
+        sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void SettingHeader(Object title, Object actionLabel, Object onAction, Object composer, int changed,
             int defaults) {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
@@ -682,12 +688,59 @@ public abstract class ChoiceSetting {
     }
 
     /** The empty top-bar actions (a composable lambda that shows nothing). */
+    /** The open button's icon (an import list row opening its book). */
+    public static final e1.i_2 openButtonContent = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                t0.l3_2.b(x1.f_2.named("Filled.OpenInNew"), "打开", null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1526474402);
+
+    /**
+     * A book card that opens on tap (book, onClick, modifier, translations, four display flags,
+     * trailing slot): the search list's card; the flags and the slot are not drawn.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void BookItem(Object book, Object onClick, Object modifier, Object translations, boolean p4,
+            boolean p5, boolean p6, boolean p7, Object trailing, Object composer, int changed, int defaults) {
+        app.search.SearchScreens.BookCard((app.data.model.BookCard) book, onClick, modifier, (java.util.Map) translations,
+                false, composer, changed, defaults);
+    }
+
     public static final kotlin.jvm.functions.Function3 EMPTY_ACTIONS = new e1.i_2(
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     /** Dialog(onDismissRequest, properties, content, composer, changed): the content in a dialog node. */
     public static void renderButton(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         materialkit.Dialogs.dialog(composer, "Dialog", null, onDismissRequest, content);
+    }
+
+    // ---------------------------------------------------------------- more names (forum, tool and login pages)
+
+    /** settingRow under the name the tool page calls it by. */
+    public static void SettingRow(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** singleChoiceSetting under the name the tool page calls it by. */
+    public static void OptionPicker(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    /** rememberQuery under the name the forum lists call it by. */
+    public static String rememberQueryText(String query, Object composer) {
+        return rememberQuery(query, composer);
+    }
+
+    /** settingPadding (a row that scrolls sideways with the state) under the name the forum tag filter uses. */
+    public static k1.s_2 withHorizontalScroll(Object modifier, Object scrollState, Object composer, int changed) {
+        return (k1.s_2) settingPadding(modifier, scrollState, composer, changed);
+    }
+
+    /** A section that shows its content only while visible (AnimatedVisibility, shown at once). */
+    public static void AnimatedSection(int changed, Object content, Object composer, boolean visible) {
+        m.c0_2.b(visible, null, null, null, null, content, composer, changed, 0);
     }
 
     /** The search query a list filters by: the typed text without surrounding blanks. */
@@ -773,6 +826,23 @@ public abstract class ChoiceSetting {
         if (expanded) {
             k2.Emit.compose(content, composer);
         }
+        c.endGroup();
+    }
+
+    /** The page selector of a paged list: the current page among pageCount pages; tapping a page hands it to onSelect. */
+    public static void show(int selected, int pageCount, Object onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1180457301);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (int i = 0; i < pageCount; i++) {
+                final int page = i;
+                k2.Emit.node(inner, v.RowFunctions.rowMeasurePolicy(null, null, inner, 0), null, n -> {
+                    n.setToggle(page == selected);
+                    n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(page));
+                }, (java.util.function.Consumer<Object>) t -> text("第 " + (page + 1) + " 页", t));
+            }
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
         c.endGroup();
     }
 }
