@@ -65,7 +65,7 @@ public final class AppUtils {
     }
 
     /** Modifier.clickable with the theme's ripple: onClick runs on a tap while enabled. */
-    public static k1.s_2 clickableWithIndication(int mask, Object onClick, Object modifier, Object composer, boolean disabled) {
+    public static k1.ModifierElement clickableWithIndication(int mask, Object onClick, Object modifier, Object composer, boolean disabled) {
         return materialkit.Mods.clickable(modifier, onClick, !disabled);
     }
 
@@ -102,6 +102,15 @@ public final class AppUtils {
             throw new RuntimeException("Unknown feature " + featureName);
         }
         return false;
+    }
+
+    /**
+     * PressableCard of AppUtils.kt: a box showing content (box scope, composer, changed); its fade-in and
+     * slide-up on a new key draw nothing here.
+     */
+    public static void PressableCard(Object key, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("Box", null, null), modifier == null ? k1.p_2.a : modifier,
+                k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
     }
 
     /** LocalInspectionMode.current: false, the app is never composed by a layout preview here. */

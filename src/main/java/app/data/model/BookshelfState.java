@@ -129,6 +129,8 @@ public final class BookshelfState {
     public final List existing;
     /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
     public final List tagNames = Collections.emptyList();
+    /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
+    public final Map settings;
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -204,6 +206,16 @@ public final class BookshelfState {
     }
 
     /** An empty library with default display options. */
+    /** The shelf entry of the book with this key (BookRef.key()), or null when it is not on the shelf. */
+    public final BookEntry findBook(String key) {
+        for (BookEntry entry : books) {
+            if (entry.card != null && entry.card.ref != null && key.equals(entry.card.ref.key())) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     public BookshelfState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), null, false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
     }
@@ -292,6 +304,7 @@ public final class BookshelfState {
         this.chapterMap = positions;
         this.updateInfo = updates;
         this.existing = savedSearches;
+        this.settings = properties;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;
         this.deleteLocalCopyOnRemove = autoUpdate;

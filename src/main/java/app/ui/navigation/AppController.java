@@ -182,6 +182,11 @@ public abstract class AppController {
         }
     }
 
+    /** ensureLogin under the name the detail page's edit action calls it by: then runs once signed in. */
+    public final void launch(Function0 then) {
+        ensureLogin(then);
+    }
+
     /** Runs then when the forum account is signed in, else opens the forum's login page. */
     public final void ensureForumLogin(Function0 then) {
         String token = app.forumAuth().sessionStore.token;
@@ -226,6 +231,16 @@ public abstract class AppController {
     /** Opens the reader at a chapter when one is given, otherwise the book's detail page. */
     /** The reader opens the book at the chapter the user settled on (the book bar's read action). */
     public final void confirm(BookRef ref, String chapterId) {
+        openBook(ref, chapterId);
+    }
+
+    /** A table-of-contents or update-summary click: the reader at that chapter. */
+    public final void updateField(BookRef ref, String chapterId) {
+        openBook(ref, chapterId);
+    }
+
+    /** The reader at chapterId (the book's page when null). */
+    public final void openReader(BookRef ref, String chapterId) {
         openBook(ref, chapterId);
     }
 
@@ -372,6 +387,10 @@ public abstract class AppController {
     }
 
     public static Job withMessage(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job withMessage$default(AppController controller, String message, Function1 task, int mask) {
         return launch(controller, message, task, mask);
     }
 
