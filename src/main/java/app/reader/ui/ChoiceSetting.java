@@ -231,6 +231,54 @@ public abstract class ChoiceSetting {
         sectionHeader(title, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** The expand/collapse chevron: pointing up while expanded, down otherwise, with its description. */
+    public static void showToggleChoice(boolean expanded, Object description, Object composer, int changed,
+            int defaults) {
+        t0.l3_2.b(x1.f_2.named(expanded ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), description, null,
+                0L, composer, 0, 12);
+    }
+
+    /** A book row: the book's result card, opening onClick; the row's other options keep their defaults. */
+    public static void bookItem(Object book, Object onClick, Object modifier, Object translations, boolean flag1,
+            boolean flag2, boolean flag3, boolean flag4, Object trailing, Object composer, int changed, int defaults) {
+        app.search.SearchScreenEntries.BookCardItem((app.data.model.BookCard) book, onClick, modifier,
+                translations instanceof java.util.Map ? (java.util.Map) translations : null, false, composer, 0, 0);
+    }
+
+    // ---------------------------------------------------------------- button contents
+
+    /** A button's content drawing its label (the row content of a TextButton or Button). */
+    public static e1.i_2 labelSlot(int key, Object label) {
+        return new e1.i_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            text(label, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** An IconButton's content: the icon with its description. */
+    public static e1.i_2 iconSlot(int key, Object icon, Object description) {
+        return new e1.i_2((Function2<Object, Object, Object>) (composer, changed) -> {
+            t0.l3_2.b(icon, description, null, 0L, composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** A button's content that draws nothing. */
+    public static e1.i_2 emptySlot(int key) {
+        return new e1.i_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+                false, key);
+    }
+
+    /** The top bar's back arrow. */
+    public static final e1.i_2 actionContent = iconSlot(-1471063040, f6.q1_2.k(), "返回");
+
+    // No screen of this build shows the buttons these belong to, so what they label is not known:
+    // they draw nothing.
+    public static final e1.i_2 firstIconContent = emptySlot(-1471063041);
+    public static final e1.i_2 secondIconContent = emptySlot(-1471063042);
+    public static final e1.i_2 thirdIconContent = emptySlot(-1471063043);
+    public static final e1.i_2 sizedIconContent = emptySlot(-1471063044);
+
     // ---------------------------------------------------------------- lazy list
 
     /**
@@ -657,6 +705,74 @@ public abstract class ChoiceSetting {
         for (Object value : values) {
             OptionItem(value, null, composer, 0);
         }
+        c.endGroup();
+    }
+
+    /** A label with its text below it (a detail's "最近出版" date), under another compiled name. */
+    public static void SectionTitle(Object label, Object text, Object composer, int changed) {
+        infoCard(label, text, composer, changed);
+    }
+
+    /**
+     * A book's keywords as chips: tapping one opens the discover screen searching for it. Strings are the
+     * keywords themselves; other items (a web novel's attentions) show as they print.
+     */
+    public static void showKeywords(int changed, java.util.List keywords, Object composer, Object container) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(412093303);
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null,
+                (java.util.function.Consumer<Object>) inner -> {
+                    for (Object keyword : keywords) {
+                        String tag = String.valueOf(keyword);
+                        textButton(tag, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            ((app.ui.navigation.AppController) container).navigate(
+                                    "discover?query=" + android.net.Uri.encode(tag), false);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner);
+                    }
+                });
+        c.endGroup();
+    }
+
+    public static void showList(int changed, java.util.List keywords, Object composer, Object container) {
+        showKeywords(changed, keywords, composer, container);
+    }
+
+    /** A setting row: the title, the subtitle and the current value; tapping it runs onClick. */
+    public static void switchSetting(Object title, Object subtitle, Object value, Object onClick, Object onChange,
+            Object composer, int changed, int defaults) {
+        settingRow(title, subtitle == null ? value : subtitle, null, onClick, null, composer, changed, defaults);
+    }
+
+    /** One choice among options as a row each: the selected one is checked, tapping a row hands its option to onSelect. */
+    public static void choiceSetting(java.util.List options, Object selected, Object onSelect, Object modifier,
+            Object padding, Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474403);
+        for (Object option : options) {
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, n -> {
+                n.setToggle(option.equals(selected));
+                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(option));
+            }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
+        }
+        c.endGroup();
+    }
+
+    /** A paged view's page buttons: page(-1) and page(1), each enabled while the view can scroll that way. */
+    public static void PageButtons(boolean canScrollUp, boolean canScrollDown, Object page, Object composer,
+            int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474404);
+        k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) page).invoke(-1),
+                null, canScrollUp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    t0.l3_2.b(x1.f_2.named("Filled.KeyboardArrowUp"), "上一页", null, 0L, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) page).invoke(1),
+                null, canScrollDown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    t0.l3_2.b(x1.f_2.named("Filled.KeyboardArrowDown"), "下一页", null, 0L, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         c.endGroup();
     }
 

@@ -164,6 +164,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The library document's store, under the name the discover list's block action updates it by. */
+    public final AppStore libraryState() {
+        return libraryStore();
+    }
+
     public final AppStore getLibraryModule() {
         return library.getValue();
     }
@@ -460,6 +465,21 @@ public class SelvetroApplication extends Application {
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();
+    }
+
+    /** The forum's login session, under the name the forum's strike records read it by. */
+    public final AuthRepository getSessionStore() {
+        return forumAuth();
+    }
+
+    /** The novel site's login session, under the name the download worker binds its session through. */
+    public final AuthRepository sessionRegistry() {
+        return mainAuth();
+    }
+
+    /** The library store, under the name the download worker reads the download queue from. */
+    public final AppStore bookshelfRepository() {
+        return libraryStore();
     }
 
     /** The novel site's signed-in account as the book screens read it (session: the binding, or null). */
