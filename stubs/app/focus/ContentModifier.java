@@ -1,12 +1,11 @@
-// Stand-in for Modifier.Element / ModifierNodeElement subclasses, under the name app.focus.ContentModifier (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name app.focus.ContentModifier (p1.l_2, the one
+// focus manager, implements it): release(manager) = clearFocus().
 package app.focus;
 
-public class ContentModifier {
+public interface ContentModifier {
 
-    public ContentModifier() {
-    }
-
-    public static Object release(Object arg0) {
-        return k2.Generic.call("release", new Object[] {arg0});
+    static Object release(Object focusManager) {
+        p1.l_2.a(focusManager);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.g(item4, "$this$item");
                 if (composer17.W(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AppUi.showAboutScreen(0, composer17);
+                    AppUi.showAboutScreen(0, (w0.r_2) composer17);
                 } else {
                     composer17.Z();
                 }
