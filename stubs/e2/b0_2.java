@@ -1,4 +1,5 @@
-// Stand-in for pointer input, under the name e2.b0_2 (members as the code uses them).
+// Stand-in for LazyListScrollPosition under the name e2.b0_2: b the first visible index state, c its offset state
+// (x.s_2.Position extends it).
 package e2;
 
 public class b0_2 {

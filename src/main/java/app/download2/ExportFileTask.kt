@@ -12,7 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class ExportFileTask(private val book: DownloadItem, private val appHolder: AppContainer, private val loadingState: MutableState<Boolean>, private val mode: Int) {
+class ExportFileTask(private val book: DownloadItem, private val appHolder: AppContainer, private val loadingState: MutableState<Boolean>, private val mode: Int) : suspend () -> Unit {
+    /** The form Java callers use: the continuation slot is null. */
+    constructor(book: DownloadItem, appHolder: AppContainer, loadingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(book, appHolder, loadingState, mode)
+
+    override suspend fun invoke() = run()
+
     public suspend fun run() {
         // Mode 0 removes the book from the cache; any other mode exports and shares it.
         if (mode == 0) {

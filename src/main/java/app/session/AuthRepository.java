@@ -49,9 +49,12 @@ public final class AuthRepository {
 
     public static final class Session {
         public final u9.i0_2 current;
+        /** The same state, under the name the account checks read (session.profile). */
+        public final u9.i0_2 profile;
 
         Session(u9.i0_2 current) {
             this.current = current;
+            this.profile = current;
         }
     }
     public boolean enabled = true;
@@ -187,6 +190,10 @@ public final class AuthRepository {
     }
 
     public SessionBinding currentBinding() {
+        return currentSession();
+    }
+
+    public SessionBinding getBinding() {
         return currentSession();
     }
 

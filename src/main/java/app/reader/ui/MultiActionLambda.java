@@ -95,7 +95,7 @@ public final class MultiActionLambda implements f9.a_2 {
                 x.s_2 chapterList = (x.s_2) this.input;
                 // Backward events get the value read from chapterList.e.b minus one, clamped at
                 // zero: 5 gives 4, and 0 gives 0 rather than -1.
-                return readerEvent.isForward() ? Integer.valueOf(readerPagerState.getStartOffset()) : Integer.valueOf(Math.max(0, ((w0.h1_2) chapterList.e.b).g() - 1));
+                return readerEvent.isPagedMode() ? Integer.valueOf(readerPagerState.getStartOffset()) : Integer.valueOf(Math.max(0, ((w0.h1_2) chapterList.e.b).g() - 1));
             }
             case 18: {
                 AppContainer appContainer = (AppContainer) this.other;
@@ -279,7 +279,7 @@ public final class MultiActionLambda implements f9.a_2 {
                 Object outcome;
                 // Anything pageAction throws is caught here, so this case always returns unit.
                 try {
-                    searchCallbacks.pageAction.i(string);
+                    searchCallbacks.pageAction.invoke(string);
                     outcome = unit;
                 } catch (Throwable throwable) {
                     outcome = i9.a_2.q0(throwable);

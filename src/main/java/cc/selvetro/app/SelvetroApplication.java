@@ -427,6 +427,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The novel site's login session, under the name the account checks read it by (container.session.profile). */
+    public final AuthRepository getContainer() {
+        return mainAuth();
+    }
+
     /** The novel site's session (token, account and generation) of the signed-in user. */
     public final SessionStore sessionStore() {
         return mainAuth().sessionStore;
