@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.data.model.ItemData;
+import app.data.model.ChapterItem;
 import app.search.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +223,7 @@ public final class SectionSwitcher implements Function2 {
                Function0 onFirstClick = (Function0)remembered;
                // Both buttons share this size of 48.
                float buttonSize = 48;
-               j5.t_2.e(onFirstClick, v.d2_2.o(companion, buttonSize), false, null, null, e1.o_2.d(-246576170, new o6.d_2(3, category), composer), composer, 1572912, 60);
+               j5.t_2.e(onFirstClick, v.d2_2.o(companion, buttonSize), false, null, null, e1.o_2.d(-246576170, new app.info.TitledTextLambda(3, category), composer), composer, 1572912, 60);
                boolean categoryChangedAgain = composer.f(category);
                Object rememberedSecond = composer.R();
                if (categoryChangedAgain || rememberedSecond == empty) {
@@ -231,7 +231,7 @@ public final class SectionSwitcher implements Function2 {
                   composer.q0(rememberedSecond);
                }
 
-               j5.t_2.e((Function0)rememberedSecond, v.d2_2.o(companion, buttonSize), false, null, null, e1.o_2.d(-1203410355, new o6.d_2(4, category), composer), composer, 1572912, 60);
+               j5.t_2.e((Function0)rememberedSecond, v.d2_2.o(companion, buttonSize), false, null, null, e1.o_2.d(-1203410355, new app.info.TitledTextLambda(4, category), composer), composer, 1572912, 60);
                // q(true) closes the row node opened by j0() above, then q(false) closes the group
                // begun by f0(134394303).
                composer.q(true);
@@ -247,7 +247,7 @@ public final class SectionSwitcher implements Function2 {
          w0.r_2 composer = (w0.r_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          if (composer.W(changed & 1, (changed & 3) != 2)) {
-            String title = ((ItemData)this.payload).getTitle();
+            String title = ((ChapterItem)this.payload).getTitle();
             long color;
             // primary is used when extra equals extraSecond, and secondary otherwise. Each branch
             // opens a group with its own key, and the single q(false) below closes whichever one
