@@ -7,6 +7,7 @@ import app.webdav.sync.WebDavConfig;
  * The WebDAV sync screen's main action (kind 1), one step at a time: without a server it opens the server
  * setup; before this device is connected to a dataset it shows the preview of connecting; while sync is off
  * it turns it on; otherwise it runs a sync now. Nothing starts while a manual action is running.
+ * Kind 5 is the glossary page's save button (GlossarySaveTask).
  */
 public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final AppContainer container;
@@ -15,6 +16,11 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final w0.b1_2 strategyState;
     public final w0.b1_2 busy;
     public final int kind;
+    /** Kind 5: the book whose glossary is saved, the saving flag, the edited and the loaded glossary. */
+    public final app.data.model.BookRef book;
+    public final runtime.MutableState saving;
+    public final runtime.MutableState edited;
+    public final runtime.MutableState loaded;
 
     public MultiActionLambda(AppContainer container, w0.b1_2 configState, w0.b1_2 previewState,
             w0.b1_2 strategyState, w0.b1_2 busy, int kind) {
@@ -24,6 +30,24 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.strategyState = strategyState;
         this.busy = busy;
         this.kind = kind;
+        this.book = null;
+        this.saving = null;
+        this.edited = null;
+        this.loaded = null;
+    }
+
+    public MultiActionLambda(AppContainer container, app.data.model.BookRef book, runtime.MutableState saving,
+            runtime.MutableState edited, runtime.MutableState loaded, int kind) {
+        this.container = container;
+        this.configState = null;
+        this.previewState = null;
+        this.strategyState = null;
+        this.busy = null;
+        this.kind = kind;
+        this.book = book;
+        this.saving = saving;
+        this.edited = edited;
+        this.loaded = loaded;
     }
 
     @Override
@@ -33,6 +57,10 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 5) {
+            GlossarySaveTask.start(container, book, saving, edited, loaded);
+            return kotlin.Unit.INSTANCE;
+        }
         WebDavConfig config = (WebDavConfig) configState.getValue();
         if (config.endpoint == null || config.endpoint.trim().isEmpty()) {
             container.navigate("webdav-server", false);

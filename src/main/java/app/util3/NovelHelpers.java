@@ -50,6 +50,53 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
  * The static helpers need no instance; subclasses supply mapValue and accepts.
  */
 public abstract class NovelHelpers {
+    /** The table-of-contents entry of chapterId, or null (also for a null id). */
+    public static app.data.model.TocEntry findChapter(String chapterId, java.util.List toc) {
+        if (chapterId == null || toc == null) {
+            return null;
+        }
+        for (Object item : toc) {
+            app.data.model.TocEntry entry = (app.data.model.TocEntry) item;
+            if (chapterId.equals(entry.chapterId)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where reading goes on: of the chapter saved on this device and the one the site last saw,
+     * the one further on in the table of contents (either when only one is known); with neither,
+     * the first chapter. Null for a table without chapters.
+     */
+    public static app.data.model.TocEntry pickChapter(String savedId, String lastId, java.util.List toc) {
+        if (toc == null) {
+            return null;
+        }
+        int saved = -1;
+        int last = -1;
+        int first = -1;
+        for (int i = 0; i < toc.size(); i++) {
+            String id = ((app.data.model.TocEntry) toc.get(i)).chapterId;
+            if (id == null) {
+                continue;
+            }
+            if (first < 0) {
+                first = i;
+            }
+            if (id.equals(savedId)) {
+                saved = i;
+            }
+            if (id.equals(lastId)) {
+                last = i;
+            }
+        }
+        int pick = Math.max(saved, last);
+        if (pick < 0) {
+            pick = first;
+        }
+        return pick < 0 ? null : (app.data.model.TocEntry) toc.get(pick);
+    }
     /**
      * Icon caches. The builders below fill some of them on first use, and null means not built
      * yet.
