@@ -8,6 +8,11 @@ public class b_2 {
     public b_2() {
     }
 
+    /** The text context menu's textItem(key, label, icon, onClick): adds the entry to the builder. */
+    public static void A(f0.a_2 builder, Object key, String label, Object icon, Object onClick) {
+        builder.item(key, label, onClick);
+    }
+
     public static String P(Object arg0) {
         return k2.Generic.text(new Object[] {arg0});
     }

@@ -4,5 +4,5 @@ package r;
 
 public class u_2 {
     public long a;
-    public Object b;
+    public boolean b;
 }

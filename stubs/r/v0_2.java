@@ -4,5 +4,5 @@ package r;
 
 public class v0_2 {
     public r.q1_2 M;
-    public Object Q;
+    public boolean Q;
 }

@@ -2,7 +2,8 @@
 package r1;
 
 public class i0_2 {
-    public Object r = k2.Generic.field("r");
+    /** The layer size, packed (width in the high 32 bits, height in the low, as float bits); nothing is measured here. */
+    public long r;
     public Object s = k2.Generic.field("s");
 
     public i0_2() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (the Main dispatcher) under its R8 name s9.d_2:
-// a dispatcher that hands on to a real one; i = the immediate variant.
+// a dispatcher that hands on to a real one; i = the immediate variant, f the main thread's handler.
 package s9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,17 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class d_2 extends MainCoroutineDispatcher {
     private final MainCoroutineDispatcher real;
     public final d_2 i;
+    /** The main thread's handler the delayed resumes are posted to (null without a main looper). */
+    public final android.os.Handler f = mainHandler();
+
+    private static android.os.Handler mainHandler() {
+        try {
+            android.os.Looper looper = android.os.Looper.getMainLooper();
+            return looper != null ? new android.os.Handler(looper) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     public d_2(MainCoroutineDispatcher real) {
         this.real = real;

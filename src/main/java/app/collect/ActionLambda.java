@@ -17,7 +17,7 @@ import app.comments.IndexedKeyLambda;
 import app.data.model.BookCard;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
-import app.data.model.ForumListState;
+import app.data.model.ForumStrikePage;
 import app.data.model.ForumStrikePage;
 import app.data.model.Profile;
 
@@ -188,9 +188,9 @@ public final class ActionLambda implements Function1 {
                 BookshelfState bookshelfState = (BookshelfState) input;
                 List books = i9.a_2.F0(bookCard);
                 // A null profile leaves value null, and null is passed as the id.
-                Profile profile = (Profile) appContainer.app.accountStore().state.profile.getValue();
+                Profile profile = (Profile) appContainer.app.mainAuth().getProfile().getValue();
                 if (profile != null) {
-                    value = profile.id;
+                    value = profile.userId != null ? profile.userId.toString() : null;
                 }
                 return r9.c0_2.Y(bookshelfState, books, value);
             case 9:
@@ -265,17 +265,17 @@ public final class ActionLambda implements Function1 {
                 a3.s_2.s(refreshCounter, 1);
                 return Unit.INSTANCE;
             case 15:
-                ForumListState listState = (ForumListState) this.receiver;
+                ForumStrikePage listState = (ForumStrikePage) this.receiver;
                 w0.h1_2 pageCounter = (w0.h1_2) this.payload;
                 x.g_2 listScope = (x.g_2) input;
                 Intrinsics.g(listScope, "$this$AppLazyColumn");
                 // Row order is timestamp header first, then the placeholder only when there are no
                 // entries, then one row per entry, then a trailing slot.
                 x.g_2.n(listScope, null, ForumScreensKt.ForumTimestampContent, 3);
-                if (listState.entries.isEmpty()) {
+                if (listState.items.isEmpty()) {
                     x.g_2.n(listScope, null, ForumScreensKt.ForumPlaceholderContent, 3);
                 }
-                List entries = listState.entries;
+                List entries = listState.items;
                 ForumKeyLambda keyLambda = new ForumKeyLambda(2);
                 int entryCount = entries.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keyLambda, entries);
@@ -407,8 +407,8 @@ public final class ActionLambda implements Function1 {
                 AuthRepository cookieRepository = (AuthRepository) this.payload;
                 SourceSelection mainSelection = (SourceSelection) input;
                 Intrinsics.g(mainSelection, "mainSelection");
-                SourceType mainType = mainSelection.type;
-                SourceType currentType = currentSelection.type;
+                SourceType mainType = mainSelection.source;
+                SourceType currentType = currentSelection.source;
                 // Cookies are returned only when both selections have the same type. Otherwise the
                 // result is null.
                 return mainType == currentType ? cookieRepository.get(currentType, "cookies") : value;
@@ -427,7 +427,7 @@ public final class ActionLambda implements Function1 {
                     // under the SourceSelection class key.
                     requestBuilder.a = SourceUrlResolver.resolve(url, selection);
                     requestBuilder.m(SourceSelection.class, selection);
-                    updatedRequest = requestBuilder.h();
+                    updatedRequest = (ia.c0_2) requestBuilder.h();
                 } else {
                     updatedRequest = request;
                 }

@@ -55,6 +55,8 @@ public final class AuthRepository {
         }
     }
     public boolean enabled = true;
+    /** Moves the site requests onto the selected source (see the request interceptor). */
+    public final app.backup.SourceUrlResolver urlResolver = new app.backup.SourceUrlResolver();
 
     public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
         this.site = site;

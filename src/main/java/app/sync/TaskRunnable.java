@@ -387,10 +387,10 @@ public final class TaskRunnable implements f9.a_2 {
                         AuthRepository repository = (AuthRepository) this.second;
                         AccountSnapshot snapshot = (AccountSnapshot) this.third;
                         f9.c_2 onResult = (f9.c_2) this.fourth;
-                        if (!g9.k_2.c(binding.accountKey, repository.accountKeyOf(snapshot)) || binding.revision != snapshot.revision) {
+                        if (!g9.k_2.c(binding.account, snapshot.account) || binding.generation != snapshot.revision) {
                             throw new SessionChangedException();
                         }
-                        repository.workspace.commit(SessionBinding.copyOf(binding, "original", 0L));
+                        repository.sessionStore.save(SessionBinding.withSource(binding, "original", 0L));
                         return onResult.i(snapshot);
                     }
                 // The job is cancelled in both branches. While running, a message is shown and

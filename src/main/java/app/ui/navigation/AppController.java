@@ -117,6 +117,11 @@ public abstract class AppController {
         return getStorage();
     }
 
+    /** The per-novel records kept in the library document. */
+    public final app.data.NovelDatabase getDatabase() {
+        return new app.data.NovelDatabase(app);
+    }
+
     /** The site API, also read as source. */
     public final cc.selvetro.app.SiteApi getApi() {
         return app.api();
@@ -151,6 +156,9 @@ public abstract class AppController {
         entryTexts.setValue(next);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The reply being written in the forum editor, kept while the editor is closed (null when none). */
+    public Object replyDraft;
 
     /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
     public Object activeHandler;
