@@ -18,6 +18,18 @@ import kotlin.jvm.functions.Function1;
  * composing now).
  */
 public class SearchScreenEntries {
+    /** The profile page's top bar actions: feedback (GitHub issues) and the tutorial article. */
+    public static final e1.i_2 clearContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520001,
+            x1.f_2.named("Outlined.Feedback"), "问题反馈");
+    public static final e1.i_2 searchContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520002,
+            x1.f_2.named("Outlined.HelpOutline"), "使用教程");
+
+    // No screen of this build shows the buttons these belong to, so what they label is not known:
+    // they draw nothing.
+    public static final e1.i_2 confirmContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520003);
+    public static final e1.i_2 firstIconContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520004);
+    public static final e1.i_2 secondIconContent = app.reader.ui.ChoiceSetting.emptySlot(-1839520005);
+
     protected SearchScreenEntries() {
     }
 
@@ -36,6 +48,16 @@ public class SearchScreenEntries {
             t0.l3_2.b(x1.f_2.named(name), description, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         }, false, key);
+    }
+
+    /** Resets the search form: both texts become empty and the six option states go back to their first option. */
+    public static void resetFormState(w0.b1_2 query, w0.h1_2 first, w0.h1_2 second, w0.h1_2 third, w0.h1_2 fourth,
+            w0.h1_2 fifth, w0.h1_2 sixth, w0.b1_2 text) {
+        query.setValue("");
+        for (w0.h1_2 option : new w0.h1_2[]{first, second, third, fourth, fifth, sixth}) {
+            option.setIntValue(0);
+        }
+        text.setValue("");
     }
 
     /** The search key of a query field: the search runs with the field's text as it stands. */
