@@ -159,9 +159,9 @@ internal class BookTaskCoroutine(
         }
         7 -> {
             val container = context as AppContainer
-            val account = container.app.accountApi().fetch()
+            val account = container.app.mainAuth().profile.value
             val key = extra as String?
-            val resolved = if (key != null) container.resolve(key) else null
+            val resolved = if (key != null) container.app.libraryStore().state.value.findBook(key) else null
             Pair(account, resolved)
         }
         8 -> {

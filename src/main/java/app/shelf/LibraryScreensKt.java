@@ -297,6 +297,21 @@ public final class LibraryScreensKt {
     public static final e1.i_2 customFolderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(19), false, -1571377727);
     public static final e1.i_2 closeItemText = new e1.i_2(new app.ui.SettingsActionRenderer(20), false, 314279532);
     public static final e1.i_2 closeItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(21), false, 1092813293);
+    /** The shelf category toolbar: 新建分类 (with its label), 重命名分类, 删除分类. */
+    public static final e1.i_2 firstToolbarIcon = toolbarIcon("Filled.Add", "\u65b0\u5efa\u5206\u7c7b", -1436377401);
+    public static final e1.i_2 firstToolbarIconExtra = new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        t0.gb_2.b("\u65b0\u5efa\u5206\u7c7b", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return r8.a0_2.a;
+    }, false, -1436377402);
+    public static final e1.i_2 secondToolbarIcon = toolbarIcon("Filled.Edit", "\u91cd\u547d\u540d\u5206\u7c7b", -1436377403);
+    public static final e1.i_2 thirdToolbarIcon = toolbarIcon("Filled.Delete", "\u5220\u9664\u5206\u7c7b", -1436377404);
+
+    private static e1.i_2 toolbarIcon(String icon, String description, int key) {
+        return new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            t0.l3_2.b(x1.f_2.named(icon), description, null, 0L, composer, 48, 12);
+            return r8.a0_2.a;
+        }, false, key);
+    }
     public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
     public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
     public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);

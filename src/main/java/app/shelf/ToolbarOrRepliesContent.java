@@ -35,6 +35,7 @@ import app.motion.ButtonKt;
 import app.components.ListRows;
 import app.ui.functions.Action;
 import app.ui.functions.ComposeLambda4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,9 +48,9 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
     public final Object firstArg;
     public final Object label;
     public final Object secondArg;
-    public final AnyFunction thirdArg;
+    public final Object thirdArg;
 
-    public ToolbarOrRepliesContent(Action firstArg, String label, Action secondArg, Action thirdArg) {
+    public ToolbarOrRepliesContent(Function0 firstArg, String label, Function0 secondArg, Function0 thirdArg) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.label = label;
@@ -69,12 +70,12 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0: {
-                Action close = (Action) firstArg;
+                Function0 close = (Function0) firstArg;
                 String str = (String) this.label;
-                Action previousChapter = (Action) secondArg;
-                Action nextChapter = (Action) thirdArg;
+                Function0 previousChapter = (Function0) secondArg;
+                Function0 nextChapter = (Function0) thirdArg;
                 ColumnScope columnScope = (ColumnScope) o1;
-                Action close2 = (Action) o2;
+                Function0 close2 = (Function0) o2;
                 Composer composer = (Composer) o3;
                 int dirty = (Integer) o4;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ShelfToolbar");
