@@ -65,7 +65,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 e1.i_2 leadingContent = (e1.i_2) this.fourth;
                 kotlin.jvm.functions.Function2 onMore = (kotlin.jvm.functions.Function2) this.last;
                 int changed = w0.s_2.P(24577);
-                VolumeDialogsKt.VolumeItem(book, position, itemModifier, onKeyword, leadingContent, onMore, composer, changed);
+                VolumeDialogsKt.VolumeItem(book, position, (app.compose.ui.Modifier) itemModifier, onKeyword, leadingContent, onMore, composer, changed);
                 return r8.Unit.INSTANCE;
             }
             case 1: {

@@ -78,7 +78,7 @@ public abstract class VolumeDialogsKt {
      * `replay` and `trailing` may be null. A null `trailing` falls back to
      * LibraryScreensKt.defaultTrailing.
      */
-    public static final void VolumeItem(final BookEntry saved, final Position position, Modifier modifier, Action action, ComposableLambda replay, Function2 trailing, Composer composer, int changed) {
+    public static final void VolumeItem(final BookEntry saved, final Position position, Modifier modifier, kotlin.jvm.functions.Function0 action, ComposableLambda replay, Function2 trailing, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(saved, "saved");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(action, "onClick");

@@ -13,13 +13,13 @@ public final class VolumeItemBlock implements Function2 {
     public final BookEntry saved;
     public final Position position;
     public final Modifier modifier;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final ComposableLambda replay;
     public final Function2 trailing;
     public final int changed;
     public final int kind;
 
-    public VolumeItemBlock(BookEntry saved, Position position, Modifier modifier, Action action, ComposableLambda replay,
+    public VolumeItemBlock(BookEntry saved, Position position, Modifier modifier, kotlin.jvm.functions.Function0 action, ComposableLambda replay,
             Function2 trailing, int changed, int kind) {
         this.saved = saved;
         this.position = position;
