@@ -262,7 +262,7 @@ public final class FavoritesScreen implements f9.g_2 {
         boolean toggleChanged = composer.f(filtersExpanded) | composer.f(expandAction);
         Object toggleAction = composer.R();
         if (toggleChanged || toggleAction == empty) {
-            toggleAction = new ToggleAction(expandAction, filtersExpanded, 1);
+            toggleAction = new ExpandToggleAction(expandAction, filtersExpanded, 1);
             composer.q0(toggleAction);
         }
         f9.a_2 onToggle = (f9.a_2) toggleAction;
@@ -345,7 +345,7 @@ public final class FavoritesScreen implements f9.g_2 {
             composer.f0(1259692870);
             Object createAction = composer.R();
             if (createAction == empty) {
-                createAction = new ShelfStateAction(8, showCreateFolder);
+                createAction = new StateResetAction(8, showCreateFolder);
                 composer.q0(createAction);
             }
             ChoiceSetting.emptyState("创建第一个云端收藏夹", "收藏夹与原站同步。", null, "新建收藏夹",
@@ -387,7 +387,7 @@ public final class FavoritesScreen implements f9.g_2 {
             e1.i_2 itemContent = e1.o_2.d(1441096363,
                     new ForumContent(cacheKey, container, folder, listState, listItems, layoutState, primaryLabel, onItemClick, secondaryLabel, tab, pageIndex, selectedBooks, selecting, busy, expandedIndex, lastSelected, pendingAction,
                     pendingTarget, menuIndex), composer);
-            ChoiceSetting.pagedList(listKey, onLoad, weight, listItems, null, onCount, false, itemContent, composer, 12582912, 80);
+            ChoiceSetting.AsyncLoadContent(listKey, onLoad, weight, listItems, null, onCount, false, itemContent, composer, 12582912, 80);
             composer.q(false);
         }
         composer.q(true);
