@@ -14,6 +14,11 @@ public final class t_2 {
     }
 
     /** materializeModifier(modifier, composer): composed modifiers are already plain here. */
+    /** WorkSpecKt.generationalId(spec) (R8 merged it here as x). */
+    public static r5.k_2 x(r5.q_2 workSpec) {
+        return new r5.k_2(workSpec.real.id, workSpec.real.getGeneration());
+    }
+
     public static k1.ModifierElement J(Object modifier, Object composer) {
         return k1.ModifierElement.chain(modifier instanceof k1.s_2 ? (k1.s_2) modifier : null, null);
     }

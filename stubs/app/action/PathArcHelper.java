@@ -221,6 +221,11 @@ public final class PathArcHelper {
         path.x(c, d);
     }
 
+    /** WorkInfo.State.isFinished on the state as R8 unboxed it (ordinal + 1): SUCCEEDED 3, FAILED 4, CANCELLED 6. */
+    public static boolean isFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
     public static void increment(w0.h1_2 state, int delta) {
         state.h(state.g() + delta);
     }

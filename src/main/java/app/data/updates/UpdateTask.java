@@ -3,7 +3,7 @@ package app.data.updates;
 import cc.selvetro.app.SelvetroApplication;
 import cc.selvetro.app.data.updates.UpdateWorker;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import cache.BookCache;
 
@@ -43,7 +43,7 @@ public final class UpdateTask implements Action {
     public final Object invoke() {
         int mode = this.mode;
         long timestamp = this.timestamp;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object extra = this.extra;
         Object params = this.params;
@@ -73,7 +73,7 @@ public final class UpdateTask implements Action {
                     id = bookRef.getPath();
                     prefix = "novel/";
                 }
-                bookCache.record(timestamp, LibraryHashing.hash(account + ":" + PathBuilderExt.join(prefix, id)), str);
+                bookCache.record(timestamp, LibraryHashing.sha256Hex(account + ":" + PathBuilderExt.join(prefix, id)), str);
                 return unit;
             case 1:
                 ((ChapterScheduler) context).schedule((Action) params, (ChapterRequest) extra, this.timestamp, (ChapterSource) holder);

@@ -173,6 +173,16 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    private cache.BookCache bookCache;
+
+    /** What the update checks last saw of each book. */
+    public final synchronized cache.BookCache getBookCache() {
+        if (bookCache == null) {
+            bookCache = new cache.BookCache(this);
+        }
+        return bookCache;
+    }
+
     /** The same store, which also keeps the chapter cache. */
     public final AppStore articleStorage() {
         return library.getValue();

@@ -1,0 +1,5 @@
+package motion;
+
+/** A request a ChapterScheduler runs an action for. */
+public interface ChapterRequest {
+}
