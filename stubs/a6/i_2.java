@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.app.NotificationCompatBuilder under its R8 name a6.i_2 (d = the platform
-// Notification.Builder filled from the compat builder); the code also uses the name for jsoup's Parser.
+// Notification.Builder filled from the compat builder); the code also uses the name for jsoup's Parser and for the
+// image loader's network observer (o(observer, network, online) = onConnectivityChange, told to its listener).
 package a6;
 
 import android.app.Notification;
@@ -23,5 +24,15 @@ public class i_2 {
                 .setContentText(builder.f)
                 .setContentIntent(builder.g)
                 .setAutoCancel((builder.l.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+    }
+
+    /** The network observer's listener: told whether the device is online after each change (none here by default). */
+    public kotlin.jvm.functions.Function1<Boolean, ?> listener;
+
+    /** onConnectivityChange(network, isOnline). */
+    public static void o(i_2 observer, android.net.Network network, boolean online) {
+        if (observer.listener != null) {
+            observer.listener.invoke(online);
+        }
     }
 }

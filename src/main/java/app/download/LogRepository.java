@@ -77,6 +77,39 @@ public final class LogRepository {
         return writeExportFile(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** writeExportFile in its suspend form (nothing waits, so the continuation is not used). */
+    public Object writeBytes(byte[] bytes, Object continuation) {
+        return writeExportFile(bytes);
+    }
+
+    /**
+     * Stores what openStream opens under key (nothing when openStream is null), running
+     * checkActive between chunks so a cancelled import stops early.
+     */
+    public void importFile(String key, f9.a_2 openStream, f9.a_2 checkActive) {
+        if (openStream == null) {
+            return;
+        }
+        File target = file(key);
+        target.getParentFile().mkdirs();
+        try (InputStream in = (InputStream) openStream.a();
+                OutputStream out = new java.io.FileOutputStream(target)) {
+            if (in == null) {
+                throw new IOException("cannot open the import source");
+            }
+            byte[] buffer = new byte[64 * 1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                if (checkActive != null) {
+                    checkActive.a();
+                }
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Removes a file written for export that is no longer wanted. */
     public void deleteExportFile(String key) {
         file(key).delete();

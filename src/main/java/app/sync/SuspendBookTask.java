@@ -197,11 +197,11 @@ public final class SuspendBookTask extends SuspendLambda implements Function2<Ob
                 SelvetroApplication selvetroApplication = (SelvetroApplication) arg1;
                 // Returns the matched BookRef only if the shelf lookup finds one and its book has
                 // at least one chapter. Otherwise it returns null.
-                BookRef bookRef = CodeIcons.findBook((BookshelfState) selvetroApplication.repository().bookshelf.state.getValue(), (BookRef) arg2, (String) arg3);
+                BookRef bookRef = CodeIcons.findBook((BookshelfState) selvetroApplication.libraryStore().state.getValue(), (BookRef) arg2, (String) arg3);
                 if (bookRef != null) {
                     Object hasChapters;
                     try {
-                        hasChapters = !selvetroApplication.repository().getBook(bookRef.id).chapters.isEmpty();
+                        hasChapters = !new app.library.LocalDocumentStore(selvetroApplication.libraryStore().rootDir).load(bookRef.id).chapters.isEmpty();
                     } catch (Throwable th) {
                         hasChapters = ResultKt.createFailure(th);
                     }

@@ -17,10 +17,10 @@ public final class BookshelfOps {
     }
 
     /** The document with the books refs shown again (their paths taken out of bookPaths). */
-    public static BookshelfState update(BookshelfState state, List<BookRef> refs) {
+    public static BookshelfState update(BookshelfState state, List refs) {
         Set<Object> paths = new LinkedHashSet<>(state.bookPaths != null ? state.bookPaths : Collections.emptySet());
-        for (BookRef ref : refs) {
-            paths.remove(ref.getPath());
+        for (Object ref : refs) {
+            paths.remove(((BookRef) ref).getPath());
         }
         return BookshelfState.copy(state, null, null, null, null, null, null, false, null, paths, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null, false, null, null, -257, 511);
     }
