@@ -8,7 +8,7 @@ import app.data.model.Position;
 import app.data.model.BookshelfState;
 import app.data.model.LocalChapter;
 import app.data.model.LocalDocument;
-import app.data.model.TocItem;
+import app.data.model.TocEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 if (changed || toc == w0.m_2.a) {
                     newToc = new ArrayList(s8.n_2.Y0(chapters, 10));
                     for (LocalChapter raw : (Iterable<LocalChapter>) chapters) {
-                        TocItem item = new TocItem(10, raw.title, null, raw.id);
+                        TocEntry item = new TocEntry(raw.title, null, raw.id, null);
                         ((ArrayList) newToc).add(item);
                     }
                     composer.q0(newToc);
@@ -101,7 +101,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 } else {
                     chosenChapter = chapter;
                 }
-                app.sync2.ChapterSelection selectedChapter = (app.sync2.ChapterSelection) chosenChapter;
+                app.shelf.EpisodeLoadResult selectedChapter = (app.shelf.EpisodeLoadResult) chosenChapter;
                 Object[] keys = new Object[]{((app.data.model.BookRef) payload).getPath()};
                 Object select = composer.R();
                 if (select == w0.m_2.a) {
@@ -159,7 +159,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 boolean strikeChanged = composer.h(viewModel) | composer.f(session);
                 Object value = composer.R();
                 if (strikeChanged || value == w0.m_2.a) {
-                    value = new app.transition.ScopedSuspendLambda(viewModel, session, null);
+                    value = f9.e_2.of(new app.transition.BackupSuspendLambda(viewModel, session));
                     composer.q0(value);
                 }
                 app.comments.TagComponents.showLoadError(strikeId, session, (f9.e_2) value, retryAction, composer, (i << 6) & 7168);
@@ -194,9 +194,9 @@ public final class NovelSectionContent implements f9.g_2 {
                 g9.k_2.g(content5, "$unused$var$");
                 w0.h1_2 pageState = (w0.h1_2) payload;
                 Iterable items = content4.items;
-                Set favoriteNovelPaths = ((BookshelfState) stateHolder.getValue()).favoriteNovelPaths;
-                Set offlineNovelPaths = ((BookshelfState) stateHolder.getValue()).offlineNovelPaths;
-                Set removedNovelPaths = ((BookshelfState) stateHolder.getValue()).removedNovelPaths;
+                Set favoriteNovelPaths = app.search.SearchScreenPartsKt.getFavored((BookshelfState) stateHolder.getValue());
+                Set offlineNovelPaths = app.search.SearchScreenPartsKt.getExcluded((BookshelfState) stateHolder.getValue());
+                Set removedNovelPaths = new java.util.LinkedHashSet(app.search.SearchScreenPartsKt.getAuthors((BookshelfState) stateHolder.getValue()));
                 boolean itemsChanged = composer.f(items);
                 boolean kindChanged = composer.f(favoriteNovelPaths);
                 boolean offlineChanged = composer.f(offlineNovelPaths);
