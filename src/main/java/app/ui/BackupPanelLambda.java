@@ -104,14 +104,14 @@ public final class BackupPanelLambda implements Function3 {
             String createdText = formatDate.format(new Date(this.backupInfo.createdAt));
             // Converts bytes to mebibytes with one decimal, e.g. 5,242,880 bytes gives "5.0". The
             // decimal separator follows the default locale.
-            String totalSizeText = String.format("%.1f", Arrays.copyOf(new Object[]{this.backupInfo.contentBytes / 1024.0 / 1024.0}, 1));
-            String mediaSummary = this.backupInfo.includesOriginals ? " · 包含已有原件" : "";
-            gb_2.b("创建于 " + createdText + "\n" + this.backupInfo.bookCount + " 本书 · " + this.backupInfo.progressCount + " 条进度 · " + this.backupInfo.noteCount + " 条笔记\n" + this.backupInfo.localTextCount + " 本本地正文 · " + this.backupInfo.tagCount + " 个标签\n正文与文件 " + totalSizeText + " MB" + mediaSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            String totalSizeText = String.format("%.1f", Arrays.copyOf(new Object[]{this.backupInfo.bytes / 1024.0 / 1024.0}, 1));
+            String mediaSummary = this.backupInfo.originalsIncluded ? " · 包含已有原件" : "";
+            gb_2.b("创建于 " + createdText + "\n" + this.backupInfo.books + " 本书 · " + this.backupInfo.positions + " 条进度 · " + this.backupInfo.notes + " 条笔记\n" + this.backupInfo.documents + " 本本地正文 · " + this.backupInfo.keywords + " 个标签\n正文与文件 " + totalSizeText + " MB" + mediaSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             // Each branch passes a different key before the shared call that follows, so the two
             // outcomes are kept distinct. A zero or negative count shows nothing.
-            if (this.backupInfo.missingContentCount > 0) {
+            if (this.backupInfo.missingDocuments > 0) {
                 $composer.f0(265280900);
-                gb_2.b(this.backupInfo.missingContentCount + " 本本地书的内容在备份时已缺失，只能恢复记录。", null, ((t0.n1_2) $composer.j(t0.o1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                gb_2.b(this.backupInfo.missingDocuments + " 本本地书的内容在备份时已缺失，只能恢复记录。", null, ((t0.n1_2) $composer.j(t0.o1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
             } else {
                 $composer.f0(-372180581);
             }
@@ -143,7 +143,7 @@ public final class BackupPanelLambda implements Function3 {
                 $composer.q0(dismissAction);
             }
             // Disabled while enabledState reads true, same as the merge button below.
-            j5.t_2.a((Function0) dismissAction, null, !SettingsSections.readFlag(this.enabledState), null, null, null, null, null, SettingsSections.dismissBackupLabel, $composer, 805306374, 506);
+            j5.t_2.a((Function0) dismissAction, null, !SettingsComponents.isFlagSet(this.enabledState), null, null, null, null, null, SettingsComponents.composable27, $composer, 805306374, 506);
             w0.b1_2 stagingSettings = this.selectedState;
             boolean changed = $composer.f(stagingSettings);
             AppContainer app2 = this.actions;
@@ -159,7 +159,7 @@ public final class BackupPanelLambda implements Function3 {
                 mergeAction = task;
             }
             // Unboxing the state value throws NullPointerException if it holds null.
-            j5.t_2.m((Function0) mergeAction, null, !(Boolean) this.enabledState.getValue(), null, null, null, SettingsSections.mergeBackupLabel, $composer, 805306368, 506);
+            j5.t_2.m((Function0) mergeAction, null, !(Boolean) this.enabledState.getValue(), null, null, null, SettingsComponents.composable26, $composer, 805306368, 506);
             $composer.q(true);
             $composer.q(true);
         } else {

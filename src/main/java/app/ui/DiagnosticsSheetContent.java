@@ -9,7 +9,7 @@ import app.backup.NetworkDiagnosisState;
 import app.chapter.AppContainer;
 import app.download.LogRepository;
 import app.reader.ui.ChoiceSetting;
-import app.reader.ui.SettingsList;
+import components.SettingsList;
 import app.tasks.ActionRunner;
 import backup.BackupStagingManager;
 import app.motion.gb_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.worker.n_2;
+import c.n_2;
 import f9.a_2;
 import r8.a0_2;
 import w0.b1_2;

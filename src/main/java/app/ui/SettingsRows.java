@@ -17,6 +17,13 @@ public final class SettingsRows {
 
     /** The sync list's preview button label (查看并合并同步资料, SettingsComponents' composable56). */
     public static final e1.i_2 defaultValue = SettingsComponents.composable56;
+    /** The backup screen's fixed rows (SettingsComponents' composable20, 22, 23, 25 and 28): the description of
+     *  what a backup holds, the divider, the 从备份恢复 title, the busy notice and the closing footnote. */
+    public static final e1.i_2 leadingItem = SettingsComponents.composable20;
+    public static final e1.i_2 sectionHeaderItem = SettingsComponents.composable22;
+    public static final e1.i_2 sectionDescriptionItem = SettingsComponents.composable23;
+    public static final e1.i_2 pendingNoticeItem = SettingsComponents.composable25;
+    public static final e1.i_2 trailingItem = SettingsComponents.composable28;
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 

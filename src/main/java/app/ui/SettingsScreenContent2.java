@@ -3,7 +3,7 @@ package app.ui;
 import backup.BackupPreview;
 import backup.BackupStagingManager;
 import app.chapter.AppContainer;
-import app.status.StatusInfo;
+import app.library.LibraryRecoveryIssue;
 
 /**
  * Fills the settings lazy column in a fixed order. Rows driven by dataState, titleState or
@@ -47,7 +47,7 @@ public final class SettingsScreenContent2 implements f9.c_2 {
     public final Object i(Object obj) {
         x.g_2 lazyListScope = (x.g_2) obj;
         g9.k_2.g(lazyListScope, "$this$AppLazyColumn");
-        StatusInfo statusInfo = (StatusInfo) this.dataState.getValue();
+        LibraryRecoveryIssue statusInfo = (LibraryRecoveryIssue) this.dataState.getValue();
         w0.b1_2 mutableState3 = this.headerState;
         // The status row is skipped while dataState holds null.
         if (statusInfo != null) {

@@ -142,7 +142,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                     }
                     // Most buttons share one enable rule: toggle true, not busy, and a non-empty
                     // selection set.
-                    j5.t_2.d((f9.a_2) cached2, null, (Boolean) toggle.getValue() && !LibraryScreensKt.isBusy(busy) && !((Set) selection.getValue()).isEmpty(), null, null, null, null, e1.o_2.d(2011679603, new GlossaryRequest(11, selection), composer), composer, 805306374, 506);
+                    j5.t_2.d((f9.a_2) cached2, null, (Boolean) toggle.getValue() && !LibraryScreensKt.isBusy(busy) && !((Set) selection.getValue()).isEmpty(), null, null, null, null, e1.o_2.d(2011679603, new ScreenContent(11, selection), composer), composer, 805306374, 506);
                     Object cached3 = composer.R();
                     if (cached3 == empty) {
                         cached3 = new StateResetAction(23, this.secondActionState);
@@ -189,7 +189,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                     }
                     // The log button ignores the selection. It instead needs sixthState false and
                     // a non-empty entries list.
-                    j5.t_2.m((f9.a_2) cached6, null, (Boolean) toggle.getValue() && !LibraryScreensKt.isBusy(busy) && !((Boolean) sixthState.getValue()) && !entries.isEmpty(), null, null, null, e1.o_2.d(312408535, new GlossaryRequest(12, sixthState), composer), composer, 805306368, 506);
+                    j5.t_2.m((f9.a_2) cached6, null, (Boolean) toggle.getValue() && !LibraryScreensKt.isBusy(busy) && !((Boolean) sixthState.getValue()) && !entries.isEmpty(), null, null, null, e1.o_2.d(312408535, new ScreenContent(12, sixthState), composer), composer, 805306368, 506);
                 } else {
                     composer.Z();
                 }
