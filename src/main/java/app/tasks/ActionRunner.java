@@ -133,7 +133,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 3: {
-                DialogResult dialogResult = (DialogResult) first;
+                Object dialogResult = first;
                 AppContainer container = (AppContainer) second;
                 b1_2 state = (b1_2) third;
                 // A present result only clears the state. With no result the container is closed.
@@ -148,7 +148,7 @@ public final class ActionRunner implements Function0 {
                 Function2 onSubmit = (Function2) first;
                 w2_2 choiceState = (b1_2) second;
                 w2_2 textState = (b1_2) third;
-                onSubmit.invoke((Choice) choiceState.getValue(), (String) textState.getValue());
+                onSubmit.invoke(choiceState.getValue(), (String) textState.getValue());
                 break;
             }
             case 5: {

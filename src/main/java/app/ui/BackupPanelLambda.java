@@ -143,7 +143,7 @@ public final class BackupPanelLambda implements Function3 {
                 $composer.q0(dismissAction);
             }
             // Disabled while enabledState reads true, same as the merge button below.
-            j5.t_2.a((Function0) dismissAction, null, !SettingsComponents.isFlagSet(this.enabledState), null, null, null, null, null, SettingsComponents.composable27, $composer, 805306374, 506);
+            j5.t_2.a((Function0) dismissAction, null, !SettingsComponents.isFlagSet(this.enabledState), null, null, null, null, null, SettingsComponents.composable26, $composer, 805306374, 506);
             w0.b1_2 stagingSettings = this.selectedState;
             boolean changed = $composer.f(stagingSettings);
             AppContainer app2 = this.actions;
@@ -159,7 +159,7 @@ public final class BackupPanelLambda implements Function3 {
                 mergeAction = task;
             }
             // Unboxing the state value throws NullPointerException if it holds null.
-            j5.t_2.m((Function0) mergeAction, null, !(Boolean) this.enabledState.getValue(), null, null, null, SettingsComponents.composable26, $composer, 805306368, 506);
+            j5.t_2.m((Function0) mergeAction, null, !(Boolean) this.enabledState.getValue(), null, null, null, SettingsComponents.composable27, $composer, 805306368, 506);
             $composer.q(true);
             $composer.q(true);
         } else {

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.backup.BackupManager;
+import backup.BackupStagingManager;
 import app.bookmark.BookmarkKey;
 import app.data.AppStore;
 import app.library.LibraryRecoveryIssue;
@@ -392,7 +392,7 @@ public abstract class SettingsComponents {
                 // source and autoSwitch are read from the same selection value, so the sheet opens
                 // on the current choice.
                 SourceType source = ((SourceSelection) selection.getValue()).source;
-                boolean autoSwitch = ((SourceSelection) selection.getValue()).autoSwitch;
+                boolean autoSwitch = ((SourceSelection) selection.getValue()).hasAccessToken;
                 boolean isSwitching = (Boolean) switching.getValue();
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
@@ -1180,10 +1180,10 @@ public abstract class SettingsComponents {
             // BackupManager is rebuilt only when one of the two stores changes, so the preview and
             // export work share one manager across recompositions.
             if (storesChanged || remembered == empty) {
-                remembered = new BackupManager(app.store(), app.settingsStore());
+                remembered = new BackupStagingManager(app.store(), app.getBackupSession());
                 composer.q0(remembered);
             }
-            BackupManager backupManager = (BackupManager) remembered;
+            BackupStagingManager backupManager = (BackupStagingManager) remembered;
             w0.b1_2 recoveryState = i9.a_2.o0(app.store().recovery, composer);
             Object[] noKeys = new Object[0];
             Object exportInitializer = composer.R();
@@ -1545,7 +1545,7 @@ public abstract class SettingsComponents {
                     | composer.h(container);
             Object navigateBack = composer.R();
             if (navigateChanged || navigateBack == empty) {
-                navigateBack = new ActionLambda(page, container, pageName, 3);
+                navigateBack = new app.tasks.ActionRunner(page, container, pageName, 3);
                 composer.q0(navigateBack);
             }
             s6.x1_2.a(screenTitle, (f9.a_2) navigateBack, null,
@@ -1563,7 +1563,7 @@ public abstract class SettingsComponents {
                     composer.q0(dismiss);
                 }
                 s6.r_2.a((f9.a_2) dismiss, null,
-                        e1.o_2.d(74982328, new SettingsDialogContent(serverDialogState, container, settings, 3), composer),
+                        e1.o_2.d(74982328, new ComposeScreenLambda(serverDialogState, container, settings, 3), composer),
                         composer, 390, 2);
             } else {
                 composer.f0(73950002);
@@ -2003,7 +2003,7 @@ public abstract class SettingsComponents {
             boolean onSaveChanged = (0xe000 & dirty) == 16384;
             Object save = composer.R();
             if (onSaveChanged || save == empty) {
-                save = new ActionLambda(onSave, configState, password, 4);
+                save = new app.tasks.ActionRunner(onSave, configState, password, 4);
                 composer.q0(save);
             }
             settingsTopBar("\u540c\u6b65\u670d\u52a1\u5668", onBack, actionLabel, icon, canSave, testing, (f9.a_2) save,
