@@ -29,6 +29,25 @@ public final class ReaderUtils {
         return config.enabled && config.automatic && !config.endpoint.trim().isEmpty() && !config.selected.isEmpty();
     }
 
+    private static x1.f_2 iosShareIcon;
+    private static x1.f_2 editNoteIcon;
+
+    /** Icons.Outlined.IosShare (the settings export row), built once. */
+    public static x1.f_2 getIosShareIcon() {
+        if (iosShareIcon == null) {
+            iosShareIcon = x1.f_2.named("Outlined.IosShare");
+        }
+        return iosShareIcon;
+    }
+
+    /** Icons.Outlined.EditNote (the bookmarks and notes row), built once. */
+    public static x1.f_2 getEditNoteIcon() {
+        if (editNoteIcon == null) {
+            editNoteIcon = x1.f_2.named("Outlined.EditNote");
+        }
+        return editNoteIcon;
+    }
+
     /** okio's Source.buffer() under the name the image decoder calls. */
     public static okio.BufferedSource buffer(okio.Source source) {
         return okio.Okio.buffer(source);

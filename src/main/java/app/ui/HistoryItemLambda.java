@@ -114,7 +114,7 @@ public final class HistoryItemLambda implements Function4 {
             final String it = this.title;
             final MutableState progressState = this.progressState;
             final boolean isRefreshing = this.isRefreshing;
-            Cards.card(modifier, null, null, null, null, ComposableLambdas.rememberLambda(-573620893, new HistoryItemContent(bookEntry, str2, item, syncMeta2, navController, it, progressState, isRefreshing, bookmarkFlag, bookmarkState, replyState), composer), composer, 0x30006, 0x1e);
+            Cards.card(modifier, null, null, null, null, ComposableLambdas.rememberLambda(-573620893, new SyncCardContent(bookEntry, str2, item, syncMeta2, navController, it, progressState, isRefreshing, bookmarkFlag, bookmarkState, replyState), composer), composer, 0x30006, 0x1e);
             // Closes the replace group opened before the shelf lookup. Both must stay paired on
             // this path.
             composer.end(false);

@@ -185,7 +185,7 @@ public final class KeywordListItem implements f9.g_2 {
                     rememberedValue4 = new ReloadAction(appContainer4, bookCard, 5);
                     composer.q0(rememberedValue4);
                 }
-                ChoiceSetting.Card(bookCard, (f9.a_2) rememberedValue4, null, null, false, false, false, false, null, composer, 24576, 492);
+                ChoiceSetting.BookItem(bookCard, (f9.a_2) rememberedValue4, null, null, false, false, false, false, null, composer, 24576, 492);
                 composer.q(false);
                 return r8.a0_2.a;
             default:

@@ -37,8 +37,8 @@ import app.ui.ActionLambda;
 import app.backup.EchTransport;
 import app.backup.SourceSelection;
 import app.backup.SourceType;
-import app.store.ImportPreview;
-import app.store.ImportSummary;
+import app.catalog.LibraryParseResult;
+import app.catalog.KeywordLibrary;
 import app.store.SettingsStore;
 import app.sync3.SyncMeta;
 import app.webdav.sync.WebDavConfig;
@@ -1457,13 +1457,13 @@ public abstract class SettingsComponents {
                 composer.q0(importCallback);
             }
             c.n_2 tagImportLauncher = i5.g0_2.F(openDocument, (f9.c_2) importCallback, composer);
-            ImportPreview preview = (ImportPreview) importPreview.getValue();
+            LibraryParseResult preview = (LibraryParseResult) importPreview.getValue();
             if (preview == null) {
                 composer.f0(-1057587742);
                 composer.q(false);
             } else {
                 composer.f0(-1057587741);
-                ImportSummary summary = preview.summary;
+                KeywordLibrary summary = preview.library;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new ToggleAction(tagBusy, importPreview, tagMessage, 0);
@@ -1484,7 +1484,7 @@ public abstract class SettingsComponents {
             String message = (String) tagMessage.getValue();
             // The tag message is hidden while an import preview is open, so the preview dialog and
             // the status line never show at the same time.
-            if ((ImportPreview) importPreview.getValue() != null) {
+            if ((LibraryParseResult) importPreview.getValue() != null) {
                 message = null;
             }
             boolean exportLauncherChanged = composer.h(tagExportLauncher);

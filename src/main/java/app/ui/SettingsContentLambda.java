@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements f9.e_2 {
                 onSelect = new StateSetter(0, unlimited);
                 composer.q0(onSelect);
             }
-            ChoiceSetting.segmentedChoice(selectedIndex, 54, (f9.c_2) onSelect, "\u6536\u96c6\u6570\u91cf", options, composer);
+            ChoiceSetting.SegmentedChoice(selectedIndex, 54, (f9.c_2) onSelect, "\u6536\u96c6\u6570\u91cf", options, composer);
             boolean isUnlimited = (Boolean) unlimited.getValue();
             int tagCount = this.flags;
             if (!isUnlimited) {

@@ -40,7 +40,7 @@ public final class SettingsItemActions implements f9.f_2 {
                 // A new action is built only when the owner changed or the stored value is still
                 // w0.m_2.a. The 3 here selects export, and the import branch passes 2.
                 if (changed || rememberedValue == w0.m_2.a) {
-                    rememberedValue = new FilePickerAction(contentRequester, 3);
+                    rememberedValue = new FilePickerAction((c.n_2) contentRequester, 3);
                     composer.q0(rememberedValue);
                 }
                 ChoiceSetting.Item("导出普通设置", "阅读偏好、外观与屏蔽名单，不含账号会话", iosShareIcon, (f9.a_2) rememberedValue, null, composer, 54, 16);
@@ -56,7 +56,7 @@ public final class SettingsItemActions implements f9.f_2 {
                 ContentRequester importRequester = this.owner;
                 Object rememberedImport = composer.R();
                 if (changedOwner || rememberedImport == w0.m_2.a) {
-                    rememberedImport = new FilePickerAction(importRequester, 2);
+                    rememberedImport = new FilePickerAction((c.n_2) importRequester, 2);
                     composer.q0(rememberedImport);
                 }
                 ChoiceSetting.Item("导入普通设置", "从 Selvetro 设置文件恢复偏好", importIcon, (f9.a_2) rememberedImport, null, composer, 54, 16);

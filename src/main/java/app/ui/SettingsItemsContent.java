@@ -60,7 +60,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback = new ControllerCallbacks(17, this.book);
                     composer.q0(callback);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("仅在 Wi-Fi 下载", "新建下载任务等待非计费网络", checked, (f9.c_2) callback, composer, 54);
+                PreferenceSwitchKt.showSwitch("仅在 Wi-Fi 下载", "新建下载任务等待非计费网络", checked, (f9.c_2) callback, composer, 54);
                 return r8.a0_2.a;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -77,7 +77,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback2 = new ControllerCallbacks(16, this.book);
                     composer2.q0(callback2);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("导入书架后删除下载", "成功导入并保存本地副本后，删除下载管理中的任务和下载文件", checked2, (f9.c_2) callback2, composer2, 54);
+                PreferenceSwitchKt.showSwitch("导入书架后删除下载", "成功导入并保存本地副本后，删除下载管理中的任务和下载文件", checked2, (f9.c_2) callback2, composer2, 54);
                 return r8.a0_2.a;
             case 2:
                 w0.r_2 composer3 = (w0.r_2) obj2;
@@ -94,7 +94,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback3 = new ControllerCallbacks(9, this.book);
                     composer3.q0(callback3);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("移出书架时删除本地副本", "仅删除本地小说或分卷的导入副本，原文件不受影响；删除后无法撤销", checked3, (f9.c_2) callback3, composer3, 54);
+                PreferenceSwitchKt.showSwitch("移出书架时删除本地副本", "仅删除本地小说或分卷的导入副本，原文件不受影响；删除后无法撤销", checked3, (f9.c_2) callback3, composer3, 54);
                 return r8.a0_2.a;
             case 3:
                 w0.r_2 composer4 = (w0.r_2) obj2;
@@ -111,7 +111,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback4 = new ControllerCallbacks(10, this.book);
                     composer4.q0(callback4);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("隐藏小说评论", "论坛文章评论仍然显示", checked4, (f9.c_2) callback4, composer4, 54);
+                PreferenceSwitchKt.showSwitch("隐藏小说评论", "论坛文章评论仍然显示", checked4, (f9.c_2) callback4, composer4, 54);
                 return r8.a0_2.a;
             case 4:
                 w0.r_2 composer5 = (w0.r_2) obj2;
@@ -123,14 +123,14 @@ public final class SettingsItemsContent implements f9.f_2 {
                 }
                 // Cases 4 to 6 read fields from the nested readerSettings rather than top-level
                 // fields. Their callbacks are still built the same way from the container.
-                boolean checked5 = ((BookshelfState) state.getValue()).readerSettings.eInkMode;
+                boolean checked5 = ((BookshelfState) state.getValue()).readerEvent.eInkMode;
                 boolean changed5 = composer5.h(this.book);
                 Object callback5 = composer5.R();
                 if (changed5 || callback5 == w0.m_2.a) {
                     callback5 = new ControllerCallbacks(14, this.book);
                     composer5.q0(callback5);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("电子纸阅读模式", "全应用按屏翻动，关闭滚动惯性和动画，使用按钮调整分卷顺序", checked5, (f9.c_2) callback5, composer5, 54);
+                PreferenceSwitchKt.showSwitch("电子纸阅读模式", "全应用按屏翻动，关闭滚动惯性和动画，使用按钮调整分卷顺序", checked5, (f9.c_2) callback5, composer5, 54);
                 return r8.a0_2.a;
             case 5:
                 w0.r_2 composer6 = (w0.r_2) obj2;
@@ -140,14 +140,14 @@ public final class SettingsItemsContent implements f9.f_2 {
                     composer6.Z();
                     return r8.a0_2.a;
                 }
-                boolean checked6 = ((BookshelfState) state.getValue()).readerSettings.eInkPageButtons;
+                boolean checked6 = ((BookshelfState) state.getValue()).readerEvent.panelPageButtons;
                 boolean changed6 = composer6.h(this.book);
                 Object callback6 = composer6.R();
                 if (changed6 || callback6 == w0.m_2.a) {
                     callback6 = new ControllerCallbacks(7, this.book);
                     composer6.q0(callback6);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("列表与面板翻屏按钮", "电子纸模式下显示上一屏、下一屏，关闭后仍可滑动翻屏", checked6, (f9.c_2) callback6, composer6, 54);
+                PreferenceSwitchKt.showSwitch("列表与面板翻屏按钮", "电子纸模式下显示上一屏、下一屏，关闭后仍可滑动翻屏", checked6, (f9.c_2) callback6, composer6, 54);
                 return r8.a0_2.a;
             case 6:
                 w0.r_2 composer7 = (w0.r_2) obj2;
@@ -157,14 +157,14 @@ public final class SettingsItemsContent implements f9.f_2 {
                     composer7.Z();
                     return r8.a0_2.a;
                 }
-                boolean checked7 = ((BookshelfState) state.getValue()).readerSettings.hideStatusBarWhileReading;
+                boolean checked7 = ((BookshelfState) state.getValue()).readerEvent.hideStatusBar;
                 boolean changed7 = composer7.h(this.book);
                 Object callback7 = composer7.R();
                 if (changed7 || callback7 == w0.m_2.a) {
                     callback7 = new ControllerCallbacks(11, this.book);
                     composer7.q0(callback7);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("阅读时隐藏状态栏", "阅读时自动隐藏顶部系统状态栏，退出后恢复", checked7, (f9.c_2) callback7, composer7, 54);
+                PreferenceSwitchKt.showSwitch("阅读时隐藏状态栏", "阅读时自动隐藏顶部系统状态栏，退出后恢复", checked7, (f9.c_2) callback7, composer7, 54);
                 return r8.a0_2.a;
             case 7:
                 w0.r_2 composer8 = (w0.r_2) obj2;
@@ -188,7 +188,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback8 = new ControllerCallbacks(6, this.book);
                     composer8.q0(callback8);
                 }
-                ChoiceSetting.ChoiceRow(themeIndex, 54, (f9.c_2) callback8, "应用主题", themeOptions, composer8);
+                ChoiceSetting.choiceRow(themeIndex, 54, (f9.c_2) callback8, "应用主题", themeOptions, composer8);
                 return r8.a0_2.a;
             case 8:
                 w0.r_2 composer9 = (w0.r_2) obj2;
@@ -205,7 +205,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback9 = new ControllerCallbacks(12, this.book);
                     composer9.q0(callback9);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("减少动态效果", "", checked9, (f9.c_2) callback9, composer9, 54);
+                PreferenceSwitchKt.showSwitch("减少动态效果", "", checked9, (f9.c_2) callback9, composer9, 54);
                 return r8.a0_2.a;
             case 9:
                 w0.r_2 composer10 = (w0.r_2) obj2;
@@ -222,7 +222,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback10 = new ControllerCallbacks(15, this.book);
                     composer10.q0(callback10);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("剪贴板链接提示", "返回应用时识别原站链接，点击提示后打开", checked10, (f9.c_2) callback10, composer10, 54);
+                PreferenceSwitchKt.showSwitch("剪贴板链接提示", "返回应用时识别原站链接，点击提示后打开", checked10, (f9.c_2) callback10, composer10, 54);
                 return r8.a0_2.a;
             case 10:
                 w0.r_2 composer11 = (w0.r_2) obj2;
@@ -239,7 +239,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback11 = new ControllerCallbacks(8, this.book);
                     composer11.q0(callback11);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("启动时检查应用更新", "每次启动时检查新版本，关闭后仍可在关于页面手动检查", checked11, (f9.c_2) callback11, composer11, 54);
+                PreferenceSwitchKt.showSwitch("启动时检查应用更新", "每次启动时检查新版本，关闭后仍可在关于页面手动检查", checked11, (f9.c_2) callback11, composer11, 54);
                 return r8.a0_2.a;
             case 11:
                 w0.r_2 composer12 = (w0.r_2) obj2;
@@ -256,7 +256,7 @@ public final class SettingsItemsContent implements f9.f_2 {
                     callback12 = new ControllerCallbacks(13, this.book);
                     composer12.q0(callback12);
                 }
-                PreferenceSwitchKt.PreferenceSwitch("云端收藏同时保存到本地", "仅影响之后的云端收藏；关闭不会移除已有本地收藏", checked12, (f9.c_2) callback12, composer12, 54);
+                PreferenceSwitchKt.showSwitch("云端收藏同时保存到本地", "仅影响之后的云端收藏；关闭不会移除已有本地收藏", checked12, (f9.c_2) callback12, composer12, 54);
                 return r8.a0_2.a;
             default:
                 w0.r_2 composer13 = (w0.r_2) obj2;

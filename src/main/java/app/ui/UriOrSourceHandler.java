@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.chapter.AppContainer;
 
-import okio.Source;
-import sources.SourceSettings;
+import app.backup.SourceType;
+import app.backup.SourceSelection;
 
 /**
  * Mode 0 expects a Source argument. Any other mode expects a Uri, which may be null.
@@ -29,11 +29,11 @@ public final class UriOrSourceHandler implements f9.c_2 {
     public final Object i(Object argument) {
         switch (this.mode) {
             case 0:
-                Source source = (Source) argument;
+                SourceType source = (SourceType) argument;
                 g9.k_2.g(source, "source");
                 // Choosing the source already in settings only clears loading. No job starts and
                 // pending is left as is.
-                if (source == ((SourceSettings) this.sourceState.getValue()).source) {
+                if (source == ((SourceSelection) this.sourceState.getValue()).source) {
                     this.loading.setValue(false);
                 } else {
                     this.pending.setValue(true);
@@ -44,7 +44,7 @@ public final class UriOrSourceHandler implements f9.c_2 {
                 Uri uri = (Uri) argument;
                 // A null uri starts nothing and leaves loading and pending untouched.
                 if (uri != null) {
-                    AppContainer.launch(this.viewModel, null, new UriImportJob(this.sourceState, this.loading, this.viewModel, uri, this.pending, null), 3);
+                    AppContainer.launch(this.viewModel, null, new BookActionCoroutine(this.sourceState, this.loading, this.viewModel, uri, this.pending), 3);
                 }
                 return r8.a0_2.a;
         }
