@@ -22,8 +22,8 @@ public class d_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "o", new Object[] {});
     }
 
-    public static Object p() {
-        return k2.Generic.call("p", new Object[] {});
+    public static x1.f_2 p() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "p", new Object[] {});
     }
 
     public static x1.f_2 t() {

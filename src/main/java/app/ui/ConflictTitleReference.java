@@ -37,7 +37,7 @@ public final class ConflictTitleReference extends FunctionReferenceImpl implemen
                 SyncConflict conflict = (SyncConflict) obj;
                 // A null conflict fails here, before describeSource is reached.
                 Intrinsics.checkNotNullParameter(conflict, "p0");
-                return SyncActions.describeSource((State) this.target, conflict);
+                return SyncActions.describeSource((app.compose.BooleanState) this.target, conflict);
             default:
                 // Kind 1 returns nothing. It only writes into the caller's matrix array in place.
                 // When coordinates are absent or fail the check, the matrix is left exactly as

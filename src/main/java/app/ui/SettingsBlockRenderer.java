@@ -8,7 +8,7 @@ import app.motion.ColorScheme;
 import app.motion.ItemStateKey;
 import app.motion.LocalTextTheme;
 import app.reader.ui.ChoiceSetting;
-import app.text.TextAppearance;
+import app.ui.text.TextAppearance;
 import app.ui.lazy.LazyItemScope;
 import app.ui.material.ButtonScope;
 import app.util.AppUtils;
@@ -427,7 +427,7 @@ public final class SettingsBlockRenderer implements Function3 {
                         // so a skipped block does no lookups. The final mask 131066 (0x1FFFA) has
                         // bits 0x4 and 0x20000 cleared compared with 262142. This call is the one
                         // that passes both a color and a style.
-                        TextAppearance style = ((AppTheme) composer.consume(LocalTextTheme.KEY)).bodySmall;
+                        Object style = ((AppTheme) composer.consume(LocalTextTheme.KEY)).bodySmall;
                         ArticleTextField.textField("\u4e0d\u5305\u542b\u767b\u5f55\u4f1a\u8bdd\u3001\u8d26\u53f7\u51ed\u636e\u3001\u5f85\u540c\u6b65\u64cd\u4f5c\u3001\u4e0b\u8f7d\u4efb\u52a1\u548c\u7f51\u7edc\u7ae0\u8282\u7f13\u5b58\u3002\u5907\u4efd\u5355\u6587\u4ef6\u4e0a\u9650 128 MB\uff0c\u603b\u8ba1\u4e0a\u9650 1 GB\u3002\u8bf7\u5c06\u5907\u4efd\u4fdd\u5b58\u5230\u8bbe\u5907\u4e4b\u5916\uff0c\u4ee5\u4fbf\u6362\u673a\u6216\u5378\u8f7d\u540e\u6062\u590d\u3002",
                                 null, ((ColorScheme) composer.consume(ItemStateKey.KEY)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);

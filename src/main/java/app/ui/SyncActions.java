@@ -184,7 +184,7 @@ public abstract class SyncActions {
                 $composer.q0(rememberedResolveConflict);
             }
             f9.c_2 resolveConflict = (f9.c_2) rememberedResolveConflict;
-            SettingsComponents.showMultiDeviceSync(config, status, enabled, busy, new WebDavSyncActions(back, openServer, setEnabled, setDomainMode, setSaveAuthorization, setAutomatic, setWifiOnly, setInterval, sync, preview, requestRestore, resolveConflict), $composer, 0);
+            SettingsComponents.syncCard(config, status, enabled, busy, new WebDavSyncActions(back, openServer, setEnabled, setDomainMode, setSaveAuthorization, setAutomatic, setWifiOnly, setInterval, sync, preview, requestRestore, resolveConflict), $composer, 0);
             // The conflict and restore blocks are independent, so both can show at once if both
             // states are set.
             SyncPreview conflict = (SyncPreview) conflictState.getValue();
