@@ -19,7 +19,7 @@ import app.sync.BookSortComparator;
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncManager;
-import app.webdav.sync.SyncSource;
+import app.webdav.sync.SettingsConflictStrategy;
 import app.webdav.sync.WebDavTransferKt;
 import app.webdav.sync.WebDavConfig;
 import app.webdav.sync.WebDavDomainStatus;
@@ -436,7 +436,7 @@ public final class ContentLambda4 implements Function2 {
             case 3: {
                 SyncManager syncManager = (SyncManager) this.first;
                 SettingsSection section = (SettingsSection) this.second;
-                SyncSource syncOpt = (SyncSource) this.third;
+                SettingsConflictStrategy syncOpt = (SettingsConflictStrategy) this.third;
                 SyncDocument localDoc = (SyncDocument) o1;
                 SyncDocument remoteDoc = (SyncDocument) o2;
                 // Only the local document is checked for null. The remote document, flag and
@@ -534,7 +534,7 @@ public final class ContentLambda4 implements Function2 {
         }
     }
 
-    public ContentLambda4(SyncManager first, SettingsSection second, boolean flag, SyncSource third) {
+    public ContentLambda4(SyncManager first, SettingsSection second, boolean flag, SettingsConflictStrategy third) {
         this.kind = 3;
         this.first = first;
         this.second = second;
