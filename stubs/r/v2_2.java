@@ -5,6 +5,14 @@ package r;
 public class v2_2 {
     public void d(Object p0) {
     }
+    /** ScrollingLogic.toOffset: the scroll amount along the axis as an offset (nothing scrolls here). */
+    public long d(float p0) {
+        return 0L;
+    }
+    /** ScrollingLogic.toFloat: an offset's amount along the axis. */
+    public float d(long p0) {
+        return 0F;
+    }
     public long g(Object p0) {
         return 0L;
     }

@@ -21,7 +21,7 @@ import app.reader.ui.ChoiceSetting;
 import app.reader.ui.MultiActionLambda;
 import app.reader.ui.ReaderDialogKt;
 import app.reader.ui.ReaderStateKt;
-import reader.ReadingStats;
+import app.reader.ShelfVolumeState;
 import app.search.ScreenContent;
 import app.search.SearchScreens;
 import app.shelf.BookFavoriteState;
@@ -294,10 +294,10 @@ public final class ContentLambda2 implements f9.e_2 {
                 // The new enabled flag is syncEnabled && !updated.isEmpty(). Clearing the last
                 // section turns sync off, but adding a section never turns it on if it was off.
                 // For example, syncEnabled true with updated empty gives false.
-                WebDavConfig nextConfig = WebDavConfig.copy((WebDavConfig) configState.getValue(), null, null, null, null, syncEnabled && !updated.isEmpty(), false, updated, false, false, 0L, 0L, null, null, 16303);
+                WebDavConfig nextConfig = WebDavConfig.copy$default((WebDavConfig) configState.getValue(), null, null, null, null, syncEnabled && !updated.isEmpty(), false, updated, false, false, 0L, 0L, null, null, 16303);
                 // Both the old syncEnabled and nextConfig are handed to the task, so it sees the
                 // state before and after the change.
-                SyncActions.launchTask(container, runningState, null, new ExportNovelCoroutine(updated, syncEnabled, container, nextConfig, null));
+                SyncActions.launchOnce(container, runningState, null, new ExportNovelCoroutine(updated, syncEnabled, container, nextConfig, null));
                 break;
             }
             case 7: {
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements f9.e_2 {
                 return r8.a0_2.a;
             }
             case 9: {
-                ReadingStats stats = (ReadingStats) this.firstArg;
+                ShelfVolumeState stats = (ShelfVolumeState) this.firstArg;
                 Position readerPosition = (Position) this.secondArg;
                 BookEntry book = (BookEntry) this.state;
                 composer = (w0.r_2) firstArg;
