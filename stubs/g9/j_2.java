@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static bag g9.j_2: used as a function-reference owner class, icon getters
 // (k, n, r, t), icon cache fields the code fills itself (a_3, b_3, h, j) and a = LifecycleEventEffect (through the
-// runtime stand-in's DisposableEffect); y = String.toCharArray(destination, offset, start, end);
+// runtime stand-in's DisposableEffect), b = the resumed-state observer (jvm.LifecycleHooks.observe); y = String.toCharArray(destination, offset, start, end);
 // e(config) = whether a WebDAV config is switched on for automatic sync.
 package g9;
 
@@ -61,6 +61,11 @@ public class j_2 {
         }, owner, event);
     }
 
+    /** Tells setter whether owner (the current activity when null) is resumed, now and on each lifecycle event. */
+    public static void b(Object owner, kotlin.jvm.functions.Function1 setter, Object composer, int changed) {
+        jvm.LifecycleHooks.observe(owner, setter, composer, changed);
+    }
+
     /** String.toCharArray(destination, destinationOffset, startIndex, endIndex). */
     public static char[] y(String s, char[] destination, int destinationOffset, int startIndex, int endIndex) {
         s.getChars(startIndex, endIndex, destination, destinationOffset);
@@ -69,5 +74,10 @@ public class j_2 {
 
     public static boolean e(app.webdav.sync.WebDavConfig config) {
         return config.enabled && config.automatic;
+    }
+
+    /** Marks a book's update as seen (app.reader.ReaderUtils.dismissUpdate). */
+    public static app.data.model.BookshelfState B(app.data.model.BookshelfState state, app.data.model.BookRef ref) {
+        return app.reader.ReaderUtils.dismissUpdate(state, ref);
     }
 }

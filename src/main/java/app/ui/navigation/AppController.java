@@ -117,6 +117,11 @@ public abstract class AppController {
         return getStorage();
     }
 
+    /** The per-novel records kept in the library document. */
+    public final app.data.NovelDatabase getDatabase() {
+        return new app.data.NovelDatabase(app);
+    }
+
     /** The site API, also read as source. */
     public final cc.selvetro.app.SiteApi getApi() {
         return app.api();
@@ -152,6 +157,9 @@ public abstract class AppController {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The reply being written in the forum editor, kept while the editor is closed (null when none). */
+    public Object replyDraft;
+
     /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
     public Object activeHandler;
 
@@ -180,6 +188,11 @@ public abstract class AppController {
         } else {
             then.invoke();
         }
+    }
+
+    /** ensureLogin under the name the detail page's edit action calls it by: then runs once signed in. */
+    public final void launch(Function0 then) {
+        ensureLogin(then);
     }
 
     /** Runs then when the forum account is signed in, else opens the forum's login page. */
@@ -382,6 +395,10 @@ public abstract class AppController {
     }
 
     public static Job withMessage(AppController controller, String message, Function1 task, int mask) {
+        return launch(controller, message, task, mask);
+    }
+
+    public static Job withMessage$default(AppController controller, String message, Function1 task, int mask) {
         return launch(controller, message, task, mask);
     }
 

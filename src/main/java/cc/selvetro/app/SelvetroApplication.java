@@ -95,7 +95,7 @@ public class SelvetroApplication extends Application {
     private final Lazy<SourceSettings> sources = LazyKt.lazy(SourceSettings::new);
     private final Lazy<AuthRepository> mainAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.NOVEL, new SessionStore(), () -> sources().currentSelection()));
     private final Lazy<AuthRepository> forumAuth = LazyKt.lazy(() -> new AuthRepository(this, SiteKind.FORUM, new SessionStore(), () -> sources().currentSelection()));
-    private final Lazy<AppServices> services = LazyKt.lazy(AppServices::new);
+    private final Lazy<AppServices> services = LazyKt.lazy(() -> new AppServices(this));
     private final Lazy<NetworkModule> network = LazyKt.lazy(NetworkModule::new);
     private final Lazy<app.webdav.sync.SyncManager> sync = LazyKt.lazy(() -> new app.webdav.sync.SyncManager(this));
     private final Lazy<data.BookRepository> reader = LazyKt.lazy(() -> new data.BookRepository(this));
@@ -162,6 +162,11 @@ public class SelvetroApplication extends Application {
 
     public final AppStore getLibraryStore() {
         return library.getValue();
+    }
+
+    /** The library document's store, under the name the discover list's block action updates it by. */
+    public final AppStore libraryState() {
+        return libraryStore();
     }
 
     public final AppStore getLibraryModule() {
@@ -427,6 +432,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The novel site's login session, under the name the account checks read it by (container.session.profile). */
+    public final AuthRepository getContainer() {
+        return mainAuth();
+    }
+
     /** The novel site's session (token, account and generation) of the signed-in user. */
     public final SessionStore sessionStore() {
         return mainAuth().sessionStore;
@@ -460,6 +470,21 @@ public class SelvetroApplication extends Application {
     /** The login session of the forum, kept apart from the novel site's. */
     public final AuthRepository forumAuth() {
         return forumAuth.getValue();
+    }
+
+    /** The forum's login session, under the name the forum's strike records read it by. */
+    public final AuthRepository getSessionStore() {
+        return forumAuth();
+    }
+
+    /** The novel site's login session, under the name the download worker binds its session through. */
+    public final AuthRepository sessionRegistry() {
+        return mainAuth();
+    }
+
+    /** The library store, under the name the download worker reads the download queue from. */
+    public final AppStore bookshelfRepository() {
+        return libraryStore();
     }
 
     /** The novel site's signed-in account as the book screens read it (session: the binding, or null). */
