@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.model.UserAccount;
+import app.data.model.Profile;
 import app.shelf.BookTaskCoroutine;
 
 import w0.w2_2;
@@ -66,7 +66,7 @@ public final class NovelPaddedContent implements f9.f_2 {
                     intValue |= composer2.f(paddingValues2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    UserAccount storedAccount = (UserAccount) accountState.getValue();
+                    Profile storedAccount = (Profile) accountState.getValue();
                     k1.s_2 modPadded = v.n1_2.o(k1.p_2.a, paddingValues2);
                     app.chapter.AppContainer lock = viewModel;
                     w0.x0_2 empty = w0.m_2.a;
@@ -89,7 +89,7 @@ public final class NovelPaddedContent implements f9.f_2 {
                             onRegistrationExpired2 = onRegistrationExpired;
                         }
                         // Keyed by the novel path string, not the BookRef.
-                        app.reader.ui.ChoiceSetting.LoadableContent(novelPath, (f9.c_2) onRegistrationExpired2, modPadded, null, null, null, false, e1.o_2.d(1703807874, new NovelEditContent(novel, lock), composer2), composer2, 12582912, 120);
+                        app.reader.ui.ChoiceSetting.LoadableContent(novelPath, (f9.c_2) onRegistrationExpired2, modPadded, null, null, null, false, e1.o_2.d(1703807874, new ReaderRouteContent(novel, lock), composer2), composer2, 12582912, 120);
                         composer2.q(false);
                     } else {
                         // The account may not edit this novel: show a notice instead.
