@@ -19,6 +19,7 @@ import app.flow.StateActionLambda
 import app.flow.StateReaderLambda
 import app.flow.SuspendTask
 import app.flow.runObserved
+import app.flow.setPending
 import app.pending.key
 import app.motion.ContinuationHolder
 import app.searches.SavedSearchLambda
@@ -166,7 +167,7 @@ internal class BookTaskCoroutine(
         }
         8 -> {
             val container = context as AppContainer
-            container.app.pagedApi.fetch((extra as MutableIntState).intValue, item as SessionBinding)
+            container.app.backupRepository.value.fetch((extra as MutableIntState).intValue.toLong(), item as SessionBinding)
         }
         9 -> {
             val holder = context as ContinuationHolder
