@@ -34,7 +34,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdas;
 
-import content.ContentModifier;
+import app.focus.ContentModifier;
 
 import core.Unit;
 
