@@ -18,6 +18,9 @@ public class ActionButton {
     public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         t0.l3_2.b(p0, p1, p2, p3, p4, p5, p6);
     }
+    public static void display(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        t0.l3_2.b(p0, p1, p2, p3, p4, p5, p6);
+    }
     public static void IconGlyph(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         t0.l3_2.b(p0, p1, p2, p3, p4, p5, p6);
     }

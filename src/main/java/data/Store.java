@@ -42,6 +42,8 @@ public abstract class Store extends app.library.ArticleStorage {
     public final Store store = this;
     /** The library (its downloads list is the download queue), under the name the download worker reads. */
     public final Store downloadQueue = this;
+    /** The library document as it changes, under the name the account page collects it by. */
+    public final MutableStateFlow<BookshelfState> stats;
     /** The same store, under the name the settings import reads the document through. */
     public final Store settings = this;
     /** The folder the library lives in, under the name the download code uses. */
@@ -95,6 +97,7 @@ public abstract class Store extends app.library.ArticleStorage {
             issue = new LibraryRecoveryIssue(lastGood != null);
         }
         this.state = StateFlowKt.MutableStateFlow(loaded != null ? loaded : new BookshelfState());
+        this.stats = this.state;
         this.protection = StateFlowKt.MutableStateFlow(issue);
         this.recoveryIssue = protection;
         this.recovery = protection;

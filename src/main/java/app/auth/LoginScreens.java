@@ -21,7 +21,6 @@ import app.animation.ThemeActionHandler;
 import app.session.AuthRepository;
 import app.session.SiteKind;
 
-import app.ui.ActionRouter;
 import app.shelf.ContentLambda;
 import app.shelf.ContentLambda2;
 import app.shelf.PanelLambda;
@@ -762,7 +761,7 @@ public abstract class LoginScreens {
             boolean changed = composer.h(webView) | composer.h(container);
             Object rememberedValue6 = composer.R();
             if (changed || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionLambda(7, webView, container);
+                rememberedValue6 = new ActionLambda(7, (Object) webView, (Object) container);
                 composer.q0(rememberedValue6);
             }
             w0.s_2.c(webView, (f9.c_2) rememberedValue6, composer);

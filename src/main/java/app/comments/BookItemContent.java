@@ -69,7 +69,7 @@ public final class BookItemContent implements f9.g_2 {
                     // Drafts whose key matches the forum-new prefix get a fixed source label. All
                     // others show the category name looked up by draft.category.
                     String source = ForumScreensKt.keyMatches(key, "article:forum-new") ? "论坛"
-                            : "旧站 · " + CategoryManager.categoryNames.get(draft.category);
+                            : "旧站 · " + ForumCategories.categoryNames.get(draft.category);
                     String title = draft.title;
                     // Any title for which o9.p_2.C1 is true is replaced by a fixed placeholder.
                     if (o9.p_2.C1(title)) {

@@ -94,7 +94,7 @@ public final class NoteCardContent implements f9.f_2 {
                     w0.s_2.I(composer, k2.i_2.h);
                     w0.s_2.M(k2.i_2.d, materializedModifier, composer);
                     ForumStrike strike = item;
-                    String title = strike.title;
+                    String title = strike.reason;
                     x2_2 typography = vb.a;
                     v2.o0_2 titleStyle = ((ub) composer.j(typography)).h;
                     gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -117,7 +117,7 @@ public final class NoteCardContent implements f9.f_2 {
                             composer, 0, 0, 131066);
                     long containerColor = ((t0.n1_2) composer.j(colorScheme)).F;
                     u9_2.a(null, ((w7_2) composer.j(x7_2.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
-                            e1.o_2.d(-730096051, new StrikeBadgeContent(strike), composer), composer, 12582912, 121);
+                            e1.o_2.d(-730096051, new ArticleScreen(strike), composer), composer, 12582912, 121);
                     String revokedAt = strike.revokedAt;
                     Long revokedSeconds;
                     if (revokedAt != null) {

@@ -838,6 +838,23 @@ public abstract class ChoiceSetting {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);
     }
 
+    /** The pin item of a tag's menu: its label (置顶) and its leading icon (the pin). */
+    public static final e1.i_2 firstItemText = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                text("置顶", composer);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1650385789);
+    public static final e1.i_2 firstItemIcon = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                t0.l3_2.b(x1.f_2.named("Filled.PushPin"), null, null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1204915137);
+
+    /** The heading of a login choice: its title. */
+    public static void renderChoice(boolean enabled, String title, Object composer, int changed, int defaults) {
+        text(title, composer);
+    }
+
     /** singleChoiceSetting under the name the tool page calls it by. */
     public static void OptionPicker(int selected, int changed, Object onSelect, Object title, java.util.List options,
             Object composer) {

@@ -477,6 +477,16 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The library store, under the name the account page reads its counts from (userData().stats). */
+    public final AppStore userData() {
+        return libraryStore();
+    }
+
+    /** The library store, under the name the tag menus block and unblock tags through. */
+    public final AppStore tagStore() {
+        return libraryStore();
+    }
+
     /** The library store, under the name the download worker reads the download queue from. */
     public final AppStore bookshelfRepository() {
         return libraryStore();
