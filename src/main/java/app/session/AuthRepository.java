@@ -51,12 +51,17 @@ public final class AuthRepository {
 
     public static final class Session {
         public final u9.i0_2 current;
+        /** The same state, under the name the account checks read (session.profile). */
+        public final u9.i0_2 profile;
 
         Session(u9.i0_2 current) {
             this.current = current;
+            this.profile = current;
         }
     }
     public boolean enabled = true;
+    /** Moves the site requests onto the selected source (see the request interceptor). */
+    public final app.backup.SourceUrlResolver urlResolver = new app.backup.SourceUrlResolver();
 
     public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
         this.site = site;
@@ -190,6 +195,10 @@ public final class AuthRepository {
     }
 
     public SessionBinding currentBinding() {
+        return currentSession();
+    }
+
+    public SessionBinding getBinding() {
         return currentSession();
     }
 
