@@ -158,7 +158,7 @@ public final class BoxConstraintsContent implements Function3 {
                                             (w0.h1_2) stageState, (w0.h1_2) columnState,
                                             (w0.h1_2) countState, (w0.b1_2) pinState,
                                             (w0.h1_2) focusState, (w0.b1_2) hoverState,
-                                            f9.a_2.of(onAction), visibleState,
+                                            f9.a_2.of(onAction), (w0.b1_2) visibleState,
                                             modifier, repository,
                                             items, loadingState,
                                             errorState, parentHeight,

@@ -297,6 +297,9 @@ public final class LibraryScreensKt {
     public static final e1.i_2 customFolderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(19), false, -1571377727);
     public static final e1.i_2 closeItemText = new e1.i_2(new app.ui.SettingsActionRenderer(20), false, 314279532);
     public static final e1.i_2 closeItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(21), false, 1092813293);
+    /** The mount row of a mounted volume: 取消挂载, with 保留分卷文件和阅读进度 below it. */
+    public static final e1.i_2 itemTitle = new e1.i_2(new MenuActionHandler(16), false, -1311970357);
+    public static final e1.i_2 itemDetail = new e1.i_2(new MenuActionHandler(17), false, -1311970358);
     /** The shelf category toolbar: 新建分类 (with its label), 重命名分类, 删除分类. */
     public static final e1.i_2 firstToolbarIcon = toolbarIcon("Filled.Add", "\u65b0\u5efa\u5206\u7c7b", -1436377401);
     public static final e1.i_2 firstToolbarIconExtra = new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -39,7 +39,7 @@ public final class ListItemLambda implements Function3 {
                         composer.q0(value);
                     }
                     k1.s_2 pointerInput = f6.q1_2.v(1, (Function0) value, k1.p_2.a, composer, false);
-                    t0.u3_2.a(ShelfComposables.itemTitle, pointerInput, ShelfComposables.itemDetail, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    t0.u3_2.a(LibraryScreensKt.itemTitle, pointerInput, LibraryScreensKt.itemDetail, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 } else {
                     composer.Z();
                 }
