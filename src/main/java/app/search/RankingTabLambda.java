@@ -73,7 +73,7 @@ public final class RankingTabLambda implements f9.g_2 {
                 itemScope.getClass();
                 modifier = new y.l_2(fadeInSpec, placementSpec, fadeOutSpec);
             }
-            boolean enabled = settings.source.isEnabled();
+            boolean enabled = settings.filter.hasBounds();
             SearchScreens.BookCardItem(book, onClick, modifier, params, enabled, composer, 0, 0);
             // Closes the group opened by f0 above, so it must stay on this branch only.
             composer.q(false);

@@ -18,6 +18,7 @@ import app.reader.ui.ChoiceSetting;
 import app.reader.ui.ComposeBlock;
 import app.reader.ui2.AppUi;
 import app.reader.ui2.StickerSnackbarVisuals;
+import app.reader2.ReaderComponents;
 import app.comments.StateUpdateCallback;
 import app.markdown.TextEditorKt;
 import app.animation.ReaderColors;
@@ -355,7 +356,7 @@ public final class ScreenContent implements f9.e_2 {
                             break;
                         }
                         Object candidate = it.next();
-                        if (g9.k_2.c(((NotePresentation) candidate).shelf.key, (String) mutableState.getValue())) {
+                        if (g9.k_2.c(((NotePresentation) candidate).note.key, (String) mutableState.getValue())) {
                             next = candidate;
                             break;
                         }
@@ -363,7 +364,7 @@ public final class ScreenContent implements f9.e_2 {
                     NotePresentation notePresentation = (NotePresentation) next;
                     // A fixed label is shown when no presentation matches, including when the list
                     // is empty.
-                    gb_2.b(notePresentation != null ? notePresentation.label : "全部书籍", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer9, 0, 24576, 245758);
+                    gb_2.b(notePresentation != null ? notePresentation.bookTitle : "全部书籍", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer9, 0, 24576, 245758);
                     // The matched case returns here, so the Z call below runs only when the guard
                     // fails.
                     return unit;

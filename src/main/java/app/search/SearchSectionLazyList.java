@@ -74,7 +74,7 @@ public final class SearchSectionLazyList implements Function1 {
         }
         $this$AppLazyColumn.o(items.size(), new SwitchLambda(12, new MappingFunction(0), items),
                 new ContentTypeLookup(14, items),
-                new e1.i_2(new RankingItemContent(items, this.viewModel, this.expanded, this.callbacks, this.entries),
+                new e1.i_2(new RankingTabLambda(items, this.viewModel, this.expanded, this.callbacks, this.entries),
                         true, 802480018));
         x.g_2.n($this$AppLazyColumn, null,
                 new e1.i_2(new SearchScreenLambda(this.listState, this.recentQuery, this.viewModel, this.selected,

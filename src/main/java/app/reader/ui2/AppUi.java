@@ -13,4 +13,10 @@ public abstract class AppUi extends screens.AppUiKt {
     public static void showContentState(app.motion.ContinuationHolder state, Object composer, int changed) {
         screens.AppUiKt.showContentState((app.motion.f9_2) state, (w0.r_2) composer, changed);
     }
+
+    /** The snackbar's sticker: showSticker keyed on the snackbar it belongs to (a new snackbar plays it again). */
+    public static void stickerIcon(MidoriSticker sticker, Object snackbar, k1.s_2 modifier, w0.r_2 composer, int changed,
+            int defaults) {
+        screens.AppUiKt.showSticker(sticker, snackbar, modifier, composer, changed, defaults);
+    }
 }
