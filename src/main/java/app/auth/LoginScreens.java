@@ -85,6 +85,10 @@ public abstract class LoginScreens {
     // Composable lambda singletons shared by the screens.
     /** The 我的 tab's section headers between the profile card and its rows. */
     public static final app.compose.ComposableBlock afterProfileItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "阅读", null, 1647291201), middleItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "数据", null, 1647291202), lastSectionItem = app.ui.ListSection.item(app.ui.ListSection.HEADER, "其他", null, 1647291203);
+    /** The account menu's 退出登录 item: its text and its icon. */
+    public static final e1.i_2 logoutText = app.reader.ui.ChoiceSetting.textSlot(-1203378101, "退出登录");
+    public static final e1.i_2 logoutIcon = app.reader.ui.ChoiceSetting.iconSlot(-1203378102,
+            x1.f_2.named("AutoMirrored.Filled.Logout"), null);
     public static final e1.i_2 forumCheckingContent;
     public static final e1.i_2 screenContent21;
     public static final e1.i_2 panelContent22;

@@ -27,7 +27,7 @@ import w9.o_2;
  * return to foreground.
  */
 public final class LauncherIconObserver implements androidx.lifecycle.f_2 {
-    public final ScrollFlingController model;
+    public final LauncherIconModel model;
 
     public LauncherIconObserver(Context context) {
         // The application context is kept so the enabler does not hold on to whichever activity
@@ -42,7 +42,7 @@ public final class LauncherIconObserver implements androidx.lifecycle.f_2 {
         w1_2 job = n_2.c();
         y9.e_2 defaultDispatcher = n0_2.a;
         w9.d_2 scope = n_2.a(ab_2.o(job, o_2.a.i));
-        model = new ScrollFlingController(enabler, scope);
+        model = new LauncherIconModel(enabler, scope);
         // Observe the whole process lifecycle, not a single screen
         androidx.lifecycle.i0_2.l.i.a(this);
     }
@@ -55,7 +55,7 @@ public final class LauncherIconObserver implements androidx.lifecycle.f_2 {
 
     @Override
     public final void f(x_2 owner) {
-        ScrollFlingController controller = model;
+        LauncherIconModel controller = model;
         // The flag is set before the launch, so the started task already sees foreground as true.
         controller.foreground = true;
         n_2.t((w9.d_2) controller.scope, null, null, new AppTaskCoroutine(controller, null, 10), 3);

@@ -109,7 +109,7 @@ public final class ActionRouter implements Function2 {
                 Intrinsics.checkNotNullParameter(keys, "keys");
                 // The update is only posted to the folders component. This branch returns Unit
                 // like the others, so the caller gets no result from it.
-                container.graph.folders().post(new FolderUpdater(parent, keys));
+                container.graph.library().post(new FolderUpdater(parent, keys));
                 break;
             }
             case 9: {
@@ -137,7 +137,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                FileToolsScreen.show(container, composer, changed);
+                FileToolsScreenKt.fileToolsScreen(container, composer, changed);
                 break;
             }
             case 13: {
@@ -172,7 +172,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                SearchScreens.showSearch(container, composer, changed);
+                SearchScreens.SearchContent(container, null, composer, changed);
                 break;
             }
             case 18: {
@@ -195,7 +195,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                NoteScreens.showNotes(container, composer, changed);
+                NoteScreens.NotesScreen(container, composer, changed);
                 break;
             }
         }

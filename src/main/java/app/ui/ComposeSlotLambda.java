@@ -724,7 +724,7 @@ public final class ComposeSlotLambda implements Function3 {
                         composer.updateValue(selectReference);
                         result = selectReference;
                     }
-                    SettingsComponents.launcherIconPicker(currentIcon, (Function1) result, DpSizeHelper.fillMaxHeight(DpSizeHelper.fillMaxWidth(modifier, 1.0F), 0.7F), composer, 384);
+                    SettingsRows.launcherIconPicker(currentIcon, (Function1) result, DpSizeHelper.fillMaxHeight(DpSizeHelper.fillMaxWidth(modifier, 1.0F), 0.7F), composer, 384);
                     return unit;
                 }
                 composer.skipToGroupEnd();

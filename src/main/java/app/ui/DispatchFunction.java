@@ -211,7 +211,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
                 // Same as case 16 except for the first TextUpdate argument.
-                session.update(new TextUpdate(28, text),
+                session.apply(new TextUpdate(28, text),
                         true);
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(text, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                session.update(new TextUpdate(29, text),
+                session.apply(new TextUpdate(29, text),
                         true);
                 return Unit.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(items, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                session.update(new BookStatusMapper(1, items), true);
+                session.apply(new BookStatusMapper(1, items), true);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -243,7 +243,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(entries, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                session.update(new app.markdown.DispatchFunction(8, entries, session), true);
+                session.apply(new app.markdown.DispatchFunction(8, entries, session), true);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -253,7 +253,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 session.getClass();
                 // The time is read once, so every URL in the batch gets the same timestamp.
                 long timestamp = System.currentTimeMillis();
-                session.update(new TimedCollectionAction(urls,
+                session.apply(new TimedCollectionAction(urls,
                         timestamp,
                         session), true);
                 return Unit.INSTANCE;

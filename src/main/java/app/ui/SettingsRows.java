@@ -78,6 +78,13 @@ public final class SettingsRows {
         SettingsComponents.showLauncherIconState(state, onSelect, modifier, composer, changed);
     }
 
+    /** The picker as the icon sheet calls it: a plain Function1 callback and an untyped modifier. */
+    public static void launcherIconPicker(app.launcher.LauncherIconState state, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object composer, int changed) {
+        launcherIconPicker(state, f9.c_2.of(onSelect), modifier instanceof k1.s_2 ? (k1.s_2) modifier : null,
+                (w0.r_2) composer, changed);
+    }
+
     /** The icon header (title, description, icon). */
     public static void settingRow(String title, String description, x1.f_2 icon, w0.r_2 composer, int changed) {
         SettingsComponents.iconHeader(title, description, icon, composer, changed);

@@ -255,6 +255,14 @@ public abstract class ChoiceSetting {
         }, false, key);
     }
 
+    /** Content drawing the text alone (a menu item's or a list row's text). */
+    public static e1.i_2 textSlot(int key, Object text) {
+        return new e1.i_2((Function2<Object, Object, Object>) (composer, changed) -> {
+            text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
     /** An IconButton's content: the icon with its description. */
     public static e1.i_2 iconSlot(int key, Object icon, Object description) {
         return new e1.i_2((Function2<Object, Object, Object>) (composer, changed) -> {
