@@ -215,7 +215,7 @@ public final class ActionLambda2 implements Function1 {
 		Intrinsics.checkNotNullParameter(library, "it");
 		String text = StringsKt.trim(original).toString();
 		String translated = StringsKt.trim(translation).toString();
-		Integer limit = (Integer) backup.limitProvider.invoke();
+		Integer limit = (Integer) backup.getStore().maxEntries.invoke();
 		List entries = library.entries;
 		Intrinsics.checkNotNullParameter(text, "original");
 		Intrinsics.checkNotNullParameter(translated, "translation");
@@ -737,7 +737,7 @@ public final class ActionLambda2 implements Function1 {
 				MutableState secondState = (MutableState) arg1;
 				LazyScope scope = (LazyScope) a1;
 				Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
-				List items = sortState.currentItems();
+				List items = sortState.getCategories();
 				MappingFunction keyMapping = new MappingFunction(2);
 				int size = items.size();
 				LambdaDispatcher keys = new LambdaDispatcher(13, keyMapping, items);

@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
                         cached = new ControllerCallbacks(5, appContainer1);
                         composer1.q0(cached);
                     }
-                    SettingsComponents.tagLimitSetting(tagLimit, size, (f9.c_2) cached, composer1, 0);
+                    SettingsComponents.showTagLimitCard(tagLimit, size, (f9.c_2) cached, composer1, 0);
                 } else {
                     composer1.Z();
                 }
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
                 int changed4 = (Integer) changedObj;
                 g9.k_2.g(itemScope4, "$this$item");
                 if (composer4.W(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    boolean reminderEnabled = ((BookshelfState) shelfState4.getValue()).updateReminder;
+                    boolean reminderEnabled = ((BookshelfState) shelfState4.getValue()).autoAdd;
                     boolean inputsChanged = composer4.h(appContainer4) | composer4.h(resultLauncher);
                     Object cached = composer4.R();
                     if (inputsChanged || cached == emptySlot) {

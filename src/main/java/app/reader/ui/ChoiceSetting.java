@@ -245,6 +245,38 @@ public abstract class ChoiceSetting {
                 translations instanceof java.util.Map ? (java.util.Map) translations : null, false, composer, 0, 0);
     }
 
+    /** A book's cover image, described by its title. */
+    public static void bookCover(Object book, Object modifier, Object composer, int changed, int defaults) {
+        ui.SearchComponentsKt.BookCover((app.data.model.BookCard) book);
+    }
+
+    /**
+     * A page switcher: 上一页 and 下一页 around 第 n / count 页 (each button only enabled when there is
+     * such a page); onSelect gets the chosen page, counted from 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void pagePicker(int current, int count, Object onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1580231201);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            pageButton("上一页", current > 0, current - 1, onSelect, inner);
+            text("第 " + (current + 1) + " / " + Math.max(count, 1) + " 页", inner);
+            pageButton("下一页", current + 1 < count, current + 1, onSelect, inner);
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void pageButton(String label, boolean enabled, int page, Object onSelect, Object composer) {
+        k2.Emit.button(composer, "TextButton",
+                (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(page), null,
+                enabled, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    text(label, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     // ---------------------------------------------------------------- button contents
 
     /** A button's content drawing its label (the row content of a TextButton or Button). */
