@@ -19,6 +19,7 @@ import app.flow.StateActionLambda
 import app.flow.StateReaderLambda
 import app.flow.SuspendTask
 import app.flow.runObserved
+import app.flow.setPending
 import app.pending.key
 import app.motion.ContinuationHolder
 import app.searches.SavedSearchLambda
@@ -159,14 +160,14 @@ internal class BookTaskCoroutine(
         }
         7 -> {
             val container = context as AppContainer
-            val account = container.app.accountApi().fetch()
+            val account = container.app.mainAuth().profile.value
             val key = extra as String?
-            val resolved = if (key != null) container.resolve(key) else null
+            val resolved = if (key != null) container.app.libraryStore().state.value.findBook(key) else null
             Pair(account, resolved)
         }
         8 -> {
             val container = context as AppContainer
-            container.app.pagedApi.fetch((extra as MutableIntState).intValue, item as SessionBinding)
+            container.app.backupRepository.value.fetch((extra as MutableIntState).intValue.toLong(), item as SessionBinding)
         }
         9 -> {
             val holder = context as ContinuationHolder
