@@ -173,6 +173,16 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    private cache.BookCache bookCache;
+
+    /** What the update checks last saw of each book. */
+    public final synchronized cache.BookCache getBookCache() {
+        if (bookCache == null) {
+            bookCache = new cache.BookCache(this);
+        }
+        return bookCache;
+    }
+
     /** The same store, which also keeps the chapter cache. */
     public final AppStore articleStorage() {
         return library.getValue();
@@ -480,6 +490,16 @@ public class SelvetroApplication extends Application {
     /** The novel site's login session, under the name the download worker binds its session through. */
     public final AuthRepository sessionRegistry() {
         return mainAuth();
+    }
+
+    /** The library store, under the name the account page reads its counts from (userData().stats). */
+    public final AppStore userData() {
+        return libraryStore();
+    }
+
+    /** The library store, under the name the tag menus block and unblock tags through. */
+    public final AppStore tagStore() {
+        return libraryStore();
     }
 
     /** The library store, under the name the download worker reads the download queue from. */
