@@ -93,7 +93,7 @@ public final class ShelfActions implements f9.c_2 {
                     g9.k_2.g(scope, "$this$AppLazyColumn");
                     ContentLambda3 header = new ContentLambda3(card, detail, favoriteState, expandedState);
                     x.g_2.n(scope, null, new e1.i_2(header, true, 415739742), 3);
-                    Number count = detail.totalCount;
+                    Number count = detail.latestPublishAt;
                     if (count != null) {
                         // A total of zero or less is treated like a missing one. For example, 0
                         // shows no count row and 12 shows a row for 12.
@@ -108,7 +108,7 @@ public final class ShelfActions implements f9.c_2 {
                     }
                     BookDetailRenderer firstSection = new BookDetailRenderer(detail, 0);
                     x.g_2.n(scope, null, new e1.i_2(firstSection, true, -14212331), 3);
-                    AuthorActions authorItem = new AuthorActions(detail, container, 0);
+                    NetworkItemContent authorItem = new NetworkItemContent(detail, container, 0);
                     x.g_2.n(scope, null, new e1.i_2(authorItem, true, 4214422), 3);
                     List entries = ((BookshelfState) shelfState.getValue()).books;
                     // Shown only when some shelf entry matches this book's path
@@ -116,8 +116,8 @@ public final class ShelfActions implements f9.c_2 {
                         // The break keeps it to at most one shelf row, even when several entries
                         // share this book's path.
                         for (Object entry : entries) {
-                            if (g9.k_2.c(((BookEntry) entry).path, ref.getPath())) {
-                                NetworkItemContent shelfItem = new NetworkItemContent(container, ref, 0);
+                            if (g9.k_2.c(((BookEntry) entry).card.ref.getPath(), ref.getPath())) {
+                                TermListItem shelfItem = new TermListItem(container, ref, 0);
                                 x.g_2.n(scope, null, new e1.i_2(shelfItem, true, 1452108601), 3);
                                 break;
                             }
@@ -128,7 +128,7 @@ public final class ShelfActions implements f9.c_2 {
                     // Tags rejected by o9.p_2.C1 get no row. The kept tags are rendered in their
                     // original order, one item each.
                     ArrayList tags = new ArrayList<>();
-                    for (Object tag : detail.tags) {
+                    for (Object tag : detail.authors) {
                         if (!o9.p_2.C1((String) tag)) {
                             tags.add(tag);
                         }
@@ -136,17 +136,17 @@ public final class ShelfActions implements f9.c_2 {
                     int size = tags.size();
                     for (int index = 0; index < size; index++) {
                         String tag = (String) tags.get(index);
-                        TermListItem tagItem = new TermListItem(tag, container);
+                        AuthorActions tagItem = new AuthorActions(tag, container);
                         x.g_2.n(scope, null, new e1.i_2(tagItem, true, -328932020), 3);
                     }
                     // The related section needs only one of the two lists to be non-empty.
-                    if (!detail.relatedList.isEmpty() || !detail.seriesList.isEmpty()) {
+                    if (!detail.volumeJp.isEmpty() || !detail.volumeZh.isEmpty()) {
                         BookDetailRenderer relatedSection = new BookDetailRenderer(detail, 2);
                         x.g_2.n(scope, null, new e1.i_2(relatedSection, true, -496151504), 3);
                     }
                     // With no volumes, the volume item is left out entirely.
-                    if (!detail.volumeList.isEmpty()) {
-                        AuthorActions volumeItem = new AuthorActions(detail, container, 1);
+                    if (!detail.webIds.isEmpty()) {
+                        NetworkItemContent volumeItem = new NetworkItemContent(detail, container, 1);
                         x.g_2.n(scope, null, new e1.i_2(volumeItem, true, -477724751), 3);
                     }
                     return r8.a0_2.a;
@@ -166,7 +166,7 @@ public final class ShelfActions implements f9.c_2 {
                     x.g_2.n(scope, null, new e1.i_2(header, true, -1752035847), 3);
                     ContentLambda3 content = new ContentLambda3(bookSource, container, ref, position, 9);
                     x.g_2.n(scope, null, new e1.i_2(content, true, 2099319074), 3);
-                    NetworkItemContent footer = new NetworkItemContent(container, ref, 1);
+                    TermListItem footer = new TermListItem(container, ref, 1);
                     x.g_2.n(scope, null, new e1.i_2(footer, true, -1624418879), 3);
                     // Kinds 2, 3 and 5 leave the switch and return the same unit value at the end.
                     break;
