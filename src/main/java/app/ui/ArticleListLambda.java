@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.chapter.AppContainer;
+import app.model.ForumItem;
+import app.model.PageResult;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The load of a forum article list page (its loading container's load): GET article from the site API with the
+ * page (from 0), 20 to a page, the typed query and the forum (key); the answer's items (id, category id and
+ * title each) and total become the page's result.
+ */
+public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
+    public final AppContainer container;
+    public final String key;
+    public final Long targetId;
+    public final w0.h1_2 selectedIndex;
+    public final w0.h1_2 pageState;
+    public final w0.b1_2 queryState;
+    public final w0.b1_2 filterState;
+    private int label;
+
+    public ArticleListLambda(AppContainer container, String key, Long targetId, w0.h1_2 selectedIndex,
+            w0.h1_2 pageState, w0.b1_2 queryState, w0.b1_2 filterState, w8.c_2 completion) {
+        super(1, completion);
+        this.container = container;
+        this.key = key;
+        this.targetId = targetId;
+        this.selectedIndex = selectedIndex;
+        this.pageState = pageState;
+        this.queryState = queryState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object i(Object completion) {
+        return new ArticleListLambda(container, key, targetId, selectedIndex, pageState, queryState, filterState,
+                (w8.c_2) completion).o(r8.a0_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i9.a_2.U0(result);
+        if (label == 0) {
+            label = 1;
+            Map<String, String> query = new HashMap<>();
+            query.put("page", String.valueOf(pageState.g()));
+            query.put("pageSize", "20");
+            String text = (String) queryState.getValue();
+            if (text != null && !text.trim().isEmpty()) {
+                query.put("query", text.trim());
+            }
+            if (key != null) {
+                query.put("category", key);
+            }
+            result = container.application.api().request("GET", "article", null, query, null,
+                    java.util.Collections.emptyMap(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        try {
+            org.json.JSONObject page = new org.json.JSONObject((String) result);
+            org.json.JSONArray array = page.optJSONArray("items");
+            List<ForumItem> items = new ArrayList<>();
+            for (int i = 0; array != null && i < array.length(); i++) {
+                org.json.JSONObject item = array.getJSONObject(i);
+                items.add(new ForumItem(item.optLong("id"), item.optLong("categoryId"), item.optString("title")));
+            }
+            return new PageResult(items, page.optLong("total", items.size()));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException("论坛文章列表无法解析", e);
+        }
+    }
+}
