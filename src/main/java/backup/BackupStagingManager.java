@@ -1,6 +1,6 @@
 package backup;
 
-import app.ui.ReadRecoveryCoroutine;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.BookshelfState;
 
@@ -94,7 +94,7 @@ public final class BackupStagingManager {
         return new File(backupStagingManager.stagingDir, stagingId);
     }
 
-    public final Object prepareStaging(String stagingId, ReadRecoveryCoroutine cont) {
+    public final Object prepareStaging(String stagingId, Continuation cont) {
         // Suspending function that runs the staging work on the IO dispatcher, keeping file access
         // off the caller's thread.
         return BuildersKt.withContext(Dispatchers.getIO(), new RestoreStaging(this, stagingId, null), cont);

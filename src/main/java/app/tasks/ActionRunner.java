@@ -238,8 +238,8 @@ public final class ActionRunner implements Function0 {
             }
             case 11: {
                 w2_2 shelfState = (b1_2) first;
-                // Passes the opposite of the current enabled flag.
-                LibraryScreensKt.applyToggle((AppContainer) second, (w2_2) third, !((BookshelfState) shelfState.getValue()).enabled);
+                // Passes the opposite of the current flag (the history-paused switch reads the same field).
+                LibraryScreensKt.applyToggle((AppContainer) second, (w2_2) third, !((BookshelfState) shelfState.getValue()).exportable);
                 break;
             }
             case 12: {

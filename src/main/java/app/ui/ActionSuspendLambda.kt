@@ -36,7 +36,7 @@ class ActionSuspendLambda(
                 val manager = first as BackupStagingManager
                 val stagingId = second as String
                 // The summary of what was restored is the result.
-                return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { manager.prepareStaging(stagingId, ReadRecoveryCoroutine(it)) }
+                return manager.prepareStaging(stagingId)
             }
             1 -> (first as AppContainer).app.webDavSettings().save(second as WebDavConfig, null)
             2 -> (first as AppContainer).app.api().request("DELETE", "user/read-history")
