@@ -111,7 +111,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                             e1.o_2.d(1820179083, new ActionItemContent(uri, 14, (byte) 0), composer), composer, 1572912, 60);
                     // Reads the bookshelf state during composition, so the favorite flag follows
                     // later changes to favoritePaths.
-                    boolean isFavorite = ((BookshelfState) bookshelfStateValue.getValue()).favoritePaths.contains(uri);
+                    boolean isFavorite = ((BookshelfState) bookshelfStateValue.getValue()).tags.contains(uri);
                     boolean checked = (Boolean) openStart.getValue();
                     // A second cached toggle on the same state, using variant 5 where the first
                     // used 4. It is keyed and rebuilt the same way.
