@@ -375,6 +375,13 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** The scrolling column a page's body is laid out in (the book-information edit page). */
+    public static void showPage(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
+    }
+
     public static void Section(Object modifier, Object scrollState, Object arrangement, Object alignment,
             Object contentModifier, Object content, Object composer, int changed, int defaults) {
         AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
