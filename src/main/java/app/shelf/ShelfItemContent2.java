@@ -162,11 +162,11 @@ public final class ShelfItemContent2 implements f9.g_2 {
             boolean clickChanged = composer.g(isExpanded) | composer.h(entry) | composer.f(expandedState) | composer.f(onClick);
             Object clickAction = composer.R();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ShelfActionLambda(isExpanded, entry, onClick, isSelectionMode, selected, expandedState);
+                clickAction = new SelectionUpdateAction2(isExpanded, entry, onClick, isSelectionMode, selected, expandedState);
                 composer.q0(clickAction);
             }
             f9.a_2 onItemClick = (f9.a_2) clickAction;
-            e1.i_2 trailing = e1.o_2.d(2104393459, new ShelfAction(entry, isExpanded, isSelectionMode, selected, isPinned), composer);
+            e1.i_2 trailing = e1.o_2.d(2104393459, new SelectionActions(entry, isExpanded, isSelectionMode, selected, isPinned), composer);
             BookEntry series = row.parent;
             float zero = 0.0F;
             // Rows with a series are drawn as a volume item. All other rows are drawn as a book
@@ -180,14 +180,14 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 boolean layerChanged = composer.g(isSelected) | composer.h(controller) | composer.g(isCompact);
                 Object layerBlock = composer.R();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new SaveEntryScope(isSelected, controller, isCompact);
+                    layerBlock = new GraphicsLayerOffset(isSelected, controller, isCompact);
                     composer.q0(layerBlock);
                 }
                 k1.s_2 layered = r1.y_2.n(stacked, (f9.c_2) layerBlock);
                 boolean drawChanged = composer.f(animatedBackground);
                 Object drawBlock = composer.R();
                 if (drawChanged || drawBlock == empty) {
-                    drawBlock = new BookTaskScope(animatedBackground, 0);
+                    drawBlock = new HighlightLambda(animatedBackground, 0);
                     composer.q0(drawBlock);
                 }
                 k1.s_2 drawn = o1.g_2.c(layered, (f9.c_2) drawBlock);
@@ -203,7 +203,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 // more than one entry. With zero or one entry there is nothing to reorder.
                 if (showSubVolumes && controller.getOrder(bookRef.getId()).size() > 1) {
                     composer.f0(1605965826);
-                    reorderHandle = e1.o_2.d(-773466323, new ShelfRowSaveBtn(0, controller, entry), composer);
+                    reorderHandle = e1.o_2.d(-773466323, new ComposeLambdaBlock(0, controller, entry), composer);
                     composer.q(false);
                 } else {
                     composer.f0(1606128544);
@@ -219,7 +219,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 boolean drawChanged = composer.f(animatedBackground);
                 Object drawBlock = composer.R();
                 if (drawChanged || drawBlock == empty) {
-                    drawBlock = new BookTaskScope(animatedBackground, 1);
+                    drawBlock = new HighlightLambda(animatedBackground, 1);
                     composer.q0(drawBlock);
                 }
                 k1.s_2 drawn = o1.g_2.c(tagged, (f9.c_2) drawBlock);
@@ -273,7 +273,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                     boolean toggleChanged = toggleInvalid | composer.f(expandedVolumes) | composer.h(container);
                     Object toggleAction = composer.R();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new ShelfActionLambda(row, entry, isOpen, container, volumeDisclosure, expandedVolumes);
+                        toggleAction = new SelectionUpdateAction2(row, entry, isOpen, container, volumeDisclosure, expandedVolumes);
                         composer.q0(toggleAction);
                     }
                     f9.a_2 onToggle = (f9.a_2) toggleAction;
@@ -282,11 +282,11 @@ public final class ShelfItemContent2 implements f9.g_2 {
                     boolean rowChanged = composer.h(row);
                     Object volumesSemantics = composer.R();
                     if (rowChanged || volumesSemantics == empty) {
-                        volumesSemantics = new VolumeAction(2, row);
+                        volumesSemantics = new CallbackLambda(2, row);
                         composer.q0(volumesSemantics);
                     }
                     j5.t_2.m(onToggle, s2.p_2.a(volumesModifier, false, (f9.c_2) volumesSemantics), false, null, null, null,
-                            e1.o_2.d(277443919, new VolumeListContent(row, rotation, 0), composer), composer, 805306368, 508);
+                            e1.o_2.d(277443919, new ActionButtonContent(row, rotation, 0), composer), composer, 805306368, 508);
                 } else {
                     composer.f0(-136747381);
                 }
