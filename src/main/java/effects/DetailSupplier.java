@@ -19,8 +19,13 @@ public final class DetailSupplier implements f9.a_2 {
     public final w0.b1_2 artists;
     public final w0.b1_2 volumes;
 
-    public DetailSupplier(w0.b1_2 title, w0.b1_2 titleZh, w0.b1_2 keywords, w0.b1_2 cover, w0.b1_2 authors,
-            w0.b1_2 level, w0.b1_2 introduction, w0.b1_2 artists, w0.b1_2 volumes) {
+    /**
+     * The inputs in the order the editor hands them over, which is the order its NovelTextSource
+     * seeds hold (title, titleZh, cover, authors, artists, keywords, level, introduction), whatever
+     * names the editor's locals carry.
+     */
+    public DetailSupplier(w0.b1_2 title, w0.b1_2 titleZh, w0.b1_2 cover, w0.b1_2 authors, w0.b1_2 artists,
+            w0.b1_2 keywords, w0.b1_2 level, w0.b1_2 introduction, w0.b1_2 volumes) {
         this.title = title;
         this.titleZh = titleZh;
         this.keywords = keywords;

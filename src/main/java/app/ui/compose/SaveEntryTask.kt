@@ -47,12 +47,12 @@ class SaveEntryTask(
                 buildWenkuDetail(
                     firstField as w0.b1_2<*>,
                     secondField as w0.b1_2<*>,
+                    thirdField as w0.b1_2<*>,
                     fourthField as w0.b1_2<*>,
                     fifthField as w0.b1_2<*>,
-                    eighthField as w0.b1_2<*>,
-                    thirdField as w0.b1_2<*>,
                     sixthField as w0.b1_2<*>,
                     seventhField as w0.b1_2<*>,
+                    eighthField as w0.b1_2<*>,
                     ninthField as w0.b1_2<*>
                 )
             // Encoded before any request, so submitGuard receives the same detail that was saved.

@@ -9,7 +9,8 @@ import w0.MutableState;
 /**
  * The wenku entry form's save button (ImportPageContent): clears the warnings shown before and
  * launches SaveEntryTask with the form's states, in the order the task takes them (title, titleZh,
- * keywords, cover, authors, level, introduction, artists, volumes), then forceSubmit and warnings.
+ * cover, authors, artists, keywords, level, introduction, volumes: the order buildWenkuDetail reads
+ * them in), then forceSubmit and warnings.
  */
 public final class SaveWenkuAction implements f9.a_2 {
     public final WenkuDetail detail;
