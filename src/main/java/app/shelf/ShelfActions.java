@@ -10,7 +10,7 @@ import app.data.model.Position;
 import app.data.model.WenkuDetail;
 import app.markdown.TextEditorKt;
 import app.search.SearchScreens;
-import app.sync2.BookSource;
+
 import app.ui.ComposeScreenLambda;
 import app.ui.ContentLambda3;
 import app.ui.compose.AuthorActions;
@@ -156,7 +156,7 @@ public final class ShelfActions implements f9.c_2 {
                     BookCard card = (BookCard) source;
                     LocalDocument document = (LocalDocument) expandState;
                     List chapters = (List) titleState;
-                    BookSource bookSource = (BookSource) countState;
+                    EpisodeLoadResult bookSource = (EpisodeLoadResult) countState;
                     AppContainer container = (AppContainer) scrollTarget;
                     BookRef ref = (BookRef) navigator;
                     Position position = (Position) progress;
@@ -262,7 +262,7 @@ public final class ShelfActions implements f9.c_2 {
      * Kind 2: the list for a local document. Arguments map to source, expandState, titleState,
      * countState, scrollTarget, navigator and progress, in that order.
      */
-    public ShelfActions(BookCard bookCard, LocalDocument localDocument, List list, BookSource bookSource, AppContainer appContainer, BookRef bookRef, Position position) {
+    public ShelfActions(BookCard bookCard, LocalDocument localDocument, List list, EpisodeLoadResult bookSource, AppContainer appContainer, BookRef bookRef, Position position) {
         this.kind = 2;
         this.source = bookCard;
         this.expandState = localDocument;

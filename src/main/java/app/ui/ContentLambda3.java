@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
  * picker for the book a volume is mounted under (VolumeDialogsKt.BookPickerDialog): a column of at
  * most 75% of the height, clear of the keyboard and navigation bar, whose list (tag
  * "volume-parent-picker") shows the heading, the search field bound to query and one row per
- * candidate in books; tapping a row hands its entry to onSelect.
+ * candidate in books; tapping a row hands its entry to onSelect. Kind 9 is the read button of a
+ * local document's page (a lazy list item): 开始阅读 while the book has no saved position, else
+ * 继续阅读 · 第 N 章 for the chapter picked from its table of contents; it opens that chapter.
  */
 public final class ContentLambda3 implements Function3 {
     public final int kind;
@@ -28,9 +30,42 @@ public final class ContentLambda3 implements Function3 {
         this.fourth = books;
     }
 
+    /** Kind 9, the read button: the picked chapter (null without one), the container, the book and its saved position. */
+    public ContentLambda3(app.shelf.EpisodeLoadResult chapter, app.chapter.AppContainer container, app.data.model.BookRef book,
+            app.data.model.Position position, int kind) {
+        this.kind = kind;
+        this.first = chapter;
+        this.second = container;
+        this.third = book;
+        this.fourth = position;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 9: {
+                app.shelf.EpisodeLoadResult chapter = (app.shelf.EpisodeLoadResult) this.first;
+                app.chapter.AppContainer container = (app.chapter.AppContainer) this.second;
+                app.data.model.BookRef book = (app.data.model.BookRef) this.third;
+                app.data.model.Position position = (app.data.model.Position) this.fourth;
+                w0.r_2 composer = (w0.r_2) composerObject;
+                int changed = (Integer) changedObject;
+                app.reader.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    String label = position == null || chapter == null ? "\u5f00\u59cb\u9605\u8bfb"
+                            : "\u7ee7\u7eed\u9605\u8bfb \u00b7 \u7b2c " + chapter.position + " \u7ae0";
+                    kotlin.jvm.functions.Function0 open = () -> {
+                        container.openChapter(book, chapter.chapterId);
+                        return r8.Unit.INSTANCE;
+                    };
+                    k2.Emit.button(composer, "Button", open, l2.m0_2.m(v.n1_2.q(v.d2_2.e(k1.p_2.a, 1.0F), 20, 8), "local-read"),
+                            chapter != null, (java.util.function.Consumer<Object>) cc -> t0.gb_2.b(label, null, 0L, 0L, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142));
+                } else {
+                    composer.Z();
+                }
+                return r8.Unit.INSTANCE;
+            }
             default: {
                 BookEntry source = (BookEntry) this.first;
                 w0.b1_2 query = (w0.b1_2) this.second;
