@@ -38,7 +38,7 @@ public final class ItemContent implements f9.f_2 {
                     // yet. Otherwise the stored instance is reused, so it must capture nothing but
                     // the requester.
                     if (requesterChanged || onClick == w0.m_2.a) {
-                        onClick = new FilePickerAction(contentRequester, 0);
+                        onClick = new FilePickerAction((c.n_2) contentRequester, 0);
                         composer.q0(onClick);
                     }
                     // The third argument is the negation of isLoading(loadingState), re-read on
@@ -58,7 +58,7 @@ public final class ItemContent implements f9.f_2 {
                     boolean requesterChanged2 = composer2.h(contentRequester2);
                     Object onClick2 = composer2.R();
                     if (requesterChanged2 || onClick2 == w0.m_2.a) {
-                        onClick2 = new FilePickerAction(contentRequester2, 1);
+                        onClick2 = new FilePickerAction((c.n_2) contentRequester2, 1);
                         composer2.q0(onClick2);
                     }
                     j5.t_2.h((f9.a_2) onClick2, null, !SettingsComposables.isLoading(this.loadingState), null, null, null, null, SettingsComposables.secondaryActionLabel, composer2, 805306368, 506);

@@ -33,15 +33,15 @@ public final class LoadingAction implements f9.a_2 {
                 // The flag is set to TRUE before the launch, so it is already set when the
                 // launched work starts.
                 mutableState.setValue(loading);
-                AppContainer.launch(appContainer, null, new DesktopBrowser$ChapterNavigationEffect$2(binding, this.key, appContainer, mutableState, null), 3);
+                AppContainer.launch(appContainer, null, new PendingSyncRetryTask(binding, this.key, appContainer, mutableState, null), 3);
                 break;
             }
             case 1:
-                // Cases 1 and 2 differ only in the final flag passed to applyChoice.
-                VolumeDialogsKt.applyChoice(this.container, this.state, this.key, false);
+                // Cases 1 and 2 differ only in the final flag passed to showSortSnackbar.
+                VolumeDialogsKt.showSortSnackbar(this.container, this.state, this.key, false);
                 break;
             case 2:
-                VolumeDialogsKt.applyChoice(this.container, this.state, this.key, true);
+                VolumeDialogsKt.showSortSnackbar(this.container, this.state, this.key, true);
                 break;
             default:
                 this.container.select(this.key);

@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    ImageVector syncIcon = r0.e_2.j();
+                    x1.f_2 syncIcon = r0.e_2.j();
                     Object remembered6 = composer6.rememberedValue();
                     if (remembered6 == w0.m_2.a) {
                         remembered6 = new StateSetAction(23, state);
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function3 {
                         rememberedDefault = new StateFlagSetter(7, state);
                         composerDefault.updateRememberedValue(rememberedDefault);
                     }
-                    j5.t_2.e((Function0) rememberedDefault, null, false, null, null, SearchScreens.ContentSlot31, composerDefault, 1572870, 62);
+                    j5.t_2.e((Function0) rememberedDefault, null, false, null, null, SearchScreens.INSTANCE.getContentSlot31(), composerDefault, 1572870, 62);
                     break;
                 }
         }

@@ -8,6 +8,15 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    /** The backup page's buttons: 导出阅读资料 (Button) and 选择备份并检查 (OutlinedButton). */
+    public static final e1.i_2 primaryActionLabel = SettingsComponents.composable21;
+    public static final e1.i_2 secondaryActionLabel = SettingsComponents.composable24;
+
+    /** Whether a busy flag state holds true. */
+    public static boolean isLoading(w0.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The WebDAV icon header. */
     public static final e1.i_2 headerItem = SettingsComponents.composable51;
     /** "Sync contents" section title. */

@@ -30,6 +30,9 @@ public final class SettingsRows {
     /** 取消 (a TextButton's label). */
     public static final e1.i_2 iconContent = SettingsComponents.composable12;
 
+    /** The block list's 屏蔽标签 icon (the top bar action adding a blocked tag). */
+    public static final e1.i_2 actionIcon = SettingsComponents.composable0;
+
     /** The back arrow (返回) of a top bar. */
     public static final e1.i_2 actionContent = SettingsComponents.composable39;
 
