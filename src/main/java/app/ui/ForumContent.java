@@ -159,7 +159,7 @@ public final class ForumContent implements Function3 {
          }
 
          e1.i_2 content = e1.o_2.d(-1982760384, new ContentLambda4(this.enabled, (w0.b1_2)this.primary, (w0.b1_2)this.secondary, (w0.b1_2)this.tertiary), composer);
-         ComposeModifierKt.Container(null, null, content, composer, 384, 3);
+         SettingsComponents.settingsCard(null, null, content, composer, 384, 3);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -172,7 +172,7 @@ public final class ForumContent implements Function3 {
             return Unit.INSTANCE;
          }
 
-         ComposeModifierKt.Container(null, null, e1.o_2.d(1462939492, new ContentLambda4(this.enabled, (Function0)this.tertiary, (w0.b1_2)this.primary, (w0.b1_2)this.secondary), composer), composer, 384, 3);
+         SettingsComponents.settingsCard(null, null, e1.o_2.d(1462939492, new ContentLambda4(this.enabled, (Function0)this.tertiary, (w0.b1_2)this.primary, (w0.b1_2)this.secondary), composer), composer, 384, 3);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -185,7 +185,7 @@ public final class ForumContent implements Function3 {
             return Unit.INSTANCE;
          }
 
-         ComposeModifierKt.Container(null, null, e1.o_2.d(1607032721, new ContentLambda4((WebDavSyncStatus)this.secondary, (WebDavConfig)this.tertiary, this.enabled, (w0.b1_2)this.primary), composer), composer, 384, 3);
+         SettingsComponents.settingsCard(null, null, e1.o_2.d(1607032721, new ContentLambda4((WebDavSyncStatus)this.secondary, (WebDavConfig)this.tertiary, this.enabled, (w0.b1_2)this.primary), composer), composer, 384, 3);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -223,7 +223,7 @@ public final class ForumContent implements Function3 {
          w0.s_2.M(k2.i_2.d, materialized, composer);
          // The header joins a fixed prefix with comment.user.username, so comment.user must be
          // non-null.
-         gb_2.b(PathBuilderExt.concat("回复 ", comment.user.username), v.n1_2.p(k1.p_2.a, 20), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ub)composer.j(vb.a)).g, composer, 48, 0, 131068);
+         gb_2.b("回复 " + comment.user.username, v.n1_2.p(k1.p_2.a, 20), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ub)composer.j(vb.a)).g, composer, 48, 0, 131068);
          String commentId = comment.commentId;
          // The post list is scoped to this comment's id and reuses this instance's enabled flag.
          ForumScreensKt.ForumPostList(container, target, this.enabled, commentId, composer, 0, 0);
@@ -674,7 +674,7 @@ public final class ForumContent implements Function3 {
             // Throws NullPointerException if link is null while enabled is true. tertiary is also
             // dereferenced without a check.
             Intrinsics.checkNotNull(link);
-            ChoiceSetting.show(link, ((BookCard)this.tertiary).ref.value(), true, composer, 384, 0);
+            ChoiceSetting.show(link, ((BookCard)this.tertiary).ref.key(), true, composer, 384, 0);
          } else {
             composer.f0(232896409);
          }
