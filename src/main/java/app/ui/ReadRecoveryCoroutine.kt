@@ -24,7 +24,7 @@ internal suspend fun readRecoveryCoroutine(
     // Clears the previous failure so a stale message is not shown during a new attempt.
     error.value = null
     try {
-        val message = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { staging.prepareStaging(path, ReadRecoveryCoroutine(it)) } as String?
+        val message = staging.prepareStaging(path) as String?
         // Cleared only after staging succeeds; on failure the earlier title and text stay visible.
         titleState.value = null
         textState.value = null
