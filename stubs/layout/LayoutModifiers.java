@@ -49,4 +49,19 @@ public class LayoutModifiers {
     public static Object paddingSymmetric(Object arg0, float arg1, int arg2, int arg3) {
         return k2.Generic.call("paddingSymmetric", new Object[] {arg0, arg1, arg2, arg3});
     }
+
+    /** padding(horizontal, vertical) with the $default mask (PaddingKt.padding-VpY3zN4$default). */
+    public static k1.ModifierElement paddingDefault(Object arg0, float horizontal, float vertical, int mask) {
+        return v.n1_2.r(arg0, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static k1.ModifierElement padding(Object arg0, float horizontal, float vertical) {
+        return v.n1_2.q(arg0, horizontal, vertical);
+    }
+
+    /** width(width) (SizeKt). */
+    public static k1.ModifierElement width(Object arg0, float width) {
+        return v.d2_2.s(arg0, width);
+    }
 }

@@ -6,7 +6,7 @@ public class BookmarksIconCache {
     public BookmarksIconCache() {
     }
 
-    public static Object get() {
-        return k2.Generic.call("get", new Object[] {});
+    public static x1.f_2 get() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "get", new Object[] {});
     }
 }

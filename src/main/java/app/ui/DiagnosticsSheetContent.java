@@ -144,7 +144,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                     }
                     // Start is enabled only while no diagnosis is running, which prevents a second
                     // run from starting over the first.
-                    j5.t_2.a((f9.a_2) (g9.i_2) startDiagnostics, null, notRunning, null, null, null, null, null, DiagnosticsSheetLambdas.startDiagnosticsLabel, $composer, 805306368,
+                    j5.t_2.a((f9.a_2) (g9.i_2) startDiagnostics, null, notRunning, null, null, null, null, null, SettingsComponents.composable7, $composer, 805306368,
                             506);
                     if (((NetworkDiagnosisState) diagnosticsState.getValue()).running) {
                         // The running and idle branches open groups with different keys, so their
@@ -164,7 +164,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                             $composer.q0(handler);
                             cancelDiagnostics = handler;
                         }
-                        j5.t_2.m((f9.a_2) (g9.i_2) cancelDiagnostics, null, false, null, null, null, DiagnosticsSheetLambdas.cancelDiagnosticsLabel, $composer, 805306368, 510);
+                        j5.t_2.m((f9.a_2) (g9.i_2) cancelDiagnostics, null, false, null, null, null, SettingsComponents.composable8, $composer, 805306368, 510);
                     } else {
                         $composer.f0(-843200918);
                     }
@@ -201,7 +201,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                     // input checked above changes, so an action never holds a stale file,
                     // repository or scope.
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new LogExportAction(session, enabledState, statusText, owner, contentRequester, logFile, logRepository, errorState);
+                        exportAction = new LaunchSyncAction(session, enabledState, statusText, owner, contentRequester, logFile, logRepository, errorState);
                         $composer.q0(exportAction);
                     }
                     j5.t_2.h((f9.a_2) exportAction, null, exportEnabled, null, null, null, null,
@@ -215,7 +215,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                         logAction = new ActionRunner(session, owner, statusText, 1);
                         $composer.q0(logAction);
                     }
-                    j5.t_2.m((f9.a_2) logAction, null, logActionEnabled, null, null, null, DiagnosticsSheetLambdas.logActionLabel, $composer, 805306368, 506);
+                    j5.t_2.m((f9.a_2) logAction, null, logActionEnabled, null, null, null, SettingsComponents.composable9, $composer, 805306368, 506);
                     // statusText must hold a non-null String; an empty string hides the status
                     // line.
                     if (((String) statusText.getValue()).length() > 0) {
@@ -241,7 +241,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                             reportAction = new DiagnosticsAction(1, context, diagnosticsState);
                             $composer.q0(reportAction);
                         }
-                        j5.t_2.m((f9.a_2) reportAction, null, false, null, null, null, DiagnosticsSheetLambdas.reportActionLabel, $composer, 805306368, 510);
+                        j5.t_2.m((f9.a_2) reportAction, null, false, null, null, null, SettingsComponents.composable10, $composer, 805306368, 510);
                         gb_2.b(((NetworkDiagnosisState) diagnosticsState.getValue()).report, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((ub) $composer.j(typographyLocal)).k, $composer, 0, 0, 131070);
                     } else {

@@ -40,7 +40,7 @@ public final class ImportConfirmContent implements f9.e_2 {
                 composer.q0(action);
             }
             j5.t_2.m((f9.a_2) action, null, !SettingsRows.isChecked(busy), null, null, null,
-                    SettingsComponents.composable16, composer, 805306374, 506);
+                    SettingsComponents.composable15, composer, 805306374, 506);
         } else {
             composer.Z();
         }

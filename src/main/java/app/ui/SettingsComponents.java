@@ -2007,7 +2007,7 @@ public abstract class SettingsComponents {
                 composer.q0(save);
             }
             settingsTopBar("\u540c\u6b65\u670d\u52a1\u5668", onBack, actionLabel, icon, canSave, testing, (f9.a_2) save,
-                    e1.o_2.d(1856820431, new ServerFormContent(onClearPassword, message, configState, password,
+                    e1.o_2.d(1856820431, new PaddedSettingsContent(onClearPassword, message, configState, password,
                             passwordVisible, clearConfirmVisible, testing), composer),
                     composer, dirty >> 6 & 0x70 | 0xc00006 | dirty << 12 & 0x70000);
         } else {
@@ -2041,13 +2041,13 @@ public abstract class SettingsComponents {
             w0.w2_2 message = (w0.b1_2) rememberedMessage;
             Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
-                // The lifecycle scope is taken from container.host.owner once, with no key, so it
+                // The scope is the controller's coroutine scope, taken once with no key, so it
                 // stays the first container's scope even if container changes. The save action is
                 // rebuilt when either the container or this scope is reported as changed.
-                rememberedScope = container.host.owner.scope();
+                rememberedScope = container.scope;
                 composer.q0(rememberedScope);
             }
-            l4.d_2 lifecycleScope = (l4.d_2) rememberedScope;
+            Object lifecycleScope = rememberedScope;
             WebDavConfig config = (WebDavConfig) configState.getValue();
             // testing is true while this screen's own busy flag is set or a sync run is in
             // progress, so the form cannot start a save during either.

@@ -141,7 +141,8 @@ public final class SettingsRows {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> usernameLabel = slotText("\u7528\u6237\u540d");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> passwordLabel = slotText("\u5bc6\u7801");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> selectButtonContent = slotIcon("Filled.Check", "\u9009\u62e9");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> toggleButtonContent = slotIcon("Filled.SwapHoriz", "\u5207\u6362");
+    /** The tag-import dialog's dismiss button label (取消, SettingsComponents' composable16). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> toggleButtonContent = SettingsComponents.composable16;
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> slotText(String text) {
         return (composer, changed) -> {

@@ -24,7 +24,7 @@ public final class SourceListLambda implements Function3 {
     public final Object source;
     public final Object sourceState;
 
-    public SourceListLambda(WebDavConfig source, boolean allowFallback, boolean showHint, WebDavCallbacks sourceState) {
+    public SourceListLambda(WebDavConfig source, boolean allowFallback, boolean showHint, WebDavSyncActions sourceState) {
         this.kind = 1;
         this.source = source;
         this.allowFallback = allowFallback;
@@ -203,7 +203,7 @@ public final class SourceListLambda implements Function3 {
             default:
                 {
                     WebDavConfig config = (WebDavConfig) source;
-                    WebDavCallbacks callbacks = (WebDavCallbacks) sourceState;
+                    WebDavSyncActions callbacks = (WebDavSyncActions) sourceState;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test on changed as in kind 0.
@@ -212,12 +212,12 @@ public final class SourceListLambda implements Function3 {
                         // Disabled always gives the first text; enabled gives the second or third.
                         // The switch can be used when showHint is false or WebDAV is already
                         // enabled. With showHint true and WebDAV off, it cannot be turned on here.
-                        SettingsComponents.showSwitchItem("启用 WebDAV",
+                        SettingsComponents.switchSettingRow("启用 WebDAV",
                                 !config.enabled
                                 ? "已停用，选择下方要同步的内容"
                                 : allowFallback ? "已开启，等待确认同步资料"
                                 : "已开启，同步所选内容", BookmarksIconCache.get(), config.enabled,
-                                SettingsComponents.makeCornerShape(1, 2), !showHint || config.enabled, callbacks.onEnabledChange, composer, 6, 0);
+                                SettingsComponents.makeCornerShape(1, 2), !showHint || config.enabled, callbacks.onEnabled, composer, 6, 0);
                     } else {
                         composer.Z();
                     }
