@@ -13,9 +13,9 @@ import app.backup.NetworkDiagnosisState;
 public final class DiagnosticsAction implements f9.a_2 {
     public final int kind;
     public final Context context;
-    public final w0.b1_2 diagnosticsState;
+    public final w0.w2_2 diagnosticsState;
 
-    public DiagnosticsAction(int kind, Context context, w0.b1_2 diagnosticsState) {
+    public DiagnosticsAction(int kind, Context context, w0.w2_2 diagnosticsState) {
         this.kind = kind;
         this.context = context;
         this.diagnosticsState = diagnosticsState;

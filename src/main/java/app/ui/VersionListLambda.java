@@ -7,7 +7,7 @@ import app.data.model.Profile;
 import app.auth.LoginScreens;
 import app.search.SearchFieldIcons;
 import app.sync.TaskRunnable;
-import app.webdav.sync.SyncSnapshot;
+import app.webdav.sync.SyncConflict;
 import app.webdav.sync.SyncValue;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +44,7 @@ public final class VersionListLambda implements Function2 {
     /**
      * Variant 0: the entries of syncSnapshot, with app2, flag and both states handed to each card.
      */
-    public VersionListLambda(SyncSnapshot syncSnapshot, AppContainer app2, boolean flag, w0.b1_2 firstState, w0.b1_2 secondState) {
+    public VersionListLambda(SyncConflict syncSnapshot, AppContainer app2, boolean flag, w0.b1_2 firstState, w0.b1_2 secondState) {
         this.variant = 0;
         this.source = syncSnapshot;
         this.context = app2;
@@ -99,7 +99,7 @@ public final class VersionListLambda implements Function2 {
     public final void invoke(w0.r_2 $composer, int $changed) {
         switch (this.variant) {
             case 0: {
-                SyncSnapshot syncSnapshot = (SyncSnapshot) this.source;
+                SyncConflict syncSnapshot = (SyncConflict) this.source;
                 AppContainer versionList = (AppContainer) this.context;
                 w0.b1_2 firstState = (w0.b1_2) this.primary;
                 w0.b1_2 secondState = (w0.b1_2) this.secondary;

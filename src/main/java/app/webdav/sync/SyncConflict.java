@@ -3,15 +3,21 @@ package app.webdav.sync;
 /**
  * One synced item whose versions from different devices could not be merged: the data domain it belongs to
  * and its key there (a book's ref key, or a note's id for NOTES). The sync screen lists these and lets the
- * user pick the version to keep.
+ * user pick the version to keep; entries are the versions the devices kept, in the order they are offered.
  */
 public final class SyncConflict {
     public final SettingsSection section;
     public final String key;
+    public final java.util.List<SyncValue> entries;
 
     public SyncConflict(SettingsSection section, String key) {
+        this(section, key, java.util.Collections.emptyList());
+    }
+
+    public SyncConflict(SettingsSection section, String key, java.util.List<SyncValue> entries) {
         this.section = section;
         this.key = key;
+        this.entries = entries;
     }
 
     @Override
