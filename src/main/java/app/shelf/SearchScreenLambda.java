@@ -217,8 +217,8 @@ public final class SearchScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         EmptySlot empty = Composer.Empty;
-                        // Index 0 shows the filterable result list. Any other index shows the
-                        // plain result list under the selected source's name.
+                        // Index 0 shows the document's info list. Any other index shows its table
+                        // of contents, with the picked chapter as the last-read one.
                         if (index == 0) {
                             // Each branch opens a replace group with its own key. This keeps the
                             // slots of the two layouts apart when the index differs.
@@ -235,7 +235,7 @@ public final class SearchScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1747713019);
-                            // When no source is selected, null is passed as the name.
+                            // When no chapter is picked, null is passed as the last-read id.
                             String sourceName = source != null ? source.chapterId : null;
                             // The click handler depends only on container and book actions, not on
                             // results or source.
