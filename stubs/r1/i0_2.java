@@ -4,7 +4,8 @@ package r1;
 public class i0_2 {
     /** The layer size, packed (width in the high 32 bits, height in the low, as float bits); nothing is measured here. */
     public long r;
-    public Object s = k2.Generic.field("s");
+    /** The layer's density (the running display's). */
+    public h3.c_2 s = h3.DensityValue.current();
 
     public i0_2() {
     }

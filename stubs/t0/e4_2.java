@@ -1,12 +1,12 @@
 // Stand-in for Chips (FilterChip/AssistChip/SuggestionChip) & ChipDefaults colors, under the name t0.e4_2: the
-// members the code calls.
+// members the code calls (a-f: the selected/unselected container, label and icon colors as packed longs).
 package t0;
 
 public class e4_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
 }

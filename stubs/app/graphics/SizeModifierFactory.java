@@ -38,8 +38,8 @@ public class SizeModifierFactory {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
-    public static Object sizeIn(Object arg0, float arg1, float arg2, Object arg3, int arg4) {
-        return k2.Generic.call("sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
+    public static k1.ModifierElement sizeIn(Object arg0, float arg1, float arg2, Object arg3, int arg4) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
     /** Color(argb): the packed sRGB color of a 32-bit ARGB value. */

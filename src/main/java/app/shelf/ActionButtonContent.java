@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function3 {
                         int volumeCount = item.volumeCount;
                         // With zero volumes, the folder icon and a fixed label are shown.
                         // Otherwise the expand icon is shown with a label built around the count.
-                        ImageVector imageVector = (volumeCount == 0 ? AndroidContext.getFolderIcon() : NovelHelpers.getExpandMoreIcon());
+                        ImageVector imageVector = (volumeCount == 0 ? AndroidContext.getFolderIcon() : NovelHelpers.expandMoreIcon());
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier modifier2 = modifier;
                         if (volumeCount != 0) {

@@ -30,7 +30,7 @@ public final class SelectedSemantics implements Function1 {
                 // Text is added only when the selection state is not empty and this entry's id
                 // equals tag. Otherwise the scope is left unchanged.
                 if (!SelectionUtils.isEmpty(state)) {
-                    if (Intrinsics.areEqual(entry.note.id.value(), tag)) {
+                    if (Intrinsics.areEqual(entry.card.ref.getId(), tag)) {
                         Semantics.addText(state1, "已选中");
                     }
                 }
@@ -39,7 +39,7 @@ public final class SelectedSemantics implements Function1 {
                 SemanticsScope state2 = (SemanticsScope) context;
                 Intrinsics.checkNotNullParameter(state2, "$this$semantics");
                 if (!SelectionUtils.isEmpty(state)) {
-                    if (Intrinsics.areEqual(entry.note.id.value(), tag)) {
+                    if (Intrinsics.areEqual(entry.card.ref.getId(), tag)) {
                         Semantics.addText(state2, "已选中");
                     }
                 }

@@ -67,7 +67,7 @@ public final class SelectionUpdateAction2 implements f9.a_2 {
                     ? s8.f0_2.e0((Set)mutableState2.getValue(), bookEntry.card.ref.getId())
                     : s8.f0_2.b0((Set)mutableState2.getValue(), bookEntry.card.ref.getId()));
         } else {
-            appContainer.store.getDispatcher().dispatch(new ActionLambda3(10, bookEntry, shelfRowItem));
+            appContainer.store.getStore().dispatch(new ActionLambda3(10, bookEntry, shelfRowItem));
         }
         return r8.a0_2.a;
     }

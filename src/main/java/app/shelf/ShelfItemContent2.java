@@ -194,7 +194,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 boolean semanticsChanged = composer.h(entry) | composer.f(currentId);
                 Object semanticsBlock = composer.R();
                 if (semanticsChanged || semanticsBlock == empty) {
-                    semanticsBlock = new BookScope(entry, currentId, selectionMode, 0);
+                    semanticsBlock = new SelectedSemantics(entry, currentId, selectionMode, 0);
                     composer.q0(semanticsBlock);
                 }
                 k1.ModifierElement volumeModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
@@ -226,7 +226,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 boolean semanticsChanged = composer.h(entry) | composer.f(currentId);
                 Object semanticsBlock = composer.R();
                 if (semanticsChanged || semanticsBlock == empty) {
-                    semanticsBlock = new BookScope(entry, currentId, selectionMode, 1);
+                    semanticsBlock = new SelectedSemantics(entry, currentId, selectionMode, 1);
                     composer.q0(semanticsBlock);
                 }
                 k1.s_2 columnModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
