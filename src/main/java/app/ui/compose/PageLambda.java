@@ -189,7 +189,7 @@ public final class PageLambda implements ComposeLambda4 {
                     onSelect = new IntSetterLambda((w0.h1_2) tabState, 5);
                     composer.updateValue(onSelect);
                 }
-                BookScreensKt.ChapterSelector(tab, (f9.c_2) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", "\u5206\u5377", "\u8ba8\u8bba"}), (h1.d_2) holder, null, ComposableLambdas.composableLambda(-1244896646, new PageContent(card, detail, favoriteState, scrollState, (w0.b1_2) shelf, book, navigator, onReset, (w0.b1_2) this.searchState, (w0.b1_2) editState), composer), composer, 196992);
+                BookScreensKt.ChapterSelector(tab, (f9.c_2) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", "\u5206\u5377", "\u8ba8\u8bba"}), (h1.d_2) holder, null, ComposableLambdas.composableLambda(-1244896646, new PageContent(card, detail, favoriteState, scrollState, (w0.b1_2) shelf, book, navigator, onReset, (w0.b1_2) this.searchState, (w0.b1_2) editState), composer), (w0.r_2) composer, 196992);
                 break;
             }
             case 1: {
@@ -319,7 +319,7 @@ public final class PageLambda implements ComposeLambda4 {
                 }
                 // The middle label joins a fixed prefix with chapterCount, so a count of 2 yields
                 // that prefix followed by 2.
-                BookScreensKt.ChapterSelector(tab, (f9.c_2) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", PathBuilderExt.concat("\u76ee\u5f55 ", chapterCount), "\u8ba8\u8bba"}), (h1.d_2) holder, null, ComposableLambdas.composableLambda(49571995, new SectionContent2(favoriteState, resumeMatch, savedMatch, lastMatch, card, book, detail, onReset, resumeChapterId, (w0.b1_2) shelf, (w0.b1_2) this.searchState, (w0.b1_2) editState, (w0.b1_2) flag, container, hasProgress), composer), composer, 196608);
+                BookScreensKt.ChapterSelector(tab, (f9.c_2) onSelect, Lists.listOf(new String[]{"\u7b80\u4ecb", PathBuilderExt.concat("\u76ee\u5f55 ", chapterCount), "\u8ba8\u8bba"}), (h1.d_2) holder, null, ComposableLambdas.composableLambda(49571995, new SectionContent2(favoriteState, resumeMatch, savedMatch, lastMatch, card, book, detail, onReset, resumeChapterId, (w0.b1_2) shelf, (w0.b1_2) this.searchState, (w0.b1_2) editState, (w0.b1_2) flag, container, hasProgress), composer), (w0.r_2) composer, 196608);
                 break;
             }
             default: {
