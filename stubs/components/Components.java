@@ -6,6 +6,12 @@ public class Components {
     public Components() {
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); bit 4 of defaults: enabled. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static Object Dialog(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
         return k2.Generic.call("Dialog", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }

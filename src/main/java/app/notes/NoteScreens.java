@@ -57,8 +57,8 @@ public abstract class NoteScreens {
     /** The note dialog's 取消 (a TextButton's label). */
     public static final e1.i_2 sizedIconContent = app.ui.SettingsComponents.composable12;
     /** The note field's label and its supporting text (notes are written in Markdown). */
-    public static final e1.i_2 noteFieldLabel = e1.Slots.text(-1364563064, "笔记");
-    public static final e1.i_2 noteFieldTrailing = e1.Slots.text(-1364563065, "支持 Markdown");
+    public static final e1.i_2 noteFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-1364563064, "笔记");
+    public static final e1.i_2 noteFieldTrailing = app.reader.ui.ChoiceSetting.textSlot(-1364563065, "支持 Markdown");
 
     /** The header row of the note list. */
     public static final app.compose.ComposableBlock listHeader = app.ui.ListSection.item(app.ui.ListSection.HEADER, "全部笔记", null, -1171851893);

@@ -10,7 +10,7 @@ public final class ReaderComponents {
     public static final app.compose.ComposableBlock emptyItem =
             app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有匹配的章节", null, -1362390813);
     /** The search-history editor's query field label. */
-    public static final e1.i_2 searchFieldLabel = e1.Slots.text(-2092938735, "搜索词");
+    public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {
     }

@@ -267,6 +267,65 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /**
+     * A setting whose options are shown as a row of choices: the title, then one chip per option, the one at
+     * selectedIndex marked as chosen; a tap hands the option's index to onSelect. defaultIndex, when given, marks
+     * the option used when none is set ("（默认）").
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderOptionRow(String title, java.util.List options, int selectedIndex, Integer defaultIndex,
+            Function1 onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1580231202);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            text(title, inner);
+            Object chips = (java.util.function.Consumer<Object>) row -> {
+                for (int index = 0; index < options.size(); index++) {
+                    int picked = index;
+                    String label = String.valueOf(options.get(index))
+                            + (defaultIndex != null && defaultIndex == index ? "（默认）" : "");
+                    boolean chosen = index == selectedIndex;
+                    k2.Emit.node(row, new i2.LayoutPolicy("FilterChip", null, null), null, n -> {
+                        n.setKind("FilterChip");
+                        n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(picked));
+                        n.setToggle(chosen);
+                    }, (java.util.function.Consumer<Object>) chip -> text(label, chip));
+                }
+            };
+            k2.Emit.node(inner, new i2.LayoutPolicy("Row", null, null), null, chips);
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    /**
+     * The keyword editor's save: the translation typed in translationState (trimmed) and the category in
+     * categoryState (trimmed; blank keeps the entry's). A blank translation is refused: errorState gets the message
+     * and nothing is saved. With saveTags given, saveTags(entry, translation, category) saves both; otherwise
+     * saveTranslation(entry, translation). closing tells whether the editor closes after saving (the error is then
+     * left as it is). Returns whether it saved, so the caller runs its follow-up only then.
+     */
+    public static boolean applyChoice(f9.f_2 saveTags, app.catalog.KeywordEntry entry, f9.e_2 saveTranslation,
+            w0.b1_2 translationState, w0.b1_2 categoryState, w0.b1_2 errorState, boolean closing) {
+        Object typed = translationState.getValue();
+        String translation = typed == null ? "" : typed.toString().trim();
+        if (translation.isEmpty()) {
+            errorState.setValue("译名不能为空");
+            return false;
+        }
+        Object category = categoryState.getValue();
+        String tags = category == null || category.toString().trim().isEmpty() ? entry.category : category.toString().trim();
+        if (saveTags != null) {
+            saveTags.invoke(entry, translation, tags);
+        } else {
+            saveTranslation.invoke(entry, translation);
+        }
+        if (!closing) {
+            errorState.setValue(null);
+        }
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     private static void pageButton(String label, boolean enabled, int page, Object onSelect, Object composer) {
         k2.Emit.button(composer, "TextButton",
@@ -318,6 +377,10 @@ public abstract class ChoiceSetting {
     public static final e1.i_2 secondIconContent = emptySlot(-1471063042);
     public static final e1.i_2 thirdIconContent = emptySlot(-1471063043);
     public static final e1.i_2 sizedIconContent = emptySlot(-1471063044);
+    /** The text-submit row's button (ActionRowContent kind 0; no screen of this build shows it, so it draws nothing). */
+    public static final e1.i_2 defaultContent = emptySlot(-1471063045);
+    /** The reader dialog's full-width close button. */
+    public static final e1.i_2 closeButtonContent = labelSlot(-1471063046, "关闭");
 
     // ---------------------------------------------------------------- lazy list
 

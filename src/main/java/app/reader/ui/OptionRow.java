@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.Composer;
 import app.compose.ComposerOps;
-import app.compose.internal.ComposableLambda;
+import e1.ComposableLambda;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
