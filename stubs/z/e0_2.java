@@ -1,6 +1,7 @@
-// Stand-in for Pager (PagerState, HorizontalPager), under the name z.e0_2: the members the code calls.
+// Stand-in for the pager's drag session (PagerState's scrollable state), under the name z.e0_2: b = the pager it
+// scrolls.
 package z;
 
 public class e0_2 {
-    public s2.z_2 b;
+    public z_2 b;
 }

@@ -523,7 +523,7 @@ public abstract class LoginScreens {
             v.h1_2 weight = new v.h1_2(1.0F, true);
             x2_2 typographyKey = vb.a;
             gb_2.b(label, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ub) composer.j(typographyKey)).k, composer, 6, 0, 131068);
-            x1.f_2 icon = available ? c0_2.n() : AppUtils.restrictedIcon();
+            x1.f_2 icon = available ? c0_2.n() : AppUtils.getLockIcon();
             k1.s_2 size = d2_2.o(modifierCompanion, 18);
             long tint;
             // Each tint branch opens its own group, closed by the shared q(false).

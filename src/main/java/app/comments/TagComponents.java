@@ -18,7 +18,6 @@ import app.ui.ActionHandler;
 import app.ui.ActionRouter;
 import app.ui.BackgroundCheckContent;
 import app.ui.ComposeLambda2;
-import app.ui.ContentLambda3;
 import app.ui.ContentLambda4;
 import app.ui.ForumContent;
 import app.ui.LogExportCoroutine;

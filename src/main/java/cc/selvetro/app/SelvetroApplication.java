@@ -482,6 +482,11 @@ public class SelvetroApplication extends Application {
         return forumAuth.getValue();
     }
 
+    /** The client forum requests go through: the site API (the forum is a part of the site). */
+    public final SiteApi getForumClient() {
+        return api();
+    }
+
     /** The forum's login session, under the name the forum's strike records read it by. */
     public final AuthRepository getSessionStore() {
         return forumAuth();

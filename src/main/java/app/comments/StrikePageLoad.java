@@ -1,0 +1,48 @@
+package app.comments;
+
+import app.chapter.AppContainer;
+import app.data.model.ForumStrikePage;
+import app.session.SessionBinding;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The load of the forum strike records page: one page (20 to a page, from 0) of the signed-in account's strikes
+ * (GET user/forum-strike from the site API, as that session), decoded as a ForumStrikePage.
+ */
+public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
+    public final AppContainer container;
+    public final SessionBinding session;
+    public final int page;
+    private int label;
+
+    public StrikePageLoad(AppContainer container, SessionBinding session, int page, w8.c_2 completion) {
+        super(1, completion);
+        this.container = container;
+        this.session = session;
+        this.page = page;
+    }
+
+    @Override
+    public final Object i(Object completion) {
+        return new StrikePageLoad(container, session, page, (w8.c_2) completion).o(r8.a0_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i9.a_2.U0(result);
+        if (label == 0) {
+            label = 1;
+            java.util.Map<String, String> query = new java.util.HashMap<>();
+            query.put("page", String.valueOf(page));
+            query.put("pageSize", "20");
+            result = container.application.api().request("GET", "user/forum-strike", null, query, session,
+                    java.util.Collections.emptyMap(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return container.application.api().getJson().decodeFromString(ForumStrikePage.Companion.serializer(),
+                (String) result);
+    }
+}
