@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
                         nextKey = new ControllerCallbacks(3, viewModel);
                         composer.updateRememberedValue(nextKey);
                     }
-                    PreferenceSwitchKt.SwitchPreference("联网自动同步", "自动重试本账号的收藏和阅读进度；系统后台调度可能延后", enabled, (Function1) nextKey, composer, 54);
+                    PreferenceSwitchKt.showSwitch("联网自动同步", "自动重试本账号的收藏和阅读进度；系统后台调度可能延后", enabled, (Function1) nextKey, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -169,10 +169,11 @@ public final class StateSetter implements f9.c_2 {
                 return r8.a0_2.a;
             }
             case 21: {
-                n0.p_2 selection = (n0.p_2) obj;
-                // Picks b when c is set, otherwise a.
-                v2.g_2 option = selection.c ? selection.b : selection.a;
-                this.state.setValue(option);
+                // The one caller (the shelf search's second text field) hands over its text as a
+                // String, like case 20.
+                String it17 = (String) obj;
+                g9.k_2.g(it17, "it");
+                this.state.setValue(it17);
                 return r8.a0_2.a;
             }
             case 22: {
