@@ -22,7 +22,7 @@ class SuspendTask private constructor(
     val captured: Any?,
     val value: Any?,
     continuation: w8.c_2?,
-) : y8.i_2(2, continuation), f9.e_2 {
+) : y8.SuspendLambdaBase(2, continuation), f9.e_2 {
     var label: Int = 0
 
     constructor(action: f9.c_2, message: String?, state: AppState, continuation: w8.c_2?) :
@@ -88,7 +88,7 @@ class SuspendTask private constructor(
     /**
      * Builds the task and starts it at once with Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = super<y8.i_2>.invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<y8.SuspendLambdaBase>.invoke(p1, p2)
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
         o(result.exceptionOrNull()?.let { support.CommonFunctions.failureOf(it) } ?: result.getOrNull())
