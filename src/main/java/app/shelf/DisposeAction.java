@@ -32,11 +32,11 @@ public final class DisposeAction implements w0.j0_2 {
                 ReorderController reorderController = (ReorderController) this.target;
                 // Drops any drag in progress and resets the offsets, so the next drag starts with
                 // no leftover positions.
-                reorderController.draggingState.setValue(null);
-                reorderController.dragStart = null;
-                reorderController.dragTarget = null;
+                reorderController.selectedKeyState.setValue(null);
+                reorderController.setDragKey(null);
+                reorderController.targetKey = null;
                 s8.t_2 empty = s8.t_2.d;
-                reorderController.offsetsState.setValue(empty);
+                reorderController.orderState.setValue((java.util.List) empty);
                 break;
             case 1:
                 WebView webView = (PagedSiteWebView) this.target;

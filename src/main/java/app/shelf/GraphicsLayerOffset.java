@@ -36,7 +36,7 @@ public final class GraphicsLayerOffset implements Function1 {
             if (selectedKey != null) {
                 // find the visible item that carries the selected key
                 x.n_2 match = null;
-                Iterator iterator = ((Iterable) this.anchor.listState.h().k).iterator();
+                Iterator iterator = ((Iterable) this.anchor.listState.layoutInfo().k).iterator();
                 while (iterator.hasNext()) {
                     x.n_2 item = (x.n_2) iterator.next();
                     if (item.i.equals(selectedKey)) {

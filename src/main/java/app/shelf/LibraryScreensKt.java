@@ -297,6 +297,36 @@ public final class LibraryScreensKt {
     public static final e1.i_2 customFolderItemText = new e1.i_2(new app.ui.SettingsActionRenderer(19), false, -1571377727);
     public static final e1.i_2 closeItemText = new e1.i_2(new app.ui.SettingsActionRenderer(20), false, 314279532);
     public static final e1.i_2 closeItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(21), false, 1092813293);
+    /**
+     * The reorder handle of a mounted volume's row (key, shown as title): a button that opens the menu moving
+     * the volume one place up or down among the volumes of its book.
+     */
+    public static void ReorderRow(ReorderController controller, String key, String title, w0.r_2 composer, int changed) {
+        composer.f0(-1436377501);
+        Object slot = composer.R();
+        if (slot == w0.m_2.a) {
+            slot = w0.s_2.E(Boolean.FALSE);
+            composer.q0(slot);
+        }
+        w0.b1_2 menuOpen = (w0.b1_2) slot;
+        java.util.List keys = controller.keysInSameGroup(key);
+        k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return r8.a0_2.a;
+        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            t0.l3_2.b(x1.f_2.named("Filled.DragHandle"), "\u8c03\u6574\u987a\u5e8f\uff1a" + title, null, 0L, inner, 0, 0);
+            return r8.a0_2.a;
+        });
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return r8.a0_2.a;
+        };
+        app.reader.ui.ChoiceSetting.AppDropdownMenu((Boolean) menuOpen.getValue(), dismiss, null, null,
+                new e1.i_2(new ShelfDropdownMenu(keys.indexOf(key), controller, key, keys, menuOpen), true, -1436377502),
+                composer, 0, 0);
+        composer.q(false);
+    }
+
     /** The mount row of a mounted volume: 取消挂载, with 保留分卷文件和阅读进度 below it. */
     public static final e1.i_2 itemTitle = new e1.i_2(new MenuActionHandler(16), false, -1311970357);
     public static final e1.i_2 itemDetail = new e1.i_2(new MenuActionHandler(17), false, -1311970358);
