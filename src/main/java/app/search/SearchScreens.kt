@@ -197,7 +197,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot48: ComposableLambda = composableLambdaInstance(-1602111346, false, SearchScreenLambdas(17))
 
-    val ContentSlot49: ComposableLambda = composableLambdaInstance(1881668712, false, SearchScreenLambdas(18))
+    @JvmField val ContentSlot49: ComposableLambda = composableLambdaInstance(1881668712, false, SearchScreenLambdas(18))
 
     val ContentSlot50: ComposableLambda = composableLambdaInstance(-509634906, false, SearchScreenLambdas(19))
 

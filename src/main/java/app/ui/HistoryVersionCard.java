@@ -35,7 +35,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.SlotDefaults;
 import strings.StringBuilderExt;
-import sync.GlossaryRequest;
+import app.webdav.sync.SyncConflict;
 import app.webdav.sync.SyncValue;
 import text.TextUtils;
 
@@ -48,12 +48,12 @@ public final class HistoryVersionCard implements Function3 {
     public final SyncValue entry;
     public final MutableState $includeMetadata$delegate;
     public final AppContainer $dataSource;
-    public final GlossaryRequest $repository;
+    public final SyncConflict $repository;
     public final boolean $readOnly;
     public final MutableState $onRemove$delegate;
     public final MutableState $onRestore$delegate;
 
-    public HistoryVersionCard(int i, SyncValue syncValue, MutableState mutableState, AppContainer appContainer, GlossaryRequest glossaryRequest, boolean z, MutableState mutableState2, MutableState mutableState3) {
+    public HistoryVersionCard(int i, SyncValue syncValue, MutableState mutableState, AppContainer appContainer, SyncConflict glossaryRequest, boolean z, MutableState mutableState2, MutableState mutableState3) {
         this.$version = i;
         this.entry = syncValue;
         this.$includeMetadata$delegate = mutableState;
@@ -150,7 +150,7 @@ public final class HistoryVersionCard implements Function3 {
 
             AppContainer dataSource = this.$dataSource;
             boolean changedSource = $composer.changedInstance(dataSource);
-            GlossaryRequest repository = this.$repository;
+            SyncConflict repository = this.$repository;
             // The restore callback is keyed on both instances and the version. The two delegates
             // are captured but not compared.
             boolean invalid = changedSource | $composer.changedInstance(repository) | $composer.changed(version);

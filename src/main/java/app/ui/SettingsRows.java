@@ -24,6 +24,9 @@ public final class SettingsRows {
     public static final e1.i_2 sectionDescriptionItem = SettingsComponents.composable23;
     public static final e1.i_2 pendingNoticeItem = SettingsComponents.composable25;
     public static final e1.i_2 trailingItem = SettingsComponents.composable28;
+    /** The sync dialogs' dismiss buttons: 取消 in the merge preview, 稍后处理 in a conflict (composable60, 61). */
+    public static final e1.i_2 primaryActionContent = SettingsComponents.composable60;
+    public static final e1.i_2 secondaryActionContent = SettingsComponents.composable61;
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 

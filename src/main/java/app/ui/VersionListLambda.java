@@ -179,7 +179,7 @@ public final class VersionListLambda implements Function2 {
                         $composer.q0(applyAction);
                     }
                     // Enabled only while flag is false.
-                    j5.t_2.m((Function0) applyAction, null, !this.flag, null, null, null, SettingsComponents.composable62, $composer, 805306368, 506);
+                    j5.t_2.m((Function0) applyAction, null, !this.flag, null, null, null, SettingsComponents.composable59, $composer, 805306368, 506);
                 } else {
                     $composer.Z();
                 }
