@@ -562,9 +562,9 @@ public abstract class SettingsComponents {
         composer.h0(710428075);
         int dirty = (composer.h(transport) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.b1_2 status = i9.a_2.o0(transport.status, composer);
-            w0.b1_2 details = i9.a_2.o0(transport.details, composer);
-            w0.b1_2 exportState = i9.a_2.o0(transport.exportState, composer);
+            w0.b1_2 status = i9.a_2.o0(transport.enabledState, composer);
+            w0.b1_2 details = i9.a_2.o0(transport.recordingState, composer);
+            w0.b1_2 exportState = i9.a_2.o0(transport.bootstrapState, composer);
             Object remembered = composer.R();
             w0.x0_2 empty = w0.m_2.a;
             if (remembered == empty) {
@@ -1280,7 +1280,7 @@ public abstract class SettingsComponents {
             }
             s6.x1_2.a("\u9605\u8bfb\u8d44\u6599\u5907\u4efd\u4e0e\u6062\u590d", (f9.a_2) onBack, null,
                     e1.o_2.d(-1344561270,
-                            new BodyContent(exportLauncher, importLauncher, recoveryState, exportMessage, pendingPath,
+                            new DiagnosticsSheetContent(exportLauncher, importLauncher, recoveryState, exportMessage, pendingPath,
                                     confirmRecover, busy, message, preview, confirmMerge, backupManager, container),
                             composer),
                     composer, 3078, 4);
