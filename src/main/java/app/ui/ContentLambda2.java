@@ -99,7 +99,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     // No inputs are checked here, so the lambda built on the first run keeps the
                     // first firstState and secondState it saw.
                     if (value == w0.m_2.a) {
-                        value = new StateSettingLambda(0, firstState, secondState);
+                        value = new StateResetAction(0, firstState, secondState);
                         composer.q0(value);
                     }
                     j5.t_2.m((f9.a_2) value, null, newChecked, null, null, null, SettingsRows.toggleButtonContent, composer, 805306374, 506);

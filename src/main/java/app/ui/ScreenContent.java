@@ -232,7 +232,7 @@ public final class ScreenContent implements Function3 {
                     // The click action is wrapped by f6.q1_2.v before use, while the raw
                     // remembered lambda stays cached. A nested EditorContent with id 0 receives
                     // the same state.
-                    SettingsRows.settingsItem("更多选项", "同步目录与此设备名称", syncIcon, f6.q1_2.v(1, (Function0) remembered6, k1.p_2.a, composer6, false), null, e1.o_2.d(1894822147, new EditorContent(0, state), composer6), composer6, 196662, 16);
+                    SettingsRows.settingsItem("更多选项", "同步目录与此设备名称", syncIcon, f6.q1_2.v(1, (Function0) remembered6, k1.p_2.a, composer6, false), null, e1.o_2.d(1894822147, new EditorContent(0, state), composer6), (w0.r_2) composer6, 196662, 16);
                     break;
                 }
             case 7:
