@@ -32,7 +32,7 @@ public final class ContentRenderer implements e8.f_2<eb.s_2> {
                     WeakHashMap cache = ((RenderConfig) this.host).spoilerCache;
                     int start = v.length();
                     v.visitChildren(image);
-                    e8.c_2 config = (e8.c_2) v.config;
+                    e8.c_2 config = (e8.c_2) v.getConfig();
                     g8.a_2 factory = (g8.a_2) ((Map) config.g.e).get(eb.m_2.class);
                     // Without a registered factory the image adds only its alt text and gets no
                     // span.
@@ -43,7 +43,7 @@ public final class ContentRenderer implements e8.f_2<eb.s_2> {
                         }
                         Object span = cache.get(image);
                         if (span == null) {
-                            e8.e_2 props = (e8.e_2) v.scope;
+                            e8.e_2 props = (e8.e_2) v.getScope();
                             String destination = config.e.O(image.f);
                             // All three props are set before the factory call, so the factory
                             // never sees values left over from an earlier image.

@@ -29,7 +29,7 @@ public final class NodeRenderer implements e8.f_2<eb.s_2> {
                     v.ensureTrailingNewline();
                     int s = v.length();
                     v.visitChildren(h);
-                    e8.e_2 props = (e8.e_2) v.scope;
+                    e8.e_2 props = (e8.e_2) v.getScope();
                     Integer level = h.f;
                     // The level is written into the render props before appendNode runs, so
                     // anything reading them for this node sees it.

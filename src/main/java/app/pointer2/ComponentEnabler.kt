@@ -21,7 +21,7 @@ import kotlinx.coroutines.ensureActive
 class ComponentEnabler : eb.z_2 {
     var owner: Any? = null
     var delegate: Any? = null
-    var selectedIds: Any? = null
+    @JvmField var selectedIds: Any? = null
     var entries: Any? = null
 
     constructor(
