@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import app.catalog.BackupSession;
 
-import app.backup.BackupAsset;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.ResultKt;
 
@@ -29,7 +29,7 @@ public final class BackupStagingManager {
     /**
      * Static, so a single lock is shared by every instance.
      */
-    public static final kotlinx.coroutines.sync.Mutex lock = BackupAsset.Companion.getMutex();
+    public static final Mutex lock = app.backup.BackupAsset.Companion.getMutex();
     public final ArticleStorage store;
     public final File stagingDir;
     public final BackupSession keywords;

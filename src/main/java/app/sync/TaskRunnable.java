@@ -167,7 +167,7 @@ public final class TaskRunnable implements f9.a_2 {
                         AppContainer container = (AppContainer) this.first;
                         b1_2 firstState = (b1_2) this.second;
                         b1_2 secondState = (b1_2) this.third;
-                        LibraryScreens.launchOnce(container, (b1_2) this.fourth, "已连接同步资料",
+                        app.ui.SyncActions.launchOnce(container, (b1_2) this.fourth, "已连接同步资料",
                                 new ReloadCoroutine(container, firstState, secondState, null, 1));
                         return a0_2.a;
                     }
