@@ -204,7 +204,7 @@ public final class ActionFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(name, "name");
                         // The rename runs as a repository task, and the literal is the label the
                         // task is launched with.
-                        AppContainer.launchTask$default(repository, "小说已重命名", new BookTaskCoroutine(repository, book, name, null, 0), 2);
+                        AppContainer.launchTask(repository, "小说已重命名", new BookTaskCoroutine(repository, book, name, null, 0), 2);
                         return unit;
                     }
                 case 6:
@@ -662,7 +662,7 @@ public final class ActionFunction implements Function1 {
                         LinkedHashMap launcherIcons = (LinkedHashMap) second;
                         List changes = (List) p;
                         Intrinsics.checkNotNullParameter(changes, "changes");
-                        PackageManager packageManager = (PackageManager) componentEnabler.delegate;
+                        PackageManager packageManager = (PackageManager) componentEnabler.getDelegate();
                         ArrayList<PackageManager.ComponentEnabledSetting> arrayList7 = new ArrayList<>(IterableUtils.sizeOrDefault(changes, 10));
                         Iterator it10 = changes.iterator();
                         while (it10.hasNext()) {
@@ -671,7 +671,7 @@ public final class ActionFunction implements Function1 {
                             // Each change id has to name an entry in launcherIcons, which supplies
                             // the component class inside this package.
                             LauncherIcon icon2 = (LauncherIcon) MapUtils.getOrFail(launcherIconChange.id, launcherIcons);
-                            ComponentName componentName = new ComponentName(((Context) componentEnabler.owner).getPackageName(), icon2.component);
+                            ComponentName componentName = new ComponentName(((Context) componentEnabler.getOwner()).getPackageName(), icon2.component);
                             // 1 and 2 are PackageManager's enabled and disabled component states.
                             // There is no change that returns a component to its default state.
                             arrayList7.add(ComponentUtils.newSetting(componentName, launcherIconChange.enabled ? 1 : 2));

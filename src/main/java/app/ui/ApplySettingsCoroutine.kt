@@ -6,14 +6,26 @@ import app.chapter.AppContainer
 import app.data.model.BookshelfState
 import app.data.model.ReaderEvent
 import app.data.model.ReaderSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ApplySettingsCoroutine(
-    private val mode: Int,
-    private val appContainer: AppContainer,
+/** Exports (mode 0) or imports (mode 1) the general settings file at [uri], as ControllerCallbacks launches it. */
+class ApplySettingsCoroutine(
+    controller: app.chapter.AppController,
     private val uri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : f9.c_2 {
+    private val appContainer = controller as AppContainer
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+
     suspend fun invoke() {
         if (mode == 0) {
             // Write the current settings to the uri
