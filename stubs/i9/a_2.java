@@ -171,4 +171,10 @@ public class a_2 {
     public static void Z(j5.r_2 workManager, String id) {
         workManager.real.cancelWorkById(java.util.UUID.fromString(id));
     }
+
+    /** The text field's drag-selection gesture loop (scope, observer, state, continuation): no pointer events reach
+     *  this engine, so it returns at once. */
+    public static Object V(Object scope, Object observer, Object state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

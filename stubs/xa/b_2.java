@@ -32,4 +32,10 @@ public class b_2 {
     public static x1.f_2 u() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "u", new Object[] {});
     }
+
+    /** detectTapGestures-style loop (scope, handler, continuation): no pointer events reach this engine, so it
+     *  returns at once. */
+    public static Object D(Object scope, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -33,7 +33,7 @@ public final class DownloadDialogs {
     }
 
     /** Queues pending downloads of the book (one per volume id, or one for the book) in the library. */
-    static void queue(AppContainer controller, BookRef ref, BookCard card, String title, List volumes) {
+    public static void queue(AppContainer controller, BookRef ref, BookCard card, String title, List volumes) {
         List<String> parts = new ArrayList<>();
         if (volumes == null || volumes.isEmpty()) {
             parts.add(null);

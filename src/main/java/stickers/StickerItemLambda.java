@@ -9,11 +9,11 @@ import ui.Modifier;
 /** The restart lambda of a sticker image: composes StickerComposables.stickerItem again. */
 public final class StickerItemLambda implements Function2 {
     public final MidoriSticker sticker;
-    public final Modifier modifier;
+    public final k1.s_2 modifier;
     public final int changed;
     public final int kind;
 
-    public StickerItemLambda(MidoriSticker sticker, Modifier modifier, int changed, int kind) {
+    public StickerItemLambda(MidoriSticker sticker, k1.s_2 modifier, int changed, int kind) {
         this.sticker = sticker;
         this.modifier = modifier;
         this.changed = changed;

@@ -126,7 +126,7 @@ public final class ColorPickerPanel implements Function3 {
                     onHexChange = new ValueChangeHandler(hexState, hueState, saturationState, brightnessState);
                     composer.q0(onHexChange);
                 }
-                ColorPicker.HexInputField(hexValue, (Function1) onHexChange, composer, 0);
+                ColorPicker.ColorHexInput(hexValue, (Function1) onHexChange, composer, 0);
                 composer.q(false);
             } else {
                 composer.f0(-2114653875);

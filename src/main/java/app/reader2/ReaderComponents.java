@@ -10,6 +10,17 @@ public final class ReaderComponents {
     public static final app.compose.ComposableBlock emptyItem =
             app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有匹配的章节", null, -1362390813);
     /** The search-history editor's query field label. */
+    /** The picked-colour preview: the round swatch itself carries the colour, so it has nothing inside. */
+    public static final e1.i_2 pickedColorContent = new e1.i_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
+            -806492558);
+    /** The hue slider's track: a full-width bar running through the hues. */
+    public static final e1.i_2 hueSliderTrack = new e1.i_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sliderState, composer, changed) -> {
+                k2.Emit.node(composer, new i2.LayoutPolicy("HueTrack", null, null),
+                        l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "reader-hue-track"), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, -806492557);
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {

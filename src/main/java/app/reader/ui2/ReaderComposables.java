@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import k1.p_2;
 import k1.s_2;
 
-import app.collect.e1_2;
+import o0.e1_2;
 
 import r1.n0_2;
 

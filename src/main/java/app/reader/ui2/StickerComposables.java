@@ -359,7 +359,7 @@ public abstract class StickerComposables {
      * Draws one sticker's drawable, scaled to fit. A null sticker throws before any group is
      * started.
      */
-    public static final void stickerItem(MidoriSticker sticker, Modifier modifier, Composer composer, int changed) {
+    public static final void stickerItem(MidoriSticker sticker, k1.s_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sticker, "sticker");
         composer.startRestartGroup(-162443800);
         int dirty;
