@@ -27,6 +27,9 @@ public final class AppUtils {
     private static x1.f_2 lockIcon;
 
     /** Icons.Outlined.Lock (the material icon getter with its cache). */
+    /** The history-pause row's icon, built by the history panel on first use (null until then). */
+    public static x1.f_2 cachedIconI;
+
     public static x1.f_2 getLockIcon() {
         if (lockIcon == null) {
             lockIcon = x1.f_2.named("Outlined.Lock");

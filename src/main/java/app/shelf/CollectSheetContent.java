@@ -159,7 +159,7 @@ public final class CollectSheetContent implements f9.f_2 {
                                     g9.j_2.h = folderSpecial;
                                 }
                             } else {
-                                folderSpecial = TextUtils2.getFolderIcon();
+                                folderSpecial = TextUtils2.outlinedFolder();
                             }
                             // Plain | instead of || keeps every change check running on each pass,
                             // so the number of calls stays the same whatever the earlier ones
@@ -220,7 +220,7 @@ public final class CollectSheetContent implements f9.f_2 {
                             Object loader = composer.R();
                             // The loader is rebuilt only when bookCallback or bookCard changes.
                             if (inputsChanged || loader == emptySlot) {
-                                loader = new CloudCollectLoader(this.bookCallback, bookCard, null, 0);
+                                loader = new UserLibraryCoroutine(this.bookCallback, bookCard, null, 0);
                                 composer.q0(loader);
                             }
                             ChoiceSetting.AsyncLoadContent(loadKeys, (f9.c_2) loader, listModifier, refreshKeys, null, null, false, e1.o_2.d(1078472039, new ShelfLambda(bookCard, this.bookCallback, this.onActionClick, this.userState, this.folderState, this.showCreateDialog), composer), composer, 12583296, 112);
