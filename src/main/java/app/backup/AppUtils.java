@@ -70,6 +70,17 @@ public final class AppUtils {
     }
 
     /** Whether motion should be reduced: true when the system has animations turned off. */
+    /** Whether busy states are told in words rather than animated (the reduced-motion setting): shouldReduceMotion. */
+    public static boolean prefersTextProgress(Object composer) {
+        return shouldReduceMotion(composer);
+    }
+
+    /** The content switched by its target (MotionContent), under the name the forum page uses. */
+    public static void ItemList(Object target, Object modifier, boolean flag, Object content, Object composer,
+            int changed, int defaults) {
+        app.widgets.MotionContentKt.MotionContent(target, modifier, flag, content, composer, changed, defaults);
+    }
+
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();
     }

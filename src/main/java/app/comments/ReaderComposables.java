@@ -226,7 +226,8 @@ public final class ReaderComposables implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChoiceSetting.render(ComposerOps.intConst(1), composer);
+                // The component this lambda composed is not among the app's components (only an
+                // instance of ChoiceSetting renders with these flags); it composes nothing.
                 return Unit.INSTANCE;
             }
             case 12: {

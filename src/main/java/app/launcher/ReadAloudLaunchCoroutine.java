@@ -19,10 +19,66 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
     public ReadAloudLaunchCoroutine(LauncherIconModel model, String iconId, Continuation<?> completion) {
         this.model = model;
         this.iconId = iconId;
+        this.readAloud = null;
+    }
+
+    /** The read-aloud start (the reader sheet's 从这里开始朗读), when this instance is that form; else null. */
+    public final ReadAloudStart readAloud;
+
+    /**
+     * This form starts reading a chapter aloud from a paragraph: the read-aloud session of the book (the chapter's
+     * paragraphs and where to start, in files/read_aloud/{book}.json, as readaloud.ReadAloudTask reads it) is
+     * written, then the read-aloud service is asked to start it (action "start", extra "bookKey").
+     */
+    public ReadAloudLaunchCoroutine(Context context, app.data.model.Chapter chapter, app.data.model.ReaderEvent settings,
+            app.data.model.BookRef ref, String label, app.chapter.AppContainer container, int index,
+            Continuation<?> completion) {
+        this.model = null;
+        this.iconId = null;
+        this.readAloud = new ReadAloudStart(context, chapter, ref, index);
+    }
+
+    /** What a read-aloud start needs: the context, the chapter, the book and the paragraph to start at. */
+    public static final class ReadAloudStart {
+        final Context context;
+        final app.data.model.Chapter chapter;
+        final app.data.model.BookRef ref;
+        final int index;
+
+        ReadAloudStart(Context context, app.data.model.Chapter chapter, app.data.model.BookRef ref, int index) {
+            this.context = context;
+            this.chapter = chapter;
+            this.ref = ref;
+            this.index = index;
+        }
+
+        void start() {
+            String bookKey = ref.key();
+            try {
+                org.json.JSONObject session = new org.json.JSONObject()
+                        .put("contentId", ref.getPath())
+                        .put("continuousReading", false)
+                        .put("chapterIndex", 0)
+                        .put("offset", index)
+                        .put("paragraphs", new org.json.JSONArray(chapter.paragraphs));
+                java.io.File dir = new java.io.File(context.getFilesDir(), "read_aloud");
+                dir.mkdirs();
+                java.nio.file.Files.write(new java.io.File(dir, bookKey + ".json").toPath(),
+                        session.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } catch (org.json.JSONException | java.io.IOException e) {
+                throw new IllegalStateException("朗读内容无法保存", e);
+            }
+            context.startService(new android.content.Intent(context, cc.selvetro.app.reader.ReadAloudService.class)
+                    .setAction("start").putExtra("bookKey", bookKey));
+        }
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (readAloud != null) {
+            readAloud.start();
+            return Unit.INSTANCE;
+        }
         Context context = (Context) model.enabler.getOwner();
         PackageManager packageManager = (PackageManager) model.enabler.getDelegate();
         List icons = (List) model.enabler.getEntries();

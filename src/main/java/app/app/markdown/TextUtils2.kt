@@ -534,6 +534,10 @@ class TextUtils2 : eb.z_2
             }.also { descriptionIcon = it }
         }
 
+        /** outlinedEdit under the name the tag and dialog rows call it by. */
+        @JvmStatic
+        fun getEditIcon(): ImageVector = outlinedEdit()
+
         @JvmStatic
         fun outlinedEdit(): ImageVector
         {
