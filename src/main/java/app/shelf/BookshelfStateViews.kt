@@ -18,8 +18,8 @@ val BookshelfState.flag: Boolean get() = modified
 /** The latest chapter known for each book. */
 val BookshelfState.chapters: Map<*, *> get() = latestChapters
 
-/** Whether finished books are hidden from the shelf. */
-val BookshelfState.isReadingCompleted: Boolean get() = hideFinished
+/** Whether the clipboard link prompt is on (the app start's RenderAppContent watches it through kind 13). */
+val BookshelfState.isReadingCompleted: Boolean get() = clipboardLinkPrompt
 
 /** The time of the shelf's latest successful sync (0 before any). */
 val BookshelfState.syncClock: ShelfSyncClock

@@ -5,7 +5,7 @@ import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.reader.ui2.ConfigApplyAction;
 import app.shelf.SuspendingFlowAdapter;
 import app.state.AndroidContext;
-import app.tasks.BackgroundTaskCoroutine;
+import app.ui.BackgroundTaskCoroutine;
 import app.ui.SuspendLambdaHost;
 import app.util3.ActiveJob;
 

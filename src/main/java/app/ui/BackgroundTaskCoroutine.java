@@ -1,0 +1,105 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.catalog.ClipboardSiteLink;
+import app.chapter.AppContainer;
+import app.notes.MultiCaseLambda;
+import app.session.SessionHandle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The app start's background task, picked by kind. Kind 21 is the clipboard link prompt: while the prompt is on
+ * (active) and a clipboard check is open (the session RenderAppContent's resume check puts in sessionState once
+ * the app is resumed and has window focus), the clipboard is read once; a link to a page of the site the app can
+ * open (MultiCaseLambda kind 2) is offered in a snackbar whose action opens it. The same clipboard text is offered
+ * only once. The check is then closed and sessionState cleared.
+ */
+public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
+    private static final Pattern LINK = Pattern.compile("https?://\\S+", Pattern.CASE_INSENSITIVE);
+    /** The clipboard text last offered, so returning to the app with the same clipboard does not ask again. */
+    private static volatile String lastOffered;
+
+    public final Object container;
+    public final Object activeState;
+    public final Object sessionState;
+    public final int kind;
+
+    public BackgroundTaskCoroutine(Object container, Object activeState, Object sessionState, w8.c_2 completion, int kind) {
+        super(2, completion);
+        this.container = container;
+        this.activeState = activeState;
+        this.sessionState = sessionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final w8.c_2 d(Object value, w8.c_2 completion) {
+        return new BackgroundTaskCoroutine(this.container, this.activeState, this.sessionState, completion, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((BackgroundTaskCoroutine) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i9.a_2.U0(result);
+        if (this.kind != 21) {
+            throw new IllegalStateException("BackgroundTaskCoroutine kind " + this.kind);
+        }
+        AppContainer controller = (AppContainer) this.container;
+        w0.b1_2 active = (w0.b1_2) this.activeState;
+        w0.b1_2 sessionHolder = (w0.b1_2) this.sessionState;
+        SessionHandle session = (SessionHandle) sessionHolder.getValue();
+        if (session == null) {
+            return r8.a0_2.a;
+        }
+        try {
+            if (Boolean.TRUE.equals(active.getValue())) {
+                String text = clipboardText(controller.application);
+                if (text != null && !text.equals(lastOffered)) {
+                    ClipboardSiteLink link = findLink(text);
+                    if (link != null) {
+                        lastOffered = text;
+                        String label = link.label != null ? link.label : "原站页面";
+                        controller.showMessage("剪贴板中有原站链接：" + label, "打开", (f9.a_2) () -> {
+                            controller.openRoute(link.route);
+                            return r8.a0_2.a;
+                        });
+                    }
+                }
+            }
+        } finally {
+            session.close();
+            sessionHolder.setValue(null);
+        }
+        return r8.a0_2.a;
+    }
+
+    private static String clipboardText(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text != null ? text.toString() : null;
+    }
+
+    /** The first link in text that names a page of the site the app can open, or null. */
+    private static ClipboardSiteLink findLink(String text) {
+        MultiCaseLambda parser = new MultiCaseLambda(2);
+        Matcher matcher = LINK.matcher(text);
+        while (matcher.find()) {
+            Object link = parser.invoke(new o9.l_2(matcher.toMatchResult()));
+            if (link instanceof ClipboardSiteLink) {
+                return (ClipboardSiteLink) link;
+            }
+        }
+        return null;
+    }
+}
