@@ -35,10 +35,10 @@ public final class LauncherIconObserver implements androidx.lifecycle.f_2 {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ComponentEnabler enabler = new ComponentEnabler();
-        enabler.context = applicationContext;
-        enabler.packageManager = applicationContext.getPackageManager();
-        enabler.lazyComponents = FeedbackIcons.lazy(new DispatchTask(17, enabler));
-        enabler.components = EmptyList.INSTANCE;
+        enabler.setOwner(applicationContext);
+        enabler.setDelegate(applicationContext.getPackageManager());
+        enabler.selectedIds = FeedbackIcons.lazy(new DispatchTask(17, enabler));
+        enabler.setEntries(EmptyList.INSTANCE);
         w1_2 job = n_2.c();
         y9.e_2 defaultDispatcher = n0_2.a;
         w9.d_2 scope = n_2.a(ab_2.o(job, o_2.a.i));

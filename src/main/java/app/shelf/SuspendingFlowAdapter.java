@@ -22,105 +22,105 @@ public final class SuspendingFlowAdapter implements u9.h_2 {
         switch (this.mode) {
             case 0 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 0),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 0)),
                         continuation
                 );
                 break;
 
             case 1 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 1),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 1)),
                         continuation
                 );
                 break;
 
             case 2 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 2),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 2)),
                         continuation
                 );
                 break;
 
             case 3 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 3),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 3)),
                         continuation
                 );
                 break;
 
             case 4 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 4),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 4)),
                         continuation
                 );
                 break;
 
             case 5 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 5),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 5)),
                         continuation
                 );
                 break;
 
             case 6 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 6),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 6)),
                         continuation
                 );
                 break;
 
             case 7 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 7),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 7)),
                         continuation
                 );
                 break;
 
             case 8 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 8),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 8)),
                         continuation
                 );
                 break;
 
             case 9 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 9),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 9)),
                         continuation
                 );
                 break;
 
             case 10 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 10),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 10)),
                         continuation
                 );
                 break;
 
             case 11 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 11),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 11)),
                         continuation
                 );
                 break;
 
             case 12 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 12),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 12)),
                         continuation
                 );
                 break;
 
             case 13 :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 13),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 13)),
                         continuation
                 );
                 break;
 
             default :
                 collectResult = flow.a(
-                        new DispatchSuspendFunction(collector, 15),
+                        u9.i_2.of(new DispatchSuspendFunction(collector, 15)),
                         continuation
                 );
         }

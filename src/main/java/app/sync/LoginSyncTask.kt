@@ -13,11 +13,13 @@ class LoginSyncCoroutine(
     private val auth: AuthRepository,
     private val remember: Boolean,
     private val viewModel: AppViewModel,
-    private val errorMessage: MutableState<String?>,
-    private val busy: MutableState<Boolean>,
+    private val errorMessage: Any,
+    private val busy: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        completeLogin(auth, remember, viewModel, errorMessage, busy)
+        // The Java callers hold the states under the w0 names; the state objects are MutableStates too.
+        @Suppress("UNCHECKED_CAST")
+        completeLogin(auth, remember, viewModel, errorMessage as MutableState<String?>, busy as MutableState<Boolean>)
     }
 }
