@@ -360,10 +360,10 @@ public final class ContentLambda2 implements f9.e_2 {
                     w0.s_2.M(k2.i_2.d, materialized, composer);
                     String bookTitle = stats.title;
                     String statusText;
-                    // A null position or a null progressLabel gets the second fixed text. A label
+                    // A null position or a null chapter title gets the second fixed text. A label
                     // for which o9.p_2.C1 is true is replaced by the first fixed text, and any
                     // other label is shown as is.
-                    if (readerPosition != null && (statusText = readerPosition.progressLabel) != null) {
+                    if (readerPosition != null && (statusText = stats.chapterTitle) != null) {
                         if (o9.p_2.C1(statusText)) {
                             statusText = "\u7ee7\u7eed\u9605\u8bfb";
                         }
@@ -375,7 +375,7 @@ public final class ContentLambda2 implements f9.e_2 {
                             0, null, composer, 0, 24576, 245758);
                     // The string ends in the book's id value, so it differs per book. For example,
                     // an id value of 42 yields "book-reading-progress-42".
-                    ChoiceSetting.readingProgress(stats, l2.m0_2.m(modifierCompanion, "book-reading-progress-" + book.book.ref.key()), composer, 0);
+                    ChoiceSetting.readingProgress(stats.progress, l2.m0_2.m(modifierCompanion, "book-reading-progress-" + book.book.ref.key()), composer, 0);
                     composer.q(true);
                 } else {
                     composer.Z();

@@ -336,6 +336,12 @@ public abstract class ChoiceSetting {
                 });
     }
 
+    /** A reading progress bar (progress from 0 to 1). */
+    public static void readingProgress(float progress, Object modifier, Object composer, int changed) {
+        app.motion.a7_2.b((kotlin.jvm.functions.Function0<Object>) () -> progress, modifier, null, null, null, null, null,
+                composer, changed, 0);
+    }
+
     // ---------------------------------------------------------------- button contents
 
     /** A button's content drawing its label (the row content of a TextButton or Button). */
