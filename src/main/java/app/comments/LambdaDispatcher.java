@@ -40,6 +40,11 @@ public final class LambdaDispatcher implements f9.c_2 {
 			if (this.items != null) {
 				return ((kotlin.jvm.functions.Function1) this.captured).invoke(this.items.get((Integer) obj));
 			}
+			if (this.kind == 16 && this.captured instanceof app.backup.HostConfig) {
+				// The catalog host's token loader (HostResolver.getOrLoad): requests go to the host as
+				// addressed (HostResolver.rewriteUrl keeps the URL), so there is no token cookie to add.
+				return null;
+			}
 			switch (this.kind) {
 		case 0:
 			ArticleDraft draft = (ArticleDraft) this.captured;
