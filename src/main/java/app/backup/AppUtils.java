@@ -24,6 +24,21 @@ public final class AppUtils {
         }
     }
 
+    /** Icons.Outlined.Article (我的帖子 in the forum menu). */
+    public static x1.f_2 postsIcon() {
+        return x1.f_2.named("Outlined.Article");
+    }
+
+    /** Icons.Outlined.Cloud (the forum menu's cloud item). */
+    public static x1.f_2 cloudIcon() {
+        return x1.f_2.named("Outlined.Cloud");
+    }
+
+    /** Icons.Outlined.Block (a page whose comments are blocked). */
+    public static x1.f_2 blockedIcon() {
+        return x1.f_2.named("Outlined.Block");
+    }
+
     private static x1.f_2 lockIcon;
 
     /** Icons.Outlined.Lock (the material icon getter with its cache). */
