@@ -10,6 +10,8 @@ import app.data.model.NovelInfo
 import app.store.appJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AppContainer.loadUserLibraryFavored(book: BookCard): Pair<CloudFolders, String?> {
     // The session binding is read before any request and saved back once both fetches finish.
@@ -42,4 +44,30 @@ internal suspend fun AppContainer.loadReadHistory(page: MutableIntState): Chapte
     val result = withContext(Dispatchers.Default) { api.decodeReadHistory(json) }
     application.sessionStore().save(binding)
     return ChapterPage(result.page, result.novels.map { it.toNovelInfo(binding.account) })
+}
+
+/**
+ * The loaders above as the continuation-taking functions the Java
+ * screens hand to their loading containers: kind 0 loads the cloud favourite folders together with
+ * the folder the book [input] (a BookCard) is in; kind 1 loads the read-history page [input] (the
+ * page number state) holds.
+ */
+class UserLibraryCoroutine(
+    private val container: AppContainer,
+    private val input: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : f9.c_2 {
+
+    private suspend fun run(): Any? = when (kind) {
+        0 -> container.loadUserLibraryFavored(input as BookCard)
+        else -> container.loadReadHistory(input as MutableIntState)
+    }
+
+    /** Invoked as a `suspend () -> Any?` with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
 }
