@@ -36,9 +36,6 @@ public final class SettingsRows {
     /** The block list's 屏蔽标签 icon (the top bar action adding a blocked tag). */
     public static final e1.i_2 actionIcon = SettingsComponents.composable0;
 
-    /** 取消 of the tag library import dialog (a TextButton's label). */
-    public static final e1.i_2 toggleButtonContent = SettingsComponents.composable16;
-
     /** The back arrow (返回) of a top bar. */
     public static final e1.i_2 actionContent = SettingsComponents.composable39;
 
