@@ -2,4 +2,9 @@
 package widgets;
 
 public class Dialogs {
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): a dialog node holding content. */
+    public static void AppDialog(Object onDismiss, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        materialkit.Dialogs.dialog(composer, "Dialog", null, onDismiss, content);
+    }
 }

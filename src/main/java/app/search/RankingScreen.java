@@ -30,7 +30,7 @@ public abstract class RankingScreen {
         composer.h0(-837031119);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            w0.b1_2 rankingState = i9.a_2.o0(viewModel.graph.rankingStore().flow, composer);
+            w0.b1_2 rankingState = i9.a_2.o0(viewModel.graph.libraryStore().state, composer);
             Object[] siteInputs = new Object[0];
             Object siteInit = composer.R();
             w0.x0_2 empty = w0.m_2.a;
