@@ -14,9 +14,12 @@ import androidx.compose.ui.Modifier
 import app.chapter.AppContainer
 import app.data.model.BookCard
 import app.data.model.BookshelfState
-import app.data.model.ChapterPage
+import app.data.model.WebOutlineSerializer
 import app.reader.ui.ChoiceSetting
+import app.store.appJson
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
 
 /** The ranking sites, by the site index the screen keeps (0 syosetu, 1 kakuyomu). */
 private val rankingSites = listOf("\u6210\u4e3a\u5c0f\u8bf4\u5bb6\u5427", "Kakuyomu")
@@ -25,8 +28,23 @@ private val rankingSites = listOf("\u6210\u4e3a\u5c0f\u8bf4\u5bb6\u5427", "Kakuy
 private val rankingTypes = listOf("\u6d41\u6d3e", "\u7efc\u5408", "\u5f02\u4e16\u754c\u8f6c\u751f/\u8f6c\u79fb")
 
 /**
+ * One ranking of site ("novel/rank/{site}" with the chosen query): the ranked web novels as cards, without the books
+ * the library hides.
+ */
+internal suspend fun loadRanking(viewModel: AppContainer, site: String, params: Map<*, *>, library: BookshelfState?): List<BookCard> {
+    val query = params.entries.associate { it.key.toString() to it.value.toString() }
+    val body = viewModel.app.api().request("GET", "novel/rank/$site", query = query)
+    val root = appJson.parseToJsonElement(body).jsonObject
+    @Suppress("UNCHECKED_CAST")
+    val hidden = ((library?.hiddenIds ?: emptySet<Any?>()) as Set<Any?>).map { it.toString() }.toSet()
+    return (root["items"] as? JsonArray).orEmpty()
+        .map { WebOutlineSerializer.fromJson(it.jsonObject, appJson).toNovelInfo() }
+        .filter { it.ref.key() !in hidden }
+}
+
+/**
  * The ranking screen's body (the Scaffold content): the chosen ranking in one line, then the ranked books of site
- * (params are the query), loaded with RankFetchCoroutine whenever the site or the query changes. A book opens its
+ * (params are the query), loaded with loadRanking whenever the site or the query changes. A book opens its
  * page; a failed load can be retried; site 0's ranking is paged (上一页 / 下一页 change pageState).
  */
 class RankingListContent(
@@ -62,13 +80,13 @@ class RankingListContent(
     @Suppress("UNCHECKED_CAST")
     private fun RankingList() {
         val query = site to LinkedHashMap(params)
-        val page = remember(query) { mutableStateOf<ChapterPage<*>?>(null) }
+        val page = remember(query) { mutableStateOf<List<BookCard>?>(null) }
         val error = remember(query) { mutableStateOf<String?>(null) }
         val attempt = remember(query) { mutableIntStateOf(0) }
         LaunchedEffect(query, attempt.intValue) {
             error.value = null
             try {
-                page.value = RankFetchCoroutine(viewModel, site, params, rankingState as w0.w2_2<BookshelfState>).run()
+                page.value = loadRanking(viewModel, site, params, rankingState.value as BookshelfState?)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -85,10 +103,9 @@ class RankingListContent(
                     TextButton(onClick = { attempt.intValue = attempt.intValue + 1 }) { Text("\u91cd\u8bd5") }
                 }
                 loaded == null -> Text("\u52a0\u8f7d\u4e2d\u2026")
-                loaded.items.isEmpty() -> Text("\u6ca1\u6709\u4e0a\u699c\u7684\u5c0f\u8bf4")
+                loaded.isEmpty() -> Text("\u6ca1\u6709\u4e0a\u699c\u7684\u5c0f\u8bf4")
                 else -> {
-                    for (item in loaded.items) {
-                        val book = item as BookCard
+                    for (book in loaded) {
                         SearchScreens.BookCardItem(book, { viewModel.openBook(book.ref) }, Modifier, emptyMap(), false)
                     }
                 }
@@ -99,7 +116,7 @@ class RankingListContent(
                         Text("\u4e0a\u4e00\u9875")
                     }
                     Text("\u7b2c ${pageState.g() + 1} \u9875")
-                    TextButton(onClick = { pageState.h(pageState.g() + 1) }, enabled = loaded != null && loaded.items.isNotEmpty()) {
+                    TextButton(onClick = { pageState.h(pageState.g() + 1) }, enabled = loaded != null && loaded.isNotEmpty()) {
                         Text("\u4e0b\u4e00\u9875")
                     }
                 }
