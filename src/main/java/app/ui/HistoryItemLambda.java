@@ -18,7 +18,7 @@ import layout.DpSizeHelper;
 import layout.LayoutModifiers;
 import lazy.LazyItemScope;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import app.compose.MutableState;
 import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;

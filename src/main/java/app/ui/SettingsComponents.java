@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import backup.BackupStagingManager;
-import app.bookmark.BookmarkKey;
+import app.session.SessionBinding;
 import app.data.AppStore;
 import app.library.LibraryRecoveryIssue;
 import app.download.LogRepository;
@@ -504,7 +504,7 @@ public abstract class SettingsComponents {
                 backRef = reference;
             }
             s6.x1_2.a("\u540c\u6b65\u72b6\u6001", (f9.a_2) (g9.i_2) backRef, null,
-                    e1.o_2.d(-800647830, new HistoryItemLambda(syncMeta, userName, userActions, settings, detailsExpanded,
+                    e1.o_2.d(-800647830, new SyncStatusContent(syncMeta, userName, userActions, settings, detailsExpanded,
                             queue, pendingRemoval, container, hasQueued), composer),
                     composer, 3078, 4);
             // pendingRemoval holds null while no removal is being confirmed; a non-null value
@@ -514,10 +514,10 @@ public abstract class SettingsComponents {
                 composer.f0(1859647649);
             } else {
                 composer.f0(1859647650);
-                // The d field must hold a PendingAction and the e field a BookmarkKey, or these
+                // The d field must hold a PendingAction and the e field a SessionBinding, or these
                 // casts throw ClassCastException.
                 PendingAction action = (PendingAction) removal.d;
-                BookmarkKey key = (BookmarkKey) removal.e;
+                SessionBinding key = (SessionBinding) removal.e;
                 boolean removalChanged = composer.f(pendingRemoval);
                 Object dismiss = composer.R();
                 if (removalChanged || dismiss == empty) {

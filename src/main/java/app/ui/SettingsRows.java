@@ -27,6 +27,8 @@ public final class SettingsRows {
     /** The sync dialogs' dismiss buttons: 取消 in the merge preview, 稍后处理 in a conflict (composable60, 61). */
     public static final e1.i_2 primaryActionContent = SettingsComponents.composable60;
     public static final e1.i_2 secondaryActionContent = SettingsComponents.composable61;
+    /** The sync status page's notice when nothing is queued (没有待同步操作, composable5). */
+    public static final e1.i_2 emptyItem = SettingsComponents.composable5;
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 
