@@ -184,6 +184,26 @@ public abstract class Store extends app.library.ArticleStorage {
     }
 
     /**
+     * Restores an unreadable library from its last good copy (the backup file): the damaged file is
+     * kept aside under a new name for later inspection, the last good document becomes the state and
+     * the protection is lifted, so the document is written again.
+     */
+    public final void restoreLastGood() {
+        synchronized (this) {
+            BookshelfState lastGood = readQuietly(backup);
+            if (lastGood == null) {
+                throw new IllegalStateException("\u6ca1\u6709\u53ef\u7528\u7684\u6700\u540e\u826f\u597d\u526f\u672c\uff0c\u8bf7\u9009\u62e9\u5907\u4efd\u6587\u4ef6\u6062\u590d");
+            }
+            if (file.exists()) {
+                file.renameTo(new File(rootDir, "library.json.damaged-" + System.currentTimeMillis()));
+            }
+            state.setValue(lastGood);
+            protection.setValue(null);
+            save();
+        }
+    }
+
+    /**
      * Writes the document. The file being replaced becomes the backup first. Nothing is written
      * while the store is protected.
      */

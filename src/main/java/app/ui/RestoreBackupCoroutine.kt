@@ -15,13 +15,9 @@ internal suspend fun restoreLastGood(
     try {
         val store = container.application.libraryStore()
         // A null issue counts as having no last good copy.
-        val issue = store.recovery.issue.value as LibraryRecoveryIssue?
+        val issue = store.recovery.value as LibraryRecoveryIssue?
         if (issue?.hasLastGood == true) {
-            store.restore(
-                SwitchFunction1(
-                    23,
-                ),
-            )
+            store.restoreLastGood()
         } else {
             // Thrown inside the try so the finally block still lowers the flag.
             throw IllegalArgumentException("没有可用的最后良好副本，请选择备份文件恢复")
@@ -38,7 +34,7 @@ internal suspend fun restoreWithScope(
     flag: MutableState<Boolean>,
 ): Any? =
     coroutineScope {
-        TaskContinuation(
+        restoreLastGood(
             container,
             flag,
         )
