@@ -22,10 +22,11 @@ class ActionSuspendLambda(
     @JvmField val second: Any?,
     completion: Any?,
     @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
+) : f9.c_2 {
 
+    /** Runs as the suspend block the controller launches: completion is its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(completion: Any?): Any? {
+    override fun i(completion: Any?): Any? {
         val body: suspend () -> Any? = { run() }
         return (body as Function1<Any?, Any?>).invoke(completion)
     }

@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements Function2 {
             // The incoming flags are read but dropped. The callee is re-entered with the captured
             // values and flags rebuilt from the constant 1, a pattern the other breaking branches
             // share.
-            SettingsComponents.showTransportExport(transport, action, composer, ComposerOps.updateChangedFlags(1));
+            SettingsComponents.showTransportExport(transport, f9.a_2.of(action), composer, ComposerOps.updateChangedFlags(1));
             break;
          }
          case 1: {
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
             String name = (String) p1;
             // The entry name p1 becomes a child of directory, and the stream p2 is copied into
             // that file.
-            DownloadHelper.copyStream((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, w8.h_2.of(context)));
+            DownloadHelper.INSTANCE.copyWithLimit((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, w8.h_2.of(context)));
             break;
          }
          case 10: {

@@ -307,6 +307,11 @@ public abstract class SyncActions {
         return CollectionUtils.joinToString(ResultKt.listOf(new String[]{label, !TextUtils.isBlank(title) ? title : key}), " · ", null, null, null, 62);
     }
 
+    /** The same, for callers holding the controller or the busy flag under other names. */
+    public static final void launchOnce(app.ui.navigation.AppController appContainer, Object busyState, String str, f9.c_2 block) {
+        launchOnce((AppContainer) appContainer, (w0.b1_2) busyState, str, block);
+    }
+
     // Runs the task unless one is already in progress for this busy flag.
     public static final void launchOnce(AppContainer appContainer, w0.b1_2 busyState, String str, f9.c_2 block) {
         if ((Boolean) busyState.getValue()) {
