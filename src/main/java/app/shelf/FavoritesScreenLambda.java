@@ -43,7 +43,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
     /**
      * Always kind 1.
      */
-    public FavoritesScreenLambda(w0.b1_2 mutableState, String str, w0.w2_2 bookshelfStateValue, KeywordEntry keywordEntry, AppContainer appContainer, w0.b1_2 mutableState2) { this.kind = 1; this.first = mutableState; this.label = str; this.third = bookshelfStateValue; this.second = keywordEntry; this.fourth = appContainer; this.last = mutableState2; }
+    public FavoritesScreenLambda(runtime.MutableState mutableState, String str, runtime.ValueHolder bookshelfStateValue, KeywordEntry keywordEntry, AppContainer appContainer, runtime.MutableState mutableState2) { this.kind = 1; this.first = mutableState; this.label = str; this.third = bookshelfStateValue; this.second = keywordEntry; this.fourth = appContainer; this.last = mutableState2; }
 
     /**
      * Always kind 4, which invoke handles in its default branch. The trailing int is ignored.
