@@ -24,9 +24,27 @@ public final class AppUtils {
         }
     }
 
+    /** Icons.Outlined.Article (我的帖子 in the forum menu). */
+    public static x1.f_2 postsIcon() {
+        return x1.f_2.named("Outlined.Article");
+    }
+
+    /** Icons.Outlined.Cloud (the forum menu's cloud item). */
+    public static x1.f_2 cloudIcon() {
+        return x1.f_2.named("Outlined.Cloud");
+    }
+
+    /** Icons.Outlined.Block (a page whose comments are blocked). */
+    public static x1.f_2 blockedIcon() {
+        return x1.f_2.named("Outlined.Block");
+    }
+
     private static x1.f_2 lockIcon;
 
     /** Icons.Outlined.Lock (the material icon getter with its cache). */
+    /** The history-pause row's icon, built by the history panel on first use (null until then). */
+    public static x1.f_2 cachedIconI;
+
     public static x1.f_2 getLockIcon() {
         if (lockIcon == null) {
             lockIcon = x1.f_2.named("Outlined.Lock");
@@ -70,6 +88,17 @@ public final class AppUtils {
     }
 
     /** Whether motion should be reduced: true when the system has animations turned off. */
+    /** Whether busy states are told in words rather than animated (the reduced-motion setting): shouldReduceMotion. */
+    public static boolean prefersTextProgress(Object composer) {
+        return shouldReduceMotion(composer);
+    }
+
+    /** The content switched by its target (MotionContent), under the name the forum page uses. */
+    public static void ItemList(Object target, Object modifier, boolean flag, Object content, Object composer,
+            int changed, int defaults) {
+        app.widgets.MotionContentKt.MotionContent(target, modifier, flag, content, composer, changed, defaults);
+    }
+
     public static boolean shouldReduceMotion(Object composer) {
         return !ValueAnimator.areAnimatorsEnabled();
     }
