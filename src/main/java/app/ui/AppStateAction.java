@@ -7,7 +7,7 @@ import app.data.model.TocEntry;
 import app.sync2.ColorScheme;
 import app.shelf.EpubDownloadCoroutine;
 import app.catalog.CharacterCountFilter;
-import app.model.BookDetail;
+import app.model.FolderEntry;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.EditPolicy;
@@ -89,7 +89,7 @@ public final class AppStateAction implements Function0 {
         this.inputC = mutableState4;
     }
 
-    public AppStateAction(AppContainer appContainer, String str, BookDetail bookDetail, b1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3) {
+    public AppStateAction(AppContainer appContainer, String str, FolderEntry bookDetail, b1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3) {
         this.kind = 1;
         this.scope = appContainer;
         this.inputA = str;
@@ -175,7 +175,7 @@ public final class AppStateAction implements Function0 {
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) this.scope;
-                AppContainer.launch(appContainer, null, new BookActionCoroutine((AppContainer) scope, (String) inputA, (BookDetail) this.inputB, (b1_2) this.state, (h1_2) inputC, (h1_2) inputD, null), 3);
+                AppContainer.launch(appContainer, null, new BookActionCoroutine((AppContainer) scope, (String) inputA, (FolderEntry) this.inputB, (b1_2) this.state, (h1_2) inputC, (h1_2) inputD, null), 3);
                 break;
             }
             case 2: {

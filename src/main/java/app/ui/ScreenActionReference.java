@@ -52,7 +52,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                 MutableState countState = (MutableState) this.arg1;
                 MutableState errorState = (MutableState) this.arg2;
                 // countState and errorState are passed to the coroutine and are not read here.
-                SyncActions.launchOnce(api, (MutableState) this.arg3, null, new FetchCountCoroutine(api, countState, errorState, null, 1));
+                SyncActions.launchOnce((app.chapter.AppContainer) api, (MutableState) this.arg3, null, new FetchCountCoroutine(api, countState, errorState, null, 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onShowTagSheet = (Function0) this.arg0;
