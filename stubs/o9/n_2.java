@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex under its R8 name o9.n_2 (over java.util.regex; a = matches,
-// static b = findAll, giving o9.l_2 match results).
+// static b = findAll, giving o9.l_2 match results; replace(input, transform) likewise).
 package o9;
 
 import java.util.regex.Matcher;
@@ -23,6 +23,22 @@ public class n_2 {
 
     public boolean a(CharSequence input) {
         return d.matcher(input).matches();
+    }
+
+    /** replace(input, transform): each match (as an o9.l_2) replaced by what transform gives for it. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        Matcher matcher = d.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start());
+            out.append((CharSequence) transform.invoke(new l_2(matcher.toMatchResult())));
+            last = matcher.end();
+        }
+        if (last < input.length()) {
+            out.append(input, last, input.length());
+        }
+        return out.toString();
     }
 
     /** findAll(input, 0) as a sequence of o9.l_2. */

@@ -39,7 +39,7 @@ public final class SyncStatusItem implements f9.f_2 {
                 obj9 = new NavigationAction(0, appContainer);
                 t.q0(obj9);
             }
-            AppUtils.settingsRow("同步状态", str3, icon, (f9.a_2) obj9, null, t, 6, 16);
+            app.ui.SettingsComponents.clickableSettingRow("同步状态", str3, icon, null, true, (f9.a_2) obj9, t, 6);
         } else {
             t.Z();
         }

@@ -115,7 +115,7 @@ public final class SearchQuery {
             trim = null;
         }
         if (trim != null) {
-            String replace = NumberUtils.replace(new Regex("").replace(trim, new MultiCaseLambda(7)), "$ ", "$\\ ");
+            String replace = NumberUtils.replace(new o9.n_2("").replace(trim, new MultiCaseLambda(7)), "$ ", "$\\ ");
 
             terms.add("\"" + replace + "\"");
         }
@@ -258,7 +258,7 @@ public final class SearchQuery {
     }
 
     public static String word(String term) {
-        String escaped = new Regex("").replace(term, new MultiCaseLambda(7));
+        String escaped = new o9.n_2("").replace(term, new MultiCaseLambda(7));
 
         return StringUtils.containsChar('$', term)
                 ? Strings.wrap("\"", escaped, "\"")

@@ -62,7 +62,7 @@ public final class NavSlideTransition implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // No animation when startIndex is 0 or when either end of the navigation is a
                 // reader destination.
-                if (this.startIndex == 0 || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.targetState())) {
+                if (this.startIndex == 0 || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.targetState())) {
                     return enterTransition;
                 }
                 // Direction comes from the routes' positions in the list. It is -1 only when both
@@ -78,7 +78,7 @@ public final class NavSlideTransition implements Function1 {
                 AnimatedTransitionScope NavHost2 = (AnimatedTransitionScope) obj;
                 int i6 = MainActivity.initialValue;
                 Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
-                if (this.startIndex == 0 || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost2.initialState()) || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost2.targetState())) {
+                if (this.startIndex == 0 || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost2.initialState()) || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost2.targetState())) {
                     return ExitTransition.None;
                 }
                 int indexOf3 = this.routes.indexOf((String) ((NavBackStackEntry) NavHost2.initialState()).getDestination().getRoute());

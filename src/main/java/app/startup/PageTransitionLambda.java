@@ -68,7 +68,7 @@ public final class PageTransitionLambda implements Function1 {
                 int i = MainActivity.initialValue;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // direction 0 or a reader destination at either end gives no transition.
-                if (direction == 0 || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.targetState())) {
+                if (direction == 0 || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.targetState())) {
                     return EnterTransition.None;
                 } else {
                     return SlideSpecs.slideIn(AnimationSpecFactory.createSpec(direction, 6, null), 2).plus(
@@ -85,7 +85,7 @@ public final class PageTransitionLambda implements Function1 {
                 AnimatedTransitionScope NavHost = (AnimatedTransitionScope) obj;
                 int i = MainActivity.initialValue;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                if (direction == 0 || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination(mutableState, (NavBackStackEntry) NavHost.targetState())) {
+                if (direction == 0 || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.initialState()) || MainActivity.isReaderDestination((androidx.compose.runtime.State) mutableState, (NavBackStackEntry) NavHost.targetState())) {
                     return ExitTransition.None;
                 } else {
                     // The slideOut part uses a fixed 120. The offset slide still uses direction.

@@ -91,7 +91,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 reorderController.keyState.setValue(null);
                 reorderController.draggedParentKey = null;
                 reorderController.targetKey = null;
-                reorderController.orderState.setValue(s8.t_2.d);
+                reorderController.orderState.setValue((List) s8.t_2.d);
                 return r8.a0_2.a;
             case 13:
                 ReorderController reorderController2 = (ReorderController) this.receiver;
@@ -107,7 +107,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                         reorderController2.keyState.setValue(null);
                         reorderController2.draggedParentKey = null;
                         reorderController2.targetKey = null;
-                        reorderController2.orderState.setValue(s8.t_2.d);
+                        reorderController2.orderState.setValue((List) s8.t_2.d);
                         // Saving is skipped when the order matches the group's current keys, so a
                         // drag that ends where it began does not write.
                         if (!unchanged) {
