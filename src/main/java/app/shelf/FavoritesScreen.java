@@ -387,7 +387,7 @@ public final class FavoritesScreen implements f9.g_2 {
             e1.i_2 itemContent = e1.o_2.d(1441096363,
                     new ForumContent(cacheKey, container, folder, listState, listItems, layoutState, primaryLabel, onItemClick, secondaryLabel, tab, pageIndex, selectedBooks, selecting, busy, expandedIndex, lastSelected, pendingAction,
                     pendingTarget, menuIndex), composer);
-            ChoiceSetting.AsyncLoadContent(listKey, onLoad, weight, listItems, null, onCount, false, itemContent, composer, 12582912, 80);
+            ChoiceSetting.pagedList(listKey, onLoad, weight, listItems, null, onCount, false, itemContent, composer, 12582912, 80);
             composer.q(false);
         }
         composer.q(true);

@@ -1094,4 +1094,42 @@ public abstract class ChoiceSetting {
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
         c.endGroup();
     }
+
+    /**
+     * A paged list (the cloud favourites' books): loads a page like SettingItem, reports the number of
+     * books on the loaded page to onCount (an Integer), and shows content(page, reload) with reload as
+     * an f9.a_2.
+     */
+    public static void pagedList(Object key, Object load, Object modifier, Object items, Object p4, Object onCount,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, items, p4, null, p6, new PagedContent(content, onCount), composer, changed, defaults);
+    }
+
+    /** pagedList's content: counts the page, then hands it on. */
+    private static final class PagedContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final Object content;
+        private final Object onCount;
+
+        PagedContent(Object content, Object onCount) {
+            this.content = content;
+            this.onCount = onCount;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object page, Object reload, Object composer, Object changed) {
+            java.util.List books = page instanceof app.data.model.ChapterPage ? ((app.data.model.ChapterPage) page).items
+                    : page instanceof data.SearchPage ? ((data.SearchPage) page).getItems()
+                    : page instanceof java.util.List ? (java.util.List) page : null;
+            if (onCount != null && books != null) {
+                int count = books.size();
+                w0.s_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onCount).invoke(count);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(page,
+                    f9.a_2.of((kotlin.jvm.functions.Function0) reload), composer, changed);
+        }
+    }
 }
