@@ -18,6 +18,16 @@ public class a_2 {
 
     public final java.util.List<Entry> entries = new java.util.ArrayList<>();
 
+    /** The menu's filters (each takes an entry and says whether it is kept); a() adds one. */
+    public static final class Filters extends java.util.ArrayList<Object> {
+        public void a(Object filter) {
+            add(filter);
+        }
+    }
+
+    /** The filters added through the scope (addFilter), in order. */
+    public final Filters b = new Filters();
+
     public void a() {
         entries.add(new Entry(null, null, null));
     }

@@ -18,6 +18,7 @@ public class g1_2 extends StateObjectImpl implements runtime.FloatState, runtime
     public void updateFloatValue(float v) { h(v); }
     public float getFloat() { return value; }
     public void setFloat(float v) { h(v); }
+    public void set(float v) { h(v); }
     public void setFloat(Object v) { h(v); }
     public float floatValue() { return value; }
     public float get() { return value; }

@@ -9,6 +9,7 @@ public class m_2 {
     public final List<n_2> k = new ArrayList<>();
     /** The same list, under the readable name. */
     public final List<n_2> visibleItemsInfo = k;
+    public final List<n_2> visibleItems = k;
     public final int l = 0;
     public final int m;
     /** totalItemsCount. */

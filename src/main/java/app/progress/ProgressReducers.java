@@ -10,6 +10,12 @@ public final class ProgressReducers {
     private ProgressReducers() {
     }
 
+    /** A stored local chapter as the reader reads it, for mapping saved positions between its versions. */
+    public static app.data.model.Chapter documentOf(app.data.model.LocalChapter chapter) {
+        return new app.data.model.Chapter(chapter.id, chapter.title, null, null, null, null, chapter.paragraphs, null,
+                chapter.readingContent, null, null, null);
+    }
+
     /** The document as progress reducers read it: the positions and history maps never null. */
     public static BookshelfState normalize(BookshelfState state) {
         if (state.positions != null && state.readingHistory != null) {

@@ -100,6 +100,21 @@ suspend fun addToFavoriteGroup(
     refreshKey.intValue++
 }
 
+/** Creates a sheet titled [title] under [basePath], then bumps the counter that reloads the sheets. */
+suspend fun createSheet(
+    viewModel: MainViewModel,
+    basePath: String,
+    title: String,
+    refreshKey: MutableIntState,
+) {
+    viewModel.app.apiClient().request(
+        "POST",
+        basePath,
+        appJson.encodeToString(mapOf("title" to title)),
+    )
+    refreshKey.intValue++
+}
+
 suspend fun renameSheet(
     viewModel: MainViewModel,
     basePath: String,

@@ -22,6 +22,10 @@ class ActionContinuation private constructor(private val action: Int, private va
     constructor(container: AppContainer, basePath: String, group: FavoriteGroup, title: String, refreshKey: app.state.IntHolder, completion: Continuation<*>?, kind: Int) :
         this(RENAME_SHEET, arrayOf(container, basePath, group, title, refreshKey))
 
+    /** createSheet: basePath, the new sheet's title, the refresh counter (the caller's kind 4). */
+    constructor(container: AppContainer, basePath: String, title: String, refreshKey: values.IntHolder, completion: Continuation<*>?, kind: Int) :
+        this(CREATE_SHEET, arrayOf(container, basePath, title, refreshKey))
+
     /** deleteCloudItem: basePath, provider, book id, then onDone (the caller's kind 4). */
     constructor(container: AppContainer, basePath: String, provider: String, bookId: String, onDone: functions.Action, completion: Continuation<*>?, kind: Int) :
         this(DELETE_CLOUD_ITEM, arrayOf(container, basePath, provider, bookId, onDone))
@@ -57,6 +61,7 @@ class ActionContinuation private constructor(private val action: Int, private va
     private suspend fun run() {
         val a = args
         when (action) {
+            CREATE_SHEET -> createSheet(a[0].cast(), a[1].cast(), a[2].cast(), a[3].cast())
             RENAME_SHEET -> renameSheet(a[0].cast(), a[1].cast(), a[2].cast(), a[3].cast(), a[4].cast())
             DELETE_CLOUD_ITEM -> deleteCloudItem(a[0].cast(), a[1].cast(), a[2].cast(), a[3].cast(), a[4].cast())
             IMPORT_BOOK -> importBookFromUri(a[0].cast(), a[1].cast(), a[2].cast(), a[3].cast(), a[4].cast())
@@ -86,6 +91,7 @@ class ActionContinuation private constructor(private val action: Int, private va
         const val DELETE_ARTICLE = 6
         const val ADD_TO_GROUP = 7
         const val UPDATE_TITLE = 8
+        const val CREATE_SHEET = 9
 
         @Suppress("UNCHECKED_CAST")
         fun <T> Any?.cast(): T = this as T

@@ -126,31 +126,30 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 LibraryFileStore store = (LibraryFileStore) this.receiver;
                 store.getClass();
                 Json json = LibraryHashing.hashFunction;
-                JsonObject element = fa.n_2.h(json.e(str));
-                BookshelfState state = (BookshelfState) json.a(BookshelfState.Companion.serializer(), element);
-                // Metadata is validated before any draft file is read, so a bad state fails
-                // without touching storage.
-                state.metadata.validate();
+                JsonObject element = fa.n_2.h(json.parseToJsonElement(str));
+                BookshelfState state = (BookshelfState) json.decodeFromJsonElement(app.data.model.BookshelfStateSerializer.INSTANCE, element);
+                // The serializer has checked the state before any draft file is read, so a bad
+                // state fails without touching storage.
                 // The draft is optional: with no localLongTextPayload key, or a null value from
                 // a(), the decoded state is returned as is.
                 JsonElement mobj = (JsonElement) element.get("localLongTextPayload");
                 if (mobj != null) {
                     String contentHash = fa.n_2.i(mobj).getContent();
                     if (contentHash != null) {
-                        String payload = (String) store.storage.read(store.draftPath(contentHash));
+                        String payload = kotlin.io.FilesKt.readText(store.fileFor(contentHash), kotlin.text.Charsets.UTF_8);
                         // The draft file is found by its hash and must hash back to that value; a
                         // file changed on disk fails here rather than being loaded.
-                        if (!LibraryHashing.hash(payload).equals(contentHash)) {
+                        if (!LibraryHashing.sha256Hex(payload).equals(contentHash)) {
                             throw new IllegalArgumentException("草稿文件校验失败");
                         }
-                        LongText longText = (LongText) json.b(LongText.Companion.serializer(), payload);
+                        LongText longText = (LongText) json.decodeFromString(LongText.Companion.serializer(), payload);
                         // A payload with an "articles" key still supplies its text to the state
-                        // but is not kept as store.draft; draftHash is set in both cases.
-                        store.draft = fa.n_2.h(json.e(payload)).containsKey("articles") ? null : longText;
-                        store.draftHash = contentHash;
-                        // Only longText.text is put into the copy; all other fields are taken from
+                        // but is not kept as store.state; cachedName is set in both cases.
+                        store.state = fa.n_2.h(json.parseToJsonElement(payload)).containsKey("articles") ? null : longText;
+                        store.cachedName = contentHash;
+                        // Only longText.drafts is put into the copy; all other fields are taken from
                         // the decoded state.
-                        state = BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, longText.text, null, null, null, false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null, false, null, null, -32769, 511);
+                        state = BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, longText.drafts, null, null, null, false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null, false, null, null, -32769, 511);
                         return state;
                     }
                 }
@@ -210,9 +209,8 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(text, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                // Same as case 16 except for the first TextUpdate argument.
-                session.apply(new TextUpdate(28, text),
-                        true);
+                // Case 16 deletes the category instead.
+                session.createCategory(text);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -220,8 +218,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(text, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                session.apply(new TextUpdate(29, text),
-                        true);
+                session.deleteCategory(text);
                 return Unit.INSTANCE;
             }
             case 17: {

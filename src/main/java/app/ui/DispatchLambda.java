@@ -286,7 +286,7 @@ public final class DispatchLambda implements Function1 {
                 String title = (String) arg;
                 Intrinsics.checkNotNullParameter(title, "title");
                 app.chapter.AppContainer.launchTask(container, null,
-                        new SuspendTaskLambda(container, first, title, second, null, 4), 3);
+                        new ActionContinuation(container, first, title, second, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -856,28 +856,28 @@ public final class DispatchLambda implements Function1 {
             }
             case 11: {
                 Ref.ObjectRef oldId = (Ref.ObjectRef) capturedA;
-                app.data.model.LocalDocument oldIdentity = (app.data.model.LocalDocument) capturedB;
-                app.data.model.LocalDocument newBook = (app.data.model.LocalDocument) capturedC;
+                app.data.model.LocalChapter oldIdentity = (app.data.model.LocalChapter) capturedB;
+                app.data.model.LocalChapter newBook = (app.data.model.LocalChapter) capturedC;
                 app.data.model.BookshelfState state3 = (app.data.model.BookshelfState) arg;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                String currentId = ((app.data.model.DocumentIdentity) oldId.element).id;
+                String currentId = ((app.data.model.BookRef) oldId.element).id;
                 Map positions = state3.positions;
                 Intrinsics.checkNotNullParameter(currentId, "id");
                 Intrinsics.checkNotNullParameter(oldIdentity, "previous");
-                String newId = newBook.documentId;
-                // Remapping only happens when the source location or the version differs.
+                String newId = newBook.id;
+                // Remapping only happens when the download mode or the content version differs.
                 // Otherwise the incoming state is returned as the same object.
-                if (!Intrinsics.areEqual(oldIdentity.source.location, newBook.source.location)
-                        || !Intrinsics.areEqual(oldIdentity.version, newBook.version)) {
+                if (!Intrinsics.areEqual(oldIdentity.downloadMode, newBook.downloadMode)
+                        || !Intrinsics.areEqual(oldIdentity.epubContentVersion, newBook.epubContentVersion)) {
                     String key2 = new app.data.model.BookRef("local", currentId).key();
                     // The per-book font falls back to the default. The same font is used to split
                     // both the old and the new document, so both paragraph lists are built under
                     // the same settings.
-                    app.data.model.FontSettings font = (app.data.model.FontSettings) state3.fontByBook.get(key2);
+                    app.data.model.ReaderEvent font = (app.data.model.ReaderEvent) state3.readerSettings.get(key2);
                     if (font == null) {
-                        font = state3.defaultFont;
+                        font = state3.defaultSettings;
                     }
-                    app.data.model.DocumentContent document = app.progress.ProgressReducers.documentOf(newBook);
+                    app.data.model.Chapter document = app.progress.ProgressReducers.documentOf(newBook);
                     builders.IntMapBuilder nextOf = new builders.IntMapBuilder();
                     ArrayList groups = app.repo.DocumentGroups.collect(document, new FilterLambda(6));
                     int size = groups.size();
@@ -889,8 +889,8 @@ public final class DispatchLambda implements Function1 {
                         Object item = groups.get(groupIndex);
                         groupIndex++;
                         app.data.model.LocalBilingualGroup group = (app.data.model.LocalBilingualGroup) item;
-                        ArrayList members = collections.ListHelpers.plus(group.indices,
-                                collections.IterableHelpers.listOfOne(group.index));
+                        ArrayList members = collections.ListHelpers.plus(group.original,
+                                kotlin.collections.CollectionsKt.flatten(group.translations));
                         int memberCount = members.size();
                         int memberIndex = 0;
                         while (memberIndex < memberCount) {
@@ -1228,14 +1228,14 @@ public final class DispatchLambda implements Function1 {
             case 28:
                 return focusWhenPositive(arg);
             // Every caseId without its own label lands here. A wrong id therefore fails with a
-            // ClassCastException when capturedA is cast to ReorderState.
+            // ClassCastException when capturedA is cast to ReorderController.
             default: {
-                app.reorder.ReorderState controller = (app.reorder.ReorderState) capturedA;
+                ReorderController controller = (ReorderController) capturedA;
                 String name = (String) capturedB;
                 values.MutableValue isDragging$delegate = (values.MutableValue) capturedC;
                 geometry.OffsetValue startPosition = (geometry.OffsetValue) arg;
                 isDragging$delegate.setValue(Boolean.FALSE);
-                List order = controller.order;
+                List order = controller.currentOrder();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Iterator visibleIterator = ((Iterable) controller.listState.layoutInfo().visibleItems).iterator();
                 Object that;
