@@ -30,8 +30,8 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.semantics.ClickableKt;
 import app.testing.TestTagKt;
-import app.ui.BookRenderState;
-import app.ui.ChapterItemFactory;
+import app.bookcard.BookCardModel;
+import app.bookcard.BookCardModels;
 import app.reader.ui.ChoiceSetting;
 import app.data.updates.BookUpdateInfo;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class CloudBookItem implements ComposeLambda4 {
                 MutableState idsState = this.idsState;
                 MutableState loadingState = this.loadingState;
                 Function1 onSelect = this.onSelect;
-                PreloadAction preload = new PreloadAction(resolved, onSelect, card, selectedState, expandedState, idsState, loadingState);
+                PreloadAction preload = new PreloadAction(resolved, f9.c_2.of(onSelect), card, (w0.b1_2) selectedState, (w0.b1_2) expandedState, (w0.b1_2) idsState, (w0.b1_2) loadingState);
                 composer.updateRememberedValue(preload);
                 remembered = preload;
             }
@@ -170,10 +170,10 @@ public final class CloudBookItem implements ComposeLambda4 {
                 found = next = iterator.next();
             } while (!Intrinsics.areEqual(((BookEntry) next).card.ref, bookRef));
             // Position and update info are looked up by path, and a missing key passes null.
-            BookRenderState renderState = ChapterItemFactory.create(resolved, (BookEntry) found,
+            BookCardModel renderState = BookCardModels.create(resolved, (BookEntry) found,
                     (Position) ((BookshelfState) uiState.getValue()).positions.get(bookRef.getPath()),
                     (BookUpdateInfo) ((BookshelfState) uiState.getValue()).updates.get(bookRef.getPath()), this.query, true);
-            ChoiceSetting.cloudBookRow(resolved, onClick, modifier, renderState, false, false, false, true,
+            app.bookcard.BookCardKt.ShelfBookCard(resolved, onClick, modifier, renderState, false, false, false, true,
                     ComposableLambdas.rememberLambda(-1759683528, new ChapterListContent(card, resolved, deleting, bookState, book, title,
                             indexState, selectedBook, countState, selectedState, idsState, expandedState, offsetState), composer),
                     composer, 113246208, 112);

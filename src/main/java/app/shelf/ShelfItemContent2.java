@@ -201,7 +201,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                 e1.i_2 reorderHandle;
                 // The reorder handle appears only when sub-volumes are shown and the order holds
                 // more than one entry. With zero or one entry there is nothing to reorder.
-                if (showSubVolumes && controller.getOrder(bookRef.getId()).size() > 1) {
+                if (showSubVolumes && controller.computeOrder(bookRef.key()).size() > 1) {
                     composer.f0(1605965826);
                     reorderHandle = e1.o_2.d(-773466323, new ComposeLambdaBlock(0, controller, entry), composer);
                     composer.q(false);
