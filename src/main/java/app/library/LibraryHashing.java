@@ -21,6 +21,11 @@ public abstract class LibraryHashing {
     }
     public static final fa.c_2 json = new fa.c_2(hashFunction);
 
+    /** The same as sha256Hex, under the name the draft and update-record callers use. */
+    public static final String hash(String value) {
+        return sha256Hex(value);
+    }
+
     /**
      * Lowercase hex SHA-256 of the value's bytes in Encodings.DEFAULT; always 64 characters,
      * matching the fileFor pattern.
