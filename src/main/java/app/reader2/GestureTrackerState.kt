@@ -3,6 +3,7 @@ package app.reader2
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.geometry.Offset
 
 class GestureTrackerState(val detector: PageSwipeDetector) {
 
@@ -17,17 +18,17 @@ class GestureTrackerState(val detector: PageSwipeDetector) {
         // currentPageIndex.
         val startSize = size
         // Every flag is reset at the start of each gesture.
-        detector.swipeResult.value = null
-        detector.leftPageIndex = true
-        detector.currentPageIndex = true
-        detector.rightPageIndex = true
-        detector.nextPageIndex = false
-        detector.offset = down.position
+        detector.pendingSwipe.value = null
+        detector.isReady = true
+        detector.isStarted = true
+        detector.isConfirmed = true
+        detector.isEnded = false
+        detector.offset = down.position.packedValue
         detector.width = startSize.width
         // A down that was already consumed, or one arriving with other pointers in the same event,
         // clears currentPageIndex.
         if (down.isConsumed || currentEvent.changes.size != 1) {
-            detector.currentPageIndex = false
+            detector.isStarted = false
         }
         try {
             while (true) {
@@ -36,10 +37,10 @@ class GestureTrackerState(val detector: PageSwipeDetector) {
                 if (change != null && !change.isConsumed && size == startSize) {
                     // A second pointer taking part in the gesture cancels it.
                     if (changes.any { it.id != down.id && (it.pressed || it.previousPressed) }) {
-                        detector.currentPageIndex = false
+                        detector.isStarted = false
                     }
                 } else {
-                    detector.currentPageIndex = false
+                    detector.isStarted = false
                 }
                 if (change != null) {
                     val position = change.position
@@ -48,25 +49,25 @@ class GestureTrackerState(val detector: PageSwipeDetector) {
                     // position, clears rightPageIndex.
                     if (!(position.x >= 0f && position.x <= startSize.width) ||
                         !(position.y >= 0f && position.y <= startSize.height) ||
-                        (position - detector.offset).getDistance() > slop
+                        (position - Offset(detector.offset)).getDistance() > slop
                     ) {
-                        detector.rightPageIndex = false
+                        detector.isConfirmed = false
                     }
                 }
                 if (changes.none { it.pressed }) {
                     // Only a release before the long-press timeout counts as a tap.
                     val isTap = change != null &&
                         change.uptimeMillis - down.uptimeMillis < viewConfiguration.longPressTimeoutMillis
-                    detector.nextPageIndex = true
-                    detector.rightPageIndex = detector.rightPageIndex && isTap
+                    detector.isEnded = true
+                    detector.isConfirmed = detector.isConfirmed && isTap
                     awaitPointerEvent(PointerEventPass.Final)
                     return
                 }
             }
         } finally {
             // leftPageIndex and currentPageIndex always end false, on return or cancellation.
-            detector.leftPageIndex = false
-            detector.currentPageIndex = false
+            detector.isReady = false
+            detector.isStarted = false
         }
     }
 }

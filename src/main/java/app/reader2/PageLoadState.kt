@@ -3,8 +3,10 @@ package app.reader2
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.unit.Density
 import app.data.model.ReaderEvent
-import app.pagination.FolderLoadLambda
-import app.paging.pageIndexFor
+import app.backup.measureChapter
+import app.paging.CodeIcons.pageIndexOf as pageIndexFor
+import app.reader.data.ReadingParagraph
+import app.reader2.EInkMeasurement as ProgressLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,12 +36,12 @@ class PageLoadState(
         // Layout runs on Dispatchers.Default rather than the calling thread.
         val result = withContext(
             Dispatchers.Default,
-            FolderLoadLambda(paragraphs, event, maxWidth, maxHeight, density)
+            { measureChapter(paragraphs as List<ReadingParagraph>, event, maxWidth, maxHeight, density) }
         )
         val pages = result.pages
-        val laidOut = result.paragraphs
+        val laidOut = result.paragraphs as List<ReadingParagraph>
         // Read before startOffset is remapped, so it refers to the old layout.
-        val previous = pagerState.chapters.getOrNull(pagerState.startOffset)
+        val previous = (pagerState.chapters as List<ReadingParagraph>).getOrNull(pagerState.startOffset)
         val fallback = pagerState.fallbackIndex
         if (fallback != null) {
             // Picks the first paragraph whose index is at least fallback. With indices 0, 5, 10,
