@@ -1132,4 +1132,14 @@ public abstract class ChoiceSetting {
                     f9.a_2.of((kotlin.jvm.functions.Function0) reload), composer, changed);
         }
     }
+
+    /**
+     * The card a cloud row shows: the shelf's copy of the book when it is on the shelf (it carries the
+     * newest details the app has), else the card as the cloud list gave it.
+     */
+    public static app.data.model.BookCard resolveCard(app.chapter.AppContainer container, app.data.model.BookCard card,
+            String account, java.util.List tags, Object composer) {
+        app.data.model.BookEntry entry = container.app.libraryStore().state.getValue().findBook(card.ref.key());
+        return entry != null && entry.card != null ? entry.card : card;
+    }
 }
