@@ -2,7 +2,7 @@
 // implemented by i2.LayoutPolicy.
 package i2;
 
-public interface PolicyAliases extends v.a0_2, layout.ColumnMeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
+public interface PolicyAliases extends v.a0_2, measure.LayoutPolicy, layout.ColumnMeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
         app.layout.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy, compose.layout.ColumnMeasurePolicy,
         v.ColumnMeasurePolicy, v.z1_2, layout.RowMeasurePolicy, app.compose.layout.RowMeasurePolicy,
         app.layout.RowMeasurePolicy, compose.layout.RowMeasurePolicy, v.RowMeasurePolicy, foundation.RowMeasurePolicy,

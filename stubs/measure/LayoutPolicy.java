@@ -1,8 +1,6 @@
-// Stand-in for other ui.layout classes, under the name measure.LayoutPolicy (members as the code uses them).
+// Stand-in for MeasurePolicy under the name measure.LayoutPolicy (i2.LayoutPolicy, the one concrete policy,
+// implements it through i2.PolicyAliases).
 package measure;
 
-public class LayoutPolicy {
-
-    public LayoutPolicy() {
-    }
+public interface LayoutPolicy {
 }

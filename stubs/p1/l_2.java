@@ -2,7 +2,8 @@
 // The one FocusManager (LocalFocusManager's value): clearing focus clears the focused fact in the tree.
 package p1;
 
-public class l_2 implements androidx.compose.ui.focus.FocusManager, app.focus.ContentModifier {
+public class l_2 implements androidx.compose.ui.focus.FocusManager, app.focus.ContentModifier, app.content.ContentModifier,
+        content.ContentModifier {
     public static final l_2 INSTANCE = new l_2();
 
     protected l_2() {

@@ -1,8 +1,6 @@
-// Stand-in for Modifier.Element / ModifierNodeElement subclasses, under the name app.content.ContentModifier (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name app.content.ContentModifier (p1.l_2, the one
+// focus manager, implements it).
 package app.content;
 
-public class ContentModifier {
-
-    public ContentModifier() {
-    }
+public interface ContentModifier {
 }

@@ -285,7 +285,7 @@ public final class LibraryScreensKt {
     public static final e1.i_2 moveDownLabel = new e1.i_2(new MenuActionHandler(11), false, -1240297277);
     /** The check mark of the chosen menu entry. */
     public static final e1.i_2 selectedTrailingIcon = new e1.i_2(new MenuActionHandler(12), false, -2115843830);
-    public static final e1.i_2 selectedIcon = new e1.i_2(new MenuActionHandler(12), false, 1795316486);
+    public static final composable.ComposableLambda selectedIcon = new composable.ComposableLambda(new MenuActionHandler(12), false, 1795316486);
     /** Field labels and the search icon of the volume search fields. */
     public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(13), false, -1656127474);
     public static final e1.i_2 trailingIcon = new e1.i_2(new MenuActionHandler(14), false, 1224447278);

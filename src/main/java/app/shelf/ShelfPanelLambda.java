@@ -170,7 +170,7 @@ public final class ShelfPanelLambda implements Function3 {
                         }
                         // The row is enabled only while lockedState is false. hasText is false for
                         // a blank text value.
-                        LibraryScreensKt.toggleRow(checked, hasText, (Action) remembered, "cloud",
+                        LibraryScreensKt.toggleRow(checked, hasText, (f9.a_2) remembered, "cloud",
                                 !(Boolean) lockedState.getValue(), composer, 3072, 0);
                     } else {
                         composer.startGroup(-665153004);
