@@ -14,8 +14,9 @@ public class w_2 {
         return k2.Generic.call("I", new Object[] {arg0});
     }
 
-    public static Object P() {
-        return k2.Generic.call("P", new Object[] {});
+    /** size, a packed IntSize: nothing is measured, so 0 by 0. */
+    public long P() {
+        return 0L;
     }
 
     /** windowToLocal(position): nothing is placed away from the origin, so the same position. */
@@ -23,8 +24,9 @@ public class w_2 {
         return position;
     }
 
-    public Object Q(long arg0) {
-        return k2.Generic.call("Q", new Object[] {arg0});
+    /** localToRoot(position): nothing is placed away from the origin, so the same position. */
+    public long Q(long position) {
+        return position;
     }
 
     public static i2.w_2 n() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat under its R8 name x3.v0_2 (a = its implementation,
-// t4.g_2: h systemBarsBehavior, p(behavior) set it, i hide and q show the system bars); hands on to androidx.core.
+// t4.g_2: h systemBarsBehavior, o/n light status/navigation bar icons, p(behavior) set it, i hide and q show the system bars); hands on to androidx.core.
 package x3;
 
 public class v0_2 extends app.reader.holder.ReaderHolder {
@@ -35,6 +35,20 @@ public class v0_2 extends app.reader.holder.ReaderHolder {
         @Override
         public Object i() {
             real.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** isAppearanceLightStatusBars = light (the t4.g_2 name's other use returns a modifier; nothing here). */
+        @Override
+        public k1.ModifierElement o(boolean light) {
+            real.setAppearanceLightStatusBars(light);
+            return null;
+        }
+
+        /** isAppearanceLightNavigationBars = light. */
+        @Override
+        public Object n(boolean light) {
+            real.setAppearanceLightNavigationBars(light);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -9,7 +9,6 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.reader.ReaderState;
 import app.util3.JobHandle;
-import compose.lazy.ChapterList;
 import compose.runtime.IntState;
 import compose.runtime.MutableState;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class CacheLoadAction implements Function0 {
     public final MutableState pendingRequest;
     public final ReaderEvent cacheSettings;
     public final ReaderPagerState callbacks;
-    public final ChapterList scrollState;
+    public final x.s_2 scrollState;
     public final String bookId;
     public final Chapter source;
     public final List chapters;
@@ -44,7 +43,7 @@ public final class CacheLoadAction implements Function0 {
     public final Map cacheMap;
     public final MutableState progress;
 
-    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, ChapterList chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, ReaderState readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
+    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, ReaderState readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
         this.stage = i;
         this.loader = chapterLoader;
         this.repository = appContainer;

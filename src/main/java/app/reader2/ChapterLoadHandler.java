@@ -28,7 +28,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
   public final String bookId;
   public final Chapter bookInfo;
   public final List chapters;
-  public final lazylist.ChapterList scrollState;
+  public final x.s_2 scrollState;
   public final BackStackEntry backStackEntry;
   public final runtime.MutableState fontState;
   public final Map paragraphMap;
@@ -41,7 +41,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
   public final snapshots.SnapshotList listState;
   public final runtime.MutableState loading;
   public final runtime.MutableState menuVisible;
-  public final lazylist.ChapterList tocScrollState;
+  public final x.s_2 tocScrollState;
   public final runtime.MutableState tocIndexState;
   public final runtime.MutableState bookmarkState;
   public final runtime.MutableState tocReversedState;
@@ -58,7 +58,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
       runtime.MutableState menuVisible,
       ReaderEvent settings,
       ReaderPagerState tocFilter,
-      lazylist.ChapterList scrollState,
+      x.s_2 scrollState,
       String bookId,
       Chapter bookInfo,
       List chapters,
@@ -73,7 +73,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
       runtime.MutableState bookmarkState,
       Map paragraphMap,
       runtime.MutableState tocIndexState,
-      lazylist.ChapterList tocScrollState,
+      x.s_2 tocScrollState,
       runtime.MutableState visibilityState,
       runtime.MutableState tocQueryState,
       runtime.MutableState tocReversedState,
@@ -188,12 +188,12 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
         // The table of contents scroll position is saved as two plain Integers, index and offset.
         savedState.c(
             Integer.valueOf(
-                ((runtime.IntState) this.tocScrollState.position.index)
+                ((runtime.IntState) this.tocScrollState.e.b)
                     .getIntValue()),
             "readerTocIndex");
         savedState.c(
             Integer.valueOf(
-                ((runtime.IntState) this.tocScrollState.position.offset)
+                ((runtime.IntState) this.tocScrollState.e.c)
                     .getIntValue()),
             "readerTocOffset");
         savedState.c(

@@ -86,7 +86,7 @@ public final class KeyNavigationHandler implements f9.c_2 {
         int keyCode = keyEvent.getKeyCode();
         ReaderEvent readerEvent = this.document;
         // Volume keys in scroll mode map to 0 below, so they are not consumed.
-        boolean z = readerEvent.paged;
+        boolean z = readerEvent.isPagedMode();
         boolean z2 = true;
         // Page direction for the key; volume keys only turn pages in paged mode.
         int i;

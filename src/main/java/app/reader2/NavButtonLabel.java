@@ -8,9 +8,9 @@ import app.motion.gb_2;
  */
 public final class NavButtonLabel implements f9.f_2 {
     public final int $switch_field;
-    public final e6.u3_2 $navigator;
+    public final app.data.model.ReaderEvent $navigator;
 
-    public NavButtonLabel(e6.u3_2 navigator, int switch_field) {
+    public NavButtonLabel(app.data.model.ReaderEvent navigator, int switch_field) {
         this.$switch_field = switch_field;
         this.$navigator = navigator;
     }

@@ -9,10 +9,10 @@ import java.util.Map;
 public final class PageStepAction implements f9.a_2 {
     public final int $switch_field;
     public final ChapterLoader $chapterLoader;
-    public final e6.u3_2 $navigator;
+    public final app.data.model.ReaderEvent $navigator;
     public final ReaderPagerState $pagerState;
-    public final e6.o_2 $chapter;
-    public final e6.a4 $bookEntry;
+    public final app.data.model.Chapter $chapter;
+    public final app.data.model.BookEntry $bookEntry;
     public final x.s_2 $chapterList;
     public final r9.a0_2 $scope;
     public final w0.b1_2 $hasError;
@@ -23,7 +23,7 @@ public final class PageStepAction implements f9.a_2 {
     public final w0.b1_2 $hasPrevious;
     public final List $chapters;
     public final x6.j_2 $container;
-    public final e6.l_2 $bookRef;
+    public final app.data.model.BookRef $bookRef;
     public final boolean $isFullscreenMode;
     public final w0.b1_2 $chapterSummaries;
     public final w0.b1_2 $updateInfo;
@@ -39,7 +39,7 @@ public final class PageStepAction implements f9.a_2 {
     /**
      * switchField is the last parameter here, but it is read first in a().
      */
-    public PageStepAction(ChapterLoader chapterLoader, e6.u3_2 navigator, ReaderPagerState pagerState, e6.o_2 chapter, e6.a4 bookEntry, x.s_2 chapterList, r9.a0_2 scope, w0.b1_2 hasError, w0.h1_2 pageCounter, w0.b1_2 brightness, w0.b1_2 hasNext, String content, w0.b1_2 hasPrevious, List chapters, x6.j_2 container, e6.l_2 bookRef, boolean isFullscreenMode, w0.b1_2 chapterSummaries, w0.b1_2 updateInfo, w0.b1_2 fontFamily, w0.b1_2 showMenu, Object schedulePagerSync, w0.b1_2 isLoading, i1.w_2 fullscreenContentListState, w0.b1_2 showSearch, Map richTextCallbacks, w0.b1_2 selectionState, int switchField) {
+    public PageStepAction(ChapterLoader chapterLoader, app.data.model.ReaderEvent navigator, ReaderPagerState pagerState, app.data.model.Chapter chapter, app.data.model.BookEntry bookEntry, x.s_2 chapterList, r9.a0_2 scope, w0.b1_2 hasError, w0.h1_2 pageCounter, w0.b1_2 brightness, w0.b1_2 hasNext, String content, w0.b1_2 hasPrevious, List chapters, x6.j_2 container, app.data.model.BookRef bookRef, boolean isFullscreenMode, w0.b1_2 chapterSummaries, w0.b1_2 updateInfo, w0.b1_2 fontFamily, w0.b1_2 showMenu, Object schedulePagerSync, w0.b1_2 isLoading, i1.w_2 fullscreenContentListState, w0.b1_2 showSearch, Map richTextCallbacks, w0.b1_2 selectionState, int switchField) {
         this.$switch_field = switchField;
         this.$chapterLoader = chapterLoader;
         this.$navigator = navigator;

@@ -18,7 +18,6 @@ import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnScope;
 import app.layout.MeasurePolicy;
-import app.lists.ChapterList;
 import app.motion.AppBars;
 import app.motion.ColorScheme;
 import app.motion.IconButtonColors;
@@ -107,7 +106,7 @@ public final class ReaderContentLambda implements Function2 {
    public final IntState pageIndexState;
    public final boolean isCompact;
    public final Object key;
-   public final ChapterList modifier;
+   public final x.s_2 modifier;
    public final InputHandle listState;
 
    public ReaderContentLambda(
@@ -120,7 +119,7 @@ public final class ReaderContentLambda implements Function2 {
       Map chapterMap,
       List paragraphs,
       BooleanState scrollState,
-      ChapterList modifier,
+      x.s_2 modifier,
       Object key,
       InputHandle listState,
       String bookId,

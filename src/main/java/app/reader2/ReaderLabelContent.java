@@ -281,8 +281,8 @@ public final class ReaderLabelContent implements f9.e_2 {
                 ((Integer) p02).intValue();
                 ReadingParagraph p = (ReadingParagraph) p12;
                 g9.k_2.g(p, "p");
-                // The key depends only on p.id and the "paragraph-" prefix.
-                return b.b_2.h("paragraph-", p.id);
+                // The key depends only on p.index and the "paragraph-" prefix.
+                return b.b_2.h("paragraph-", p.index);
             }
         }
     }

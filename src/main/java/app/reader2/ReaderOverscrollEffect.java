@@ -9,10 +9,10 @@ import geometry.FloatPacking;
 public final class ReaderOverscrollEffect implements nestedscroll.ScrollConnection {
 
   public final OffsetToggleState state;
-  public final lazylist.ChapterList scrollState;
+  public final x.s_2 scrollState;
 
   public ReaderOverscrollEffect(
-      OffsetToggleState offsetToggleState, lazylist.ChapterList chapterList) {
+      OffsetToggleState offsetToggleState, x.s_2 chapterList) {
     this.state = offsetToggleState;
     this.scrollState = chapterList;
   }
@@ -29,10 +29,10 @@ public final class ReaderOverscrollEffect implements nestedscroll.ScrollConnecti
       runtime.FloatState offset = offsetToggleState.offset;
       // 只取低 32 位的纵向分量。
       float available = Float.intBitsToFloat((int) (j2 & 4294967295L));
-      lazylist.ChapterList list = this.scrollState;
+      x.s_2 list = this.scrollState;
       // The offset resets when the list is scrolling or has no items.
-      boolean scrollable = (list.isScrolling() ||
-          list.layoutInfo().totalItems <= 0) ? false : true;
+      boolean scrollable = (list.i.b() ||
+          list.layoutInfo().n <= 0) ? false : true;
       if (offsetToggleState.isActive()) {
         if (!scrollable) {
           offset.setFloatValue(0.0f);

@@ -11,7 +11,6 @@ import app.data.model.ReaderEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
-import app.list.ChapterList;
 import app.modifier.ContentModifier;
 import app.pager.PagerState;
 import app.reader.Intrinsics;
@@ -32,7 +31,7 @@ public final class ReaderSheetLambda implements Function3 {
     public final String query;
     public final Chapter chapter;
     public final ReaderEvent settings;
-    public final ChapterList colors;
+    public final x.s_2 colors;
     public final List entries;
     public final Object anchor;
     public final PagerState pager;
@@ -68,7 +67,7 @@ public final class ReaderSheetLambda implements Function3 {
      * The parameter order differs from the field order, and many parameters share the type
      * MutableState or IntState, so a swapped argument still compiles.
      */
-    public ReaderSheetLambda(int pageIndexRef, BookRef bookRef, Chapter chapterRef, ReaderEvent settingsRef, PagerState pagerRef, Object anchorRef, String queryRef, List entriesRef, Map cacheRef, ReadingReturnPoint layoutRef, ContentModifier progressRef, CoroutineScope scopeRef, MutableState fontSizeRef, MutableState lineSpacingRef, MutableState paragraphSpacingRef, MutableState marginLeftRef, MutableState marginRightRef, MutableState marginBottomRef, MutableState brightnessRef, MutableState contrastRef, MutableState shadowRef, MutableState underlineRef, MutableState boldRef, MutableState tintRef, MutableState blurRef, MutableState opacityRef, MutableState radiusRef, MutableState borderRef, MutableState paddingRef, IntState marginTopRef, IntState rulerRef, IntState dividerRef, ChapterList colorsRef, AppContainer viewModelRef, ReaderPagerState handlerRef, ChapterLoader actionsRef) {
+    public ReaderSheetLambda(int pageIndexRef, BookRef bookRef, Chapter chapterRef, ReaderEvent settingsRef, PagerState pagerRef, Object anchorRef, String queryRef, List entriesRef, Map cacheRef, ReadingReturnPoint layoutRef, ContentModifier progressRef, CoroutineScope scopeRef, MutableState fontSizeRef, MutableState lineSpacingRef, MutableState paragraphSpacingRef, MutableState marginLeftRef, MutableState marginRightRef, MutableState marginBottomRef, MutableState brightnessRef, MutableState contrastRef, MutableState shadowRef, MutableState underlineRef, MutableState boldRef, MutableState tintRef, MutableState blurRef, MutableState opacityRef, MutableState radiusRef, MutableState borderRef, MutableState paddingRef, IntState marginTopRef, IntState rulerRef, IntState dividerRef, x.s_2 colorsRef, AppContainer viewModelRef, ReaderPagerState handlerRef, ChapterLoader actionsRef) {
         this.viewModel = viewModelRef;
         this.book = bookRef;
         this.query = queryRef;

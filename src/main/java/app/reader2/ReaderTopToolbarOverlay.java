@@ -18,10 +18,10 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
     public final long $backgroundColor;
     public final long $foregroundColor;
     public final w0.h1_2 $totalPages;
-    public final i6.k_2 $settings;
+    public final app.data.updates.BookUpdateInfo $settings;
     public final ChapterLoader $onPageChanged;
     public final w0.b1_2 $showSettings;
-    public final e6.u3_2 $onOpenChapter;
+    public final app.data.model.ReaderEvent $onOpenChapter;
     public final Map $richTextCallbacks;
     public final List $chapters;
     public final w0.w2_2 $isListScrolling;
@@ -29,11 +29,11 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
     public final Object $schedulePagerSync;
     public final i1.w_2 $fullscreenContentListState;
     public final String $bookId;
-    public final e6.o_2 $chapter;
+    public final app.data.model.Chapter $chapter;
     public final x6.j_2 $visible;
-    public final e6.l_2 $currentPosition;
+    public final app.data.model.BookRef $currentPosition;
     public final w0.b1_2 $showMenu;
-    public final m6.w_2 $readingReturnPoint;
+    public final app.reader.data.ReadingReturnPoint $readingReturnPoint;
     public final p1.l_2 $restoreFullscreenContentPosition;
     public final r9.a0_2 $scope;
     public final w0.b1_2 $isLoading;
@@ -68,7 +68,7 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
      * Stores each argument in the field of the same name, with no checks. Null arguments are kept
      * as they are.
      */
-    public ReaderTopToolbarOverlay(long backgroundColor, long foregroundColor, w0.h1_2 totalPages, i6.k_2 settings, ChapterLoader onPageChanged, w0.b1_2 showSettings, e6.u3_2 onOpenChapter, Map richTextCallbacks, List chapters, w0.w2_2 isListScrolling, x.s_2 onSelectionHandlesChanged, Object schedulePagerSync, i1.w_2 fullscreenContentListState, String bookId, e6.o_2 chapter, x6.j_2 visible, e6.l_2 currentPosition, w0.b1_2 showMenu, m6.w_2 readingReturnPoint, p1.l_2 restoreFullscreenContentPosition, r9.a0_2 scope, w0.b1_2 isLoading, boolean isDarkMode, w0.b1_2 animateToPreviousChapterRequest, w0.h1_2 chapterIndex, w0.b1_2 noteViewId, w0.b1_2 showChapterExpand, ReaderPagerState totalChapters, w0.h1_2 currentChapterKey, w0.b1_2 showBookmarks, w0.b1_2 pagerState, w0.b1_2 showFontSettings, w0.b1_2 showSearch, w0.h1_2 currentPage, w0.b1_2 currentChapter, w0.b1_2 bookmarks, w0.b1_2 readerSelectionFlow, w0.b1_2 selectionStart, w0.b1_2 animateToNextChapterRequest, w0.b1_2 showNoteDetail, w0.b1_2 isFullscreenMode, w0.b1_2 activeSelectionPoint, int linePadding, w0.b1_2 showThemeSettings, w0.b1_2 onLoadError, w0.b1_2 fontSize, w0.b1_2 pendingTapLinkHighlight, w0.b1_2 pendingFullscreenSelectionExit) {
+    public ReaderTopToolbarOverlay(long backgroundColor, long foregroundColor, w0.h1_2 totalPages, app.data.updates.BookUpdateInfo settings, ChapterLoader onPageChanged, w0.b1_2 showSettings, app.data.model.ReaderEvent onOpenChapter, Map richTextCallbacks, List chapters, w0.w2_2 isListScrolling, x.s_2 onSelectionHandlesChanged, Object schedulePagerSync, i1.w_2 fullscreenContentListState, String bookId, app.data.model.Chapter chapter, x6.j_2 visible, app.data.model.BookRef currentPosition, w0.b1_2 showMenu, app.reader.data.ReadingReturnPoint readingReturnPoint, p1.l_2 restoreFullscreenContentPosition, r9.a0_2 scope, w0.b1_2 isLoading, boolean isDarkMode, w0.b1_2 animateToPreviousChapterRequest, w0.h1_2 chapterIndex, w0.b1_2 noteViewId, w0.b1_2 showChapterExpand, ReaderPagerState totalChapters, w0.h1_2 currentChapterKey, w0.b1_2 showBookmarks, w0.b1_2 pagerState, w0.b1_2 showFontSettings, w0.b1_2 showSearch, w0.h1_2 currentPage, w0.b1_2 currentChapter, w0.b1_2 bookmarks, w0.b1_2 readerSelectionFlow, w0.b1_2 selectionStart, w0.b1_2 animateToNextChapterRequest, w0.b1_2 showNoteDetail, w0.b1_2 isFullscreenMode, w0.b1_2 activeSelectionPoint, int linePadding, w0.b1_2 showThemeSettings, w0.b1_2 onLoadError, w0.b1_2 fontSize, w0.b1_2 pendingTapLinkHighlight, w0.b1_2 pendingFullscreenSelectionExit) {
         this.$backgroundColor = backgroundColor;
         this.$foregroundColor = foregroundColor;
         this.$totalPages = totalPages;
@@ -136,10 +136,10 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
         long backgroundColor = this.$backgroundColor;
         long foregroundColor = this.$foregroundColor;
         w0.h1_2 totalPages = this.$totalPages;
-        i6.k_2 settings = this.$settings;
+        app.data.updates.BookUpdateInfo settings = this.$settings;
         ChapterLoader onPageChanged = this.$onPageChanged;
         w0.b1_2 showSettings = this.$showSettings;
-        e6.u3_2 onOpenChapter = this.$onOpenChapter;
+        app.data.model.ReaderEvent onOpenChapter = this.$onOpenChapter;
         Map richTextCallbacks = this.$richTextCallbacks;
         List chapters = this.$chapters;
         w0.w2_2 isListScrolling = this.$isListScrolling;
@@ -147,11 +147,11 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
         Object schedulePagerSync = this.$schedulePagerSync;
         i1.w_2 fullscreenContentListState = this.$fullscreenContentListState;
         String bookId = this.$bookId;
-        e6.o_2 chapter = this.$chapter;
+        app.data.model.Chapter chapter = this.$chapter;
         x6.j_2 visible = this.$visible;
-        e6.l_2 currentPosition = this.$currentPosition;
+        app.data.model.BookRef currentPosition = this.$currentPosition;
         w0.b1_2 showMenu = this.$showMenu;
-        m6.w_2 readingReturnPoint = this.$readingReturnPoint;
+        app.reader.data.ReadingReturnPoint readingReturnPoint = this.$readingReturnPoint;
         p1.l_2 restoreFullscreenContentPosition = this.$restoreFullscreenContentPosition;
         r9.a0_2 scope = this.$scope;
         w0.b1_2 isLoading = this.$isLoading;

@@ -2,7 +2,7 @@ package app.reader2;
 
 import kotlin.jvm.functions.Function1;
 import app.shelf.ForumStateLambda;
-import app.range.FloatRange;
+import app.ranges.FloatRange;
 import app.reader.Intrinsics;
 import app.result.StdlibUtils;
 import app.semantics.RangeInfo;

@@ -24,15 +24,15 @@ public final class StatusBarAppearanceEffect implements f9.a_2 {
             Window window = activity.getWindow();
             Window window2 = activity.getWindow();
             View view = window2.getDecorView();
-            d3.i_2 viewController = new d3.i_2(view);
+            View viewController = view;
             int sdkInt = Build.VERSION.SDK_INT;
             // Picks a controller by SDK level: 35 and up, 30 to 34, below 30.
             if (sdkInt >= 35) {
-                insetsController = new x3.u0_2(window, viewController);
+                insetsController = new x3.v0_2(window, viewController).a;
             } else if (sdkInt >= 30) {
-                insetsController = new x3.t0_2(window, viewController);
+                insetsController = new x3.v0_2(window, viewController).a;
             } else {
-                insetsController = new x3.s0_2(window, viewController);
+                insetsController = new x3.v0_2(window, viewController).a;
             }
             // light system bar icons are used on bright backgrounds
             insetsController.o(r1.y_2.s(backgroundColor) > 0.5f);

@@ -7,7 +7,6 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.reader.ReaderState;
 import app.reader.data.ReadingReturnPoint;
-import compose.lazy.ChapterList;
 import compose.runtime.IntState;
 import compose.runtime.MutableState;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class TocItemClick implements Function1 {
     public final String bookId;
     public final ReaderEvent cacheSettings;
     public final ReaderPagerState navigator;
-    public final ChapterList scrollState;
+    public final x.s_2 scrollState;
     public final List chapters;
     public final Chapter source;
     public final ReadingReturnPoint downloader;
@@ -40,7 +39,7 @@ public final class TocItemClick implements Function1 {
     public final ReaderState scope;
     public final Map cacheMap;
 
-    public TocItemClick(String str, ReaderEvent readerEvent, ReaderPagerState readerPagerState, ChapterList chapterList, List list, Chapter chapter, ReadingReturnPoint readingReturnPoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj, MutableState mutableState4, ChapterLoader chapterLoader, IntState intState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ReaderState readerState, Map map) {
+    public TocItemClick(String str, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, List list, Chapter chapter, ReadingReturnPoint readingReturnPoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj, MutableState mutableState4, ChapterLoader chapterLoader, IntState intState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ReaderState readerState, Map map) {
         this.bookId = str;
         this.cacheSettings = readerEvent;
         this.navigator = readerPagerState;

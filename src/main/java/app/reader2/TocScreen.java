@@ -25,7 +25,6 @@ import compose.layout.RowKt;
 import compose.layout.RowMeasurePolicy;
 import compose.layout.SizeModifiers;
 import compose.layout.WeightModifier;
-import compose.lazy.ChapterList;
 import app.motion.AppTheme;
 import app.motion.LocalTextTheme;
 import compose.material.TextFieldKt;
@@ -76,13 +75,13 @@ public final class TocScreen implements Function4 {
     public final int initialIndex;
     public final boolean reversed;
     public final String query;
-    public final ChapterList scrollState;
+    public final x.s_2 scrollState;
     public final String currentChapterId;
     public final AppContainer repository;
     public final boolean cacheEnabled;
     public final CoroutineScope cacheManager;
 
-    public TocScreen(AppContainer appContainer, BookRef bookRef, String str, boolean z, String str2, int i, ChapterList chapterList, Function0 function0, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, boolean z2) {
+    public TocScreen(AppContainer appContainer, BookRef bookRef, String str, boolean z, String str2, int i, x.s_2 chapterList, Function0 function0, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, boolean z2) {
         this.repository = appContainer;
         this.settings = bookRef;
         this.query = str;
@@ -178,7 +177,7 @@ public final class TocScreen implements Function4 {
         Integer initialKey = initialIndex;
         Integer currentKey = currentIndex;
         boolean changedInitial = composer.changed(initialIndex);
-        ChapterList chapterList = this.scrollState;
+        x.s_2 chapterList = this.scrollState;
         boolean changedEffect = changedInitial | composer.changed(chapterList) | composer.changed(currentIndex);
         Function0 onBack = this.onBack;
         boolean changedEffect2 = changedEffect | composer.changed(onBack);
