@@ -43,7 +43,7 @@ public final class ReaderScreenContent3 implements Function2 {
                 // Throws on a null argument even though kind 1 does not otherwise use the value.
                 changed.getClass();
                 int updateFlags = w0.s_2.P(1);
-                ReaderComponents.ReaderScreen(this.readerState, this.colorSettings, this.title, composer, updateFlags);
+                ReaderScreens.readerChapter(this.readerState, this.colorSettings, this.title, composer, updateFlags);
                 return Unit.INSTANCE;
         }
     }

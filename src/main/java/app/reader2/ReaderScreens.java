@@ -43,6 +43,17 @@ public final class ReaderScreens {
     }
 
     /**
+     * The reader route (reader/{provider}/{id}/{chapter}): loads chapterId of book from the site and shows it (see
+     * ReaderChapterRoute).
+     */
+    public static void readerChapter(AppContainer container, BookRef book, String chapterId, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1926384612);
+        ReaderChapterRoute.show(container, book, chapterId);
+        c.endGroup();
+    }
+
+    /**
      * The chapter list over the reader: one row per chapter of chapters (table-of-contents items),
      * the current one (currentChapterId) marked; choosing a row opens that chapter and then runs
      * onJump. 关闭 runs onDismiss.
