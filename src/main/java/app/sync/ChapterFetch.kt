@@ -1,12 +1,12 @@
 package app.sync
 
-import app.backup.ApiRequest
+import cc.selvetro.app.SiteApi as ApiRequest
 import app.data.model.BookRef
 import app.data.model.Chapter
 import app.library.LibraryHashing
 import app.session.AuthRepository
 import app.session.SessionBinding
-import app.util2.LibraryUtils
+import app.markdown.TextUtils2 as LibraryUtils
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

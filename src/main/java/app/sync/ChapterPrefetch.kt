@@ -34,7 +34,7 @@ internal suspend fun prefetchChapters(
         container.auth.checkSession(session)
         // A changed version means the cache was cleared since the start, so nothing more is
         // fetched.
-        if (version != storage.cacheVersion.value || !isPrefetchAllowed(storage.context, flag)) break
+        if (version != storage.cacheVersion.value || !ChapterFreshness.hasUsableNetwork(storage.context, flag)) break
         // A cached chapter is reused and still supplies the next link.
         val chapter: Chapter = storage.getCachedChapter(book, chapterId)
             ?: storage.downloader.download(container.api, container.auth, session, version, book, chapterId)
