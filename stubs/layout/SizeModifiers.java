@@ -20,7 +20,8 @@ public class SizeModifiers {
         return k2.Generic.call("size", new Object[] {arg0, arg1});
     }
 
-    public static Object widthIn(Object arg0, float arg1, int arg2, int arg3) {
-        return k2.Generic.call("widthIn", new Object[] {arg0, arg1, arg2, arg3});
+    /** widthIn$default(min, max, mask) (SizeKt), as the engine's v.d2_2.u. */
+    public static k1.ModifierElement widthIn(Object arg0, float arg1, int arg2, int arg3) {
+        return v.d2_2.u(arg0, arg1, arg2, arg3);
     }
 }

@@ -7,14 +7,14 @@ import app.data.model.TocEntry;
 import app.sync2.ColorScheme;
 import app.shelf.EpubDownloadCoroutine;
 import app.catalog.CharacterCountFilter;
-import app.model.BookDetail;
+import app.model.FolderEntry;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.EditPolicy;
 import app.data.model.ReaderEvent;
 import app.reader.PageLayout;
 import app.reader.ReaderUiState;
-import app.remote.RecoveryService;
+import backup.BackupStagingManager;
 import app.source.SourceConfig;
 import app.backup.SourceSelection;
 import app.text.ItemLayout;
@@ -89,7 +89,7 @@ public final class AppStateAction implements Function0 {
         this.inputC = mutableState4;
     }
 
-    public AppStateAction(AppContainer appContainer, String str, BookDetail bookDetail, b1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3) {
+    public AppStateAction(AppContainer appContainer, String str, FolderEntry bookDetail, b1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3) {
         this.kind = 1;
         this.scope = appContainer;
         this.inputA = str;
@@ -134,9 +134,9 @@ public final class AppStateAction implements Function0 {
     }
 
     /**
-     * The RecoveryService is kept in inputD.
+     * The BackupStagingManager is kept in inputD.
      */
-    public AppStateAction(b1_2 state, b1_2 inputA, b1_2 inputB, b1_2 inputC, RecoveryService repository, AppContainer scope) {
+    public AppStateAction(b1_2 state, b1_2 inputA, b1_2 inputB, b1_2 inputC, BackupStagingManager repository, AppContainer scope) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -161,7 +161,7 @@ public final class AppStateAction implements Function0 {
         switch (kind) {
             case 0: {
                 AppContainer appContainer = (AppContainer) this.scope;
-                RecoveryService service = (RecoveryService) this.inputD;
+                BackupStagingManager service = (BackupStagingManager) this.inputD;
                 b1_2 mutableState = (b1_2) this.state;
                 b1_2 mutableState2 = (b1_2) inputA;
                 b1_2 mutableState3 = (b1_2) inputB;
@@ -175,7 +175,7 @@ public final class AppStateAction implements Function0 {
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) this.scope;
-                AppContainer.launch(appContainer, null, new BookActionCoroutine((AppContainer) scope, (String) inputA, (BookDetail) this.inputB, (b1_2) this.state, (h1_2) inputC, (h1_2) inputD, null), 3);
+                AppContainer.launch(appContainer, null, new BookActionCoroutine((AppContainer) scope, (String) inputA, (FolderEntry) this.inputB, (b1_2) this.state, (h1_2) inputC, (h1_2) inputD, null), 3);
                 break;
             }
             case 2: {

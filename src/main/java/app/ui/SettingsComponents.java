@@ -76,7 +76,7 @@ public abstract class SettingsComponents {
     public static final e1.i_2 composable3 = new e1.i_2(new SettingsBlockRenderer(2), false, -135530112);
     public static final e1.i_2 composable4 = new e1.i_2(new SettingsBlockRenderer(3), false, -1197907423);
     public static final e1.i_2 composable5 = new e1.i_2(new SettingsBlockRenderer(4), false, 1547676476);
-    public static final e1.i_2 composable6 = new e1.i_2(new SettingsBlockRenderer(5), false, 881163862);
+    public static final e1.i_2 SYNC_BUTTON_CONTENT = new e1.i_2(new SettingsBlockRenderer(5), false, 881163862);
     public static final e1.i_2 composable7 = new e1.i_2(new SettingsBlockRenderer(6), false, 1802509704);
     public static final e1.i_2 composable8 = new e1.i_2(new SettingsBlockRenderer(7), false, -677805280);
     public static final e1.i_2 composable9 = new e1.i_2(new SettingsBlockRenderer(8), false, -718436581);

@@ -438,6 +438,10 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    public final AuthRepository session() {
+        return mainAuth();
+    }
+
     public final AuthRepository getSessions() {
         return mainAuth();
     }
