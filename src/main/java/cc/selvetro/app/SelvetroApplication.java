@@ -438,10 +438,6 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
-    public final AuthRepository session() {
-        return mainAuth();
-    }
-
     public final AuthRepository getSessions() {
         return mainAuth();
     }
