@@ -14,7 +14,7 @@ import app.data.model.EditPolicy;
 import app.data.model.ReaderEvent;
 import app.reader.PageLayout;
 import app.reader.ReaderUiState;
-import app.remote.RecoveryService;
+import backup.BackupStagingManager;
 import app.source.SourceConfig;
 import app.backup.SourceSelection;
 import app.text.ItemLayout;
@@ -134,9 +134,9 @@ public final class AppStateAction implements Function0 {
     }
 
     /**
-     * The RecoveryService is kept in inputD.
+     * The BackupStagingManager is kept in inputD.
      */
-    public AppStateAction(b1_2 state, b1_2 inputA, b1_2 inputB, b1_2 inputC, RecoveryService repository, AppContainer scope) {
+    public AppStateAction(b1_2 state, b1_2 inputA, b1_2 inputB, b1_2 inputC, BackupStagingManager repository, AppContainer scope) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -161,7 +161,7 @@ public final class AppStateAction implements Function0 {
         switch (kind) {
             case 0: {
                 AppContainer appContainer = (AppContainer) this.scope;
-                RecoveryService service = (RecoveryService) this.inputD;
+                BackupStagingManager service = (BackupStagingManager) this.inputD;
                 b1_2 mutableState = (b1_2) this.state;
                 b1_2 mutableState2 = (b1_2) inputA;
                 b1_2 mutableState3 = (b1_2) inputB;
