@@ -159,7 +159,7 @@ public final class CollectSheetContent implements f9.f_2 {
                                     g9.j_2.h = folderSpecial;
                                 }
                             } else {
-                                folderSpecial = TextUtils2.outlinedFolder();
+                                folderSpecial = (x1.f_2) TextUtils2.outlinedFolder();
                             }
                             // Plain | instead of || keeps every change check running on each pass,
                             // so the number of calls stays the same whatever the earlier ones

@@ -1,6 +1,7 @@
 package app.shelf
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.search.CategorySortState
 
 class FrameAnimation(
@@ -8,7 +9,17 @@ class FrameAnimation(
     private val target: Any,
     private val startValue: Float,
     private val range: Float,
-) {
+) : f9.e_2 {
+    /** The form the Java screens build: the variant comes last, after the (unused) continuation slot. */
+    constructor(target: Any, startValue: Float, range: Float, completion: Any?, variant: Int) :
+        this(variant, target, startValue, range)
+
+    /** Runs as a LaunchedEffect block: p1 is the effect's scope, p2 its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
     private fun selectedKey(): Any? = when (variant) {
         0 -> (target as ReorderController).selectedKey
         else -> (target as CategorySortState).getSelectedCategory()
