@@ -504,7 +504,7 @@ public abstract class SettingsComponents {
                 backRef = reference;
             }
             s6.x1_2.a("\u540c\u6b65\u72b6\u6001", (f9.a_2) (g9.i_2) backRef, null,
-                    e1.o_2.d(-800647830, new SyncStatusPageContent(syncMeta, userName, userActions, settings, detailsExpanded,
+                    e1.o_2.d(-800647830, new ContentLambda6(syncMeta, userName, userActions, settings, detailsExpanded,
                             queue, pendingRemoval, container, hasQueued), composer),
                     composer, 3078, 4);
             // pendingRemoval holds null while no removal is being confirmed; a non-null value
