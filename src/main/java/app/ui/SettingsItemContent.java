@@ -755,7 +755,7 @@ public final class SettingsItemContent implements f9.f_2 {
         int changed = ((Integer) changedArg).intValue();
         g9.k_2.g(LazyColumn, "$this$item");
         if (composer.W(changed & 1, (changed & 17) != 16)) {
-            x1.f_2 icon = AppUtils.cachedIconG;
+            x1.f_2 icon = (x1.f_2) AppUtils.cachedIconG;
             if (icon == null) {
                 // Build the icon once and cache it
                 x1.e_2 builder = new x1.e_2("Outlined.Handyman", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -91,6 +91,15 @@ class TextUtils2 : eb.z_2
         @JvmField var fifthIconCache: ImageVector? = null
         @JvmField var sixthIconCache: ImageVector? = null
         @JvmField var seventhIconCache: ImageVector? = null
+        /** The account rows' login icon (built by the settings row on first use). */
+        @JvmField var cachedLoginIcon: x1.f_2? = null
+        /** The help and about row's info icon (built by the settings row on first use). */
+        @JvmField var cachedInfoIcon: x1.f_2? = null
+        private var licenseIcon: x1.f_2? = null
+
+        /** Icons.Outlined.Gavel, the open-source licences row's icon, built once. */
+        @JvmStatic
+        fun getLicenseIcon(): x1.f_2 = licenseIcon ?: x1.f_2.named("Outlined.Gavel").also { licenseIcon = it }
 
         @JvmStatic
         fun combineOffsetRanges(m1: m1_2, start1: q1.c_2, end1: q1.c_2, idx: Int): Long
