@@ -1,4 +1,5 @@
-// Stand-in for other ui.text classes, under the name content.ParagraphLayout (members as the code uses them).
+// Stand-in for a laid-out paragraph's text layout (Compose's TextLayoutResult as the reader keeps it per paragraph),
+// under the name content.ParagraphLayout. Nothing is measured: every line sits at the paragraph's top.
 package content;
 
 public class ParagraphLayout {
@@ -6,7 +7,8 @@ public class ParagraphLayout {
     public ParagraphLayout() {
     }
 
-    public Object scrollOffsetFor(Object arg0) {
-        return k2.Generic.call("scrollOffsetFor", new Object[] {arg0});
+    /** The scroll offset, in px from the paragraph's top, of the line holding textOffset: the top, as nothing is laid out. */
+    public int scrollOffsetFor(int textOffset) {
+        return 0;
     }
 }

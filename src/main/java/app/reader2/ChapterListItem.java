@@ -160,7 +160,7 @@ public final class ChapterListItem implements Function3 {
          // Both branches above open with f0 and share this single q(false). Keep one f0 per branch
          // so they stay balanced.
          $composer.q(false);
-         if (this.$settings.showChapterButtons) {
+         if (this.$settings.chapterEndButton) {
             $composer.f0(1160282722);
             MutableState navigatingState = this.$navigatingState;
             w0.x0_2 empty = w0.m_2.a;

@@ -165,7 +165,7 @@ public final class ReaderContent implements f9.e_2 {
             w0.x0_2 empty = w0.m_2.a;
             // Each branch opens with its own key, and both end at the shared q(false), so the
             // slider and the empty branch never share slots.
-            if (settings.showPager) {
+            if (settings.progressBar) {
                 composer.f0(97982644);
                 Float selected = (Float) this.selectedState.getValue();
                 // A non-null selectedState overrides floatState as the slider position.
@@ -326,10 +326,10 @@ public final class ReaderContent implements f9.e_2 {
             composer.q(true);
             // compactToolbar picks the wording. Paged mode puts the reading mode and a separator
             // in front of it. Scroll mode adds a prefix only when isCompact.
-            String joinLabel = settings.compactToolbar ? "点击中间区域收起工具栏" : "点击正文收起工具栏";
+            String joinLabel = settings.tapZonePaging ? "点击中间区域收起工具栏" : "点击正文收起工具栏";
             String hint;
             if (settings.isPagedMode()) {
-                hint = PathArcHelper.joinLabel(settings.electronic ? "电子纸" : "分页阅读", " · ", joinLabel);
+                hint = PathArcHelper.joinLabel(settings.eInkMode ? "电子纸" : "分页阅读", " · ", joinLabel);
             } else {
                 hint = (this.isCompact ? "本地内容 · " : "").concat(joinLabel);
             }

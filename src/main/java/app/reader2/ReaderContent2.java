@@ -224,7 +224,7 @@ public final class ReaderContent2 implements f9.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ReaderEvent settings = readerSettings;
-        boolean showNavigationButtons = settings.showNavigationButtons;
+        boolean showNavigationButtons = settings.showPageButtons;
         boolean overlayLocked = settings.overlayLocked;
         float maxContentWidth = settings.maxContentWidth;
         Chapter chapter = bookInfo;

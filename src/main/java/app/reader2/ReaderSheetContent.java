@@ -134,14 +134,14 @@ public final class ReaderSheetContent implements Function3 {
                     gb_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, theme2.k, $composer2, 0, 0, 131070);
                     $composer2.q(true);
                     // For speechRate 1.2 and sleepMinutes 30 this reads "1.2× · 30 分钟后停止".
-                    String rateText = this.settings.speechRate + "× · " + this.settings.sleepMinutes + " 分钟后停止";
+                    String rateText = this.settings.ttsSpeed + "× · " + this.settings.ttsTimerMinutes + " 分钟后停止";
                     ub theme3 = (ub) $composer2.j(typographyKey);
                     gb_2.b(rateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, theme3.m, $composer2, 0, 0, 131070);
                     // The mode line is drawn only in continuous listening. Its wording depends on
                     // onlineFallback.
                     if (isCont) {
                         $composer2.f0(589011671);
-                        String modeText = this.settings.onlineFallback ? "连续听书 · 优先本地与缓存，未缓存章节自动联网加载" : "连续听书 · 仅本地与缓存章节";
+                        String modeText = this.settings.allowNetworkContinue ? "连续听书 · 优先本地与缓存，未缓存章节自动联网加载" : "连续听书 · 仅本地与缓存章节";
                         ub theme4 = (ub) $composer2.j(typographyKey);
                         gb_2.b(modeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, theme4.l, $composer2, 0, 0, 131070);
                     } else {
