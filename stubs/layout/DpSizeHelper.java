@@ -33,6 +33,11 @@ public class DpSizeHelper {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {arg0, arg1});
     }
 
+    /** Modifier.size(width, height). */
+    public static k1.ModifierElement size(Object arg0, Object width, Object height) {
+        return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "size", new Object[] {arg0, width, height});
+    }
+
     public static k1.ModifierElement sizeIn(Object arg0, float arg1, float arg2, float arg3, int arg4) {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "sizeIn", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }

@@ -20,7 +20,7 @@ public class SizeModifiers {
         return k2.Generic.call("size", new Object[] {arg0, arg1});
     }
 
-    public static Object widthIn(Object arg0, float arg1, int arg2, int arg3) {
-        return k2.Generic.call("widthIn", new Object[] {arg0, arg1, arg2, arg3});
+    public static k1.ModifierElement widthIn(Object arg0, float arg1, int arg2, int arg3) {
+        return (k1.ModifierElement) k2.Generic.call("widthIn", new Object[] {arg0, arg1, arg2, arg3});
     }
 }

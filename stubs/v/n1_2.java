@@ -21,6 +21,11 @@ public final class n1_2 {
         return ModifierElement.with(m, "padding", horizontal, vertical);
     }
 
+    /** paddingFrom(alignmentLine)$default: padding measured from an alignment line. */
+    public static ModifierElement q(Object m, Object alignmentLine, int mask) {
+        return ModifierElement.with(m, "paddingFrom", alignmentLine);
+    }
+
     public static ModifierElement r(Object m, float horizontal, float vertical, int mask) {
         return ModifierElement.with(m, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }

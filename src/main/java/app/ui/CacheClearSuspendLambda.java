@@ -78,13 +78,13 @@ public final class CacheClearSuspendLambda extends SuspendLambda implements Func
             case 1:
                 i9.a_2.U0(result);
                 SettingsStore store = appContainer.repository.settingsStore();
-                Object defaults = WebDavPage.instance;
+                Object defaults = WebDavConfig.Companion;
                 // 16367 is 0x3FEF: bits 0–13 are set except bit 4 (value 16), the position of the
                 // fifth argument, true.
-                return store.save(WebDavConfig.copyWith((WebDavConfig) mutableState.getValue(), null, null, null, null, true, false, null, false, false, 0L, 0L, null, null, 16367), null);
+                return store.save(WebDavConfig.copy$default((WebDavConfig) mutableState.getValue(), null, null, null, null, true, false, null, false, false, 0L, 0L, null, null, 16367), null);
             default:
                 i9.a_2.U0(result);
-                appContainer.repository.commentStore().update(new StateUpdateCallback(2, mutableState));
+                appContainer.repository.libraryStore().update(new StateUpdateCallback(2, mutableState));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.data.model.DownloadItem;
 import app.data.model.EditPolicy;
 import app.data.model.EntryDetail;
 import app.data.model.PendingAction;
-import app.data.model.ResultItem;
+import app.data.model.TranslationStat;
 import app.download2.DownloadScreens;
 import app.functional.Action;
 import app.motion.ContinuationHolder;
@@ -67,7 +67,7 @@ public final class LaunchAction implements Action {
         this.f$2 = dialogState;
     }
 
-    public LaunchAction(ResultItem resultItem, AppContainer appContainer, MutableState pendingIdState, BookCard bookCard) {
+    public LaunchAction(TranslationStat resultItem, AppContainer appContainer, MutableState pendingIdState, BookCard bookCard) {
         this.$r8$classId = 2;
         this.f$1 = resultItem;
         this.f$0 = appContainer;
@@ -108,7 +108,7 @@ public final class LaunchAction implements Action {
                 final AppContainer appContainer = (AppContainer) this.f$0;
                 MutableState mutableState2 = (MutableState) this.f$3;
                 final BookCard bookCard = (BookCard) this.f$2;
-                final String str2 = ((ResultItem) this.f$1).id;
+                final String str2 = ((TranslationStat) this.f$1).volumeId;
                 // The null check acts as a guard. The id is stored before the coroutine starts, so
                 // a second tap while one publish is pending does nothing.
                 if ((String) mutableState2.getValue() == null) {

@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                     float vertical = 16;
                     // This is the inner content padding: 24 on both sides and 16 above and below.
                     PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-                    ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(-1550648279, new ButtonContent(0, title, modifier, visible), composer);
+                    ComposableLambdaImpl buttonContent = ComposableLambdas.rememberComposableLambda(-1550648279, new ButtonContent(0, title, (x1.f_2) modifier, visible), composer);
                     Widgets.Button(content, buttonModifier, enabled, shape, null, null, null, padding, buttonContent, composer, 817889328, 368);
                     // This closes the node opened by startReusableNode, so the emitted group stays
                     // balanced.

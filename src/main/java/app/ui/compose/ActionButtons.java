@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
-import model.TranslationProgress;
+import app.data.model.TranslationStat;
 import app.shelf.ComposeLambdaBlock;
 import app.ui.LaunchAction;
 import app.ui.StateUpdateAction;
@@ -19,10 +19,10 @@ public final class ActionButtons implements f9.e_2 {
     public final w0.b1_2 translationState;
     public final AppContainer viewModel;
     public final BookCard item;
-    public final TranslationProgress info;
+    public final TranslationStat info;
     public final w0.b1_2 downloadedState;
 
-    public ActionButtons(boolean showBanner, boolean canDownload, w0.b1_2 dismissedState, boolean hasTranslation, w0.b1_2 translationState, AppContainer appContainer, BookCard bookCard, TranslationProgress translationProgress, w0.b1_2 downloadedState) {
+    public ActionButtons(boolean showBanner, boolean canDownload, w0.b1_2 dismissedState, boolean hasTranslation, w0.b1_2 translationState, AppContainer appContainer, BookCard bookCard, TranslationStat translationProgress, w0.b1_2 downloadedState) {
         this.showBanner = showBanner;
         this.canDownload = canDownload;
         this.dismissedState = dismissedState;
@@ -67,7 +67,7 @@ public final class ActionButtons implements f9.e_2 {
                 w0.s_2.M(k2.i_2.d, materialize, composer);
                 w0.x0_2 empty = w0.m_2.a;
                 w0.b1_2 mutableState = this.translationState;
-                TranslationProgress translationProgress2 = this.info;
+                TranslationStat translationProgress2 = this.info;
                 // The translation button exists only when hasTranslation is set. It is enabled
                 // only while translationState is null, so it is disabled while that state holds a
                 // string.

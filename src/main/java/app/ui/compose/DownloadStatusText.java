@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import model.TranslationProgress;
+import app.data.model.TranslationStat;
 import app.motion.gb_2;
 
 public final class DownloadStatusText implements f9.e_2 {
-    public final TranslationProgress info;
+    public final TranslationStat info;
     public final boolean isDownloaded;
     public final boolean hasTranslation;
 
-    public DownloadStatusText(TranslationProgress translationProgress, boolean isDownloaded, boolean hasTranslation) {
+    public DownloadStatusText(TranslationStat translationProgress, boolean isDownloaded, boolean hasTranslation) {
         this.info = translationProgress;
         this.isDownloaded = isDownloaded;
         this.hasTranslation = hasTranslation;

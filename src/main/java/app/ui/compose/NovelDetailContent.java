@@ -108,7 +108,7 @@ public final class NovelDetailContent implements f9.f_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         int intValue = (Integer) flags;
         // Read before the switch because the pixiv branch may replace bookId.
-        String bookId = novelKey.novelId;
+        String bookId = novelKey.id;
         g9.k_2.g(columnScope, "$this$AppDropdownMenu");
         if (composer.W(intValue & 1, (intValue & 17) != 16)) {
             e1.i_2 orDefault = BookScreensKt.cachedLambda05;
@@ -149,7 +149,7 @@ public final class NovelDetailContent implements f9.f_2 {
             } else value8 = value7;
             t0.m_2.b(menuItemFunc5, (f9.a_2) value8, null, BookScreensKt.cachedLambda12, null, false, null, null, composer, 3078, 500);
             // Page of the novel on its original site, if the provider is known.
-            String provider = this.novelKey.providerId;
+            String provider = this.novelKey.provider;
             // providerId must not be null, since a switch on a null String throws
             // NullPointerException. An unknown provider gives a null url, and the link item is
             // then left out.

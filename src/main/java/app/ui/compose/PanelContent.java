@@ -204,7 +204,7 @@ public final class PanelContent implements f9.f_2 {
                         int i = this.pagerPageIndex;
                         // Moving up is disabled at index 0 and for any negative index.
                         boolean canMoveUp = i > 0;
-                        e1.i_2 moveUpLabel = SearchScreens.ContentSlot23;
+                        e1.i_2 moveUpLabel = (e1.i_2) SearchScreens.INSTANCE.getContentSlot23();
                         boolean changedUp = $composer5.h(sortState) | $composer5.f(key);
                         Object moveUpAction = $composer5.R();
                         w0.x0_2 empty = w0.m_2.a;
@@ -218,8 +218,8 @@ public final class PanelContent implements f9.f_2 {
                         t0.m_2.b(moveUpLabel, (f9.a_2) moveUpAction, null, null, null, canMoveUp, null, null, $composer5, 6, 476);
                         // Moving down needs a non-negative index that is below i9.a_2.z0 of the
                         // current items.
-                        boolean canMoveDown = i >= 0 && i < i9.a_2.z0(sortState.getItems());
-                        e1.i_2 moveDownLabel = SearchScreens.ContentSlot24;
+                        boolean canMoveDown = i >= 0 && i < i9.a_2.z0(sortState.getCategories());
+                        e1.i_2 moveDownLabel = (e1.i_2) SearchScreens.INSTANCE.getContentSlot24();
                         boolean changedDown = $composer5.h(sortState) | $composer5.f(key);
                         Object moveDownAction = $composer5.R();
                         if (changedDown || moveDownAction == empty) {

@@ -1,0 +1,11 @@
+// Stand-in for an R8 string-concatenation outline, under the name app.runtime.Strings: prefix + number + suffix.
+package app.runtime;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
