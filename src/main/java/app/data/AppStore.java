@@ -24,9 +24,4 @@ public final class AppStore extends data.Store {
         }
         return file;
     }
-
-    /** A local book's document by its id, from the documents app.library.LocalDocumentStore keeps under rootDir. */
-    public final app.data.model.LocalDocument getBook(String bookId) {
-        return new app.library.LocalDocumentStore(rootDir).load(bookId);
-    }
 }

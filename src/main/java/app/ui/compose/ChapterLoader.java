@@ -58,11 +58,11 @@ public final class ChapterLoader extends SuspendLambda implements Function2<Obje
         switch (variant) {
             case 0:
                 i9.a_2.U0(obj);
-                return controller.app.library().getBook(bookRef.id);
+                return new app.library.LocalDocumentStore(controller.app.library().rootDir).load(bookRef.id);
             default:
                 i9.a_2.U0(obj);
                 // A null result and a chapter without an id end up the same way, with no id.
-                LocalChapter localChapter = (LocalChapter) s8.m_2.s1(controller.app.library().getBook(bookRef.id).chapters);
+                LocalChapter localChapter = (LocalChapter) s8.m_2.s1(new app.library.LocalDocumentStore(controller.app.library().rootDir).load(bookRef.id).chapters);
                 String str = localChapter != null ? localChapter.id : null;
                 // With no id available this throws IllegalStateException with a user-facing
                 // message, never null. Callers must handle the failure.
