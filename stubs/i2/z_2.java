@@ -6,8 +6,18 @@ public class z_2 {
     public z_2() {
     }
 
-    public static Object h(Object arg0) {
-        return k2.Generic.call("h", new Object[] {arg0});
+    /** requireOwner(layoutNode): the one owner every node of the stand-in tree is attached to. */
+    public static Owner h(Object arg0) {
+        return Owner.INSTANCE;
+    }
+
+    /** The Owner of the layout tree (AndroidComposeView's role). */
+    public static final class Owner {
+        public static final Owner INSTANCE = new Owner();
+
+        /** localToScreen(node, matrix): nothing is placed away from the screen origin, so the matrix stays as it is. */
+        public void b0(Object node, float[] matrix) {
+        }
     }
 
     public static k1.ModifierElement j(Object arg0, Object arg1) {

@@ -25,4 +25,10 @@ public class FeedbackIcons {
     public static kotlin.Lazy serializerOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name show. */
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        i5.g0_2.b(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -95,7 +95,7 @@ public final class CallbackLambda implements f9.c_2 {
                     // 28, so all other fields keep their current values.
                     return BookshelfState.copy$default(bookshelfState, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, false, false, false, null, false,
-                            false, s8.f0_2.e0(bookshelfState.sortEntries, ((EditPolicy) this.target).group), false, false, null, false, null, null, null,
+                            false, s8.f0_2.e0(bookshelfState.sortEntries, ((BookEntry) this.target).group), false, false, null, false, null, null, null,
                             false, null, null, -268435457, 511);
                 }
             case 8:

@@ -69,7 +69,7 @@ public final class ItemContent implements ComposeLambda4 {
                     // A book with no update record passes null info to the detail lambda.
                     BookUpdateInfo info = (BookUpdateInfo) state.updates.get(book.card.ref.getPath());
                     Modifier modifier = LayoutModifiers.padding(DpSizeHelper.size(ModifierCompanion.INSTANCE, 1.0f), 20, 6);
-                    FeedbackIcons.show(modifier, null, null, null, null, ComposableLambdas.composableLambda(-99579837, new ItemDetailLambda(book, info, owner), composer), composer, 196614, 30);
+                    FeedbackIcons.show(modifier, null, null, null, null, ComposableLambdas.composableLambda(-99579837, new UpdateCardContent(book, info, owner), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -171,7 +171,7 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
                 while (it.hasNext()) {
                     Object element = it.next();
                     // Replies whose key is already in `existingKeys` are skipped.
-                    if (!existingKeys.contains(((EditPolicy) element).key)) {
+                    if (!existingKeys.contains(((EditPolicy) element).id)) {
                         visible.add(element);
                     }
                 }

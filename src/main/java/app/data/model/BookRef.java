@@ -56,6 +56,16 @@ public final class BookRef {
     public final boolean isLocal() {
         return Intrinsics.areEqual(this.provider, "local");
     }
+    /** A shelf folder rather than a book: a ref under the "folder" provider. */
+    public final boolean isFolder() {
+        return Intrinsics.areEqual(this.provider, "folder");
+    }
+
+    /** A book of any provider (not a shelf folder). */
+    public final boolean isBook() {
+        return !isFolder();
+    }
+
     public final boolean isWenku() {
         return Intrinsics.areEqual(this.provider, "wenku");
     }

@@ -21,6 +21,10 @@ public final class EditPolicy {
     public final int state;
     public final int level;
     public final long windowSeconds;
+    /** The id a reply to this item is addressed to instead of its own (the thread it sits in); null: its own id. */
+    public Long overrideValue;
+    /** The reply page shown for this item when none was remembered; null: the first page (0). */
+    public Long fallbackValue;
 
     public EditPolicy(Long id, long ownerId, String createdAt, int state, int level, long windowSeconds) {
         this.id = id;

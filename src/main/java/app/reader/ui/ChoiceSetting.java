@@ -420,6 +420,11 @@ public abstract class ChoiceSetting {
                 defaults);
     }
 
+    /** A sheet's drag handle (BottomSheetDefaults.DragHandle), drawn above the sheet's content. */
+    public static void Render(int changed, Object composer) {
+        materialkit.M3.node(composer, "DragHandle", k1.p_2.a, null);
+    }
+
     /** The lazy column under two more compiled names (the same shape as app.scroll.ScrollListsKt.appLazyColumn). */
     public static void Render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object composer, int changed, int defaults) {
