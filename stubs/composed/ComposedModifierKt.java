@@ -17,4 +17,10 @@ public class ComposedModifierKt {
     public static k1.ModifierElement materialize(Object arg0, Object arg1) {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {arg0, arg1});
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled, content);
+    }
 }

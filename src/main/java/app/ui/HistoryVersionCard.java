@@ -74,7 +74,7 @@ public final class HistoryVersionCard implements Function3 {
         // bits 0 and 4, just bit 4 is set, e.g. changed 16 or 48.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Modifier modifierOf = LayoutResolver.padding(EmptyModifier.INSTANCE, 12);
-            LayoutImpl columnPolicy = ColumnKt.column(ArrangeHelpers.spacedBy(8), Alignment.start, $composer, 6);
+            i2.LayoutPolicy columnPolicy = ColumnKt.column(ArrangeHelpers.spacedBy(8), Alignment.start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.decorate(modifierOf, $composer);
