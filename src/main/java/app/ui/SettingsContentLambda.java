@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements f9.e_2 {
                 SliderDefaults.slider((f9.a_2) this.first, (e1.i_2) this.second, (k1.s_2) this.third, (w0.r_2) obj, w0.s_2.P(49), this.flags);
                 return r8.a0_2.a;
             case 14:
-                ChoiceSetting.choiceSetting((f9.a_2) this.first, (l3.x_2) this.second, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                ChoiceSetting.renderButton((f9.a_2) this.first, (l3.x_2) this.second, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
             case 15:
                 e7_2.b((y8_2) this.second, (k1.s_2) this.first, (f9.f_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
             // Covers kind 16 and any kind not listed above, so an unknown kind ends up here rather
