@@ -34,6 +34,11 @@ public final class AppUtils {
         return x1.f_2.named("Outlined.Cloud");
     }
 
+    /** Icons.Outlined.CloudDone (the cloud folder a book is in now). */
+    public static x1.f_2 cloudFolderIcon() {
+        return x1.f_2.named("Outlined.CloudDone");
+    }
+
     /** Icons.Outlined.Block (a page whose comments are blocked). */
     public static x1.f_2 blockedIcon() {
         return x1.f_2.named("Outlined.Block");

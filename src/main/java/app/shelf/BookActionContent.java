@@ -1,7 +1,7 @@
 package app.shelf;
 
 import app.comments.CommentsComposables;
-import app.settings.IntStateAction;
+import app.ui.compose.StateResetAction;
 import app.widgets.ActionButtonKt;
 import app.motion.gb_2;
 
@@ -64,7 +64,7 @@ public final class BookActionContent implements f9.f_2 {
                     // The click handler is remembered in the composition and created only once.
                     Object onClick = composer.R();
                     if (onClick == w0.m_2.a) {
-                        onClick = new IntStateAction(this.countState, 3);
+                        onClick = new StateResetAction(this.countState, 3);
                         composer.q0(onClick);
                     }
                     // The button is enabled only while busyState holds false.

@@ -201,8 +201,8 @@ public final class ReaderItemContent implements ComposeLambda4 {
                             supportingColor, trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor,
                             disabledTrailingIconColor);
                     SectionLayout.listItem(ComposableLambdas.rememberLambda(-1592811669, new TitledTextLambda(2, str), composer), modifier2,
-                            ComposableLambdas.rememberLambda(417706670, new HomePlaceholderContent(13, (Map) state, str), composer),
-                            ComposableLambdas.rememberLambda(-1775432081, new HomePlaceholderContent(14, sortState, str), composer),
+                            ComposableLambdas.rememberLambda(417706670, new ComposeLambdaBlock(13, (Map) state, str), composer),
+                            ComposableLambdas.rememberLambda(-1775432081, new ComposeLambdaBlock(14, sortState, str), composer),
                             ComposableLambdas.rememberLambda(326396464, new SectionSwitcher(str, (MutableState) setState, (MutableState) callback, 4), composer),
                             chipColors, 0.0F, 0.0F, composer, 224262, 388);
                     composer.end(false);
@@ -281,7 +281,7 @@ public final class ReaderItemContent implements ComposeLambda4 {
                         SectionLayout.listItem(
                                 ComposableLambdas.rememberLambda(530268568, new SectionSwitcher(chapter, chapterId, currentChapterId, 5), composer),
                                 item, trailing,
-                                ComposableLambdas.rememberLambda(-932593644, new HomePlaceholderContent(17, chapterId, currentChapterId), composer),
+                                ComposableLambdas.rememberLambda(-932593644, new ComposeLambdaBlock(17, chapterId, currentChapterId), composer),
                                 null, null, 0.0F, 0.0F, composer, 24582, 484);
                         composer.end(false);
                     }
