@@ -68,11 +68,11 @@ public final class SuspendLoader extends SuspendLambda implements Function2<Obje
             case 0: {
                 // A failure passed in on resume is rethrown before any push happens.
                 ResultKt.throwOnFailure($result);
-                return repository.services.syncService().pushConfig(source, null);
+                return repository.services.webDavSettings().save(source, null);
             }
             default: {
                 ResultKt.throwOnFailure($result);
-                repository.services.syncService().pushConfig(source, null);
+                repository.services.webDavSettings().save(source, null);
                 return Unit.INSTANCE;
             }
         }
