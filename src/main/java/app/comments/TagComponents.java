@@ -40,6 +40,13 @@ import app.motion.vb;
 import w0.x2_2;
 
 public abstract class TagComponents {
+    /** A forum tag's filter chip: selected when selectedId is the tag's id; the label content inside; action on click. */
+    public static final void TagItem(Long selectedId, Object tag, f9.e_2 label, f9.a_2 action, w0.r_2 composer, int changed) {
+        boolean selected = selectedId != null && tag instanceof ForumTag && selectedId.longValue() == ((ForumTag) tag).id;
+        t0.k1_2.e(selected, action, label, null, false, selected ? ForumScreensKt.ForumHeaderContent : null, null, null, null,
+                null, null, null, composer, 384, 0, 3800);
+    }
+
     public static final void showStrike(ForumStrike strike, w0.r_2 composer, int changed) {
         composer.h0(-1631040824);
         int dirty = (composer.f(strike) ? 4 : 2) | changed;

@@ -188,4 +188,51 @@ public class SearchScreenEntries {
         return SearchScreens.INSTANCE.resolveBooks((List<BookCard>) books, (nav.Navigator) navigator,
                 (java.util.Set<String>) ids, cache, refresh, continuation);
     }
+
+    /** A full-width button's label at the end of the result list: 刷新 (reloads the results). */
+    public static final e1.i_2 buttonContent = app.reader.ui.ChoiceSetting.labelSlot(-1839520006, "\u5237\u65b0");
+
+    /**
+     * A category row's handle in the tag library's category sorter: a button that picks the category up
+     * (it becomes the selected one the sorter moves while dragging).
+     */
+    public static void CategoryChip(CategorySortState state, String name, Object composer, int changed) {
+        w0.r_2 c = (w0.r_2) composer;
+        c.f0(-1839520007);
+        k2.Emit.button(c, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setSelectedCategory(name);
+            return Unit.INSTANCE;
+        }, l2.m0_2.m(k1.p_2.a, "keyword-category-drag-" + name), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    t0.l3_2.b(x1.f_2.named("Filled.DragHandle"), "\u62d6\u52a8\u6392\u5e8f\uff1a" + name, null, 0L, inner, 0, 0);
+                    return Unit.INSTANCE;
+                });
+        c.q(false);
+    }
+
+    /**
+     * The category manager sheet (see SearchScreens.CategoryManagerSheet). The callbacks come in the order
+     * CategoryCallbacks takes them: create, rename, delete, edit entry, reorder.
+     */
+    @SuppressWarnings("unchecked")
+    public static void CategoryEditor(List entries, List categories, SearchCallbacks callbacks, f9.a_2 onDismiss,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1839520008);
+        CategoryCallbacks actions = new CategoryCallbacks((Function1) (Object) callbacks.searchAction,
+                (kotlin.jvm.functions.Function2) (Object) callbacks.repository, (Function1) (Object) callbacks.pageAction,
+                (kotlin.jvm.functions.Function3) (Object) callbacks.repositoryHolder, (Function1) (Object) callbacks.clearAction);
+        SearchScreens.INSTANCE.CategoryManagerSheet((List<app.catalog.KeywordEntry>) entries, (List<String>) categories,
+                actions, (Function0<Unit>) (Object) onDismiss);
+        engine.endGroup();
+    }
+
+    /**
+     * Runs the search the expression field now holds (see SearchScreens.runSearch): editing ends, the
+     * expression is submitted and the result list starts again from its first page.
+     */
+    public static void updateResults(w0.b1_2 editing, w0.b1_2 expression, w0.b1_2 submitted, w0.h1_2 mode, w0.h1_2 page,
+            w0.h1_2 version, AppContainer container) {
+        search(editing, expression, submitted, mode, page, version, container);
+    }
 }

@@ -160,7 +160,7 @@ public final class BoxConstraintsContent implements Function3 {
                                             (w0.h1_2) focusState, (w0.b1_2) hoverState,
                                             f9.a_2.of(onAction), (w0.b1_2) visibleState,
                                             (p1.l_2) modifier, repository,
-                                            items, loadingState,
+                                            items, (w0.b1_2) loadingState,
                                             errorState, parentHeight,
                                             queryState, pendingState,
                                             draftState, readyState,

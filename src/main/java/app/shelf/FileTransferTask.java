@@ -80,7 +80,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                     i = 0;
                     // The storage update runs before the callback is set. If update throws, the
                     // callback keeps its old value.
-                    localArticleStore.update(new StoreUpdateLambda(i, (String) this.target, (String) this.source));
+                    localArticleStore.update(new GroupEditor(i, (String) this.target, (String) this.source));
                     ((w0.b1_2) this.callback).setValue(o9.p_2.W1((String) this.source).toString());
                     return r8.a0_2.a;
                 }

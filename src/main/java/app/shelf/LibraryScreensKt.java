@@ -345,6 +345,24 @@ public final class LibraryScreensKt {
             return r8.a0_2.a;
         }, false, key);
     }
+    /** The two buttons under the reading-status filter: 重置 (back to 全部) and 确定 (apply). */
+    public static final e1.i_2 contentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377405, "\u91cd\u7f6e");
+    public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u786e\u5b9a");
+
+    /**
+     * A library row: title with its subtitle (when given); a click hands the title to onClick. The container
+     * is the screen's, kept for the row's restart.
+     */
+    public static void LibraryItem(AppContainer container, String title, f9.c_2 onClick, String subtitle, w0.r_2 composer,
+            int changed) {
+        composer.f0(-1436377407);
+        app.reader.ui.ChoiceSetting.settingRow(title, subtitle, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.i(title);
+            return r8.a0_2.a;
+        }, null, composer, 0, 0);
+        composer.q(false);
+    }
+
     public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
     public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
     public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);

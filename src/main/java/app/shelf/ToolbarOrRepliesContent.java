@@ -208,7 +208,7 @@ public final class ToolbarOrRepliesContent implements ComposeLambda4 {
                     if (stateChanged || onPage == ComposerConstants.empty) {
                         // Rebuilt only when the state object changes, not when its page value
                         // changes.
-                        onPage = new ReplyCountLambda(pageState, 9);
+                        onPage = new IntSetterLambda((w0.h1_2) pageState, 9);
                         composer2.updateRememberedValue(onPage);
                     }
                     ListRows.pageSelector(current, pageCount, (Function1) onPage, composer2, 0);

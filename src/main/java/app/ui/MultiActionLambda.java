@@ -8,6 +8,7 @@ import app.webdav.sync.WebDavConfig;
  * setup; before this device is connected to a dataset it shows the preview of connecting; while sync is off
  * it turns it on; otherwise it runs a sync now. Nothing starts while a manual action is running.
  * Kind 5 is the glossary page's save button (GlossarySaveTask).
+ * Kind 3 takes a book out of a cloud favorite folder (deleteCloudItem: base path, provider, book id, then onRemoved).
  */
 public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final AppContainer container;
@@ -21,6 +22,11 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final runtime.MutableState saving;
     public final runtime.MutableState edited;
     public final runtime.MutableState loaded;
+    /** Kind 3: the folder's base path, the book's provider and id, and what runs once the request is done. */
+    public final String basePath;
+    public final String provider;
+    public final String bookId;
+    public final functions.Action onRemoved;
 
     public MultiActionLambda(AppContainer container, w0.b1_2 configState, w0.b1_2 previewState,
             w0.b1_2 strategyState, w0.b1_2 busy, int kind) {
@@ -34,6 +40,28 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.saving = null;
         this.edited = null;
         this.loaded = null;
+        this.basePath = null;
+        this.provider = null;
+        this.bookId = null;
+        this.onRemoved = null;
+    }
+
+    public MultiActionLambda(AppContainer container, String basePath, String provider, String bookId,
+            functions.Action onRemoved, int kind) {
+        this.container = container;
+        this.configState = null;
+        this.previewState = null;
+        this.strategyState = null;
+        this.busy = null;
+        this.kind = kind;
+        this.book = null;
+        this.saving = null;
+        this.edited = null;
+        this.loaded = null;
+        this.basePath = basePath;
+        this.provider = provider;
+        this.bookId = bookId;
+        this.onRemoved = onRemoved;
     }
 
     public MultiActionLambda(AppContainer container, app.data.model.BookRef book, runtime.MutableState saving,
@@ -48,6 +76,10 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.saving = saving;
         this.edited = edited;
         this.loaded = loaded;
+        this.basePath = null;
+        this.provider = null;
+        this.bookId = null;
+        this.onRemoved = null;
     }
 
     @Override
@@ -57,6 +89,10 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, provider, bookId, onRemoved, null, 4), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
             GlossarySaveTask.start(container, book, saving, edited, loaded);
             return kotlin.Unit.INSTANCE;

@@ -113,6 +113,8 @@ import w0.x2_2;
  * added to the flag word and to that restart object.
  */
 public abstract class BookScreensKt {
+    /** The full-width button closing the wenku detail list: 刷新 (reloads the details). */
+    public static final e1.i_2 buttonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853501, "\u5237\u65b0");
     public static final e1.i_2 cachedLambda01;
     public static final e1.i_2 lambda2;
     public static final e1.i_2 cachedLambda03;
