@@ -36,7 +36,7 @@ public final class ActionLambda4 implements Function2 {
       switch (kind) {
          case 0: {
             int changed = ComposerOps.updateChangedFlags(1);
-            SettingsComponents.showDataSettings(this.target, this.name, composer, changed);
+            SettingsComponents.settingsScreen(this.target, this.name, composer, changed);
             break;
          }
          case 1: {

@@ -55,28 +55,28 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                SettingsComponents.showSettingsScreen(container, composer, changed);
+                SettingsComponents.showSourceLinkCard(container, composer, changed);
                 break;
             }
             case 2: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                SettingsComponents.showSettingsContent(container, composer, changed);
+                SettingsComponents.showSyncStatusCard(container, composer, changed);
                 break;
             }
             case 3: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                SettingsComponents.showSyncSection(container, composer, changed);
+                SettingsComponents.showBackupRestore(container, composer, changed);
                 break;
             }
             case 4: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                SettingsComponents.showAccountSection(container, composer, changed);
+                SettingsComponents.syncServerScreen(container, composer, changed);
                 break;
             }
             case 5: {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.backup.BackupSession;
+import app.session.SessionStore;
 import app.backup.DiagnosticsReporter;
 import app.backup.NetworkDiagnosisState;
 import app.backup.NetworkLogEvent;
@@ -153,7 +153,7 @@ public final class CompositeAction implements f9.a_2 {
                                             }
                                             entry = (BookEntry) iterator.next();
                                         } while (state.findCached(entry) != null
-                                                || ((Map) timestamps.getValue()).containsKey(entry.item.getKey()));
+                                                || ((Map) timestamps.getValue()).containsKey(entry.card.ref.key()));
                                         // The first entry that is neither cached nor tracked skips
                                         // pruning. The tick below is still bumped.
                                         break refresh;
@@ -191,14 +191,14 @@ public final class CompositeAction implements f9.a_2 {
                 case 11:
                     {
                         Iterable cards = (List) target;
-                        BookCard current = (BookCard) this.payload;
+                        BookEntry current = (BookEntry) this.payload;
                         ArrayList matching = new ArrayList<>();
                         for (Object element : cards) {
-                            BookCard card = (BookCard) element;
+                            BookEntry card = (BookEntry) element;
                             // Keeps only selectable cards whose parentKey passes g9.k_2.c against
                             // the current card's key. Their keys are collected in card order, and
                             // duplicates are kept.
-                            if (card.entry.item.isSelectable() && g9.k_2.c(card.parentKey, current.entry.item.getKey())) {
+                            if (card.card.ref.isLocal() && g9.k_2.c(card.parentKey, current.card.ref.key())) {
                                 matching.add(element);
                             }
                         }
@@ -207,7 +207,7 @@ public final class CompositeAction implements f9.a_2 {
                         while (index < size) {
                             Object element = matching.get(index);
                             index++;
-                            keys.add(((BookCard) element).entry.item.getKey());
+                            keys.add(((BookEntry) element).card.ref.key());
                         }
                         return w0.s_2.E(keys);
                     }
@@ -285,11 +285,11 @@ public final class CompositeAction implements f9.a_2 {
                 case 16:
                     {
                         SourceSelection selection = (SourceSelection) target;
-                        BackupSession session = (BackupSession) this.payload;
+                        SessionStore session = (SessionStore) this.payload;
                         // Returns null unless the source is XKVI and a token exists. Otherwise it
                         // returns "accessToken=" plus the token.
                         if (selection.source == SourceType.XKVI) {
-                            String token = session.accessToken;
+                            String token = session.token;
                             if (token != null) {
                                 result = "accessToken=".concat(token);
                             }

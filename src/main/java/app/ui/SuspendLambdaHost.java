@@ -175,7 +175,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         Uri uri = (Uri) argument;
                         // A null uri starts nothing.
                         if (uri != null) {
-                            AppContainer.launch(container, null, new BackupImportJob(progressState, errorState, container, uri, staging, pendingState, resultState, null), 3);
+                            new ResultCallback(progressState, errorState, pendingState, resultState, staging, container).i(uri);
                         }
                         return r8.a0_2.a;
                     }
