@@ -674,7 +674,7 @@ public final class ContentLambda2 implements f9.e_2 {
             }
             case 26: {
                 Note state = (Note) this.firstArg;
-                f9.a_2 onDismiss = (f9.a_2) this.state;
+                functions.Action onDismiss = (functions.Action) this.state;
                 f9.c_2 onSave = (f9.c_2) this.secondArg;
                 composer = (w0.r_2) firstArg;
                 ((Integer) secondArg).getClass();

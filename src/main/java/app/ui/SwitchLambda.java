@@ -9,7 +9,7 @@ import app.data.model.BookCard;
 import app.reader.ui.BookMetaSection;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui2.StickerComposables;
-import app.reader.ui2.StickerItemState;
+import app.reader.ui2.MidoriSticker;
 import app.shelf.ContentLambda;
 import app.shelf.ShelfGridContent;
 import app.ui.compose.BookScreensKt;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements f9.e_2 {
             }
             case 8: {
                 BookCard containerValue = (BookCard) extra;
-                k1.s_2 content0 = (k1.s_2) state;
+                app.ui.modifier.Modifier content0 = (app.ui.modifier.Modifier) state;
                 w0.r_2 composer17 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
                 BookMetaSection.renderBookMeta(containerValue, content0, composer17, w0.s_2.P(keyFlags | 1));
@@ -308,7 +308,7 @@ public final class SwitchLambda implements f9.e_2 {
                 return r8.a0_2.a;
             }
             case 11: {
-                StickerItemState kotlinMemoizedLambdaInline0 = (StickerItemState) extra;
+                MidoriSticker kotlinMemoizedLambdaInline0 = (MidoriSticker) extra;
                 k1.s_2 item = (k1.s_2) state;
                 w0.r_2 composer21 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
