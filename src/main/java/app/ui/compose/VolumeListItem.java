@@ -8,7 +8,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.BookshelfState;
 import app.data.model.DownloadItem;
-import app.data.model.VolumeItem;
+import app.data.model.TranslationStat;
 import app.ui.actions.ItemToggleAction;
 import app.ui.callbacks.VolumeClickAction;
 import app.util.CodeIcons;
@@ -64,7 +64,7 @@ public final class VolumeListItem implements f9.g_2 {
         // The second argument is false only when the bits under mask 0x93 (147) equal exactly 146.
         // The else branch then calls Z instead of building the row.
         if ($composer.W(shifts2 & 1, (shifts2 & 0x93) != 146)) {
-            VolumeItem item = (VolumeItem) items.get(index);
+            TranslationStat item = (TranslationStat) items.get(index);
             $composer.f0(581623207);
             String volumeId = item.volumeId;
             // listed means the id is in downloadedNames, and selected means it is in
@@ -76,7 +76,7 @@ public final class VolumeListItem implements f9.g_2 {
             BookCard book = this.book;
             // Downloaded if the shelf knows the volume or a finished download matches it
             boolean downloaded = false;
-            if (CodeIcons.findDownloadedVolume(shelf, book.sourceId, volumeId) != null) {
+            if (CodeIcons.findDownloadedVolume(shelf, book.ref.key(), volumeId) != null) {
                 downloaded = true;
             } else {
                 // The fallback scan rereads chapterState. A download counts only when its status
@@ -88,7 +88,7 @@ public final class VolumeListItem implements f9.g_2 {
                     while (iterator.hasNext()) {
                         DownloadItem download = (DownloadItem) iterator.next();
                         if (g9.k_2.c(download.status, "已完成")
-                                && g9.k_2.c(CodeIcons.sourceIdOf(download), book.sourceId)
+                                && g9.k_2.c(CodeIcons.sourceIdOf(download), book.ref.key())
                                 && g9.k_2.c(CodeIcons.volumeIdOf(download), volumeId)) {
                             downloaded = true;
                             break;
@@ -151,9 +151,9 @@ public final class VolumeListItem implements f9.g_2 {
             }
             k1.s_2 modifier = tagged.e(clickModifier);
             e1.i_2 headline = e1.o_2.d(-1804578330, new VolumeHeadline(0, item), $composer);
-            e1.i_2 supporting = e1.o_2.d(-1837174717, new VolumeSupportingText(item, downloaded, listed), $composer);
+            e1.i_2 supporting = e1.o_2.d(-1837174717, new DownloadStatusText(item, downloaded, listed), $composer);
             u3_2.a(headline, modifier, supporting, null,
-                    e1.o_2.d(1004405889, new VolumeTrailingContent(selected, listed, flagState, downloaded, this.errorState,
+                    e1.o_2.d(1004405889, new ActionButtons(selected, listed, flagState, downloaded, this.errorState,
                             this.viewModel, book, item, this.selectionState), $composer),
                     null, 0.0F, 0.0F, $composer, 199686, 468);
             $composer.q(false);
