@@ -188,4 +188,33 @@ public class SearchScreenEntries {
         return SearchScreens.INSTANCE.resolveBooks((List<BookCard>) books, (nav.Navigator) navigator,
                 (java.util.Set<String>) ids, cache, refresh, continuation);
     }
+
+    /** The search form as a saved search item (see SearchScreens.buildSavedSearch); states in that order. */
+    @SuppressWarnings("unchecked")
+    public static app.catalog.SearchHistoryItem buildHistoryItem(Object query, Object mode, Object sources, Object webSort,
+            Object webStatus, Object webRange, Object webAccess, Object wenkuLevel, Object filter) {
+        return SearchScreens.INSTANCE.buildSavedSearch((androidx.compose.runtime.MutableState<String>) query,
+                (androidx.compose.runtime.MutableIntState) mode, (androidx.compose.runtime.MutableState<String>) sources,
+                (androidx.compose.runtime.MutableIntState) webSort, (androidx.compose.runtime.MutableIntState) webStatus,
+                (androidx.compose.runtime.MutableIntState) webRange, (androidx.compose.runtime.MutableIntState) webAccess,
+                (androidx.compose.runtime.MutableIntState) wenkuLevel,
+                (androidx.compose.runtime.MutableState<data.SearchFilter>) filter).toItem();
+    }
+
+    /** Puts a saved search item back into the search form and runs it (see SearchScreens.applySavedSearch). */
+    @SuppressWarnings("unchecked")
+    public static void applyPageState(Object query, Object submitted, Object editing, Object sources, Object filter,
+            Object mode, Object webSort, Object webStatus, Object webRange, Object webAccess, Object wenkuLevel,
+            Object page, Object version, Object navigator, app.catalog.SearchHistoryItem item) {
+        SearchScreens.INSTANCE.applySavedSearch((androidx.compose.runtime.MutableState<String>) query,
+                (androidx.compose.runtime.MutableState<String>) submitted,
+                (androidx.compose.runtime.MutableState<Boolean>) editing,
+                (androidx.compose.runtime.MutableState<String>) sources,
+                (androidx.compose.runtime.MutableState<data.SearchFilter>) filter,
+                (androidx.compose.runtime.MutableIntState) mode, (androidx.compose.runtime.MutableIntState) webSort,
+                (androidx.compose.runtime.MutableIntState) webStatus, (androidx.compose.runtime.MutableIntState) webRange,
+                (androidx.compose.runtime.MutableIntState) webAccess, (androidx.compose.runtime.MutableIntState) wenkuLevel,
+                (androidx.compose.runtime.MutableIntState) page, (androidx.compose.runtime.MutableIntState) version,
+                (nav.Navigator) navigator, data.SavedSearch.Companion.from(item));
+    }
 }

@@ -487,6 +487,20 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * The shelf route hosted by a back-stack entry: a showShelfList flag left in the entry's saved
+     * state (MainActivity.navigateToTarget) is handed to onShowList once and cleared, then the shelf.
+     */
+    public static void showScreen(AppContainer container, androidx.lifecycle.r0_2 savedState, f9.c_2 onShowList,
+            Object composerArg, int changed) {
+        Object flag = savedState != null ? savedState.b("showShelfList") : null;
+        if (flag != null) {
+            savedState.c(null, "showShelfList");
+            onShowList.i(flag);
+        }
+        shelfRoute(container, composerArg, 0);
+    }
+
     /** The section's books: local files under 本地文件, every other book under 我的书架. */
     private static List booksOf(List books, int tab) {
         List out = new ArrayList();

@@ -325,7 +325,7 @@ public final class ShelfBooksLayout implements kotlin.jvm.functions.Function3 {
             boolean changed13 = changed12 | composer.f((Object) str4);
             boolean z2 = this.$showHeader;
             boolean changedBoolean = ((changed13 | composer.g(z2)) | composer.h(this.$tagSet)) | composer.f((Object) mutableState8);
-            kotlin.jvm.functions.Function1 function18 = this.$onClick;
+            f9.c_2 function18 = f9.c_2.of(this.$onClick);
             boolean changed14 = changedBoolean | composer.f((Object) function18);
             boolean z3 = this.$showEmpty;
             boolean changedBoolean2 = (changed14 | composer.g(z3)) | composer.f((Object) this.$sheetState);

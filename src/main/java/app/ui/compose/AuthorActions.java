@@ -67,7 +67,7 @@ public final class AuthorActions implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final String title = "\u5173\u8054\u6587\u5e93\u7248";
                     final String subtitle = "\u67e5\u770b\u5206\u5377\u4e0e\u51fa\u7248\u4fe1\u606f";
-                    final ImageVector icon = app.util.AppUtils.getLibraryBooksIcon();
+                    final ImageVector icon = (ImageVector) app.util.AppUtils.getLibraryBooksIcon();
                     final boolean changed2 = composer2.changedInstance(this.navigator) | composer2.changed(this.value);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == w0.m_2.Empty) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.sync3.SaveBookLambda;
-import app.theme.ThemeObserver;
+import app.search.SearchScreens;
 import kotlin.jvm.functions.Function0;
 import r8.Unit;
 import w0.MutableState;
@@ -54,9 +54,9 @@ public final class SaveAction implements Function0 {
                 final w0.h1_2 fifthState = (w0.h1_2) this.fifthState;
                 final w0.h1_2 sixthState = (w0.h1_2) this.sixthState;
                 final w0.h1_2 seventhState = (w0.h1_2) this.seventhState;
-                // Mode 1 stores the result of observeLightTheme in fourthState. fourthState is
+                // Mode 1 stores the result of buildHistoryItem in fourthState. fourthState is
                 // written here and is not passed in as an input.
-                this.fourthState.setValue(ThemeObserver.observeLightTheme(this.firstState, firstValue, this.secondState, secondValue, thirdValue, fifthState, sixthState, seventhState, this.thirdState));
+                this.fourthState.setValue(SearchScreens.buildHistoryItem(this.firstState, firstValue, this.secondState, secondValue, thirdValue, fifthState, sixthState, seventhState, this.thirdState));
                 break;
             }
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
-import app.download2.DownloadActionsKt;
+import download.DownloadDialogs;
 import app.reader.ui.ChoiceSetting;
 import app.shelf.BookFavoriteState;
 import e1.ComposableLambdaImpl;
@@ -99,7 +99,7 @@ public final class ScreenBuilder implements Function2 {
             default: {
                 // Sets bit 0 of the stored changed flags and converts them with updateChangedFlags
                 // before calling again. Default flags are passed through unchanged.
-                DownloadActionsKt.DownloadActions((AppContainer) this.first, (BookCard) this.fifth, (List) this.fourth, (Function0) this.second, (Function0) this.third, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+                DownloadDialogs.DownloadDialog((AppContainer) this.first, (BookCard) this.fifth, (List) this.fourth, f9.a_2.of((Function0) this.second), f9.a_2.of((Function0) this.third), (w0.r_2) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
                 break;
             }
             case 4: {
