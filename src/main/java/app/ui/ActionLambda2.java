@@ -83,7 +83,6 @@ import app.webdav.sync.ShareTargets;
 import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncLogs;
 import app.webdav.sync.SyncManager;
-import app.webdav.sync.SyncResult;
 import app.webdav.sync.WebDavConfig;
 
 import kotlin.Result;
@@ -440,7 +439,7 @@ public final class ActionLambda2 implements Function1 {
 				// The title is set on the document before it is stored, so the stored copy carries
 				// it.
 				SyncLogs.setTitle(document, title);
-				manager.store(section, document, config.options);
+				app.webdav.sync.WebDavTransferKt.storeLocal(manager, section, document);
 				return unit;
 			}
 			case 8: {
@@ -450,12 +449,11 @@ public final class ActionLambda2 implements Function1 {
 				SettingsSection section = (SettingsSection) arg3;
 				KeywordLibrary library = (KeywordLibrary) a1;
 				Intrinsics.checkNotNullParameter(library, "library");
-				SyncResult syncResult = SyncManager.computeSync(library.history.forDocument(local.id), local, remote);
+				SyncDocument syncResult = app.webdav.sync.WebDavTransferKt.merge(manager, section, local, remote, false, app.webdav.sync.SettingsConflictStrategy.LOCAL_SETTINGS);
 				LinkedHashSet defaults = ShareTargets.defaults;
-				// MapsKt.getValue throws NoSuchElementException when the section has no document
-				// for the sync result's target id.
-				return KeywordLibrary.copy(ShareTargets.apply(library, (SyncDocument) MapsKt.getValue(section, syncResult.targetId), ((BookshelfState) manager.application.bookshelf().stateHolder.state.getValue()).keywordTargets),
-						null, null, 0, null, syncResult, false, 191);
+				// The merged records go into the library, and the replica keeps the merged document.
+				return KeywordLibrary.copy(ShareTargets.apply(library, syncResult, defaults),
+						null, null, 0, null, ShareTargets.replicaWith(library.syncReplica, syncResult), false, 191);
 			}
 			case 9: {
 				BookCard givenCard = (BookCard) arg0;
@@ -855,7 +853,7 @@ public final class ActionLambda2 implements Function1 {
 				String message = (String) arg2;
 				Profile profile = (Profile) arg3;
 				AccountSelection selection = (AccountSelection) a1;
-				return repository.client.authenticate(AuthRepository.keyOf(binding), message, profile, true, new ExportFlagHolder(repository, selection, message, 13));
+				return repository.sessionStore.saveToken(AuthRepository.normalizeBinding(binding), message, profile, true, new ExportFlagHolder(repository, selection, message, 13));
 			}
 			case 24: {
 				String baseUrl = (String) arg1;

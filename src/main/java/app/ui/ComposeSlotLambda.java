@@ -38,7 +38,6 @@ import app.data.model.BookEntry;
 import app.data.model.Position;
 import app.chapter.AppContainer;
 import app.errors.NoFeature;
-import app.forum.ForumScreenEntry;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -225,7 +224,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     private final Object forumScreenContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        ForumScreenEntry entry = (ForumScreenEntry) this.first;
+        Object entry = this.first;
         MutableState navState = (MutableState) second;
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -248,7 +247,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     private final Object pageSelectorItem(Object scopeArg, Object composerArg, Object flagsArg) {
-        Position position = (Position) this.first;
+        app.data.model.ForumPage position = (app.data.model.ForumPage) this.first;
         IntState pageState = (IntState) second;
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -258,7 +257,7 @@ public final class ComposeSlotLambda implements Function3 {
             int currentPage = pageState.getIntValue();
             // The total page count comes from the position, and the current page is read from the
             // shared state.
-            int totalPages = Position.totalPages(position);
+            int totalPages = app.data.model.ForumPage.totalPages(position);
             boolean changed = composer.changed(pageState);
             Object actionCallback = composer.nextSlot();
             if (changed || actionCallback == ComposerConstants.EMPTY) {
@@ -378,10 +377,10 @@ public final class ComposeSlotLambda implements Function3 {
             ComposerOps.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposerOps.setNode(composer, ComposeNodeFactories.initNode);
             ComposerOps.set(ComposeNodeFactories.setModifier, fullModifier, composer);
-            TextViews.text(Shortcuts.concat(permission.role, " · ", permission.scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(Shortcuts.concat(permission.site, " · ", permission.operation), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).titleSmall, composer, 0, 0, 131070);
             composer.startReplaceGroup(801144132);
-            Iterator iterator = permission.permissions.iterator();
+            Iterator iterator = permission.allowed.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -421,7 +420,7 @@ public final class ComposeSlotLambda implements Function3 {
             int currentPage = pageState.getIntValue();
             // The total is computed from the strike page's two fields through a fresh Position
             // object.
-            int totalPages = Position.totalPages(new Position<>(page.first, page.second));
+            int totalPages = app.data.model.ForumPage.totalPages(new app.data.model.ForumPage<>(page.total, page.items));
             boolean changed = composer.changed(pageState);
             Object handlerTarget = composer.nextSlot();
             if (changed || handlerTarget == ComposerConstants.EMPTY) {

@@ -70,6 +70,9 @@ public abstract class SettingsComponents {
      * content of clickableSettingRow. Renaming or renumbering the fields means updating those
      * uses.
      */
+    /** The chevron at the end of a row that opens a page. */
+    public static final e1.i_2 trailingArrow = app.reader.ui.ChoiceSetting.iconSlot(-1620452388,
+            x1.f_2.named("AutoMirrored.Filled.KeyboardArrowRight"), null);
     public static final e1.i_2 composable0 = new e1.i_2(new SettingsActionRenderer(0), false, 1680380784);
     public static final e1.i_2 composable1 = new e1.i_2(new SettingsBlockRenderer(0), false, -1394027194);
     public static final e1.i_2 composable2 = new e1.i_2(new SettingsBlockRenderer(1), false, 1000414334);

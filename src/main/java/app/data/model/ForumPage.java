@@ -18,6 +18,14 @@ public final class ForumPage<T> {
         this.items = items;
     }
 
+    /** Forum listings load this many items to a page. */
+    public static final int PAGE_SIZE = 20;
+
+    /** How many pages the listing's total fills; at least 1, so an empty listing still has its first page. */
+    public static int totalPages(ForumPage page) {
+        return (int) Math.max(1L, (page.total + PAGE_SIZE - 1) / PAGE_SIZE);
+    }
+
     /** Deserialization constructor: both total (bit 1) and items (bit 2) are required. */
     public ForumPage(int seen, long total, List<T> items) {
         if (3 != (seen & 3)) {
