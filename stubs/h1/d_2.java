@@ -7,7 +7,7 @@ package h1;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d_2 implements f_2, saveable.StateHolder, saveable.ScrollState {
+public class d_2 implements f_2, saveable.StateHolder, saveable.ScrollState, app.pager.SectionPager {
     private final Map<Object, SaveableRegistry> registries = new HashMap<>();
 
     public d_2() {

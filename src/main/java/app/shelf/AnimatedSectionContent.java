@@ -172,27 +172,27 @@ public final class AnimatedSectionContent implements Function3 {
             IntState $this$getValue$iv$iv = this.headerState;
             // headerState is read during composition, so a change to it re-runs this body. The
             // value read here is the first argument to indicator.render.
-            Integer num = $this$getValue$iv$iv.getValue();
+            Integer num = (Integer) $this$getValue$iv$iv.getValue();
             // The argument order here does not follow field order: headerState comes after
             // sections, not beside the indicator. Keep it aligned with AttachmentListContent's
             // constructor, since many arguments share the MutableState type and a swap would still
             // compile.
             AttachmentListContent attachmentListContent = new AttachmentListContent(
-                    repository, sectionTitle,
-                    sectionKey, selectedState, sortKey,
-                    sections, headerState, filterState, sortState,
-                    pageState, dirtyState, savedState,
-                    lastState, countState, flagState,
-                    pages, tagList, hoverState,
-                    dragState, book, showHeader,
-                    requester, nameState, enabled,
+                    repository, f9.c_2.of(sectionTitle),
+                    sectionKey, (w0.b1_2) selectedState, sortKey,
+                    sections, (w0.h1_2) headerState, (w0.b1_2) filterState, (w0.b1_2) sortState,
+                    (w0.b1_2) pageState, (w0.b1_2) dirtyState, (w0.b1_2) savedState,
+                    (w0.b1_2) lastState, (w0.h1_2) countState, (w0.b1_2) flagState,
+                    pages, tagList, (w0.b1_2) hoverState,
+                    (w0.b1_2) dragState, book, showHeader,
+                    (c.n_2) requester, (w0.b1_2) nameState, enabled,
                     selectedIds, pageCounts, refreshing,
-                    titleState, subtitleState, hintState,
-                    errorState, (List) extras, draftState,
-                    stageState, rows, defaultName,
-                    columnState, modeState, sortOrderState,
-                    modifierState, scrollState, pendingState,
-                    selectionState);
+                    (w0.b1_2) titleState, (w0.b1_2) subtitleState, (w0.b1_2) hintState,
+                    (w0.b1_2) errorState, (List) extras, (w0.b1_2) draftState,
+                    (w0.b1_2) stageState, rows, (w0.b1_2) defaultName,
+                    (w0.b1_2) columnState, (w0.b1_2) modeState, (w0.b1_2) sortOrderState,
+                    (w0.b1_2) modifierState, (w0.b1_2) scrollState, (w0.b1_2) pendingState,
+                    (w0.b1_2) selectionState);
             // A fresh AttachmentListContent is wrapped on every execution under the same fixed
             // key, so the key stays stable across compositions while the captured values update.
             indicator.render(num, ComposableLambdas.composableLambda(277698942, attachmentListContent, $composer_), $composer_, 48);
