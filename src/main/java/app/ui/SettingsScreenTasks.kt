@@ -14,6 +14,7 @@ import app.reader.ui.ErrorFormatter
 import app.store.appJson
 import app.ui.navigation.AppController
 import app.worker.readManifest
+import app.webdav.sync.resolveConflict
 import backup.BackupPreview
 import backup.BackupStagingManager
 import java.io.ByteArrayOutputStream
@@ -456,5 +457,41 @@ class SourceJob(
             switching.value = false
         }
         Unit
+    }
+}
+
+/**
+ * A kept version's 使用此版本 button: keeps that version of the conflicting record (the sync engine's
+ * resolveConflict) and closes the conflict dialog; nothing happens while a sync action is running.
+ */
+class RestoreClick(
+    private val container: AppContainer,
+    private val conflict: app.webdav.sync.SyncConflict,
+    private val index: Int,
+    pendingStateArg: Any?,
+    busyArg: Any?,
+) : f9.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val pendingState = pendingStateArg as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    private val busy = busyArg as MutableState<Any?>
+
+    override fun a(): Any? {
+        if (busy.value == true) return Unit
+        val chosen = conflict.entries.getOrNull(index) ?: return Unit
+        AppController.launch(container, null, task {
+            busy.value = true
+            try {
+                withContext(Dispatchers.IO) {
+                    container.app.syncManager().resolveConflict(conflict.section, conflict.key, chosen)
+                }
+                pendingState.value = null
+                container.showMessage("已使用此版本，下次同步时发送到其他设备", null) {}
+            } finally {
+                busy.value = false
+            }
+            Unit
+        }, 3)
+        return Unit
     }
 }

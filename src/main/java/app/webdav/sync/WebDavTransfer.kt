@@ -423,10 +423,38 @@ fun SyncManager.syncLocked(config: WebDavConfig, source: SyncSource?) {
         if (fetched == null || merged != fetched.document) {
             remote.put(documentName(section), documentToJson(merged))
         }
-        for (key in merged.contextMap.keys) conflicts.add(SyncConflict(section, key.toString()))
+        for (key in merged.contextMap.keys) conflicts.add(SyncConflict(section, key.toString(), listOfNotNull(merged.recordMap[key] as SyncValue?, merged.contextMap[key] as SyncValue?)))
     }
     val now = status.value
     status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, conflicts)
+}
+
+/**
+ * Keeps [chosen] as the value of the conflicting record [key] of [section] (使用此版本): it becomes the
+ * record, with a version covering every kept version plus one more write of this device, so it wins
+ * the next merge on every device; the candidate leaves the document's context and the conflict leaves
+ * the sync status. The next sync sends it.
+ */
+fun SyncManager.resolveConflict(section: SettingsSection, key: String, chosen: SyncValue) {
+    val document = readStoredDocument(section) ?: return
+    val records = LinkedHashMap<Any?, Any?>(document.recordMap)
+    val context = LinkedHashMap<Any?, Any?>(document.contextMap)
+    val kept = listOfNotNull(records[key] as SyncValue?, context[key] as SyncValue?) + chosen
+    val version = LinkedHashMap<Any?, Any?>()
+    for (value in kept) {
+        for ((writer, count) in value.version as Map<*, *>) {
+            version[writer] = maxOf((version[writer] as? Number)?.toLong() ?: 0L, (count as Number).toLong())
+        }
+    }
+    val device = application.webDavSettings().config.value.deviceId
+    version[device] = ((version[device] as? Number)?.toLong() ?: 0L) + 1
+    records[key] = SyncValue(chosen.value, chosen.deleted, version, device, kept.maxOf { it.counter } + 1)
+    context.remove(key)
+    storeLocal(section, SyncDocument(document.schemaVersion, document.datasetId, section, records, context))
+    val now = status.value
+    @Suppress("UNCHECKED_CAST")
+    val left = (now.conflicts as List<SyncConflict>).filterNot { it.section == section && it.key == key }
+    status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, left)
 }
 
 /** Sends this device's settings document to the dataset in the server folder. */
