@@ -3,8 +3,15 @@
 package content;
 
 public class ParagraphLayout {
+    /** The paragraph laid out (null when not known). */
+    public final Object paragraph;
 
     public ParagraphLayout() {
+        this(null);
+    }
+
+    public ParagraphLayout(Object paragraph) {
+        this.paragraph = paragraph;
     }
 
     /** The scroll offset, in px from the paragraph's top, of the line holding textOffset: the top, as nothing is laid out. */

@@ -9,7 +9,7 @@ import app.data.model.Chapter
 import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import app.reader.ui.ErrorFormatter
-import app.transition.PageRenderer
+import i1.w_2 as PageRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException

@@ -137,7 +137,7 @@ public final class MatchSelectedHandler implements f9.c_2 {
             // dialogFlag.
             ReaderComponents.clearState(this.dialogFlag);
             // The final constructor argument is passed as null.
-            PagingLoadStarter param = new PagingLoadStarter(searchMatch, list, readerEvent, readerPagerState, chapterList, this.index, this.labelFlag, str, chapter, this.listState, this.layoutState, stateHolder2, this.countFlag, this.titleState, mutableState, this.visibleFlag, mutableState3, mutableState2, this.openFlag, obj2, mutableState5, this.enabledFlag, map, this.dismissFlag, null);
+            PagingLoadStarter param = new PagingLoadStarter(searchMatch, list, readerEvent, readerPagerState, chapterList, this.index, this.labelFlag, str, chapter, this.listState, this.layoutState, stateHolder2, this.countFlag, this.titleState, mutableState, this.visibleFlag, mutableState3, mutableState2, this.openFlag, obj2, mutableState5, this.enabledFlag, map, this.dismissFlag);
             r9.a0_2 coroutineScope = this.scope;
             // The new job replaces the old one in selectedFlag, so the next selection can reach
             // and stop it.

@@ -9,7 +9,8 @@ import app.data.model.Chapter
 import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import app.reader.data.ReadingReturnPoint
-import app.transition.PageRenderer
+import app.backup.image
+import i1.w_2 as PageRenderer
 import kotlinx.coroutines.flow.first
 
 internal class PageLoadCoroutine(

@@ -10,7 +10,7 @@ import app.data.model.Chapter
 import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import app.reader.data.ReadingTextMatch
-import app.transition.PageRenderer
+import i1.w_2 as PageRenderer
 import app.markdown.TextUtils2
 import kotlinx.coroutines.flow.first
 

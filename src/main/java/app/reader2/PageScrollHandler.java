@@ -31,7 +31,7 @@ public final class PageScrollHandler implements Function1 {
     public final MutableState errorState;
     public final MutableState targetState;
     public final x.s_2 listState;
-    public final app.reader.data.ReaderStyle readerStyle;
+    public final app.text.ReaderTextStyle readerStyle;
     public final List items;
     public final i1.w_2 layoutInfo;
     public final boolean scrollEnabled;
@@ -45,7 +45,7 @@ public final class PageScrollHandler implements Function1 {
     public final Map offsets;
     public final MutableState positionState;
 
-    public PageScrollHandler(ChapterLoader loader, app.data.model.ReaderEvent readerEvent, ReaderPagerState pagerState, OffsetToggleState offsetState, CoroutineScope scope, MutableState dragState, MutableState jumpState, MutableState readyState, MutableIntState scrollGeneration, MutableState scrollJob, MutableIntState loadGeneration, MutableState loadJob, MutableState pendingState, MutableState resultState, MutableState errorState, MutableState targetState, x.s_2 listState, app.reader.data.ReaderStyle readerStyle, List items, i1.w_2 layoutInfo, boolean scrollEnabled, String itemId, app.data.model.Chapter chapter, app.chapter.AppContainer container, app.data.model.BookRef bookRef, MutableState highlightState, Object tag, MutableState anchorState, Map offsets, MutableState positionState) {
+    public PageScrollHandler(ChapterLoader loader, app.data.model.ReaderEvent readerEvent, ReaderPagerState pagerState, OffsetToggleState offsetState, CoroutineScope scope, MutableState dragState, MutableState jumpState, MutableState readyState, MutableIntState scrollGeneration, MutableState scrollJob, MutableIntState loadGeneration, MutableState loadJob, MutableState pendingState, MutableState resultState, MutableState errorState, MutableState targetState, x.s_2 listState, app.text.ReaderTextStyle readerStyle, List items, i1.w_2 layoutInfo, boolean scrollEnabled, String itemId, app.data.model.Chapter chapter, app.chapter.AppContainer container, app.data.model.BookRef bookRef, MutableState highlightState, Object tag, MutableState anchorState, Map offsets, MutableState positionState) {
         this.loader = loader;
         this.readerEvent = readerEvent;
         this.pagerState = pagerState;
@@ -115,7 +115,7 @@ public final class PageScrollHandler implements Function1 {
                 // The target is published before launch, so readers of targetState see it
                 // immediately. The job also gets targetState.
                 this.targetState.setValue(Float.valueOf(target));
-                PlayerSuspendState playerSuspendState = new PlayerSuspendState(readerEvent, this.pagerState, target, this.listState, this.readerStyle, this.items, this.layoutInfo, this.scrollEnabled, generation, intState, this.targetState, this.itemId, this.chapter, this.container, this.bookRef, this.dragState, this.readyState, this.jumpState, this.highlightState, this.tag, this.errorState, this.anchorState, this.offsets, this.positionState, null);
+                PlayerSuspendState playerSuspendState = new PlayerSuspendState(readerEvent, this.pagerState, target, this.listState, this.readerStyle, this.items, this.layoutInfo, this.scrollEnabled, generation, intState, this.targetState, this.itemId, this.chapter, this.container, this.bookRef, this.dragState, this.readyState, this.jumpState, this.highlightState, this.tag, this.errorState, this.anchorState, this.offsets, this.positionState);
                 // The job is stored so the next seek can cancel it.
                 this.scrollJob.setValue(r9.n_2.t(this.scope, null, null, playerSuspendState, 3));
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
-import content.PagingState
+import reader.SearchMatch as PagingState
 import app.reader.data.ReadingTextMatch
 import app.data.model.BookRef
 import app.data.model.Chapter
@@ -39,19 +39,19 @@ internal class PagingLoadStarter(
     private val stateHolder: MutableState<Boolean>,
     private val cacheMap: Map<String, Any?>,
     private val resultHolder: MutableState<Boolean>,
-) {
-    suspend fun start() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Copies the four position fields into a ReadingTextMatch, the type jumpToMatch takes as
         // its last argument.
         val anchor = ReadingTextMatch(
-            paragraph = pagingState.paragraph,
-            part = pagingState.part,
-            start = pagingState.start,
-            end = pagingState.end,
+            pagingState.paragraphIndex,
+            pagingState.part,
+            pagingState.start,
+            pagingState.end,
         )
         // Many arguments share the type MutableState<Boolean>. A swapped pair still compiles, so
         // the order must follow jumpToMatch exactly, as in PagingRefresher.
-        ReaderComponents.jumpToMatch(
+        jumpToMatch(
             items,
             settings,
             pageStore,

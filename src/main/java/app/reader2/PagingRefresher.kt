@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.first
 import app.data.model.BookRef
 import app.data.model.Chapter
 import app.data.model.ReaderEvent
-import ui.StateResetAction
-import widget.StateReadLambda
+import app.ui.StateResetAction
 
 internal class PagingRefresher(
     private val pagingState: ReadingTextMatch?,
@@ -46,14 +45,14 @@ internal class PagingRefresher(
         if (pagingState == null || isLoading.value) return
 
         // Waits until the retry and prefetch snapshot passes the check before jumping.
-        snapshotFlow(StateResetAction(18, retryState, prefetchState)).first(FlagSuspendLambda(2))
+        snapshotFlow(StateResetAction(18, retryState, prefetchState)).first { it == true }
 
         // Only while refreshing, this also waits on pageCount.
         if (isRefreshing.value) {
-            snapshotFlow(StateReadLambda(pageCount, 9)).first(u9.y_2(2, null, 1))
+            snapshotFlow { pageCount.intValue }.first { it > 0 }
         }
 
-        ReaderComponents.jumpToMatch(
+        jumpToMatch(
             items,
             settings,
             pageStore,

@@ -5,11 +5,10 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.data.model.BookRef
 import app.data.model.ReaderEvent
-import app.data.model.ReadingProgressStore
+import app.chapter.AppContainer
+import app.data.model.Chapter
 import app.layout.ViewportInfo
-import app.settings.ReaderPreferences
 import app.text.ReaderTextStyle
-import app.util.pageForFraction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,15 +22,15 @@ class PlayerSuspendState(
     val listState: LazyListState,
     val textStyle: ReaderTextStyle,
     val paragraphs: List<*>,
-    val viewport: ViewportInfo,
+    val viewport: i1.w_2,
     val immediate: Boolean,
     val requestId: Int,
     val activeRequest: IntState,
     val pendingProgress: MutableState<Float?>,
     val bookKey: String,
-    val book: BookRef,
-    val preferences: ReaderPreferences,
-    val progressStore: ReadingProgressStore,
+    val book: Chapter,
+    val preferences: AppContainer,
+    val progressStore: BookRef,
     val anchorState: MutableState<*>,
     val offsetState: MutableState<*>,
     val pageCountState: MutableState<*>,
@@ -50,7 +49,7 @@ class PlayerSuspendState(
             if (event.isPagedMode()) {
                 // jumpBy takes a relative step. If the target page is 7 and the current page is 3,
                 // it jumps by 4.
-                pagerState.jumpBy(pageForFraction(progress, pagerState.pageList().size) - pagerState.pageIndex.intValue)
+                pagerState.scrollBy(pageForFraction(progress, pagerState.getPages().size) - pagerState.pageIndex.intValue)
             } else {
                 // The last argument is the inverse of immediate.
                 scrollListToProgress(listState, progress, textStyle, paragraphs, viewport, !immediate)
