@@ -121,7 +121,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
       return Unit.INSTANCE;
     }
     // Chapter state is reset before the session is bound and the new chapter is published.
-    ReaderComponents.resetChapterState(
+    ReaderSyncKt.syncReaderState(
         this.settings,
         this.tocFilter,
         this.scrollState,

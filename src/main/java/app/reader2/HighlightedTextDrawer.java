@@ -53,7 +53,7 @@ public final class HighlightedTextDrawer implements f9.c_2 {
         StaticLayout staticLayout = this.layout;
         long color = this.highlightColor;
         if (activeMatch != null) {
-            int start = i9.a_2.h0(TextUtils2.offsetOfMatch(new reader.SearchMatch(activeMatch.paragraph, activeMatch.part, activeMatch.start, activeMatch.end), this.pageMap, this.settings), 0, staticLayout.getText().length());
+            int start = i9.a_2.h0(TextUtils2.offsetOfMatch(ReaderPagingKt.toSearchMatch(activeMatch), ReaderPagingKt.toParagraph(this.pageMap), this.settings), 0, staticLayout.getText().length());
             // The end keeps the match length: a match 5..9 found at offset 120 gives 120 + 4 =
             // 124, bounded by start and the text length.
             int end = i9.a_2.h0((start + activeMatch.end) - activeMatch.start, start, staticLayout.getText().length());

@@ -46,7 +46,7 @@ internal class PagePrefetchCoroutine(
         if (found == null) {
             return
         }
-        val pageOffset = TextUtils2.offsetOfMatch(match = match, slot = found, event = readerEvent)
+        val pageOffset = TextUtils2.offsetOfMatch(match = match.toSearchMatch(), paragraphItem = found.toParagraph(), settings = readerEvent)
         // Set before scrolling, so the match is current even if a later step suspends or throws.
         currentMatch.value = match
         if (readerEvent.isLocal()) {

@@ -60,7 +60,7 @@ class PlayerSuspendState(
                 // This is cleared before the save, so persistReadingState receives pendingProgress
                 // already null.
                 pendingProgress.value = null
-                persistReadingState(
+                syncReaderState(
                     event,
                     pagerState,
                     listState,

@@ -3,6 +3,7 @@ package app.reader2
 import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import content.ParagraphLayout
+import app.backup.segments
 import model.ReadingPosition
 
 // The reader's position helpers under the names the page loads and the search jump use them.
@@ -48,3 +49,10 @@ suspend fun scrollListToProgress(
     val item = pageForFraction(progress, paragraphs.size) + 1
     if (animate) listState.animateScrollToItem(item) else listState.scrollToItem(item)
 }
+
+/** The same hit under the search's name (the part is the line within the paragraph). */
+fun app.reader.data.ReadingTextMatch.toSearchMatch(): reader.SearchMatch = reader.SearchMatch(paragraph, part, start, end)
+
+/** The same paragraph as the search and text helpers read it: its texts as lines with their engine, image, local image. */
+fun ReadingParagraph.toParagraph(): reader.Paragraph =
+    reader.Paragraph(segments.map { reader.ParagraphLine(it.text, it.source) }, imageUrl, localImageId)

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Holds the reader's search state captured at construction. Nothing runs until a() is called, and
- * then the state is handed to ReaderComponents.runSearch.
+ * then the state is handed to syncReaderState (ReaderSync.kt).
  */
 public final class SearchLaunchAction implements f9.a_2 {
     public final ReaderEvent document;
@@ -60,8 +60,8 @@ public final class SearchLaunchAction implements f9.a_2 {
         w0.b1_2 mutableState = this.dismissFlag;
         x.s_2 chapterList = this.modifier;
         // The arguments are positional, and many have the same w0.b1_2 type. Their order must
-        // match runSearch's parameters, because swapping two flags still compiles.
-        ReaderComponents.runSearch(this.document, this.navigator, chapterList, this.query, this.searchState, this.items, this.listState, this.layoutState, this.loadingFlag, this.errorFlag, this.selectedFlag, this.visibleFlag, this.pendingFlag, this.owner, this.resultFlag, this.scrollState, this.expandedFlag, map, mutableState);
+        // match syncReaderState's parameters, because swapping two flags still compiles.
+        ReaderSyncKt.syncReaderState(this.document, this.navigator, chapterList, this.query, this.searchState, this.items, this.listState, this.layoutState, this.loadingFlag, this.errorFlag, this.selectedFlag, this.visibleFlag, this.pendingFlag, this.owner, this.resultFlag, this.scrollState, this.expandedFlag, map, mutableState);
         return r8.a0_2.a;
     }
 }
