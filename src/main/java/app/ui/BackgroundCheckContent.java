@@ -213,7 +213,7 @@ public final class BackgroundCheckContent implements f9.e_2 {
                 f9.a_2 function03 = (f9.a_2) this.argument;
                 w0.r_2 composer5 = (w0.r_2) obj;
                 int iP2 = w0.s_2.P(1);
-                TagComponents.tagChip(this.enabled, str2, function03, composer5, iP2);
+                TagComponents.showTagToggle(this.enabled, str2, function03, composer5, iP2);
                 return r8.a0_2.a;
             // Kind 5 and any unlisted kind end here and cast payload to QuickFilter.
             default:
