@@ -1,5 +1,7 @@
 package app.motion
 
+import app.motion.c0_2 as InteractionCollector
+
 /**
  * caseIndex 0 and 1 pick their own collector mode; any other value falls back to mode 2.
  */
