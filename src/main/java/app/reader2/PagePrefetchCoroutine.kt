@@ -10,7 +10,7 @@ import app.data.model.Chapter
 import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import app.reader.data.ReadingTextMatch
-import app.transition.PageRenderer
+import i1.w_2 as PageRenderer
 import app.markdown.TextUtils2
 import kotlinx.coroutines.flow.first
 
@@ -46,7 +46,7 @@ internal class PagePrefetchCoroutine(
         if (found == null) {
             return
         }
-        val pageOffset = TextUtils2.offsetOfMatch(match = match, slot = found, event = readerEvent)
+        val pageOffset = TextUtils2.offsetOfMatch(match = match.toSearchMatch(), paragraphItem = found.toParagraph(), settings = readerEvent)
         // Set before scrolling, so the match is current even if a later step suspends or throws.
         currentMatch.value = match
         if (readerEvent.isLocal()) {
