@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  * candidate in books; tapping a row hands its entry to onSelect. Kind 9 is the read button of a
  * local document's page (a lazy list item): 开始阅读 while the book has no saved position, else
  * 继续阅读 · 第 N 章 for the chapter picked from its table of contents; it opens that chapter.
+ * Kind 1 is the header of a wenku book's page (a lazy list item): the book's card with where the book is
+ * kept (shelf, cloud folder, a change still syncing), then its introduction, three lines while collapsed,
+ * and a button expanding or collapsing it.
  */
 public final class ContentLambda3 implements Function3 {
     public final int kind;
@@ -30,6 +33,16 @@ public final class ContentLambda3 implements Function3 {
         this.fourth = books;
     }
 
+    /** Kind 1, the wenku page header: the book's card, its details, where it is kept and the introduction's expanded flag. */
+    public ContentLambda3(app.data.model.BookCard card, app.data.model.WenkuDetail detail, app.shelf.BookFavoriteState favorite,
+            w0.b1_2 expanded) {
+        this.kind = 1;
+        this.first = card;
+        this.second = detail;
+        this.third = favorite;
+        this.fourth = expanded;
+    }
+
     /** Kind 9, the read button: the picked chapter (null without one), the container, the book and its saved position. */
     public ContentLambda3(app.shelf.EpisodeLoadResult chapter, app.chapter.AppContainer container, app.data.model.BookRef book,
             app.data.model.Position position, int kind) {
@@ -43,6 +56,41 @@ public final class ContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 1: {
+                app.data.model.BookCard card = (app.data.model.BookCard) this.first;
+                app.data.model.WenkuDetail detail = (app.data.model.WenkuDetail) this.second;
+                app.shelf.BookFavoriteState favorite = (app.shelf.BookFavoriteState) this.third;
+                w0.b1_2 expanded = (w0.b1_2) this.fourth;
+                w0.r_2 composer = (w0.r_2) composerObject;
+                int changed = (Integer) changedObject;
+                app.reader.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    StringBuilder info = new StringBuilder(favorite != null && favorite.local ? "\u5df2\u5728\u4e66\u67b6" : "\u672a\u52a0\u5165\u4e66\u67b6");
+                    if (favorite != null && favorite.cloudFolder != null) {
+                        info.append(" \u00b7 \u4e91\u7aef\u6536\u85cf\uff1a").append(favorite.cloudFolder);
+                    }
+                    if (favorite != null && favorite.pendingMethod != null) {
+                        info.append(" \u00b7 \u540c\u6b65\u4e2d");
+                    }
+                    app.ui.compose.BookScreensKt.BookInfoCard(card, info.toString(), 0, null, composer, 0, 12);
+                    String introduction = detail.introduction;
+                    if (introduction != null && !introduction.trim().isEmpty()) {
+                        boolean open = Boolean.TRUE.equals(expanded.getValue());
+                        t0.gb_2.b(introduction, v.n1_2.q(k1.p_2.a, 20, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                open ? Integer.MAX_VALUE : 3, 0, null, composer, 0, 24576, 245758);
+                        kotlin.jvm.functions.Function0 toggle = () -> {
+                            expanded.setValue(!open);
+                            return r8.Unit.INSTANCE;
+                        };
+                        String label = open ? "\u6536\u8d77" : "\u5c55\u5f00";
+                        k2.Emit.button(composer, "TextButton", toggle, null, true, (java.util.function.Consumer<Object>) cc ->
+                                t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142));
+                    }
+                } else {
+                    composer.Z();
+                }
+                return r8.Unit.INSTANCE;
+            }
             case 9: {
                 app.shelf.EpisodeLoadResult chapter = (app.shelf.EpisodeLoadResult) this.first;
                 app.chapter.AppContainer container = (app.chapter.AppContainer) this.second;
