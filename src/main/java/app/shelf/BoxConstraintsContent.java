@@ -161,12 +161,12 @@ public final class BoxConstraintsContent implements Function3 {
                                             f9.a_2.of(onAction), (w0.b1_2) visibleState,
                                             (p1.l_2) modifier, repository,
                                             items, (w0.b1_2) loadingState,
-                                            errorState, parentHeight,
-                                            queryState, pendingState,
-                                            draftState, readyState,
-                                            savingState, subtitle,
-                                            content, footer, countBadge,
-                                            selectionState), $composer_),
+                                            (w0.b1_2) errorState, parentHeight,
+                                            (w0.b1_2) queryState, (w0.b1_2) pendingState,
+                                            (w0.b1_2) draftState, (w0.b1_2) readyState,
+                                            (w0.w2_2) savingState, subtitle,
+                                            f9.c_2.of(content), footer, (w0.h1_2) countBadge,
+                                            (w0.h1_2) selectionState), $composer_),
                     $composer_, 12582912, 116);
         } else {
             // Skipping keeps the previous output and does not touch the loader slot.
