@@ -571,6 +571,12 @@ public abstract class ChoiceSetting {
         SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
     }
 
+    /** The same loading container under the name the favorites sheet calls it by. */
+    public static void render(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
     public static void loadingContainer(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
             boolean p6, Object content, Object composer, int changed, int defaults) {
         SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
