@@ -1,9 +1,15 @@
-// Stand-in for ui.draw modifiers, under the name app.render.ContentDrawScope (members as the code uses them).
+// Stand-in for ContentDrawScope, under the name app.render.ContentDrawScope: its draw scope, and
+// drawWithContent (the modifier's block); the stand-in draws nothing.
 package app.render;
 
 public class ContentDrawScope {
-    public static Object drawScope = k2.Generic.field("drawScope");
+    public final app.drawing.DrawScope drawScope = new app.drawing.DrawScope();
 
     public ContentDrawScope() {
+    }
+
+    /** Modifier.drawWithContent(block) as the code asks for it: the block is kept by nothing here. */
+    public Object drawWithContent(Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 }
