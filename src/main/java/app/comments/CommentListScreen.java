@@ -3,7 +3,7 @@ package app.comments;
 import app.backup.EchCallback;
 import app.backup.ResponseCache;
 import app.chapter.AppContainer;
-import app.data.model.ThreadFooter;
+import app.data.model.ForumPage;
 import app.session.AuthRepository;
 import app.session.SessionBinding;
 import app.ui.ComposeSlotLambda;
@@ -36,7 +36,7 @@ public final class CommentListScreen implements f9.c_2 {
     public final AppContainer session;
     public final e8.d_2 theme;
     public final String title;
-    public final ThreadFooter footer;
+    public final ForumPage footer;
     public final w0.h1_2 emptyState;
 
     public CommentListScreen(
@@ -60,7 +60,7 @@ public final class CommentListScreen implements f9.c_2 {
             AppContainer appContainer,
             e8.d_2 theme,
             String title,
-            ThreadFooter threadFooter,
+            ForumPage threadFooter,
             w0.h1_2 emptyState) {
         this.comments = comments;
         this.selectedState = selectedState;
