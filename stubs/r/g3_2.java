@@ -4,6 +4,14 @@ package r;
 
 public class g3_2 {
     /** ScrollableState.stopScroll(): nothing scrolls in this engine, so there is no motion to stop. */
+    /** ScrollableState.animateScrollBy(value, spec): the engine moves at once (a ScrollState by the value). */
+    public static Object e(Object scrollableState, Object value, Object spec) {
+        if (scrollableState instanceof p.f2_2 && value instanceof Number) {
+            ((p.f2_2) scrollableState).scrollBy(((Number) value).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object n(Object scrollableState) {
         return kotlin.Unit.INSTANCE;
     }

@@ -7,4 +7,9 @@ public class b_2 {
     }
     public static void d(Object p0) {
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
