@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             int currentPage = pageState.getIntValue();
-            // The total page count comes from the position, and the current page is read from the
+            // The total page count comes from the thread page, and the current page is read from the
             // shared state.
             int totalPages = app.data.model.ForumPage.totalPages(position);
             boolean changed = composer.changed(pageState);
@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             int currentPage = pageState.getIntValue();
-            // The total is computed from the strike page's two fields through a fresh Position
+            // The total is computed from the strike page's two fields through a fresh ForumPage
             // object.
             int totalPages = app.data.model.ForumPage.totalPages(new app.data.model.ForumPage<>(page.total, page.items));
             boolean changed = composer.changed(pageState);
