@@ -7,7 +7,6 @@ import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.reader.ReaderState;
 import app.util3.JobHandle;
 import compose.runtime.IntState;
 import compose.runtime.MutableState;
@@ -38,12 +37,12 @@ public final class CacheLoadAction implements Function0 {
     public final ChapterLoader loader;
     public final Object token;
     public final MutableState refreshFlag;
-    public final ReaderState scope;
+    public final i1.w_2 scope;
     public final MutableState pageState;
     public final Map cacheMap;
     public final MutableState progress;
 
-    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, ReaderState readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
+    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, i1.w_2 readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
         this.stage = i;
         this.loader = chapterLoader;
         this.repository = appContainer;

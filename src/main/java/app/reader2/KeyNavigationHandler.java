@@ -145,7 +145,7 @@ public final class KeyNavigationHandler implements f9.c_2 {
                 Map map = this.bindings;
                 // The last argument is the direction: -1 for previous and 1 for next, never 0
                 // here.
-                ReaderComponents.handleKeyNavigation(chapterLoader, readerEvent, readerPagerState, chapter, bookEntry, chapterList, coroutineScope, mutableState, intState, mutableState2, mutableState3, str, mutableState4, list, appContainer, bookRef, this.repeatEnabled, mutableState5, mutableState6, mutableState7, mutableState8, obj2, mutableState9, stateHolder2, mutableState10, map, this.cancelFlag, i);
+                ReaderPagingKt.applyReaderAction(chapterLoader, readerEvent, readerPagerState, chapter, bookEntry, chapterList, coroutineScope, mutableState, intState, mutableState2, mutableState3, str, mutableState4, list, appContainer, bookRef, this.repeatEnabled, mutableState5, mutableState6, mutableState7, mutableState8, obj2, mutableState9, stateHolder2, mutableState10, map, this.cancelFlag, i);
             }
         } else {
             // This is reached when the handler is disabled, when enabledState is true, or when the

@@ -26,7 +26,7 @@ public final class NavButtonLabel implements f9.f_2 {
                 // When W returns false, the label is not emitted and Z is called instead. The same
                 // check is repeated in each case.
                 if (composer.W(changed & 1, (changed & 17) != 16)) {
-                    gb_2.b(this.$navigator.i() ? "上一页" : "上一屏", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    gb_2.b(this.$navigator.isPagedMode() ? "上一页" : "上一屏", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Z();
                 }
@@ -37,7 +37,7 @@ public final class NavButtonLabel implements f9.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 g9.k_2.g(OutlinedButton2, "$this$OutlinedButton");
                 if (composer2.W(changed2 & 1, (changed2 & 17) != 16)) {
-                    gb_2.b(this.$navigator.i() ? "下一页" : "下一屏", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    gb_2.b(this.$navigator.isPagedMode() ? "下一页" : "下一屏", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Z();
                 }

@@ -112,7 +112,7 @@ public final class NotePageContent implements f9.f_2 {
             w0.x0_2 empty = w0.m_2.a;
             if (inputChanged || loadTask == empty) {
                 PageLoadState loadState = new PageLoadState(pageWidth, pageHeight, pagerState, measureInput, paragraphs,
-                        styleSet, this.density, null);
+                        styleSet, this.density);
                 composer.q0(loadState);
                 loadTask = loadState;
             }
@@ -121,15 +121,15 @@ public final class NotePageContent implements f9.f_2 {
             // which the check below discards.
             EInkMeasurement measurement = (EInkMeasurement) w0.s_2
                     .F(null, measureInput, (f9.e_2) loadTask, composer, 6).getValue();
-            BookRef pageLayout = null;
+            MeasuredChapter pageLayout = null;
             // Pages are compared by identity, so an equal but newly built page list also rejects
             // the result.
             if (measurement != null) {
                 // A result measured for other input or an older page list is not used.
                 EInkMeasurement current = measurement.input.equals(measureInput)
-                        && pagerState.getPages() == measurement.result.pages ? measurement : null;
+                        && pagerState.getPages() == measurement.chapter.pages ? measurement : null;
                 if (current != null) {
-                    pageLayout = current.result;
+                    pageLayout = current.chapter;
                 }
             }
 
@@ -157,7 +157,7 @@ public final class NotePageContent implements f9.f_2 {
                 List pages = pagerState.getPages();
                 // page may be null. The grouping is then skipped and the empty-chapter notice is
                 // shown.
-                LayoutBlock page = (LayoutBlock) s8.m_2.t1(pagerState.state.g(), pages);
+                LayoutBlock page = (LayoutBlock) s8.m_2.t1(pagerState.pageIndex.getIntValue(), pages);
                 v.i0_2 fillMaxSize = v.d2_2.c;
                 boolean nightMode = this.nightMode;
                 n.c_2 actionCallback = this.actionCallback;

@@ -107,7 +107,7 @@ public final class ReaderContentLambda implements Function2 {
    public final boolean isCompact;
    public final Object key;
    public final x.s_2 modifier;
-   public final InputHandle listState;
+   public final i1.w_2 listState;
 
    public ReaderContentLambda(
       IntState pageIndexState,
@@ -121,7 +121,7 @@ public final class ReaderContentLambda implements Function2 {
       BooleanState scrollState,
       x.s_2 modifier,
       Object key,
-      InputHandle listState,
+      i1.w_2 listState,
       String bookId,
       Chapter chapter,
       AppContainer theme,

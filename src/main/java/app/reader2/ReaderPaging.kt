@@ -4,6 +4,7 @@ import app.data.model.ReaderEvent
 import app.reader.data.ReadingParagraph
 import content.ParagraphLayout
 import app.backup.segments
+import kotlinx.coroutines.launch
 import model.ReadingPosition
 
 // The reader's position helpers under the names the page loads and the search jump use them.
@@ -56,3 +57,69 @@ fun app.reader.data.ReadingTextMatch.toSearchMatch(): reader.SearchMatch = reade
 /** The same paragraph as the search and text helpers read it: its texts as lines with their engine, image, local image. */
 fun ReadingParagraph.toParagraph(): reader.Paragraph =
     reader.Paragraph(segments.map { reader.ParagraphLine(it.text, it.source) }, imageUrl, localImageId)
+
+/**
+ * resolve with the reader settings a page load holds: the global settings resolve takes only carry them here
+ * (PositionAdjuster reads none of the rest).
+ */
+fun app.reader.data.ReadingReturnPoint.resolve(paragraphs: List<*>, event: ReaderEvent): ReadingPosition =
+    resolve(paragraphs, settings.ReaderSettings(event, "system", false, false, emptySet(), false, false, emptyMap()))
+
+/**
+ * One page turn (applyReaderAction for the page buttons, handleKeyNavigation for the keys): direction 1 forward,
+ * -1 back. Paged, the pager moves while a page is left that way; past the chapter's last page the next chapter
+ * loads, before its first page the previous one, opened at its end. Scrolled, the list moves by one screen (one
+ * paragraph item: nothing is measured here), and past either end the adjacent chapter loads the same way.
+ * Nothing happens while a chapter is loading. The other states the callers capture are not touched by a turn.
+ */
+fun applyReaderAction(
+    loader: ChapterLoader,
+    event: ReaderEvent,
+    pagerState: ReaderPagerState,
+    chapter: app.data.model.Chapter,
+    bookEntry: Any?,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    scope: kotlinx.coroutines.CoroutineScope,
+    hasError: Any?,
+    pageCounter: Any?,
+    brightness: Any?,
+    hasNext: Any?,
+    content: String?,
+    hasPrevious: Any?,
+    chapters: List<*>?,
+    container: Any?,
+    bookRef: Any?,
+    isFullscreenMode: Boolean,
+    chapterSummaries: Any?,
+    updateInfo: Any?,
+    fontFamily: Any?,
+    showMenu: Any?,
+    schedulePagerSync: Any?,
+    isLoading: Any?,
+    fullscreenContentListState: Any?,
+    showSearch: Any?,
+    richTextCallbacks: Map<*, *>?,
+    selectionState: Any?,
+    direction: Int,
+) {
+    if (loader.isLoading()) return
+    val forward = direction > 0
+    val canTurn = if (event.isPagedMode()) {
+        if (forward) pagerState.hasNext() else pagerState.getCurrentIndex() > 0
+    } else {
+        if (forward) listState.canScrollForward else listState.canScrollBackward
+    }
+    if (canTurn) {
+        if (event.isPagedMode()) {
+            pagerState.scrollBy(if (forward) 1 else -1)
+        } else {
+            val target = (listState.firstVisibleItemIndex + if (forward) 1 else -1).coerceAtLeast(0)
+            scope.launch { listState.animateScrollToItem(target) }
+        }
+        return
+    }
+    val nextId = if (forward) chapter.nextChapterId else chapter.prevChapterId
+    if (nextId != null) {
+        loader.load(ReaderChapterTarget(nextId, !forward, null, null))
+    }
+}

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.reader.ReaderState;
 import app.reader.data.ReadingReturnPoint;
 import compose.runtime.IntState;
 import compose.runtime.MutableState;
@@ -36,10 +35,10 @@ public final class TocItemClick implements Function1 {
     public final MutableState showDialog;
     public final MutableState refreshing;
     public final MutableState retry;
-    public final ReaderState scope;
+    public final i1.w_2 scope;
     public final Map cacheMap;
 
-    public TocItemClick(String str, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, List list, Chapter chapter, ReadingReturnPoint readingReturnPoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj, MutableState mutableState4, ChapterLoader chapterLoader, IntState intState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ReaderState readerState, Map map) {
+    public TocItemClick(String str, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, List list, Chapter chapter, ReadingReturnPoint readingReturnPoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj, MutableState mutableState4, ChapterLoader chapterLoader, IntState intState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, i1.w_2 readerState, Map map) {
         this.bookId = str;
         this.cacheSettings = readerEvent;
         this.navigator = readerPagerState;
