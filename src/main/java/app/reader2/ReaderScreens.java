@@ -81,6 +81,20 @@ public final class ReaderScreens {
         c.endGroup();
     }
 
+    /** The reader's top bar: a back button (返回, onBack) and the title slot beside it. */
+    public static void ReaderTopBar(kotlin.jvm.functions.Function0 onBack, Object title, Object composer, int changed) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("Row", null, null), l2.m0_2.m(k1.p_2.a, "reader-top-bar"), (Consumer<Object>) cc -> {
+            k2.Emit.button(cc, "IconButton", onBack, null, true,
+                    (Consumer<Object>) ic -> t0.l3_2.b(x1.f_2.named("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de", null, 0L, ic, 0, 0));
+            k2.Emit.compose(title, cc);
+        });
+    }
+
+    /** The reader's bottom bar: its content slot, the whole bar clickable (onClick). */
+    public static void ReaderBottomBar(kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed) {
+        k2.Emit.button(composer, "Row", onClick, l2.m0_2.m(k1.p_2.a, "reader-bottom-bar"), true, content);
+    }
+
     private static void text(String value, Object composer) {
         t0.gb_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
