@@ -245,7 +245,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 g9.k_2.g(state, "it");
 
                 Map updatedCategories;
-                Map librarySections = state.categories;
+                Map librarySections = state.readerSettings;
                 String refId = ref.getPath();
 
                 // True puts or replaces the category under the book's path. False removes that
@@ -313,7 +313,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 if (controller != null) {
                     // Read before p, i or q runs, so it holds the value from before this effect
                     // changed anything.
-                    prevAppearance = ((t4.g_2)controller.a).h();
+                    prevAppearance = (Integer) ((t4.g_2)controller.a).h();
                 }
 
                 if (controller != null) {
