@@ -87,9 +87,9 @@ public final class CacheLoadAction implements Function0 {
                     MutableState mutableState3 = this.pendingRequest;
                     mutableState3.setValue(null);
                     this.loader.reset();
-                    // loadChapter runs while isLoading is still false; the flag is set to true
+                    // syncReaderState runs while isLoading is still false; the flag is set to true
                     // only after it returns.
-                    ReaderComponents.loadChapter(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState, mutableState3, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
+                    ReaderSyncKt.syncReaderState(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState, mutableState3, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
                     mutableState.setValue(Boolean.TRUE);
                     this.repository.refresh();
                 }
@@ -110,7 +110,7 @@ public final class CacheLoadAction implements Function0 {
                         MutableState mutableState6 = this.pendingRequest;
                         mutableState6.setValue(null);
                         // Unlike stage 0, this path does not reset the loader before loading.
-                        ReaderComponents.loadChapter(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState4, mutableState6, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
+                        ReaderSyncKt.syncReaderState(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState4, mutableState6, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
                         mutableState4.setValue(Boolean.TRUE);
                         this.repository.refresh();
                     }

@@ -68,10 +68,10 @@ public final class ItemSelectionHandler implements f9.c_2 {
         if (!str.equals(str2)) {
             ReaderComponents.resetSearch(this.document, this.state, this.navigator, this.items, str2, this.pagerState, this.matchSource, this.loadingFlag, this.errorFlag, this.visibleFlag, this.tag, this.dialogFlag, this.expandedFlag, this.theme, this.bindings);
         }
-        // Cleared on both paths, before showResult runs.
+        // Cleared on both paths, before loadChapter runs.
         this.selectedFlag.setValue(Boolean.FALSE);
         // this.id goes first and the picked id as the target, with no match object.
-        ReaderComponents.showResult(str2, this.keyHandler, this.loadingFlag, this.pageCount, this.hoverFlag, this.focusFlag, this.scrollFlag, str, null, null, 3840);
+        ReaderPagingKt.loadChapter(str2, this.keyHandler, this.loadingFlag, this.pageCount, this.hoverFlag, this.focusFlag, this.scrollFlag, str, null, null, 3840);
         return r8.a0_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Applies a chosen search match. A match whose key equals the current query reopens it through a
- * new coroutine; any other key is passed to showResult.
+ * new coroutine; any other key is passed to loadChapter.
  */
 public final class MatchSelectedHandler implements f9.c_2 {
     public final p1.l_2 session;
@@ -144,11 +144,11 @@ public final class MatchSelectedHandler implements f9.c_2 {
             mutableState6.setValue(r9.n_2.t(coroutineScope, null, null, param, 3));
         } else {
             // In this branch searchMatch.key differs from the query and becomes the target passed
-            // to showResult.
+            // to loadChapter.
             String str2 = searchMatch.key;
             // Only paragraph, sourceIndex, start and end are carried over from the match.
             ReadingTextMatch match = new ReadingTextMatch(searchMatch.paragraph, searchMatch.sourceIndex, searchMatch.start, searchMatch.end);
-            ReaderComponents.showResult(str, this.keyHandler, mutableState, this.subtitleState, this.expandedFlag, this.visibleFlag, this.cancelFlag, str2, match, null, 3328);
+            ReaderPagingKt.loadChapter(str, this.keyHandler, mutableState, this.subtitleState, this.expandedFlag, this.visibleFlag, this.cancelFlag, str2, match, null, 3328);
         }
         return r8.a0_2.a;
     }

@@ -41,17 +41,17 @@ public final class ReaderColorAction implements Function0 {
                 if (previousId != null) {
                     // The trailing argument differs by direction: 3840 for previous, 2816 for
                     // next.
-                    ReaderComponents.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, previousId, null, null, 3840);
+                    ReaderPagingKt.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, previousId, null, null, 3840);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes nextId even when it is null; the default kind skips a null nextId.
-                ReaderComponents.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, this.color.nextId, null, null, 2816);
+                ReaderPagingKt.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, this.color.nextId, null, null, 2816);
                 return Unit.INSTANCE;
             default:
                 String nextId = this.color.nextId;
                 if (nextId != null) {
-                    ReaderComponents.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, nextId, null, null, 2816);
+                    ReaderPagingKt.loadChapter(this.label, this.callbacks, this.primaryState, this.secondaryState, this.hueState, this.satState, this.brightnessState, nextId, null, null, 2816);
                 }
                 return Unit.INSTANCE;
         }

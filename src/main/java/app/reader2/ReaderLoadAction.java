@@ -109,7 +109,7 @@ public final class ReaderLoadAction implements f9.a_2 {
             this.readyState.setValue(bool);
             this.refreshingState.setValue(bool);
             p1.l_2.a(this.scrollController);
-            // A position in another chapter goes through loadBook with that chapterId. The same
+            // A position in another chapter goes through loadChapter with that chapterId. The same
             // chapter is reloaded in place by the else branch.
             boolean sameChapter = g9.k_2.c(position.chapterId, this.sourceKey);
             ChapterLoader chapterLoader = this.loader;
@@ -118,7 +118,7 @@ public final class ReaderLoadAction implements f9.a_2 {
             w0.b1_2 pendingJob = this.pendingJob;
             w0.b1_2 pageState = this.pageState;
             if (!sameChapter) {
-                ReaderComponents.loadBook(this.sourceKey, chapterLoader, pageState, versionCounter, secondaryJob, pendingJob, this.offsetState, position.chapterId, null, request, 1792);
+                ReaderPagingKt.loadChapter(this.sourceKey, chapterLoader, pageState, versionCounter, secondaryJob, pendingJob, this.offsetState, position.chapterId, null, request, 1792);
             } else {
                 // In the same chapter the loader is reset, versionCounter is bumped and any
                 // secondary job is handled before the new task starts.

@@ -123,3 +123,27 @@ fun applyReaderAction(
         loader.load(ReaderChapterTarget(nextId, !forward, null, null))
     }
 }
+
+/**
+ * Opens a chapter of the book in the reader (loadChapter for the previous/next buttons, showResult for a picked
+ * search chapter, setTocQuery for a table of contents pick, loadBook for the first load): the loader loads it,
+ * at the given search match or return point when there is one. A null chapter id (no such neighbour) does
+ * nothing. The loader's own states (loading, message) report the load; the screen states the callers pass
+ * along and the defaults mask are not read here.
+ */
+fun loadChapter(
+    bookId: String?,
+    loader: ChapterLoader,
+    loadingState: Any?,
+    pageState: Any?,
+    firstState: Any?,
+    secondState: Any?,
+    thirdState: Any?,
+    chapterId: String?,
+    match: app.reader.data.ReadingTextMatch?,
+    returnPoint: app.reader.data.ReadingReturnPoint?,
+    mask: Int,
+) {
+    if (chapterId == null) return
+    loader.load(ReaderChapterTarget(chapterId, false, match, returnPoint))
+}

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a string picked from the table of contents. It may start a chapter load, and it always
- * updates the reader state through setTocQuery.
+ * updates the reader state through loadChapter.
  */
 public final class TocItemClick implements Function1 {
     public final String bookId;
@@ -69,12 +69,12 @@ public final class TocItemClick implements Function1 {
         String str2 = this.bookId;
         MutableState mutableState = this.isLoading;
         // A load is started only when the argument differs from bookId. An equal string skips the
-        // load but still reaches setTocQuery.
+        // load but still reaches loadChapter.
         if (!str.equals(str2)) {
             ReaderComponents.loadChapterFromToc(this.cacheSettings, this.navigator, this.scrollState, this.chapters, str2, this.source, this.downloader, mutableState, this.errorState, this.pending, this.token, this.tocState, this.retry, this.scope, this.cacheMap);
         }
         // Always runs, whether or not a load was started above.
-        ReaderComponents.setTocQuery(str2, this.loader, mutableState, this.pageIndex, this.cacheState, this.showDialog, this.refreshing, str, null, null, 3840);
+        ReaderPagingKt.loadChapter(str2, this.loader, mutableState, this.pageIndex, this.cacheState, this.showDialog, this.refreshing, str, null, null, 3840);
         return Unit.INSTANCE;
     }
 }
