@@ -170,7 +170,7 @@ public final class ControllerCallbacks implements Function1 {
                 SettingsItemContent content7 = new SettingsItemContent(17, this.controller);
                 x.g_2.n(about, null, new e1.i_2(content7, true, 1519850731), 3);
                 x.g_2.n(about, null, InfoScreens.licenseScreenContent, 3);
-                x.g_2.n(about, null, InfoScreens.trailingContent, 3);
+                x.g_2.n(about, null, InfoScreens.sectionContent, 3);
                 return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNullParameter((w0.k0_2) obj, "$this$DisposableEffect");

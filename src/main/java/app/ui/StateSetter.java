@@ -124,7 +124,7 @@ public final class StateSetter implements f9.c_2 {
                 g9.k_2.g(item, "it");
                 // The one case that reads instead of writing. It returns, boxed, whether the book
                 // id is among the selected keys.
-                return ((BookshelfState) this.state.getValue()).selected.containsKey(item.book.info.id());
+                return ((BookshelfState) this.state.getValue()).selectedIds.contains(item.book.ref.key());
             }
             case 14: {
                 String it11 = (String) obj;

@@ -11,7 +11,7 @@ import app.data.model.BookEntry;
 import app.data.model.TocEntry;
 import app.data.model.EditPolicy;
 import app.data.model.Note;
-import model.ResultWrapper;
+import app.data.model.TranslationStat;
 import app.data.model.WenkuVolume;
 import app.reader.data.ReadingParagraph;
 import app.reader.data.LabelSet;
@@ -84,7 +84,7 @@ public final class StateUpdateAction implements f9.a_2 {
                 }
                 return r8.a0_2.a;
             case 6:
-                ((w0.b1_2) this.second).setValue(i9.a_2.F0(((ResultWrapper) this.first).items));
+                ((w0.b1_2) this.second).setValue(i9.a_2.F0(((TranslationStat) this.first).volumeId));
                 return r8.a0_2.a;
             case 7:
                 ((w0.b1_2) this.second).setValue((ArticleDraft) this.first);
@@ -96,7 +96,7 @@ public final class StateUpdateAction implements f9.a_2 {
                 ((w0.b1_2) this.second).setValue((EditPolicy) this.first);
                 return r8.a0_2.a;
             case 10:
-                ((AppContainer) this.first).bus.channel().post(new CallbackLambda(7, (EditPolicy) this.second));
+                ((AppContainer) this.first).graph.library().post(new CallbackLambda(7, (EditPolicy) this.second));
                 return r8.a0_2.a;
             case 11:
                 ((f9.c_2) this.first).i((KeywordEntry) this.second);

@@ -284,7 +284,7 @@ public final class SwitchLambda implements f9.e_2 {
             case 8: {
                 BookCard containerValue = (BookCard) extra;
                 app.ui.modifier.Modifier content0 = (app.ui.modifier.Modifier) state;
-                w0.r_2 composer17 = (w0.r_2) composer;
+                app.compose.Composer composer17 = (app.compose.Composer) composer;
                 ((Integer) marker).intValue();
                 BookMetaSection.renderBookMeta(containerValue, content0, composer17, w0.s_2.P(keyFlags | 1));
                 return r8.a0_2.a;

@@ -101,6 +101,12 @@ class TextUtils2 : eb.z_2
         @JvmStatic
         fun getLicenseIcon(): x1.f_2 = licenseIcon ?: x1.f_2.named("Outlined.Gavel").also { licenseIcon = it }
 
+        private var openSiteIcon: x1.f_2? = null
+
+        /** Icons.Outlined.OpenInNew, the icon of a link that opens the book's page on the site, built once. */
+        @JvmStatic
+        fun getOpenSiteIcon(): x1.f_2 = openSiteIcon ?: x1.f_2.named("Outlined.OpenInNew").also { openSiteIcon = it }
+
         @JvmStatic
         fun combineOffsetRanges(m1: m1_2, start1: q1.c_2, end1: q1.c_2, idx: Int): Long
         {
