@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
 import app.data.model.BookCard
 import app.data.model.ChapterPage
-import app.data.model.VolumeRef
-import app.network.appJson
+import app.data.model.FavoriteGroup as VolumeRef
+import app.store.appJson
 import app.reader.ui.ErrorFormatter
 import app.shelf.GroupEditor
 import app.shelf.setCount
@@ -40,11 +40,11 @@ private suspend fun loadBackupPreview(container: AppContainer, uri: Uri, store: 
     }
 }
 
-private suspend fun removeCloudFavorite(container: AppContainer, base: String, favoriteFolder: VolumeRef, card: BookCard, cached: ChapterPage, scheme: MutableIntState, localFav: MutableIntState, cloudFav: MutableIntState) {
+private suspend fun removeCloudFavorite(container: AppContainer, base: String, favoriteFolder: VolumeRef, card: BookCard, cached: ChapterPage<*>, scheme: MutableIntState, localFav: MutableIntState, cloudFav: MutableIntState) {
     // Scheme 0 addresses the favorite by path; any other value uses the id.
     val id = if (scheme.intValue == 0) card.ref.path else card.ref.id
     val path = "$base/${favoriteFolder.id}/$id"
-    val failed = container.request(method = "DELETE", path = path) as Boolean
+    val failed = !container.sendRequest(method = "DELETE", path = path)
     if (!failed) {
         // Only decremented when the cached page held a single item and the count is positive, so
         // it never goes below zero.
@@ -64,12 +64,12 @@ private suspend fun submitComment(container: AppContainer, busy: MutableState<Bo
             // The parent key is sent only for replies.
             if (atParam != null) put("parent", atParam)
         }
-        container.services.apiRequest().send("POST", "comment", appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), body))
+        container.services.apiRequest().request("POST", "comment", appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), body))
         // Clear the input only if it was not edited while the request was running
         if (text.value == sent) {
             text.value = ""
             replyOpen.value = false
-            container.services.eventBus().post(GroupEditor(2, comic, atParam))
+            container.services.libraryStore().post(GroupEditor(2, comic, atParam))
         }
         // Reached only if send did not throw, even when the input was edited meanwhile.
         commentCount.intValue = commentCount.intValue + 1
