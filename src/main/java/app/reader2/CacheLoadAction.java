@@ -7,7 +7,6 @@ import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.reader.ReaderState;
 import app.util3.JobHandle;
 import compose.runtime.IntState;
 import compose.runtime.MutableState;
@@ -38,12 +37,12 @@ public final class CacheLoadAction implements Function0 {
     public final ChapterLoader loader;
     public final Object token;
     public final MutableState refreshFlag;
-    public final ReaderState scope;
+    public final i1.w_2 scope;
     public final MutableState pageState;
     public final Map cacheMap;
     public final MutableState progress;
 
-    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, ReaderState readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
+    public CacheLoadAction(ChapterLoader chapterLoader, AppContainer appContainer, MutableState mutableState, IntState intState, MutableState mutableState8, MutableState mutableState9, ReaderEvent readerEvent, ReaderPagerState readerPagerState, x.s_2 chapterList, String str, Chapter chapter, List list, BookRef bookRef, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, MutableState mutableState5, i1.w_2 readerState, MutableState mutableState6, Map map, MutableState mutableState7, int i) {
         this.stage = i;
         this.loader = chapterLoader;
         this.repository = appContainer;
@@ -88,9 +87,9 @@ public final class CacheLoadAction implements Function0 {
                     MutableState mutableState3 = this.pendingRequest;
                     mutableState3.setValue(null);
                     this.loader.reset();
-                    // loadChapter runs while isLoading is still false; the flag is set to true
+                    // syncReaderState runs while isLoading is still false; the flag is set to true
                     // only after it returns.
-                    ReaderComponents.loadChapter(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState, mutableState3, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
+                    ReaderSyncKt.syncReaderState(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState, mutableState3, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
                     mutableState.setValue(Boolean.TRUE);
                     this.repository.refresh();
                 }
@@ -111,7 +110,7 @@ public final class CacheLoadAction implements Function0 {
                         MutableState mutableState6 = this.pendingRequest;
                         mutableState6.setValue(null);
                         // Unlike stage 0, this path does not reset the loader before loading.
-                        ReaderComponents.loadChapter(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState4, mutableState6, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
+                        ReaderSyncKt.syncReaderState(this.cacheSettings, this.callbacks, this.scrollState, this.bookId, this.source, this.chapters, this.repository, this.settings, mutableState4, mutableState6, this.tocState, this.cacheState, this.errorState, this.token, this.refreshFlag, this.scope, this.pageState, this.cacheMap, this.progress);
                         mutableState4.setValue(Boolean.TRUE);
                         this.repository.refresh();
                     }
