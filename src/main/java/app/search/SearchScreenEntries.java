@@ -210,18 +210,12 @@ public class SearchScreenEntries {
         c.q(false);
     }
 
-    /**
-     * The category manager sheet (see SearchScreens.CategoryManagerSheet). The callbacks come in the order
-     * CategoryCallbacks takes them: create, rename, delete, edit entry, reorder.
-     */
+    /** The category manager sheet (see SearchScreens.CategoryManagerSheet). */
     @SuppressWarnings("unchecked")
-    public static void CategoryEditor(List entries, List categories, SearchCallbacks callbacks, f9.a_2 onDismiss,
+    public static void CategoryEditor(List entries, List categories, CategoryCallbacks actions, f9.a_2 onDismiss,
             Object composer, int changed) {
         w0.ComposerEngine engine = (w0.ComposerEngine) composer;
         engine.startReplaceableGroup(-1839520008);
-        CategoryCallbacks actions = new CategoryCallbacks((Function1) (Object) callbacks.searchAction,
-                (kotlin.jvm.functions.Function2) (Object) callbacks.repository, (Function1) (Object) callbacks.pageAction,
-                (kotlin.jvm.functions.Function3) (Object) callbacks.repositoryHolder, (Function1) (Object) callbacks.clearAction);
         SearchScreens.INSTANCE.CategoryManagerSheet((List<app.catalog.KeywordEntry>) entries, (List<String>) categories,
                 actions, (Function0<Unit>) (Object) onDismiss);
         engine.endGroup();

@@ -2,7 +2,7 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.comments.TagComponents;
-import app.search.SearchCallbacks;
+import app.search.CategoryCallbacks;
 import app.search.SearchScreens;
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements f9.e_2 {
             case 5: {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                SearchCallbacks callbacks = (SearchCallbacks) this.third;
+                CategoryCallbacks callbacks = (CategoryCallbacks) this.third;
                 f9.a_2 action = (f9.a_2) this.fourth;
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
