@@ -27,7 +27,7 @@ public final class ClearCacheAction2 implements f9.a_2 {
                 this.appContainer.openBook(bookRef);
                 return r8.a0_2.a;
             default:
-                this.appContainer.store.books().update(new CallbackLambda(0, this.bookEntry));
+                this.appContainer.store.bookshelf().update(new CallbackLambda(0, this.bookEntry));
                 return r8.a0_2.a;
         }
     }

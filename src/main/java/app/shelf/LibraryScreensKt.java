@@ -345,6 +345,9 @@ public final class LibraryScreensKt {
             return r8.a0_2.a;
         }, false, key);
     }
+    /** The button under an update card, which takes the book off the update list: 知道了. */
+    public static final e1.i_2 actionLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377408, "\u77e5\u9053\u4e86");
+
     /** The two buttons under the reading-status filter: 重置 (back to 全部) and 确定 (apply). */
     public static final e1.i_2 contentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377405, "\u91cd\u7f6e");
     public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u786e\u5b9a");

@@ -75,12 +75,12 @@ public final class UpdateCardContent implements Function3 {
                     // With no update info, the summary is the generic fallback label.
                     if (source != null) {
                         t8.b_2 parts = i9.a_2.s0();
-                        int newChapters = source.newChapterCount;
+                        int newChapters = source.newChapters;
                         // Counts of zero or less add no part.
                         if (newChapters > 0) {
                             parts.add("新增 " + newChapters + " 章");
                         }
-                        int newVolumes = source.newVolumeCount;
+                        int newVolumes = source.newVolumes;
                         if (newVolumes > 0) {
                             parts.add("新增 " + newVolumes + " 个分卷文件");
                         }
@@ -89,7 +89,7 @@ public final class UpdateCardContent implements Function3 {
                         Iterator iterator = i9.a_2.G0(new String[]{"sakura", "gpt", "youdao"}).iterator();
                         while (iterator.hasNext()) {
                             String engine = (String) iterator.next();
-                            Integer filled = (Integer) source.filledChapters.get(engine);
+                            Integer filled = (Integer) source.translations.get(engine);
                             if (filled != null && filled.intValue() > 0) {
                                 int count = filled.intValue();
                                 // display names of the translation engines
@@ -117,7 +117,7 @@ public final class UpdateCardContent implements Function3 {
                     }
                     // Mask 262127 has every bit set except bit 4. So only the fifth argument, the
                     // summary, replaces a field; all others keep the card's values.
-                    BookCard card = BookCard.copy(entry.card, null, null, null, summary, 0, null, null, null, null, null, null, null, null,
+                    BookCard card = BookCard.copy$default(entry.card, null, null, null, summary, 0, null, null, null, null, null, null, null, null,
                             null, 262127);
                     AppContainer car = this.scope;
                     boolean z = composer.h(car) | composer.h(entry);
@@ -130,7 +130,7 @@ public final class UpdateCardContent implements Function3 {
                         provider = new ClearCacheAction2(car, entry, 0);
                         composer.q0(provider);
                     }
-                    ChoiceSetting.bookCard(card, (Function0) provider, null, null, false, false, false, false, null, composer, 0, 508);
+                    ChoiceSetting.bookItem(card, (Function0) provider, null, null, false, false, false, false, null, composer, 0, 508);
                     boolean z2 = composer.h(car) | composer.h(entry);
                     Object provider2 = composer.R();
                     if (z2 || provider2 == empty) {
