@@ -1,9 +1,11 @@
 package app.ui.compose
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.model.BookRef
 import app.data.model.BookshelfState
+import app.data.model.Position
 import app.chapter.AppContainer
 import app.selvetro.tasks.TaskContinuation
 
@@ -20,25 +22,25 @@ class LoadEntryTask(
         when (mode) {
             0 -> withContext(
                 Dispatchers.IO,
-                SaveSettingsCoroutine(container, bookRef, null, 0)
+                ChapterLoader(container, bookRef, null, 0) as suspend CoroutineScope.() -> Any?
             )
 
             1 -> {
                 // The cast assumes the bookshelf state is a BookshelfState and throws otherwise.
-                val cached = (container.app.repository().bookshelf.state.value as BookshelfState).entries[bookRef.path()]
+                val cached = (container.app.libraryStore().state.value as BookshelfState).positions[bookRef.path] as Position?
                 // Load the chapter id when the bookshelf has none cached
                 val chapterId = cached?.chapterId ?: withContext(
                     Dispatchers.IO,
-                    SaveSettingsCoroutine(
+                    ChapterLoader(
                         container,
                         bookRef,
                         null,
                         1
-                    )
+                    ) as suspend CoroutineScope.() -> Any?
                 ) as String
                 // withContext has returned by now, so applyChapter runs on the caller's
                 // dispatcher.
-                container.applyChapter(bookRef, chapterId)
+                container.openReader(bookRef, chapterId)
             }
 
             else -> withContext(
