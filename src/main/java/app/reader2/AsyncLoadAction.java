@@ -105,12 +105,12 @@ public final class AsyncLoadAction implements f9.a_2 {
                 r9.a0_2 scope = (r9.a0_2) pageState;
                 w0.b1_2 flag = (w0.b1_2) this.flagState;
                 w0.b1_2 loading = this.loading;
-                // Starts only when loading is false and ReaderScreen.isLoading(error) is false.
+                // Starts only when loading is false and ReaderComponents.isLoading(error) is false.
                 // loading is set to TRUE before the task is handed off, so a second call in the
                 // meantime does nothing.
                 if (!(Boolean) loading.getValue()) {
                     w0.b1_2 error = this.error;
-                    if (!ReaderScreen.isLoading(error)) {
+                    if (!ReaderComponents.isLoading(error)) {
                         loading.setValue(Boolean.TRUE);
                         w0.b1_2 titleState = this.titleState;
                         // The title is cleared to null before the task is created, so the old

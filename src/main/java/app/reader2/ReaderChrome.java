@@ -145,9 +145,9 @@ public final class ReaderChrome implements f9.f_2 {
                                     this.more, settings, enabled, this.scroll, this.font, this.theme, selection, this.callbacks, 1);
                             composer.q0(loadAction);
                         }
-                        // The button is enabled only while ReaderScreen.isLoading(enabled) is
+                        // The button is enabled only while ReaderComponents.isLoading(enabled) is
                         // false.
-                        j5.t_2.e((f9.a_2) loadAction, null, !ReaderScreen.isLoading(enabled), null, null, ReaderScreen.loadIcon, composer, 1572864, 58);
+                        j5.t_2.e((f9.a_2) loadAction, null, !ReaderComponents.isLoading(enabled), null, null, ReaderScreen.loadIcon, composer, 1572864, 58);
                     } else {
                         composer.f0(-146193865);
                     }

@@ -106,6 +106,16 @@ public final class ReaderComponents {
         return flag(state);
     }
 
+    /** Whether the state holds a value yet (progress data, for the slider). */
+    public static boolean hasData(Object state) {
+        return ((w0.w2_2) state).getValue() != null;
+    }
+
+    /** The paragraph position a state holds (the list position the reader derived). */
+    public static int paragraphsOf(Object state) {
+        return ((Number) ((w0.w2_2) state).getValue()).intValue();
+    }
+
     public static boolean visibleValue(Object state) {
         return flag(state);
     }

@@ -30,7 +30,7 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
     public final i1.w_2 $fullscreenContentListState;
     public final String $bookId;
     public final app.data.model.Chapter $chapter;
-    public final x6.j_2 $visible;
+    public final app.chapter.AppContainer $visible;
     public final app.data.model.BookRef $currentPosition;
     public final w0.b1_2 $showMenu;
     public final app.reader.data.ReadingReturnPoint $readingReturnPoint;
@@ -68,7 +68,7 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
      * Stores each argument in the field of the same name, with no checks. Null arguments are kept
      * as they are.
      */
-    public ReaderTopToolbarOverlay(long backgroundColor, long foregroundColor, w0.h1_2 totalPages, app.data.updates.BookUpdateInfo settings, ChapterLoader onPageChanged, w0.b1_2 showSettings, app.data.model.ReaderEvent onOpenChapter, Map richTextCallbacks, List chapters, w0.w2_2 isListScrolling, x.s_2 onSelectionHandlesChanged, Object schedulePagerSync, i1.w_2 fullscreenContentListState, String bookId, app.data.model.Chapter chapter, x6.j_2 visible, app.data.model.BookRef currentPosition, w0.b1_2 showMenu, app.reader.data.ReadingReturnPoint readingReturnPoint, p1.l_2 restoreFullscreenContentPosition, r9.a0_2 scope, w0.b1_2 isLoading, boolean isDarkMode, w0.b1_2 animateToPreviousChapterRequest, w0.h1_2 chapterIndex, w0.b1_2 noteViewId, w0.b1_2 showChapterExpand, ReaderPagerState totalChapters, w0.h1_2 currentChapterKey, w0.b1_2 showBookmarks, w0.b1_2 pagerState, w0.b1_2 showFontSettings, w0.b1_2 showSearch, w0.h1_2 currentPage, w0.b1_2 currentChapter, w0.b1_2 bookmarks, w0.b1_2 readerSelectionFlow, w0.b1_2 selectionStart, w0.b1_2 animateToNextChapterRequest, w0.b1_2 showNoteDetail, w0.b1_2 isFullscreenMode, w0.b1_2 activeSelectionPoint, int linePadding, w0.b1_2 showThemeSettings, w0.b1_2 onLoadError, w0.b1_2 fontSize, w0.b1_2 pendingTapLinkHighlight, w0.b1_2 pendingFullscreenSelectionExit) {
+    public ReaderTopToolbarOverlay(long backgroundColor, long foregroundColor, w0.h1_2 totalPages, app.data.updates.BookUpdateInfo settings, ChapterLoader onPageChanged, w0.b1_2 showSettings, app.data.model.ReaderEvent onOpenChapter, Map richTextCallbacks, List chapters, w0.w2_2 isListScrolling, x.s_2 onSelectionHandlesChanged, Object schedulePagerSync, i1.w_2 fullscreenContentListState, String bookId, app.data.model.Chapter chapter, app.chapter.AppContainer visible, app.data.model.BookRef currentPosition, w0.b1_2 showMenu, app.reader.data.ReadingReturnPoint readingReturnPoint, p1.l_2 restoreFullscreenContentPosition, r9.a0_2 scope, w0.b1_2 isLoading, boolean isDarkMode, w0.b1_2 animateToPreviousChapterRequest, w0.h1_2 chapterIndex, w0.b1_2 noteViewId, w0.b1_2 showChapterExpand, ReaderPagerState totalChapters, w0.h1_2 currentChapterKey, w0.b1_2 showBookmarks, w0.b1_2 pagerState, w0.b1_2 showFontSettings, w0.b1_2 showSearch, w0.h1_2 currentPage, w0.b1_2 currentChapter, w0.b1_2 bookmarks, w0.b1_2 readerSelectionFlow, w0.b1_2 selectionStart, w0.b1_2 animateToNextChapterRequest, w0.b1_2 showNoteDetail, w0.b1_2 isFullscreenMode, w0.b1_2 activeSelectionPoint, int linePadding, w0.b1_2 showThemeSettings, w0.b1_2 onLoadError, w0.b1_2 fontSize, w0.b1_2 pendingTapLinkHighlight, w0.b1_2 pendingFullscreenSelectionExit) {
         this.$backgroundColor = backgroundColor;
         this.$foregroundColor = foregroundColor;
         this.$totalPages = totalPages;
@@ -148,7 +148,7 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
         i1.w_2 fullscreenContentListState = this.$fullscreenContentListState;
         String bookId = this.$bookId;
         app.data.model.Chapter chapter = this.$chapter;
-        x6.j_2 visible = this.$visible;
+        app.chapter.AppContainer visible = this.$visible;
         app.data.model.BookRef currentPosition = this.$currentPosition;
         w0.b1_2 showMenu = this.$showMenu;
         app.reader.data.ReadingReturnPoint readingReturnPoint = this.$readingReturnPoint;
