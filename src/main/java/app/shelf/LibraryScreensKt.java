@@ -273,6 +273,8 @@ public final class LibraryScreensKt {
     public static final e1.i_2 leadingActionIcon = new e1.i_2(new MenuActionHandler(0), false, -1405310493);
     /** Top bar action: 检查更新. */
     public static final e1.i_2 middleActionIcon = new e1.i_2(new MenuActionHandler(5), false, -1150390146);
+    /** The close icon of the import result (关闭导入结果). */
+    public static final e1.i_2 shelfContent = new e1.i_2(new MenuActionHandler(1), false, -1405310492);
     /** Top bar action: 阅读历史. */
     public static final e1.i_2 trailingActionIcon = new e1.i_2(new MenuActionHandler(6), false, 2031716091);
     /** Top bar action: 导入本地文件. */

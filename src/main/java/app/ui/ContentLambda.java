@@ -128,7 +128,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(nextAction);
                     }
                     Function0 cabinet = (Function0) nextAction;
-                    BookScreensKt.BookScreen(viewModel, target, cabinet, composer, 0, 0);
+                    BookScreensKt.BookDetailScreen(viewModel, target, (f9.a_2) cabinet, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class LoadingAction implements f9.a_2 {
                 break;
             default:
                 this.container.select(this.key);
-                BookScreensKt.setFlag(this.state, false);
+                BookScreensKt.setStateValue(this.state, false);
                 break;
         }
         return r8.a0_2.a;

@@ -159,12 +159,11 @@ public final class UiLambda implements Function3 {
                     String text = (String) p0;
                     int first = (Integer) p1;
                     int second = (Integer) p2;
-                    // The diagnosis state is updated before the listener is called. Keep this
-                    // order if the listener reads transport.state.
-                    SharedState diagnosis = transport.state;
+                    // The diagnosis state is updated before the progress is logged.
+                    kotlinx.coroutines.flow.MutableStateFlow diagnosis = transport.bootstrapState;
                     NetworkDiagnosisState update = new NetworkDiagnosisState(first, second, text, true);
-                    diagnosis.update(null, update);
-                    transport.listener.onValue(text);
+                    diagnosis.setValue(update);
+                    transport.logStore.log("diagnosis", "progress", first + "/" + second);
                     return unit;
                 }
             case 3:
