@@ -21,4 +21,10 @@ public class BuildersKt {
             int mask, Object marker) {
         return r9.n_2.t(scope, context, start, block, mask);
     }
+
+    /** launch$default without the trailing marker argument. */
+    public static r9.u1_2 launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
+            int mask) {
+        return r9.n_2.t(scope, context, start, block, mask);
+    }
 }

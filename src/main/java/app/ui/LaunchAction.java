@@ -91,7 +91,7 @@ public final class LaunchAction implements Action {
                 final String str = (String) this.f$1;
                 final PendingAction pendingAction = (PendingAction) this.f$2;
                 MutableState mutableState = (MutableState) this.f$3;
-                final SessionBinding binding = appContainer.graph.session().current();
+                final SessionBinding binding = appContainer.graph.sessions().current();
                 // The pending action is exposed only while the current session account equals the
                 // captured one. Otherwise the state keeps its old value.
                 if (Intrinsics.areEqual(binding.account, str)) {
