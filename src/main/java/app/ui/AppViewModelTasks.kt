@@ -37,7 +37,7 @@ class `AppViewModel$publishBook$1`(
     @JvmField val container: AppContainer,
     @JvmField val card: BookCard,
     @JvmField val volumeId: String,
-    @JvmField val pending: w0.b1_2<Any?>,
+    @JvmField val pending: app.compose.MutableState<*>,
     completion: Any?,
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
