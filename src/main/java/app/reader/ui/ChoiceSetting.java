@@ -420,6 +420,11 @@ public abstract class ChoiceSetting {
                 defaults);
     }
 
+    /** A sheet's drag handle (BottomSheetDefaults.DragHandle), drawn above the sheet's content. */
+    public static void Render(int changed, Object composer) {
+        materialkit.M3.node(composer, "DragHandle", k1.p_2.a, null);
+    }
+
     /** The lazy column under two more compiled names (the same shape as app.scroll.ScrollListsKt.appLazyColumn). */
     public static void Render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object composer, int changed, int defaults) {
@@ -562,6 +567,12 @@ public abstract class ChoiceSetting {
     }
 
     public static void LoadableContent(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
+            boolean p6, Object content, Object composer, int changed, int defaults) {
+        SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
+
+    /** The same loading container under the name the favorites sheet calls it by. */
+    public static void render(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
             boolean p6, Object content, Object composer, int changed, int defaults) {
         SettingItem(key, load, modifier, p3, p4, p5, p6, content, composer, changed, defaults);
     }
