@@ -5,4 +5,12 @@ public class DelegatingNode {
 
     public DelegatingNode() {
     }
+
+    /** Modifier.Node.onAttach(): nothing to set up in this engine. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onReset(). */
+    public void onReset() {
+    }
 }

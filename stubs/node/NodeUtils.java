@@ -7,6 +7,11 @@ public class NodeUtils {
     }
 
 
+    /** ObserverModifierNode.observeReads(block): runs the block now (reads are not tracked for re-runs). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
     public NodeUtils() {
     }
 }
