@@ -90,7 +90,7 @@ public final class ActionRouter implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerOps.updateChangedFlags(1);
-                LibraryScreensKt.showLibrary(container, composer, changed);
+                LibraryScreensKt.shelfRoute(container, composer, changed);
                 break;
             }
             case 7: {

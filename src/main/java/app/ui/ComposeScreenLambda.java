@@ -860,7 +860,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
             cached = new ReaderSettingUpdate(onChange, readerEvent, 26);
             composer.q0(cached);
         }
-        ReaderControls.sliderSetting("屏幕亮度", brightness, brightnessRange, null, enabled, null, defaultBrightness, (f9.c_2) cached, composer, 6, 40);
+        app.reader2.ReaderSettingsWidgets.showSlider("屏幕亮度", brightness, brightnessRange, null, enabled, null, defaultBrightness, (f9.c_2) cached, composer, 6, 40);
         return r8.a0_2.a;
     }
 
