@@ -11,6 +11,8 @@ public class LauncherIconModel {
     public final kotlinx.coroutines.CoroutineScope context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public Object foreground;
+    /** The picker's state: the icons, the one chosen and the ones enabled now (no icons until they are read). */
+    public final u9.StateFlowImpl<LauncherIconState> state = new u9.StateFlowImpl<>(new LauncherIconState(null, null, null, 0x17));
 
     public LauncherIconModel(ComponentEnabler enabler, kotlinx.coroutines.CoroutineScope scope) {
         this.enabler = enabler;

@@ -79,6 +79,7 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
             readAloud.start();
             return Unit.INSTANCE;
         }
+        model.state.setValue(LauncherIconState.copy(model.state.getValue(), iconId, null, false, null, 4 | 8 | 0x10));
         Context context = (Context) model.enabler.getOwner();
         PackageManager packageManager = (PackageManager) model.enabler.getDelegate();
         List icons = (List) model.enabler.getEntries();

@@ -10,6 +10,12 @@ import model.PendingRequest
  * at once, so a sync that fails halfway keeps what already went through.
  */
 class SyncClient {
+    /** The actions being sent right now, by the book they name (the sync page shows those books as syncing). */
+    val pending = u9.StateFlowImpl<Map<String?, PendingAction>>(emptyMap())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sending(): Map<String?, PendingAction> = pending.value as Map<String?, PendingAction>
+
     suspend fun sync(
         userId: String,
         binding: () -> Any?,
@@ -24,7 +30,12 @@ class SyncClient {
         @Suppress("UNCHECKED_CAST")
         for (action in binding() as List<PendingAction>) {
             if (action.userId != userId) continue
-            send(PendingRequest(action.method, action.path, action.body, action.contentType))
+            pending.value = sending() + (action.bookId to action)
+            try {
+                send(PendingRequest(action.method, action.path, action.body, action.contentType))
+            } finally {
+                pending.value = sending() - action.bookId
+            }
             applied.add(action.id)
             known.add(action.key)
             onPendingApplied(action.id)

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click handlers of the text context menu, picked by kind: launching a menu action in the field's
  * scope (the two-argument form), running an item and closing the menu (21), and opening a text
- * classification's intent (22).
+ * classification's intent (22); and the saved-search row's delete button (8: the controller, the
+ * saved search), which removes it from the library document and writes the document.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Function0, f9.a_2 {
     public static final int LAUNCH = -1;
 
     public final int kind;
@@ -31,8 +32,19 @@ public final class ClickLambda implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
+            case 8: {
+                data.Store store = ((app.chapter.AppContainer) first).app.localStore();
+                store.update(new app.searches.SavedSearchLambda((app.catalog.SearchHistoryItem) second, 0));
+                store.save();
+                break;
+            }
             case LAUNCH:
                 coroutines.Launcher.launch((coroutines.LaunchScope) first, null,
                         kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (Function2) second, 1);

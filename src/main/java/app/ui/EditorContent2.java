@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.catalog.SearchHistoryItem;
 import app.comments.TagComponents;
-import app.core.ClickLambda;
 import app.download2.ToolbarContent;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui.MultiActionLambda;

@@ -959,7 +959,7 @@ public abstract class SettingsComponents {
         composer.h0(-379815224);
         int dirty = (composer.h(manager) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            w0.w2_2 iconState = i9.a_2.o0((u9.i0_2) manager.source.state, composer);
+            w0.w2_2 iconState = i9.a_2.o0((u9.i0_2) manager.model.state, composer);
             Object[] noKeys = new Object[0];
             Object initializer = composer.R();
             w0.x0_2 empty = w0.m_2.a;
@@ -1574,9 +1574,8 @@ public abstract class SettingsComponents {
             composer.q(false);
             if ((Boolean) showNetworkExport.getValue()) {
                 composer.f0(141310878);
-                // The transport is read from app.transport each time the export dialog is
-                // composed, so the dialog follows the current transport.
-                EchTransport transport = (EchTransport) app.transport.getValue();
+                // The transport is the application's one EchTransport (AppTransport.of).
+                EchTransport transport = app.backup.AppTransport.of(app);
                 boolean exportStateChanged = composer.f(showNetworkExport);
                 Object dismiss = composer.R();
                 if (exportStateChanged || dismiss == empty) {

@@ -202,10 +202,9 @@ public final class SettingsItemContent implements f9.f_2 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 g9.k_2.g(LazyColumn6, "$this$item");
                 if (composer6.W(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    // The observer is read from the navigator's dependencies and cast to
-                    // LauncherIconObserver on every render of this item. No callback is stored in
+                    // The application's one LauncherIconObserver is shown. No callback is stored in
                     // this case.
-                    SettingsComponents.showDesktopIconCard((LauncherIconObserver) navigator.dependencies.launcherIconObserver.getValue(), composer6, 0);
+                    SettingsComponents.showDesktopIconCard(app.launcher.AppLauncherIcon.observer(navigator.dependencies), composer6, 0);
                 } else {
                     composer6.Z();
                 }

@@ -7,6 +7,9 @@ public final class AppServices {
     /** Sends the accounts' queued cloud actions. */
     public final SyncClient syncClient = new SyncClient();
 
+    /** The same client seen as the send queue: its pending map holds the actions being sent right now. */
+    public final SyncClient queue = syncClient;
+
     /** Messages for the user from work running apart from the screens; the home screen shows them as snackbars. */
     public final MessageBus messages = new MessageBus();
 

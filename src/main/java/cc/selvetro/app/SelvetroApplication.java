@@ -425,6 +425,11 @@ public class SelvetroApplication extends Application {
         return services.getValue();
     }
 
+    /** The services seen from the sync status page, which reads the actions being sent (queue.pending). */
+    public final AppServices syncQueue() {
+        return services();
+    }
+
     /** The session requests are checked against before they go out: the novel site's login. */
     public final AuthRepository sessionManager() {
         return mainAuth();
