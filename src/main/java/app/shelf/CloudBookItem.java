@@ -174,8 +174,8 @@ public final class CloudBookItem implements ComposeLambda4 {
                     (Position) ((BookshelfState) uiState.getValue()).positions.get(bookRef.getPath()),
                     (BookUpdateInfo) ((BookshelfState) uiState.getValue()).updates.get(bookRef.getPath()), this.query, true);
             app.bookcard.BookCardKt.ShelfBookCard(resolved, onClick, modifier, renderState, false, false, false, true,
-                    ComposableLambdas.rememberLambda(-1759683528, new ChapterListContent(card, resolved, deleting, bookState, book, title,
-                            indexState, selectedBook, countState, selectedState, idsState, expandedState, offsetState), composer),
+                    ComposableLambdas.rememberLambda(-1759683528, new ShelfControlsLambda(card, resolved, deleting, bookState, book, title,
+                            (runtime.IntState) indexState, selectedBook, (runtime.IntState) countState, (runtime.MutableState) selectedState, (runtime.MutableState) idsState, (runtime.MutableState) expandedState, (runtime.IntState) offsetState), composer),
                     composer, 113246208, 112);
             composer.end(false);
         } else {

@@ -2,17 +2,17 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
-import app.data.model.ShelfItem;
+import app.model.FolderEntry;
 import app.ui.ActionContinuation;
 
 public final class LaunchAction implements f9.a_2 {
     public final AppContainer container;
     public final BookCard card;
-    public final ShelfItem shelfItem;
+    public final FolderEntry shelfItem;
     public final BookCard otherCard;
     public final w0.h1_2 state;
 
-    public LaunchAction(AppContainer container, BookCard card, ShelfItem shelfItem, BookCard otherCard, w0.h1_2 state) {
+    public LaunchAction(AppContainer container, BookCard card, FolderEntry shelfItem, BookCard otherCard, w0.h1_2 state) {
         this.container = container;
         this.card = card;
         this.shelfItem = shelfItem;
@@ -26,7 +26,7 @@ public final class LaunchAction implements f9.a_2 {
      */
     @Override
     public final Object a() {
-        AppContainer.launch(this.container, null, new ActionContinuation(this.card, this.shelfItem, this.container, this.otherCard, this.state, null), 3);
+        AppContainer.launch(this.container, null, new ActionContinuation(this.card, new app.data.model.FavoriteGroup(this.shelfItem.id, this.shelfItem.name), this.container, this.otherCard, this.state, null), 3);
         return r8.a0_2.a;
     }
 }

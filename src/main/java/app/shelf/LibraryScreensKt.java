@@ -347,6 +347,11 @@ public final class LibraryScreensKt {
             return r8.a0_2.a;
         }, false, key);
     }
+    /** A cloud folder row's button while the book's removal is pending (adds it back): 重新收藏. */
+    public static final e1.i_2 busyButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377409, "\u91cd\u65b0\u6536\u85cf");
+    /** A cloud folder row's button otherwise (takes the book out of the folder): 取消收藏. */
+    public static final e1.i_2 idleButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377410, "\u53d6\u6d88\u6536\u85cf");
+
     /** The button under an update card, which takes the book off the update list: 知道了. */
     public static final e1.i_2 actionLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377408, "\u77e5\u9053\u4e86");
 

@@ -4,9 +4,9 @@ import app.chapter.AppContainer;
 
 import app.data.model.BookCard;
 
-import app.data.model.BookDetail;
+import app.data.model.ChapterPage;
 
-import app.data.model.Category;
+import app.model.FolderEntry;
 
 import app.motion.SelectionControls;
 
@@ -47,11 +47,11 @@ import java.util.Map;
 public final class ShelfControlsLambda implements Function2 {
     public final AppContainer syncState;
     public final BookCard userInfo;
-    public final Category bookInfo;
+    public final FolderEntry bookInfo;
     public final BookCard progressInfo;
     public final boolean isSyncing;
     public final String titleState;
-    public final BookDetail detail;
+    public final ChapterPage detail;
     public final MutableState busy;
     public final MutableState selectedItems;
     public final IntState sourceIndex;
@@ -60,7 +60,7 @@ public final class ShelfControlsLambda implements Function2 {
     public final IntState targetIndex;
 
     public ShelfControlsLambda(BookCard progressInfo, BookCard userInfo, boolean isSyncing, AppContainer syncState,
-            Category bookInfo, String titleState, IntState sourceIndex, BookDetail detail, IntState targetIndex,
+            FolderEntry bookInfo, String titleState, IntState sourceIndex, ChapterPage detail, IntState targetIndex,
             MutableState editMode, MutableState selectedItems, MutableState busy, IntState statusCode) {
         this.progressInfo = progressInfo;
         this.userInfo = userInfo;
@@ -91,7 +91,7 @@ public final class ShelfControlsLambda implements Function2 {
                 composer.startGroup(1638897368);
                 ValueHolder selectedItems = this.selectedItems;
                 // The box is checked when the selected map holds the key of progressInfo.info.
-                boolean containsKey = ((Map) selectedItems.getValue()).containsKey(progressInfo.info.getKey());
+                boolean containsKey = ((Map) selectedItems.getValue()).containsKey(progressInfo.ref.getPath());
                 ValueHolder busy = this.busy;
                 // The checkbox is disabled while busy is true.
                 boolean enabled = !(Boolean) busy.getValue();
@@ -102,7 +102,7 @@ public final class ShelfControlsLambda implements Function2 {
                     remembered = new CallbackLambda(1, progressInfo);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier modifier = ModifierExtensions.withProperties(ModifierCompanion.INSTANCE, false,
+                Modifier modifier = (Modifier) ModifierExtensions.withProperties(ModifierCompanion.INSTANCE, false,
                         (Function1) remembered);
                 boolean userChanged = composer.changedInstance(userInfo);
                 Object onCheckedChange = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ShelfControlsLambda implements Function2 {
                 composer.endGroup(false);
             } else {
                 boolean isSyncing = this.isSyncing;
-                Category category = this.bookInfo;
+                FolderEntry category = this.bookInfo;
                 AppContainer appContainer = this.syncState;
                 if (isSyncing) {
                     composer.startGroup(1161255596);
@@ -126,7 +126,7 @@ public final class ShelfControlsLambda implements Function2 {
                             | composer.changed(category) | composer.changedInstance(userInfo);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptySlot) {
-                        LaunchAction launchAction = new LaunchAction(appContainer, progressInfo, category, userInfo,
+                        LaunchAction launchAction = new LaunchAction(appContainer, progressInfo, category, userInfo, (w0.h1_2)
                                 this.statusCode);
                         composer.updateRememberedValue(launchAction);
                         remembered = launchAction;
