@@ -31,8 +31,8 @@ public final class DisposeCallback implements f9.c_2 {
                     // Both the layout listener and the posted callback are detached from the view,
                     // so neither outlives it.
                     View view = (View) owner;
-                    view.removeOnLayoutChangeListener((w6.q_2) firstState);
-                    view.removeCallbacks((i8.i_2) secondState);
+                    view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) firstState);
+                    view.removeCallbacks((Runnable) secondState);
                     return r8.a0_2.a;
                 }
         }
