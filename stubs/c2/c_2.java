@@ -32,6 +32,12 @@ public class c_2 {
         return 0;
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): see crossfade.Crossfades. */
+    public static void c(Object target, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        crossfade.Crossfades.crossfade(target, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
     public static Object e(long arg0, Object arg1) {
         return k2.Generic.call("e", new Object[] {arg0, arg1});
     }

@@ -281,6 +281,8 @@ public final class LibraryScreensKt {
     public static final e1.i_2 launcherActionIcon = new e1.i_2(new MenuActionHandler(7), false, 1003226648);
     /** Search field trailing action: 清空搜索. */
     public static final e1.i_2 clearSearchIcon = new e1.i_2(new MenuActionHandler(8), false, -1847503171);
+    /** Top bar action of the account settings page: 账号操作 (the more icon). */
+    public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(25), false, 1003226649);
     /** Panel header action: 搜索书架. */
     public static final e1.i_2 searchShelfIcon = new e1.i_2(new MenuActionHandler(9), false, -370497174);
     public static final e1.i_2 moveUpLabel = new e1.i_2(new MenuActionHandler(10), false, 1390734307);

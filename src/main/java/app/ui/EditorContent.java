@@ -3,7 +3,7 @@ package app.ui;
 import app.shelf.ResetStateAction;
 import app.ui.compose.BookScreensKt;
 import app.ui.compose.StateSetter;
-import app.chapter.CachedChapter;
+import app.data.model.Chapter;
 import app.markdown.TextEditorKt;
 import app.comments.ForumScreensKt;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Set;
 import app.data.model.EditPolicy;
 import r8.a0_2;
 import app.reader2.ReaderChapterTarget;
-import reader.ReaderComposables;
+import app.reader.ui2.ReaderComposables;
 import app.reader2.StateSetterAction;
 import app.search.SearchScreens;
 import app.search.StateFlagSetter;
@@ -408,7 +408,7 @@ public final class EditorContent implements f9.e_2 {
                 break;
             default:
                 ReaderChapterTarget target = (ReaderChapterTarget) obj;
-                CachedChapter loaded = (CachedChapter) obj2;
+                Chapter loaded = (Chapter) obj2;
                 // This follows the same contract as case 3: both arguments are checked, then
                 // forwarded to the function currently held in the state.
                 g9.k_2.g(target, "target");

@@ -53,6 +53,12 @@ public final class ReadingHistoryEntry {
         this.lastReadAt = lastReadAt;
     }
 
+    /** The chapter to resume, as the book page's resume button names it: its title, else its id. */
+    public final String chapterLabel() {
+        return chapterTitle != null && !chapterTitle.trim().isEmpty() ? chapterTitle : chapterId;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

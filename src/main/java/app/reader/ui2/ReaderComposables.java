@@ -55,6 +55,8 @@ public final class ReaderComposables implements f9.f_2 {
 	 * Fixed at construction, so one instance always renders the same branch.
 	 */
 	public final int index;
+	/** The dismiss TextButton's label (知道了), under the name the editor's dialogs read. */
+	public static final e1.i_2 iconButtonContent = new e1.i_2(new ReaderComposables(1), false, 1467294370);
 	public ReaderComposables(int i) {
 		this.index = i;
 	}
