@@ -733,7 +733,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 // currentPageState.g() above 0, or a non-empty page list with previousChapterId
                 // set. In scroll mode the answer comes from pagerState.a().
                 if (settings.isPagedMode()) {
-                    if (pagingState.isPaginated() && (pagingState.currentPageState.g() > 0
+                    if (pagingState.isVisible() && (pagingState.pageIndex.getIntValue() > 0
                             || !pagingState.getPages().isEmpty() && chapter.previousChapterId != null)) {
                         canGoBack = true;
                     } else {
@@ -766,7 +766,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 // a bookmark. A bookmark alone can therefore enable forward with no next chapter
                 // id.
                 boolean canGoForward = settings.isPagedMode()
-                        ? pagingState.isPaginated() && (pagingState.hasNextPage()
+                        ? pagingState.isVisible() && (pagingState.hasNext()
                         || !pagingState.getPages().isEmpty() && (nextChapterId != null || bookmark != null))
                         : pagerState.c();
                 boolean forwardKeys = composer.h(loadState) | composer.h(settings) | composer.h(chapter)
@@ -876,13 +876,13 @@ public final class ReaderContent2 implements f9.e_2 {
                 w0.s_2.A(composer, counterKey, k2.i_2.c());
                 w0.s_2.I(composer, k2.i_2.a());
                 w0.s_2.M(k2.i_2.e(), counterMaterialized, composer);
-                if (pagingState.isPaginated()) {
+                if (pagingState.isVisible()) {
                     composer.f0(413948495);
                     // The page index is shifted by one before clamping between 1 and totalPages.
                     // The product is taken as a long so currentPage * 100 cannot overflow int
                     // before the division.
                     int totalPages = i9.a_2.d0(pagingState.getPages().size(), 1);
-                    int currentPage = i9.a_2.h0(pagingState.getCurrentPageIndex() + 1, 1, totalPages);
+                    int currentPage = i9.a_2.h0(pagingState.getCurrentIndex() + 1, 1, totalPages);
                     // With currentPage 3 and totalPages 8, the counter reads "3 / 8" and percent
                     // is 300 / 8 = 37, since integer division truncates.
                     int percent = (int) ((long) currentPage * 100 / totalPages);
@@ -927,7 +927,7 @@ public final class ReaderContent2 implements f9.e_2 {
             // the reader is paged, and it shows whenever getError() is non-null. In scroll mode
             // with auto-scroll on, loading alone shows nothing.
             if (loadState.isLoading() && (!(Boolean) autoScrollValue.getValue() || settings.isPagedMode())
-                    || loadState.getError() != null) {
+                    || loadState.getMessage() != null) {
                 composer.f0(-2140297224);
                 u9_2.a(l2.m0_2.m(v.d2_2.f(v.d2_2.u(v.n1_2.p(v.n1_2.t(v.n1_2.x(boxScope.a(modifier, bottomAlignment),
                         scrollState), 0.0F, 0.0F, 0.0F,

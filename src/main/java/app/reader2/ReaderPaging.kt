@@ -147,3 +147,12 @@ fun loadChapter(
     if (chapterId == null) return
     loader.load(ReaderChapterTarget(chapterId, false, match, returnPoint))
 }
+
+/**
+ * Every hit of query in the chapter's paragraphs (positions in the list, the line within the paragraph, the
+ * range in that line), as the search's paragraph scan finds them. Runs until done: the caller's coroutine is
+ * the one that may be cancelled.
+ */
+fun findTextMatches(paragraphs: List<ReadingParagraph>, query: String): List<app.reader.data.ReadingTextMatch> =
+    app.markdown.TextUtils2.searchMatches(paragraphs.map { it.toParagraph() }, query, Int.MAX_VALUE) {}
+        .map { app.reader.data.ReadingTextMatch(it.paragraphIndex, it.part, it.start, it.end) }

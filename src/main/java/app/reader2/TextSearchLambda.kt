@@ -10,7 +10,7 @@ import app.reader.data.ReadingTextMatch
 import app.ui.DefaultValueFactory
 import app.markdown.DispatchFunction
 import app.markdown.TextUtils2
-import app.launcher.state.ChapterList
+import x.s_2 as ChapterList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -126,12 +126,12 @@ class TextSearchLambda(
                         if (fallbackFlag) {
                             found = loader.getCurrentIndex()
                         } else {
-                            found = ReaderComponents.computeScaleIndex(resources, target, cacheFlag, mapper, list.getOrNull(ReaderComponents.getIndex(pageState))?.index)
+                            found = ReaderComponents.computeScaleIndex(resources, target, cacheFlag, mapper, list.getOrNull(ReaderComponents.paragraphsOf(pageState))?.index)
                         }
 
                         // next indexes into value, which is non-empty here. An index outside its
                         // range makes the lookup below throw.
-                        val next = TextUtils2.findNextIndex(value, selection.value as ReadingTextMatch?, startIndex, ReaderComponents.getIndex(pageState), found, DispatchFunction(17, list, event))
+                        val next = TextUtils2.findNextIndex(value, selection.value as ReadingTextMatch?, startIndex, ReaderComponents.paragraphsOf(pageState), found, DispatchFunction(17, list, event))
 
                         ReaderComponents.updateSearch(event, loader, resources, list, tagValue, repo, pageDao, sizeState, cursorState, offsetState, target, limitState, cacheFlag, mapper, metadata)
 
@@ -152,7 +152,7 @@ class TextSearchLambda(
                 // late leaves a newer one's token in place.
                 if (index == signalState.intValue) {
 
-                    ReaderComponents.clearSignal(cancel)
+                    ReaderComponents.clearState(cancel)
 
                 }
 
