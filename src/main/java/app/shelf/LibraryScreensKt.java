@@ -357,9 +357,9 @@ public final class LibraryScreensKt {
     /** The button under an update card, which takes the book off the update list: 知道了. */
     public static final e1.i_2 actionLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377408, "\u77e5\u9053\u4e86");
 
-    /** The two buttons under the reading-status filter: 重置 (back to 全部) and 确定 (apply). */
+    /** The two buttons under the reading-status filter: 重置 (back to 全部) and 完成 (closes the filters). */
     public static final e1.i_2 contentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377405, "\u91cd\u7f6e");
-    public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u786e\u5b9a");
+    public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u5b8c\u6210");
 
     /**
      * A library row: title with its subtitle (when given); a click hands the title to onClick. The container
