@@ -4,9 +4,9 @@ import app.animation.ThemeShapes;
 import app.data.model.ForumRuleBlockSerializer;
 import app.data.model.ForumTagSerializer;
 import app.data.model.CommentSerializer;
-import app.data.model.PayloadSerializer;
+import app.data.model.EditPolicy;
 import app.data.model.RecordSerializer;
-import app.data.model.ResultWrapper;
+import app.data.model.ForumPage;
 
 /**
  * Supplies one default value per id. The id is fixed at construction, so an instance always yields
@@ -78,7 +78,7 @@ public final class DefaultValueSupplier implements f9.a_2 {
             case 23:
                 return new ea.d_2(ForumTagSerializer.INSTANCE, 0);
             case 24:
-                return ResultWrapper.Companion.serializer(PayloadSerializer.INSTANCE);
+                return ForumPage.Companion.serializer(EditPolicy.Companion.serializer());
             case 25:
                 return new ea.d_2(ForumRuleBlockSerializer.INSTANCE, 0);
             case 26:

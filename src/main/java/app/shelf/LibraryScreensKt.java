@@ -895,6 +895,44 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * The batch bar of the cloud favourites while selecting: how many books are chosen (of all
+     * chosen, on this page), 全选本页 / 取消全选 (onSelectPage adds or drops the page's books), 清空,
+     * 移动到… (onMove: the folder dialog) and 取消收藏 (onRemove: removal from the shown folder) on the chosen books, and 完成 leaving selection mode.
+     * Nothing shows outside selection mode; while busy every button is disabled. menuIndex (the
+     * open row menu, -1 for none) is not shown here.
+     */
+    public static void SelectionBar(boolean selecting, int selectedCount, int pageSize, boolean pageAllSelected,
+            boolean busy, int menuIndex, f9.a_2 onDone, f9.a_2 onSelectPage, f9.a_2 onClear, f9.a_2 onMove,
+            f9.a_2 onRemove, boolean dense, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(907542528);
+        if (selecting) {
+            row(l2.m0_2.m(v.n1_2.r(fullWidth(), dense ? 8 : 20, 0.0f, 2), "cloud-selection-bar"), composer, () -> {
+                text("\u5df2\u9009 " + selectedCount + " \u672c", v.b2_2.a.a(k1.p_2.a, 1.0f, true), composer);
+                barButton(pageAllSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009\u672c\u9875", onSelectPage,
+                        !busy && pageSize > 0, composer);
+                barButton("\u6e05\u7a7a", onClear, !busy && selectedCount > 0, composer);
+                barButton("\u79fb\u52a8\u5230\u2026", onMove, !busy && selectedCount > 0, composer);
+                barButton("\u53d6\u6d88\u6536\u85cf", onRemove, !busy && selectedCount > 0, composer);
+                barButton("\u5b8c\u6210", onDone, !busy, composer);
+            });
+        }
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                SelectionBar(selecting, selectedCount, pageSize, pageAllSelected, busy, menuIndex, onDone, onSelectPage,
+                        onClear, onMove, onRemove, dense, c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    private static void barButton(String label, f9.a_2 onClick, boolean enabled, w0.r_2 composer) {
+        k2.Emit.button(composer, "TextButton", onClick, null, enabled, (java.util.function.Consumer<Object>) c ->
+                t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142));
+    }
+
     public static void ShelfTopBar(String label, boolean selecting, kotlin.jvm.functions.Function0 onToggle, String tag,
             boolean enabled, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
