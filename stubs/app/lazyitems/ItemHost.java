@@ -1,6 +1,7 @@
-// Stand-in for other lazy classes, under the name app.lazyitems.ItemHost: the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider under the name app.lazyitems.ItemHost: the
+// provider of the list's intervals (slotProvider.get() gives the current app.tables.SlotTable).
 package app.lazyitems;
 
 public class ItemHost {
-    public Object slotProvider;
+    public java.util.function.Supplier<app.tables.SlotTable> slotProvider;
 }

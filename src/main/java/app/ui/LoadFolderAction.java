@@ -1,13 +1,15 @@
 package app.ui;
 
 import app.chapter.AppContainer;
-import app.shelf.NavigationHandler;
+import app.data.model.BookshelfState;
+import app.data.model.Profile;
+import app.util3.NovelHelpers;
 import java.util.List;
 
 /**
  * The effect a list launches once its loaded cards change (LaunchedEffect body). Kind 3 (the cloud
  * reading history page): the page's cards go into the shelf, so books kept there take the cloud's
- * reading progress, update time, type and tags (NavigationHandler mode 0 over the signed-in user).
+ * reading progress, update time, type and tags (progress only when it is the signed-in user's).
  */
 public final class LoadFolderAction implements f9.e_2 {
     public final AppContainer container;
@@ -22,7 +24,11 @@ public final class LoadFolderAction implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        this.container.app.library().update(new NavigationHandler(this.cards, this.container));
+        this.container.app.library().update((kotlin.jvm.functions.Function1<BookshelfState, Object>) state -> {
+            // With no profile loaded, null goes through as the user name.
+            Profile profile = (Profile) this.container.holder.authRepository().session.profileState.getValue();
+            return NovelHelpers.withCardOverrides(state, this.cards, profile != null ? profile.username : null);
+        });
         return r8.a0_2.a;
     }
 }
