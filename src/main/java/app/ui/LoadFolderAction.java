@@ -26,7 +26,7 @@ public final class LoadFolderAction implements f9.e_2 {
     public final Object f(Object scope, Object continuation) {
         this.container.app.library().update((kotlin.jvm.functions.Function1<BookshelfState, Object>) state -> {
             // With no profile loaded, null goes through as the user name.
-            Profile profile = (Profile) this.container.holder.authRepository().session.profileState.getValue();
+            Profile profile = (Profile) this.container.app.mainAuth().state.getValue();
             return NovelHelpers.withCardOverrides(state, this.cards, profile != null ? profile.username : null);
         });
         return r8.a0_2.a;
