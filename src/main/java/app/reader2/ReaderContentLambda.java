@@ -50,7 +50,7 @@ import app.ui.BaseModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import kotlinx.coroutines.CoroutineScope;
-import codecs.AnimationSpecs;
+import app.motion.AnimationSpecs;
 import java.util.List;
 import java.util.Map;
 
