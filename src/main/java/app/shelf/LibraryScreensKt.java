@@ -281,6 +281,8 @@ public final class LibraryScreensKt {
     public static final e1.i_2 launcherActionIcon = new e1.i_2(new MenuActionHandler(7), false, 1003226648);
     /** Search field trailing action: 清空搜索. */
     public static final e1.i_2 clearSearchIcon = new e1.i_2(new MenuActionHandler(8), false, -1847503171);
+    /** Top bar action of the account settings page: 账号操作 (the more icon). */
+    public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(25), false, 1003226649);
     /** Panel header action: 搜索书架. */
     public static final e1.i_2 searchShelfIcon = new e1.i_2(new MenuActionHandler(9), false, -370497174);
     public static final e1.i_2 moveUpLabel = new e1.i_2(new MenuActionHandler(10), false, 1390734307);
@@ -347,6 +349,14 @@ public final class LibraryScreensKt {
             return r8.a0_2.a;
         }, false, key);
     }
+    /** A cloud folder row's button while the book's removal is pending (adds it back): 重新收藏. */
+    public static final e1.i_2 busyButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377409, "\u91cd\u65b0\u6536\u85cf");
+    /** A cloud folder row's button otherwise (takes the book out of the folder): 取消收藏. */
+    public static final e1.i_2 idleButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377410, "\u53d6\u6d88\u6536\u85cf");
+
+    /** The button under an update card, which takes the book off the update list: 知道了. */
+    public static final e1.i_2 actionLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377408, "\u77e5\u9053\u4e86");
+
     /** The two buttons under the reading-status filter: 重置 (back to 全部) and 确定 (apply). */
     public static final e1.i_2 contentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377405, "\u91cd\u7f6e");
     public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u786e\u5b9a");
