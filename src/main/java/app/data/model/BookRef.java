@@ -56,12 +56,15 @@ public final class BookRef {
     public final boolean isLocal() {
         return Intrinsics.areEqual(this.provider, "local");
     }
-    /** A shelf folder rather than a book: a ref under the "folder" provider. */
+    /**
+     * A book that holds other shelf entries: volumes mounted under it are filed with its key as their folder
+     * (a wenku book, see hasVolumes).
+     */
     public final boolean isFolder() {
-        return Intrinsics.areEqual(this.provider, "folder");
+        return hasVolumes();
     }
 
-    /** A book of any provider (not a shelf folder). */
+    /** A book that holds no other entries (a mounted volume, or any non-wenku book). */
     public final boolean isBook() {
         return !isFolder();
     }
