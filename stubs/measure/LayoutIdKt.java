@@ -5,4 +5,9 @@ public class LayoutIdKt {
 
     public LayoutIdKt() {
     }
+
+    /** Measurable.layoutId: nothing is measured in this engine, so no measurable carries layout parent data. */
+    public static Object layoutId(Object measurable) {
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public class MeasureScope {
 
     public MeasureScope() {
     }
+
+    /** layout(width, height, alignmentLines, placementBlock): the result of a measure pass (nothing is placed). */
+    public MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new MeasureResult();
+    }
 }
