@@ -151,8 +151,8 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                     }
                     PreferenceSwitchKt.showSwitchWithSummary("加粗文字", "两种阅读模式使用一致的粗体", boldText, baselineBold,
                             (f9.c_2) onBoldToggle, composer, 54);
-                    boolean firstLineIndent = settings.firstLineIndent;
-                    Boolean baselineIndent = baseline != null ? Boolean.valueOf(baseline.firstLineIndent) : null;
+                    boolean firstLineIndent = settings.firstLineIndent > 0.0F;
+                    Boolean baselineIndent = baseline != null ? Boolean.valueOf(baseline.firstLineIndent > 0.0F) : null;
                     boolean indentInvalid = composer.f(onChange) | composer.h(settings);
                     Object onIndentToggle = composer.R();
                     if (indentInvalid || onIndentToggle == empty) {

@@ -5,13 +5,13 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import gestures.ScrollScope;
-import suspend.SuspendLambdaBase;
+import y8.i_2;
 
 /**
  * One scroll step run inside a scroll scope. It writes the distance that scrollBy actually
  * consumed into consumed.
  */
-public final class SliderAnimation extends SuspendLambdaBase implements Function2 {
+public final class SliderAnimation extends i_2 implements Function2 {
     public Object scope;
     public final FloatHolder consumed;
     public final float direction;
@@ -43,7 +43,7 @@ public final class SliderAnimation extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object o(Object obj) {
         ScrollScope scrollScope = (ScrollScope) this.scope;
         // The direction is negated, so a positive direction scrolls backward. It also scales the
         // distance: direction 1 with step 200 gives scrollBy(-160).
