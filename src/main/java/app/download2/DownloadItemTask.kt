@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DownloadItemTask(private val appHolder: AppContainer, private val book: DownloadItem, private val mode: Int) {
+    constructor(appHolder: AppContainer, book: DownloadItem, continuation: Any?, mode: Int) : this(appHolder, book, mode)
+
     public suspend fun run() {
         val app = appHolder.app
         // Mode 1 works on the matching entry of the current bookshelf state; the other modes run a job in the background
@@ -25,7 +27,7 @@ class DownloadItemTask(private val appHolder: AppContainer, private val book: Do
         // Mode 0 runs job variant 1; any mode other than 0 or 1 runs variant 3.
         val variant = if (mode == 0) 1 else 3
         withContext(Dispatchers.IO) {
-            BookDownloadJob(app, book.id, variant).run()
+            BookDownloadJob(variant, app, book.id).run()
         }
     }
 }

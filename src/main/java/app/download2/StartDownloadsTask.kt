@@ -76,7 +76,7 @@ class StartDownloadsTask(private val appHolder: AppContainer, private val reques
         // If nothing was started, including an empty queue, no message is shown.
         if (completedCount > 0) {
             val message = when {
-                settings.info.hasVolumes() -> "已开始下载 $completedCount 个分卷"
+                settings.ref.isWenku() -> "已开始下载 $completedCount 个分卷"
                 else -> "已开始下载"
             }
             

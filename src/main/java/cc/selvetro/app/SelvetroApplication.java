@@ -219,6 +219,11 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** The store holding the download list (the library document). */
+    public final AppStore downloadStore() {
+        return library.getValue();
+    }
+
     public final AppStore appState() {
         return library.getValue();
     }
