@@ -61,6 +61,35 @@ public class j_2 {
         }, owner, event);
     }
 
+    /**
+     * LifecycleStartEffect's body (owner, scope, effects): effects(scope) runs each time the owner starts; what it
+     * returns (the stop-or-dispose effect, a Function0) runs when the owner stops, or when the effect leaves.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.lifecycle.x_2 owner, g4.i_2 scope, f9.c_2 effects, Object composer, int changed) {
+        w0.s_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) effectScope -> {
+            Object[] onStop = new Object[1];
+            Runnable stop = () -> {
+                if (onStop[0] instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onStop[0]).invoke();
+                }
+                onStop[0] = null;
+            };
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    onStop[0] = effects.i(scope);
+                } else if (e == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                    stop.run();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (w0.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                stop.run();
+            };
+        }, owner, scope);
+    }
+
     /** Tells setter whether owner (the current activity when null) is resumed, now and on each lifecycle event. */
     public static void b(Object owner, kotlin.jvm.functions.Function1 setter, Object composer, int changed) {
         jvm.LifecycleHooks.observe(owner, setter, composer, changed);

@@ -177,4 +177,9 @@ public class a_2 {
     public static Object V(Object scope, Object observer, Object state, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A box (modifier) composing content; the runtime parameter is only passed on. */
+    public static void L(Object modifier, Object parameter, Object content, Object composer, int changed) {
+        materialkit.M3.node(composer, "Box", modifier instanceof k1.s_2 ? modifier : null, null, content);
+    }
 }

@@ -281,6 +281,19 @@ public final class LibraryScreensKt {
     public static final e1.i_2 launcherActionIcon = new e1.i_2(new MenuActionHandler(7), false, 1003226648);
     /** Search field trailing action: 清空搜索. */
     public static final e1.i_2 clearSearchIcon = new e1.i_2(new MenuActionHandler(8), false, -1847503171);
+    /**
+     * The shelves to pick from: one row per shelf, the selected one checked; tapping a row hands its index to
+     * onSelect. onDismiss is the picker's close action (its dialog closes it).
+     */
+    public static void shelfList(java.util.List shelves, int selected, f9.a_2 onDismiss, f9.c_2 onSelect, w0.r_2 composer,
+            int changed) {
+        app.reader.ui.ChoiceSetting.singleChoiceSetting(selected, changed, onSelect, "\u4e66\u67b6", shelves, composer);
+    }
+
+    /** The shelf's bulk action row: 全选, 删除 and 导出. */
+    public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
+    public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);
+    public static final e1.i_2 tertiaryButtonContent = app.reader.ui.ErrorMessage.label("\u5bfc\u51fa", 1390734310);
     /** Top bar action of the account settings page: 账号操作 (the more icon). */
     public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(25), false, 1003226649);
     /** Panel header action: 搜索书架. */

@@ -11,7 +11,7 @@ import model.PendingRequest
  */
 class SyncClient {
     /** The actions being sent right now, by the book they name (the sync page shows those books as syncing). */
-    val pending = u9.StateFlowImpl<Map<String?, PendingAction>>(emptyMap())
+    @JvmField val pending = u9.StateFlowImpl<Map<String?, PendingAction>>(emptyMap())
 
     @Suppress("UNCHECKED_CAST")
     private fun sending(): Map<String?, PendingAction> = pending.value as Map<String?, PendingAction>

@@ -288,7 +288,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                             dismissMenu = new StateSetterAction(18, accountActionsVisible);
                             composer.q0(dismissMenu);
                         }
-                        ErrorMessage.actionMenu(menuExpanded, (f9.a_2) dismissMenu, null, null, e1.o_2.d(1910938396, new ComposeSlotLambda(onActionClicked,
+                        ErrorMessage.actionMenu(menuExpanded, (f9.a_2) dismissMenu, null, null, e1.o_2.d(1910938396, new ComposeSlotLambda(asAction(onActionClicked),
                                 accountActionsVisible), composer), composer, 24576, 12);
                         composer.q(true);
                     } else {
@@ -462,5 +462,15 @@ public final class AccountSectionLambda implements f9.f_2 {
                 return r8.a0_2.a;
             }
         }
+    }
+
+    /** The account menu's logout callback as the menu content takes it (an app.functions.Action). */
+    private static app.functions.Action asAction(f9.a_2 onAction) {
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return onAction.a();
+            }
+        };
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
  * The constructor that set kind decides what each slot holds, and the casts in invoke must match
  * it. Kind 8 and kinds above 9 can only be built through the general constructor.
  */
-public final class AppStateAction implements Function0 {
+public final class AppStateAction implements Function0, f9.a_2 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -154,6 +154,11 @@ public final class AppStateAction implements Function0 {
         this.inputC = inputC;
         this.state = state;
         this.inputD = inputD;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class BackgroundCheckContent implements f9.e_2 {
             case 1:
                 Object list = this.payload;
                 PageCountState pageCountState = (PageCountState) this.argument;
-                w0.k1_2 state = pageCountState.fillingWordCounts;
+                w0.k1_2 state = pageCountState.loading;
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.W(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -154,7 +154,7 @@ public final class BackgroundCheckContent implements f9.e_2 {
                                 // The increment runs only for books whose wordCount is null. A
                                 // count that wraps past Integer.MAX_VALUE goes negative and
                                 // reaches i9.a_2.S0(), followed by throw null.
-                                if (pageCountState.wordCount((BookCard) it.next()) == null && (i5 = i5 + 1) < 0) {
+                                if (pageCountState.resolvePages((BookCard) it.next()) == null && (i5 = i5 + 1) < 0) {
                                     i9.a_2.S0();
                                     throw null;
                                 }

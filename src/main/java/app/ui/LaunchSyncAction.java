@@ -4,11 +4,11 @@ import app.backup.EchTransport;
 import app.chapter.AppContainer;
 import java.io.File;
 import app.download.LogRepository;
-import sync.WebDavSyncRunner;
+import app.search.SearchScreens;
 
 /**
  * classId 0 comes from the constructor taking a coroutine scope and launches a SyncJob. classId 1
- * runs WebDavSyncRunner.runSync. The roles of first to fifth differ between the two constructors.
+ * runs the recent-search chip's search (SearchScreens.submitQuery). The roles of first to fifth differ between the two constructors.
  */
 public final class LaunchSyncAction implements f9.a_2 {
     public final int classId;
@@ -57,10 +57,10 @@ public final class LaunchSyncAction implements f9.a_2 {
                 w0.h1_2 intState2 = (w0.h1_2) this.fourth;
                 w0.h1_2 intState3 = (w0.h1_2) this.fifth;
                 w0.b1_2 selectedState = this.firstState;
-                // The selection is written before runSync, so runSync is handed the state already
+                // The selection is written before submitQuery, so submitQuery is handed the state already
                 // holding str.
                 selectedState.setValue(str);
-                WebDavSyncRunner.runSync(this.secondState, selectedState, this.thirdState, intState, intState2, intState3, appContainer);
+                SearchScreens.submitQuery(this.secondState, selectedState, this.thirdState, intState, intState2, intState3, appContainer);
                 break;
         }
         return r8.a0_2.a;

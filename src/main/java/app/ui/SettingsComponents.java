@@ -34,6 +34,7 @@ import app.data.model.Profile;
 import app.chapter.AppContainer;
 import app.pending.PendingRemoval;
 import app.ui.ActionLambda;
+import app.backup.AppTransport;
 import app.backup.EchTransport;
 import app.backup.SourceSelection;
 import app.backup.SourceType;
@@ -1575,7 +1576,7 @@ public abstract class SettingsComponents {
             if ((Boolean) showNetworkExport.getValue()) {
                 composer.f0(141310878);
                 // The transport is the application's one EchTransport (AppTransport.of).
-                EchTransport transport = app.backup.AppTransport.of(app);
+                EchTransport transport = AppTransport.of(app);
                 boolean exportStateChanged = composer.f(showNetworkExport);
                 Object dismiss = composer.R();
                 if (exportStateChanged || dismiss == empty) {

@@ -57,7 +57,7 @@ public final class SyncContentLambda implements f9.e_2 {
                 // example changed 2 or 6). In that case composer.Z() runs and no content is built.
                 if (composer3.W(changed & 1, (changed & 3) != 2)) {
                     // The local theme flag and the captured flag together enable the second theme option.
-                    boolean combined = ((Boolean) composer3.j(ThemeShapes.localFlag)).booleanValue() || this.secondaryFlag;
+                    boolean combined = ((Boolean) composer3.j(app.theme.DisplayLocals.LocalMonochrome)).booleanValue() || this.secondaryFlag;
                     boolean flag = this.primaryFlag;
                     Object container = this.first;
                     ReaderScreenContent3 readerScreenContent3 = new ReaderScreenContent3((AppContainer) container, (BookRef) this.second, (String) this.third);

@@ -175,7 +175,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                         composer.q0(cached5);
                     }
                     j5.t_2.m((f9.a_2) cached5, null, (Boolean) toggle.getValue() && !LibraryScreensKt.isBusy(busy) && !((Set) selection.getValue()).isEmpty(), null, null, null, LibraryScreensKt.tertiaryButtonContent, composer, 805306368, 506);
-                    // DiagnosisLog is rebuilt when entries, container or base change. sixthState,
+                    // The download action (AppStateAction kind 2) is rebuilt when entries, container or base change. sixthState,
                     // toggle and selection are captured without being checked.
                     boolean logInputsChanged = composer.h(entries);
                     AppContainer container = this.appContainer;
@@ -184,7 +184,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                     logInputsChanged = logInputsChanged | composer.f(base);
                     Object cached6 = composer.R();
                     if (logInputsChanged || cached6 == empty) {
-                        cached6 = new DiagnosisLog(entries, container, sixthState, base, toggle, selection);
+                        cached6 = new AppStateAction(entries, container, sixthState, base, toggle, selection);
                         composer.q0(cached6);
                     }
                     // The log button ignores the selection. It instead needs sixthState false and

@@ -752,6 +752,45 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /**
+     * A quick filter as a row of chips: its label, then one chip per option (the selected one checked);
+     * tapping a chip hands its index to the filter's onSelect. While not enabled the chips take no taps.
+     */
+    public static void quickFilterRow(QuickFilter filter, Object modifier, boolean enabled, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474402);
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, n -> {
+        }, (java.util.function.Consumer<Object>) row -> {
+            text(filter.label, row);
+            java.util.List options = filter.options == null ? java.util.Collections.emptyList() : filter.options;
+            for (int i = 0; i < options.size(); i++) {
+                final int index = i;
+                Object label = options.get(i);
+                k2.Emit.node(row, v.RowFunctions.rowMeasurePolicy(null, null, row, 0), null, n -> {
+                    n.setToggle(index == filter.selected);
+                    if (enabled) {
+                        n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> filter.onSelect.invoke(index));
+                    }
+                }, (java.util.function.Consumer<Object>) inner -> text(label, inner));
+            }
+        });
+        c.endGroup();
+    }
+
+    /** Options as rows, the one equal to selected checked; tapping a row hands that option to onSelect. */
+    public static void ChoiceList(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer,
+            int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474403);
+        for (Object option : options) {
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, n -> {
+                n.setToggle(java.util.Objects.equals(option, selected));
+                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option));
+            }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
+        }
+        c.endGroup();
+    }
+
     public static void Choice(int selected, int changed, Object onSelect, Object title, java.util.List options,
             Object composer) {
         singleChoiceSetting(selected, changed, onSelect, title, options, composer);
