@@ -15,7 +15,7 @@ import app.webdav.sync.SettingsSection;
 import app.webdav.sync.ShareTargets;
 import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncManager;
-import app.webdav.sync.SyncManifest;
+import app.webdav.sync.SyncReplica;
 import m9.d_2;
 import r1.i0_2;
 import s2.a_2;
@@ -106,7 +106,7 @@ public final class ForumStateLambda implements f9.c_2 {
 
                 g9.k_2.g(state, "state");
 
-                SyncManifest manifest = state.syncManifest;
+                SyncReplica manifest = state.syncManifest;
 
                 Iterable iterator = (Iterable)manifest.documents.values();
 
@@ -122,7 +122,7 @@ public final class ForumStateLambda implements f9.c_2 {
 
                 // The replacement keeps only the timestamp and name from the old manifest.
                 if (isLocked) {
-                    manifest = new SyncManifest(4, manifest.timestamp, manifest.name);
+                    manifest = new SyncReplica(4, manifest.clock, manifest.deviceId);
                 }
 
                 Set allKeys = s8.f0_2.c0(
@@ -136,10 +136,10 @@ public final class ForumStateLambda implements f9.c_2 {
                 if (!((Collection)allKeys).isEmpty()) {
                     LinkedHashSet targetKeys = ShareTargets.SHARED_KEYS;
                     Map updatedResources = ShareTargets.collect(state, allKeys, b);
-                    manifest = manifest.merge(s8.u_2.d, updatedResources, allKeys);
+                    manifest = manifest.mergeDocuments(s8.u_2.d, updatedResources, allKeys);
                 }
 
-                SyncManifest finalManifest;
+                SyncReplica finalManifest;
                 // Settings are applied only when flag is set and the enabled sections include
                 // SETTINGS.
                 if (b && enabledTabSections.contains(SettingsSection.SETTINGS)) {
@@ -149,7 +149,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 }
 
                 // Binding runs last, so the result is bound to id even after the reset above.
-                SyncManifest boundManifest = finalManifest.bind(id);
+                SyncReplica boundManifest = finalManifest.bump(id);
 
                 return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, false, false, false, false, null, false,

@@ -1,6 +1,8 @@
 package app.webdav.sync;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.Map;
 import java.util.Objects;
 
@@ -22,6 +24,72 @@ public class SyncReplica {
 
     public SyncReplica(int mask, long clock, String deviceId) {
         this((mask & 1) != 0 ? 0L : clock, (mask & 2) != 0 || deviceId == null ? "" : deviceId, Collections.emptyMap());
+    }
+
+    /**
+     * The replica with this device's changes of the given sections written into their documents.
+     * before and now map a section to its records (key to JSON value) as they were and as they are;
+     * a record of now whose value differs from before and from the document's live value is written
+     * with the next clock under this device, and a record of before that is gone from now becomes a
+     * deletion. A section without a document gets one, not yet bound to a dataset ("unbound").
+     */
+    public SyncReplicaState mergeDocuments(Map before, Map now, Set sections) {
+        long next = clock;
+        Map<Object, Object> docs = new LinkedHashMap<>(documents);
+        for (Object section : sections) {
+            Map old = before.get(section) instanceof Map ? (Map) before.get(section) : Collections.emptyMap();
+            Map current = now.get(section) instanceof Map ? (Map) now.get(section) : Collections.emptyMap();
+            SyncDocument doc = (SyncDocument) docs.get(section);
+            Map<Object, Object> records = new LinkedHashMap<>();
+            if (doc != null) {
+                records.putAll((Map<?, ?>) doc.records);
+            }
+            boolean changed = false;
+            for (Object entry : current.entrySet()) {
+                Object key = ((Map.Entry) entry).getKey();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) ((Map.Entry) entry).getValue();
+                SyncValue live = (SyncValue) records.get(key);
+                if (live != null && (Objects.equals(old.get(key), value) || !live.deleted && Objects.equals(live.value, value))) {
+                    continue;
+                }
+                next++;
+                records.put(key, new SyncValue(value, false, versionAfter(live, next), deviceId, next));
+                changed = true;
+            }
+            for (Object key : old.keySet()) {
+                SyncValue live = (SyncValue) records.get(key);
+                if (current.containsKey(key) || live != null && live.deleted) {
+                    continue;
+                }
+                next++;
+                records.put(key, new SyncValue(kotlinx.serialization.json.JsonNull.INSTANCE, true, versionAfter(live, next), deviceId, next));
+                changed = true;
+            }
+            if (changed || doc == null) {
+                docs.put(section, new SyncDocument(doc == null ? 1 : doc.schemaVersion, doc == null ? "unbound" : doc.datasetId,
+                        (SettingsSection) section, records, doc == null ? new LinkedHashMap<>() : doc.context));
+            }
+        }
+        return new SyncReplicaState(next, deviceId, docs);
+    }
+
+    /** A record's version map with this device's counter raised to counter. */
+    private Map<Object, Object> versionAfter(SyncValue live, long counter) {
+        Map<Object, Object> version = new LinkedHashMap<>();
+        if (live != null && live.version != null) {
+            version.putAll((Map<?, ?>) live.version);
+        }
+        version.put(deviceId, counter);
+        return version;
+    }
+
+    /** The replica bound to a dataset: every document's datasetId becomes datasetId; records and clock stay. */
+    public SyncReplicaState bump(String datasetId) {
+        Map<Object, Object> docs = new LinkedHashMap<>();
+        for (Map.Entry<Object, Object> entry : documents.entrySet()) {
+            docs.put(entry.getKey(), SyncDocument.copy$default((SyncDocument) entry.getValue(), datasetId, null, null, 8 | 16));
+        }
+        return new SyncReplicaState(clock, deviceId, docs);
     }
 
     @Override
