@@ -54,6 +54,24 @@ public final class ShareTargets {
         return library.withEntries(entries);
     }
 
+    /**
+     * The tag library as its sync section: {KEYWORDS: records}, one record per tag keyed by its original,
+     * valued with the tag's "replacement", "category" and "note" (what apply reads back).
+     */
+    public static Map<Object, Object> keywordsOf(KeywordLibrary library) {
+        Map<Object, Object> records = new LinkedHashMap<>();
+        for (KeywordEntry entry : library.entries) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("replacement", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.replacement));
+            fields.put("category", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.category));
+            fields.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.note));
+            records.put(entry.original, new JsonObject(fields));
+        }
+        Map<Object, Object> sections = new LinkedHashMap<>();
+        sections.put(SettingsSection.KEYWORDS, records);
+        return sections;
+    }
+
     private static String pick(JsonObject fields, String name, Set<String> targets, String current, boolean isNew) {
         if (fields == null || (!isNew && !targets.contains(name))) {
             return current;
