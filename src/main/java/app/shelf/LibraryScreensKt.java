@@ -281,6 +281,19 @@ public final class LibraryScreensKt {
     public static final e1.i_2 launcherActionIcon = new e1.i_2(new MenuActionHandler(7), false, 1003226648);
     /** Search field trailing action: 清空搜索. */
     public static final e1.i_2 clearSearchIcon = new e1.i_2(new MenuActionHandler(8), false, -1847503171);
+    /**
+     * The shelves to pick from: one row per shelf, the selected one checked; tapping a row hands its index to
+     * onSelect. onDismiss is the picker's close action (its dialog closes it).
+     */
+    public static void shelfList(java.util.List shelves, int selected, f9.a_2 onDismiss, f9.c_2 onSelect, w0.r_2 composer,
+            int changed) {
+        app.reader.ui.ChoiceSetting.singleChoiceSetting(selected, changed, onSelect, "\u4e66\u67b6", shelves, composer);
+    }
+
+    /** The shelf's bulk action row: 全选, 删除 and 导出. */
+    public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
+    public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);
+    public static final e1.i_2 tertiaryButtonContent = app.reader.ui.ErrorMessage.label("\u5bfc\u51fa", 1390734310);
     /** Top bar action of the account settings page: 账号操作 (the more icon). */
     public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(25), false, 1003226649);
     /** Panel header action: 搜索书架. */
@@ -357,9 +370,9 @@ public final class LibraryScreensKt {
     /** The button under an update card, which takes the book off the update list: 知道了. */
     public static final e1.i_2 actionLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377408, "\u77e5\u9053\u4e86");
 
-    /** The two buttons under the reading-status filter: 重置 (back to 全部) and 确定 (apply). */
+    /** The two buttons under the reading-status filter: 重置 (back to 全部) and 完成 (closes the filters). */
     public static final e1.i_2 contentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377405, "\u91cd\u7f6e");
-    public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u786e\u5b9a");
+    public static final e1.i_2 confirmContentLambda = app.reader.ui.ChoiceSetting.labelSlot(-1436377406, "\u5b8c\u6210");
 
     /**
      * A library row: title with its subtitle (when given); a click hands the title to onClick. The container
