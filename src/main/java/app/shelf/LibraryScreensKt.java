@@ -294,8 +294,8 @@ public final class LibraryScreensKt {
     public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
     public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);
     public static final e1.i_2 tertiaryButtonContent = app.reader.ui.ErrorMessage.label("\u5bfc\u51fa", 1390734310);
-    /** Top bar action of the account settings page: 账号操作 (the more icon). */
-    public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(25), false, 1003226649);
+    /** Top bar action of the settings page: 检查更新 (the shelf update check). */
+    public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(5), false, 1003226649);
     /** Panel header action: 搜索书架. */
     public static final e1.i_2 searchShelfIcon = new e1.i_2(new MenuActionHandler(9), false, -370497174);
     public static final e1.i_2 moveUpLabel = new e1.i_2(new MenuActionHandler(10), false, 1390734307);

@@ -24,13 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
  * container.store() and return Unit. Cases 23 and 24 return a ControllerResetCallback, and case 26
  * returns a Boolean, so callers must expect those result types.
  */
-public final class ControllerCallbacks implements Function1 {
+public final class ControllerCallbacks implements Function1, f9.c_2 {
     public final int kind;
     public final AppContainer controller;
 
     public ControllerCallbacks(int i, AppContainer controller) {
         this.kind = i;
         this.controller = controller;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SettingsItemContent implements f9.f_2 {
         AppContainer navigator = this.navigator;
         // Variants 0 to 27 each have their own case. Any other value, negative ones included,
         // falls to the default branch, which expects a padding receiver. The case number and the
-        // index passed to ControllerCallbacks or NavigationAction do not line up (variant 2 uses
+        // index passed to app.ui.NavigationAction or NavigationAction do not line up (variant 2 uses
         // index 3, variant 3 uses index 2), so each must be changed on its own.
         switch (this.variant) {
             case 0: {
@@ -77,10 +77,10 @@ public final class SettingsItemContent implements f9.f_2 {
                     // reused, so the entry keeps the same callback object across renders with the
                     // same navigator.
                     if (changed || value == emptySlot) {
-                        value = new ControllerCallbacks(0, navigator);
+                        value = new app.ui.NavigationAction(0, navigator);
                         composer.q0(value);
                     }
-                    // No icon is passed to this prompt, and the stored ControllerCallbacks 0 is
+                    // No icon is passed to this prompt, and the stored app.ui.NavigationAction 0 is
                     // its button action.
                     ChoiceSetting.actionPrompt("登录后同步阅读资料", "待同步操作按账号保留，登录其他账号不会发送它们。", null, "登录", (f9.a_2) value, null, composer, 3126, 36);
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed2 = composer2.h(navigator);
                     Object value = composer2.R();
                     if (changed2 || value == emptySlot) {
-                        value = new ControllerCallbacks(1, navigator);
+                        value = new app.ui.NavigationAction(1, navigator);
                         composer2.q0(value);
                     }
                     ChoiceSetting.settingsEntry("重新登录", "登录会话已失效，重新登录后可重试", icon, (f9.a_2) value, null, composer2, 54, 16);
@@ -149,7 +149,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed3 = composer3.h(navigator);
                     Object value = composer3.R();
                     if (changed3 || value == emptySlot) {
-                        value = new ControllerCallbacks(3, navigator);
+                        value = new app.ui.NavigationAction(3, navigator);
                         composer3.q0(value);
                     }
                     ChoiceSetting.settingsEntry("屏蔽管理", "管理作品、标签、作者与用户屏蔽", icon, (f9.a_2) value, null, composer3, 54, 16);
@@ -168,7 +168,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed4 = composer4.h(navigator);
                     Object value = composer4.R();
                     if (changed4 || value == emptySlot) {
-                        value = new ControllerCallbacks(2, navigator);
+                        value = new app.ui.NavigationAction(2, navigator);
                         composer4.q0(value);
                     }
                     ChoiceSetting.settingsEntry("标签库与分类", "搜索全部本地标签，管理译名与分类", icon, (f9.a_2) value, null, composer4, 54, 16);
@@ -187,7 +187,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed5 = composer5.h(navigator);
                     Object value = composer5.R();
                     if (changed5 || value == emptySlot) {
-                        value = new ControllerCallbacks(4, navigator);
+                        value = new app.ui.NavigationAction(4, navigator);
                         composer5.q0(value);
                     }
                     ChoiceSetting.settingsEntry("备份与恢复阅读资料", "迁移书架、阅读进度、笔记和本地小说", icon, (f9.a_2) value, null, composer5, 54, 16);
@@ -220,7 +220,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed7 = composer7.h(navigator);
                     Object value = composer7.R();
                     if (changed7 || value == emptySlot) {
-                        value = new ControllerCallbacks(5, navigator);
+                        value = new app.ui.NavigationAction(5, navigator);
                         composer7.q0(value);
                     }
                     ChoiceSetting.settingsEntry("WebDAV 多设备同步", "自主配置服务，选择设置、标签、收藏、进度、书签、笔记和历史", icon, (f9.a_2) value, null, composer7, 54, 16);
@@ -253,7 +253,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed9 = composer9.h(navigator);
                     Object value = composer9.R();
                     if (changed9 || value == emptySlot) {
-                        value = new ControllerCallbacks(7, navigator);
+                        value = new app.ui.NavigationAction(7, navigator);
                         composer9.q0(value);
                     }
                     j5.t_2.e((f9.a_2) value, null, false, null, null, LibraryScreensKt.iconButtonContent, composer9, 1572864, 62);
@@ -319,7 +319,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed11 = composer12.h(navigator);
                     Object value = composer12.R();
                     if (changed11 || value == emptySlot) {
-                        value = new ControllerCallbacks(17, navigator);
+                        value = new app.ui.NavigationAction(17, navigator);
                         composer12.q0(value);
                     }
                     ChoiceSetting.settingsEntry("Novelia使用教程", "账号规则、检索语法与资源说明", icon, (f9.a_2) value, null, composer12, 54, 16);
@@ -338,7 +338,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed12 = composer13.h(navigator);
                     Object value = composer13.R();
                     if (changed12 || value == emptySlot) {
-                        value = new ControllerCallbacks(15, navigator);
+                        value = new app.ui.NavigationAction(15, navigator);
                         composer13.q0(value);
                     }
                     ChoiceSetting.settingsEntry("反馈与建议", "在 GitHub 报告客户端问题", icon, (f9.a_2) value, null, composer13, 54, 16);
@@ -392,7 +392,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed14 = composer14.h(navigator);
                     Object value = composer14.R();
                     if (changed14 || value == emptySlot) {
-                        value = new ControllerCallbacks(19, navigator);
+                        value = new app.ui.NavigationAction(19, navigator);
                         composer14.q0(value);
                     }
                     // This entry passes 6 as the flag argument where its siblings pass 54. Keep
@@ -413,7 +413,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed15 = composer15.h(navigator);
                     Object value = composer15.R();
                     if (changed15 || value == emptySlot) {
-                        value = new ControllerCallbacks(21, navigator);
+                        value = new app.ui.NavigationAction(21, navigator);
                         composer15.q0(value);
                     }
                     ChoiceSetting.settingsEntry("下载新版本", "查看 GitHub 发行版与更新说明", icon, (f9.a_2) value, null, composer15, 54, 16);
@@ -460,7 +460,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed16 = composer16.h(navigator);
                     Object value = composer16.R();
                     if (changed16 || value == emptySlot) {
-                        value = new ControllerCallbacks(20, navigator);
+                        value = new app.ui.NavigationAction(20, navigator);
                         composer16.q0(value);
                     }
                     ChoiceSetting.settingsEntry("项目源码", "查看源码与贡献指南", icon, (f9.a_2) value, null, composer16, 54, 16);
@@ -479,7 +479,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed17 = composer17.h(navigator);
                     Object value = composer17.R();
                     if (changed17 || value == emptySlot) {
-                        value = new ControllerCallbacks(18, navigator);
+                        value = new app.ui.NavigationAction(18, navigator);
                         composer17.q0(value);
                     }
                     ChoiceSetting.settingsEntry("开源许可证", "离线查看项目许可与第三方声明", icon, (f9.a_2) value, null, composer17, 54, 16);
@@ -498,7 +498,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed18 = composer18.h(navigator);
                     Object value = composer18.R();
                     if (changed18 || value == emptySlot) {
-                        value = new ControllerCallbacks(16, navigator);
+                        value = new app.ui.NavigationAction(16, navigator);
                         composer18.q0(value);
                     }
                     ChoiceSetting.settingsEntry("访问原站", "n.reader.example", icon, (f9.a_2) value, null, composer18, 54, 16);
@@ -517,7 +517,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed19 = composer19.h(navigator);
                     Object value = composer19.R();
                     if (changed19 || value == emptySlot) {
-                        value = new ControllerCallbacks(23, navigator);
+                        value = new app.ui.NavigationAction(23, navigator);
                         composer19.q0(value);
                     }
                     // This entry uses the same backup icon as variant 4, with a different subtitle
@@ -572,7 +572,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     Object value = composer20.R();
                     if (changed20 || value == emptySlot) {
                         // Variants 19, 20, 25, 26 and 27 build NavigationAction callbacks, while
-                        // the other entries build ControllerCallbacks. The index space of one says
+                        // the other entries build app.ui.NavigationAction. The index space of one says
                         // nothing about the other.
                         value = new NavigationAction(3, navigator);
                         composer20.q0(value);
@@ -612,7 +612,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed22 = composer22.h(navigator);
                     Object value = composer22.R();
                     if (changed22 || value == emptySlot) {
-                        value = new ControllerCallbacks(25, navigator);
+                        value = new app.ui.NavigationAction(25, navigator);
                         composer22.q0(value);
                     }
                     // This entry shares the download icon with variant 14 but uses callback index
@@ -633,7 +633,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed23 = composer23.h(navigator);
                     Object value = composer23.R();
                     if (changed23 || value == emptySlot) {
-                        value = new ControllerCallbacks(27, navigator);
+                        value = new app.ui.NavigationAction(27, navigator);
                         composer23.q0(value);
                     }
                     ChoiceSetting.settingsEntry("阅读历史", "接着上次的位置阅读", icon, (f9.a_2) value, null, composer23, 54, 16);
@@ -655,7 +655,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     boolean changed25 = composer25.h(navigator);
                     Object value = composer25.R();
                     if (changed25 || value == emptySlot) {
-                        value = new ControllerCallbacks(29, navigator);
+                        value = new app.ui.NavigationAction(29, navigator);
                         composer25.q0(value);
                     }
                     ChoiceSetting.settingsEntry("设置", "阅读、外观、下载与数据管理", icon, (f9.a_2) value, null, composer25, 54, 16);
@@ -679,7 +679,7 @@ public final class SettingsItemContent implements f9.f_2 {
                     }
                     // This entry shares its title and icon with variant 2, but it has a shorter
                     // subtitle and opens through NavigationAction 1 rather than
-                    // ControllerCallbacks 3. The two are separate entries and are edited
+                    // app.ui.NavigationAction 3. The two are separate entries and are edited
                     // separately.
                     ChoiceSetting.settingsEntry("屏蔽管理", "管理作品和标签屏蔽", icon, (f9.a_2) value, null, composer26, 54, 16);
                 } else {
@@ -827,7 +827,7 @@ public final class SettingsItemContent implements f9.f_2 {
             boolean changedNavigator = composer.h(navigator);
             Object value = composer.R();
             if (changedNavigator || value == w0.m_2.a) {
-                value = new ControllerCallbacks(28, navigator);
+                value = new app.ui.NavigationAction(28, navigator);
                 composer.q0(value);
             }
             ChoiceSetting.settingsEntry("文件工具", "EPUB 转 TXT、图片压缩、文本换行整理与片假名统计", icon, (f9.a_2) value, null, composer, 54, 16);
