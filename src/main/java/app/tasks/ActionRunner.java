@@ -162,7 +162,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 6: {
-                CategoryInfo category = (CategoryInfo) first;
+                app.model.FolderEntry category = (app.model.FolderEntry) first;
                 w2_2 selectionState = (b1_2) second;
                 b1_2 resultState = (b1_2) third;
                 String name = category.name;
