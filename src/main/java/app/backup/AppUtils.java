@@ -24,6 +24,47 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * The server's error text of a failed response (extractErrorBody in AppUtils.kt): for codes 400,
+     * 403, 404 and 409 with a text/plain body of at most 300 characters, not blank and without angle
+     * brackets, the trimmed text with a leading "title " read as 标题 and "content " as 评论 (when the
+     * url has a path segment "comment") or 正文; otherwise null.
+     */
+    public static String forumErrorMessage(okhttp3.Response response) {
+        okhttp3.ResponseBody body = response.body();
+        int code = response.code();
+        if ((code == 400 || code == 403 || code == 404 || code == 409) && body != null) {
+            okhttp3.MediaType contentType = body.contentType();
+            if (contentType != null && contentType.type().equals("text") && contentType.subtype().equals("plain")) {
+                String message;
+                try {
+                    message = response.peekBody(2048L).string().trim();
+                } catch (java.io.IOException e) {
+                    return null;
+                }
+                if (!message.isEmpty() && message.length() <= 300 && message.indexOf('<') < 0 && message.indexOf('>') < 0) {
+                    String resource = response.request().url().pathSegments().contains("comment") ? "评论" : "正文";
+                    if (message.startsWith("title ")) {
+                        return "标题" + message.substring("title ".length());
+                    }
+                    if (message.startsWith("content ")) {
+                        return resource + message.substring("content ".length());
+                    }
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** forumErrorMessage of the response behind its R8 view. */
+    public static String extractErrorBody(ia.g0_2 response) {
+        return forumErrorMessage(response.real);
+    }
+
+    /** Icons.Outlined.AccountCircle as the download list draws it (需要登录), built on first use (null until then). */
+    public static x1.ImageVector accountCircleIcon;
+
     /** Icons.Outlined.Article (我的帖子 in the forum menu). */
     public static x1.f_2 postsIcon() {
         return x1.f_2.named("Outlined.Article");
@@ -143,6 +184,15 @@ public final class AppUtils {
      * slide-up on a new key draw nothing here.
      */
     public static void PressableCard(Object key, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.node(composer, new i2.LayoutPolicy("Box", null, null), modifier == null ? k1.p_2.a : modifier,
+                k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
+    }
+
+    /**
+     * StatusChip of AppUtils.kt: content (motion scope, composer, changed) shown for the current key
+     * (a download's status); the change animation between keys draws nothing here.
+     */
+    public static void StatusChip(Object key, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         k2.Emit.node(composer, new i2.LayoutPolicy("Box", null, null), modifier == null ? k1.p_2.a : modifier,
                 k2.Emit.scoped(v.LayoutScope.INSTANCE, content));
     }

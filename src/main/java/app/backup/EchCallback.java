@@ -1,9 +1,7 @@
 package app.backup;
 
-import app.comments.CommentSubmitter;
-import app.coroutine.FetchTask;
+import kotlin.coroutines.Continuation;
 import app.data.model.ForumCommentInput;
-import app.download.ChapterIndexSearch;
 import app.ui.ActionContinuation;
 import app.ui.SuspendTask;
 
@@ -13,17 +11,17 @@ import app.ui.SuspendTask;
  */
 public interface EchCallback {
 
-    Object fetch(long id, FetchTask continuation);
+    Object fetch(long id, Continuation continuation);
 
     Object performAction(long id, ActionContinuation continuation);
 
     Object runTask(int value, SuspendTask continuation);
 
-    Object searchChapter(long id, int index, ChapterIndexSearch continuation);
+    Object searchChapter(long id, int index, Continuation continuation);
 
     String getKey();
 
-    Object submitComment(long id, String text, CommentSubmitter continuation);
+    Object submitComment(long id, String text, Continuation continuation);
 
-    Object submitForumComment(ForumCommentInput forumCommentInput, CommentSubmitter continuation);
+    Object submitForumComment(ForumCommentInput forumCommentInput, Continuation continuation);
 }

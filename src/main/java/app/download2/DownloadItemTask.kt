@@ -8,8 +8,15 @@ import app.download.BookDownloadJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DownloadItemTask(private val appHolder: AppContainer, private val book: DownloadItem, private val mode: Int) {
+class DownloadItemTask(private val appHolder: AppContainer, private val book: DownloadItem, private val mode: Int) : Function1<Any?, Any?> {
     constructor(appHolder: AppContainer, book: DownloadItem, continuation: Any?, mode: Int) : this(appHolder, book, mode)
+
+    /** Runs [run] as the suspend block the controller launches (the continuation is the argument). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return (body as Function1<Any?, Any?>).invoke(completion)
+    }
 
     public suspend fun run() {
         val app = appHolder.app

@@ -91,7 +91,7 @@ public final class FileActionTask implements Function0 {
                // ".files" and must match the app's FileProvider. getUriForFile throws
                // IllegalArgumentException for a file outside its configured paths. That happens
                // before the try, so it never reaches the snackbar.
-               File f =app.getPaths().downloadsDir;
+               File f =app.getStore().getDownloadDir();
                 String fileName = this.model.fileName;
                 File file =new File(f,fileName);
                 Uri uri =  FileProvider.getUriForFile(app,app.getPackageName()+".files",
@@ -100,7 +100,7 @@ public final class FileActionTask implements Function0 {
 
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                String str4 =AppUtils.mimeType(name);
+                String str4 =AppUtils.mimeTypeOf(name);
                 Object result;
                // A failure to start the viewer, for example when no app handles the MIME type, is
                // kept as a failure result. It is shown as a snackbar instead of propagating.
@@ -123,11 +123,11 @@ public final class FileActionTask implements Function0 {
                 Flags.set(this.state,false);
                 SelvetroApplication app = this.scope.app;
                 String str5 =PathArcHelper.concat (app.getPackageName(),".files");
-                File f = app.getPaths().downloadsDir;
+                File f = app.getStore().getDownloadDir();
                 String fileName = this.model.fileName;
                 File file3 =new File(f, fileName);
                 Uri uri2 = FileProvider.getUriForFile(app, str5, file3);
-                String mime = AppUtils.mimeType(fileName);
+                String mime = AppUtils.mimeTypeOf(fileName);
                 Intent intent = new Intent("android.intent.action.SEND").setType(mime);
                  Intent ins= intent.putExtra("android.intent.extra.STREAM", uri2);
                   Intent inst= ins.addFlags(1);

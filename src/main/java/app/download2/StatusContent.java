@@ -129,7 +129,7 @@ public final class StatusContent implements Function3 {
                         }
                         // The completed icon comes from a helper and is not cached in this method.
                         case "已完成":
-                            vectorDownloading = NovelHelpers.completedIcon();
+                            vectorDownloading = NovelHelpers.checkCircleIcon();
                             break;
                         case "已暂停": {
                             vectorDownloading = c2.c_2.i;
