@@ -131,6 +131,8 @@ public final class BookshelfState {
     public final List tagNames = Collections.emptyList();
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
     public final Map settings;
+    /** This device's replica of the synced library sections (a new state starts with none). */
+    public final app.webdav.sync.SyncReplica syncManifest = new app.webdav.sync.SyncReplica(7, 0L, null);
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),

@@ -22,7 +22,26 @@ public final class ShareTargets {
     /** The fields a sync shares unless told otherwise: all three. */
     public static final LinkedHashSet<String> defaults = new LinkedHashSet<>(Arrays.asList("replacement", "category", "note"));
 
+    /** The keys a library sync shares with other devices (the same three fields). */
+    public static final LinkedHashSet<String> SHARED_KEYS = defaults;
+
     private ShareTargets() {
+    }
+
+    /**
+     * The library's records by section, for the sections asked for: a section's records are the map the
+     * library keeps under the section's name; the settings section is included only when settings sync.
+     */
+    public static java.util.Map<Object, Object> collect(app.data.model.BookshelfState state, java.util.Set sections, boolean withSettings) {
+        java.util.Map<Object, Object> records = new java.util.LinkedHashMap<>();
+        for (Object section : sections) {
+            if (section == SettingsSection.SETTINGS && !withSettings) {
+                continue;
+            }
+            Object value = state.properties == null ? null : state.properties.get(String.valueOf(section));
+            records.put(section, value instanceof java.util.Map ? value : java.util.Collections.emptyMap());
+        }
+        return records;
     }
 
     /**

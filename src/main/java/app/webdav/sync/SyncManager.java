@@ -29,6 +29,13 @@ public final class SyncManager {
     }
 
     /** Sync is on: enabled in the WebDAV settings with at least one section selected. */
+    /** The replica with the library's settings written into the settings section's document. */
+    public static SyncReplica applySettings(SyncReplica replica, app.data.model.BookshelfState state) {
+        java.util.Map settings = state.settings == null ? Collections.emptyMap() : state.settings;
+        return replica.mergeDocuments(Collections.emptyMap(), Collections.singletonMap(SettingsSection.SETTINGS, settings),
+                Collections.singleton(SettingsSection.SETTINGS));
+    }
+
     public final boolean isEnabled() {
         WebDavConfig config = application.webDavSettings().config.getValue();
         return config.enabled && !config.selected.isEmpty();
