@@ -11,12 +11,17 @@ import java.util.List;
  * kind 0 stores an int, kinds 1 to 4 replace the held value and reset owner to 0, and any other
  * kind replaces only the range of the RankRepository.
  */
-public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function1 {
+public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function1, f9.c_2 {
     public final int kind;
 
     // Callback updating the held states; kind selects the behavior.
     public final w0.b1_2 state; public final w0.h1_2 owner;
     public FavoriteStateUpdater(int i, w0.b1_2 mutableState, w0.h1_2 intState) { this.kind = i; this.state = mutableState; this.owner = intState; }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
 
 @Override
     public final Object invoke(Object obj) {

@@ -7,13 +7,18 @@ import r8.Unit;
  * A no-argument action that writes a value, fixed by $arg, into a single state. The same instance
  * always performs the same write.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, f9.a_2 {
     public final int $arg;
     public final w0.b1_2 $this_stateResetAction;
 
     public StateResetAction(int i, w0.b1_2 mutableState) {
         this.$arg = i;
         this.$this_stateResetAction = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

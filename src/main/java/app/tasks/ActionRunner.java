@@ -84,7 +84,7 @@ import w0.w2_2;
  * cast to that branch's types. Arguments in another order or of other types fail with
  * ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, f9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,6 +95,11 @@ public final class ActionRunner implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

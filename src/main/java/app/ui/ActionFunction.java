@@ -111,7 +111,7 @@ import java.util.Set;
  * One-argument function that bundles several small lambdas; {@code kind} selects the
  * behaviour and {@code first} and {@code second} hold the captured values.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements Function1, f9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -124,6 +124,11 @@ public final class ActionFunction implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Shared click action. Kind 0 always sets clearedFlag and launches CacheClearTask. Any other
  * kind launches ReloadCoroutine only while clearedFlag is false.
  */
-public final class CacheClearAction implements Function0 {
+public final class CacheClearAction implements Function0, f9.a_2 {
     public final int kind;
     public final w0.b1_2 clearedFlag;
     public final w0.b1_2 dataState;
@@ -19,6 +19,11 @@ public final class CacheClearAction implements Function0 {
         this.viewModel = appContainer;
         this.clearedFlag = clearedFlag;
         this.dataState = dataState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two bound references chosen by kind. target holds a MutableState for kind 0 and an m0.l_2 for
  * kind 1, and invoke casts it accordingly.
  */
-public final class ConflictTitleReference extends FunctionReferenceImpl implements Function1 {
+public final class ConflictTitleReference extends FunctionReferenceImpl implements Function1, f9.c_2 {
     public final int kind;
     public final Object target;
 
@@ -28,6 +28,11 @@ public final class ConflictTitleReference extends FunctionReferenceImpl implemen
         super(1, Intrinsics.Kotlin.class, "conflictTitle", "WebDavSyncScreen$conflictTitle(Landroidx/compose/runtime/State;Lcc/selvetro/app/data/webdav/SyncConflict;)Ljava/lang/String;", 0);
         this.kind = 0;
         this.target = remote;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind is passed on as the SettingsStateUpdater kind. Values 0 to 2 map to themselves and any
  * other value maps to 3.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements Function0, f9.a_2 {
     public final int kind;
     public final AppContainer holder;
     public final String text;
@@ -18,6 +18,11 @@ public final class EventDispatchAction implements Function0 {
         this.kind = kind;
         this.holder = holder;
         this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

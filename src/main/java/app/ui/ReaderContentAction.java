@@ -58,7 +58,7 @@ import java.util.Set;
 /**
  * Bundles up to five captured values; {@code actionId} selects which action {@link #invoke()} runs.
  */
-public final class ReaderContentAction implements Action {
+public final class ReaderContentAction implements Action, f9.a_2 {
     public final int actionId;
     public final Object fifth;
     public final Object first;
@@ -73,6 +73,11 @@ public final class ReaderContentAction implements Action {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import w0.MutableState;
  * kind picks one of four actions. Kind 2 and the default both navigate and set the state to false,
  * but in opposite order.
  */
-public final class RestoreAction2 implements Function0 {
+public final class RestoreAction2 implements Function0, f9.a_2 {
     public final int kind;
     public final AppContainer viewModel;
     public final MutableState stateHolder;
@@ -19,6 +19,11 @@ public final class RestoreAction2 implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

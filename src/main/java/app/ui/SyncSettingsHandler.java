@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * store the same three references and differ only in parameter order, so a caller must follow the
  * order of the constructor it calls.
  */
-public final class SyncSettingsHandler implements Function1 {
+public final class SyncSettingsHandler implements Function1, f9.c_2 {
     public final int kind;
     public final MutableState settingsState;
     public final AppController controller;
@@ -35,6 +35,11 @@ public final class SyncSettingsHandler implements Function1 {
         this.controller = controller;
         this.settingsState = settingsState;
         this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -9,13 +9,18 @@ import runtime.ValueHolder;
 /**
  * Action that writes a value fixed by kind into state; many kinds share the same value.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, f9.a_2 {
     public final int kind;
     public final ValueHolder state;
 
     public StateSetter(int i, ValueHolder mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action
