@@ -38,8 +38,12 @@ public class c_2 {
         crossfade.Crossfades.crossfade(target, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 
-    public static Object e(long arg0, Object arg1) {
-        return k2.Generic.call("e", new Object[] {arg0, arg1});
+    /** Offset.coerceIn(rect): the packed offset (x high, y low 32 bits) clamped into rect. */
+    public static long e(long offset, Object rect) {
+        q1.c_2 r = (q1.c_2) rect;
+        float x = Math.max(r.a, Math.min(r.c, Float.intBitsToFloat((int) (offset >> 32))));
+        float y = Math.max(r.b, Math.min(r.d, Float.intBitsToFloat((int) offset)));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static int j(float arg0, Object arg1) {

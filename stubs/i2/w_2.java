@@ -33,11 +33,14 @@ public class w_2 {
         return (i2.w_2) k2.Generic.value(i2.w_2.class, "n", new Object[] {});
     }
 
-    public static Object s(Object arg0, long arg1) {
-        return k2.Generic.call("s", new Object[] {arg0, arg1});
+    /** localPositionOf(source, position): nothing is placed away from the origin, so the same position. */
+    public static long s(Object source, long position) {
+        return position;
     }
 
-    public static Object t(Object arg0, boolean arg1) {
-        return k2.Generic.call("t", new Object[] {arg0, arg1});
+    /** localBoundingBoxOf(source, clipBounds): source's size placed at the origin. */
+    public static q1.c_2 t(Object source, boolean clipBounds) {
+        long size = source instanceof w_2 ? ((w_2) source).P() : 0L;
+        return new q1.c_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

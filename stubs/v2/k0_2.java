@@ -2,7 +2,7 @@
 package v2;
 
 public class k0_2 {
-    public Object a = k2.Generic.field("a");
+    public v2.j0_2 a = (v2.j0_2) k2.Generic.fieldValue(v2.j0_2.class, "a");
     public v2.o_2 b_3 = (v2.o_2) k2.Generic.fieldValue(v2.o_2.class, "b_3");
 
     public k0_2() {

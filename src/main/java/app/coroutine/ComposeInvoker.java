@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /**
- * Calls ReaderContentAction.drawOverlay again with the captured arguments, using the composer
+ * Calls BasicText (l0.d_2) again with the captured arguments, using the composer
  * passed in as first.
  */
 public final class ComposeInvoker implements f9.e_2 {
@@ -34,7 +34,7 @@ public final class ComposeInvoker implements f9.e_2 {
         w0.r_2 composer = (w0.r_2) first;
         // flags has bit 1 forced on before P. changed is passed through unchanged.
         int updated = w0.s_2.P(flags | 1);
-        ReaderContentAction.drawOverlay(text, modifier, style, maxLines, softWrap,
+        l0.d_2.BasicText(text, modifier, style, maxLines, softWrap,
                 overflow, minLines, composer, updated, changed);
         return r8.a0_2.a;
     }

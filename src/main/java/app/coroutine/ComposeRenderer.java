@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.Map;
 
 /**
- * Calls ReaderContentAction.renderContent again with the captured arguments, using the composer
+ * Calls BasicText (l0.d_2) again with the captured arguments, using the composer
  * passed in as first.
  */
 public final class ComposeRenderer implements f9.e_2 {
@@ -40,10 +40,10 @@ public final class ComposeRenderer implements f9.e_2 {
     public final Object f(Object first, Object second) {
         w0.r_2 composer = (w0.r_2) first;
         // Only changed gets bit 1 forced on before P. changed1 goes through P unchanged, so
-        // swapping the two would change what renderContent receives.
+        // swapping the two would change what BasicText receives.
         int updated = w0.s_2.P(changed | 1);
         int updated1 = w0.s_2.P(changed1);
-        ReaderContentAction.renderContent(layoutNode, modifier, style, onClick, maxLines,
+        l0.d_2.BasicText(layoutNode, modifier, style, onClick, maxLines,
                 softWrap, overflow, minLines, spanStyles, composer,
                 updated, updated1);
         return r8.a0_2.a;

@@ -29,13 +29,13 @@ public final class StateCallback implements f9.c_2 {
                 return r8.a0_2.a;
             }
             // Other kinds need a non-null holder. The callback is added to its listeners, and the
-            // returned SettingsCategory keeps both.
+            // returned LinkListenerDisposer keeps both.
             default: {
                 SelectionHolder current = this.holder;
                 i1.t_2 listeners = current.listeners;
                 f9.c_2 listener = this.callback;
                 listeners.add(listener);
-                return new SettingsCategory(0, current, listener);
+                return new LinkListenerDisposer(0, current, listener);
             }
         }
     }
