@@ -39,13 +39,18 @@ import kotlin.coroutines.Continuation;
  * to the type that case expects, so a mismatched argument throws ClassCastException. Any index
  * outside 0..20 falls to the default and parses a search query.
  */
-public final class DispatchFunction extends ComposeFunction implements Function1 {
+public final class DispatchFunction extends ComposeFunction implements Function1, f9.c_2 {
     public final int caseIndex;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.caseIndex = caseIndex;
     }
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (caseIndex) {
