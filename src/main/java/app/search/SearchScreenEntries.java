@@ -103,6 +103,21 @@ public class SearchScreenEntries {
         BookCardItem(book, onClick, modifier, translations, showDetails, composer, changed, defaults);
     }
 
+    /** The dialog renaming a saved search (重命名搜索): onRename gets the item with its new name. */
+    public static void editHistoryItemDialog(app.catalog.SearchHistoryItem item, f9.a_2 onDismiss, f9.c_2 onRename,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853435);
+        SearchScreens.INSTANCE.SavedSearchNameDialog(data.SavedSearch.Companion.from(item), () -> {
+            onDismiss.a();
+            return Unit.INSTANCE;
+        }, renamed -> {
+            onRename.i(renamed.toItem());
+            return Unit.INSTANCE;
+        });
+        engine.endGroup();
+    }
+
     /** The dialog naming a new category (name null) or renaming one. */
     @SuppressWarnings("unchecked")
     public static void CategoryNameDialog(String name, List existing, Object onDismiss, Object onConfirm, Object composer,

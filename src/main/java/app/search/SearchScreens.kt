@@ -99,6 +99,9 @@ object SearchScreens : SearchScreenEntries() {
 
     /* Composable lambda instances shared by the screens in this file and the content lambdas they use. */
 
+    /** The 保存 label of the rename-saved-search dialog's confirm button. */
+    @JvmField val saveButtonContent: e1.i_2 = app.reader.ui.ChoiceSetting.labelSlot(-1471063047, "保存")
+
     val ContentSlot01: ComposableLambda = composableLambdaInstance(1127917388, false, p6_2(4))
 
     val ContentSlot02: ComposableLambda = composableLambdaInstance(-846827279, false, p6_2(5))

@@ -1144,6 +1144,54 @@ public final class LibraryScreensKt {
     }
 
     /**
+     * The 收藏夹 route: the signed-in account's cloud favourite folders (ErrorContent); a book chosen
+     * there opens its page.
+     */
+    public static void showFolders(AppContainer container, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-258606374);
+        app.session.SessionBinding binding = container.repository.sessions().current();
+        f9.c_2 openBook = (f9.c_2) remember(composer, () -> (f9.c_2) ref -> {
+            container.openBook((BookRef) ref);
+            return r8.a0_2.a;
+        });
+        ErrorContent(container, openBook, binding != null ? binding.account : null, composer, 0);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionRouter(container, changed, 7);
+        }
+    }
+
+    /**
+     * A book field: the chosen book's path (or 未选择) over the shelf's books as buttons; choosing one
+     * hands its BookRef to onPick.
+     */
+    public static void FolderField(AppContainer container, kotlin.jvm.functions.Function1 onPick, String path,
+            Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-258606375);
+        w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
+        List books = ((BookshelfState) shelfState.getValue()).books;
+        column(fullWidth(), composer, () -> {
+            text(path == null || path.isEmpty() ? "\u672a\u9009\u62e9" : path, null, composer);
+            for (Object item : books) {
+                app.data.model.BookCard card = ((BookEntry) item).card;
+                k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
+                    onPick.invoke(card.ref);
+                    return r8.a0_2.a;
+                }, null, true, (java.util.function.Consumer<Object>) cc -> text(card.title, null, (w0.r_2) cc));
+            }
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                FolderField(container, onPick, path, c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
+    /**
      * The book card shown over the current screen (the controller's bookCardState): the
      * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder.
      * Dismissing the sheet closes the card.

@@ -23,7 +23,8 @@ import app.reader.ui.ChoiceSetting;
 import app.reader.ui.MultiActionLambda;
 import app.reader.ui.PreferenceSwitchKt;
 import app.reader.ui2.AppUi;
-import app.reader2.ReaderControls;
+import app.reader2.BookScreens;
+import app.reader2.ReaderSettingsWidgets;
 import app.reader2.ReaderSettingUpdate;
 import app.reader2.TocStateHolder;
 import app.search.CategoryActionLambda;
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
                         cached = new ControllerCallbacks(4, appContainer3);
                         composer3.q0(cached);
                     }
-                    ReaderControls.readerSettingsSheet(readerEvent, null, null, tocStateHolder, null, null, false, null, (f9.c_2) cached, composer3, 0, 246);
+                    ReaderSettingsWidgets.readerSettingsSheet(readerEvent, null, null, tocStateHolder, null, null, false, null, (f9.c_2) cached, composer3, 0, 246);
                 } else {
                     composer3.Z();
                 }
@@ -750,9 +751,9 @@ public final class ComposeScreenLambda implements f9.f_2 {
                     changed |= composer.f(boxScope) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    // The flag is true when a(b(), 840) is not negative; detailContent receives it
+                    // The flag is true when a(b(), 840) is not negative; bookSection receives it
                     // as its fourth argument.
-                    ReaderControls.detailContent(appContainer, bookRef, selectedKey, h3.f_2.a(boxScope.b(), 840) >= 0, composer, 0);
+                    BookScreens.bookSection(appContainer, bookRef, selectedKey, h3.f_2.a(boxScope.b(), 840) >= 0, composer, 0);
                 } else {
                     composer.Z();
                 }

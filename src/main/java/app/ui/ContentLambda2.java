@@ -306,7 +306,7 @@ public final class ContentLambda2 implements f9.e_2 {
                 f9.c_2 onNavigate = (f9.c_2) this.secondArg;
                 composer = (w0.r_2) firstArg;
                 ((Integer) secondArg).getClass();
-                LibraryScreensKt.libraryScreen(container, lifecycleOwner, onNavigate, composer, w0.s_2.P(385));
+                LibraryScreensKt.showScreen(container, lifecycleOwner, onNavigate, composer, w0.s_2.P(385));
                 break;
             }
             case 8: {

@@ -44,7 +44,7 @@ public final class LoadingAction implements f9.a_2 {
                 VolumeDialogsKt.showSortSnackbar(this.container, this.state, this.key, true);
                 break;
             default:
-                this.container.select(this.key);
+                this.container.openRoute(this.key);
                 BookScreensKt.setStateValue(this.state, false);
                 break;
         }

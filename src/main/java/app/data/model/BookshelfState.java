@@ -26,6 +26,11 @@ public final class BookshelfState {
     public final Map readingHistory;
     public final Map history;
     public final boolean modified;
+    /**
+     * Whether the signed-in account's reading history is paused (the 暂停阅读历史 switch; callers read it
+     * under this name). Not part of the stored document or of copy: false until the pause is known.
+     */
+    public boolean exportable;
     public final List downloads;
     /** The download list under the name the download screens read it by. */
     public final List<DownloadItem> items;

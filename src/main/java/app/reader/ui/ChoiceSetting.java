@@ -123,6 +123,23 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** A setting that opens its choices: a clickable row titled {@code title} running {@code onClick}. */
+    public static void showChoiceSetting(Object title, f9.a_2 onClick, Object composer, int changed) {
+        settingRow(title, null, null, onClick, null, composer, changed, 0);
+    }
+
+    /**
+     * A book's web link in its detail text: the link as a row that, when {@code openable}, opens it in the
+     * browser. {@code bookKey} is the key of the book the link belongs to (the row's subtitle stays empty).
+     */
+    public static void show(String link, String bookKey, boolean openable, Object composer, int changed, int defaults) {
+        Object onClick = openable ? (kotlin.jvm.functions.Function0<Object>) () -> {
+            l2.UriHandlerValue.INSTANCE.openUri(link);
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        settingRow(link, null, null, onClick, null, composer, changed, defaults);
+    }
+
     public static void settingsEntry(Object title, Object subtitle, Object icon, Object onClick, Object trailing,
             Object composer, int changed, int defaults) {
         settingRow(title, subtitle, icon, onClick, trailing, composer, changed, defaults);

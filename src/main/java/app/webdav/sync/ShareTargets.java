@@ -72,4 +72,19 @@ public final class ShareTargets {
         return new SyncReplicaState(replica == null ? 1L : replica.clock + 1, replica == null ? "" : replica.deviceId,
                 documents);
     }
+    /**
+     * The library's tags as sync records: each original mapped to its shared fields (replacement,
+     * category, note), in library order.
+     */
+    public static Map<String, JsonElement> keywordsOf(KeywordLibrary library) {
+        Map<String, JsonElement> records = new LinkedHashMap<>();
+        for (KeywordEntry entry : library.entries) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("replacement", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.replacement));
+            fields.put("category", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.category));
+            fields.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.note));
+            records.put(entry.original, new JsonObject(fields));
+        }
+        return records;
+    }
 }
