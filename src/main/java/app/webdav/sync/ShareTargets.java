@@ -22,7 +22,26 @@ public final class ShareTargets {
     /** The fields a sync shares unless told otherwise: all three. */
     public static final LinkedHashSet<String> defaults = new LinkedHashSet<>(Arrays.asList("replacement", "category", "note"));
 
+    /** The keys a library sync shares with other devices (the same three fields). */
+    public static final LinkedHashSet<String> SHARED_KEYS = defaults;
+
     private ShareTargets() {
+    }
+
+    /**
+     * The library's records by section, for the sections asked for: a section's records are the map the
+     * library keeps under the section's name; the settings section is included only when settings sync.
+     */
+    public static java.util.Map<Object, Object> collect(app.data.model.BookshelfState state, java.util.Set sections, boolean withSettings) {
+        java.util.Map<Object, Object> records = new java.util.LinkedHashMap<>();
+        for (Object section : sections) {
+            if (section == SettingsSection.SETTINGS && !withSettings) {
+                continue;
+            }
+            Object value = state.properties == null ? null : state.properties.get(String.valueOf(section));
+            records.put(section, value instanceof java.util.Map ? value : java.util.Collections.emptyMap());
+        }
+        return records;
     }
 
     /**
@@ -54,6 +73,24 @@ public final class ShareTargets {
         return library.withEntries(entries);
     }
 
+    /**
+     * The tag library as its sync section: {KEYWORDS: records}, one record per tag keyed by its original,
+     * valued with the tag's "replacement", "category" and "note" (what apply reads back).
+     */
+    public static Map<Object, Object> keywordsOf(KeywordLibrary library) {
+        Map<Object, Object> records = new LinkedHashMap<>();
+        for (KeywordEntry entry : library.entries) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("replacement", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.replacement));
+            fields.put("category", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.category));
+            fields.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.note));
+            records.put(entry.original, new JsonObject(fields));
+        }
+        Map<Object, Object> sections = new LinkedHashMap<>();
+        sections.put(SettingsSection.KEYWORDS, records);
+        return sections;
+    }
+
     private static String pick(JsonObject fields, String name, Set<String> targets, String current, boolean isNew) {
         if (fields == null || (!isNew && !targets.contains(name))) {
             return current;
@@ -71,20 +108,5 @@ public final class ShareTargets {
         documents.put(document.domain, document);
         return new SyncReplicaState(replica == null ? 1L : replica.clock + 1, replica == null ? "" : replica.deviceId,
                 documents);
-    }
-    /**
-     * The library's tags as sync records: each original mapped to its shared fields (replacement,
-     * category, note), in library order.
-     */
-    public static Map<String, JsonElement> keywordsOf(KeywordLibrary library) {
-        Map<String, JsonElement> records = new LinkedHashMap<>();
-        for (KeywordEntry entry : library.entries) {
-            Map<String, JsonElement> fields = new LinkedHashMap<>();
-            fields.put("replacement", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.replacement));
-            fields.put("category", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.category));
-            fields.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.note));
-            records.put(entry.original, new JsonObject(fields));
-        }
-        return records;
     }
 }

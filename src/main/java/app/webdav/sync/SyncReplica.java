@@ -2,9 +2,9 @@ package app.webdav.sync;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * This device's replica of a synced document set: the device id, its logical clock and the synced documents by
@@ -27,53 +27,69 @@ public class SyncReplica {
     }
 
     /**
-     * The replica with the tag library's local edits recorded: every key of {@code keys} whose value in
-     * {@code after} differs from {@code before} gets a record in the KEYWORDS document written by this
-     * device at the next clock tick (a key missing from {@code after} is recorded as deleted). The
-     * document is created unbound when the replica has none.
+     * The replica with this device's changes of the given sections written into their documents.
+     * before and now map a section to its records (key to JSON value) as they were and as they are;
+     * a record of now whose value differs from before and from the document's live value is written
+     * with the next clock under this device, and a record of before that is gone from now becomes a
+     * deletion. A section without a document gets one, not yet bound to a dataset ("unbound").
      */
-    public SyncReplica mergeDocuments(Map before, Map after, Set keys) {
-        long tick = clock;
-        SyncDocument document = (SyncDocument) documents.get(SettingsSection.KEYWORDS);
-        Map<Object, Object> records = new LinkedHashMap<>();
-        if (document != null) {
-            records.putAll(document.records);
-        }
-        for (Object key : keys) {
-            Object value = after.get(key);
-            if (Objects.equals(before.get(key), value) && records.containsKey(key)) {
-                continue;
+    public SyncReplicaState mergeDocuments(Map before, Map now, Set sections) {
+        long next = clock;
+        Map<Object, Object> docs = new LinkedHashMap<>(documents);
+        for (Object section : sections) {
+            Map old = before.get(section) instanceof Map ? (Map) before.get(section) : Collections.emptyMap();
+            Map current = now.get(section) instanceof Map ? (Map) now.get(section) : Collections.emptyMap();
+            SyncDocument doc = (SyncDocument) docs.get(section);
+            Map<Object, Object> records = new LinkedHashMap<>();
+            if (doc != null) {
+                records.putAll((Map<?, ?>) doc.records);
             }
-            tick++;
-            SyncValue old = (SyncValue) records.get(key);
-            Map<Object, Object> version = new LinkedHashMap<>();
-            if (old != null) {
-                version.putAll(old.version);
+            boolean changed = false;
+            for (Object entry : current.entrySet()) {
+                Object key = ((Map.Entry) entry).getKey();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) ((Map.Entry) entry).getValue();
+                SyncValue live = (SyncValue) records.get(key);
+                if (live != null && (Objects.equals(old.get(key), value) || !live.deleted && Objects.equals(live.value, value))) {
+                    continue;
+                }
+                next++;
+                records.put(key, new SyncValue(value, false, versionAfter(live, next), deviceId, next));
+                changed = true;
             }
-            version.put(deviceId, tick);
-            records.put(key, new SyncValue(value instanceof kotlinx.serialization.json.JsonElement
-                    ? (kotlinx.serialization.json.JsonElement) value : kotlinx.serialization.json.JsonNull.INSTANCE,
-                    value == null, version, deviceId, tick));
+            for (Object key : old.keySet()) {
+                SyncValue live = (SyncValue) records.get(key);
+                if (current.containsKey(key) || live != null && live.deleted) {
+                    continue;
+                }
+                next++;
+                records.put(key, new SyncValue(kotlinx.serialization.json.JsonNull.INSTANCE, true, versionAfter(live, next), deviceId, next));
+                changed = true;
+            }
+            if (changed || doc == null) {
+                docs.put(section, new SyncDocument(doc == null ? 1 : doc.schemaVersion, doc == null ? "unbound" : doc.datasetId,
+                        (SettingsSection) section, records, doc == null ? new LinkedHashMap<>() : doc.context));
+            }
         }
-        Map<Object, Object> merged = new LinkedHashMap<>(documents);
-        merged.put(SettingsSection.KEYWORDS, document != null
-                ? SyncDocument.copy$default(document, null, records, null, 18)
-                : new SyncDocument(1, "unbound", SettingsSection.KEYWORDS, records, Collections.emptyMap()));
-        return new SyncReplica(tick, deviceId, merged);
+        return new SyncReplicaState(next, deviceId, docs);
     }
 
-    /**
-     * The replica after a local change for dataset {@code datasetId}: the clock advanced by one and the
-     * unbound documents bound to that dataset.
-     */
-    public SyncReplicaState bump(String datasetId) {
-        Map<Object, Object> bound = new LinkedHashMap<>();
-        for (Map.Entry<Object, Object> entry : documents.entrySet()) {
-            SyncDocument document = (SyncDocument) entry.getValue();
-            bound.put(entry.getKey(), "unbound".equals(document.datasetId) && datasetId != null
-                    ? SyncDocument.copy$default(document, datasetId, null, null, 24) : document);
+    /** A record's version map with this device's counter raised to counter. */
+    private Map<Object, Object> versionAfter(SyncValue live, long counter) {
+        Map<Object, Object> version = new LinkedHashMap<>();
+        if (live != null && live.version != null) {
+            version.putAll((Map<?, ?>) live.version);
         }
-        return new SyncReplicaState(clock + 1, deviceId, bound);
+        version.put(deviceId, counter);
+        return version;
+    }
+
+    /** The replica bound to a dataset: every document's datasetId becomes datasetId; records and clock stay. */
+    public SyncReplicaState bump(String datasetId) {
+        Map<Object, Object> docs = new LinkedHashMap<>();
+        for (Map.Entry<Object, Object> entry : documents.entrySet()) {
+            docs.put(entry.getKey(), SyncDocument.copy$default((SyncDocument) entry.getValue(), datasetId, null, null, 8 | 16));
+        }
+        return new SyncReplicaState(clock, deviceId, docs);
     }
 
     @Override
