@@ -26,6 +26,11 @@ public final class BookshelfState {
     public final Map readingHistory;
     public final Map history;
     public final boolean modified;
+    /**
+     * Whether the signed-in account's reading history is paused (the 暂停阅读历史 switch; callers read it
+     * under this name). Not part of the stored document or of copy: false until the pause is known.
+     */
+    public boolean exportable;
     public final List downloads;
     /** The download list under the name the download screens read it by. */
     public final List<DownloadItem> items;
@@ -131,6 +136,8 @@ public final class BookshelfState {
     public final List tagNames = Collections.emptyList();
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
     public final Map settings;
+    /** This device's replica of the synced library sections (a new state starts with none). */
+    public final app.webdav.sync.SyncReplica syncManifest = new app.webdav.sync.SyncReplica(7, 0L, null);
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
