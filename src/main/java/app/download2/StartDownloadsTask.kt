@@ -11,7 +11,16 @@ import app.auth.NavigationAction
 import app.reader.ui.ErrorFormatter
 import kotlinx.coroutines.CancellationException
 
-class StartDownloadsTask(private val appHolder: AppContainer, private val request: SessionBinding, private val settings: BookCard, private val bookIds: List<String>, private val onLoaded: () -> Unit, private val onDone: () -> Unit, private val progressCounter: MutableIntState, private val itemsState: MutableState<List<DownloadItem>?>, private val fileNameState: MutableState<String?>, private val authorState: MutableState<String?>, private val flagState: MutableState<Boolean?>, private val sourceState: MutableState<String?>, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>) {
+class StartDownloadsTask(private val appHolder: AppContainer, private val request: SessionBinding, private val settings: BookCard, private val bookIds: List<String>, private val onLoaded: () -> Unit, private val onDone: () -> Unit, private val progressCounter: MutableIntState, private val itemsState: MutableState<List<DownloadItem>?>, private val fileNameState: MutableState<String?>, private val authorState: MutableState<String?>, private val flagState: MutableState<Boolean?>, private val sourceState: MutableState<String?>, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>) : Function1<Any?, Any?> {
+    constructor(appHolder: AppContainer, request: SessionBinding, settings: BookCard, bookIds: List<String>, onLoaded: () -> Unit, onDone: () -> Unit, progressCounter: MutableIntState, itemsState: MutableState<List<DownloadItem>?>, fileNameState: MutableState<String?>, authorState: MutableState<String?>, flagState: MutableState<Boolean?>, sourceState: MutableState<String?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Any?) : this(appHolder, request, settings, bookIds, onLoaded, onDone, progressCounter, itemsState, fileNameState, authorState, flagState, sourceState, errorState, loadingState)
+
+    /** Runs [run] as the suspend block the controller launches (the continuation is the argument). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return (body as Function1<Any?, Any?>).invoke(completion)
+    }
+
     public suspend fun run() {
         // This is the baseline, so the final message counts only downloads started by this run.
         val baseCount = progressCounter.intValue
