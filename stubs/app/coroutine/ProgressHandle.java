@@ -2,4 +2,11 @@
 package app.coroutine;
 
 public class ProgressHandle {
+    /** onStop: the drag ended normally (nothing to do in the base observer). */
+    public void run() {
+    }
+
+    /** onCancel: the drag was cancelled (nothing to do in the base observer). */
+    public void onCancel() {
+    }
 }

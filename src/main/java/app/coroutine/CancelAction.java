@@ -2,9 +2,9 @@ package app.coroutine;
 
 public final class CancelAction implements f9.a_2 {
     public final int kind;
-    public final DispatchTarget action;
+    public final ProgressHandle action;
 
-    public CancelAction(DispatchTarget action, int kind) {
+    public CancelAction(ProgressHandle action, int kind) {
         this.kind = kind;
         this.action = action;
     }

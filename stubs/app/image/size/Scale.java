@@ -1,0 +1,6 @@
+// Stand-in for coil's Scale under the readable name app.image.size.Scale: the type r7.f_2 (the enum stand-in for
+// coil.size.Scale) implements.
+package app.image.size;
+
+public interface Scale {
+}
