@@ -177,8 +177,12 @@ public abstract class ArticleStorage {
     }
 
     /** The same as save, under the name the library callbacks use. */
-    public static void writeFile(File file, String text) throws java.io.IOException {
-        save(file, text);
+    public static void writeFile(File file, String text) {
+        try {
+            save(file, text);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Where finished downloads are kept. */
