@@ -68,6 +68,10 @@ public class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -3,7 +3,13 @@ package app.motion
 class SpringSequenceJob(
     val animatable: n.c_2,
     val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LoadingAnimation launches: its float Animatable (made by Animatable(Float), so an n.c_2), no continuation, the case. */
+    constructor(animatable: androidx.compose.animation.core.Animatable<Float, *>, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(animatable as n.c_2, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Case 0 passes no spec to c; every other case supplies one.
         when (caseIndex) {

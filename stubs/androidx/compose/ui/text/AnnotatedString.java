@@ -11,7 +11,7 @@ public class AnnotatedString {
         this.text = text;
     }
 
-    public static boolean getText() {
-        return false;
+    public String getText() {
+        return text;
     }
 }
