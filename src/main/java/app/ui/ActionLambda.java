@@ -103,7 +103,7 @@ public final class ActionLambda implements Function1 {
                 Uri it = (Uri) p1;
                 // A null Uri launches nothing and leaves every state untouched.
                 if (it != null) {
-                    AppContainer.launch(vm, null, new app.ui.SuspendTask(vm, importing, busy, it, bookshelfState, importScope, null), 3);
+                    AppContainer.launch(vm, null, new BackupPreviewTask(vm, importing, busy, it, bookshelfState, importScope, null), 3);
                 }
                 return Unit.INSTANCE;
             }
