@@ -828,7 +828,7 @@ public final class ActionLambda2 implements Function1 {
 				HttpBody body = response.body;
 				Object bodyText = null;
 				if(body != null) {
-					bodyText = StringsKt.trim(body.string()).toString();
+					bodyText = StringsKt.trim(kotlin.io.TextStreamsKt.readText(body.charStream())).toString();
 				}
 				// A missing body becomes an empty string. A present body is trimmed.
 				Object text = bodyText == null ? "" : bodyText;
