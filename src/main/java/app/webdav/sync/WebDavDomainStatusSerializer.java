@@ -51,20 +51,20 @@ public final class WebDavDomainStatusSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // each element is only written when it differs from its default
-        if (compositeEncoderBeginStructure.C(descriptor2) || lastSuccessAt != 0L) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || lastSuccessAt != 0L) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 0, lastSuccessAt);
         }
-        if (compositeEncoderBeginStructure.C(descriptor2) || error != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || error != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, error);
         }
-        if (compositeEncoderBeginStructure.C(descriptor2) || pending) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || pending) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 2, pending);
         }
-        if (compositeEncoderBeginStructure.C(descriptor2) || retryable) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || retryable) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 3, retryable);
         }
-        if (compositeEncoderBeginStructure.C(descriptor2) || pendingCount != 0) {
-            compositeEncoderBeginStructure.x(4, pendingCount, descriptor2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || pendingCount != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, pendingCount);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
