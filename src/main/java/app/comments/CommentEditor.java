@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.action.PathArcHelper;
-import app.backup.EchCallback;
+import app.ui.EchCallback;
 import app.chapter.AppContainer;
 import app.codecs.CodeIcons;
 import app.compose.internal.ComposableLambdas;

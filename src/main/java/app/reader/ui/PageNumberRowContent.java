@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import app.shelf.SystemBarsAppearanceEffect;
 
 import app.ui.UiLambda;
 
@@ -134,7 +133,7 @@ public final class PageNumberRowContent implements f9.f_2 {
                     boolean clickInvalid = selectedChanged | composer.f(onPageSelected) | composer.f(page);
                     Object onClick = composer.R();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new SystemBarsAppearanceEffect(selected, onPageSelected, page);
+                        onClick = new PageSelectAction(selected, onPageSelected, page);
                         composer.q0(onClick);
                     }
                     j5.t_2.m((f9.a_2) onClick, semantics, false, shape, colors, padding,

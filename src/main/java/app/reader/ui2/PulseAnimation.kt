@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import mascot.Mood as PulseMode
 
 internal class PulseAnimation(
     private val pulseProgress: Animatable<Float, AnimationVector1D>,
