@@ -34,4 +34,7 @@ object CacheManager {
         }
         store.save()
     }
+
+    /** Drops the downloaded books [ids] with their files (the shelf entries stay). */
+    suspend fun clearBooks(app: SelvetroApplication, ids: Set<String>) = remove(app, emptySet(), ids)
 }

@@ -29,13 +29,14 @@ class ResultLoader(
                 format,
                 repository,
                 source,
-                items,
+                @Suppress("UNCHECKED_CAST") (items as List<app.catalog.KeywordEntry>),
                 colorScheme,
                 pageIndex,
                 pageSize,
                 maxCount,
-                offset
-            )
+                offset,
+                null
+            ).f(r9.a0_2.of(this), null)
         }
         state.value = rows // update with loaded content
     }

@@ -11,8 +11,13 @@ internal class ClearCacheAction(
     private val busyState: MutableState<Boolean>,
     private val resultState: MutableState<Set<String>>,
     private val lockHandle: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The order DeleteBooksAction passes: host, ids, busy, result, lock, completion, variant. */
+    constructor(host: AppContainer, bookIds: Set<String>, busyState: MutableState<Boolean>, resultState: MutableState<Set<String>>,
+        lockHandle: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, host, bookIds, busyState, resultState, lockHandle)
+
+    override suspend operator fun invoke() {
         // The finally block releases the lock even when clearing throws or the coroutine is
         // cancelled; the busy mark and result reset are then skipped.
         try {
@@ -26,4 +31,9 @@ internal class ClearCacheAction(
             releaseLock(lockHandle, assign = false)
         }
     }
+}
+
+/** Writes [assign] into the lock flag the caller set before launching. */
+internal fun releaseLock(lockHandle: MutableState<Boolean>, assign: Boolean) {
+    lockHandle.value = assign
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Sends a DELETE request with the given input as its path.
  */
 internal suspend fun AppContainer.deleteNovelRequest(input: String) =
-    request("DELETE", input)
+    app.api().request("DELETE", input)
 
 private suspend fun AppContainer.fetchNovelDetailRequest(book: BookCard): WebDetail =
-    fetchDetail(book)
+    fetchNovelPageRequest(book.ref)
 
 /**
  * The page fetch runs on the IO dispatcher, with the book's path placed under "novel/".

@@ -6,7 +6,7 @@ public final class RecordSerializerCompanion {
     /**
      * Returns the shared generated serializer; no new instance is created per call.
      */
-    public final KSerializer<Record> serializer() {
+    public final KSerializer<CloudFolder> serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

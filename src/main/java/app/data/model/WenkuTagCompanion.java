@@ -5,6 +5,6 @@ public final class WenkuTagCompanion {
     * Holds no state, so every call yields the same serializer object.
     */
    public final aa.a_2 serializer() {
-      return ForumCommunityRulesSerializer.INSTANCE;
+      return aa.a_2.of(ForumCommunityRulesSerializer.INSTANCE);
    }
 }
