@@ -48,6 +48,7 @@ object DownloadHelper {
     /**
      * 把下载完成的文件导入本地书架。
      */
+    @JvmStatic
     suspend fun resolveDownload(
         application: SelvetroApplication,
         item: DownloadItem,
@@ -92,6 +93,7 @@ object DownloadHelper {
         result
     }
 
+    @JvmStatic
     suspend fun exportFile(
         storage: ArticleStorage,
         item: DownloadItem,

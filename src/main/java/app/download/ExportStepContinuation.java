@@ -24,8 +24,8 @@ public final class ExportStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit and keeps the low 31 bits of resultState.
         this.resultState |= Integer.MIN_VALUE;
-        // Resumes runExport with null arguments, so the saved mutex, mimeType, state, scope and
+        // Resumes export with null arguments, so the saved mutex, mimeType, state, scope and
         // count fields carry the progress.
-        return this.owner.runExport(null, null, null, this);
+        return this.owner.export(null, null, null, this);
     }
 }

@@ -30,8 +30,8 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit and keeps the low bits of resultState unchanged.
         this.resultState |= Integer.MIN_VALUE;
-        // Re-enters reload with null arguments and this object, so repository, task, index, count
+        // Re-enters resolveDownload with null arguments and this object, so repository, task, index, count
         // and stage carry the saved progress.
-        return DownloadHelper.reload(null, null, null, this);
+        return DownloadHelper.resolveDownload(null, null, null, this);
     }
 }
