@@ -6,9 +6,9 @@ public class f0_2 {
     public long a;
     public long b;
     public z2.k_2 c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public z2.i_2 d;
+    public z2.j_2 e;
+    public z2.q_2 f;
     public long g;
 
     public f0_2() {

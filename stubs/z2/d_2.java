@@ -2,6 +2,6 @@
 // value); fonts are not loaded, nothing is drawn.
 package z2;
 
-public class d_2 {
+public class d_2 extends e_2 {
     public static final d_2 INSTANCE = new d_2();
 }

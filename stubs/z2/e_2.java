@@ -1,4 +1,4 @@
-// Stand-in for FontWeight / FontFamily / FontStyle / FontFamily.Resolver, under the name z2.e_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, under the name z2.e_2 (b = resolve).
 package z2;
 
 public class e_2 {
@@ -6,7 +6,8 @@ public class e_2 {
     public e_2() {
     }
 
-    public Object b(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return k2.Generic.call("b", new Object[] {arg0, arg1, arg2, arg3});
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): fonts are not loaded, so the platform default. */
+    public Object b(Object family, Object weight, Object style, Object synthesis) {
+        return new s_2(android.graphics.Typeface.DEFAULT);
     }
 }
