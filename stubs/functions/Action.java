@@ -5,7 +5,8 @@ package functions;
 
 @SuppressWarnings("rawtypes")
 public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Runnable {
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Runnable,
+        f9.a_2, f9.c_2, f9.e_2, f9.f_2, f9.g_2 {
 
     /** The arity of the invoke the class itself declares (0…4; interfaces' defaults do not count), or -1. */
     ClassValue<Integer> ARITY = new ClassValue<Integer>() {
@@ -68,6 +69,32 @@ public interface Action extends kotlin.jvm.functions.Function0, kotlin.jvm.funct
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
+    }
+
+    // The R8 names of the same invokes, so an Action passes where the code casts to them.
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the one concrete Density (LocalDensity's value).
 package h3;
 
-public final class DensityValue implements c_2 {
+public final class DensityValue extends units.Density implements c_2 {
     public final float density;
     public final float fontScale;
 
@@ -28,5 +28,10 @@ public final class DensityValue implements c_2 {
     @Override
     public float b() {
         return fontScale;
+    }
+
+    @Override
+    protected float pixelsPerDp() {
+        return density;
     }
 }

@@ -2,7 +2,7 @@
 package platform;
 
 public class CompositionLocals {
-    public static Object LocalDensity = k2.Generic.field("LocalDensity");
+    public static Object LocalDensity = l2.q1_2.h;
     public static Object density = k2.Generic.field("density");
 
     public CompositionLocals() {

@@ -1,12 +1,16 @@
-// Stand-in for Density, under the name units.Density (members as the code uses them).
+// Stand-in for Compose's Density under the name units.Density: the screen density that LocalDensity holds
+// (h3.DensityValue is the concrete one); dpToPx is Dp.roundToPx.
 package units;
 
-public class Density {
+public abstract class Density {
 
     public Density() {
     }
 
-    public static int dpToPx(int arg0) {
-        return k2.Generic.hash(new Object[] {arg0});
+    /** Pixels per dp. */
+    protected abstract float pixelsPerDp();
+
+    public int dpToPx(int dp) {
+        return Math.round(dp * pixelsPerDp());
     }
 }

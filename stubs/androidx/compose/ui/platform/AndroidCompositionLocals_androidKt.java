@@ -14,4 +14,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** The platform's lifecycle-owner local, as LocalLifecycleOwnerProvider looks it up by name. */
+    public static w0.x2_2 getLocalLifecycleOwner() {
+        return c;
+    }
 }

@@ -153,7 +153,7 @@ public final class HomeScreenContent implements f9.e_2 {
                             recoveryTask = new TaskContinuation(requestState, hostState, null, 11);
                             composer.q0(recoveryTask);
                         }
-                        w0.s_2.g((f9.e_2) recoveryTask, requestState, composer);
+                        w0.s_2.g(recoveryTask, requestState, composer);
                         // With a recovery issue present, only p7_2.a is emitted. The title task,
                         // background task, immersive mode and navigation are all skipped on that
                         // pass.
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements f9.e_2 {
                                 backgroundTask = new BackgroundTaskCoroutine(requestState, null, 18);
                                 composer.q0(backgroundTask);
                             }
-                            w0.s_2.g((f9.e_2) backgroundTask, requestState, composer);
+                            w0.s_2.g(backgroundTask, requestState, composer);
                             u9.m0_2 backStackFlow = navHost.b.z;
                             // currentEntry starts from null, so every read below must handle a
                             // missing entry.

@@ -32,6 +32,8 @@ import cc.selvetro.app.data.webdav.WebDavSyncWorker;
 
 import java.io.File;
 
+import app.startup.AppInitContinuation;
+import app.startup.AppInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -111,6 +113,41 @@ public class SelvetroApplication extends Application {
         startWorkManager();
         // Foreground sync while the app is visible; saving and a last sync when it goes away.
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
+        // The startup steps, and the watchers that wait for them to finish.
+        AppInitializer initializer = new AppInitializer(this);
+        launch((scope, continuation) -> initialize(this, continuation));
+        launch((scope, continuation) -> initializer.syncWhenReady(continuation));
+        launch((scope, continuation) -> initializer.syncWhenReadyAgain(continuation));
+        launch((scope, continuation) -> initializer.collectWorkerState(continuation));
+    }
+
+    private void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * The start-up: runs the startup steps through the broadcaster, then marks the stores ready
+     * ({@link #initialization()} completes). AppInitContinuation is its frame across the suspension.
+     */
+    public static Object initialize(SelvetroApplication app, Continuation<? super Unit> continuation) {
+        AppInitContinuation frame;
+        if (continuation instanceof AppInitContinuation && (((AppInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AppInitContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AppInitContinuation(app, (ContinuationImpl) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 0) {
+            frame.label = 1;
+            if (new AppInitializer(app).broadcastCategories(frame) == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(frame.result);
+        }
+        app.initialized.complete(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
