@@ -4,6 +4,8 @@ package app.collect;
 
 public class w1_2 {
     public boolean toolbarShown;
+    /** A selection-in-progress flag the code clears once a gesture's suspend block has run. */
+    public boolean B;
 
     public void r() {
         toolbarShown = false;

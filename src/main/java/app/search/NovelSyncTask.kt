@@ -47,7 +47,7 @@ class NovelSyncTask(
                         ) as WebDetail
                     // A negative count from the server falls back to the known one.
                     val totalCharacters = detail.totalCharacters?.takeIf { it >= 0L } ?: novel.totalCharacters
-                    novel.copy(authors = detail.authors.map { it.name }, totalCharacters = totalCharacters)
+                    novel.copy(authors = detail.authors.map { (it as app.data.model.ChapterRef).name }, totalCharacters = totalCharacters)
                 }
             }
         } catch (e: CancellationException) {
@@ -58,4 +58,18 @@ class NovelSyncTask(
             dispatcher.c()
         }
     }
+}
+
+/** BookCard's copy under the names NovelSyncTask uses (every other field is kept). */
+private fun BookCard.copy(authors: List<String> = this.authors, totalCharacters: Long? = this.totalCharacters, cover: String? = this.cover): BookCard =
+    BookCard.`copy$default`(this, null, null, cover, null, 0, null, null, null, null, authors, null, null, totalCharacters, null, 262143 and (8 or 8192 or 65536).inv())
+
+/**
+ * A web card rebuilt from its freshly fetched detail page (authors, counts, character total); the
+ * page has no cover, so the card's own is kept when [images] are wanted.
+ */
+private suspend fun AppContainer.refreshBook(novel: BookCard, images: Boolean): BookCard {
+    val detail = withContext(Dispatchers.IO, PageFetchContinuation(this, "novel/" + novel.ref.path, null, 4)) as WebDetail
+    val card = detail.toBook(novel.ref, null)
+    return if (images) card.copy(cover = novel.cover) else card
 }

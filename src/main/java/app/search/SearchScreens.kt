@@ -178,7 +178,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot37: ComposableLambda = composableLambdaInstance(1242385716, false, p6_2(21))
 
-    val ContentSlot38: ComposableLambda = composableLambdaInstance(992460997, false, p6_2(22))
+    @JvmField val ContentSlot38: ComposableLambda = composableLambdaInstance(992460997, false, p6_2(22))
 
     val ContentSlot39: ComposableLambda = composableLambdaInstance(1409177503, false, SearchScreenLambdas(15))
 

@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.BinaryFunction;
 import material.TextComposables;
 import runtime.UiComposer;
-import state.TextAppearance;
+import app.ui.text.TextAppearance;
 import style.DecorationStyles;
 
 public final class SnackbarContentLambda implements BinaryFunction {

@@ -9,12 +9,12 @@ public final class DialogAction implements f9.e_2 {
     public final BookEntry book;
     public final List items;
     public final f9.c_2 onCancel;
-    public final f9.a_2 onConfirm;
+    public final app.ui.functions.Action onConfirm;
 
     /**
      * The fifth argument n is accepted but never stored; only n2 selects the dialog.
      */
-    public DialogAction(BookEntry bookEntry, List list, f9.a_2 action, f9.c_2 function1, int n, int n2) {
+    public DialogAction(BookEntry bookEntry, List list, app.ui.functions.Action action, f9.c_2 function1, int n, int n2) {
         this.id = n2;
         this.book = bookEntry;
         this.items = list;

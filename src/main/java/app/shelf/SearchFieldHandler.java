@@ -93,9 +93,9 @@ public final class SearchFieldHandler implements Function1 {
                     State first = this.firstState;
                     // The Triple's first, second and third go to the anchor in that order. The
                     // third may be a null Integer.
-                    int firstValue = ((Number) ((Triple) first.getValue()).first).intValue();
-                    Integer thirdValue = (Integer) ((Triple) first.getValue()).third;
-                    int secondValue = ((Number) ((Triple) first.getValue()).second).intValue();
+                    int firstValue = ((Number) ((Triple) first.getValue()).getFirst()).intValue();
+                    Integer thirdValue = (Integer) ((Triple) first.getValue()).getThird();
+                    int secondValue = ((Number) ((Triple) first.getValue()).getSecond()).intValue();
                     ReadingRestoreAnchor anchor = new ReadingRestoreAnchor(firstValue, secondValue, thirdValue);
                     this.secondState.setValue(anchor);
                 }

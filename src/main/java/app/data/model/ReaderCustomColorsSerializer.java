@@ -86,13 +86,13 @@ public final class ReaderCustomColorsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Values equal to the defaults are skipped unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || text != 2633255L) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || text != 2633255L) {
             output.encodeLongElement(descriptor, 0, text);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || background != 16051416L) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || background != 16051416L) {
             output.encodeLongElement(descriptor, 1, background);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || toolbar != 14602936L) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || toolbar != 14602936L) {
             output.encodeLongElement(descriptor, 2, toolbar);
         }
 
