@@ -27,7 +27,7 @@ public final class EnterKeyHandler implements f9.c_2 {
                 g9.k_2.g(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 // Only ctrl, alt and meta are tested. Holding shift with the key still stores the
                 // value.
-                if (c2.c_2.M(keyEvent) == 2 && c2.a_2.a(MarkdownHelpers.packSize(keyEvent.getKeyCode()), c2.a_2.q) && !keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
+                if (c2.c_2.M(keyEvent) == 2 && c2.a_2.a(TextUtils2.packSize(keyEvent.getKeyCode()), c2.a_2.q) && !keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
                     // The same value is stored again on each qualifying key press, including
                     // repeats.
                     this.target.setValue(this.value);
@@ -37,7 +37,7 @@ public final class EnterKeyHandler implements f9.c_2 {
             default: {
                 KeyEvent keyEvent = ((c2.b_2) obj).a;
                 g9.k_2.g(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
-                if (c2.c_2.M(keyEvent) == 2 && c2.a_2.a(MarkdownHelpers.packSize(keyEvent.getKeyCode()), c2.a_2.q) && !keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
+                if (c2.c_2.M(keyEvent) == 2 && c2.a_2.a(TextUtils2.packSize(keyEvent.getKeyCode()), c2.a_2.q) && !keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
                     this.target.setValue(this.value);
                 }
                 return Boolean.FALSE;

@@ -20,7 +20,7 @@ public final class ValueSupplier implements f9.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                return w0.s_2.E(DefaultCategories.forEntry(source));
+                return w0.s_2.E(DefaultCategories.translationOf(source));
             default:
                 return w0.s_2.E(source.value);
         }
