@@ -18,7 +18,7 @@ public class BackStackEntry {
         return real != null ? new androidx.lifecycle.r0_2(real.getSavedStateHandle()) : null;
     }
 
-    public Object savedStateHandle() {
+    public androidx.lifecycle.r0_2 savedStateHandle() {
         return getSavedState();
     }
 

@@ -38,7 +38,7 @@ public final class NoteOpenAction implements Action {
                 String str2 = note.chapterId;
                 AppContainer appContainer = this.viewModel;
                 appContainer.openBook(bookRefFromPath, str2);
-                BackStackEntry backStackEntryCurrentEntry = appContainer.readerHost.navigator.currentEntry();
+                BackStackEntry backStackEntryCurrentEntry = appContainer.navigator.controller.currentEntry();
                 // The paragraph is stored under "readerNoteSourceIndex" only when there is a
                 // current entry with a saved-state handle. Otherwise nothing is recorded.
                 if (backStackEntryCurrentEntry != null) {

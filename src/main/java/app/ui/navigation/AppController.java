@@ -415,6 +415,16 @@ public abstract class AppController {
         return ControllerTasks.launchTask(this, null, action);
     }
 
+    /** runGuarded for a UI action (a forum comment or favourite): runs it once the forum account is signed in, else opens the forum's login page. */
+    public final void runGuarded(Function0 action) {
+        ensureForumLogin(action);
+    }
+
+    /** runDirect for a UI action: runs it now. */
+    public final void runDirect(Function0 action) {
+        action.invoke();
+    }
+
     /** The back stack access under the name navigator (its controller). */
     public static final class Navigation {
         public final navigation.NavController controller;
