@@ -19,8 +19,8 @@ public class a_2 {
         return k2.Generic.hash(new Object[] {arg0});
     }
 
-    public static Object j(long arg0) {
-        return k2.Generic.call("j", new Object[] {arg0});
+    public static int j(long arg0) {
+        return k2.Generic.hash(new Object[] {arg0});
     }
 
     public static int k(long arg0) {

@@ -34,6 +34,10 @@ public class w1_2 {
     public l2.ClipboardValue h;
     public void t(Object p0) {
     }
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show; this host draws no toolbar. */
+    public void h(boolean showFloatingToolbar) {
+        this.handleState = d0.z0_2.Selection;
+    }
     public Object A;
     /** The field's offset mapping (transformedToOriginal renamed h). */
     public OffsetMapping b;

@@ -135,7 +135,7 @@ public final class ComposeLambda implements f9.f_2 {
                     long current = node.u.b;
                     if (start != (int) (current >> 32) || end != (int) (0xffffffffL & current)) {
                         int min = Math.min(start, end);
-                        HandleState none = HandleState.None;
+                        d0.z0_2 none = d0.z0_2.None;
                         // Both ends must lie in 0..text length, in either order. For example,
                         // start 5 and end 2 on a 4-character text fail because the max is 5.
                         if (min >= 0 && Math.max(start, end) <= node.u.a.e.length()) {
@@ -148,7 +148,7 @@ public final class ComposeLambda implements f9.f_2 {
                                 manager.t(false);
                                 manager.q(none);
                             }
-                            ValueChangeCallback callback = node.v.v;
+                            f9.c_2 callback = node.v.v;
                             v2.g_2 text = node.u.a;
                             long range = t4.c_2.c(start, end);
                             callback.i(new a3.f0_2(text, range, null));

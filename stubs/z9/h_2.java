@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.Semaphore under its R8 name z9.h_2 (release renamed c).
+package z9;
+
+public interface h_2 extends kotlinx.coroutines.sync.Semaphore {
+    default void c() {
+        release();
+    }
+}
