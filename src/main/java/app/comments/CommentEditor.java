@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.action.PathArcHelper;
-import app.ui.EchCallback;
+import app.backup.EchCallback;
 import app.chapter.AppContainer;
 import app.codecs.CodeIcons;
 import app.compose.internal.ComposableLambdas;

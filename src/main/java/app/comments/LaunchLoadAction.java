@@ -1,6 +1,6 @@
 package app.comments;
 
-import app.ui.EchCallback;
+import app.backup.EchCallback;
 import app.chapter.AppContainer;
 import app.data.model.EditPolicy;
 import app.session.AuthRepository;

@@ -2,7 +2,7 @@ package app.comments;
 
 import java.util.List;
 
-import app.ui.EchCallback;
+import app.backup.EchCallback;
 import app.chapter.AppContainer;
 import app.core.Unit;
 import app.data.model.BookCard;
