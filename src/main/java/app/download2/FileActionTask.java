@@ -17,7 +17,6 @@ import java.util.Set;
 
 import w0.MutableState;
 
-import app.ui.SuspendTask;
 import app.ui.DefaultValueFactory;
 
 import r8.Unit;
@@ -27,8 +26,8 @@ import app.reader.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Three file actions, chosen by constructor. Kind 0 records the item's id and launches a
- * SuspendTask. Kind 1 opens the downloaded file and kind 2 shares it. The columnScope argument
+ * Three file actions, chosen by constructor. Kind 0 records the item's id and launches an
+ * OpenDownloadTask. Kind 1 opens the downloaded file and kind 2 shares it. The columnScope argument
  * only selects kind 1 and is not stored.
  */
 public final class FileActionTask implements Function0 {
@@ -77,7 +76,7 @@ public final class FileActionTask implements Function0 {
                 stateX.setValue(s8.f0_2.plus(set, downloadItem.id));
                 scopes = this.scope;
 
-                AppContainer.launch(scopes, null, new SuspendTask(scopes, downloadItem, stateX, null),3);
+                AppContainer.launch(scopes, null, new OpenDownloadTask(scopes, downloadItem, stateX, null),3);
                 unit = Unit.INSTANCE;
 
             }
