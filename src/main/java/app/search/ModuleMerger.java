@@ -165,10 +165,10 @@ public final class ModuleMerger implements f9.c_2 {
                     }
                     Object latest = iterator.next();
                     if (iterator.hasNext()) {
-                        long latestTime = ((ReadingHistoryEntry) latest).updatedAt;
+                        long latestTime = ((ReadingHistoryEntry) latest).lastReadAt;
                         do {
                             Object next = iterator.next();
-                            long time = ((ReadingHistoryEntry) next).updatedAt;
+                            long time = ((ReadingHistoryEntry) next).lastReadAt;
                             if (latestTime < time) {
                                 latest = next;
                                 latestTime = time;

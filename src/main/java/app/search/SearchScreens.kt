@@ -154,9 +154,9 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot25: ComposableLambda = composableLambdaInstance(-2141254482, false, p6_2(16))
 
-    val ContentSlot26: ComposableLambda = composableLambdaInstance(-1533135171, false, SearchScreenLambdas(8))
+    @JvmField val ContentSlot26: ComposableLambda = composableLambdaInstance(-1533135171, false, SearchScreenLambdas(8))
 
-    val ContentSlot27: ComposableLambda = composableLambdaInstance(1939997282, false, p6_2(17))
+    @JvmField val ContentSlot27: ComposableLambda = composableLambdaInstance(1939997282, false, p6_2(17))
 
     @JvmField val ContentSlot28: ComposableLambda = composableLambdaInstance(-1260143581, false, p6_2(18))
 
