@@ -158,7 +158,7 @@ public final class KeywordLibraryScreen implements f9.f_2 {
                         composer.f0(1885702982);
                         // One chip per saved search, in list order. An empty items list leaves the
                         // row with only the header above it.
-                        for (SearchHistoryItem item : (List<SearchHistoryItem>) ((BookshelfState) itemsState.getValue()).items) {
+                        for (SearchHistoryItem item : (List<SearchHistoryItem>) ((BookshelfState) itemsState.getValue()).savedSearches) {
                             w0.b1_2 onTagClick = this.onTagClick;
                             // Non-short-circuit | makes every f/h call run on each pass, so the
                             // sequence of calls stays the same even after an earlier one reports a
