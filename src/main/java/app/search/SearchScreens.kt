@@ -154,9 +154,9 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot25: ComposableLambda = composableLambdaInstance(-2141254482, false, p6_2(16))
 
-    val ContentSlot26: ComposableLambda = composableLambdaInstance(-1533135171, false, SearchScreenLambdas(8))
+    @JvmField val ContentSlot26: ComposableLambda = composableLambdaInstance(-1533135171, false, SearchScreenLambdas(8))
 
-    val ContentSlot27: ComposableLambda = composableLambdaInstance(1939997282, false, p6_2(17))
+    @JvmField val ContentSlot27: ComposableLambda = composableLambdaInstance(1939997282, false, p6_2(17))
 
     @JvmField val ContentSlot28: ComposableLambda = composableLambdaInstance(-1260143581, false, p6_2(18))
 
@@ -178,7 +178,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot37: ComposableLambda = composableLambdaInstance(1242385716, false, p6_2(21))
 
-    val ContentSlot38: ComposableLambda = composableLambdaInstance(992460997, false, p6_2(22))
+    @JvmField val ContentSlot38: ComposableLambda = composableLambdaInstance(992460997, false, p6_2(22))
 
     val ContentSlot39: ComposableLambda = composableLambdaInstance(1409177503, false, SearchScreenLambdas(15))
 
