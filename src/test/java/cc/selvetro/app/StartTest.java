@@ -1,0 +1,36 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start as the README runs it: a new install opens on the home scaffold with its four tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void newInstallShowsTheHomeTabsAndATapSelectsOne() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String home = screen.print();
+        for (String tab : new String[] {"书架", "发现", "社区", "我的"}) {
+            assertTrue(home, home.contains("Text \"" + tab + "\""));
+        }
+        assertEquals(home, "书架", selectedTab(home));
+
+        assertNull(screen.command("tap 发现"));
+        assertEquals(screen.print(), "发现", selectedTab(screen.print()));
+        assertTrue(screen.command("tap 没有这个").startsWith("nothing to tap"));
+        screen.close();
+    }
+
+    /** The label of the navigation item printed as selected. */
+    private static String selectedTab(String screen) {
+        int on = screen.indexOf("NavigationBarItem (on)");
+        int label = screen.indexOf("Text \"", on) + 6;
+        return screen.substring(label, screen.indexOf('"', label));
+    }
+}
