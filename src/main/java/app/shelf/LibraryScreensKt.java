@@ -388,6 +388,29 @@ public final class LibraryScreensKt {
         composer.q(false);
     }
 
+    /** A shelf row (ShelfRowLambda): label with its subtitle; a click runs onAction while enabled. */
+    public static void ShelfRow(String label, boolean enabled, f9.a_2 onAction, String subtitle, boolean selected,
+            w0.r_2 composer, int changed) {
+        composer.f0(-1436377520);
+        app.reader.ui.ChoiceSetting.settingRow(selected ? "\u2713 " + label : label, subtitle, null,
+                enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onAction.a();
+                    return r8.a0_2.a;
+                } : null, null, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A section's header (SectionContent): its title, with the subtitle below when given. */
+    public static void sectionHeader(ReorderController model, String title, String subtitle, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.f0(-1436377521);
+        t0.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (subtitle != null) {
+            t0.gb_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.q(false);
+    }
+
     public static final e1.i_2 ascendingLabel = new e1.i_2(new ContentLambda2(8), false, -536391386);
     public static final e1.i_2 descendingLabel = new e1.i_2(new ContentLambda2(9), false, 1209913983);
     public static final e1.i_2 fillButtonContent = new e1.i_2(new ContentLambda2(5), false, 1731047210);
