@@ -123,6 +123,12 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** The arrow of a drop-down field: pointing up (收起) while expanded, else down (展开). */
+    public static void expandArrow(boolean expanded, Object modifier, Object composer, int changed, int defaults) {
+        t0.l3_2.b(x1.f_2.named(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
+                expanded ? "\u6536\u8d77" : "\u5c55\u5f00", modifier, 0L, composer, 0, 0);
+    }
+
     /** A setting that opens its choices: a clickable row titled {@code title} running {@code onClick}. */
     public static void showChoiceSetting(Object title, f9.a_2 onClick, Object composer, int changed) {
         settingRow(title, null, null, onClick, null, composer, changed, 0);
