@@ -1,7 +1,7 @@
 package app.comments;
 
 /**
- * Resumption object for BusyToggle.setBusy that keeps the last result and the label.
+ * Resumption object for BusyToggle.runIfIdle that keeps the last result and the label.
  */
 public final class ContinuationWrapper extends y8.c_2 {
     public final BusyToggle owner;
@@ -17,9 +17,9 @@ public final class ContinuationWrapper extends y8.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then calls setBusy again with this object. The false and
+        // Sets the sign bit of label, then calls runIfIdle again with this object. The false and
         // null arguments are passed again on each resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setBusy(false, null, this);
+        return this.owner.runIfIdle(false, null, this);
     }
 }

@@ -55,7 +55,7 @@ public final class AccountCheckCallback implements f9.c_2 {
                     // The stored callback is kind 1, which repeats the username check before
                     // launching BookTaskCoroutine with this ref. It is assigned before navigating
                     // so it is in place when the login route opens.
-                    appContainer.pendingLogin = new MultiActionLambda(appContainer, string, ref, 1);
+                    appContainer.pendingAction = new MultiActionLambda(appContainer, string, ref, 1);
                     appContainer.navigate("login", false);
                 }
                 return r8.a0_2.a;

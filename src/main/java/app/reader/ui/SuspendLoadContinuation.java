@@ -18,6 +18,6 @@ public final class SuspendLoadContinuation extends y8.c_2 {
         // Setting the sign bit marks this call as a resume, so the loader continues its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -22,9 +22,9 @@ public final class StickerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so dispatch continues from the
+        // Setting the sign bit marks this call as a resumption, so emit continues from the
         // saved label instead of starting over.
         label |= 0x80000000;
-        return target.dispatch(null, this);
+        return target.emit(null, this);
     }
 }
