@@ -2,5 +2,5 @@
 package app.motion;
 
 public class SliderState {
-    public Object progress;
+    public runtime.FloatState progress = new w0.g1_2(0.0f);
 }

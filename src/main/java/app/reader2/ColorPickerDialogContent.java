@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ColorPickerDialogContent implements Function2 {
     public final String title;
     public final long initialColor;
-    public final Function0 onDismiss;
+    public final functions.Action onDismiss;
     public final Function1 onColorSelected;
 
-    public ColorPickerDialogContent(String str, long j, Function0 function0, Function1 function1, int i) {
+    public ColorPickerDialogContent(String str, long j, functions.Action function0, Function1 function1, int i) {
         this.title = str;
         this.initialColor = j;
         this.onDismiss = function0;
