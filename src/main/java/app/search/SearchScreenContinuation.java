@@ -13,9 +13,9 @@ public final class SearchScreenContinuation extends y8.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters setBiometricPromptView with this object as
+        // Sets the sign bit of label, then re-enters animateAlignment with this object as
         // its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setBiometricPromptView(0.0F, 0.0F, this);
+        return this.this$0.animateAlignment(0.0F, 0.0F, this);
     }
 }

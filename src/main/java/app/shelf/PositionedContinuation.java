@@ -1,6 +1,6 @@
 package app.shelf;
 
-// Continuation of ReorderController.moveBy: stores the result and re-enters the suspended call.
+// Continuation of ReorderController.settleDrag: stores the result and re-enters the suspended call.
 public final class PositionedContinuation extends y8.c_2 {
     public Object result;
     public int label;
@@ -14,9 +14,9 @@ public final class PositionedContinuation extends y8.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the label's high bit before re-entering moveBy with this same continuation rather
+        // Sets the label's high bit before re-entering settleDrag with this same continuation rather
         // than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.moveBy(0.0f, 0.0f, this);
+        return this.controller.settleDrag(0.0f, 0.0f, this);
     }
 }

@@ -17,8 +17,8 @@ public final class SuspendCallState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting bit 31 keeps the lower bits intact. This object is then passed back to
-        // owner.invoke with a null first argument.
+        // owner.emit with a null first argument.
         this.signState |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
