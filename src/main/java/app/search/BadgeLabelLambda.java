@@ -91,7 +91,7 @@ public final class BadgeLabelLambda implements TernaryFunction {
                 int iIntValue4 = (Integer) obj3;
                 NullChecks.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
                 if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    VectorIcon filterIcon = BackupBuilder.icon();
+                    VectorIcon filterIcon = x1.f_2.named("Filled.FilterList");
                     int i2 = this.count;
                     // The content description gains a " n" suffix only for a non-zero count. A
                     // count of 0 joins an empty string.

@@ -58,7 +58,7 @@ public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(obj);
                 // Assumes sourceState holds a DocumentImportState, or the cast throws. Its items
                 // replace targetState's value.
-                List list = ((DocumentImportState) this.sourceState.getValue()).getItems();
+                List list = ((DocumentImportState) this.sourceState.getValue()).items;
                 this.targetState.setValue(list);
                 return r8.a0_2.a;
             }

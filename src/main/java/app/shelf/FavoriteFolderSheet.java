@@ -63,7 +63,7 @@ public final class FavoriteFolderSheet implements kotlin.jvm.functions.Function3
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         String name = (String) it.next();
-                        x1.f_2 imageVector = TextUtils2.getFolderIcon();
+                        x1.f_2 imageVector = app.folders.FolderActions.getFolderIcon();
                         kotlin.jvm.functions.Function1 function1 = this.onSelect;
                         // Each folder has its own cached selection action. It is rebuilt when the
                         // callback or the name changes, and duplicate names still get separate
