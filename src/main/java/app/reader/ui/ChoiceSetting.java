@@ -134,6 +134,32 @@ public abstract class ChoiceSetting {
         settingRow(title, null, null, onClick, null, composer, changed, 0);
     }
 
+    /** A title with its subtitle below it; bit 4 of {@code defaults} leaves {@code enabled} at its default (true). */
+    public static void renderTitleRow(String title, String subtitle, boolean enabled, Object composer, int changed,
+            int defaults) {
+        infoCard(title, subtitle, composer, changed);
+    }
+
+    /** A settings row titled {@code title} with {@code content} trailing it; it runs {@code onClick} only while enabled. */
+    public static void renderSettingsRow(boolean enabled, Object onClick, String title, float elevation, Object modifier,
+            boolean checked, Object content, Object composer, int changed) {
+        settingRow(title, null, null, enabled ? onClick : null, content, composer, changed, 0);
+    }
+
+    /** A row showing {@code content}, followed by a check mark while {@code checked}. */
+    public static void renderToggleRow(int changed, Object content, Object composer, boolean checked) {
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            k2.Emit.compose(content, inner);
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(checked ? -630937748 : -630937749);
+            if (checked) {
+                t0.l3_2.b(x1.f_2.named("Filled.Check"), "\u5df2\u9009", null, 0L, inner, 0, 12);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
+    }
+
     /**
      * A book's web link in its detail text: the link as a row that, when {@code openable}, opens it in the
      * browser. {@code bookKey} is the key of the book the link belongs to (the row's subtitle stays empty).
