@@ -46,6 +46,11 @@ public class d_2 {
         return k2.Generic.call("c0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) in its defaults form. */
+    public static Object r0(Object arg0, Object arg1, long arg2, long arg3, float arg4, Object arg5, int arg6) {
+        return k2.Generic.call("r0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
+    }
+
     public static Object s0(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         return k2.Generic.call("s0", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
