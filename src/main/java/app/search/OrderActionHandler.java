@@ -53,7 +53,7 @@ public final class OrderActionHandler implements Function1 {
                 // starts a search with the given name.
                 String queryState2 = (String) this.errorState.getValue();
                 if (queryState2 != null) {
-                    this.callbacks.repository.rename(queryState2, name);
+                    this.callbacks.repository.invoke(queryState2, name);
                 } else {
                     this.callbacks.searchAction.invoke(name);
                 }
