@@ -129,7 +129,7 @@ public final class FilterPanelContent implements Function2 {
                 // The first q(true) closes the inner column; the one after the switch closes the
                 // row.
                 composer.q(true);
-                ChoiceSetting.renderSwitch(collapsed, null, composer, 0, 2);
+                ChoiceSetting.expandArrow(collapsed, null, composer, 0, 2);
                 composer.q(true);
             } else {
                 composer.f0(471943020);
@@ -137,7 +137,7 @@ public final class FilterPanelContent implements Function2 {
             // Ends the group opened by either branch. The sheet after it is drawn whether or not
             // the header is shown, and it receives collapsed.
             composer.q(false);
-            ChoiceSetting.renderSheet(48, e1.o_2.d(1997233124, new PreferencesPanelContent(this.padding, this.state, this.content), composer), composer, collapsed);
+            ChoiceSetting.AnimatedSection(48, e1.o_2.d(1997233124, new PreferencesPanelContent(this.padding, this.state, this.content), composer), composer, collapsed);
             // Closes the outer column opened at the top.
             composer.q(true);
         } else {

@@ -49,7 +49,7 @@ public final class PreferencesPanelContent implements Function2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.W(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ChoiceSetting.renderCard(d2_2.i(k1.p_2.a, 0.0f, this.width, 1), scrollState, null, null, null, e1.o_2.d(-2009874296, new VisibilityContent(this.content, 2), composer), composer, 196608, 28);
+                    ChoiceSetting.AppScrollColumn(d2_2.i(k1.p_2.a, 0.0f, this.width, 1), scrollState, null, null, null, e1.o_2.d(-2009874296, new VisibilityContent(this.content, 2), composer), composer, 196608, 28);
                 } else {
                     composer.Z();
                 }
