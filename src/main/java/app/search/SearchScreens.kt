@@ -102,6 +102,9 @@ object SearchScreens : SearchScreenEntries() {
     /** The 保存 label of the rename-saved-search dialog's confirm button. */
     @JvmField val saveButtonContent: e1.i_2 = app.reader.ui.ChoiceSetting.labelSlot(-1471063047, "保存")
 
+    /** The keyword category name field's label. */
+    @JvmField val categoryNameLabel: e1.i_2 = app.reader.ui.ChoiceSetting.textSlot(-516652903, "分类名称")
+
     val ContentSlot01: ComposableLambda = composableLambdaInstance(1127917388, false, p6_2(4))
 
     val ContentSlot02: ComposableLambda = composableLambdaInstance(-846827279, false, p6_2(5))
