@@ -86,7 +86,7 @@ public final class ChapterListContent implements f9.c_2 {
         // added or removed.
         scope.m("title", "title", new e1.i_2(readerHeaderItem, true, 175733017));
         List list = this.pages;
-        KeyLambda keyLambda = new KeyLambda(20);
+        app.lists.KeySelector keyLambda = new app.lists.KeySelector(20);
         // Page items are indexed from 0 to size - 1 into pages. The key and content-type lookups
         // read the same list, so all three must agree on it.
         int size = list.size();
