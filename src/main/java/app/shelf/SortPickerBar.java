@@ -118,7 +118,7 @@ public final class SortPickerBar implements f9.g_2 {
                     null, null,
                     e1.o_2.d(
                             -2001035884,
-                            new MenuContent(this.items, this.onSortSelect, this.currentSort, this.sortState),
+                            new DropdownMenuContent(this.items, this.onSortSelect, this.currentSort, this.sortState),
 
                             composer
                     ),
