@@ -111,7 +111,7 @@ public final class SortPickerBar implements f9.g_2 {
                 composer.q0(remembered2);
             }
 
-            ChoiceSetting.render(
+            ChoiceSetting.AppDropdownMenu(
                     booleanValue1,
 
                     (f9.a_2) remembered2,
