@@ -160,6 +160,20 @@ public abstract class ChoiceSetting {
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
     }
 
+    /** The icons of the two header buttons: the left arrow sends -1 (上一页), the right arrow +1 (下一页). */
+    public static final e1.i_2 syncButtonContent = iconSlot(-1471063050,
+            x1.f_2.named("AutoMirrored.Filled.KeyboardArrowLeft"), "\u4e0a\u4e00\u9875");
+    public static final e1.i_2 forceButtonContent = iconSlot(-1471063051,
+            x1.f_2.named("AutoMirrored.Filled.KeyboardArrowRight"), "\u4e0b\u4e00\u9875");
+
+    /**
+     * A divider over a row of two arrow buttons that pass -1 or +1 to {@code onStep}; the left one is enabled by
+     * {@code enabled}, the right one by {@code loading} (the names the callers give them).
+     */
+    public static void SyncHeader(boolean enabled, boolean loading, f9.c_2 onStep, Object composer, int changed) {
+        new SyncHeaderContent(onStep, enabled, loading).f(composer, 0);
+    }
+
     /**
      * A book's web link in its detail text: the link as a row that, when {@code openable}, opens it in the
      * browser. {@code bookKey} is the key of the book the link belongs to (the row's subtitle stays empty).
