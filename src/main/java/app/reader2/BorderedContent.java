@@ -5,7 +5,7 @@ import app.motion.x8_2;
 public final class BorderedContent implements f9.f_2 {
     public final long delayMillis;
     /**
-     * Despite its name, this is a boolean and is passed as is to BorderedContentDrawer.
+     * Despite its name, this is a boolean and is passed as is to BorderCanvasDrawer.
      */
     public final boolean durationMillis;
     public final boolean enabled;
@@ -40,7 +40,7 @@ public final class BorderedContent implements f9.f_2 {
             invalid = invalid | composer.g(enabled) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(state));
             Object drawer = composer.R();
             if (invalid || drawer == w0.m_2.a) {
-                drawer = new BorderedContentDrawer(delayMillis, durationMillis, enabled, state);
+                drawer = f9.c_2.of(new BorderCanvasDrawer(delayMillis, durationMillis, enabled, state));
                 composer.q0(drawer);
             }
             p.o_2.b(6, (f9.c_2) drawer, layout, composer);

@@ -3,7 +3,7 @@ package app.reader2;
 import app.motion.x8_2;
 
 /**
- * Content that draws a TintedBoxDrawer inside a layout built from k1.p_2.a with 24 and 48.
+ * Content that draws an AlphaCanvasDrawer inside a layout built from k1.p_2.a with 24 and 48.
  */
 public final class TintedBoxContent implements f9.f_2 {
     public final long boxHeight;
@@ -34,7 +34,7 @@ public final class TintedBoxContent implements f9.f_2 {
             invalid = invalid | composer.c(stroke);
             Object drawer = composer.R();
             if (invalid || drawer == w0.m_2.a) {
-                drawer = new TintedBoxDrawer(stroke, boxHeight, horizontalAlignment);
+                drawer = f9.c_2.of(new AlphaCanvasDrawer(stroke, boxHeight, horizontalAlignment));
                 composer.q0(drawer);
             }
             p.o_2.b(6, (f9.c_2) drawer, layout, composer);
