@@ -11,8 +11,8 @@ import w0.Composer;
 import w0.s_2;
 
 /**
- * Kind 0 shows a tag chip when the text is non-empty. Kind 1 calls SearchScreens.SourceSelector,
- * and any other kind calls ColorPicker.HexInputField.
+ * Kind 0 shows a tag chip when the text is non-empty. Kind 1 calls SearchScreens.SourcePicker,
+ * and any other kind calls ColorPicker.ColorHexInput.
  */
 public final class TitledSectionContent implements Function2 {
     public final int kind;
@@ -68,13 +68,13 @@ public final class TitledSectionContent implements Function2 {
             case 1: {
                 Composer composer3 = (Composer) composer;
                 int n2 = s_2.P(1);
-                SearchScreens.SourceSelector(this.text, this.content, composer3, n2);
+                SearchScreens.INSTANCE.SourcePicker(this.text, this.content);
                 return Unit.INSTANCE;
             }
         }
         Composer composer4 = (Composer) composer;
         int n2 = s_2.P(1);
-        ColorPicker.HexInputField(this.text, this.content, composer4, n2);
+        ColorPicker.ColorHexInput(this.text, this.content, (runtime.Composer) composer4, n2);
         return Unit.INSTANCE;
     }
 
