@@ -111,14 +111,14 @@ public final class SortPickerBar implements f9.g_2 {
                 composer.q0(remembered2);
             }
 
-            ChoiceSetting.render(
+            ChoiceSetting.AppDropdownMenu(
                     booleanValue1,
 
                     (f9.a_2) remembered2,
                     null, null,
                     e1.o_2.d(
                             -2001035884,
-                            new MenuContent(this.items, this.onSortSelect, this.currentSort, this.sortState),
+                            new DropdownMenuContent(this.items, this.onSortSelect, this.currentSort, this.sortState),
 
                             composer
                     ),
