@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import r8.Unit;
 
 /**
- * Restart lambda that calls ChoiceSetting.render again with the captured arguments.
+ * Restart lambda that calls ChoiceSetting.pagePicker again with the captured arguments.
  */
 public final class RecomposeWrapper implements Function2 {
     public final Function1 callback;
@@ -25,7 +25,7 @@ public final class RecomposeWrapper implements Function2 {
         w0.r_2 composer = (w0.r_2) obj;
         // The low bit of changed is set before it goes through w0.s_2.P.
         int updatedFlags = w0.s_2.P(this.changed | 1);
-        ChoiceSetting.render(this.first, this.second, this.callback, composer, updatedFlags);
+        ChoiceSetting.pagePicker(this.first, this.second, this.callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
