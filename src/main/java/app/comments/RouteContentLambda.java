@@ -145,7 +145,7 @@ public final class RouteContentLambda implements Function4 {
                 // With no bundle or no "section" key, the screen gets null rather than an empty
                 // string.
                 BaseBundle arguments = entry.args.toBundle();
-                SettingsComponents.showDataSettings(appContainer, arguments != null ? arguments.getString("section") : null, $composer6, 0);
+                SettingsComponents.settingsScreen(appContainer, arguments != null ? arguments.getString("section") : null, $composer6, 0);
                 break;
             case 6:
                 AnimatedScope $this$composable6 = (AnimatedScope) p1;
@@ -211,7 +211,7 @@ public final class RouteContentLambda implements Function4 {
                 ComposerOps.set(ComposeNodeFactories.setModifier, materializeModifier$iv, $composer10);
                 // The screen is composed before endGroup(true), so its content is emitted inside
                 // this node.
-                LibraryScreens.screen(appContainer, $composer10, 0);
+                SettingsComponents.syncServerScreen(appContainer, $composer10, 0);
                 // Passing true closes the node opened by startReusableNode, and the two calls must
                 // stay paired.
                 $composer10.endGroup(true);
@@ -244,7 +244,7 @@ public final class RouteContentLambda implements Function4 {
                 ComposerOps.updateInt($composer11, helper$iv2, ComposeNodeFactories.setKey);
                 ComposerOps.applyUpdate($composer11, ComposeNodeFactories.nodeUpdate);
                 ComposerOps.set(ComposeNodeFactories.setModifier, materializeModifier$iv2, $composer11);
-                SettingsComponents.showSyncSettings(appContainer, $composer11, 0);
+                app.ui.SyncActions.screen(appContainer, $composer11, 0);
                 $composer11.endGroup(true);
                 break;
             case 11:

@@ -168,7 +168,7 @@ public final class AttachmentListContent implements f9.e_2 {
                     value3 = new ActionRouter(repository2);
                     $composer.q0(value3);
                 }
-                f9.e_2 onUpdate = (f9.e_2) value3;
+                kotlin.jvm.functions.Function2 onUpdate = (kotlin.jvm.functions.Function2) value3;
                 List rows2 = this.rows;
                 w0.b1_2 updatedOnly = w0.s_2.K(onUpdate, $composer);
                 // unfiltered is part of the change check but is not passed to ReorderController.
@@ -208,7 +208,7 @@ public final class AttachmentListContent implements f9.e_2 {
                     value5 = new CallbackAdapter(4, reorderController);
                     $composer.q0(value5);
                 }
-                w0.s_2.c(reorderController, (f9.c_2) value5, $composer);
+                w0.s_2.c(reorderController, (kotlin.jvm.functions.Function1) value5, $composer);
                 // The layout receives the cached controller, listState, action and onImeAction,
                 // along with unfiltered and updateOnly computed above.
                 v.n1_2.a(v.d2_2.c, null,

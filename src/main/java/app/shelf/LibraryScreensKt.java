@@ -752,7 +752,7 @@ public final class LibraryScreensKt {
                 (f9.c_2) onFiltersExpandedChange, focusManager, filterSummary, panelSize, (e1.i_2) footer, collection,
                 (f9.a_2) onCreateCategory, (f9.a_2) onRenameCategory, (f9.a_2) onDeleteCategory, query,
                 (f9.c_2) onQueryChange, true, countFilter, (f9.c_2) onCountFilterChange), composer);
-        filterPanel(summary, panelExpanded, (f9.a_2) onTogglePanel, "local", header, body, composer, 224256);
+        filterPanel(summary, panelExpanded, f9.a_2.of((kotlin.jvm.functions.Function0) onTogglePanel), "local", header, body, composer, 224256);
         f9.a_2 submit = (f9.a_2) () -> {
             p1.l_2.a(focusManager);
             return r8.a0_2.a;
@@ -982,7 +982,7 @@ public final class LibraryScreensKt {
     public static void ShelfTopBar(String label, boolean selecting, kotlin.jvm.functions.Function0 onToggle, String tag,
             boolean enabled, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
-        selectionBar(label, selecting, (f9.a_2) onToggle, tag, enabled, composer, changed);
+        selectionBar(label, selecting, f9.a_2.of(onToggle), tag, enabled, composer, changed);
     }
 
     /** Content shown only while visible (the batch action bar in edit mode). */
@@ -1291,5 +1291,12 @@ public final class LibraryScreensKt {
     public static void showBookCard(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
             kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
         BookCardOverlay(container, card, fullscreen, (f9.a_2) onDismiss, composerArg, changed);
+    }
+
+    /**
+     * The history and updates routes (RouteContentLambda 17). Their screen is not in the tree yet, so,
+     * like the article and compose routes in navgraph.ContainerLambda, the route shows nothing for now.
+     */
+    public static void shelfDetail(AppContainer container, Object composerArg, int changed) {
     }
 }

@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements Function2 {
                   // The chips are disabled while isBusy(busyState) is true.
                   FilterChip.Chip(
                      isSelected,
-                     (Action) onClick,
+                     (kotlin.jvm.functions.Function0) onClick,
                      null,
                      !LibraryScreensKt.isBusy(busyState),
                      ComposableLambdas.rememberComposableLambda(1711732369, new ActionItemContent(label, 5, (byte) 0), composer),
