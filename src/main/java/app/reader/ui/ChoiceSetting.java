@@ -134,6 +134,46 @@ public abstract class ChoiceSetting {
         settingRow(title, null, null, onClick, null, composer, changed, 0);
     }
 
+    /** A title with its subtitle below it; bit 4 of {@code defaults} leaves {@code enabled} at its default (true). */
+    public static void renderTitleRow(String title, String subtitle, boolean enabled, Object composer, int changed,
+            int defaults) {
+        infoCard(title, subtitle, composer, changed);
+    }
+
+    /** A settings row titled {@code title} with {@code content} trailing it; it runs {@code onClick} only while enabled. */
+    public static void renderSettingsRow(boolean enabled, Object onClick, String title, float elevation, Object modifier,
+            boolean checked, Object content, Object composer, int changed) {
+        settingRow(title, null, null, enabled ? onClick : null, content, composer, changed, 0);
+    }
+
+    /** A row showing {@code content}, followed by a check mark while {@code checked}. */
+    public static void renderToggleRow(int changed, Object content, Object composer, boolean checked) {
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            k2.Emit.compose(content, inner);
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(checked ? -630937748 : -630937749);
+            if (checked) {
+                t0.l3_2.b(x1.f_2.named("Filled.Check"), "\u5df2\u9009", null, 0L, inner, 0, 12);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
+    }
+
+    /** The icons of the two header buttons: the left arrow sends -1 (上一页), the right arrow +1 (下一页). */
+    public static final e1.i_2 syncButtonContent = iconSlot(-1471063050,
+            x1.f_2.named("AutoMirrored.Filled.KeyboardArrowLeft"), "\u4e0a\u4e00\u9875");
+    public static final e1.i_2 forceButtonContent = iconSlot(-1471063051,
+            x1.f_2.named("AutoMirrored.Filled.KeyboardArrowRight"), "\u4e0b\u4e00\u9875");
+
+    /**
+     * A divider over a row of two arrow buttons that pass -1 or +1 to {@code onStep}; the left one is enabled by
+     * {@code enabled}, the right one by {@code loading} (the names the callers give them).
+     */
+    public static void SyncHeader(boolean enabled, boolean loading, f9.c_2 onStep, Object composer, int changed) {
+        new SyncHeaderContent(onStep, enabled, loading).f(composer, 0);
+    }
+
     /**
      * A book's web link in its detail text: the link as a row that, when {@code openable}, opens it in the
      * browser. {@code bookKey} is the key of the book the link belongs to (the row's subtitle stays empty).
