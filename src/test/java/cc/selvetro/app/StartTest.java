@@ -8,11 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the README runs it: a new install opens on the home scaffold with its four tabs. */
+/** The start as the README runs it: a new install opens on the home tabs with the empty shelf. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void newInstallShowsTheHomeTabsAndATapSelectsOne() throws Exception {
+    public void newInstallShowsTheEmptyShelfAndDiscoverOpens() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         String home = screen.print();
@@ -20,9 +20,12 @@ public class StartTest {
             assertTrue(home, home.contains("Text \"" + tab + "\""));
         }
         assertEquals(home, "书架", selectedTab(home));
+        assertTrue(home, home.contains("书架等你来填满") && home.contains("0 本"));
 
         assertNull(screen.command("tap 发现"));
-        assertEquals(screen.print(), "发现", selectedTab(screen.print()));
+        String discover = screen.print();
+        assertEquals(discover, "发现", selectedTab(discover));
+        assertTrue(discover, discover.contains("网络小说") && discover.contains("文库小说"));
         assertTrue(screen.command("tap 没有这个").startsWith("nothing to tap"));
         screen.close();
     }
