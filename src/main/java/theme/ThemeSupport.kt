@@ -34,7 +34,11 @@ object ThemeSupport {
             else -> LIGHT
         }
         val scheme = t0.o1_2.e(*palette.map { color(it) }.toTypedArray<Any?>(), 0)
-        w0.s_2.provide((t0.o1_2.a as w0.x2_2).provides(scheme), content, composer)
+        w0.s_2.provide(
+            arrayOf<Any?>((t0.o1_2.a as w0.x2_2).provides(scheme), app.ui.theme.ThemeLocals.LocalDarkTheme.provides(dark && !eInk)),
+            content,
+            composer,
+        )
     }
 
     /** A Compose colour (sRGB) from 0xAARRGGBB. */

@@ -1,6 +1,7 @@
-// Stand-in for ColorScheme, under the name app.ui.theme.ThemeLocals: the members the code calls.
+// Stand-in for the theme's composition locals under the name app.ui.theme.ThemeLocals: LocalDarkTheme is
+// whether the dark palette is in use (ThemeSupport.appTheme provides it; false outside the theme).
 package app.ui.theme;
 
 public class ThemeLocals {
-    public static Object LocalDarkTheme;
+    public static final w0.x2_2 LocalDarkTheme = new w0.x2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

@@ -150,21 +150,21 @@ public abstract class SiteWebPageKt {
                 displaySlot = new ApplyDisplayModeAction(pagedSiteWebView2, darkTheme, reduceMotion);
                 composer.q0(displaySlot);
             }
-            s_2.k((f9.a_2) displaySlot, composer);
+            s_2.k(f9.a_2.of((kotlin.jvm.functions.Function0) displaySlot), composer);
             boolean backActionChanged = composer.h(pagedSiteWebView2) | composer.h(appContainer);
             Object backActionSlot = composer.R();
             if (backActionChanged || backActionSlot == empty) {
                 backActionSlot = new ActionPayload(14, pagedSiteWebView2, appContainer);
                 composer.q0(backActionSlot);
             }
-            i9.a_2.E(false, (f9.a_2) backActionSlot, composer, 0, 1);
+            i9.a_2.E(false, f9.a_2.of((kotlin.jvm.functions.Function0) backActionSlot), composer, 0, 1);
             boolean binderChanged = composer.h(pagedSiteWebView2);
             Object binderSlot = composer.R();
             if (binderChanged || binderSlot == empty) {
                 binderSlot = new WebViewBinder(pagedSiteWebView2, 1);
                 composer.q0(binderSlot);
             }
-            s_2.c(pagedSiteWebView2, (f9.c_2) binderSlot, composer);
+            s_2.c(pagedSiteWebView2, f9.c_2.of((kotlin.jvm.functions.Function1) binderSlot), composer);
             // The title depends only on whether the selected source is ORIGINAL.
             String title = sourceSelection.source == SourceType.ORIGINAL ? "原站页面" : "镜像页面";
             boolean backHandlerChanged = composer.h(pagedSiteWebView2) | composer.h(appContainer);
@@ -173,7 +173,7 @@ public abstract class SiteWebPageKt {
                 backHandlerSlot = new SiteWebBackHandler(pagedSiteWebView2, appContainer);
                 composer.q0(backHandlerSlot);
             }
-            PreferenceSwitchKt.showTitledSection(title, (f9.a_2) backHandlerSlot, null,
+            PreferenceSwitchKt.showTitledSection(title, f9.a_2.of((kotlin.jvm.functions.Function0) backHandlerSlot), null,
                     o_2.d(732231470, new SiteWebScreenContent(reduceMotion, pagedSiteWebView2, darkTheme, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 3072, 4);
         } else {
             composer.Z();

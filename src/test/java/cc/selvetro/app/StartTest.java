@@ -30,6 +30,16 @@ public class StartTest {
         screen.close();
     }
 
+    @Test
+    public void aSharedSiteLinkOpensItsPage() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("open https://n.selvetro.cc/novel/syosetu/n1234ab"));
+        String page = screen.print();
+        assertTrue(page, page.contains("原站页面") && !page.contains("书架等你来填满"));
+        screen.close();
+    }
+
     /** The label of the navigation item printed as selected. */
     private static String selectedTab(String screen) {
         int on = screen.indexOf("NavigationBarItem (on)");
