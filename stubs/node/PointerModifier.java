@@ -1,8 +1,5 @@
 // Stand-in for pointer input, under the name node.PointerModifier (members as the code uses them).
 package node;
 
-public class PointerModifier {
-
-    public PointerModifier() {
-    }
+public interface PointerModifier {
 }

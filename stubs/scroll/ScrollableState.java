@@ -3,5 +3,5 @@
 package scroll;
 
 public class ScrollableState {
-    public Object offsetState;
+    public runtime.FloatState offsetState = new w0.g1_2(0f);
 }

@@ -20,6 +20,6 @@ public final class IconLoadContinuation extends y8.c_2 {
         this.result = obj;
         // High bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return loader.b(null, this);
+        return loader.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // ORing in the sign bit flags a resume without disturbing the stored step.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.invoke(null, this);
+        return this.scheduler.emit(null, this);
     }
 }
