@@ -13,13 +13,14 @@ public class ComposeWidgets {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        materialkit.M3.component(composer, "TextButton", modifier, materialkit.M3.clickable(onClick, enabled), content);
+        // Bit 4 of defaults: enabled was left at its default (true), the false passed is only a placeholder.
+        materialkit.M3.component(composer, "TextButton", modifier, materialkit.M3.clickable(onClick, (defaults & 4) != 0 || enabled), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        materialkit.M3.component(composer, "IconButton", modifier, materialkit.M3.clickable(onClick, enabled), content);
+        materialkit.M3.component(composer, "IconButton", modifier, materialkit.M3.clickable(onClick, (defaults & 4) != 0 || enabled), content);
     }
 
     public static k1.ModifierElement materializeModifier(Object arg0, Object arg1) {
