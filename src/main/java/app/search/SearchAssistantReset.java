@@ -4,7 +4,7 @@ import app.catalog.SearchHistoryItem;
 import app.chapter.AppContainer;
 
 /**
- * Deferred call to SearchScreens.ContentSlot04 with the captured states, container and history
+ * Deferred call to SearchScreens.applyPageState with the captured states, container and history
  * item. a() always returns r8.a0_2.a.
  */
 public final class SearchAssistantReset implements f9.a_2 {
@@ -49,7 +49,7 @@ public final class SearchAssistantReset implements f9.a_2 {
         // Arguments go in constructor order: five mutable states, eight int states, the container,
         // then the item. Neighbouring states share a type, so swapping two still compiles and
         // silently rewires them.
-        SearchScreens.ContentSlot04(this.queryState, this.textState, this.focusState, this.tagState, mutableState, this.listState, this.sizeState, this.rowState, this.columnState, this.scrollState, this.pageState, this.dirtyState, intState, this.actions, this.searchItem);
+        SearchScreens.applyPageState(this.queryState, this.textState, this.focusState, this.tagState, mutableState, this.listState, this.sizeState, this.rowState, this.columnState, this.scrollState, this.pageState, this.dirtyState, intState, this.actions, this.searchItem);
         return r8.a0_2.a;
     }
 }

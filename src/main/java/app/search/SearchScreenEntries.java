@@ -81,6 +81,44 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /**
+     * The filter bar above the discover results (SearchFilterBar): the active filter labels and chips with
+     * their count, the status line, and the filter, clear, recent, saved, save and reset actions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SavedFiltersBar(List labels, List chips, int activeCount, String status, boolean busy,
+            f9.a_2 onFilter, f9.a_2 onClear, f9.a_2 onRecent, f9.a_2 onSaved, f9.a_2 onSave, f9.a_2 onReset,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853435);
+        SearchScreens.INSTANCE.SearchFilterBar(labels, chips, activeCount, status, busy, onFilter, onClear, onRecent,
+                onSaved, onSave, onReset);
+        engine.endGroup();
+    }
+
+    /** The same filter bar where FilterContentLambda restarts it. */
+    public static void ContentSlot10(List labels, List chips, int activeCount, String status, boolean busy,
+            f9.a_2 onFilter, f9.a_2 onClear, f9.a_2 onRecent, f9.a_2 onSaved, f9.a_2 onSave, f9.a_2 onReset,
+            Object composer, int changed) {
+        SavedFiltersBar(labels, chips, activeCount, status, busy, onFilter, onClear, onRecent, onSaved, onSave, onReset,
+                composer, changed);
+    }
+
+    /**
+     * The tag filter panel of the search assistant (KeywordFilterPanel): the query, the tag entries, the
+     * expand and apply callbacks, translation saving, help, the language, the categories with their actions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void FilterSheet(String query, List entries, Function1 onExpandedChange, Function1 onApply,
+            kotlin.jvm.functions.Function2 onSaveTranslation, Function0 onHelp, Object modifier, String language,
+            List<String> categories, CategoryCallbacks actions, boolean expanded, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853436);
+        SearchScreens.INSTANCE.KeywordFilterPanel(query, entries, onExpandedChange, onApply, onSaveTranslation, onHelp,
+                modifier(modifier), language, categories, actions, expanded);
+        engine.endGroup();
+    }
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);

@@ -1,7 +1,7 @@
 package app.shelf;
 
 /**
- * Holds the arguments for one ShelfComponents.ConfirmDialog call and replays them in f.
+ * Holds the arguments for one LibraryScreensKt.searchBar call and replays them in f.
  */
 public final class ConfirmDialogContent implements f9.e_2 {
     public final boolean showDivider;
@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements f9.e_2 {
         // widthDp is used only as flag bits, with bit 0 set before P, so 0 becomes 1. heightDp
         // goes through unchanged as the last argument.
         int updatedFlags = w0.s_2.P(this.widthDp | 1);
-        ShelfComponents.ConfirmDialog(this.showDivider, this.label, this.content, this.onConfirm, this.onDismiss, this.subtitle, this.title, this.isDestructive, composer, updatedFlags, this.heightDp);
+        LibraryScreensKt.searchBar(this.showDivider, this.label, this.content, this.onConfirm, this.onDismiss, this.subtitle, this.title, this.isDestructive, composer, updatedFlags, this.heightDp);
         return r8.a0_2.a;
     }
 }

@@ -83,12 +83,12 @@ public final class ContentFunction implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer_ = (Composer) $composer;
         ((Integer) $changed).intValue();
-        // Content always receives flagsFor(1) as its change word, whatever the caller passed in
+        // ShelfBooksSection always receives flagsFor(1) as its change word, whatever the caller passed in
         // $changed.
         int rep = ComposerOps.flagsFor(1);
         // These arguments are positional. Swapping two of the same type, such as onClick and
         // onLongClick or label and name, still compiles but wires the wrong value.
-        LibraryScreensKt.Content(enabled, colors, titleText,
+        LibraryScreensKt.ShelfBooksSection(enabled, colors, titleText,
                 entries, label, icon, count,
                 action, name, trailing,
                 hint, leading, selected,

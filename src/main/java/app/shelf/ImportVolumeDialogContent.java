@@ -7,7 +7,7 @@ import app.ui.functions.Action;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards every stored field to LibraryScreensKt.toolbarContent. The
+ * Composable body that forwards every stored field to LibraryScreensKt.SelectionBar. The
  * constructor's last parameter is not stored.
  */
 public final class ImportVolumeDialogContent implements Function2 {
@@ -16,9 +16,9 @@ public final class ImportVolumeDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The value from enterGroup is passed through as the `changed` flags for toolbarContent.
+        // The value from enterGroup is passed through as the `changed` flags for SelectionBar.
         int enterGroup = ComposerOps.enterGroup(907542529);
-        LibraryScreensKt.toolbarContent(enabled, count, index, expanded, checked, this.style, onConfirm, onCancel, onSelect, onRemove, onSave, this.dismissible, composer, enterGroup);
+        LibraryScreensKt.SelectionBar(enabled, count, index, expanded, checked, this.style, onConfirm, onCancel, onSelect, onRemove, onSave, this.dismissible, composer, enterGroup);
         return Unit.INSTANCE;
     }
 

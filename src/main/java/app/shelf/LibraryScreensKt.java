@@ -1217,6 +1217,16 @@ public final class LibraryScreensKt {
         }
     }
 
+    /** The shelf's 云端收藏 section (ShelfSectionLambda, modes 0 and 1): ErrorContent. */
+    public static void ShelfSection(AppContainer container, f9.c_2 onOpen, String account, Object composerArg, int changed) {
+        ErrorContent(container, onOpen, account, composerArg, changed);
+    }
+
+    /** The same section where ShelfSectionLambda's other mode draws it: ErrorContent shows its own empty state. */
+    public static void ShelfSectionEmpty(AppContainer container, f9.c_2 onOpen, String account, Object composerArg, int changed) {
+        ErrorContent(container, onOpen, account, composerArg, changed);
+    }
+
     /**
      * The 收藏夹 route: the signed-in account's cloud favourite folders (ErrorContent); a book chosen
      * there opens its page.

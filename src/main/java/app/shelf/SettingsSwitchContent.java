@@ -20,10 +20,10 @@ public final class SettingsSwitchContent implements f9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2)obj;
-        // The changed bits passed in obj2 are ignored. SettingsSwitch always receives
+        // The changed bits passed in obj2 are ignored. toggleRow always receives
         // w0.s_2.P(3073), so it gets the same flags on every call.
         int mergedChangedBits = w0.s_2.P(3073);
-        LibraryScreensKt.SettingsSwitch(this.hideArchive, this.showNavigation, this.animationState, this.searchQuery, this.enableHover, composer, mergedChangedBits, this.duration);
+        LibraryScreensKt.toggleRow(this.hideArchive, this.showNavigation, this.animationState, this.searchQuery, this.enableHover, composer, mergedChangedBits, this.duration);
         return r8.a0_2.a;
     }
 }

@@ -27,4 +27,21 @@ public final class ShelfComponents {
     public static void setToggle(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * An action card: the title with the subtitle below (when given) and the content (an icon) after them;
+     * a tap runs onClick while enabled.
+     */
+    public static void ActionCard(int changed, e1.i_2 content, f9.a_2 onClick, String title, String subtitle,
+            w0.r_2 composer, boolean enabled) {
+        composer.h0(-1436377530);
+        app.reader.ui.ChoiceSetting.settingRow(title, subtitle, null, enabled ? onClick : null, content, composer, 0, 0);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                ActionCard(w0.s_2.P(changed | 1), content, onClick, title, subtitle, (w0.r_2) c, enabled);
+                return r8.a0_2.a;
+            };
+        }
+    }
 }

@@ -330,6 +330,11 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** The page selector of a paged list (ActionItem): pagePicker. */
+    public static void Selector(int current, int count, Object onSelect, Object composer, int changed) {
+        pagePicker(current, count, onSelect, composer, changed);
+    }
+
     /**
      * A setting whose options are shown as a row of choices: the title, then one chip per option, the one at
      * selectedIndex marked as chosen; a tap hands the option's index to onSelect. defaultIndex, when given, marks
@@ -852,6 +857,11 @@ public abstract class ChoiceSetting {
             }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
         }
         c.endGroup();
+    }
+
+    public static void ChoiceItem(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
     public static void Choice(int selected, int changed, Object onSelect, Object title, java.util.List options,
