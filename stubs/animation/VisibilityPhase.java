@@ -1,5 +1,6 @@
-// Stand-in for other animation classes, under the name animation.VisibilityPhase: the members the code calls.
+// Stand-in for androidx.compose.animation.EnterExitState, under the name animation.VisibilityPhase.
 package animation;
 
-public class VisibilityPhase {
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
 }

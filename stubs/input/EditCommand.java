@@ -1,4 +1,5 @@
-// Stand-in for TextFieldValue & text input, under the name input.EditCommand (members as the code uses them).
+// Stand-in for TextFieldValue edit commands, under the name input.EditCommand (base of CommitCommand and
+// FinishCommand).
 package input;
 
 public class EditCommand {

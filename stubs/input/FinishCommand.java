@@ -1,7 +1,7 @@
-// Stand-in for pointer input, under the name input.FinishCommand (members as the code uses them).
+// Stand-in for FinishComposingTextCommand, under the name input.FinishCommand.
 package input;
 
-public class FinishCommand {
+public class FinishCommand extends EditCommand {
 
     public FinishCommand() {
     }

@@ -1,9 +1,13 @@
-// Stand-in for pointer input, under the name input.InputMethodHost (members as the code uses them).
+// Stand-in for Compose's InputMethodManager holder, under the name input.InputMethodHost: view = the host view.
 package input;
 
 public class InputMethodHost {
-    public Object view = k2.Generic.field("view");
+    public Object view;
 
     public InputMethodHost() {
+    }
+
+    public InputMethodHost(android.view.View view) {
+        this.view = view;
     }
 }

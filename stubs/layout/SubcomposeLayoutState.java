@@ -1,12 +1,20 @@
-// Stand-in for other ui.layout classes, under the name layout.SubcomposeLayoutState (members as the code uses them).
+// Stand-in for SubcomposeLayoutState, under the name layout.SubcomposeLayoutState: state() = its
+// LayoutNodeSubcompositionsState (root node, current index, node states by slot id).
 package layout;
 
 public class SubcomposeLayoutState {
+    private final Subcompositions state = new Subcompositions();
 
     public SubcomposeLayoutState() {
     }
 
-    public Object state() {
-        return k2.Generic.call("state", new Object[] {});
+    public Subcompositions state() {
+        return state;
+    }
+
+    public static class Subcompositions {
+        public node.TreeNode root = new node.TreeNode();
+        public int currentIndex;
+        public final k.o0_2 nodeStates = new k.o0_2();
     }
 }

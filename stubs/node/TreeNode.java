@@ -1,9 +1,13 @@
-// Stand-in for ui.node internals, under the name node.TreeNode (members as the code uses them).
+// Stand-in for ui.node internals, under the name node.TreeNode (LayoutNode: children, lookahead root, measure
+// delegate with its measure/lookahead passes, remeasure requests).
 package node;
 
 public class TreeNode {
     public static node.NodeChain chain = (node.NodeChain) k2.Generic.fieldValue(node.NodeChain.class, "chain");
-    public Object delegate = k2.Generic.field("delegate");
+    public final MeasureDelegate delegate = new MeasureDelegate();
+    public TreeNode lookaheadRoot;
+    public boolean measurePending;
+    private final vector.ChildList children = new vector.ChildList();
 
     public TreeNode() {
     }
@@ -12,11 +16,31 @@ public class TreeNode {
         return false;
     }
 
+    public vector.ChildList children() {
+        return children;
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
     public static Object requestLookaheadRemeasure(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("requestLookaheadRemeasure", new Object[] {arg0, arg1, arg2});
+        ((TreeNode) arg0).delegate.lookaheadMeasurePending = true;
+        return null;
     }
 
     public static Object requestRemeasure(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("requestRemeasure", new Object[] {arg0, arg1, arg2});
+        ((TreeNode) arg0).measurePending = true;
+        return null;
+    }
+
+    public static class MeasureDelegate {
+        public final MeasurePass measurePass = new MeasurePass();
+        public MeasurePass lookaheadPass;
+        public boolean lookaheadMeasurePending;
+    }
+
+    public static class MeasurePass {
+        public boolean childDelegatesDirty;
     }
 }

@@ -18,7 +18,13 @@ public class b_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "k", new Object[] {});
     }
 
+    /** MutableObjectList.removeAt(0): removes and returns the first element of a k.k0_2. */
     public static Object n(Object arg0) {
-        return k2.Generic.call("n", new Object[] {arg0});
+        k.k0_2 list = (k.k0_2) arg0;
+        Object first = list.e();
+        System.arraycopy(list.a, 1, list.a, 0, list.b_3 - 1);
+        list.b_3--;
+        list.a[list.b_3] = null;
+        return first;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for TextRange, under the name range.TextRanges (members as the code uses them).
+// Stand-in for TextRange, under the name range.TextRanges: pack(start, end) = the packed range (start in the
+// high 32 bits, end in the low 32).
 package range;
 
 public class TextRanges {
@@ -6,7 +7,7 @@ public class TextRanges {
     public TextRanges() {
     }
 
-    public static Object pack(Object arg0, Object arg1) {
-        return k2.Generic.call("pack", new Object[] {arg0, arg1});
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

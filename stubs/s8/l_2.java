@@ -15,6 +15,11 @@ public class l_2 {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
+    /** ArraysKt.fill(array, element, fromIndex, toIndex), arguments in R8's order. */
+    public static void X(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
     public static long g0(long[] array) {
         return kotlin.collections.ArraysKt.sum(array);
     }

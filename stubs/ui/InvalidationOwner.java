@@ -1,8 +1,9 @@
-// Stand-in for compose-ui-side name whose exact library class is unresolved , under the name ui.InvalidationOwner (members as the code uses them).
+// Stand-in for a compose-ui owner of an invalidation state, under the name ui.InvalidationOwner: writing
+// invalidation (a state) invalidates its readers.
 package ui;
 
 public class InvalidationOwner {
-    public Object invalidation = k2.Generic.field("invalidation");
+    public final w0.b1_2<Object> invalidation = w0.s_2.mutableStateOf(kotlin.Unit.INSTANCE);
 
     public InvalidationOwner() {
     }

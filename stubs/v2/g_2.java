@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString, under its R8 name v2.g_2 (e = text). It is also app.layout.Scope.
 package v2;
 
-public class g_2 implements CharSequence, app.layout.Scope {
+public class g_2 implements CharSequence, app.layout.Scope, richtext.StyledText {
     public final String e;
 
     public g_2(String text) {
