@@ -8,6 +8,11 @@ public final class v_2 {
         this.real = real;
     }
 
+    /** Logger.tagWithPrefix. */
+    public static String g(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
     public static v_2 e() {
         return new v_2(androidx.work.Logger.get());
     }

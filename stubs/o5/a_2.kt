@@ -5,12 +5,12 @@ package o5
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class a_2(@JvmField val controller: b_2, producer: ProducerScope<*>) {
+class a_2(@JvmField val controller: b_2<Any?>, producer: ProducerScope<*>) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val producer: ProducerScope<Any?> = producer as ProducerScope<Any?>
 
     fun a(value: Any?) {
-        val state: Any? = if (controller.isConstrained(value)) n5.b_2(controller.reason()) else n5.a_2.a
+        val state: Any? = if (controller.isValueAccepted(value)) n5.b_2(controller.getSchedulerLimit()) else n5.a_2.a
         producer.channel.trySend(state)
     }
 }

@@ -409,7 +409,7 @@ class BackgroundTaskCoroutine(
             }
             20 -> {
                 val producer = arg as ProducerScope<Any?>
-                val controller = second as o5.b_2
+                val controller = second as o5.b_2<Any?>
                 val listener = o5.a_2(controller, producer)
                 val tracker = controller.a
                 // The add, the first-listener check and the initial read all happen under

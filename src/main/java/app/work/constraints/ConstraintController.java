@@ -15,7 +15,7 @@ import app.state.q_2;
  *
  * @param <T> type of the tracked value
  */
-public abstract class ConstraintController<T> implements ConstraintListener<T> {
+public abstract class ConstraintController<T> extends o5.b_2<T> implements ConstraintListener<T> {
 
     /**
      * Source of the tracked value.
@@ -24,6 +24,7 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
     public final Tracker<T> tracker;
 
     public ConstraintController(@NonNull Tracker<T> tracker) {
+        super(tracker);
         this.tracker = tracker;
     }
 
