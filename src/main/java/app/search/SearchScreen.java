@@ -14,7 +14,7 @@ import w0.w2_2;
 
 /**
  * Content lambda that takes onPageTurn on each call; every other value is captured at construction
- * and forwarded unchanged to SearchPageContent.
+ * and forwarded unchanged to SearchResultContent.
  */
 public final class SearchScreen implements f9.f_2 {
     public final w0.h1_2 currentPage;
@@ -124,11 +124,11 @@ public final class SearchScreen implements f9.f_2 {
             // The weight is fixed at 1.0, which meets the greater-than-zero rule checked just
             // above.
             v.h1_2 weight = new v.h1_2(1.0F, true);
-            SearchPageContent pageContent;
-            // SearchPageContent's parameter order differs from this class's field order: pageCount
+            SearchResultContent pageContent;
+            // SearchResultContent's parameter order differs from this class's field order: pageCount
             // is fourth and currentPage eleventh. Follow its constructor when adding arguments.
             // onPageTurn comes from the call, not from a field.
-            pageContent = new SearchPageContent(container, keyword, statusIndex, pageCount, translationIndex,
+            pageContent = new SearchResultContent(container, keyword, statusIndex, pageCount, translationIndex,
                     platformOptions, pageSize, filterSettings, profile, sheetVisible, currentPage, this.results,
                     sortIndex, ratingIndex, categoryIndex, history, sourceMap, onPageTurn, favorites, compact,
                     bookmarks, selection, scrollIndex, expanded, dialogState, loadState, errorState);

@@ -53,10 +53,13 @@ public final class AuthRepository {
         public final u9.i0_2 current;
         /** The same state, under the name the account checks read (session.profile). */
         public final u9.i0_2 profile;
+        /** The same state, as the shelf's card overrides read it (session.profileState). */
+        public final u9.i0_2 profileState;
 
         Session(u9.i0_2 current) {
             this.current = current;
             this.profile = current;
+            this.profileState = current;
         }
     }
     public boolean enabled = true;

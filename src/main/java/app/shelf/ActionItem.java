@@ -41,7 +41,7 @@ public final class ActionItem implements Function3 {
                     // The current value is read on every pass through this branch, so the selector
                     // always shows the latest int from scope.
                     int current = intState.g();
-                    int i2 = this.sizing.value;
+                    int i2 = this.sizing.total;
                     Object remembered = composer.R();
                     // Mode 0 builds its setter only when the stored object is the w0.m_2.a marker.
                     // After that, the same instance is reused.
@@ -59,7 +59,7 @@ public final class ActionItem implements Function3 {
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                     w0.h1_2 intState2 = this.scope;
                     int current2 = intState2.g();
-                    int i3 = this.sizing.value;
+                    int i3 = this.sizing.total;
                     boolean changed = composer.f(intState2);
                     Object remembered2 = composer.R();
                     // Unlike mode 0, this builds a new setter when composer.f reports a change for
@@ -78,7 +78,7 @@ public final class ActionItem implements Function3 {
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                     w0.h1_2 intState3 = this.scope;
                     int current3 = intState3.g();
-                    int i4 = this.sizing.value;
+                    int i4 = this.sizing.total;
                     boolean changed2 = composer.f(intState3);
                     Object remembered3 = composer.R();
                     if (changed2 || remembered3 == w0.m_2.a) {
@@ -95,7 +95,7 @@ public final class ActionItem implements Function3 {
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                     w0.h1_2 intState4 = this.scope;
                     int current4 = intState4.g();
-                    int i5 = this.sizing.value;
+                    int i5 = this.sizing.total;
                     boolean changed3 = composer.f(intState4);
                     Object remembered4 = composer.R();
                     if (changed3 || remembered4 == w0.m_2.a) {

@@ -44,7 +44,7 @@ public final class NavigationHandler implements f9.c_2 {
                 g9.k_2.g(src, "it");
                 // Stores the list and the page as one pair on the container, replacing any earlier
                 // pair, and returns unit.
-                this.viewModel.navigationInfo = new r8.k_2(this.list, src);
+                this.viewModel.cachedPage = new r8.k_2(this.list, src);
                 return r8.a0_2.a;
         }
     }

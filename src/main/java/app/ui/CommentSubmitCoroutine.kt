@@ -77,3 +77,24 @@ private suspend fun submitComment(container: AppContainer, busy: MutableState<Bo
         busy.value = false
     }
 }
+
+/**
+ * The suspend task the compiled callers launch (AppContainer.launch), one per constructor: the removal of a
+ * book from a cloud favourite folder (LaunchAction2) and the submission of a comment (SubmitCommentAction).
+ * The last argument is the completion the compiled lambdas carried; the task gets its own when invoked.
+ */
+class CommentSubmitCoroutine private constructor(private val task: suspend () -> Unit) : Function1<Any?, Any?> {
+
+    constructor(
+        container: AppContainer, base: String, folder: app.data.model.CloudFolder, card: BookCard, cached: ChapterPage<*>,
+        scheme: MutableIntState, localFav: MutableIntState, cloudFav: MutableIntState, completion: Any?,
+    ) : this({ removeCloudFavorite(container, base, VolumeRef(folder.id, folder.title), card, cached, scheme, localFav, cloudFav) })
+
+    constructor(
+        container: AppContainer, busy: MutableState<Boolean>, text: MutableState<String>, comic: String, atParam: String?,
+        replyOpen: MutableState<Boolean>, commentCount: MutableIntState, completion: Any?,
+    ) : this({ submitComment(container, busy, text, comic, atParam, replyOpen, commentCount) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = (task as Function1<Any?, Any?>).invoke(completion)
+}

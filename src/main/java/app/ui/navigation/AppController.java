@@ -158,6 +158,12 @@ public abstract class AppController {
     }
 
     /** The reply being written in the forum editor, kept while the editor is closed (null when none). */
+    /**
+     * The last page of a paged list the discover results loaded, paired with the keys it was loaded for
+     * (NavigationHandler stores it; SearchResultContent shows it again while its keys are unchanged).
+     */
+    public r8.k_2 cachedPage;
+
     public Object replyDraft;
 
     /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
