@@ -116,7 +116,7 @@ val BookshelfState.favored: Set<String>
 
 /** Tags whose books are blocked. */
 val BookshelfState.excluded: Set<String>
-    get() = (tags as List<Any?>).map { it.toString() }.toSet()
+    get() = (tags as Collection<Any?>).map { it.toString() }.toSet()
 
 /** Authors whose books are blocked. */
 val BookshelfState.authors: List<String>

@@ -18,7 +18,10 @@ final class AppScreen {
         this.controller = controller;
     }
 
-    /** The launcher activity, looked up by name: the start needs nothing but the manifest's entry. */
+    /**
+     * The launcher activity, looked up by name: the start needs nothing but the manifest's entry. The
+     * stand-in servers start first and the settings point the app at them (server.StandIns).
+     */
     @SuppressWarnings("unchecked")
     static AppScreen start() {
         Class<? extends ComponentActivity> main;
@@ -27,6 +30,9 @@ final class AppScreen {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
         }
+        server.StandIns.start();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
+                .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return new AppScreen(controller);

@@ -1,0 +1,337 @@
+// Stand-in for the novel site's web API (under /api/): lists, search and ranking, novel and wenku detail, chapters, the signed-in user's favourites and read history, over a small in-memory catalogue of made-up books.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import server.Json.JArr;
+import server.Json.JObj;
+
+/**
+ * Answers the paths the app's code requests from the site, in the shapes its decoders read:
+ * GET novel (list, filtered by query and provider, paged), novel/rank/{site}, novel/{provider}/{id},
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
+ * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
+ * paused). Favourites and history are kept per bearer token ("" = not signed in).
+ */
+public final class NovelSiteServer extends StandInServer {
+    /** A made-up web novel. */
+    static final class Novel {
+        final String provider, id, titleJp, titleZh, author, type, intro;
+        final String[] keywords;
+        final String[][] chapters; // {id, titleJp, titleZh, text}
+        final long updateAt;
+        Novel(String provider, String id, String titleJp, String titleZh, String author, String type, String intro,
+                String[] keywords, long updateAt, String[]... chapters) {
+            this.provider = provider; this.id = id; this.titleJp = titleJp; this.titleZh = titleZh; this.author = author;
+            this.type = type; this.intro = intro; this.keywords = keywords; this.updateAt = updateAt; this.chapters = chapters;
+        }
+        String path() { return provider + "/" + id; }
+    }
+
+    /** A made-up wenku (light novel) entry with its volumes. */
+    static final class Wenku {
+        final String id, title, titleZh, author, intro;
+        final String[] keywords, volumes;
+        Wenku(String id, String title, String titleZh, String author, String intro, String[] keywords, String... volumes) {
+            this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.intro = intro;
+            this.keywords = keywords; this.volumes = volumes;
+        }
+    }
+
+    private final List<Novel> novels = new ArrayList<>();
+    private final List<Wenku> wenku = new ArrayList<>();
+    /** token -> "web:folder" / "wenku:folder" -> book keys (provider/id or wenku id), newest first. */
+    private final Map<String, Map<String, List<String>>> favourites = new LinkedHashMap<>();
+    /** token -> novel path -> last read chapter id (most recent last). */
+    private final Map<String, LinkedHashMap<String, String>> history = new LinkedHashMap<>();
+    private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
+
+    public NovelSiteServer() {
+        novels.add(new Novel("syosetu", "n1001aa", "星の図書館", "星之图书馆", "青木灯", "连载中",
+                "夜空に浮かぶ図書館で、少女は失われた物語を探す。", new String[] {"奇幻", "图书馆"}, 1765000000L,
+                new String[] {"1", "第一話　星の扉", "第一话 星之门", "図書館の扉は、星が三つ並ぶ夜にだけ開く。"},
+                new String[] {"2", "第二話　司書の鍵", "第二话 司书的钥匙", "司書は銀色の鍵を少女に渡した。"},
+                new String[] {"3", "第三話　消えた頁", "第三话 消失的书页", "最後の頁だけが、どの本からも消えていた。"}));
+        novels.add(new Novel("kakuyomu", "1177354054890001", "雨の日の魔法使い", "雨天的魔法使", "白川雫", "完结",
+                "雨の日にだけ魔法が使える青年の、静かな日常。", new String[] {"魔法", "日常"}, 1764000000L,
+                new String[] {"1177354054890101", "一　雨音", "一 雨声", "窓を叩く雨音が、呪文の拍子になった。"},
+                new String[] {"1177354054890102", "二　晴れ間", "二 放晴", "晴れ間がのぞくと、魔法はふっと消えた。"}));
+        novels.add(new Novel("hameln", "300001", "月影の剣士", "月影剑士", "黒田蓮", "短篇",
+                "月の影にしか現れない剣士の一夜。", new String[] {"剑术"}, 1763000000L,
+                new String[] {"1", "月影", "月影", "月が雲に隠れた瞬間、剣士は姿を消した。"}));
+        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
+                new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
+    }
+
+    private static final Pattern NOVEL = Pattern.compile("/api/novel/([^/]+)/([^/]+)");
+    private static final Pattern CHAPTER = Pattern.compile("/api/novel/([^/]+)/([^/]+)/chapter/([^/]+)");
+    private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
+    private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
+    private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
+    private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
+
+    @Override
+    protected Reply handle(Call call) {
+        String p = call.path;
+        String token = token(call);
+        Matcher m;
+        if (p.equals("/api/novel") && call.method.equals("GET")) {
+            return Reply.json(page(call, filterNovels(call), this::novelCard));
+        }
+        if ((m = RANK.matcher(p)).matches()) {
+            List<Novel> ranked = new ArrayList<>();
+            for (Novel novel : novels) {
+                if (novel.provider.equals(m.group(1))) ranked.add(novel);
+            }
+            return Reply.json(page(call, ranked, this::novelCard));
+        }
+        if ((m = CHAPTER.matcher(p)).matches()) {
+            Novel novel = novel(m.group(1), m.group(2));
+            return novel == null ? null : chapter(novel, m.group(3), token);
+        }
+        if ((m = NOVEL.matcher(p)).matches() && call.method.equals("GET")) {
+            Novel novel = novel(m.group(1), m.group(2));
+            return novel == null ? null : Reply.json(novelDetail(novel, token));
+        }
+        if (p.equals("/api/wenku") && call.method.equals("GET")) {
+            String query = call.query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+            List<Wenku> found = new ArrayList<>();
+            for (Wenku book : wenku) {
+                if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
+            }
+            return Reply.json(page(call, found, this::wenkuCard));
+        }
+        if ((m = WENKU.matcher(p)).matches() && call.method.equals("GET")) {
+            Wenku book = wenku(m.group(1));
+            return book == null ? null : Reply.json(wenkuDetail(book, token));
+        }
+        if (p.equals("/api/user/favored")) {
+            return Reply.json(new JObj()
+                    .put("favoredWeb", new JArr().put(folder("default", "默认收藏夹")))
+                    .put("favoredWenku", new JArr().put(folder("default", "默认收藏夹"))));
+        }
+        if ((m = FAVORED.matcher(p)).matches()) {
+            return favoured(call, token, m.group(1), m.group(2), m.group(3));
+        }
+        if (p.startsWith("/api/user/read-history")) {
+            return readHistory(call, token);
+        }
+        return null;
+    }
+
+    private static String token(Call call) {
+        String auth = call.header("Authorization");
+        return auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+    }
+
+    private List<Novel> filterNovels(Call call) {
+        String query = call.query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+        String providers = call.query.getOrDefault("provider", "");
+        List<Novel> found = new ArrayList<>();
+        for (Novel novel : novels) {
+            if (!providers.isEmpty() && !List.of(providers.split(",")).contains(novel.provider)) continue;
+            String text = (novel.titleJp + " " + novel.titleZh + " " + novel.author + " " + String.join(" ", novel.keywords)).toLowerCase(Locale.ROOT);
+            boolean matches = true;
+            for (String word : query.split("\\s+")) {
+                if (!word.isEmpty() && !text.contains(word.replace("$", ""))) matches = false;
+            }
+            if (matches) found.add(novel);
+        }
+        return found;
+    }
+
+    /** {pageNumber, items}: page (0-based) of pageSize items. */
+    private static <T> JObj page(Call call, List<T> all, java.util.function.Function<T, JObj> shape) {
+        int size = Math.max(1, call.intParam("pageSize", 20));
+        int page = Math.max(0, call.intParam("page", 0));
+        JArr items = new JArr();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+            items.put(shape.apply(all.get(i)));
+        }
+        return new JObj().put("pageNumber", Math.max(1, (all.size() + size - 1) / size)).put("items", items);
+    }
+
+    private Novel novel(String provider, String id) {
+        for (Novel novel : novels) {
+            if (novel.provider.equals(provider) && novel.id.equals(id)) return novel;
+        }
+        return null;
+    }
+
+    private Wenku wenku(String id) {
+        for (Wenku book : wenku) {
+            if (book.id.equals(id)) return book;
+        }
+        return null;
+    }
+
+    /** A list entry, read as a BookCard (ref, title, …) and as the ranking's outline (providerId, novelId, titleJp, …). */
+    private JObj novelCard(Novel novel) {
+        return new JObj()
+                .put("ref", new JObj().put("provider", novel.provider).put("id", novel.id))
+                .put("title", novel.titleZh).put("originalTitle", novel.titleJp)
+                .put("tags", new JArr(novel.keywords)).put("authors", new JArr().put(novel.author))
+                .put("translated", novel.chapters.length).put("total", novel.chapters.length).put("updateAt", novel.updateAt)
+                .put("novelType", novel.type)
+                .put("providerId", novel.provider).put("novelId", novel.id).put("titleJp", novel.titleJp).put("titleZh", novel.titleZh)
+                .put("type", novel.type).put("keywords", new JArr(novel.keywords)).put("extra", novel.author)
+                .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0);
+    }
+
+    private JObj wenkuCard(Wenku book) {
+        return new JObj()
+                .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
+                .put("title", book.titleZh).put("originalTitle", book.title)
+                .put("tags", new JArr(book.keywords)).put("authors", new JArr().put(book.author))
+                .put("total", book.volumes.length).put("volumeIds", new JArr(book.volumes))
+                .put("id", book.id).put("titleZh", book.titleZh);
+    }
+
+    private String favouredFolder(String token, String kind, String key) {
+        for (Map.Entry<String, List<String>> folder : favourites.getOrDefault(token, Map.of()).entrySet()) {
+            if (folder.getKey().startsWith(kind + ":") && folder.getValue().contains(key)) {
+                return folder.getKey().substring(kind.length() + 1);
+            }
+        }
+        return null;
+    }
+
+    private synchronized JObj novelDetail(Novel novel, String token) {
+        JArr toc = new JArr();
+        for (String[] chapter : novel.chapters) {
+            toc.put(new JObj().put("titleJp", chapter[1]).put("titleZh", chapter[2]).put("chapterId", chapter[0])
+                    .put("createAt", novel.updateAt));
+        }
+        JObj detail = new JObj()
+                .put("titleJp", novel.titleJp).put("titleZh", novel.titleZh)
+                .put("authors", new JArr().put(new JObj().put("name", novel.author).put("link", "")))
+                .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
+                .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
+                .put("introductionJp", novel.intro).put("introductionZh", "")
+                .put("glossary", new JObj()).put("toc", toc).put("visited", 42).put("syncAt", novel.updateAt)
+                .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
+                .put("updateAt", novel.updateAt);
+        String folder = favouredFolder(token, "web", novel.path());
+        if (folder != null) detail.put("favored", folder);
+        String last = history.getOrDefault(token, new LinkedHashMap<>()).get(novel.path());
+        if (last != null) detail.put("lastReadChapterId", last);
+        return detail;
+    }
+
+    private synchronized JObj wenkuDetail(Wenku book, String token) {
+        JArr volumes = new JArr();
+        JArr volumeJp = new JArr();
+        for (String volume : book.volumes) {
+            volumes.put(new JObj().put("asin", volume).put("title", volume).put("titleZh", volume).put("cover", "")
+                    .put("publisher", "灯台文库").put("imprint", "灯台文库").put("publishAt", 1700000000L));
+            volumeJp.put(new JObj().put("volumeId", volume + ".epub").put("total", 10).put("baidu", 0)
+                    .put("youdao", 10).put("gpt", 0).put("sakura", 0));
+        }
+        JObj detail = new JObj()
+                .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
+                .put("title", book.title).put("titleZh", book.titleZh).put("cover", "")
+                .put("authors", new JArr().put(book.author)).put("artists", new JArr())
+                .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
+                .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
+                .put("webIds", new JArr()).put("volumes", volumes).put("glossary", new JObj()).put("visited", 7)
+                .put("volumeZh", new JArr()).put("volumeJp", volumeJp);
+        String folder = favouredFolder(token, "wenku", book.id);
+        if (folder != null) detail.put("favored", folder);
+        return detail;
+    }
+
+    /** The chapter, under both names the readers use (the site's prevId/nextId and the app's Chapter fields). */
+    private Reply chapter(Novel novel, String chapterId, String token) {
+        for (int i = 0; i < novel.chapters.length; i++) {
+            String[] chapter = novel.chapters[i];
+            if (!chapter[0].equals(chapterId)) continue;
+            JObj json = new JObj().put("id", chapter[0]).put("title", chapter[2]).put("titleJp", chapter[1])
+                    .put("titleZh", chapter[2]).put("bookId", novel.path()).put("bookTitle", novel.titleZh)
+                    .put("paragraphs", new JArr().put(chapter[3])).put("youdaoParagraphs", new JArr().put(chapter[3]))
+                    .put("updatedAt", novel.updateAt);
+            if (i > 0) json.put("prevId", novel.chapters[i - 1][0]).put("prevChapterId", novel.chapters[i - 1][0]);
+            if (i + 1 < novel.chapters.length) json.put("nextId", novel.chapters[i + 1][0]).put("nextChapterId", novel.chapters[i + 1][0]);
+            synchronized (this) {
+                if (!token.isEmpty() && !historyPaused.getOrDefault(token, false)) {
+                    LinkedHashMap<String, String> read = history.computeIfAbsent(token, k -> new LinkedHashMap<>());
+                    read.remove(novel.path());
+                    read.put(novel.path(), chapter[0]);
+                }
+            }
+            return Reply.json(json);
+        }
+        return null;
+    }
+
+    private static JObj folder(String id, String title) {
+        return new JObj().put("id", id).put("title", title).put("createAt", 1700000000L).put("updateAt", 1700000000L);
+    }
+
+    /** GET a folder's page; PUT/DELETE {folder}/{provider}/{id} (web) or {folder}/{id} (wenku). */
+    private synchronized Reply favoured(Call call, String token, String kind, String folder, String key) {
+        Map<String, List<String>> folders = favourites.computeIfAbsent(token, k -> new LinkedHashMap<>());
+        List<String> books = folders.computeIfAbsent(kind + ":" + folder, k -> new ArrayList<>());
+        switch (call.method) {
+            case "GET": {
+                List<Object> found = new ArrayList<>();
+                for (String book : books) {
+                    Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
+                    if (entry != null) found.add(entry);
+                }
+                return Reply.json(page(call, found, entry -> entry instanceof Novel ? novelCard((Novel) entry) : wenkuCard((Wenku) entry)));
+            }
+            case "PUT":
+            case "POST":
+                if (key == null) return Reply.text(400, "book missing");
+                for (List<String> other : folders.values()) other.remove(key);
+                books.add(0, key);
+                return Reply.empty(200);
+            case "DELETE":
+                if (key == null) {
+                    folders.remove(kind + ":" + folder);
+                } else {
+                    books.remove(key);
+                }
+                return Reply.empty(200);
+            default:
+                return Reply.text(405, call.method);
+        }
+    }
+
+    private synchronized Reply readHistory(Call call, String token) {
+        LinkedHashMap<String, String> read = history.computeIfAbsent(token, k -> new LinkedHashMap<>());
+        if (call.path.equals("/api/user/read-history/paused")) {
+            if (call.method.equals("PUT")) historyPaused.put(token, true);
+            if (call.method.equals("DELETE")) historyPaused.put(token, false);
+            return call.method.equals("GET") ? Reply.json(String.valueOf(historyPaused.getOrDefault(token, false))) : Reply.empty(200);
+        }
+        Matcher m = HISTORY.matcher(call.path);
+        if (m.matches()) {
+            String path = m.group(1) + "/" + m.group(2);
+            if (call.method.equals("DELETE")) {
+                read.remove(path);
+            } else if (!historyPaused.getOrDefault(token, false)) {
+                read.remove(path);
+                read.put(path, call.text().replace("\"", "").trim());
+            }
+            return Reply.empty(200);
+        }
+        if (call.method.equals("DELETE")) {
+            read.clear();
+            return Reply.empty(200);
+        }
+        List<Novel> recent = new ArrayList<>();
+        List<String> paths = new ArrayList<>(read.keySet());
+        for (int i = paths.size() - 1; i >= 0; i--) {
+            String path = paths.get(i);
+            Novel novel = novel(path.substring(0, path.indexOf('/')), path.substring(path.indexOf('/') + 1));
+            if (novel != null) recent.add(novel);
+        }
+        return Reply.json(page(call, recent, novel -> novelCard(novel).put("lastReadChapterId", read.get(novel.path()))));
+    }
+}

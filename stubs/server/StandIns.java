@@ -1,0 +1,37 @@
+// Starts the stand-in servers (novel site, forum, WebDAV, release check) on the loopback for the start and the tests.
+package server;
+
+import java.io.IOException;
+
+/**
+ * One set of stand-in servers per class loader, started on first use and kept for the run. The start
+ * points the app at them: the site's hosts through the system property selvetro.hosts (host=address,…;
+ * read per request by the app's HTTP client, cc.selvetro.app.NetworkModule), the update check through the
+ * "updates" preference releasesUrl. WebDAV is the address the user enters: https://dav.site.example/dav/
+ * reaches the stand-in WebDAV server.
+ */
+public final class StandIns {
+    public static final NovelSiteServer site = new NovelSiteServer();
+    public static final ReleaseServer releases = new ReleaseServer();
+
+    /** The site's host as the code names it (app.backup.SourceType.ORIGINAL). */
+    public static final String SITE_HOST = "n.site.example";
+
+    private static boolean started;
+
+    private StandIns() {
+    }
+
+    /** Starts the servers (once) and sets the system properties the code reads. */
+    public static synchronized void start() {
+        if (started) return;
+        try {
+            String hosts = SITE_HOST + "=" + site.start();
+            releases.start();
+            System.setProperty("selvetro.hosts", hosts);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in servers did not start", e);
+        }
+        started = true;
+    }
+}
