@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.collect
 
 import app.motion.ActiveHolder
@@ -15,14 +17,14 @@ import kotlinx.coroutines.CancellableContinuationImpl
 class FlowCollectSuspend(private val owner: Any?, completion: Continuation<Any?>?, private val kind: Int) : SuspendLambda(1, completion), Function1<Continuation<Any?>?, Any?> {
   private var label = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     when (kind) {
       0 -> {
         val source = owner as SourceHolder
         var marker: Any? = Unit
         when (label) {
           0 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
             // A null item ends the call without writing anything.
             val next = source.next() ?: return Unit
             val value = next.first
@@ -37,7 +39,7 @@ class FlowCollectSuspend(private val owner: Any?, completion: Continuation<Any?>
             }
           }
           1 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -46,7 +48,7 @@ class FlowCollectSuspend(private val owner: Any?, completion: Continuation<Any?>
       else -> {
         when (label) {
           0 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
             val active = owner as ActiveHolder
             label = 1
             val cancellable = CancellableContinuationImpl(intercepted(), 1)
@@ -61,7 +63,7 @@ class FlowCollectSuspend(private val owner: Any?, completion: Continuation<Any?>
             }
           }
           1 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -72,8 +74,8 @@ class FlowCollectSuspend(private val owner: Any?, completion: Continuation<Any?>
 
   override operator fun invoke(p1: Continuation<Any?>?): Any? {
     return when (kind) {
-      0 -> FlowCollectSuspend(owner as SourceHolder, p1, 0).invokeSuspend(Unit)
-      else -> FlowCollectSuspend(owner as ActiveHolder, p1, 1).invokeSuspend(Unit)
+      0 -> FlowCollectSuspend(owner as SourceHolder, p1, 0).invokeSuspend(Result.success(Unit))
+      else -> FlowCollectSuspend(owner as ActiveHolder, p1, 1).invokeSuspend(Result.success(Unit))
     }
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.invoke
 
 import app.sync.TaggedHolder
@@ -23,21 +25,21 @@ class SuspendInvoker(arity: Int, completion: Continuation<Any?>?) : SuspendLambd
     arguments = task
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     when (kind) {
       0 -> {
         when (label) {
           0 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
             val collector = receiver as FlowCollector<Any?>
             val selections = arguments as Array<Selection>
             // Emits the first value that differs from the default one, or the default if all match it
             val selected = selections.firstOrNull { it != NoSelection } ?: NoSelection
             label = 1
-            if (collector.emit(selected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>)(selected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -45,16 +47,16 @@ class SuspendInvoker(arity: Int, completion: Continuation<Any?>?) : SuspendLambd
       else -> {
         when (label) {
           0 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
             val holder = receiver as TaggedHolder
             val task = arguments as AppTaskCoroutine
             // label moves to 1 before the call, so a resume after suspension lands in state 1,
             // which only rethrows a failure.
             label = 1
-            if (task.invoke(holder.entity, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (task.invoke(holder.storage, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwOnFailure(result)
+            result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -70,10 +72,10 @@ class SuspendInvoker(arity: Int, completion: Continuation<Any?>?) : SuspendLambd
       val lambda = SuspendInvoker(3, p3 as Continuation<Any?>?)
       lambda.receiver = p1
       lambda.arguments = p2
-      return lambda.invokeSuspend(Unit)
+      return lambda.invokeSuspend(Result.success(Unit))
     }
     // p1 and p2 are ignored here; the holder and task come from this instance.
     return SuspendInvoker(receiver as TaggedHolder, arguments as AppTaskCoroutine, p3 as Continuation<Any?>?)
-      .invokeSuspend(Unit)
+      .invokeSuspend(Result.success(Unit))
   }
 }
