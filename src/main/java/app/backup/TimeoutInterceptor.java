@@ -7,7 +7,7 @@ public final class TimeoutInterceptor implements ia.v_2 {
     public static final TimeoutInterceptor INSTANCE = new TimeoutInterceptor();
 
     @Override
-    public final ia.g0_2 a(na.e_2 chain) {
+    public final ia.g0_2 a(na.e_2 chain) throws java.io.IOException {
         va.k0_2 deadline = chain.a.h;
         long j = deadline.c;
         long jNanoTime = System.nanoTime();
