@@ -9,7 +9,15 @@ public class a_2 {
     public final String serialName;
     public final List<String> b = new ArrayList<>();
 
+    public final List<Object> descriptors = new ArrayList<>();
+
     public a_2(String serialName) {
         this.serialName = serialName;
+    }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor). */
+    public static void a(a_2 builder, String elementName, Object descriptor) {
+        builder.b.add(elementName);
+        builder.descriptors.add(descriptor);
     }
 }

@@ -80,6 +80,18 @@ public final class t_2 {
         return packed;
     }
 
+    /** NavDestination.hierarchy over destination views: the destination and its parents. */
+    public static kotlin.sequences.Sequence<l4.o_2> z(l4.o_2 destination) {
+        java.util.List<l4.o_2> out = new java.util.ArrayList<>();
+        out.add(destination);
+        if (destination.real != null) {
+            for (androidx.navigation.NavDestination d = destination.real.getParent(); d != null; d = d.getParent()) {
+                out.add(new l4.o_2(d));
+            }
+        }
+        return kotlin.collections.CollectionsKt.asSequence(out);
+    }
+
     /** NavDestination.hierarchy: the destination and its parents. */
     public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> z(androidx.navigation.NavDestination destination) {
         java.util.List<androidx.navigation.NavDestination> out = new java.util.ArrayList<>();

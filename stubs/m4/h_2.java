@@ -1,5 +1,8 @@
-// Stand-in for other navigation-compose pieces, under the name m4.h_2: the members the code calls.
+// Stand-in for navigation-compose's ComposeNavigator.Destination, under its R8 name m4.h_2: a destination view.
 package m4;
 
-public class h_2 {
+public class h_2 extends l4.o_2 {
+    public h_2(androidx.navigation.NavDestination real) {
+        super(real);
+    }
 }

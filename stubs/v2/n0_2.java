@@ -2,11 +2,16 @@
 package v2;
 
 public class n0_2 {
-    public Object a = k2.Generic.field("a");
+    /** The packed range (start in the high 32 bits, end in the low 32). */
+    public long a;
     public static long b_3 = 0;
     public static int c = 0;
 
     public n0_2() {
+    }
+
+    public n0_2(long packed) {
+        this.a = packed;
     }
 
     /** TextRange.getCollapsed(packed): start equals end. */

@@ -47,8 +47,8 @@ public class TextFieldNode {
         public input.InputValue current = new input.InputValue();
 
         public input.InputValue apply(List<input.EditCommand> commands) {
-            String text = current.styledText.getText();
-            long selection = current.selection;
+            String text = current.getStyledText().getText();
+            long selection = current.getSelection();
             for (input.EditCommand command : commands) {
                 if (command instanceof input.CommitCommand) {
                     input.CommitCommand commit = (input.CommitCommand) command;

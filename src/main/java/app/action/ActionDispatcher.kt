@@ -1,13 +1,13 @@
 package app.action
 
-import app.action.f0_2
+import a3.f0_2
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.w0_2
 import app.coroutine.o2_2
 import codecs.w1_2
 import codecs.z0_2
-import app.coroutines.q1_2
+import gestures.Orientation as q1_2
 
 /** Runs one of several small callbacks, chosen by [kind], on its argument. */
 class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
