@@ -2,7 +2,8 @@
 package k3;
 
 public class i_2 {
-    public Object d = k2.Generic.field("d");
+    /** The view holder's nested-scroll dispatcher. */
+    public k3.NestedScrollDispatcher d = new k3.NestedScrollDispatcher();
 
     public i_2() {
     }

@@ -1,11 +1,14 @@
-// Stand-in for pointer input, under the name app.pointer2.r_2 (members as the code uses them).
+// Stand-in for pointer input's PointerEventTimeoutCancellationException under the name app.pointer2.r_2: the
+// cancellation withTimeout hands the waiting pointer awaiter once the time (ms) has passed.
 package app.pointer2;
 
-public class r_2 {
+public class r_2 extends java.util.concurrent.CancellationException {
 
     public r_2() {
+        super("Timed out waiting for pointer event");
     }
 
-    public r_2(Object arg0) {
+    public r_2(Object time) {
+        super("Timed out waiting for " + time + " ms");
     }
 }

@@ -2,7 +2,8 @@
 package app.pointer2;
 
 public class v0_2 {
-    public Object f = k2.Generic.field("f");
+    /** The continuation waiting for the next pointer event (PointerEventHandlerCoroutine.pointerAwaiter), or null. */
+    public kotlin.coroutines.Continuation<Object> f;
 
     public v0_2() {
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.x0_2;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +13,7 @@ import observers.StateChangeObserver;
 import savedstate.SavedStateOwner;
 
 public final class SavedStateController {
-    public final x0_2 registry;
+    public final f9.a_2 registry;
     public final v0_2 restartQueue;
     public final LinkedHashMap components;
     public final SavedStateOwner owner;
@@ -24,7 +23,7 @@ public final class SavedStateController {
     public boolean restored;
     public boolean allowSavedState;
 
-    public SavedStateController(SavedStateOwner owner, x0_2 registry) {
+    public SavedStateController(SavedStateOwner owner, f9.a_2 registry) {
         this.owner = owner;
         this.registry = registry;
         this.restartQueue = new v0_2(28);
