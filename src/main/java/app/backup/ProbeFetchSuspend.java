@@ -123,86 +123,86 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
             case 0:
                 // i9.a_2.U0 runs on result before any decoding, in every branch.
                 i9.a_2.U0(result);
-                fa.c_2 json = LibraryHashing.hashFunction;
+                fa.c_2 json = LibraryHashing.json;
                 // getClass() throws NullPointerException when LibraryHashing.hashFunction is null,
                 // so that failure surfaces here rather than inside the b call.
                 json.getClass();
                 return json.b(aa.a_2.of(ForumAttentionStatus.Companion.serializer()), this.path);
             case 1:
                 i9.a_2.U0(result);
-                fa.c_2 json2 = LibraryHashing.hashFunction;
+                fa.c_2 json2 = LibraryHashing.json;
                 json2.getClass();
                 return json2.b(aa.a_2.of(ExportResult.Companion.serializer()), this.path);
             case 2:
                 i9.a_2.U0(result);
-                fa.c_2 json3 = LibraryHashing.hashFunction;
+                fa.c_2 json3 = LibraryHashing.json;
                 json3.getClass();
                 return json3.b(aa.a_2.of(ForumStrikePage.Companion.serializer()), this.path);
             case 3:
                 i9.a_2.U0(result);
-                fa.c_2 json4 = LibraryHashing.hashFunction;
+                fa.c_2 json4 = LibraryHashing.json;
                 json4.getClass();
                 // Only this case wraps its serializer in ea.d_2, with 0 as the second argument.
                 // The other cases pass a serializer directly.
                 return json4.b(new ea.d_2(ForumCategory.Companion.serializer(), 0), this.path);
             case 4:
                 i9.a_2.U0(result);
-                fa.c_2 json5 = LibraryHashing.hashFunction;
+                fa.c_2 json5 = LibraryHashing.json;
                 json5.getClass();
                 return json5.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 5:
                 i9.a_2.U0(result);
-                fa.c_2 json6 = LibraryHashing.hashFunction;
+                fa.c_2 json6 = LibraryHashing.json;
                 json6.getClass();
                 return json6.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 6:
                 i9.a_2.U0(result);
-                fa.c_2 json7 = LibraryHashing.hashFunction;
+                fa.c_2 json7 = LibraryHashing.json;
                 json7.getClass();
                 return json7.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 7:
                 i9.a_2.U0(result);
-                fa.c_2 json8 = LibraryHashing.hashFunction;
+                fa.c_2 json8 = LibraryHashing.json;
                 json8.getClass();
                 return json8.b((aa.a_2) ForumPost.Companion.serializer(), this.path);
             case 8:
                 i9.a_2.U0(result);
-                fa.c_2 json9 = LibraryHashing.hashFunction;
+                fa.c_2 json9 = LibraryHashing.json;
                 json9.getClass();
                 return json9.b(aa.a_2.of(ForumPage.Companion.serializer(ForumPost.Companion.serializer())), this.path);
             case 9:
                 i9.a_2.U0(result);
-                fa.c_2 json10 = LibraryHashing.hashFunction;
+                fa.c_2 json10 = LibraryHashing.json;
                 json10.getClass();
                 return json10.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 10:
                 i9.a_2.U0(result);
-                fa.c_2 json11 = LibraryHashing.hashFunction;
+                fa.c_2 json11 = LibraryHashing.json;
                 json11.getClass();
                 return json11.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 11:
                 i9.a_2.U0(result);
-                fa.c_2 json12 = LibraryHashing.hashFunction;
+                fa.c_2 json12 = LibraryHashing.json;
                 json12.getClass();
                 return json12.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 12:
                 i9.a_2.U0(result);
-                fa.c_2 json13 = LibraryHashing.hashFunction;
+                fa.c_2 json13 = LibraryHashing.json;
                 json13.getClass();
                 return json13.b(aa.a_2.of(EditPolicy.Companion.serializer()), this.path);
             case 13:
                 i9.a_2.U0(result);
-                fa.c_2 json14 = LibraryHashing.hashFunction;
+                fa.c_2 json14 = LibraryHashing.json;
                 json14.getClass();
                 return json14.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             case 14:
                 i9.a_2.U0(result);
-                fa.c_2 json15 = LibraryHashing.hashFunction;
+                fa.c_2 json15 = LibraryHashing.json;
                 json15.getClass();
                 return json15.b(aa.a_2.of(ForumPage.Companion.serializer(EditPolicy.Companion.serializer())), this.path);
             default:
                 i9.a_2.U0(result);
-                fa.c_2 json16 = LibraryHashing.hashFunction;
+                fa.c_2 json16 = LibraryHashing.json;
                 json16.getClass();
                 return json16.b(aa.a_2.of(EditPolicy.Companion.serializer()), this.path);
         }

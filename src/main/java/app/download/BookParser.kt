@@ -14,11 +14,8 @@ import java.util.UUID
 import java.util.zip.ZipFile
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
-import org.jsoup.nodes.Node
-import org.jsoup.nodes.TextNode
 import org.jsoup.parser.Parser
 import org.jsoup.select.NodeTraversor
-import org.jsoup.select.NodeVisitor
 
 /**
  * Reads a local book file (txt or epub) into a LocalDocument: chapters of paragraphs, the
@@ -27,11 +24,6 @@ import org.jsoup.select.NodeVisitor
  */
 object BookParser {
     private const val MAX_SIZE = 67108864L
-    private const val IMAGE_PREFIX = "selvetro-image:"
-    private val BLOCK_TAGS = setOf(
-        "p", "div", "br", "h1", "h2", "h3", "h4", "h5", "h6", "li", "blockquote", "pre", "tr",
-        "section", "article", "header", "footer", "hr", "dt", "dd"
-    )
     private val CHAPTER_HEADING =
         Regex("^\\s*(第[0-9零〇一二三四五六七八九十百千万两]+[章节回卷集部篇话]|序章|序言|楔子|尾声|后记|番外|[Cc]hapter\\s*\\d+|[Pp]rologue|[Ee]pilogue).{0,40}$")
 
@@ -201,41 +193,29 @@ object BookParser {
         }
     }
 
-    /** Text of each block as one paragraph; an image becomes its own paragraph. */
+    /**
+     * Text of each block as one paragraph (ContentNodeVisitor walks the body; text inside pre keeps
+     * its line breaks); an image becomes its own paragraph.
+     */
     private fun extractParagraphs(
         body: Element,
         path: String,
         image: (String) -> String?,
         checkCancelled: Function0<*>,
     ): List<String> {
-        val lines = ArrayList<String>()
+        val lines = ArrayList<Any?>()
+        val lineParagraphs = ArrayList<Any?>()
         val text = StringBuilder()
-        fun flush() {
-            val line = text.toString().trim()
-            if (line.isNotEmpty()) lines.add(line)
-            text.setLength(0)
-        }
-        NodeTraversor.traverse(object : NodeVisitor {
-            override fun head(node: Node, depth: Int) {
-                checkCancelled()
-                if (node is TextNode) {
-                    text.append(node.text())
-                } else if (node is Element) {
-                    val tag = node.normalName()
-                    if (tag in BLOCK_TAGS) flush()
-                    if (tag == "img" || tag == "image") {
-                        flush()
-                        val src = node.attr("src").ifBlank { node.attr("xlink:href") }.ifBlank { node.attr("href") }
-                        if (src.isNotBlank()) image(resolve(path, src))?.let { lines.add(IMAGE_PREFIX + it) }
-                    }
-                }
-            }
-
-            override fun tail(node: Node, depth: Int) {
-                if (node is Element && node.normalName() in BLOCK_TAGS) flush()
-            }
-        }, body)
-        flush()
-        return lines
+        val textParagraph = app.reader.w_2()
+        val preDepth = app.reader.u_2()
+        val onProgress = f9.a_2 { checkCancelled() }
+        val resolveImage = f9.c_2 { src -> (src as String?)?.takeIf { it.isNotBlank() }?.let { image(resolve(path, it)) } }
+        val transform = f9.c_2 { it }
+        NodeTraversor.traverse(
+            ContentNodeVisitor(onProgress, text, textParagraph, app.reader.w_2(), preDepth, resolveImage, transform, lines, lineParagraphs),
+            body,
+        )
+        EpubTextExtractor.flushText(text, preDepth, onProgress, transform, lines, lineParagraphs, textParagraph)
+        return lines.map { it as String }
     }
 }
