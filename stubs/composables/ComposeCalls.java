@@ -13,6 +13,6 @@ public final class ComposeCalls {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, p6, content, composer, changed, defaults). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object p6, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -21,6 +21,6 @@ public class ComposedModifierKt {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

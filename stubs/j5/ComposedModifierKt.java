@@ -14,12 +14,12 @@ public class ComposedModifierKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -26,37 +26,37 @@ public final class t_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "OutlinedButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** FilledTonalIconButton-like (onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default). */
     public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** Icon getter (a "more" icon). */

@@ -14,12 +14,12 @@ public class WidgetFunctions {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, content). */
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "OutlinedButton", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

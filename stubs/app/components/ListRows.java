@@ -14,7 +14,12 @@ public class ListRows {
         return k2.Generic.call("sectionHeader", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
-    public static Object settingRow(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7) {
-        return k2.Generic.call("settingRow", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+    /** A settings row that runs onClick when tapped: SettingsComponents.settingRow on a clickable modifier. */
+    public static Object settingRow(Object title, Object description, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        w0.r_2 c = (w0.r_2) composer;
+        app.ui.SettingsComponents.settingRow((String) title, (String) description, (x1.f_2) icon,
+                f6.q1_2.v(0, onClick, k1.p_2.a, c, true), null, (e1.i_2) trailing, c, 0, 0x10);
+        return null;
     }
 }

@@ -9,6 +9,6 @@ public final class ActionButtonKt {
     /** ActionButton(onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
     public static void ActionButton(f9.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

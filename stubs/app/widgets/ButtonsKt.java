@@ -6,6 +6,6 @@ public class ButtonsKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default). */
     public static void AppButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults) {
-        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -768,7 +768,7 @@ public abstract class LoginScreens {
                 rememberedValue6 = new ActionLambda(7, (Object) webView, (Object) container);
                 composer.q0(rememberedValue6);
             }
-            w0.s_2.c(webView, (f9.c_2) rememberedValue6, composer);
+            w0.s_2.c(webView, rememberedValue6, composer);
             String title = z ? "\u767b\u5f55 Selvetro \u8bba\u575b" : "\u767b\u5f55 Selvetro";
             boolean changed2 = composer.h(container);
             Object rememberedValue7 = composer.R();

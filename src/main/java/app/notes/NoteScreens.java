@@ -161,13 +161,13 @@ public abstract class NoteScreens {
             }
             // Query and filter key are saved across recreation, and both start from their
             // providers' defaults.
-            MutableState mutableState2 = (MutableState) RememberHelper.rememberSaved(new Object[0], (Action) queryInitializer, composer, 48);
+            MutableState mutableState2 = (MutableState) RememberHelper.rememberSaved(new Object[0], queryInitializer, composer, 48);
             Object filterInitializer = composer.rememberedValue();
             if (filterInitializer == empty) {
                 filterInitializer = new DefaultValueProvider(18);
                 composer.updateRememberedValue(filterInitializer);
             }
-            MutableState mutableState3 = (MutableState) RememberHelper.rememberSaved(new Object[0], (Action) filterInitializer, composer, 48);
+            MutableState mutableState3 = (MutableState) RememberHelper.rememberSaved(new Object[0], filterInitializer, composer, 48);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = ComposerOps.mutableStateOf(Boolean.FALSE);

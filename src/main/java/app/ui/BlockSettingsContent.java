@@ -43,7 +43,7 @@ public final class BlockSettingsContent implements f9.f_2 {
                 content = new ActionLambda2(showUserDialog, settings, container, showAuthorDialog);
                 composer.q0(content);
             }
-            SettingsList.render(modifier, null, null, null, null, null, null, (f9.c_2) content, composer, 0, 126);
+            SettingsList.render(modifier, null, null, null, null, null, null, content, composer, 0, 126);
         } else {
             composer.Z();
         }

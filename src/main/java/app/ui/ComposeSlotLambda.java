@@ -785,7 +785,7 @@ public final class ComposeSlotLambda implements Function3 {
                         composer.updateValue(route);
                     }
                     ListRows.settingRow("朗读通知",
-                            "允许在通知栏控制朗读", icon, (Action) route, null,
+                            "允许在通知栏控制朗读", icon, route, null,
                             composer, 54, 16);
                     return unit;
                 }
@@ -904,7 +904,7 @@ public final class ComposeSlotLambda implements Function3 {
                         defaultValue = new CompositeAction(4, category, categoryState);
                         composer.updateValue(defaultValue);
                     }
-                    ListRows.settingRow(title, subtitle, icon, (Action) defaultValue, SettingsComponents.trailingArrow, composer, 24576, 0);
+                    ListRows.settingRow(title, subtitle, icon, defaultValue, SettingsComponents.trailingArrow, composer, 24576, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -7,21 +7,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The profile card at the top of the 我的 tab: the signed-in user's name and role, opening the
- * profile; signed out, it offers the login. While a session is ending (endSession true) or an
- * override is active, the card shows that state and does nothing on click.
+ * The profile card at the top of the 我的 tab (ActionLambda kind 6 builds it from the page's states: the
+ * main-site profile, null when signed out; whether the list is scrolled; the logout dialog flag). Signed in, it
+ * shows the user's name and role and opens the logout dialog; signed out, it offers the login.
  */
 public final class ProfileCardContent implements Function3 {
     public final AppContainer container;
     public final runtime.State profile;
-    public final runtime.State endSession;
-    public final runtime.MutableState activeOverride;
+    public final runtime.State scrolled;
+    public final runtime.MutableState logoutDialog;
 
-    public ProfileCardContent(AppContainer container, runtime.State profile, runtime.State endSession, runtime.MutableState activeOverride) {
+    public ProfileCardContent(AppContainer container, runtime.State profile, runtime.State scrolled, runtime.MutableState logoutDialog) {
         this.container = container;
         this.profile = profile;
-        this.endSession = endSession;
-        this.activeOverride = activeOverride;
+        this.scrolled = scrolled;
+        this.logoutDialog = logoutDialog;
     }
 
     @Override
@@ -33,11 +33,14 @@ public final class ProfileCardContent implements Function3 {
             return Unit.INSTANCE;
         }
         Profile user = (Profile) profile.getValue();
-        boolean ending = Boolean.TRUE.equals(endSession.getValue()) || activeOverride.getValue() != null;
         String title = user != null ? user.username : "未登录";
-        String subtitle = ending ? "正在退出登录…" : user != null ? user.role : "登录后可同步书架与参与社区";
-        Object onClick = ending ? null : (f9.a_2) () -> {
-            container.navigate(user != null ? "profile" : "login", false);
+        String subtitle = user != null ? user.role : "登录后可同步书架与参与社区";
+        Object onClick = (f9.a_2) () -> {
+            if (user != null) {
+                logoutDialog.setValue(Boolean.TRUE);
+            } else {
+                container.navigate("login", false);
+            }
             return Unit.INSTANCE;
         };
         ChoiceSetting.Item(title, subtitle, null, onClick, null, composer, 0, 20);

@@ -102,14 +102,14 @@ public abstract class SyncActions {
                 $composer.q0(action);
                 rememberedBack = action;
             }
-            Action back = (Action) rememberedBack;
+            f9.a_2 back = f9.a_2.of((kotlin.jvm.functions.Function0) rememberedBack);
             boolean changed1 = $composer.h(container);
             Object rememberedOpenServer = $composer.R();
             if (changed1 || rememberedOpenServer == empty) {
                 rememberedOpenServer = new NavigationAction(6, container);
                 $composer.q0(rememberedOpenServer);
             }
-            Action openServer = (Action) rememberedOpenServer;
+            f9.a_2 openServer = f9.a_2.of((kotlin.jvm.functions.Function0) rememberedOpenServer);
             boolean changed2 = $composer.h(container) | $composer.f(configState);
             Object rememberedSetEnabled = $composer.R();
             if (changed2 || rememberedSetEnabled == empty) {
@@ -159,14 +159,14 @@ public abstract class SyncActions {
                 $composer.q0(multiActionLambda);
                 rememberedSync = multiActionLambda;
             }
-            Action sync = (Action) rememberedSync;
+            f9.a_2 sync = f9.a_2.of((kotlin.jvm.functions.Function0) rememberedSync);
             boolean changed9 = $composer.h(container);
             Object rememberedPreview = $composer.R();
             if (changed9 || rememberedPreview == empty) {
                 rememberedPreview = new ScreenActionReference(container, conflictState, targetState, manualBusyState);
                 $composer.q0(rememberedPreview);
             }
-            Action preview = (Action) rememberedPreview;
+            f9.a_2 preview = f9.a_2.of((kotlin.jvm.functions.Function0) rememberedPreview);
             // No inputs are watched here, because this handler only writes pendingState, which is
             // itself kept for the screen's lifetime.
             Object rememberedRequestRestore = $composer.R();
@@ -201,7 +201,7 @@ public abstract class SyncActions {
                     rememberedDismiss = new ClearStateAction(1, conflictState, busy);
                     $composer.q0(rememberedDismiss);
                 }
-                Action dismiss = (Action) rememberedDismiss;
+                f9.a_2 dismiss = f9.a_2.of((kotlin.jvm.functions.Function0) rememberedDismiss);
                 e1.i_2 composableLambda = ComposableLambdas.rememberComposableLambda(-904956667, new VersionListLambda(container, busy, targetState, conflictState, manualBusyState), $composer);
                 e1.i_2 composableLambda2 = ComposableLambdas.rememberComposableLambda(-1735610301, new NoteInputContent(1, conflictState, busy), $composer);
                 e1.i_2 composableLambda3 = ComposableLambdas.rememberComposableLambda(1728703361, new LambdaDispatcher(2, conflict), $composer);
@@ -222,7 +222,7 @@ public abstract class SyncActions {
                     rememberedDismiss2 = new ClearStateAction(0, pendingState, busy);
                     $composer.q0(rememberedDismiss2);
                 }
-                e7_2.a((Action) rememberedDismiss2,
+                e7_2.a(rememberedDismiss2,
                         ComposableLambdas.rememberComposableLambda(1680509644, new NoteInputContent(2, pendingState, busy), $composer),
                         null, null, null,
                         ComposableLambdas.rememberComposableLambda(1719591888, new ComposeLambda2(2, pendingEntry, shelfState), $composer),
