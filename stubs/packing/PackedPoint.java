@@ -1,12 +1,11 @@
-// Stand-in for Offset / Size / Rect / CornerRadius, under the name packing.PackedPoint (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed), under the name packing.PackedPoint: value = x in the
+// high 32 bits, y in the low 32.
 package packing;
 
 public class PackedPoint {
-    public Object value = k2.Generic.field("value");
+    public final long value;
 
-    public PackedPoint() {
-    }
-
-    public PackedPoint(Object arg0) {
+    public PackedPoint(long value) {
+        this.value = value;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Offset / Size / Rect / CornerRadius, under the name packing.PackedSize (members as the code uses them).
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed), under the name packing.PackedSize: value = width in the
+// high 32 bits, height in the low 32.
 package packing;
 
 public class PackedSize {
-    public Object value = k2.Generic.field("value");
+    public final long value;
 
-    public PackedSize() {
-    }
-
-    public PackedSize(Object arg0) {
+    public PackedSize(long value) {
+        this.value = value;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for ColorKt, under the name paint.SizeModifierFactory (members as the code uses them).
+// Stand-in for ColorKt, under the name paint.SizeModifierFactory: fromInt(argb) = Color(argb) packed (argb in
+// the high 32 bits).
 package paint;
 
 public class SizeModifierFactory {
-
     public SizeModifierFactory() {
     }
 
     public static Object fromInt(Object arg0) {
-        return k2.Generic.call("fromInt", new Object[] {arg0});
+        return ((long) ((Number) arg0).intValue() & 0xffffffffL) << 32;
     }
 }

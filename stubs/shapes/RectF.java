@@ -1,18 +1,12 @@
-// Stand-in for Offset / Size / Rect / CornerRadius, under the name shapes.RectF (members as the code uses them).
+// Stand-in for androidx.compose.ui.geometry.Rect under the name shapes.RectF: the geometry Rect (left, top,
+// right, bottom).
 package shapes;
 
-public class RectF {
-    public Object bottom = k2.Generic.field("bottom");
-    public Object fourth = k2.Generic.field("fourth");
-    public Object left = k2.Generic.field("left");
-    public Object right = k2.Generic.field("right");
-    public Object second = k2.Generic.field("second");
-    public Object third = k2.Generic.field("third");
-    public Object top = k2.Generic.field("top");
-
+public class RectF extends androidx.compose.ui.geometry.Rect {
     public RectF() {
     }
 
-    public RectF(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public RectF(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for other animation classes, under the name app.motion.MotionKeys: the members the code calls.
+// Stand-in for graphics-layer property keys, under the name app.motion.MotionKeys.
 package app.motion;
 
 public class MotionKeys {
+    public static final String translationX = "translationX";
+    public static final String translationY = "translationY";
 }
