@@ -6,6 +6,11 @@ package c4;
 public class c_2 implements fb.c_2 {
     public final int kind;
 
+    /** okio's Path.get(File) (the same R8 bag): the file as an okio path. */
+    public static va.y_2 p(java.io.File file) {
+        return new va.y_2(okio.Path.Companion.get(file, false));
+    }
+
     public c_2(int kind) {
         this.kind = kind;
     }

@@ -1,8 +1,9 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name h7.f_2: the members the
-// code calls.
+// Stand-in for coil3.decode.DataSource under its R8 name h7.f_2: where a fetched image came from.
 package h7;
 
-public class f_2 {
-    public static h7.f_2 DISK;
-    public static h7.f_2 MEMORY;
+public enum f_2 {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
 }

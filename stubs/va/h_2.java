@@ -16,7 +16,11 @@ public final class h_2 {
         real.write(source, 0, byteCount);
     }
 
-    public int write(java.nio.ByteBuffer source) throws java.io.IOException {
-        return real.write(source);
+    public int write(java.nio.ByteBuffer source) {
+        try {
+            return real.write(source);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name va.n_2: the members the
-// code calls.
+// Stand-in for okio.JvmSystemFileSystem's holder under its R8 name va.n_2: a is FileSystem.SYSTEM.
 package va;
 
 public class n_2 {
-    public static va.u_2 a;
+    public static final va.u_2 a = new va.u_2(okio.FileSystem.SYSTEM);
 }

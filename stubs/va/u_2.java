@@ -1,6 +1,10 @@
-// Stand-in for Coil image loading (AsyncImage, ImageRequest, ImageLoader), under the name va.u_2: the members the
-// code calls.
+// Stand-in for okio.FileSystem under its R8 name va.u_2: real is the served file system.
 package va;
 
 public class u_2 {
+    public final okio.FileSystem real;
+
+    public u_2(okio.FileSystem real) {
+        this.real = real;
+    }
 }
