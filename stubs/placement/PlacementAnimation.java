@@ -4,6 +4,6 @@ package placement;
 public class PlacementAnimation {
     public void setPlacementDelta(Object p0) {
     }
-    public Object onUpdate;
+    public kotlin.jvm.functions.Function0 onUpdate;
     public static int initialState;
 }

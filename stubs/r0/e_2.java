@@ -10,4 +10,9 @@ public class e_2 {
     public static x1.f_2 j() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "j", new Object[] {});
     }
+
+    /** Okio.buffer(source) under the name the response bodies call it by. */
+    public static va.c0_2 c(okio.Source source) {
+        return new va.c0_2(okio.Okio.buffer(source));
+    }
 }

@@ -53,6 +53,11 @@ class DiagnosisReporter(
         enqueue { file("events.jsonl").appendText(line + "\n") }
     }
 
+    /** Appends [event] as one JSON line to events.jsonl, at once (callers queue it themselves). */
+    fun write(event: NetworkLogEvent) {
+        file("events.jsonl").appendText(kotlinx.serialization.json.Json.encodeToString(NetworkLogEvent.Companion.serializer(), event) + "\n")
+    }
+
     /** Keeps the latest device and network metadata next to the events; returns its file. */
     fun save(metadata: String): File {
         val target = file("metadata.json")

@@ -48,7 +48,7 @@ public final class EchResponseBody extends ia.i0_2 {
                 // A null content type gives a null media type.
                 if (resolvedContentType != null) {
                     Pattern pattern = ia.w_2.e;
-                    return AppUtils.parseMediaType(resolvedContentType);
+                    return ia.w_2.of(AppUtils.parseMediaType(resolvedContentType));
                 }
                 return null;
         }
