@@ -14,7 +14,7 @@ class FloatAnimation(
     val scope: o_2,
     val shift: Float,
     continuation: w8.c_2?
-) : y8.i_2(4, continuation), f9.g_2 {
+) : y8.SuspendLambdaBase(4, continuation), f9.g_2 {
     var label: Int = 0
     var dragScope: n_2? = null
     var anchors: g0_2? = null
@@ -35,6 +35,8 @@ class FloatAnimation(
         return created.o(r8.a0_2.a)
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.exceptionOrNull()?.let { support.CommonFunctions.failureOf(it) } ?: result.getOrNull())
+
     override fun o(result: Any?): Any? {
         val label = this.label
         if (label != 0) {
@@ -48,7 +50,7 @@ class FloatAnimation(
             val target = anchors!!.d(targetValue)
             // Targets without an anchor position are not animated.
             if (!target.isNaN()) {
-                val offset = g9.t_2(0)
+                val offset = g9.t_2()
                 val state = scope
                 // A NaN current offset is treated as 0, so the animation then starts from 0
                 // instead of carrying NaN into every frame.
