@@ -22,4 +22,14 @@ public class ManageSearchIconCache {
     public static Object load(Object arg0, boolean arg1, Object arg2, int arg3, Object arg4, Object arg5, Object arg6) {
         return k2.Generic.call("load", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
+
+    /** The sync replica (as the library keeps it: documents by section) with document merged in. */
+    public static java.util.Map merge(java.util.Map replica, app.webdav.sync.SyncDocument document) {
+        return app.webdav.sync.SyncReplica.withDocument(replica, document);
+    }
+
+    /** The tag library's sync replica with document merged in. */
+    public static app.webdav.sync.SyncReplicaState merge(app.webdav.sync.SyncReplicaState replica, app.webdav.sync.SyncDocument document) {
+        return replica.withDocument(document);
+    }
 }

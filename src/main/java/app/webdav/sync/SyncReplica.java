@@ -83,6 +83,25 @@ public class SyncReplica {
         return version;
     }
 
+    /**
+     * The replica with document stored as its section's document (replacing the one it had); the
+     * clock moves up to the newest record counter of the document if that is ahead.
+     */
+    public SyncReplicaState withDocument(SyncDocument document) {
+        long next = clock;
+        for (Object value : ((Map<?, ?>) document.records).values()) {
+            next = Math.max(next, ((SyncValue) value).counter);
+        }
+        return new SyncReplicaState(next, deviceId, withDocument(documents, document));
+    }
+
+    /** The documents by section with document stored as its section's document. */
+    public static Map<Object, Object> withDocument(Map<?, ?> documents, SyncDocument document) {
+        Map<Object, Object> docs = new LinkedHashMap<>(documents == null ? Collections.emptyMap() : documents);
+        docs.put(document.domain, document);
+        return docs;
+    }
+
     /** The replica bound to a dataset: every document's datasetId becomes datasetId; records and clock stay. */
     public SyncReplicaState bump(String datasetId) {
         Map<Object, Object> docs = new LinkedHashMap<>();
