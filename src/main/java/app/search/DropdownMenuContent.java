@@ -36,7 +36,7 @@ public final class DropdownMenuContent implements f9.f_2 {
         // This gate tests (intValue & 17) != 16 rather than the low two bits. For example,
         // intValue 16 makes the second argument false, and 17 makes it true.
         if (composer.W(intValue & 1, (intValue & 17) != 16)) {
-            e1.i_2 editText = SearchScreens.ContentSlot15;
+            e1.i_2 editText = (e1.i_2) SearchScreens.ContentSlot15;
             boolean editChanged = composer.f(this.$onEdit);
             Object onEditClick = composer.R();
             w0.x0_2 empty = w0.m_2.a;
@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements f9.f_2 {
                 composer.q0(onEditClick);
             }
             t0.m_2.b(editText, (f9.a_2) onEditClick, null, SearchScreens.ContentSlot16, null, false, null, null, composer, 3078, 500);
-            e1.i_2 duplicateText = SearchScreens.ContentSlot17;
+            e1.i_2 duplicateText = (e1.i_2) SearchScreens.ContentSlot17;
             boolean duplicateChanged = composer.f(this.$onDuplicate);
             Object onDuplicateClick = composer.R();
             if (duplicateChanged || onDuplicateClick == empty) {
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements f9.f_2 {
                 // pairs with whichever call ran. A new branch needs its own f0 call.
                 composer.f0(-543608475);
                 i9.a_2.H(null, 0.0F, 0L, composer, 0, 7);
-                e1.i_2 moveText = SearchScreens.ContentSlot19;
+                e1.i_2 moveText = (e1.i_2) SearchScreens.ContentSlot19;
                 boolean moveChanged = composer.f(this.$onMove);
                 Object onMoveClick = composer.R();
                 if (moveChanged || onMoveClick == empty) {

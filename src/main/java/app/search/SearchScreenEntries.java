@@ -119,6 +119,16 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /** The tags of a category as include / exclude chips (KeywordChipList); a tap hands the tag's entry to onClick. */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeChips(List entries, List included, List excluded, Function1 onClick, Object modifier,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853437);
+        SearchScreens.INSTANCE.KeywordChipList(entries, included, excluded, onClick, modifier(modifier));
+        engine.endGroup();
+    }
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);

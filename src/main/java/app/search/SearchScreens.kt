@@ -135,17 +135,17 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot14: ComposableLambda = composableLambdaInstance(-1485327510, false, SearchScreenLambdas(5))
 
-    val ContentSlot15: ComposableLambda = composableLambdaInstance(1158041914, false, p6_2(8))
+    @JvmField val ContentSlot15: ComposableLambda = composableLambdaInstance(1158041914, false, p6_2(8))
 
-    val ContentSlot16: ComposableLambda = composableLambdaInstance(-933248106, false, p6_2(9))
+    @JvmField val ContentSlot16: ComposableLambda = composableLambdaInstance(-933248106, false, p6_2(9))
 
-    val ContentSlot17: ComposableLambda = composableLambdaInstance(576553625, false, p6_2(10))
+    @JvmField val ContentSlot17: ComposableLambda = composableLambdaInstance(576553625, false, p6_2(10))
 
-    val ContentSlot18: ComposableLambda = composableLambdaInstance(-2080881331, false, p6_2(11))
+    @JvmField val ContentSlot18: ComposableLambda = composableLambdaInstance(-2080881331, false, p6_2(11))
 
-    val ContentSlot19: ComposableLambda = composableLambdaInstance(1434603408, false, p6_2(12))
+    @JvmField val ContentSlot19: ComposableLambda = composableLambdaInstance(1434603408, false, p6_2(12))
 
-    val ContentSlot20: ComposableLambda = composableLambdaInstance(-257656975, false, p6_2(13))
+    @JvmField val ContentSlot20: ComposableLambda = composableLambdaInstance(-257656975, false, p6_2(13))
 
     val ContentSlot21: ComposableLambda = composableLambdaInstance(309169844, false, p6_2(14))
 

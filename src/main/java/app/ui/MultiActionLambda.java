@@ -28,6 +28,26 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final String bookId;
     public final functions.Action onRemoved;
 
+    /**
+     * Kind 6 (the confirm button of the cloud favourites' filter panel, ShelfFilterBar): the source selection
+     * and the type, level and translation filters go back to 全部 and the list to its first page.
+     */
+    public w0.b1_2 sourcesState;
+    public w0.h1_2 typeState;
+    public w0.h1_2 levelState;
+    public w0.h1_2 translationState;
+    public w0.h1_2 pageState;
+
+    public MultiActionLambda(w0.b1_2 sourcesState, w0.h1_2 typeState, w0.h1_2 levelState, w0.h1_2 translationState,
+            w0.h1_2 pageState) {
+        this(null, (w0.b1_2) null, null, null, null, 6);
+        this.sourcesState = sourcesState;
+        this.typeState = typeState;
+        this.levelState = levelState;
+        this.translationState = translationState;
+        this.pageState = pageState;
+    }
+
     public MultiActionLambda(AppContainer container, w0.b1_2 configState, w0.b1_2 previewState,
             w0.b1_2 strategyState, w0.b1_2 busy, int kind) {
         this.container = container;
@@ -91,6 +111,14 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public Object a() {
         if (kind == 3) {
             AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, provider, bookId, onRemoved, null, 4), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            sourcesState.setValue("");
+            typeState.h(0);
+            levelState.h(0);
+            translationState.h(0);
+            pageState.h(0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {

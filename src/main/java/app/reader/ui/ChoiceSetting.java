@@ -586,6 +586,11 @@ public abstract class ChoiceSetting {
         return materialkit.Mods.with(modifier, "horizontalScroll");
     }
 
+    /** The same sideways-scrolling modifier as a modifier value (the saved searches' chip row). */
+    public static k1.s_2 textModifier(Object modifier, Object scrollState, Object composer, int changed) {
+        return (k1.s_2) settingPadding(modifier, scrollState, composer, changed);
+    }
+
     // ---------------------------------------------------------------- loading container
 
     /**
@@ -857,6 +862,18 @@ public abstract class ChoiceSetting {
             }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
         }
         c.endGroup();
+    }
+
+    /** A filter's options under its title (ShelfFilterBar): singleChoiceSetting. */
+    public static void optionRow(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    /** The category chips of the tag library (KeywordLibraryScreen): ChoiceList. */
+    public static void categoryRow(java.util.List categories, Object selected, Object onSelect, Object modifier,
+            Object colors, Object composer, int changed, int defaults) {
+        ChoiceList(categories, selected, onSelect, modifier, composer, changed);
     }
 
     public static void ChoiceItem(int selected, int changed, Object onSelect, Object title, java.util.List options,
