@@ -26,6 +26,27 @@ public class i_2 {
                 .setAutoCancel((builder.l.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     }
 
+    /**
+     * Also compose text's TypefaceDirtyTrackerLinkedList (resolveResult, next): the typeface the resolved State held
+     * when the tracker was made (v()), linked to the tracker it replaces.
+     */
+    public final Object resolveResult;
+    public final Object next;
+    private final Object initialTypeface;
+
+    public i_2(Object resolveResult, Object next) {
+        this.d = null;
+        this.treeBuilder = null;
+        this.resolveResult = resolveResult;
+        this.next = next;
+        this.initialTypeface = ((w0.w2_2) resolveResult).getValue();
+    }
+
+    /** The typeface (as first resolved). */
+    public android.graphics.Typeface v() {
+        return (android.graphics.Typeface) initialTypeface;
+    }
+
     /** The network observer's listener: told whether the device is online after each change (none here by default). */
     public kotlin.jvm.functions.Function1<Boolean, ?> listener;
 

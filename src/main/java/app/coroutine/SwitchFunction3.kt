@@ -51,7 +51,7 @@ class SwitchFunction3(val kind: Int, val data: Any?, val data2: Any?) : Function
                 val changed = composer.h(scope) or composer.f(key) or composer.f(currentOnEvent)
                 var handler = composer.R()
                 if (changed || handler === w0.m_2.a) {
-                    handler = PointerHandler(scope, state, key, currentOnEvent)
+                    handler = PressGestureHandler(scope, state, key, currentOnEvent)
                     composer.q0(handler)
                 }
                 val modifier = e2.q0.a(k1.p_2.a, key, handler as PointerInputEventHandler)

@@ -2,9 +2,7 @@ package app.startup;
 
 import app.backup.ClientConfigurator;
 import app.data.model.BookshelfState;
-import app.net.ApiClient;
-import app.net.HttpEngine;
-import app.webdav.sync.SyncState;
+import app.webdav.sync.WebDavSyncStatus;
 
 import cc.selvetro.app.SelvetroApplication;
 
@@ -33,13 +31,13 @@ public final class AppProvider implements Function0 {
 
         switch (i) {
             case 0:
-                HttpEngine engine = selvetroApplication.getNetworkModule().engineFactory.create();
+                ia.z_2 engine = selvetroApplication.getNetworkModule().engineFactory.create();
 
                 // The engine is configured before the client is built around it, so the client
                 // only ever receives the configured engine.
                 ClientConfigurator.configure(engine);
 
-                return new ApiClient(engine);
+                return new ia.a0_2(engine);
             case 1:
                 o7.a_2 memoryCacheBuilder = new o7.a_2(selvetroApplication);
                 memoryCacheBuilder.b = 0.15d;
@@ -57,9 +55,9 @@ public final class AppProvider implements Function0 {
                 // snapshot at that moment rather than one captured earlier.
                 return ((BookshelfState) selvetroApplication.getLibraryModule().bookshelf.state.getValue()).categories;
             case 4:
-                return ((SyncState) selvetroApplication.getSyncModule().webDav.state.getValue()).lastSync;
+                return ((WebDavSyncStatus) selvetroApplication.getSyncModule().status.getValue()).lastSuccessAt;
             default:
-                return ((BookshelfState) selvetroApplication.getLibraryModule().bookshelf.state.getValue()).sortOrder;
+                return ((BookshelfState) selvetroApplication.getLibraryModule().bookshelf.state.getValue()).sortOrders;
         }
     }
 }

@@ -8,4 +8,13 @@ public interface PressInteraction extends Interaction {
 
     class Release implements PressInteraction {
     }
+
+    /** A press that ended without a click (its Press). */
+    class Cancel implements PressInteraction {
+        public final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
+        }
+    }
 }
