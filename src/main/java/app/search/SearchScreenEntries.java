@@ -129,6 +129,21 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /**
+     * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
+     * and the filter; onReset clears the filters, onBookClick opens a book.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LibraryResults(AppContainer navigator, List keys, app.catalog.RankRepository localFilter,
+            app.data.model.BookshelfState library, kotlin.jvm.functions.Function3 loadPage, Function0 onReset, Map translations,
+            Function1 onBookClick, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853438);
+        SearchScreens.INSTANCE.SearchResults(navigator, keys, new data.SearchFilter(), library,
+                RankResults.rankPageLoader(loadPage, localFilter), onReset, translations, onBookClick);
+        engine.endGroup();
+    }
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
