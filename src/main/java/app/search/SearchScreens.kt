@@ -171,7 +171,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot32: ComposableLambda = composableLambdaInstance(-1726854026, false, p6_2(20))
 
-    val ContentSlot33: ComposableLambda = composableLambdaInstance(-1552335717, false, SearchScreenLambdas(11))
+    @JvmField val ContentSlot33: ComposableLambda = composableLambdaInstance(-1552335717, false, SearchScreenLambdas(11))
 
     val ContentSlot34: ComposableLambda = composableLambdaInstance(-321363299, false, SearchScreenLambdas(12))
 

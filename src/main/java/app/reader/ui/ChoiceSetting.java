@@ -577,6 +577,13 @@ public abstract class ChoiceSetting {
     }
 
     /** The modifier scrolled vertically by the state (the list's scrollbar is not drawn). */
+    /** The rank filter sheet's scrolling column (SearchSheetContent): AppScrollColumn. */
+    public static void showPanel(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
+    }
+
     public static k1.s_2 scrollbar(Object modifier, Object scrollState, Object composer, int changed) {
         return p.o_2.t(modifier, scrollState, true, 0);
     }
@@ -874,6 +881,12 @@ public abstract class ChoiceSetting {
     public static void categoryRow(java.util.List categories, Object selected, Object onSelect, Object modifier,
             Object colors, Object composer, int changed, int defaults) {
         ChoiceList(categories, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** A selector of the rank filter sheet (SearchSheetContent): singleChoiceSetting. */
+    public static void show(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
     public static void ChoiceItem(int selected, int changed, Object onSelect, Object title, java.util.List options,
