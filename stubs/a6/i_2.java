@@ -30,9 +30,9 @@ public class i_2 {
      * Also compose text's TypefaceDirtyTrackerLinkedList (resolveResult, next): the typeface the resolved State held
      * when the tracker was made (v()), linked to the tracker it replaces.
      */
-    public final Object resolveResult;
-    public final Object next;
-    private final Object initialTypeface;
+    public Object resolveResult;
+    public Object next;
+    private Object initialTypeface;
 
     public i_2(Object resolveResult, Object next) {
         this.d = null;
