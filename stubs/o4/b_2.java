@@ -1,5 +1,11 @@
-// Stand-in for other navigation-compose pieces, under the name o4.b_2: the members the code calls.
+// Stand-in for the view model that keeps a destination's SavedStateHandle (navigation's SavedStateViewModel),
+// under the name o4.b_2: a holds the handle.
 package o4;
 
 public class b_2 {
+    public final Object a;
+
+    public b_2(Object handle) {
+        this.a = handle;
+    }
 }

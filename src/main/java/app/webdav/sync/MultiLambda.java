@@ -1,6 +1,6 @@
 package app.webdav.sync;
 
-import content.ChapterText;
+import app.data.model.LocalChapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class MultiLambda implements f9.c_2 {
                 return text.length() >= 2 ? true : falseValue;
             }
             case 12: {
-                ChapterText chapter = (ChapterText) obj;
+                LocalChapter chapter = (LocalChapter) obj;
                 Intrinsics.checkNotNullParameter(chapter, "it");
                 String title = chapter.title;
                 Iterable paragraphs = chapter.paragraphs;
