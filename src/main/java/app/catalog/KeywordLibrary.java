@@ -113,6 +113,37 @@ public final class KeywordLibrary {
                 new SyncReplicaState(7, 0L, null), false);
     }
 
+    /** The library's serializer (KeywordLibrary.Companion.serializer() as Kotlin calls it). */
+    public static kotlinx.serialization.KSerializer<KeywordLibrary> serializer() {
+        return KeywordLibrarySerializer.instance;
+    }
+
+    /** KeywordLibraryCompanion.validateName under the name the library import code calls. */
+    public static void validateName(String name) {
+        KeywordLibraryCompanion.validateName(name);
+    }
+
+    /**
+     * A library of plain entries (an imported entry list): "其他" first, then the entries' categories in
+     * first-seen order; an entry without a category goes to "其他".
+     */
+    public static KeywordLibrary fromEntries(List<KeywordEntry> entries) {
+        List<KeywordEntry> placed = new ArrayList<>(entries.size());
+        List<String> categories = new ArrayList<>();
+        categories.add("其他");
+        for (KeywordEntry entry : entries) {
+            KeywordEntry item = entry.category.trim().isEmpty()
+                    ? KeywordEntry.copy(entry, entry.original, entry.replacement, "其他", entry.updatedAt,
+                            entry.translationEdited, entry.categoryEdited, 0)
+                    : entry;
+            if (!categories.contains(item.category)) {
+                categories.add(item.category);
+            }
+            placed.add(item);
+        }
+        return new KeywordLibrary(0, placed, categories);
+    }
+
     private static Map<String, String> defaultCategoryIds(List<String> categories) {
         int capacity = MapBuilders.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
         Map<String, String> ids = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);

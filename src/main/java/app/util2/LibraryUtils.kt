@@ -1,3 +1,5 @@
+@file:JvmName("LibraryUtils")
+
 package app.util2
 
 import app.sync.n_2
@@ -39,14 +41,14 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.decodeFromStream
-import app.book.BookIndex
+import app.data.model.BookCard as BookIndex
 import app.catalog.KeywordEntry
 import app.catalog.KeywordLibrary
 import app.catalog.LibraryParseResult
 import app.chapter.AppContainer
 import app.chapter.NovelThreadFavoriteRequest
 import app.data.AppJson
-import app.sync.AppReadRecovery
+import app.webdav.sync.SyncReplicaState as AppReadRecovery
 
 /**
  * Shared cap of 32 MiB (33,554,432 bytes), applied to bytes read on import and to bytes written on
@@ -66,7 +68,7 @@ internal fun PagerWithDefaults(
     modifier: Modifier,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     pageSize: z.f_2 = z.f_2.a,
-    pageSpacing: Dp = 0.dp,
+    pageSpacing: Float = 0.dp,
     verticalAlignment: k1.j_2 = k1.d_2.n,
     flingBehavior: s.f_2 = run {
         val snapDistance = z.s_2()
@@ -178,7 +180,7 @@ internal fun parseLibrary(text: String, recover: Boolean): LibraryParseResult {
         // "其他" always comes first, then the other categories in first-seen order.
         val categories = (listOf("其他") + entries.values.map { it.category }).distinct()
         val result = LibraryParseResult(
-            KeywordLibrary(entries = entries.values.toList(), categories = categories),
+            KeywordLibrary(0, entries.values.toList(), categories),
             json.size - entries.size,
         )
         validateLibrary(result.library)
@@ -207,7 +209,7 @@ internal fun resumeFavoriteAfterLogin(shell: AppContainer, forum: Boolean) {
     if (entry.destination.route != (if (forum) "forum-login" else "login")) return
     val book = if (!forum) {
         entry.savedStateHandle.get<String>("selvetro.favoriteAfterLogin")?.let { encoded ->
-            runCatching { AppJson.json.decodeFromString(BookIndex.serializer(), encoded) }.getOrNull()
+            runCatching { AppJson.json.decodeFromString(BookIndex.Companion.serializer(), encoded) }.getOrNull()
         }
     } else {
         null
@@ -225,14 +227,14 @@ internal fun resumeFavoriteAfterLogin(shell: AppContainer, forum: Boolean) {
     val pendingAction = shell.pendingAction
     // Cleared before closing, so the pending action runs at most once through this path.
     shell.pendingAction = null
-    shell.closeLogin()
+    shell.popBackStack()
     // A forum request wins over a book, and a book wins over the pending action; in those two
     // cases the cleared pending action is dropped.
     when {
         post != null -> forumRoute?.savedStateHandle?.set("selvetro.forumFavoriteRequest", post)
         book != null -> {
-            shell.showPopup.value = true
-            shell.routeHost.value = book
+            shell.favoriteDialogVisible.value = true
+            shell.favoriteTarget.value = book
         }
         else -> pendingAction?.invoke()
     }
@@ -549,7 +551,7 @@ internal fun isPunctuation(codePoint: Int): Boolean {
 }
 
 @Throws(IOException::class)
-internal fun InputStream.readLibraryStream(): LibraryParseResult {
+internal fun InputStream.readLibrary(): LibraryParseResult {
     val output = ByteArrayOutputStream()
     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
     while (true) {
@@ -616,9 +618,9 @@ internal fun ConnectivityManager.unregisterNetworkCallback(networkCallback: Conn
 
 internal fun validateLibrary(library: KeywordLibrary) {
     val entries = library.entries
-    val aliases = library.aliases
+    val aliases = library.categoryIds
     val categories = library.categories
-    require(library.schema == "selvetro-keywords" && library.version == 1) { "不是支持的 Selvetro 标签库文件" }
+    require(library.format == "selvetro-keywords" && library.version == 1) { "不是支持的 Selvetro 标签库文件" }
     // Needs 1 to 100 unique categories, including "其他", the fallback category used by legacy
     // import.
     require(categories.size in 1..100 && categories.toSet().size == categories.size && "其他" in categories) {
@@ -637,7 +639,7 @@ internal fun validateLibrary(library: KeywordLibrary) {
             original.isNotBlank() && original == original.trim() &&
                 original.length <= 256 &&
                 entry.replacement.length <= 256 && entry.category in categories &&
-                entry.sourceCount >= 0L,
+                entry.count >= 0L,
         ) { "标签原文、翻译或分类无效" }
     }
 }
@@ -647,7 +649,7 @@ internal fun OutputStream.writeLibrary(library: KeywordLibrary) {
     validateLibrary(library)
     val element = AppJson.json.encodeToJsonElement(
         KeywordLibrary.serializer(),
-        library.copy(readRecovery = AppReadRecovery()),
+        KeywordLibrary.copy(library, null, null, 0, null, AppReadRecovery(7, 0L, null), false, 0x1 or 0x2 or 0x10 or 0x20),
     ) as JsonObject
     // Sync bookkeeping fields are left out of exported files.
     val data = JsonObject(element - "syncReplica" - "syncReadRecoveryRequired")

@@ -1,6 +1,0 @@
-// Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
-// name androidx.compose.foundation.rememberOverscrollEffect: the members the code calls.
-package androidx.compose.foundation;
-
-public class rememberOverscrollEffect {
-}
