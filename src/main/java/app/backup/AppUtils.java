@@ -91,6 +91,16 @@ public final class AppUtils {
     /** The history-pause row's icon, built by the history panel on first use (null until then). */
     public static x1.f_2 cachedIconI;
 
+    private static x1.f_2 bookmarkAddedIcon;
+
+    /** Icons.Outlined.BookmarkAdded (the bookmark toggle's checked icon), cached. */
+    public static x1.f_2 getBookmarkAddedIcon() {
+        if (bookmarkAddedIcon == null) {
+            bookmarkAddedIcon = x1.f_2.named("Outlined.BookmarkAdded");
+        }
+        return bookmarkAddedIcon;
+    }
+
     public static x1.f_2 getLockIcon() {
         if (lockIcon == null) {
             lockIcon = x1.f_2.named("Outlined.Lock");

@@ -50,7 +50,7 @@ public final class ConstrainedRowContent implements Function3 {
             // 69. An empty list totals 0 above, so for any box width of at least 0 it takes the
             // fitting branch and never divides by zero.
             float maxItemWidth = constrainMaxItems ? 0 : ((Dp) i9.a_2.e0(new Dp((boxWithConstraintsScope.b() - 24) / items.size()), new Dp(0))).d;
-            ComposableLambda content = e1.o_2.d(-1827003260, new RowItemsContent(items, this.text, this.content, maxItemWidth), composer2);
+            ComposableLambda content = e1.o_2.d(-1827003260, new ForumPageContent(items, this.text, (f9.c_2) this.content, maxItemWidth), composer2);
             int label = this.labelRes;
             if (constrainMaxItems) {
                 composer2.f0(-1509034307);

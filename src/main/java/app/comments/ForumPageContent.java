@@ -91,7 +91,7 @@ public final class ForumPageContent implements f9.e_2 {
             case 1: {
                 w0.r_2 composer2 = (w0.r_2) obj;
                 // This kind ignores obj2 and always passes P(1) as its own changed value.
-                app.markdown.TextEditorKt.countedTextField((String) this.value, (f9.c_2) this.handler, this.size, (Integer) this.payload, composer2, w0.s_2.P(1));
+                app.markdown.TextEditorKt.MarkdownBodyEditor((String) this.value, (f9.c_2) this.handler, this.size, (Integer) this.payload, composer2, w0.s_2.P(1));
                 break;
             }
             default: {
@@ -143,7 +143,7 @@ public final class ForumPageContent implements f9.e_2 {
                     w0.s_2.M(k2.i_2.d, modifier, composer3);
                     // The panel is full width, size high, and tagged "reader-preferences-panel".
                     k1.s_2 panelModifier = l2.m0_2.m(v.d2_2.g(v.d2_2.e(k1.p_2.a, 1.0f), this.size), "reader-preferences-panel");
-                    long color = ((w7_2) composer3.j(x7_2.a)).e;
+                    c0.d_2 color = ((w7_2) composer3.j(x7_2.a)).e;
                     u9_2.a(panelModifier, color, 0L, 0L, 0.0f, 0.0f, null, e1.o_2.d(969761683, new app.ui.ContentLambda2(this.payload, content, state, 27), composer3), composer3, 12582912, 124);
                     composer3.q(true);
                 }

@@ -330,7 +330,7 @@ public final class PostEditorContent implements f9.f_2 {
                 // Only new posts pass a 20000 limit to the field. Edits pass null here, and their
                 // body length is checked when submitting instead.
                 Integer limit = this.isNew ? Integer.valueOf(20000) : null;
-                TextEditorKt.countedTextField(body, bodyCallback, this.minHeight, limit, composer, 0);
+                TextEditorKt.MarkdownBodyEditor(body, bodyCallback, this.minHeight, limit, composer, 0);
                 composer.q(false);
             }
             if (this.footerText != null) {

@@ -77,3 +77,22 @@ private suspend fun submitComment(container: AppContainer, busy: MutableState<Bo
         busy.value = false
     }
 }
+
+/**
+ * The comment box's submit task: posts the text under key (as a reply to replyTo when set) while
+ * submitting holds true; see submitComment above.
+ */
+class CommentSubmitCoroutine(
+    private val container: AppContainer,
+    private val submitting: MutableState<Boolean>,
+    private val text: MutableState<String>,
+    private val key: String,
+    private val replyTo: String?,
+    private val status: MutableState<Boolean>,
+    private val counter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        submitComment(container, submitting, text, key, replyTo, status, counter)
+    }
+}

@@ -78,7 +78,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
         MutableState twelfthInput = this.twelfthInput;
         // The task receives the state objects themselves, not their current values, along with the
         // id, detail, persistence and controller.
-        AppController.launch(controller, null, new SaveEntryTask(str, controller, wenkuDetail, draftPersistence, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, ninthInput, tenthInput, eleventhInput, twelfthInput, null), 3);
+        AppController.launch(controller, null, new SaveEntryTask(str, (app.chapter.AppContainer) controller, wenkuDetail, draftPersistence, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, ninthInput, tenthInput, eleventhInput, twelfthInput), 3);
         return Unit.INSTANCE;
     }
 }
