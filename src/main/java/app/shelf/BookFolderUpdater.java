@@ -8,7 +8,7 @@ import app.collections.CollectionsHelper;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadState;
 import app.data.model.BookEntry;
-import app.data.model.JournalState;
+import app.data.model.BookshelfState;
 import app.reader.Intrinsics;
 import app.library.BookSyncKt;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class BookFolderUpdater implements Function1 {
         ReadState keysState = this.selectedKeys;
         switch (mode) {
             case 0: {
-                JournalState it = (JournalState) input;
+                BookshelfState it = (BookshelfState) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Set newSelected = (Set) keysState.getValue();
                 List entries = BookSyncKt.entries;
@@ -38,7 +38,7 @@ public final class BookFolderUpdater implements Function1 {
                 for (BookEntry book : (Iterable<BookEntry>) books) {
                     // Books that are not selected pass through unchanged, and the list order is
                     // kept.
-                    if (newSelected.contains(book.info.ref.key())) {
+                    if (newSelected.contains(book.card.ref.key())) {
                         String str = book.parentKey;
                         // The parent link is kept only when the parent moves along
                         book = BookEntry.copy(book, null, onFolderPick, false, null, 0L, false, str != null && newSelected.contains(str) ? str : null, false, null, null, null, false, 4029);
@@ -46,10 +46,10 @@ public final class BookFolderUpdater implements Function1 {
                     updated.add(book);
                 }
                 // Only the book list is replaced; the result goes through BookSyncKt.commit.
-                return BookSyncKt.commit(JournalState.copy(it, updated, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null, false, null, null, -2, 511));
+                return BookSyncKt.commit(BookshelfState.copy(it, updated, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null, false, null, null, -2, 511));
             }
             default: {
-                JournalState source = (JournalState) input;
+                BookshelfState source = (BookshelfState) input;
                 Intrinsics.checkNotNullParameter(source, "it");
                 Set selected = (Set) keysState.getValue();
                 return BookSyncKt.moveToFolder(source, this.folder, selected);
