@@ -80,8 +80,8 @@ public final class DiscoverToolbarContent implements f9.f_2 {
             Iterable otherFilters = s8.m_2.o1(filters, visibleCount);
             ArrayList activeFilters = new ArrayList<>();
             for (Object item : otherFilters) {
-                // Entries with selectedIndex 0 are left out of the labels.
-                if (((QuickFilter) item).selectedIndex != 0) {
+                // Entries with selected 0 are left out of the labels.
+                if (((QuickFilter) item).selected != 0) {
                     activeFilters.add(item);
                 }
             }
@@ -92,8 +92,8 @@ public final class DiscoverToolbarContent implements f9.f_2 {
                 Object item = activeFilters.get(index);
                 index++;
                 QuickFilter filter = (QuickFilter) item;
-                // selectedIndex must be a valid index into options, or get throws.
-                activeLabels.add((String) filter.options.get(filter.selectedIndex));
+                // selected must be a valid index into options, or get throws.
+                activeLabels.add((String) filter.options.get(filter.selected));
             }
             v.a0_2 columnPolicy = v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);

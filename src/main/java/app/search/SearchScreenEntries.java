@@ -144,6 +144,15 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
+    public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
+            x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");
+    public static final e1.i_2 assistantButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853440,
+            "\u641c\u7d22\u52a9\u624b");
+    /** The discover toolbar's overflow menu button. */
+    public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
+            x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
