@@ -79,20 +79,22 @@ private suspend fun submitComment(container: AppContainer, busy: MutableState<Bo
 }
 
 /**
- * The comment box's submit task: posts the text under key (as a reply to replyTo when set) while
- * submitting holds true; see submitComment above.
+ * The suspend task the compiled callers launch (AppContainer.launch), one per constructor: the removal of a
+ * book from a cloud favourite folder (LaunchAction2) and the submission of a comment (SubmitCommentAction).
+ * The last argument is the completion the compiled lambdas carried; the task gets its own when invoked.
  */
-class CommentSubmitCoroutine(
-    private val container: AppContainer,
-    private val submitting: MutableState<Boolean>,
-    private val text: MutableState<String>,
-    private val key: String,
-    private val replyTo: String?,
-    private val status: MutableState<Boolean>,
-    private val counter: MutableIntState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        submitComment(container, submitting, text, key, replyTo, status, counter)
-    }
+class CommentSubmitCoroutine private constructor(private val task: suspend () -> Unit) : Function1<Any?, Any?> {
+
+    constructor(
+        container: AppContainer, base: String, folder: app.data.model.CloudFolder, card: BookCard, cached: ChapterPage<*>,
+        scheme: MutableIntState, localFav: MutableIntState, cloudFav: MutableIntState, completion: Any?,
+    ) : this({ removeCloudFavorite(container, base, VolumeRef(folder.id, folder.title), card, cached, scheme, localFav, cloudFav) })
+
+    constructor(
+        container: AppContainer, busy: MutableState<Boolean>, text: MutableState<String>, comic: String, atParam: String?,
+        replyOpen: MutableState<Boolean>, commentCount: MutableIntState, completion: Any?,
+    ) : this({ submitComment(container, busy, text, comic, atParam, replyOpen, commentCount) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = (task as Function1<Any?, Any?>).invoke(completion)
 }
