@@ -23,7 +23,7 @@ public final class CommentListContent3 implements f9.c_2 {
     public final String targetId;
     public final String targetTitle;
     public final r9.a0_2 scope;
-    public final t0.f9_2 hostState;
+    public final app.motion.f9_2 hostState;
     public final w0.b1_2 textState;
     public final boolean enabled;
     public final w0.b1_2 busyState;
@@ -31,7 +31,7 @@ public final class CommentListContent3 implements f9.c_2 {
     public final w0.w2_2 bookshelf;
     public final w0.h1_2 counter;
 
-    public CommentListContent3(List list, ChapterPage chapterPage, boolean flag, AppContainer appContainer, e8.d_2 controller, String targetId, String targetTitle, r9.a0_2 scope, t0.f9_2 hostState, w0.b1_2 textState, boolean enabled, w0.b1_2 busyState, w0.b1_2 dialogState, w0.w2_2 bookshelf, w0.h1_2 counter) {
+    public CommentListContent3(List list, ChapterPage chapterPage, boolean flag, AppContainer appContainer, e8.d_2 controller, String targetId, String targetTitle, r9.a0_2 scope, app.motion.f9_2 hostState, w0.b1_2 textState, boolean enabled, w0.b1_2 busyState, w0.b1_2 dialogState, w0.w2_2 bookshelf, w0.h1_2 counter) {
         this.comments = list;
         this.page = chapterPage;
         this.flag = flag;

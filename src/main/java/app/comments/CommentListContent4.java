@@ -157,7 +157,7 @@ public final class CommentListContent4 implements f9.g_2 {
             x2_2 typographyLocal = vb.a;
             v2.o0_2 authorStyle = ((ub) composer.j(typographyLocal)).m;
             gb_2.b(authorName, null, ((t0.n1_2) composer.j(t0.o1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 131066);
-            gb_2.b(app.util.TimeFormat.format(comment.time), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ub) composer.j(typographyLocal)).o, composer, 0, 0, 131070);
+            gb_2.b(app.reader.ui.ErrorFormatter.format(comment.createdAt), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ub) composer.j(typographyLocal)).o, composer, 0, 0, 131070);
             composer.q(true);
             boolean hidden = comment.hidden;
             e8.d_2 markdownContext = this.markdownContext;
@@ -211,7 +211,7 @@ public final class CommentListContent4 implements f9.g_2 {
             String author = comment.user.name;
             Profile profile = (Profile) this.profileState.getValue();
             // When no profile is loaded, the author name is compared against null.
-            boolean isOwn = g9.k_2.c(author, profile != null ? profile.name : null);
+            boolean isOwn = g9.k_2.c(author, profile != null ? profile.username : null);
             boolean commentChanged2 = composer.h(comment);
             Object onMenu = composer.R();
             if (commentChanged2 || onMenu == empty) {
@@ -235,7 +235,7 @@ public final class CommentListContent4 implements f9.g_2 {
             composer.q(true);
             w2_2 shelfState = this.shelfState;
             // Reading filterKeys here makes the cached reply list below depend on it.
-            Set filterKeys = ((BookshelfState) shelfState.getValue()).filterKeys;
+            Set filterKeys = ((BookshelfState) shelfState.getValue()).hiddenIds;
             boolean repliesChanged = composer.f(replies);
             boolean filterChanged = composer.f(filterKeys) | repliesChanged;
             Object visibleReplies = composer.R();

@@ -70,7 +70,7 @@ public final class FilteredListContent implements Function4 {
         Intrinsics.g(action2, "$unused$var$");
         Iterable items = chapterResponse.items;
         State hiddenState = this.hiddenState;
-        Set hiddenUserIds = ((BookshelfState) hiddenState.getValue()).blockedUserIds;
+        Set hiddenUserIds = ((BookshelfState) hiddenState.getValue()).hiddenIds;
         // The filtered list is rebuilt only on first composition or when the items or the
         // blocked-id set change. Otherwise the remembered list is reused.
         boolean bl = composer2.f(items);
@@ -82,7 +82,7 @@ public final class FilteredListContent implements Function4 {
             for (Object element : items) {
                 Comment comment = (Comment) element;
                 // comments of blocked users are left out
-                if (((BookshelfState) hiddenState.getValue()).blockedUserIds.contains(comment.user.id)) continue;
+                if (((BookshelfState) hiddenState.getValue()).hiddenIds.contains(comment.user.id)) continue;
                 destination.add(element);
             }
             composer2.q0(filtered);
@@ -108,7 +108,7 @@ public final class FilteredListContent implements Function4 {
         invalid = invalid | composer2.f(this.pagerState);
         Object commentListContent3 = composer2.R();
         if (invalid || commentListContent3 == w0.m_2.a) {
-            commentListContent3 = new CommentListContent3(renderedItems, chapterResponse, this.enabled, this.host, this.config, this.query, this.title, this.listState, this.onClick, this.scrollState, this.showHeader, this.selectedTag, this.expandedState, hiddenState, this.pagerState);
+            commentListContent3 = new CommentListContent3(renderedItems, chapterResponse, this.enabled, this.host, this.config, this.query, this.title, r9.a0_2.of(this.listState), this.onClick, (w0.b1_2) this.scrollState, this.showHeader, (w0.b1_2) this.selectedTag, (w0.b1_2) this.expandedState, (w0.w2_2) hiddenState, (w0.h1_2) this.pagerState);
             composer2.q0(commentListContent3);
         }
         // The remembered builder is passed as the list content. The trailing 0 and 123 are passed
