@@ -94,13 +94,13 @@ public final class DownloadListContent2 implements Function1 {
         DownloadListItem listItem = new DownloadListItem(dataList, enabled,
                 selectedItems,
                 showHeader, headerItems,
-                titleState, subtitleState,
-                scope,lazyState,
-                dialogState,
-                menuState,
+                (w0.b1_2) titleState, (w0.b1_2) subtitleState,
+                scope, (w0.w2_2) lazyState,
+                (w0.b1_2) dialogState,
+                (w0.b1_2) menuState,
                 onClick,
-                pageState,
-                loadingState);
+                (w0.b1_2) pageState,
+                (w0.b1_2) loadingState);
         // size is taken from dataList, which the lambdas index by position. The count and the list
         // must stay the same reference and length.
         lazyItemListScope.items(
