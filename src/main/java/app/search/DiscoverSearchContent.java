@@ -189,7 +189,7 @@ public final class DiscoverSearchContent implements f9.e_2 {
                             // The focus effect is rebuilt only when source changes or on the first
                             // pass; it is passed to w0.s_2.g with unit as the second argument.
                             if (sourceChanged || focusEffect == emptyMarker) {
-                                focusEffect = new app.ui.ScreenActionReference(currentScope, currentSource, null, 15);
+                                focusEffect = new app.ui.SearchFocusEffect(currentScope, currentSource, null, 15);
                                 composer.q0(focusEffect);
                             }
                             w0.s_2.g((f9.e_2) focusEffect, unit, composer);

@@ -153,6 +153,31 @@ public class SearchScreenEntries {
     public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
             x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");
 
+    /** The discover search field's search button. */
+    public static final e1.i_2 searchButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853442,
+            x1.f_2.named("Filled.Search"), "\u641c\u7d22");
+
+    /**
+     * The discover search bar (SearchInputBar): the query, the submitted query, whether it is being edited, the
+     * query and editing callbacks, the search, and the trailing and the expanded content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void DiscoverSearchBar(String query, String submitted, boolean editing, Function1 onQueryChange,
+            Function1 onEditingChange, Function0 onSearch, Object modifier, Object trailing, Object content,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853443);
+        SearchScreens.INSTANCE.SearchInputBar(query, submitted, editing, onQueryChange, onEditingChange, onSearch,
+                modifier(modifier), (Function0<Unit>) () -> {
+                    k2.Emit.compose(trailing, composer);
+                    return Unit.INSTANCE;
+                }, (Function0<Unit>) () -> {
+                    k2.Emit.compose(content, composer);
+                    return Unit.INSTANCE;
+                });
+        engine.endGroup();
+    }
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
