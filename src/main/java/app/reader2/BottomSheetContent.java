@@ -29,7 +29,7 @@ public final class BottomSheetContent implements f9.f_2 {
         g9.k_2.g(sheetScope, "$this$ModalBottomSheet");
         // Skips when the composer allows it and no input changed.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            w0.s_2.b(new w0.t1_2[]{ReaderDialogKt.LocalInBottomSheet.a(Boolean.TRUE), ReaderStateKt.LocalSheetValue.a(value)},
+            w0.s_2.b(new w0.t1_2[]{app.components.LocalInSheet.LOCAL.a(Boolean.TRUE), app.components.LocalSheetOwner.LOCAL.a(value)},
                     e1.o_2.d(1774427737, new PreferencesPanelContent(sheetHeight, content, visibleState), composer), composer, 56);
         } else {
             composer.Z();

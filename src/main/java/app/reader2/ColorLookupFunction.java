@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.reader.data.ParagraphEntry;
 import app.reader.data.ReadingParagraph;
 import functions.Action;
 import snapshots.StateMap;
@@ -27,18 +26,18 @@ public final class ColorLookupFunction implements Action {
         switch (variant) {
             case 0:
                 {
-                    Integer num = this.paragraph.id;
-                    return (ParagraphEntry) this.entries.get(num);
+                    Integer num = this.paragraph.index;
+                    return this.entries.get(num);
                 }
             case 1:
                 {
-                    Integer num = this.paragraph.id;
-                    return (ParagraphEntry) this.entries.get(num);
+                    Integer num = this.paragraph.index;
+                    return this.entries.get(num);
                 }
             default:
                 {
-                    Integer num = this.paragraph.id;
-                    return (ParagraphEntry) this.entries.get(num);
+                    Integer num = this.paragraph.index;
+                    return this.entries.get(num);
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         w0.b1_2 mutableState2 = this.startOffset;
         w0.b1_2 mutableState3 = this.currentOffset;
         w0.b1_2 mutableState4 = this.dragState;
-        Object result = r.g3_2.g(pointerScope, new SelectionCollectorLambda(z, f10, mutableState2, mutableState3, mutableState4, mutableState, null), continuation);
+        Object result = r.g3_2.g(pointerScope, new SelectionCollectorLambda(z, f10, mutableState2, mutableState3, mutableState4, mutableState), continuation);
         // The suspension marker is returned unchanged so the caller resumes later. Any completed
         // result is replaced by Unit.
         return result == x8.a_2.COROUTINE_SUSPENDED ? result : r8.a0_2.a;

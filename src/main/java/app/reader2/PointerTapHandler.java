@@ -3,7 +3,7 @@ package app.reader2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.base.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ExportRunner;
+import app.coroutines.g3_2;
 import app.pointer2.ProgressSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(ProgressSource pointerScope, Continuation continuation) {
-      Object result = ExportRunner.runGestures(pointerScope, new ChannelDrainState(2, null), continuation);
+      Object result = g3_2.g(pointerScope, new ChannelDrainState(), continuation);
       // A suspended result is passed back unchanged so the caller waits for the gesture loop. Any
       // completed result becomes Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

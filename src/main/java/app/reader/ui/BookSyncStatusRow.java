@@ -46,7 +46,7 @@ public abstract class BookSyncStatusRow {
             if (bookSyncRowState == null) {
                 w0.u1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DiagnosisReporter(ref, changed, 0);
+                    scope.d = new ToolbarContent(ref, changed, 0);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public abstract class BookSyncStatusRow {
                 boolean invalid = composer.f(bookSyncRowState) | composer.h(bookSyncPresentation) | (flags & 0xe) == 4;
                 Object onAction = composer.R();
                 if (invalid || onAction == empty) {
-                    onAction = new StringResources(bookSyncRowState, bookSyncPresentation, ref, 0);
+                    onAction = new MultiActionLambda(bookSyncRowState, bookSyncPresentation, ref, 0);
                     composer.q0(onAction);
                 }
                 j5.t_2.m((f9.a_2) onAction, null, false, null, null, v.n1_2.b(8, 0.0F, 2),
@@ -155,7 +155,7 @@ public abstract class BookSyncStatusRow {
         // same input.
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DiagnosisReporter(ref, changed, 1);
+            scope.d = new ToolbarContent(ref, changed, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.reader2.VolumeSyncState;
 import app.pointer2.PointerInputScope;
 import app.coroutines.g3_2;
 import r8.Unit;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             case 0:
                 MutableState currentState = this.state;
                 boolean isEnabled = this.enabled;
-                PointerSuspendAction pointerSuspendAction = new PointerSuspendAction(isEnabled, currentState, null);
+                VolumeSyncState pointerSuspendAction = new VolumeSyncState(isEnabled, currentState);
                 // The cast assumes the scope is an e2.w0_2; any other PointerInputScope throws
                 // ClassCastException.
                 Object result = ((e2.w0_2) pointerScope).P0(pointerSuspendAction, continuation);
@@ -45,7 +45,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             default:
-                Object result2 = g3_2.g(pointerScope, new VolumeSyncState(this.enabled, this.state, null), continuation);
+                Object result2 = g3_2.g(pointerScope, new VolumeSyncState(this.enabled, this.state), continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = Unit.INSTANCE;
                 }
