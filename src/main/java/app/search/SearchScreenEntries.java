@@ -81,6 +81,78 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /**
+     * The filter bar above the discover results (SearchFilterBar): the active filter labels and chips with
+     * their count, the status line, and the filter, clear, recent, saved, save and reset actions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SavedFiltersBar(List labels, List chips, int activeCount, String status, boolean busy,
+            f9.a_2 onFilter, f9.a_2 onClear, f9.a_2 onRecent, f9.a_2 onSaved, f9.a_2 onSave, f9.a_2 onReset,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853435);
+        SearchScreens.INSTANCE.SearchFilterBar(labels, chips, activeCount, status, busy, onFilter, onClear, onRecent,
+                onSaved, onSave, onReset);
+        engine.endGroup();
+    }
+
+    /** The same filter bar where FilterContentLambda restarts it. */
+    public static void ContentSlot10(List labels, List chips, int activeCount, String status, boolean busy,
+            f9.a_2 onFilter, f9.a_2 onClear, f9.a_2 onRecent, f9.a_2 onSaved, f9.a_2 onSave, f9.a_2 onReset,
+            Object composer, int changed) {
+        SavedFiltersBar(labels, chips, activeCount, status, busy, onFilter, onClear, onRecent, onSaved, onSave, onReset,
+                composer, changed);
+    }
+
+    /**
+     * The tag filter panel of the search assistant (KeywordFilterPanel): the query, the tag entries, the
+     * expand and apply callbacks, translation saving, help, the language, the categories with their actions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void FilterSheet(String query, List entries, Function1 onExpandedChange, Function1 onApply,
+            kotlin.jvm.functions.Function2 onSaveTranslation, Function0 onHelp, Object modifier, String language,
+            List<String> categories, CategoryCallbacks actions, boolean expanded, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853436);
+        SearchScreens.INSTANCE.KeywordFilterPanel(query, entries, onExpandedChange, onApply, onSaveTranslation, onHelp,
+                modifier(modifier), language, categories, actions, expanded);
+        engine.endGroup();
+    }
+
+    /** The tags of a category as include / exclude chips (KeywordChipList); a tap hands the tag's entry to onClick. */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeChips(List entries, List included, List excluded, Function1 onClick, Object modifier,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853437);
+        SearchScreens.INSTANCE.KeywordChipList(entries, included, excluded, onClick, modifier(modifier));
+        engine.endGroup();
+    }
+
+    /**
+     * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
+     * and the filter; onReset clears the filters, onBookClick opens a book.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LibraryResults(AppContainer navigator, List keys, app.catalog.RankRepository localFilter,
+            app.data.model.BookshelfState library, kotlin.jvm.functions.Function3 loadPage, Function0 onReset, Map translations,
+            Function1 onBookClick, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853438);
+        SearchScreens.INSTANCE.SearchResults(navigator, keys, new data.SearchFilter(), library,
+                RankResults.rankPageLoader(loadPage, localFilter), onReset, translations, onBookClick);
+        engine.endGroup();
+    }
+
+    /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
+    public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
+            x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");
+    public static final e1.i_2 assistantButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853440,
+            "\u641c\u7d22\u52a9\u624b");
+    /** The discover toolbar's overflow menu button. */
+    public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
+            x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);

@@ -330,6 +330,11 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /** The page selector of a paged list (ActionItem): pagePicker. */
+    public static void Selector(int current, int count, Object onSelect, Object composer, int changed) {
+        pagePicker(current, count, onSelect, composer, changed);
+    }
+
     /**
      * A setting whose options are shown as a row of choices: the title, then one chip per option, the one at
      * selectedIndex marked as chosen; a tap hands the option's index to onSelect. defaultIndex, when given, marks
@@ -572,6 +577,13 @@ public abstract class ChoiceSetting {
     }
 
     /** The modifier scrolled vertically by the state (the list's scrollbar is not drawn). */
+    /** The rank filter sheet's scrolling column (SearchSheetContent): AppScrollColumn. */
+    public static void showPanel(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
+    }
+
     public static k1.s_2 scrollbar(Object modifier, Object scrollState, Object composer, int changed) {
         return p.o_2.t(modifier, scrollState, true, 0);
     }
@@ -579,6 +591,11 @@ public abstract class ChoiceSetting {
     /** The modifier of a row of chips that scrolls sideways with the state. */
     public static Object settingPadding(Object modifier, Object scrollState, Object composer, int changed) {
         return materialkit.Mods.with(modifier, "horizontalScroll");
+    }
+
+    /** The same sideways-scrolling modifier as a modifier value (the saved searches' chip row). */
+    public static k1.s_2 textModifier(Object modifier, Object scrollState, Object composer, int changed) {
+        return (k1.s_2) settingPadding(modifier, scrollState, composer, changed);
     }
 
     // ---------------------------------------------------------------- loading container
@@ -852,6 +869,29 @@ public abstract class ChoiceSetting {
             }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
         }
         c.endGroup();
+    }
+
+    /** A filter's options under its title (ShelfFilterBar): singleChoiceSetting. */
+    public static void optionRow(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    /** The category chips of the tag library (KeywordLibraryScreen): ChoiceList. */
+    public static void categoryRow(java.util.List categories, Object selected, Object onSelect, Object modifier,
+            Object colors, Object composer, int changed, int defaults) {
+        ChoiceList(categories, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** A selector of the rank filter sheet (SearchSheetContent): singleChoiceSetting. */
+    public static void show(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
+    }
+
+    public static void ChoiceItem(int selected, int changed, Object onSelect, Object title, java.util.List options,
+            Object composer) {
+        singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
     public static void Choice(int selected, int changed, Object onSelect, Object title, java.util.List options,
