@@ -2,7 +2,7 @@ package app.comments;
 
 import app.chapter.AppContainer;
 import app.data.model.ChapterPage;
-import app.lists.ListKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.shelf.ShelfGridContent;
 
 import java.util.List;
@@ -37,14 +37,14 @@ public final class CommentListBuilder implements f9.c_2 {
         if (comments.isEmpty()) {
             x.g_2.n(appLazyColumn, null, ForumScreensKt.emptyListContent, 3);
         }
-        ListKeyLambda keyLambda = new ListKeyLambda(28);
-        ListKeyLambda contentTypeLambda = new ListKeyLambda(29);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(28);
+        ItemKeyLambda contentTypeLambda = new ItemKeyLambda(29);
         int size = comments.size();
         // Keys, content types and items all read the same comments list, so they stay aligned by
         // index.
-        CommentListContent keyContent = new CommentListContent(0, keyLambda, comments);
-        CommentListContent contentTypeContent = new CommentListContent(1, contentTypeLambda, comments);
-        CommentItemContent itemContent = new CommentItemContent(comments, this.enabled, this.container);
+        app.reader2.ItemMapper keyContent = new app.reader2.ItemMapper(0, keyLambda, comments);
+        app.reader2.ItemMapper contentTypeContent = new app.reader2.ItemMapper(1, contentTypeLambda, comments);
+        CommentListContent itemContent = new CommentListContent(comments, this.enabled, this.container);
         appLazyColumn.o(size, keyContent, contentTypeContent, new e1.i_2(itemContent, true, 802480018));
         ShelfGridContent shelfGridContent = new ShelfGridContent(this.pageNumber, page, this.onPageSelected);
         x.g_2.n(appLazyColumn, null, new e1.i_2(shelfGridContent, true, 1145544569), 3);

@@ -33,10 +33,10 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.data.model.Article;
 import app.data.model.BookCard;
-import app.decor.ShelfHeaderLambda;
+import common.ResultKt;
 import app.functions.Action;
 import app.functions.ComposeLambda4;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.lang.Unit;
 import app.motion.ActionButton;
 import app.motion.AppTheme;
@@ -217,7 +217,7 @@ public final class CommentListContent implements ComposeLambda4 {
                     ArticleTextField.text(categoryLabel, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131066);
                     if (article.locked) {
                         composer.startReplaceableGroup(475756719);
-                        ActionButton.icon(AppUtils.lockIcon(), "已锁定", DpSizeHelper.size(base, 14), 0L, composer, 432, 8);
+                        ActionButton.icon(AppUtils.getLockIcon(), "已锁定", DpSizeHelper.size(base, 14), 0L, composer, 432, 8);
                     } else {
                         composer.startReplaceableGroup(1854991785);
                     }
@@ -232,14 +232,14 @@ public final class CommentListContent implements ComposeLambda4 {
                     // Closes the header row node.
                     composer.endReplaceableGroup(true);
                     ArticleTextField.text(article.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
-                    TagComponents.tagRow(article.forumTags, null, composer, 0);
+                    TagComponents.showTagChips(article.forumTags, null, (w0.r_2) composer, 0);
                     // The chip flow spans the full width, with 12 between items and 4 between
                     // lines.
                     FlowLayout.flowRow(DpSizeHelper.fillMaxWidth(base, 1.0f), Arrangement.spacedBy(12), Arrangement.spacedBy(4), null, 0, 0, ComposableLambdas.rememberLambda(-349010888, new ArticleChips(3, article), composer), composer, 1573302, 56);
                     // Closes the padded content column. The divider below therefore sits in the
                     // outer column, outside the clickable area.
                     composer.endReplaceableGroup(true);
-                    ShelfHeaderLambda.divider(LayoutModifiers.symmetricPaddingDefault(base, horizontalPadding, 0.0f, 2), 0.0f, ((ColorSchemeValues) composer.consume(colorsLocal)).outlineVariant, composer, 6, 2);
+                    ResultKt.divider(LayoutModifiers.symmetricPaddingDefault(base, horizontalPadding, 0.0f, 2), 0.0f, ((ColorSchemeValues) composer.consume(colorsLocal)).outlineVariant, composer, 6, 2);
                     // Closes the outer column node.
                     composer.endReplaceableGroup(true);
                     // Ends the replaceable group opened before the outer column.
@@ -290,7 +290,7 @@ public final class CommentListContent implements ComposeLambda4 {
                                 fadeOutSpec);
                     }
                     // The compact flag controls animation here the same way as for article rows.
-                    ChoiceSetting.bookCard(book, clickAction, itemModifier, null, false, false, false, false, null, composer, 24576, 488);
+                    app.bookcard.BookCardKt.ShelfBookCard(book, clickAction, itemModifier, null, false, false, false, false, null, composer, 24576, 488);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class CommentListContent implements ComposeLambda4 {
                                 placementSpec,
                                 fadeOutSpec);
                     }
-                    ChoiceSetting.bookCard(book, clickAction, itemModifier, null, false, false, false, false, null, composer, 24576, 488);
+                    app.bookcard.BookCardKt.ShelfBookCard(book, clickAction, itemModifier, null, false, false, false, false, null, composer, 24576, 488);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,8 +3,9 @@ package app.lists;
 import app.data.model.Comment;
 
 /**
- * The comment list's key and content-type selectors (app.comments.CommentListContent3), over its comments:
- * kind 26 keys a row by the comment's id, kind 27 gives the row's type, always a comment.
+ * The forum lists' key and content-type selectors, over their items: kind 26 keys a comment row by the
+ * comment's id (app.comments.CommentListContent3), kind 28 an article row by the article's id
+ * (app.comments.CommentListBuilder); kinds 27 and 29 give the row's type.
  */
 public final class ItemKeyLambda implements ItemSelector {
     public final int kind;
@@ -15,9 +16,15 @@ public final class ItemKeyLambda implements ItemSelector {
 
     @Override
     public final Object i(Object item) {
-        if (this.kind == 26) {
-            return ((Comment) item).commentId;
+        switch (this.kind) {
+            case 26:
+                return ((Comment) item).commentId;
+            case 28:
+                return ((app.data.model.Article) item).id;
+            case 29:
+                return "article";
+            default:
+                return "comment";
         }
-        return "comment";
     }
 }

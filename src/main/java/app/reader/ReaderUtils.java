@@ -48,6 +48,16 @@ public final class ReaderUtils {
         return editNoteIcon;
     }
 
+    private static x1.f_2 pinIcon;
+
+    /** Icons.Filled.PushPin (a pinned article's marker), cached. */
+    public static x1.f_2 pinIcon() {
+        if (pinIcon == null) {
+            pinIcon = x1.f_2.named("Filled.PushPin");
+        }
+        return pinIcon;
+    }
+
     /** okio's Source.buffer() under the name the image decoder calls. */
     public static okio.BufferedSource buffer(okio.Source source) {
         return okio.Okio.buffer(source);
