@@ -5,4 +5,9 @@ public class PointerModifier {
 
     public PointerModifier() {
     }
+
+    /** pointerInput on an app.modifiers.ModifierHolder: no pointer events arrive here, so the modifier itself. */
+    public static app.modifiers.ModifierHolder withPointerInput(app.modifiers.ModifierHolder modifier, Object key, Object block) {
+        return modifier;
+    }
 }

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Concatenation of three strings (StringsKt outline). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -35,6 +35,11 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
         this.kind = kind;
     }
 
+    /** The kind 22 capture order (lifecycle, forum state, forum repository, main repository); kind 22 has no body here. */
+    public BackgroundTaskCoroutine(Object container, Object activeState, Object sessionState, Object extra, w8.c_2 completion, int kind) {
+        this(container, activeState, sessionState, completion, kind);
+    }
+
     @Override
     public final w8.c_2 d(Object value, w8.c_2 completion) {
         return new BackgroundTaskCoroutine(this.container, this.activeState, this.sessionState, completion, this.kind);

@@ -314,7 +314,7 @@ public abstract class AppHelpers {
         // At Integer.MAX_VALUE the next stored id wraps to 0 instead of overflowing to a negative
         // value.
         int next = current != Integer.MAX_VALUE ? current + 1 : 0;
-        db.preferenceDao().insertPreference(new IdSequence(key, (long) next));
+        db.preferenceDao().insertPreference(IdSequence.of(key, (long) next));
         return current;
     }
 
