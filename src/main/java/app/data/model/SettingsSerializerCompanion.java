@@ -1,5 +1,6 @@
 package app.data.model;
 
+import app.model.Settings;
 import kotlinx.serialization.KSerializer;
 
 public final class SettingsSerializerCompanion {
