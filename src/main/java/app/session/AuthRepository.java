@@ -9,6 +9,7 @@ import app.data.model.Profile;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -40,12 +41,16 @@ public final class AuthRepository {
     public final LinkedHashMap<Object, SharedPreferences> cache = prefsCache;
     public final SessionCodec cipher;
     public final SessionCodec codec;
-    public final Mutex mutex = MutexKt.Mutex(false);
+    public final Mutex mutex = new z9.c_2();
     /** The signed-in profile, or null. */
     public final u9.i0_2 state;
     /** state, under the name the forum screens collect the session by. */
     public final u9.i0_2 sessionFlow;
     public final Selector selector;
+    /** The app the sign-in service knows this site as (the site's code), sent as "app" with a login. */
+    public final SiteKind sessionApp;
+    /** The account of the other site last chosen to sign in with automatically (see AutoLoginAction), or null. */
+    public volatile SessionBinding selected;
     /** The signed-in state as the actions read it: session.current holds the profile, or null when signed out. */
     public final Session session;
 
@@ -69,6 +74,7 @@ public final class AuthRepository {
     public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
         this.site = site;
         this.siteKind = site;
+        this.sessionApp = site;
         this.sessionStore = sessionStore;
         this.store = sessionStore;
         this.state = sessionStore.tokenFlow;
@@ -288,5 +294,145 @@ public final class AuthRepository {
             editor.putString("email", email);
         }
         editor.apply();
+    }
+
+    /** Records binding (an account of this site) as the one another site signs in with. */
+    public void markSelected(SessionBinding binding) {
+        selected = binding;
+    }
+
+    /** The token of the session binding names while it is still current and signed in, else null. */
+    public String findActive(SessionBinding binding) {
+        synchronized (sessionStore) {
+            if (!normalizeBinding(binding).equals(sessionStore.currentBinding())) {
+                return null;
+            }
+            String token = sessionStore.token;
+            return token == null || token.isEmpty() ? null : token;
+        }
+    }
+
+    /**
+     * Keeps token and its profile as the session of binding (forced: the account may change) and
+     * stores the token, encrypted, under "value" of the selected source line's file, dropping the
+     * auto-login-disabled flag, as a completed login does. False when binding is stale.
+     */
+    public boolean saveSession(SessionBinding binding, String token, Profile profile) {
+        Object saved = runWithBinding(binding, (Function1) selection -> sessionStore.saveToken(normalizeBinding(binding), token, profile, true, () -> {
+            ((SharedPreferences) s8.a0_2.X(((SourceSelection) selection).source, prefsCache)).edit()
+                    .putString("value", cipher.encrypt(token))
+                    .remove("auto-login-disabled")
+                    .apply();
+            return kotlin.Unit.INSTANCE;
+        }));
+        return Boolean.TRUE.equals(saved);
+    }
+
+    /** Runs save (which keeps a new session under binding); false instead of a throw once the session changed. */
+    public boolean applyProfile(SessionBinding binding, Function0<Boolean> save) {
+        try {
+            return Boolean.TRUE.equals(save.invoke());
+        } catch (Exception e) {
+            // checkSession throws SessionChangedException unchecked.
+            if (e instanceof SessionChangedException) {
+                return false;
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Signs binding's session in again from a stored token: without origin the token kept for the
+     * selected source line; with origin (another site's repository and its account) that account's
+     * stored token, which is then kept for this site too. False when there is no readable token, it
+     * is another account's, or binding is stale (see SessionStore.saveToken for forceRefresh).
+     */
+    public boolean restore(SessionBinding binding, boolean forceRefresh, kotlin.Pair<AuthRepository, SessionBinding> origin) {
+        SourceSelection selection = selector.select();
+        String token;
+        if (origin == null) {
+            token = readField(selection.source, "value");
+        } else {
+            AuthRepository from = origin.getFirst();
+            SharedPreferences prefs = from.prefsCache.get(origin.getSecond().getKey());
+            token = prefs == null ? null : from.cipher.decrypt(prefs.getString("value", null));
+        }
+        if (token == null || token.isEmpty()) {
+            return false;
+        }
+        Profile profile;
+        try {
+            profile = parseProfile(token);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        if (origin != null && !profile.username.equals(origin.getSecond().account)) {
+            return false;
+        }
+        String restored = token;
+        return sessionStore.saveToken(normalizeBinding(binding), restored, profile, forceRefresh, () -> {
+            if (origin != null) {
+                ((SharedPreferences) s8.a0_2.X(selection.source, prefsCache)).edit()
+                        .putString("value", cipher.encrypt(restored))
+                        .apply();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Takes token (a session token the sign-in handed over) as the session of binding, under the
+     * mutex: saved with its profile as a login is (applyProfile, saveSession); a token that can't be
+     * read falls back to the stored session (restore). Suspends only for the mutex; yields a Boolean.
+     * The frame is RefreshSessionContinuation, which calls back with null arguments on resumption.
+     */
+    public Object refreshSession(SessionBinding binding, String token, kotlin.coroutines.Continuation completion) {
+        RefreshSessionContinuation frame;
+        if (completion instanceof RefreshSessionContinuation
+                && (((RefreshSessionContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshSessionContinuation) completion;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new RefreshSessionContinuation(this, completion);
+        }
+        z9.a_2 lock;
+        switch (frame.labelIndex) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                lock = (z9.a_2) mutex;
+                frame.binding = binding;
+                frame.token = token;
+                frame.refresher = lock;
+                frame.labelIndex = 1;
+                if (lock.lock(null, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                lock = frame.refresher;
+                binding = frame.binding;
+                token = frame.token;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            Profile profile;
+            try {
+                profile = parseProfile(token);
+            } catch (RuntimeException e) {
+                profile = null;
+            }
+            if (profile != null) {
+                SessionBinding target = binding;
+                String value = token;
+                Profile parsed = profile;
+                return applyProfile(target, () -> saveSession(target, value, parsed));
+            }
+            return restore(binding, true, null);
+        } finally {
+            lock.g(null);
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class RefreshSessionContinuation extends y8.c_2 {
     public int flags;
     public final AuthRepository store;
 
-    public RefreshSessionContinuation(AuthRepository store, y8.c_2 completion) {
+    public RefreshSessionContinuation(AuthRepository store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = store;
     }

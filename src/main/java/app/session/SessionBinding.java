@@ -79,6 +79,11 @@ public final class SessionBinding {
         return account;
     }
 
+    /** The source line this binding belongs to (a SourceType id). */
+    public final String getKey() {
+        return source;
+    }
+
     /** The prefix of this session's stored copies: its key. */
     public final String getKeyPrefix() {
         return toKey();

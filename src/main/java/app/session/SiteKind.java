@@ -20,4 +20,9 @@ public enum SiteKind {
       this.sessionKey = sessionKey;
    }
 
+   /** The app id the sign-in service knows the site by: its code. */
+   public String getId() {
+      return code;
+   }
+
 }
