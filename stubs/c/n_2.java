@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name c.n_2 (launch renamed T).
-// The host has no other activity to answer, so a launch records its input and reports "no result" (null)
-// to the callback, as a cancelled picker does.
+// The host has no other activity to answer, so a launch records its input and reports the contract's result for
+// a cancelled activity (null for a picker, false for a permission request) to the callback.
 package c;
 
 public class n_2 extends activity.ResultLauncher {
@@ -17,7 +17,10 @@ public class n_2 extends activity.ResultLauncher {
     public void T(Object input) {
         lastInput = input;
         if (callback != null) {
-            callback.i(null);
+            callback.i(contract instanceof androidx.activity.result.contract.ActivityResultContract
+                    ? ((androidx.activity.result.contract.ActivityResultContract<?, ?>) contract)
+                            .parseResult(android.app.Activity.RESULT_CANCELED, null)
+                    : null);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ReaderSettingsWidgets {
      * states, which these rows do not use.
      */
     public static void readerSettingsSheet(app.data.model.ReaderEvent defaults, app.data.model.ReaderEvent local,
-            Boolean applyToBook, TocStateHolder toc, kotlin.jvm.functions.Function1 onApplyToBookChange, Object tab,
+            Boolean applyToBook, Object toc, kotlin.jvm.functions.Function1 onApplyToBookChange, Object tab,
             boolean fineSteps, Object modifier, f9.c_2 onUpdate, Object composerArg, int changed, int defaultsMask) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.f0(-864782);

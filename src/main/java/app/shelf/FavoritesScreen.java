@@ -156,7 +156,7 @@ public final class FavoritesScreen implements f9.g_2 {
             resetTask = new SuspendBookTask(selecting, selectedBooks, pendingAction, pendingTarget, null, 2);
             composer.q0(resetTask);
         }
-        w0.s_2.j(resetKeys, (f9.e_2) resetTask, composer);
+        w0.s_2.j(resetKeys, resetTask, composer);
         // The virtual "all" folder is not a real folder
         CloudFolder realFolder = folder != null && !g9.k_2.c(folder.id, "all") ? folder : null;
         w0.b1_2 sourceIds = this.sourceIds;

@@ -1185,9 +1185,12 @@ public final class LibraryScreensKt {
         w0.b1_2 searchQuery = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
         w0.h1_2 pageIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.b1_2 filtersExpanded = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(Boolean.FALSE));
-        f9.a_2 expandAction = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
-            p1.l_2.a(focusManager);
-            return r8.a0_2.a;
+        app.functions.Action expandAction = (app.functions.Action) remember(composer, () -> new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                p1.l_2.a(focusManager);
+                return r8.a0_2.a;
+            }
         });
         w0.b1_2 searchInput = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
         w0.b1_2 searchVisible = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));

@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
                 }
                 return unit;
             case 3:
-                TocStateHolder tocStateHolder = (TocStateHolder) capturedE;
+                z6.x0_2 tocStateHolder = (z6.x0_2) capturedE;
                 AppContainer appContainer3 = (AppContainer) capturedF;
                 w0.w2_2 shelfState3 = (w0.w2_2) capturedG;
                 v.b0_2 columnScope3 = (v.b0_2) receiver;

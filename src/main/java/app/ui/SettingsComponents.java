@@ -1506,7 +1506,7 @@ public abstract class SettingsComponents {
             }
             f9.a_2 importAction = (f9.a_2) onImport;
             KeywordTransferState tagLibraryState = new KeywordTransferState(busy, message, exportAction, importAction);
-            w0.b1_2 preferences = i9.a_2.o0(app.settingsStore().values, composer);
+            w0.b1_2 preferences = i9.a_2.o0(app.keywordStore().state, composer);
             // A missing page is keyed as -1. Ordinals start at 0, so moving from a sub-page back
             // to the top-level list still reads as a change.
             int noPage = -1;

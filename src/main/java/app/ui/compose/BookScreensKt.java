@@ -1290,7 +1290,7 @@ public abstract class BookScreensKt {
                 factory = new DefaultStateProvider(2);
                 composer.q0(factory);
             }
-            w0.b1_2 exportStatus = (w0.b1_2) h1.m_2.c(keys, (f9.a_2) factory, composer, 48);
+            w0.b1_2 exportStatus = (w0.b1_2) h1.m_2.c(keys, factory, composer, 48);
             boolean keyChanged = composer.f(book.key());
             Object menuValue = composer.R();
             if (keyChanged || menuValue == empty) {
@@ -1349,7 +1349,7 @@ public abstract class BookScreensKt {
                 exportCallback = new ExportResultCallback(controller, exportStatus, exporter, 1);
                 composer.q0(exportCallback);
             }
-            c.n_2 exportLauncher = i5.g0_2.F(exportContract, (f9.c_2) exportCallback, composer);
+            c.n_2 exportLauncher = i5.g0_2.F(exportContract, f9.c_2.of((kotlin.jvm.functions.Function1) exportCallback), composer);
             boolean backInvalid = composer.h(controller);
             Object backRef = composer.R();
             if (backInvalid || backRef == empty) {
