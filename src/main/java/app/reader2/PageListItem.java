@@ -71,7 +71,7 @@ public final class PageListItem implements Function4 {
             ReadingParagraph paragraph = (ReadingParagraph) this.paragraphs.get(index);
             composer.f0(-54119433);
             int paragraphIndex = paragraph.index;
-            String arcName = paragraph.arcName;
+            String arcName = paragraph.localImageId;
             Object image = paragraph.imageUrl;
             Integer effectKey = paragraphIndex;
             i1.w_2 pageStateHolder = this.pageStateHolder;
@@ -100,7 +100,7 @@ public final class PageListItem implements Function4 {
                             arcName = null;
                         }
                         if (arcName != null) {
-                            image = appContainer.repository.store().load(bookRef.id, arcName);
+                            image = appContainer.repository.store().resolve(bookRef.id, arcName);
                         } else {
                             image = null;
                         }
@@ -149,7 +149,7 @@ public final class PageListItem implements Function4 {
                 ReadingTextMatch value = (ReadingTextMatch) textMatchState.getValue();
                 // The match is compared with the list position, not paragraph.index, so the two
                 // must agree for it to reach this paragraph. In the image branch match stays null.
-                if (value != null && value.paragraphIndex == index) {
+                if (value != null && value.paragraph == index) {
                     match = value;
                 }
                 boolean callbackKeysChanged = composer.f(pageStateHolder) | composer.h(paragraph);

@@ -167,4 +167,95 @@ public final class ReaderComponents {
     public static void clearState(Object state) {
         set(state, null);
     }
+
+    /** The reader's advanced settings groups: title, subtitle and the group's rows (a ReaderSettingsPanel variant). */
+    private static final String[][] SETTING_GROUPS = {
+            {"\u79bb\u7ebf\u9884\u8bfb", "\u63d0\u524d\u7f13\u5b58\u540e\u7eed\u7ae0\u8282\u4e0e\u7f51\u7edc\u9650\u5236"},
+            {"\u8fdb\u9636\u6392\u7248", "\u5185\u5bb9\u5bbd\u5ea6\u3001\u7c97\u4f53\u3001\u7f29\u8fdb\u4e0e\u53cc\u8bed\u6837\u5f0f"},
+            {"\u5c4f\u5e55\u4e0e\u6717\u8bfb", "\u5c4f\u5e55\u5e38\u4eae\u3001\u8bed\u901f\u3001\u8bed\u8a00\u4e0e\u5b9a\u65f6\u505c\u6b62"},
+    };
+
+    /**
+     * The reader's advanced settings: the 离线预读, 进阶排版 and 屏幕与朗读 groups one under the other, each its
+     * title, its subtitle and its rows (ReaderSettingsPanel variants 0, 1, 2) over settings, with baseline (the
+     * other settings layer, may be null) marking the values it holds; every change goes to onChange.
+     */
+    public static void ReaderSettingsContent(app.data.model.ReaderEvent settings, app.data.model.ReaderEvent baseline,
+            f9.c_2 onChange, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203511);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (int group = 0; group < SETTING_GROUPS.length; group++) {
+                w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+                ic.startReplaceGroup(-1389203512 - group);
+                app.motion.gb_2.b(SETTING_GROUPS[group][0], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, inner, 0, 0, 262142);
+                app.motion.gb_2.b(SETTING_GROUPS[group][1], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, inner, 0, 0, 262142);
+                new ReaderSettingsPanel(settings, baseline, onChange, group, (byte) 0).f(inner, 0);
+                ic.endGroup();
+            }
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
+        c.endGroup();
+    }
+
+    /**
+     * One illustration of the reader's paragraph list: the image (a URL or a local book's image file) over the
+     * page background, fitted to the width; a tap runs onClick (the page's tap handling).
+     */
+    public static void renderPageItem(Object image, long backgroundColor, f9.a_2 onClick, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203520);
+        Object body = (java.util.function.Consumer<Object>) inner -> g7.n_2.b(image, "\u5c0f\u8bf4\u63d2\u56fe",
+                v.d2_2.e(k1.p_2.a, 1.0f), null, null, null, i2.h_2.b, inner, 48);
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, n -> {
+            n.setOnClick(onClick);
+        }, body);
+        c.endGroup();
+    }
+
+    /**
+     * One text paragraph of the reader's paragraph list: each of its parts (the original text, then the
+     * translations, which carry their engine's name as a badge) in order; a tap runs onClick (the page's tap
+     * handling), a long press onSelect (the paragraph's actions). match, when it falls in this paragraph, is the
+     * search hit shown in it (its part and character range). settings and payload style the text; onTextLayout
+     * hears of each part's text layout, which this host does not measure.
+     */
+    public static void renderPageItemWithBadge(app.reader.data.ReadingParagraph paragraph,
+            app.data.model.ReaderEvent settings, Object payload, long backgroundColor, f9.a_2 onClick, f9.a_2 onSelect,
+            app.reader.data.ReadingTextMatch match, f9.e_2 onTextLayout, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203521);
+        java.util.List<?> parts = paragraph.parts;
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (int i = 0; i < parts.size(); i++) {
+                Object part = parts.get(i);
+                w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+                ic.startReplaceGroup(-1389203522);
+                String text;
+                String badge = null;
+                if (part instanceof app.reader.data.ParagraphSegment) {
+                    app.reader.data.ParagraphSegment segment = (app.reader.data.ParagraphSegment) part;
+                    text = segment.getText();
+                    if (segment.isTranslation()) {
+                        badge = segment.getSource();
+                    }
+                } else {
+                    text = String.valueOf(part);
+                }
+                if (match != null && match.part == i && match.start >= 0 && match.end <= text.length()
+                        && match.start < match.end) {
+                    text = text.substring(0, match.start) + "\u3010" + text.substring(match.start, match.end) + "\u3011"
+                            + text.substring(match.end);
+                }
+                app.motion.gb_2.b(badge != null ? "[" + badge + "] " + text : text, null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                ic.endGroup();
+            }
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
+                p.o_2.l(v.d2_2.e(k1.p_2.a, 1.0f), null, onClick, onSelect, 0), body);
+        c.endGroup();
+    }
 }

@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.action.PathArcHelper;
 import app.base.Unit;
-import app.catalog.ProviderNames;
+import app.catalog.CatalogLabels;
 import app.compose.ComposedModifierKt;
 import app.core.ClickableKt;
 import app.data.model.BookRef;
@@ -113,7 +113,7 @@ public final class ReaderHeaderItem implements Function3 {
 
          Modifier titleModifier = SemanticsModifiers.semantics(base, false, (Function1)semanticsBlock);
          CompositionLocal textTheme = LocalTextTheme.current;
-         TextStyle titleStyle = ((AppTheme)composer.consume(textTheme)).titleStyle;
+         Object titleStyle = ((AppTheme)composer.consume(textTheme)).titleStyle;
          long contentColor = this.contentColor;
          ArticleTextField.text(title, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          LayoutModifiers.spacer(DpSizeHelper.height(base, 12), composer);
@@ -126,7 +126,7 @@ public final class ReaderHeaderItem implements Function3 {
          if (source.isLocal()) {
             subtitle = "本地小说";
          } else {
-            String providerName = (String)ProviderNames.names.get(source.provider);
+            String providerName = (String)CatalogLabels.sourceNames.get(source.provider);
             subtitle = PathArcHelper.concat(
                providerName == null ? "" : providerName,
                " · ",
@@ -134,7 +134,7 @@ public final class ReaderHeaderItem implements Function3 {
             );
          }
 
-         TextStyle captionStyle = ((AppTheme)composer.consume(textTheme)).captionStyle;
+         Object captionStyle = ((AppTheme)composer.consume(textTheme)).captionStyle;
          // The subtitle and the notice use contentColor at 0.65 and 0.7 alpha, so they stay below
          // the full-strength title.
          ArticleTextField.text(subtitle, null, ColorValues.copyAlpha(0.65F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -142,7 +142,7 @@ public final class ReaderHeaderItem implements Function3 {
          // was opened, and endGroup(true) then closes the column node.
          if (this.showNotice) {
             composer.startReplaceGroup(2026225895);
-            TextStyle noticeStyle = ((AppTheme)composer.consume(textTheme)).captionStyle;
+            Object noticeStyle = ((AppTheme)composer.consume(textTheme)).captionStyle;
             ArticleTextField.text("部分段落暂无所选译文，显示原文。", null, ColorValues.copyAlpha(0.7F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
          } else {
             composer.startReplaceGroup(1977021331);

@@ -34,7 +34,7 @@ public final class ReaderOverlayContent implements f9.e_2 {
         int changedFlags = w0.s_2.P(1);
         // Passes every captured value to ReaderComponents.renderOverlay, using the first argument
         // as the composer.
-        ReaderComponents.renderOverlay(this.paragraph, this.readerEvent, this.pageData, this.color, this.onPrimaryAction, this.onSecondaryAction, this.textMatch, this.content, (w0.r_2) obj, changedFlags);
+        ReaderComponents.renderPageItemWithBadge(this.paragraph, this.readerEvent, this.pageData, this.color, this.onPrimaryAction, this.onSecondaryAction, this.textMatch, this.content, (w0.r_2) obj, changedFlags);
         return r8.a0_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onSelect = new ReaderSettingUpdate(onChange, settings, 27);
                         composer.q0(onSelect);
                     }
-                    ChoiceSetting.OptionSelector("自动预读后续章节", options, selectedIndex, baselineIndex,
+                    ChoiceSetting.renderOptionRow("自动预读后续章节", options, selectedIndex, baselineIndex,
                             (f9.c_2) onSelect, composer, 54);
                     // The Wi-Fi switch appears only while prefetching is on (count above 0). Each
                     // branch opens a group with its own key, so the single q(false) after the
@@ -123,7 +123,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onWidthChange = new ReaderSettingUpdate(onChange, settings, 15);
                         composer.q0(onWidthChange);
                     }
-                    ReaderComponents.SliderSetting(widthLabel, contentWidth, widthRange, null, false, null, baselineWidth,
+                    ReaderSettingsWidgets.showSlider(widthLabel, contentWidth, widthRange, null, false, null, baselineWidth,
                             (f9.c_2) onWidthChange, composer, 0, 56);
                     // Alpha is shown as a truncated percentage: 0.456 shows as 45 and 1.0 shows as
                     // 100.
@@ -139,7 +139,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onAlphaChange = new ReaderSettingUpdate(onChange, settings, 16);
                         composer.q0(onAlphaChange);
                     }
-                    ReaderComponents.SliderSetting(alphaLabel, secondaryTextAlpha, alphaRange, null, false, null,
+                    ReaderSettingsWidgets.showSlider(alphaLabel, secondaryTextAlpha, alphaRange, null, false, null,
                             baselineAlpha, (f9.c_2) onAlphaChange, composer, 0, 56);
                     boolean boldText = settings.boldText;
                     Boolean baselineBold = baseline != null ? Boolean.valueOf(baseline.boldText) : null;
@@ -212,7 +212,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onSpeedChange = new ReaderSettingUpdate(onChange, settings, 21);
                         composer.q0(onSpeedChange);
                     }
-                    ReaderComponents.SliderSetting(speedLabel, ttsSpeed, speedRange, null, false, null, baselineSpeed,
+                    ReaderSettingsWidgets.showSlider(speedLabel, ttsSpeed, speedRange, null, false, null, baselineSpeed,
                             (f9.c_2) onSpeedChange, composer, 0, 56);
                     // The labels and the codes "auto", "zh", "jp" are parallel. A ttsLanguage
                     // outside the codes gives -1, which is passed on unclamped, unlike the
@@ -228,7 +228,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onLanguageSelect = new ReaderSettingUpdate(onChange, settings, 22);
                         composer.q0(onLanguageSelect);
                     }
-                    ChoiceSetting.OptionSelector("朗读语言", languageOptions, languageIndex, baselineLanguageIndex,
+                    ChoiceSetting.renderOptionRow("朗读语言", languageOptions, languageIndex, baselineLanguageIndex,
                             (f9.c_2) onLanguageSelect, composer, 54);
                     List timerOptions = i9.a_2.G0(new String[]{"15 分钟", "30 分钟", "60 分钟"});
                     // 15, 30 and 60 line up with the three labels. thirtyMinutes is the same boxed
@@ -247,7 +247,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                         onTimerSelect = new ReaderSettingUpdate(onChange, settings, 23);
                         composer.q0(onTimerSelect);
                     }
-                    ChoiceSetting.OptionSelector("朗读定时停止", timerOptions, timerIndex, baselineTimerIndex,
+                    ChoiceSetting.renderOptionRow("朗读定时停止", timerOptions, timerIndex, baselineTimerIndex,
                             (f9.c_2) onTimerSelect, composer, 54);
                     boolean continuousListening = settings.continuousListening;
                     Boolean baselineContinuous = baseline != null ? Boolean.valueOf(baseline.continuousListening) : null;
