@@ -1,10 +1,28 @@
 // Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
-// name p.n0_2: the members the code calls.
+// name p.n0_2: the members the code calls. As an action (f9.a_2), kind 1 (BookScreensKt.UpdateSummary's read
+// button) hands its target to its Function1.
 package p;
 
-public class n0_2 {
+public class n0_2 implements f9.a_2 {
+    private final Object kind;
+    private final Object first;
+    private final Object second;
+
     public n0_2(Object p0, Object p1, Object p2) {
+        this.kind = p0;
+        this.first = p1;
+        this.second = p2;
     }
     public n0_2() {
+        this(null, null, null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (Integer.valueOf(1).equals(kind)) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+        }
+        throw new UnsupportedOperationException("p.n0_2 kind " + kind + " is not an action");
     }
 }

@@ -53,8 +53,7 @@ public final class BookSortComparator implements Comparator {
                 return t0.g5_2.a(((SyncState) obj2).meta.syncedAt, ((SyncState) obj).meta.syncedAt);
             case 6:
                 // Missing or non-positive sync times sort as 0.
-                SyncMeta syncMeta = (SyncMeta) ((s8.x_2) obj).b;
-                Long l = syncMeta.lastSyncedAt;
+                Long l = ((app.data.model.ChapterItem) ((s8.x_2) obj).b).createAt; // the indexed toc entries' times
                 // Null, zero and negative sync times all compare as 0, so they tie with each
                 // other.
                 if (l == null || l.longValue() <= 0) {
@@ -63,8 +62,7 @@ public final class BookSortComparator implements Comparator {
                 if (l == null) {
                     l = 0L;
                 }
-                SyncMeta syncMeta2 = (SyncMeta) ((s8.x_2) obj2).b;
-                Long l2 = syncMeta2.lastSyncedAt;
+                Long l2 = ((app.data.model.ChapterItem) ((s8.x_2) obj2).b).createAt;
                 if (l2 == null || l2.longValue() <= 0) {
                     l2 = null;
                 }

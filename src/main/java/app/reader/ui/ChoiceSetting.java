@@ -622,10 +622,14 @@ public abstract class ChoiceSetting {
             c.endGroup();
         } else {
             c.startReplaceGroup(-1048295376);
-            kotlin.jvm.functions.Function0<Object> reload = () -> {
-                state.setValue(Loading.INSTANCE);
-                attempt.setIntValue(attempt.getIntValue() + 1);
-                return kotlin.Unit.INSTANCE;
+            // An Action, so content bodies that cast it to the readable name (PageLambda) accept it too.
+            functions.Action reload = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    state.setValue(Loading.INSTANCE);
+                    attempt.setIntValue(attempt.getIntValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                }
             };
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(value, reload,
                     composer, 0);

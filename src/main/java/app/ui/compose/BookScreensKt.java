@@ -931,7 +931,7 @@ public abstract class BookScreensKt {
                 callback = new ActionLambda2(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
                 composer.q0(callback);
             }
-            c.n_2 launcher = i5.g0_2.F(contract, (f9.c_2) callback, composer);
+            c.n_2 launcher = i5.g0_2.F(contract, f9.c_2.of((kotlin.jvm.functions.Function1) callback), composer);
             Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
                     e1.o_2.d(458892720, new DetailActions(controller, book, menuOpen, selectedTab), composer),
                     e1.o_2.d(-1069089332,

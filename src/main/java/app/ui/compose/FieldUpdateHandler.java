@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 to 2 forward a string id to updateField for this book. Variant 3 dispatches a reader
  * event to the library. Any other value resolves paragraph data and returns it.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements Function1, f9.c_2 {
+    public final Object i(Object obj) { return invoke(obj); }
+
     public final int variant;
     public final BookRef bookRef;
     public final AppController controller;

@@ -148,7 +148,7 @@ public final class SectionContent2 implements f9.f_2 {
                 composer.q0(content);
                 cached = content;
 
-                ChoiceSetting.AppLazyColumn(null, null, padding, arrangement, null, null, null, (f9.c_2) cached, composer,3456, 115);
+                ChoiceSetting.AppLazyColumn(null, null, padding, arrangement, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) cached), composer,3456, 115);
                 composer.q(false);
             }
         } else {
