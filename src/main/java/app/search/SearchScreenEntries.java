@@ -119,6 +119,65 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /** The tags of a category as include / exclude chips (KeywordChipList); a tap hands the tag's entry to onClick. */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeChips(List entries, List included, List excluded, Function1 onClick, Object modifier,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853437);
+        SearchScreens.INSTANCE.KeywordChipList(entries, included, excluded, onClick, modifier(modifier));
+        engine.endGroup();
+    }
+
+    /**
+     * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
+     * and the filter; onReset clears the filters, onBookClick opens a book.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LibraryResults(AppContainer navigator, List keys, app.catalog.RankRepository localFilter,
+            app.data.model.BookshelfState library, kotlin.jvm.functions.Function3 loadPage, Function0 onReset, Map translations,
+            Function1 onBookClick, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853438);
+        SearchScreens.INSTANCE.SearchResults(navigator, keys, new data.SearchFilter(), library,
+                RankResults.rankPageLoader(loadPage, localFilter), onReset, translations, onBookClick);
+        engine.endGroup();
+    }
+
+    /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
+    public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
+            x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");
+    public static final e1.i_2 assistantButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853440,
+            "\u641c\u7d22\u52a9\u624b");
+    /** The discover toolbar's overflow menu button. */
+    public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
+            x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");
+
+    /** The discover search field's search button. */
+    public static final e1.i_2 searchButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853442,
+            x1.f_2.named("Filled.Search"), "\u641c\u7d22");
+
+    /**
+     * The discover search bar (SearchInputBar): the query, the submitted query, whether it is being edited, the
+     * query and editing callbacks, the search, and the trailing and the expanded content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void DiscoverSearchBar(String query, String submitted, boolean editing, Function1 onQueryChange,
+            Function1 onEditingChange, Function0 onSearch, Object modifier, Object trailing, Object content,
+            Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853443);
+        SearchScreens.INSTANCE.SearchInputBar(query, submitted, editing, onQueryChange, onEditingChange, onSearch,
+                modifier(modifier), (Function0<Unit>) () -> {
+                    k2.Emit.compose(trailing, composer);
+                    return Unit.INSTANCE;
+                }, (Function0<Unit>) () -> {
+                    k2.Emit.compose(content, composer);
+                    return Unit.INSTANCE;
+                });
+        engine.endGroup();
+    }
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
