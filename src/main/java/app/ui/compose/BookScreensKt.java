@@ -931,7 +931,7 @@ public abstract class BookScreensKt {
                 callback = new ActionLambda2(controller, (Object) busy, (Object) book, (Object) selectedTab, 12);
                 composer.q0(callback);
             }
-            c.n_2 launcher = i5.g0_2.F(contract, (f9.c_2) callback, composer);
+            c.n_2 launcher = i5.g0_2.F(contract, f9.c_2.of((kotlin.jvm.functions.Function1) callback), composer);
             Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
                     e1.o_2.d(458892720, new DetailActions(controller, book, menuOpen, selectedTab), composer),
                     e1.o_2.d(-1069089332,
@@ -1290,7 +1290,7 @@ public abstract class BookScreensKt {
                 factory = new DefaultStateProvider(2);
                 composer.q0(factory);
             }
-            w0.b1_2 exportStatus = (w0.b1_2) h1.m_2.c(keys, (f9.a_2) factory, composer, 48);
+            w0.b1_2 exportStatus = (w0.b1_2) h1.m_2.c(keys, factory, composer, 48);
             boolean keyChanged = composer.f(book.key());
             Object menuValue = composer.R();
             if (keyChanged || menuValue == empty) {
@@ -1349,7 +1349,7 @@ public abstract class BookScreensKt {
                 exportCallback = new ExportResultCallback(controller, exportStatus, exporter, 1);
                 composer.q0(exportCallback);
             }
-            c.n_2 exportLauncher = i5.g0_2.F(exportContract, (f9.c_2) exportCallback, composer);
+            c.n_2 exportLauncher = i5.g0_2.F(exportContract, f9.c_2.of((kotlin.jvm.functions.Function1) exportCallback), composer);
             boolean backInvalid = composer.h(controller);
             Object backRef = composer.R();
             if (backInvalid || backRef == empty) {
