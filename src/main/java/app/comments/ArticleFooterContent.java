@@ -1,13 +1,13 @@
 package app.comments;
 
 import app.actions.StateActionLambda;
-import app.articles.ContainerActionLambda;
+import app.ui.compose.NovelLinkAction;
 import app.chapter.AppContainer;
 import app.data.model.Article;
 import app.data.model.Profile;
-import app.comments.ItemFetcher;
+import j5.t_2;
 import app.session.SessionBinding;
-import app.ui.SessionActionLambda;
+import app.ui.ReaderContentAction;
 
 import w0.w2_2;
 
@@ -86,7 +86,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                             boolean changedSession = changedToggle | composer.f(session);
                             Object toggleAction = composer.R();
                             if (changedSession || toggleAction == empty) {
-                                SessionActionLambda action = new SessionActionLambda(container, contextId, busyToggle, profileState, session, 6);
+                                ReaderContentAction action = new ReaderContentAction(container, contextId, busyToggle, profileState, session, 6);
                                 composer.q0(action);
                                 toggleAction = action;
                             }
@@ -115,7 +115,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                                             canManage = false;
                                         } else {
                                             long userId = profileUserId;
-                                            Long authorUserId = article.authorUserId;
+                                            Long authorUserId = article.forumAuthorId;
                                             if (authorUserId == null || userId != authorUserId.longValue()) {
                                                 canManage = false;
                                             } else {
@@ -135,7 +135,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                             // Without a context id, role is ignored: only profile.id against
                             // article.author.id decides. The edit check below does the same.
                             Profile profile = (Profile) profileState.getValue();
-                            canManage = g9.k_2.c(profile != null ? profile.id : null, article.author.id);
+                            canManage = g9.k_2.c(profile != null ? profile.username : null, article.user.username);
                         }
                         if (canManage) {
                             composer.f0(-2144245613);
@@ -147,10 +147,10 @@ public final class ArticleFooterContent implements f9.f_2 {
                             // values ContainerActionLambda takes, or when composer.R() yields
                             // empty.
                             if (changedKey || manageAction == empty) {
-                                manageAction = new ContainerActionLambda(container, articleKey, 4);
+                                manageAction = new NovelLinkAction(container, articleKey, 4);
                                 composer.q0(manageAction);
                             }
-                            ItemFetcher.actionButton((f9.a_2) manageAction, null, false, null, null, null, ForumScreensKt.manageActionContent, composer, 805306368, 510);
+                            t_2.m((f9.a_2) manageAction, null, false, null, null, null, ForumScreensKt.manageActionContent, composer, 805306368, 510);
                         } else {
                             composer.f0(2144979615);
                         }
@@ -169,11 +169,11 @@ public final class ArticleFooterContent implements f9.f_2 {
                                         canEdit = false;
                                     } else {
                                         long userId = profileUserId;
-                                        Long authorUserId = article.authorUserId;
+                                        Long authorUserId = article.forumAuthorId;
                                         if (authorUserId == null || userId != authorUserId.longValue()) {
                                             canEdit = false;
                                         } else {
-                                            long createdAt = article.createdAt;
+                                            long createdAt = article.createAt;
                                             // Editing is allowed only when age is in [0, 1200).
                                             // With createdAt 1000, a currentTime of 2199 allows it
                                             // and 2200 does not. A currentTime before createdAt
@@ -194,7 +194,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                             }
                         } else {
                             Profile profile = (Profile) profileState.getValue();
-                            canEdit = g9.k_2.c(profile != null ? profile.id : null, article.author.id);
+                            canEdit = g9.k_2.c(profile != null ? profile.username : null, article.user.username);
                         }
                         if (canEdit) {
                             composer.f0(-2143955236);
@@ -207,7 +207,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                                 editAction = new StateActionLambda(3, article, editState);
                                 composer.q0(editAction);
                             }
-                            ItemFetcher.actionButton((f9.a_2) editAction, null, false, null, null, null, ForumScreensKt.editActionContent, composer, 805306368, 510);
+                            t_2.m((f9.a_2) editAction, null, false, null, null, null, ForumScreensKt.editActionContent, composer, 805306368, 510);
                         } else {
                             composer.f0(2144979615);
                         }

@@ -85,7 +85,7 @@ public final class CommentReplyBar implements Function2 {
                 ListState rememberedListState;
                 if (pageChanged || content == ComposerConstants.EMPTY) {
                     rememberedListState = listState;
-                    content = new CommentListContent2(article, container, articleSlug, (x.s_2) rememberedListState, reply, toggle, (w0.w2_2) userState, binding, time, page);
+                    content = new CommentListContent2(article, container, articleSlug, (x.s_2) rememberedListState, reply, toggle, (w0.w2_2) userState, binding, time, (w0.b1_2) page);
                     composer.updateRememberedValue(content);
                 } else {
                     rememberedListState = listState;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
  * candidate in books; tapping a row hands its entry to onSelect. Kind 9 is the read button of a
  * local document's page (a lazy list item): 开始阅读 while the book has no saved position, else
  * 继续阅读 · 第 N 章 for the chapter picked from its table of contents; it opens that chapter.
+ * Kind 11 is the body of a forum article's page: its text as markdown.
  * Kind 1 is the header of a wenku book's page (a lazy list item): the book's card with where the book is
  * kept (shelf, cloud folder, a change still syncing), then its introduction, three lines while collapsed,
  * and a button expanding or collapsing it.
@@ -53,9 +54,34 @@ public final class ContentLambda3 implements Function3 {
         this.fourth = position;
     }
 
+    /** Kind 11, the body of a forum article's page (a lazy list item): the container, the article, its key and the page's list. */
+    public ContentLambda3(int kind, app.chapter.AppContainer container, app.data.model.Article article, String key,
+            x.s_2 listState, boolean unused) {
+        this.kind = kind;
+        this.first = container;
+        this.second = article;
+        this.third = key;
+        this.fourth = listState;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 11: {
+                app.chapter.AppContainer container = (app.chapter.AppContainer) this.first;
+                app.data.model.Article article = (app.data.model.Article) this.second;
+                w0.r_2 composer = (w0.r_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    // The article's text rendered as markdown, links resolved against the article's key.
+                    app.markdown.TextEditorKt.markdownText(container, article.content,
+                            l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "article-body"), null, (String) this.third, null,
+                            composer, 0, 40);
+                } else {
+                    composer.Z();
+                }
+                return r8.Unit.INSTANCE;
+            }
             case 1: {
                 app.data.model.BookCard card = (app.data.model.BookCard) this.first;
                 app.data.model.WenkuDetail detail = (app.data.model.WenkuDetail) this.second;
