@@ -32,12 +32,17 @@ public final class p0 {
     }
 
     /**
-     * Confirmation dialog: the title, the message, a button with the confirm label running onConfirm and a
-     * cancel button running onDismiss.
+     * Confirmation dialog: the title, the message, a button with the confirm label running onConfirm, then
+     * closing the dialog (onDismiss), and a cancel button running onDismiss.
      */
     public static void p(String title, String message, f9.a_2 onDismiss, String confirmLabel, f9.a_2 onConfirm,
             w0.r_2 composer, int changed) {
-        a(onDismiss, textButton(confirmLabel, onConfirm), null, textButton("\u53d6\u6d88", onDismiss), null,
+        f9.a_2 confirm = () -> {
+            onConfirm.a();
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        a(onDismiss, textButton(confirmLabel, confirm), null, textButton("\u53d6\u6d88", onDismiss), null,
                 text(title), text(message), null, composer, 0, 0);
     }
 

@@ -122,12 +122,16 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void clearingTheCacheAsksFirst() throws Exception {
+    public void clearingTheCacheAsksFirstThenClears() throws Exception {
         tap("数据与存储");
         String dialog = tap("阅读与图片缓存");
         assertTrue(dialog, dialog.contains("清理阅读与图片缓存？") && dialog.contains("清理缓存"));
         String after = tap("取消");
         assertFalse(after, after.contains("AlertDialog"));
         assertTrue(after, after.contains("已使用 0.0 MB · 点击清理"));
+        tap("阅读与图片缓存");
+        String cleared = tap("清理缓存");
+        assertFalse(cleared, cleared.contains("AlertDialog"));
+        assertTrue(cleared, cleared.contains("Snackbar \"缓存已清理\""));
     }
 }
