@@ -258,4 +258,29 @@ public final class ReaderComponents {
                 p.o_2.l(v.d2_2.e(k1.p_2.a, 1.0f), null, onClick, onSelect, 0), body);
         c.endGroup();
     }
+
+    /**
+     * The reader's progress slider in the bottom bar: the reading position (progress, 0 to 1) with its label -
+     * 第 n / N 页 when pageCount is given (paged mode), else the percent read - and a slider over 0 to 1 that
+     * hands a moved position (a Float) to onPageChange; in paged mode it stops at the pages. enabled is false while
+     * a load runs or there is nothing to move through. color is the bar's background.
+     */
+    public static void ReaderPage(float progress, Integer pageCount, boolean enabled, long color, f9.c_2 onPageChange,
+            Object modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203530);
+        float position = Math.max(0f, Math.min(1f, progress));
+        String label = pageCount != null && pageCount > 0
+                ? "\u7b2c " + (Math.round(position * Math.max(0, pageCount - 1)) + 1) + " / " + pageCount + " \u9875"
+                : Math.round(position * 100) + "%";
+        int steps = pageCount != null && pageCount > 2 ? pageCount - 2 : 0;
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            app.motion.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                    262142);
+            app.motion.v8_2.a(position, onPageChange, v.d2_2.e(k1.p_2.a, 1.0f), enabled, null, null, null, steps, null,
+                    null, kotlin.ranges.RangesKt.rangeTo(0f, 1f), inner, 0, 0, 0);
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, body);
+        c.endGroup();
+    }
 }
