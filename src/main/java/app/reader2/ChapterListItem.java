@@ -79,13 +79,13 @@ public final class ChapterListItem implements Function3 {
 
    @Override
    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-      // A non-null title selects the next-chapter path. A null title falls through to the
+      // A next chapter selects the next-chapter path. Without one it falls through to the
       // next-volume button, or to the finish button when there is no next volume.
       Chapter chapter = this.$chapter;
-      String chapterTitle = chapter.title;
+      String chapterTitle = chapter.nextChapterId;
       OffsetToggleState pullState = this.$pullState;
       float threshold = pullState.threshold;
-      w0.g1_2 pullOffset = pullState.currentValue;
+      w0.g1_2 pullOffset = pullState.offset;
       w0.r_2 $composer = (w0.r_2)composerArg;
       int $changed = (Integer)changedArg;
       if ($composer.W($changed & 1, ($changed & 0x11) != 16)) {
@@ -200,7 +200,7 @@ public final class ChapterListItem implements Function3 {
                if (nextVolume != null) {
                   $composer.f0(1160548113);
                   gb_2.b(
-                     "下一分卷：" + nextVolume.volume.name,
+                     "下一分卷：" + nextVolume.card.title,
                      v.n1_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
                      textColor,
                      0L,

@@ -283,4 +283,34 @@ public final class ReaderComponents {
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, body);
         c.endGroup();
     }
+
+    /** The chapter end's buttons: 下一章, 下一分卷 and, at the book's end, 读完了. */
+    public static final e1.i_2 nextChapterButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203540, "\u4e0b\u4e00\u7ae0");
+    public static final e1.i_2 nextVolumeButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203541, "\u4e0b\u4e00\u5206\u5377");
+    public static final e1.i_2 finishButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203542, "\u8bfb\u5b8c\u4e86");
+
+    /**
+     * The pull-to-next-chapter indicator under a chapter's end: the hint (上拉进入下一章, 松开进入下一章 once the
+     * pull passed its threshold, 正在加载下一章… while loading) and, while a pull is active, how far it got
+     * (progress 0 to 1). color is the page's text colour.
+     */
+    public static void progressBar(float progress, boolean active, boolean thresholdReached, boolean loading, long color,
+            Object modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203543);
+        String hint = loading ? "\u6b63\u5728\u52a0\u8f7d\u4e0b\u4e00\u7ae0\u2026"
+                : thresholdReached ? "\u677e\u5f00\u8fdb\u5165\u4e0b\u4e00\u7ae0" : "\u4e0a\u62c9\u8fdb\u5165\u4e0b\u4e00\u7ae0";
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            app.motion.gb_2.b(hint, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                    262142);
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(active ? -1389203544 : -1389203545);
+            if (active) {
+                app.reader.ui.ChoiceSetting.readingProgress(progress, null, inner, 0);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, body);
+        c.endGroup();
+    }
 }
