@@ -9,9 +9,12 @@ public class e0_2 implements fb.c_2 {
     public e0_2(int arg0) {
     }
 
-    /** As the inline parser factory a plugin sets: no inline parser ships with this build. */
+    /**
+     * As the inline parser factory a plugin sets: no inline parser ships with this build, so there is none
+     * (null); parsing then fails and the caller (TextEditorKt.MarkdownText) shows no document.
+     */
     @Override
     public Object d(Object context) {
-        throw new UnsupportedOperationException("No commonmark inline parser in this build");
+        return null;
     }
 }

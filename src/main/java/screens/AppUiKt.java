@@ -369,7 +369,7 @@ public abstract class AppUiKt {
                     new ContentLambda2(appRelease, onIgnore, appContainer, 25),
                     comp
             );
-            ChoiceSetting.show(
+            ChoiceSetting.alertDialog(
                     onLater,
                     onDismissClicked,
                     tagged,

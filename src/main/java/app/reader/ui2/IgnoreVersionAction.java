@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 skips this release, and any other kind downloads it.
  */
-public final class IgnoreVersionAction implements Function0 {
+public final class IgnoreVersionAction implements Function0, f9.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int kind;
     public final AppContainer settings;
     public final AppRelease version;
