@@ -3,7 +3,7 @@ package app.ui;
 import app.chapter.AppContainer;
 import app.markdown.TextEditorKt;
 import app.reader.ui.ChoiceSetting;
-import app.settings.SettingOption;
+import app.reader.ui.SettingOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class ContentLambda5 implements Function2 {
                 k1.s_2 cardModifier = (k1.s_2) this.modifier;
                 r1.l0_2 cardShape = (r1.l0_2) this.shape;
                 e1.i_2 cardContent = (e1.i_2) this.content;
-                SettingsSections.sectionCard(titleText, subtitleText, iconVector, cardModifier, cardShape, cardContent, $composer, w0.s_2.P(this.changed | 1), this.defaults);
+                SettingsRows.settingsItem(titleText, subtitleText, iconVector, cardModifier, cardShape, cardContent, $composer, w0.s_2.P(this.changed | 1), this.defaults);
                 break;
             }
             case 1: {
@@ -136,7 +136,7 @@ public final class ContentLambda5 implements Function2 {
                 k1.e_2 alignment = (k1.e_2) this.icon;
                 k1.s_2 contentModifier = (k1.s_2) this.shape;
                 e1.i_2 columnContent = (e1.i_2) this.content;
-                ChoiceSetting.scrollableColumn(columnModifier, scrollState, arrangement, alignment, contentModifier, columnContent, $composer, w0.s_2.P(this.changed | 1), this.defaults);
+                ChoiceSetting.AppScrollColumn(columnModifier, scrollState, arrangement, alignment, contentModifier, columnContent, $composer, w0.s_2.P(this.changed | 1), this.defaults);
                 break;
             }
             case 2: {

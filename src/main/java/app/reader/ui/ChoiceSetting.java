@@ -903,6 +903,17 @@ public abstract class ChoiceSetting {
         singleChoiceSetting(selected, changed, onSelect, title, options, composer);
     }
 
+    /**
+     * A setting's row showing the value it has now (title, description, icon, value): tapping it runs onClick,
+     * which opens the choices; option is the chosen one.
+     */
+    public static void choiceRow(String title, String description, x1.f_2 icon, String value,
+            kotlin.jvm.functions.Function0 onClick, SettingOption option, Object composer, int changed, int defaults) {
+        String shown = value != null ? value : option != null ? option.label : description;
+        app.ui.SettingsComponents.clickableSettingRow(title, shown, icon, null, true, f9.a_2.of(onClick), (w0.r_2) composer,
+                changed);
+    }
+
     public static void choiceRow(int selected, int changed, Object onSelect, Object title, java.util.List options,
             Object composer) {
         singleChoiceSetting(selected, changed, onSelect, title, options, composer);
