@@ -98,6 +98,12 @@ class PendingUploadQueue {
         }
     }
 
+    /** Runs the queue's upload of the pending books (the first constructor's uploadPending). */
+    suspend fun uploadPending() {
+        @Suppress("UNCHECKED_CAST")
+        (current as suspend () -> Unit)()
+    }
+
     fun drainPending() {
         synchronized(state) {
             val pendingIds = synchronized(lock) {
