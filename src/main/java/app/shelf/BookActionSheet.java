@@ -409,9 +409,9 @@ public final class BookActionSheet implements Function3 {
                     composer.q(false);
 
                     // The irreversible-deletion text appears only when the book is local and
-                    // removeDeletesCopy is set on the shelf. Every other case gets the undoable
+                    // deleteLocalCopyOnRemove is set on the shelf. Every other case gets the undoable
                     // text.
-                    String actionSettingsAlpha = book1.isLocal() && ((BookshelfState) shelfState.getValue()).removeDeletesCopy
+                    String actionSettingsAlpha = book1.isLocal() && ((BookshelfState) shelfState.getValue()).deleteLocalCopyOnRemove
                             ? "同时删除导入副本，无法撤销；原文件不受影响"
                             : "保留文件和阅读记录，移除后可撤销";
                     ImageVector textScale = qa.d_2.j;

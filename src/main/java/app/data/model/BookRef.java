@@ -69,6 +69,11 @@ public final class BookRef {
         return !isFolder();
     }
 
+    /** A library (wenku) novel, as the compiled callers ask it (SearchScreenParts' isLibraryNovel). */
+    public final boolean isLibraryNovel() {
+        return isWenku();
+    }
+
     public final boolean isWenku() {
         return Intrinsics.areEqual(this.provider, "wenku");
     }
