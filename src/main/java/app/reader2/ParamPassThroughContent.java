@@ -35,7 +35,7 @@ public final class ParamPassThroughContent implements f9.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is set on flags only; extraFlags is passed through unchanged.
         int changedFlags = w0.s_2.P(this.flags | 1);
-        ReaderComponents.paramPassThrough(this.title, this.elevation, this.shape, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.content, composer, changedFlags, this.extraFlags);
+        ReaderSettingsWidgets.showSlider(this.title, this.elevation, this.shape, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.content, composer, changedFlags, this.extraFlags);
         return r8.a0_2.a;
     }
 }

@@ -313,4 +313,17 @@ public final class ReaderComponents {
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, body);
         c.endGroup();
     }
+
+    /**
+     * A labelled slider row whose value is shown as text (label, e.g. 字号's "18"): the title with the label after
+     * it (and the value as a percent when showPercent is set), then the slider over range (stopping at multiples
+     * of step when given). Every move hands the new value (a Float) to onChange. reference is the other settings
+     * layer's value, which the row does not draw.
+     */
+    public static void toolbarContent(String title, float value, l9.d_2 range, Object modifier, boolean showPercent,
+            Float step, Float reference, String label, kotlin.jvm.functions.Function1 onChange, Object composer,
+            int changed) {
+        ReaderSettingsWidgets.showSlider(label != null ? title + " " + label : title, value, range, modifier, showPercent,
+                step, reference, onChange, composer, changed, 0);
+    }
 }
