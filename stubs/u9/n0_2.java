@@ -16,4 +16,10 @@ public class n0_2 {
     public static Object g(Object flow, Object block, w8.c_2 continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(flow, continuation);
     }
+
+    /** catchImpl: collects upstream into collector; the upstream's failure, or null once it completed (see CatchImpl). */
+    public static Object f(Object upstream, Object collector, w8.c_2 continuation) {
+        return CatchImpl.catchImpl(h_2.of((kotlinx.coroutines.flow.Flow<?>) upstream),
+                i_2.of((kotlinx.coroutines.flow.FlowCollector<?>) collector), continuation);
+    }
 }

@@ -21,7 +21,7 @@ class ConfiguredFlow(
     override fun a(collector: u9.i_2, continuation: w8.c_2): Any? {
         when (useKey) {
             0 -> {
-                val wrapped = n1_2(6, collector, comment as j0_2)
+                val wrapped = u9.i_2.of(n1_2(6, collector, comment as j0_2))
                 val outcome = source.a(wrapped, continuation)
                 // Any outcome other than suspension is reported as Unit.
                 return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) r8.a0_2.a else outcome
