@@ -21,6 +21,11 @@ public final class BookMatcher {
         return withOption(state, path, keys);
     }
 
+    /** The state with the entry option of the book at path set to the chosen index. */
+    public static BookshelfState matchIndex(BookshelfState state, String path, int index) {
+        return withOption(state, path, index);
+    }
+
     /** The entry a map of entries by book key holds for the entry's book, or null. */
     public static BookEntry findEntry(Map entries, BookEntry entry) {
         Object found = entries.get(entry.card.ref.key());

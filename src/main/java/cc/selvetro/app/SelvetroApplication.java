@@ -269,6 +269,15 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
+    /** Shelf changes are dispatched as reducers of the library document: the dispatcher is the library store. */
+    public final AppStore dispatcher() {
+        return library.getValue();
+    }
+
+    public final AppStore getDispatcher() {
+        return library.getValue();
+    }
+
     /** Settings changes are posted as reducers of the library document, so the event bus is the library store. */
     public final AppStore getEventBus() {
         return library.getValue();
