@@ -3,7 +3,7 @@ package app.shelf;
 import app.chapter.AppContainer;
 
 /**
- * Id 0 dispatches TabUpdateAction with 0 as its last argument, and any other id passes 1;
+ * Id 0 dispatches BookFolderUpdater with 0 as its last argument, and any other id passes 1;
  * everything else is identical. The order is fixed: dispatch first, then hide visibleState, clear
  * progress, and finally set listState to s8.v_2.d.
  */
@@ -28,7 +28,7 @@ public final class FinishLoadingAction implements f9.a_2 {
     private static final Object invoke$lambda$0(AppContainer appContainer, String string2, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
         // The action receives the listState holder itself, not a copy of its value. The holder is
         // overwritten only after dispatch returns.
-        appContainer.store.getDispatcher().dispatch(new TabUpdateAction(string2, mutableState, 0));
+        appContainer.store.getDispatcher().dispatch(new BookFolderUpdater(string2, mutableState, 0));
         mutableState2.setValue((Object)Boolean.FALSE);
         LibraryScreensKt.clearProgress(mutableState3);
         mutableState.setValue((Object)s8.v_2.d);
@@ -36,7 +36,7 @@ public final class FinishLoadingAction implements f9.a_2 {
     }
 
     private static final Object invoke$lambda$1(AppContainer appContainer, String string2, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
-        appContainer.store.getDispatcher().dispatch(new TabUpdateAction(string2, mutableState, 1));
+        appContainer.store.getDispatcher().dispatch(new BookFolderUpdater(string2, mutableState, 1));
         mutableState2.setValue((Object)Boolean.FALSE);
         LibraryScreensKt.clearProgress(mutableState3);
         mutableState.setValue((Object)s8.v_2.d);
