@@ -326,4 +326,8 @@ public final class ReaderComponents {
         ReaderSettingsWidgets.showSlider(label != null ? title + " " + label : title, value, range, modifier, showPercent,
                 step, reference, onChange, composer, changed, 0);
     }
+
+    /** The chapter cache form's two fields' labels. */
+    public static final e1.i_2 cacheFirstLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203550, "\u8d77\u59cb\u7ae0\u8282");
+    public static final e1.i_2 cacheLastLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203551, "\u7ed3\u675f\u7ae0\u8282");
 }
