@@ -1,5 +1,7 @@
-// Stand-in for other animation classes, under the name motion.FloatAnimations: the members the code calls.
+// Stand-in for androidx.compose.animation.core.Animations under the name motion.FloatAnimations: the float
+// animation of each vector component.
 package motion;
 
-public class FloatAnimations {
+public interface FloatAnimations {
+    FloatSpec get(int index);
 }

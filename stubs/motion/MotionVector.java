@@ -1,24 +1,31 @@
-// Stand-in for PathBuilder [rule], under the name motion.MotionVector (members as the code uses them).
+// Stand-in for androidx.compose.animation.core.AnimationVector under the name motion.MotionVector: a fixed number
+// of float components (get(i), set(value, i), size(), newVector() = a zeroed vector of the same size).
 package motion;
 
 public class MotionVector {
+    private final float[] values;
 
-    public MotionVector() {
+    public MotionVector(int size) {
+        this.values = new float[size];
     }
 
-    public Object get(Object arg0) {
-        return k2.Generic.call("get", new Object[] {arg0});
+    public MotionVector(float... values) {
+        this.values = values.clone();
     }
 
-    public Object newVector() {
-        return k2.Generic.call("newVector", new Object[] {});
+    public int size() {
+        return values.length;
     }
 
-    public Object set(Object arg0, Object arg1) {
-        return k2.Generic.call("set", new Object[] {arg0, arg1});
+    public float get(int index) {
+        return values[index];
     }
 
-    public Object size() {
-        return k2.Generic.call("size", new Object[] {});
+    public void set(float value, int index) {
+        values[index] = value;
+    }
+
+    public MotionVector newVector() {
+        return new MotionVector(values.length);
     }
 }

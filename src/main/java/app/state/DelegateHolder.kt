@@ -107,7 +107,7 @@ class DelegateHolder : VectorSpec {
         try {
             database.beginTransaction()
             try {
-                bound.executeUpdate()
+                bound.executeUpdateDelete()
                 // Marked only after the update succeeds. A thrown update ends the transaction
                 // unmarked, so it is rolled back.
                 database.setTransactionSuccessful()
@@ -146,7 +146,7 @@ class DelegateHolder : VectorSpec {
         var viewModel: ViewModel?
         synchronized(extra as v0_2) {
             val store = source as ViewModelStore
-            viewModel = store.a[key] as ViewModel?
+            viewModel = store[key]
             if (modelClass.isInstance(viewModel)) {
                 val factory = primary
                 if (factory is a1_2) {
@@ -158,7 +158,7 @@ class DelegateHolder : VectorSpec {
             } else {
                 val extras = MutableExtras(secondary as Extras)
                 // The factory receives the key through the extras.
-                extras.map[i1_2.b] = key
+                extras[i1_2.b] = key
                 val factory = primary as ViewModelProvider.Factory
                 // A factory without the KClass overload throws AbstractMethodError. The code then
                 // falls back to the Class overload with extras, then to the one without.
@@ -172,8 +172,7 @@ class DelegateHolder : VectorSpec {
                     }
                 }
                 // the model previously stored under this key is cleared
-                val replaced = (source as ViewModelStore).a.put(key, viewModel) as ViewModel?
-                replaced?.b()
+                (source as ViewModelStore).put(key, viewModel!!)
             }
         }
         return viewModel as T
