@@ -313,4 +313,21 @@ public final class ReaderComponents {
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, body);
         c.endGroup();
     }
+
+    /**
+     * A labelled slider row whose value is shown as text (label, e.g. 字号's "18"): the title with the label after
+     * it (and the value as a percent when showPercent is set), then the slider over range (stopping at multiples
+     * of step when given). Every move hands the new value (a Float) to onChange. reference is the other settings
+     * layer's value, which the row does not draw.
+     */
+    public static void toolbarContent(String title, float value, l9.d_2 range, Object modifier, boolean showPercent,
+            Float step, Float reference, String label, kotlin.jvm.functions.Function1 onChange, Object composer,
+            int changed) {
+        ReaderSettingsWidgets.showSlider(label != null ? title + " " + label : title, value, range, modifier, showPercent,
+                step, reference, onChange, composer, changed, 0);
+    }
+
+    /** The chapter cache form's two fields' labels. */
+    public static final e1.i_2 cacheFirstLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203550, "\u8d77\u59cb\u7ae0\u8282");
+    public static final e1.i_2 cacheLastLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203551, "\u7ed3\u675f\u7ae0\u8282");
 }
