@@ -2,7 +2,7 @@
 // given to animated content (AnimatedVisibility, AnimatedContent, NavHost destinations).
 package materialkit;
 
-public final class AnimScope implements app.transition.AnimatedScope, m.d0_2, app.animation.AnimatedVisibilityScope {
+public final class AnimScope extends app.transition.VisibilityScopeImpl implements app.transition.AnimatedScope, m.d0_2, app.animation.AnimatedVisibilityScope {
     public static final AnimScope INSTANCE = new AnimScope();
 
     private AnimScope() {
