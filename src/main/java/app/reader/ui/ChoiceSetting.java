@@ -1299,4 +1299,103 @@ public abstract class ChoiceSetting {
         app.data.model.BookEntry entry = container.app.libraryStore().state.getValue().findBook(card.ref.key());
         return entry != null && entry.card != null ? entry.card : card;
     }
+
+    // ---------------------------------------------------------------- illustration viewer
+
+    /** The illustration viewer's close, zoom-out, zoom-in and reset buttons (their icons with descriptions). */
+    public static final e1.i_2 closeIconContent = new e1.i_2(new app.comments.ReaderComposables(19), false, -1471063070);
+    public static final e1.i_2 zoomOutIconContent = new e1.i_2(new app.comments.ReaderComposables(20), false, -1471063071);
+    public static final e1.i_2 zoomInIconContent = new e1.i_2(new app.comments.ReaderComposables(21), false, -1471063072);
+    public static final e1.i_2 resetZoomIconContent = new e1.i_2(new app.comments.ReaderComposables(22), false,
+            -1471063073);
+    /** The illustration viewer's retry button, shown when the image failed to load. */
+    public static final e1.i_2 retryButtonContent = labelSlot(-1471063074, "重新加载插图");
+
+    /** The packed size (width high, height low 32 bits) a Size state holds; 0 while none is known. */
+    public static long readSize(w0.b1_2 sizeState) {
+        Object size = sizeState.getValue();
+        return size instanceof q1.e_2 ? ((q1.e_2) size).a : 0L;
+    }
+
+    /**
+     * Zooms the illustration by zoomChange around centroid (a packed Offset in the viewport; the viewport's
+     * centre when bit 32 of defaults is set) and pans it by pan, keeping the scale between 1 and 5 and the image
+     * covering the viewport where it is larger than it. The image is drawn fitted (ContentScale.Fit) in the
+     * viewport, centred; the offset is the layer's translation. Does nothing unless enabled.
+     */
+    public static void applyTransform(boolean enabled, w0.b1_2 viewportSize, w0.b1_2 zoomState, w0.b1_2 imageSize,
+            float zoomChange, long centroid, long pan, int defaults) {
+        if (!enabled) {
+            return;
+        }
+        long viewport = readSize(viewportSize);
+        float viewportWidth = Float.intBitsToFloat((int) (viewport >> 32));
+        float viewportHeight = Float.intBitsToFloat((int) (viewport & 0xffffffffL));
+        float centroidX = (defaults & 32) != 0 ? viewportWidth / 2 : Float.intBitsToFloat((int) (centroid >> 32));
+        float centroidY = (defaults & 32) != 0 ? viewportHeight / 2
+                : Float.intBitsToFloat((int) (centroid & 0xffffffffL));
+        app.reader.data.ZoomState current = (app.reader.data.ZoomState) zoomState.getValue();
+        float scale = Math.max(1.0F, Math.min(5.0F, current.scale * zoomChange));
+        if (scale <= 1.0F) {
+            zoomState.setValue(new app.reader.data.ZoomState(1.0F, 0L));
+            return;
+        }
+        float offsetX = Float.intBitsToFloat((int) (current.offset >> 32));
+        float offsetY = Float.intBitsToFloat((int) (current.offset & 0xffffffffL));
+        // The point under the centroid stays there: t' = (q - c) - (q - c - t) * s' / s.
+        float ratio = scale / current.scale;
+        float fromCentreX = centroidX - viewportWidth / 2;
+        float fromCentreY = centroidY - viewportHeight / 2;
+        offsetX = fromCentreX - (fromCentreX - offsetX) * ratio + Float.intBitsToFloat((int) (pan >> 32));
+        offsetY = fromCentreY - (fromCentreY - offsetY) * ratio + Float.intBitsToFloat((int) (pan & 0xffffffffL));
+        // The fitted image's size; the viewport's while the image's is not known.
+        long image = readSize(imageSize);
+        float imageWidth = Float.intBitsToFloat((int) (image >> 32));
+        float imageHeight = Float.intBitsToFloat((int) (image & 0xffffffffL));
+        float fittedWidth = viewportWidth;
+        float fittedHeight = viewportHeight;
+        if (imageWidth > 0 && imageHeight > 0 && viewportWidth > 0 && viewportHeight > 0) {
+            float fit = Math.min(viewportWidth / imageWidth, viewportHeight / imageHeight);
+            fittedWidth = imageWidth * fit;
+            fittedHeight = imageHeight * fit;
+        }
+        float maxX = Math.max(0.0F, (fittedWidth * scale - viewportWidth) / 2);
+        float maxY = Math.max(0.0F, (fittedHeight * scale - viewportHeight) / 2);
+        offsetX = Math.max(-maxX, Math.min(maxX, offsetX));
+        offsetY = Math.max(-maxY, Math.min(maxY, offsetY));
+        long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+        zoomState.setValue(new app.reader.data.ZoomState(scale, offset));
+    }
+
+    /**
+     * The full-screen illustration viewer: the image source's picture with zoom and pan controls and a close
+     * button (IllustrationContent). It keeps its zoom, the image and viewport sizes, the loading and failure
+     * flags and a reload counter across recompositions (all reset when the source changes). dismissible lets
+     * back close it through onDismiss; content, when given, is composed after the viewer.
+     */
+    public static void IllustrationViewer(e6.i_2 source, f9.a_2 onDismiss, k1.s_2 modifier, IllustrationColors colors,
+            boolean enabled, boolean showPanButtons, boolean showLoadingText, boolean dismissible, f9.e_2 content,
+            Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1471063075);
+        boolean sourceChanged = c.changed(source);
+        Object slot = c.rememberedValue();
+        if (sourceChanged || slot == w0.x0_2.INSTANCE) {
+            slot = new Object[] {w0.s_2.mutableStateOf(new app.reader.data.ZoomState(1.0F, 0L)),
+                    w0.s_2.mutableStateOf(new q1.e_2(0L)), w0.s_2.mutableStateOf(new q1.e_2(0L)),
+                    w0.s_2.mutableStateOf(Boolean.TRUE), w0.s_2.mutableStateOf(Boolean.FALSE),
+                    w0.s_2.mutableIntStateOf(0), new q7.i_2(source.data, source.data)};
+            c.updateRememberedValue(slot);
+        }
+        Object[] states = (Object[]) slot;
+        IllustrationContent viewer = new IllustrationContent((w0.b1_2) states[0], enabled, showPanButtons,
+                (w0.b1_2) states[1], onDismiss, (w0.b1_2) states[2], (q7.i_2) states[6], (w0.b1_2) states[3],
+                (w0.b1_2) states[4], showLoadingText, (w0.h1_2) states[5], 0);
+        materialkit.Dialogs.dialog(composer, "Dialog", modifier, dismissible ? onDismiss : null,
+                (java.util.function.Consumer<Object>) inner -> viewer.f(inner, 1));
+        if (content != null) {
+            content.f(composer, 0);
+        }
+        c.endGroup();
+    }
 }

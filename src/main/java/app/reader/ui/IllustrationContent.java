@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import app.comments.StateUpdateCallback;
 import app.motion.a7_2;
 import app.motion.d3_2;
 import app.motion.e3;
@@ -15,6 +16,8 @@ import app.motion.gb_2;
 import app.motion.u9_2;
 import app.motion.ub;
 import app.motion.vb;
+import app.reader.data.ZoomState;
+import app.ui.compose.StateResetAction;
 
 import v.d2_2;
 import v.q2_2;
@@ -188,7 +191,7 @@ public final class IllustrationContent implements f9.e_2 {
                         boolean zoomChangedForSemantics = composer.f(zoomState);
                         Object semanticsBlock = composer.R();
                         if (zoomChangedForSemantics || semanticsBlock == empty) {
-                            semanticsBlock = new r6.t0_2(5, zoomState);
+                            semanticsBlock = new StateUpdateCallback(5, zoomState);
                             composer.q0(semanticsBlock);
                         }
                         k1.s_2 semanticsModifier = s2.p_2.a(taggedViewport, false, (f9.c_2) semanticsBlock);
@@ -253,7 +256,7 @@ public final class IllustrationContent implements f9.e_2 {
                         boolean zoomChangedForLayer = composer.f(zoomState);
                         Object layerBlock = composer.R();
                         if (zoomChangedForLayer || layerBlock == empty) {
-                            layerBlock = new r6.t0_2(6, zoomState);
+                            layerBlock = new StateUpdateCallback(6, zoomState);
                             composer.q0(layerBlock);
                         }
                         k1.s_2 imageModifier = r1.y_2.n(fillMaxSize, (f9.c_2) layerBlock);
@@ -330,7 +333,7 @@ public final class IllustrationContent implements f9.e_2 {
                             boolean reloadChanged = composer.f(reloadCount);
                             Object retry = composer.R();
                             if (reloadChanged || retry == empty) {
-                                retry = new q6.n_2(reloadCount, 4);
+                                retry = new StateResetAction(reloadCount, 4);
                                 composer.q0(retry);
                             }
                             j5.t_2.d((f9.a_2) retry, null, false, null, null, null, null,
@@ -348,7 +351,7 @@ public final class IllustrationContent implements f9.e_2 {
                         // Shared by the pan and zoom buttons: white, and white at 35% alpha.
                         d3_2 buttonColors = e3.a(white, r1.s_2.b(0.35F, white), composer, 5);
                         // Pan buttons, shown only while zoomed in
-                        if (showPanButtons && ((m6.f_2) zoomState.getValue()).a > 1.0F) {
+                        if (showPanButtons && ((ZoomState) zoomState.getValue()).scale > 1.0F) {
                             composer.f0(1471108890);
                             k1.s_2 panRowModifier = d2_2.e(modifierCompanion, 1.0F);
                             v.z1_2 panRowPolicy = v.y1_2.a(v.m_2.e, k1.d_2.m, composer, 6);
@@ -458,10 +461,10 @@ public final class IllustrationContent implements f9.e_2 {
                         }
                         // Zoom out and reset need a factor above 1.0; zoom in needs a factor below
                         // 5.0.
-                        j5.t_2.e((f9.a_2) zoomOut, null, enabled && ((m6.f_2) zoomState.getValue()).a > 1.0F,
+                        j5.t_2.e((f9.a_2) zoomOut, null, enabled && ((ZoomState) zoomState.getValue()).scale > 1.0F,
                                 buttonColors, null, ChoiceSetting.zoomOutIconContent, composer, 1572864, 50);
                         // Shows the factor times 100 followed by "%", so 1.5 reads as 150%.
-                        gb_2.b(b.b_2.f(i9.a_2.P0(((m6.f_2) zoomState.getValue()).a * 100), "%"), null, 0L, 0L, null,
+                        gb_2.b(b.b_2.f(i9.a_2.P0(((ZoomState) zoomState.getValue()).scale * 100), "%"), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((ub) composer.j(vb.a)).m, composer, 0, 0,
                                 131070);
                         boolean zoomInChanged = composer.g(enabled) | composer.f(zoomState) | composer.f(imageSize);
@@ -471,7 +474,7 @@ public final class IllustrationContent implements f9.e_2 {
                             composer.q0(action);
                             zoomIn = action;
                         }
-                        j5.t_2.e((f9.a_2) zoomIn, null, enabled && ((m6.f_2) zoomState.getValue()).a < 5.0F,
+                        j5.t_2.e((f9.a_2) zoomIn, null, enabled && ((ZoomState) zoomState.getValue()).scale < 5.0F,
                                 buttonColors, null, ChoiceSetting.zoomInIconContent, composer, 1572864, 50);
                         boolean resetChanged = composer.f(zoomState);
                         Object reset = composer.R();
@@ -479,7 +482,7 @@ public final class IllustrationContent implements f9.e_2 {
                             reset = new r6.o1_2(6, zoomState);
                             composer.q0(reset);
                         }
-                        j5.t_2.e((f9.a_2) reset, null, enabled && ((m6.f_2) zoomState.getValue()).a > 1.0F,
+                        j5.t_2.e((f9.a_2) reset, null, enabled && ((ZoomState) zoomState.getValue()).scale > 1.0F,
                                 buttonColors, null, ChoiceSetting.resetZoomIconContent, composer, 1572864, 50);
                         // Closes the zoom row, then the outer column.
                         composer.q(true);
