@@ -15,4 +15,9 @@ public final class ObjectHelper {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** toString step: the first int, the next label, the second int, the label after it. */
+    public static StringBuilder appendTwoInts(StringBuilder builder, int first, String label, int second, String next) {
+        return builder.append(first).append(label).append(second).append(next);
+    }
 }
