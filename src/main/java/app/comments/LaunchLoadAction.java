@@ -7,7 +7,7 @@ import app.session.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each invoke launches a new CommentSubmitter coroutine in scope. Nothing here waits for, cancels
@@ -73,7 +73,7 @@ public final class LaunchLoadAction implements Function0 {
         IntState listState = this.listState;
         // Mask 3 leaves the first two launch parameters at their defaults. CommentSubmitter takes
         // scope sixth, after timestamp, which differs from the field order.
-        AppContainer.launch$default(scope, null, new CommentSubmitter(repository, route, uiState, pageTitle, timestamp, scope, url, token, visible, duration, loading, errorState, selection, query, sort, filter, listState, null), 3);
+        AppContainer.launch$default(scope, null, new CommentSubmitter(repository, route, uiState, pageTitle, timestamp, scope, url, token, visible, duration, loading, errorState, selection, query, sort, filter, (androidx.compose.runtime.MutableIntState) listState, null), 3);
         return Unit.INSTANCE;
     }
 }

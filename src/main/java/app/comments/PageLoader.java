@@ -103,7 +103,7 @@ public final class PageLoader implements Action {
                 Long longValue = (Long) this.valueState.getValue();
                 long sourceValue = source.getLongValue();
                 EditPolicy policy = (EditPolicy) this.selectionState.getValue();
-                receiver.invoke(new LaunchLoadAction(this.container, service, policy, listener, trimmed, longValue, target, value, this.listState, sourceValue, this.pageState, this.statusState, this.mainState, this.valueState, this.selectionState, this.extraState, this.countState));
+                receiver.invoke(new LaunchLoadAction(this.container, service, policy, listener, trimmed, longValue, target, value, (androidx.compose.runtime.MutableState) this.listState, sourceValue, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.mainState, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.selectionState, (androidx.compose.runtime.MutableState) this.extraState, (runtime.IntState) this.countState));
                 break;
             }
             default: {
@@ -119,7 +119,7 @@ public final class PageLoader implements Action {
                     this.mainState.setValue(Boolean.TRUE);
                     // Cleared before the new task starts.
                     this.valueState.setValue(null);
-                    AppContainer.launch(this.container, null, new StartDownloadsTask(this.container, target, receiver, source, service, listener, this.countState, this.selectionState, this.listState, this.pageState, this.statusState, this.extraState, this.valueState, this.mainState, null), 3);
+                    AppContainer.launch(this.container, null, new StartDownloadsTask(this.container, target, receiver, source, service, listener, (androidx.compose.runtime.MutableIntState) this.countState, (androidx.compose.runtime.MutableState) this.selectionState, (androidx.compose.runtime.MutableState) this.listState, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.mainState, null), 3);
                 }
                 break;
             }
