@@ -17,6 +17,22 @@ public final class ChapterReadingContent {
         this.secondary = secondary == null ? Collections.emptyList() : secondary;
     }
 
+    /**
+     * The serializers of groups and secondary, for LocalReadingContentSerializer (this class under the name its
+     * serializer knows it by: cc.selvetro.app.data.model.LocalReadingContent).
+     */
+    public static final core.LazyValue[] childSerializers = {
+            core.LazyValue.of(() -> serialization.Serializer.of(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(LocalBilingualGroupSerializer.INSTANCE))),
+            core.LazyValue.of(() -> serialization.Serializer.of(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))),
+    };
+
+    /** The decoded form: seen marks the elements read (bit 1 groups, bit 2 secondary); absent ones are empty. */
+    public ChapterReadingContent(int seen, List<LocalBilingualGroup> groups, List<String> secondary) {
+        this((seen & 1) != 0 ? groups : null, (seen & 2) != 0 ? secondary : null);
+    }
+
     public ChapterReadingContent() {
         this(null, null);
     }

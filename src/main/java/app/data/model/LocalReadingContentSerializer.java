@@ -15,7 +15,7 @@ import serialization.Serializer;
 import serialization.UnknownIndexException;
 
 /**
- * Reads and writes LocalReadingContent as a structure of two elements: groups at index 0 and
+ * Reads and writes LocalReadingContent (ChapterReadingContent here) as a structure of two elements: groups at index 0 and
  * secondary at index 1.
  */
 public final class LocalReadingContentSerializer implements PluginSerializer {
@@ -35,14 +35,14 @@ public final class LocalReadingContentSerializer implements PluginSerializer {
 
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
-        serialize(encoder, (LocalReadingContent) obj);
+        serialize(encoder, (ChapterReadingContent) obj);
     }
 
     @Override
     public Serializer[] childSerializers() {
         // The order must match the descriptor: slot 0 serializes groups and slot 1 serializes
         // secondary.
-        LazyValue[] serializers = LocalReadingContent.childSerializers;
+        LazyValue[] serializers = ChapterReadingContent.childSerializers;
         return new Serializer[]{(Serializer) serializers[0].getValue(), (Serializer) serializers[1].getValue()};
     }
 
@@ -52,10 +52,10 @@ public final class LocalReadingContentSerializer implements PluginSerializer {
     }
 
     @Override
-    public LocalReadingContent deserialize(ValueDecoder decoder) {
+    public ChapterReadingContent deserialize(ValueDecoder decoder) {
         Descriptor descriptor = LocalReadingContentSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = LocalReadingContent.childSerializers;
+        LazyValue[] serializers = ChapterReadingContent.childSerializers;
         List list = null;
         List list2 = null;
         // seen gets bit 1 for groups and bit 2 for secondary. With only groups present it ends as
@@ -82,16 +82,16 @@ public final class LocalReadingContentSerializer implements PluginSerializer {
             }
         }
         input.finish(descriptor);
-        return new LocalReadingContent(seen, list, list2);
+        return new ChapterReadingContent(seen, list, list2);
     }
 
-    public void serialize(ValueEncoder encoder, LocalReadingContent value) {
+    public void serialize(ValueEncoder encoder, ChapterReadingContent value) {
         Intrinsics.checkNotNullParameter(value, "value");
         List list = value.groups;
         List list2 = value.secondary;
         Descriptor descriptor = LocalReadingContentSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = LocalReadingContent.childSerializers;
+        LazyValue[] serializers = ChapterReadingContent.childSerializers;
         // empty lists are the defaults and are skipped unless defaults are encoded
         if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.writeElement(descriptor, 0, (Serializer) serializers[0].getValue(), list);
