@@ -1,6 +1,9 @@
 package updates;
 
-/** Runs the app's update check on request. */
+/**
+ * The update offer's 稍后 action under the name AssistantActionLambda (label 7, the reference to
+ * UpdateRepository.later) calls it by: hides the offered release until the next check.
+ */
 public interface UpdatesController {
     void check();
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * skipped) as the available release the home screen offers, and remembers a skipped version. Its callers name
  * it UpdateRepository, UpdatePreferences and ImageLoader; one instance serves all three (SelvetroApplication).
  */
-open class UpdateRepository(private val app: SelvetroApplication) {
+open class UpdateRepository(private val app: SelvetroApplication) : updates.UpdatesController {
     @JvmField
     val prefs: SharedPreferences = app.getSharedPreferences("updates", Context.MODE_PRIVATE)
 
@@ -28,6 +28,9 @@ open class UpdateRepository(private val app: SelvetroApplication) {
     fun later() {
         availableRelease.value = null
     }
+
+    /** later(), as the update offer's dismiss reference calls it (AssistantActionLambda 7). */
+    override fun check() = later()
 
     /** Forgets the skipped version and the offered release. */
     fun clear() {

@@ -72,9 +72,10 @@ public class SettingsPagesTest {
     @Test
     public void darkThemeIsSelected() throws Exception {
         String appearance = tap("外观与操作");
-        assertTrue(appearance, appearance.contains("应用主题") && rowOf(appearance, "深色").contains("(off)"));
+        assertTrue(appearance, appearance.contains("应用主题") && rowOf(appearance, "跟随系统").contains("(on)")
+                && rowOf(appearance, "深色").contains("(off)"));
         String dark = tap("深色");
-        assertTrue(dark, rowOf(dark, "深色").contains("(on)") && rowOf(dark, "浅色").contains("(off)"));
+        assertTrue(dark, rowOf(dark, "深色").contains("(on)") && rowOf(dark, "跟随系统").contains("(off)"));
     }
 
     @Test
