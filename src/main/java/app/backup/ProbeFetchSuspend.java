@@ -164,7 +164,7 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 fa.c_2 json8 = LibraryHashing.json;
                 json8.getClass();
-                return json8.b((aa.a_2) ForumPost.Companion.serializer(), this.path);
+                return json8.b(aa.a_2.of(ForumPost.Companion.serializer()), this.path);
             case 8:
                 i9.a_2.U0(result);
                 fa.c_2 json9 = LibraryHashing.json;
