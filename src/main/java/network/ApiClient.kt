@@ -22,4 +22,10 @@ class ApiClient(private val site: SiteApi, private val sessions: SessionStore) {
             sessions.save(binding)
         }
     }
+
+    companion object {
+        /** The API path of a site article (forum threads are site articles too): article/<id>. */
+        @JvmStatic
+        fun itemPath(id: Long): String = "article/$id"
+    }
 }
