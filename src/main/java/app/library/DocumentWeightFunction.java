@@ -36,11 +36,11 @@ public final class DocumentWeightFunction extends ComposeFunction implements Fun
         long chaptersWeight = 0L;
         while (iterator.hasNext()) {
             LocalChapter localChapter = (LocalChapter) iterator.next();
-            // Each chapter costs 64 plus its id, title, headers and attachments.
+            // Each chapter costs 64 plus its id, title, paragraphs and reading content.
             long chapterWeight = TextUtils2.estimateStringSize(localChapter.id) + 64;
             chapterWeight = TextUtils2.estimateStringSize(localChapter.title) + chapterWeight;
-            chapterWeight = TextUtils2.estimateHeadersSize(localChapter.headers) + chapterWeight;
-            chaptersWeight += TextUtils2.estimateMemorySize(localChapter.attachments) + chapterWeight;
+            chapterWeight = TextUtils2.estimateHeadersSize(localChapter.paragraphs) + chapterWeight;
+            chaptersWeight += TextUtils2.estimateMemorySize(localChapter.readingContent) + chapterWeight;
         }
         long total = titleWeight + chaptersWeight;
         for (Map.Entry entry : (Set<Map.Entry>) localDocument.chapterFiles.entrySet()) {

@@ -955,6 +955,19 @@ class TextUtils2 : eb.z_2
             return layout
         }
 
+        /**
+         * The size estimate of a chapter's reading content, as estimateLayoutSize sizes it: the secondary
+         * paragraphs as its items, each group as an entry (its original paragraphs as items, its translations as
+         * groups).
+         */
+        @JvmStatic
+        fun estimateMemorySize(content: app.data.model.ChapterReadingContent?): Long {
+            if (content == null) return 0L
+            @Suppress("UNCHECKED_CAST")
+            val entries = content.groups.map { StateHolder2.Entry(it.original, it.translations as List<Collection<*>>) }
+            return estimateLayoutSize(StateHolder2(content.secondary, entries))
+        }
+
         @JvmStatic
         fun estimateHeadersSize(map: List<String?>?): Long {
             var total = 0L
