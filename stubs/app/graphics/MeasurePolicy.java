@@ -2,4 +2,8 @@
 package app.graphics;
 
 public interface MeasurePolicy extends i2.u0_2 {
+    /** Nothing is measured here: no result. */
+    default Object measure(Object scope, Object measurables, Object constraints) {
+        return null;
+    }
 }

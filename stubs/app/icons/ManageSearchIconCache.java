@@ -10,7 +10,12 @@ public class ManageSearchIconCache {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "icon", new Object[] {});
     }
 
+    /** isTypedEvent: a key-down event that carries a character. */
     public static boolean isDeadKey(Object arg0) {
-        return false;
+        if (!(arg0 instanceof android.view.KeyEvent)) {
+            return false;
+        }
+        android.view.KeyEvent event = (android.view.KeyEvent) arg0;
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for key events, under the name app.input.KeyEventWrapper (members as the code uses them).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (a value class over the platform event) under the name
+// app.input.KeyEventWrapper: event() is the android KeyEvent.
 package app.input;
 
 public class KeyEventWrapper {
+    public final android.view.KeyEvent nativeEvent;
 
-    public KeyEventWrapper() {
+    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
     }
 
-    public static Object event() {
-        return k2.Generic.call("event", new Object[] {});
+    public android.view.KeyEvent event() {
+        return nativeEvent;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for other foundation.layout classes [rule], under the name app.layout.AggregateNode (members as the code uses them).
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name app.layout.AggregateNode: delegate is the
+// first of its delegates (the rest follow by nextSibling).
 package app.layout;
 
-public class AggregateNode {
+public class AggregateNode extends app.modifier.ModifierNode {
+    public app.modifier.ModifierNode delegate;
 
     public AggregateNode() {
     }

@@ -1,13 +1,16 @@
-// Stand-in for other ui.layout classes, under the name app.layout.LayoutNodeImpl (members as the code uses them).
+// Stand-in for the state of a layout node whose measure policy and flag an update block sets, under the name
+// app.layout.LayoutNodeImpl: attached, flag, policy, and the view (node) asked to lay out again; sharedReporter is
+// the scope the update block writes into.
 package app.layout;
 
 public class LayoutNodeImpl {
-    public static boolean attached = false;
-    public static boolean flag = false;
-    public static Object node = k2.Generic.field("node");
-    public static i2.LayoutPolicy policy = (i2.LayoutPolicy) k2.Generic.fieldValue(i2.LayoutPolicy.class, "policy");
-    public static app.graphics.DiagnosisReporter sharedReporter = (app.graphics.DiagnosisReporter) k2.Generic.fieldValue(app.graphics.DiagnosisReporter.class, "sharedReporter");
+    public static final app.graphics.DiagnosisReporter sharedReporter = new app.graphics.DiagnosisReporter();
+    public boolean attached;
+    public boolean flag;
+    public android.view.View node;
+    public app.graphics.MeasurePolicy policy;
 
-    public LayoutNodeImpl() {
+    public LayoutNodeImpl(android.view.View node) {
+        this.node = node;
     }
 }

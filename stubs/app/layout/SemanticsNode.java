@@ -1,20 +1,15 @@
-// Stand-in for other semantics, under the name app.layout.SemanticsNode (members as the code uses them).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode under the name app.layout.SemanticsNode: writes its
+// semantics into a configuration; it may clear the semantics below it or merge its descendants'.
 package app.layout;
 
-public class SemanticsNode {
+public interface SemanticsNode {
+    void applySemantics(app.semantics.SemanticsPropertyReceiver receiver);
 
-    public SemanticsNode() {
-    }
-
-    public static Object applySemantics(Object arg0) {
-        return k2.Generic.call("applySemantics", new Object[] {arg0});
-    }
-
-    public static boolean clearsSemantics() {
+    default boolean clearsSemantics() {
         return false;
     }
 
-    public static boolean mergesDescendants() {
+    default boolean mergesDescendants() {
         return false;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Modifier.Node, under the name app.modifier.ModifierNode (members as the code uses them).
+// Stand-in for androidx.compose.ui.Modifier.Node under the name app.modifier.ModifierNode: kindMask (its kind set),
+// aggregateMask (the kinds of it and the nodes after it), child (next node in the chain), nextSibling (next
+// delegate of a delegating node).
 package app.modifier;
 
 public class ModifierNode {
-    public static app.modifier.ModifierNode child = (app.modifier.ModifierNode) k2.Generic.fieldValue(app.modifier.ModifierNode.class, "child");
-    public static boolean kindMask = false;
-    public static Object nextSibling = k2.Generic.field("nextSibling");
+    public int kindMask;
+    public int aggregateMask;
+    public app.modifier.ModifierNode child;
+    public app.modifier.ModifierNode nextSibling;
 
     public ModifierNode() {
     }

@@ -1,8 +1,28 @@
-// Stand-in for other ui.platform, under the name app.platform.ComponentTrimListener (members as the code uses them).
+// Stand-in for the ComponentCallbacks2 of Compose's ResourceIdCache under the name app.platform.ComponentTrimListener:
+// a configuration change or low memory drops the cached entries.
 package app.platform;
 
-public class ComponentTrimListener {
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+public class ComponentTrimListener implements ComponentCallbacks2 {
+    public final java.util.Map<Object, Object> cache = new java.util.HashMap<>();
 
     public ComponentTrimListener() {
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        cache.clear();
+    }
+
+    @Override
+    public void onLowMemory() {
+        cache.clear();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        cache.clear();
     }
 }

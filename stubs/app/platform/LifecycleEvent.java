@@ -1,9 +1,11 @@
-// Stand-in for other ui.platform, under the name app.platform.LifecycleEvent (members as the code uses them).
+// Stand-in for AndroidComposeView.ViewTreeOwners under the name app.platform.LifecycleEvent: owner is the view
+// tree's lifecycle owner.
 package app.platform;
 
 public class LifecycleEvent {
-    public static Object owner = k2.Generic.field("owner");
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public LifecycleEvent() {
+    public LifecycleEvent(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for other ui.platform, under the name app.platform.ListenerRegistry (members as the code uses them).
+// Stand-in for a listener list guarded by its own lock under the name app.platform.ListenerRegistry (a completion
+// handler removes its listener under lock).
 package app.platform;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ListenerRegistry {
-    public static Object listeners = k2.Generic.field("listeners");
-    public static Object lock = k2.Generic.field("lock");
+    public final Object lock = new Object();
+    public final List<RegistryListener> listeners = new ArrayList<>();
 
     public ListenerRegistry() {
     }

@@ -1,9 +1,11 @@
-// Stand-in for other semantics, under the name app.semantics.SemanticsConfiguration (members as the code uses them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name
+// app.semantics.SemanticsConfiguration: the receiver semantics are written into; merging (isMergingSemanticsOfDescendants)
+// and clearing (isClearingSemantics).
 package app.semantics;
 
-public class SemanticsConfiguration {
-    public static Object clearing = k2.Generic.field("clearing");
-    public static Object merging = k2.Generic.field("merging");
+public class SemanticsConfiguration extends SemanticsPropertyReceiver {
+    public boolean clearing;
+    public boolean merging;
 
     public SemanticsConfiguration() {
     }

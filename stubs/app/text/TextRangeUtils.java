@@ -5,4 +5,9 @@ public class TextRangeUtils {
 
     public TextRangeUtils() {
     }
+
+    /** TextRange equality of two packed ranges (start in the high, end in the low 32 bits). */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
 }

@@ -7,6 +7,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Equality of two unboxed value-class ints (KeyEventType and the like). */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
     /** The MIME type of a file by its name's extension (the table of mimeTypeOf in AppUtils.kt). */
     public static String mimeTypeOf(String fileName) {
         int dot = fileName.lastIndexOf('.');

@@ -71,13 +71,13 @@ public final class ActionLambda extends LambdaBase implements Action {
                                     // earlier one.
                                     if (semanticsNode.clearsSemantics()) {
                                         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
-                                        objectRef.value = semanticsConfiguration;
+                                        objectRef.element = semanticsConfiguration;
                                         semanticsConfiguration.merging = true;
                                     }
                                     if (semanticsNode.mergesDescendants()) {
-                                        ((SemanticsConfiguration) objectRef.value).clearing = true;
+                                        ((SemanticsConfiguration) objectRef.element).clearing = true;
                                     }
-                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) objectRef.value);
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) objectRef.element);
                                 } else if ((modifierNode2.kindMask & 8) != 0 && (modifierNode2 instanceof AggregateNode)) {
                                     ModifierNode modifierNode3 = ((AggregateNode) modifierNode2).delegate;
                                     int count = 0;
