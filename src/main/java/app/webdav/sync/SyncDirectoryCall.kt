@@ -1,6 +1,6 @@
 package app.webdav.sync
 
-private class SyncDirectoryCall(
+internal class SyncDirectoryCall(
     private val syncManager: SyncManager,
     private val target: WebDavConfig,
     private val force: Boolean,

@@ -9,6 +9,10 @@ import java.util.Map;
 
 public final class SyncDocument {
     public static final SyncDocumentCompanion Companion = new SyncDocumentCompanion();
+    /** The serializer, under the name the sync calls encode with. */
+    public static aa.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots 0 and 1 stay null. The serializer uses fixed serializers for schemaVersion and
      * datasetId and reads only slots 2 to 4.

@@ -41,6 +41,19 @@ public final class SyncManager {
         return config.enabled && !config.selected.isEmpty();
     }
 
+    /** The sync state as last read by refreshState (the configuration the steps check against). */
+    public volatile WebDavConfig refreshedState;
+    /** Why the sync state could not be read at the last refreshState, or null. */
+    public volatile String error;
+    /** The server's section documents as last read or written by the sync steps, by section. */
+    public final java.util.Map<SettingsSection, WebDavCachedDomain> remoteCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The sync state: as last refreshed, else the saved configuration. */
+    public final WebDavConfig getState() {
+        WebDavConfig state = refreshedState;
+        return state != null ? state : application.webDavSettings().state.getValue();
+    }
+
     /** Held while a sync (or a sync step of the settings screens) runs, so only one runs at a time. */
     public final Mutex lock = MutexKt.Mutex(false);
 

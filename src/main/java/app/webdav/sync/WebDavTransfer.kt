@@ -113,6 +113,31 @@ class WebDavRemote(
             if (!response.isSuccessful) throw IOException("WebDAV 写入失败 $name (${response.code})")
         }
     }
+
+    /**
+     * Writes a file of the folder only over version [etag] (If-Match), or with [create] only when
+     * it doesn't exist (If-None-Match); returns the new ETag. A changed file fails (412).
+     */
+    fun putDocument(name: String, text: String, etag: String?, create: Boolean): String? {
+        val body = text.toRequestBody("application/json; charset=utf-8".toMediaType())
+        val builder = request(fileUrl(name)).put(body)
+        if (etag != null) builder.header("If-Match", etag)
+        if (create) builder.header("If-None-Match", "*")
+        client.newCall(builder.build()).execute().use { response ->
+            if (response.code == 412) throw IOException("同步数据已被其他设备修改 $name")
+            if (!response.isSuccessful) throw IOException("WebDAV 写入失败 $name (${response.code})")
+            return response.header("ETag")
+        }
+    }
+
+    /** Deletes a file of the folder; false when it didn't exist. */
+    fun delete(name: String): Boolean {
+        client.newCall(request(fileUrl(name)).delete().build()).execute().use { response ->
+            if (response.code == 404) return false
+            if (!response.isSuccessful) throw IOException("WebDAV 删除失败 $name (${response.code})")
+            return true
+        }
+    }
 }
 
 private val SyncDocument.recordMap: Map<*, *> get() = records as Map<*, *>
