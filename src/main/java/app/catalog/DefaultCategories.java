@@ -36,6 +36,22 @@ public final class DefaultCategories {
         return builtInEntries.containsKey(text) || defaultEntryByKey.containsKey(text);
     }
 
+    /**
+     * Whether the site's search syntax can name this tag: terms are split at whitespace, a tag term ends with
+     * '$', and '-', '>' and '<' at the start mean exclude and word-count bounds.
+     */
+    public static boolean isSupported(String tag) {
+        if (tag == null || tag.isEmpty() || tag.indexOf('$') >= 0 || "-<>".indexOf(tag.charAt(0)) >= 0) {
+            return false;
+        }
+        for (int i = 0; i < tag.length(); i++) {
+            if (Character.isWhitespace(tag.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The category of each seed id. */
     public static final Map<String, String> ucCategoryById = Collections.emptyMap();
 

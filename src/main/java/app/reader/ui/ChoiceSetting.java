@@ -1398,4 +1398,98 @@ public abstract class ChoiceSetting {
         }
         c.endGroup();
     }
+
+    // ---------------------------------------------------------------- keyword editor
+
+    /** The keyword editor's translation field label ("中文翻译（可留空）"). */
+    public static final e1.i_2 defaultSlot = new e1.i_2(new app.comments.ReaderComposables(23), false, -1471063080);
+    /** The keyword editor's include, exclude and remove buttons. */
+    public static final e1.i_2 includeSlot = labelSlot(-1471063081, "包含");
+    public static final e1.i_2 excludeSlot = labelSlot(-1471063082, "排除");
+    public static final e1.i_2 removeSlot = labelSlot(-1471063083, "删除");
+
+    /** A row of filter chips, one per item (its text), the one equal to selected marked; a tap hands the item to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void chipGroup(java.util.List items, String selected, f9.c_2 onSelect, Object modifier,
+            Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1471063084);
+        Object chips = (java.util.function.Consumer<Object>) row -> {
+            for (Object item : items) {
+                String label = String.valueOf(item);
+                k2.Emit.node(row, new i2.LayoutPolicy("FilterChip", null, null), null, n -> {
+                    n.setKind("FilterChip");
+                    n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.i(item));
+                    n.setToggle(label.equals(selected));
+                }, (java.util.function.Consumer<Object>) chip -> text(label, chip));
+            }
+        };
+        k2.Emit.node(composer, new i2.LayoutPolicy("Row", null, null), modifier, chips);
+        c.endGroup();
+    }
+
+    /**
+     * The app's alert dialog: onDismiss, the confirm button, the modifier, the dismiss button, the icon, the title,
+     * the text and the dialog's properties, as material3's AlertDialog takes them.
+     */
+    public static void SettingItem(f9.a_2 onDismiss, e1.i_2 confirmButton, k1.s_2 modifier, f9.e_2 dismissButton,
+            f9.e_2 icon, f9.e_2 title, f9.e_2 text, app.style.ButtonStyle properties, Object composer, int changed,
+            int defaults) {
+        app.motion.e7_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, null, null, null,
+                null, null, properties, composer, changed, 0, defaults);
+    }
+
+    /**
+     * The tag editor dialog ("编辑标签翻译"): the tag, its translation field, its category chips (when saveTags is
+     * given; categories are the choices), include / exclude buttons (each saves first) and a remove button (when
+     * given). "保存" saves (saveTags(entry, translation, category), or saveTranslation(entry, translation)) and
+     * closes; "取消" closes. The typed values are kept per entry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void KeywordEntryScreen(app.catalog.KeywordEntry entry, f9.a_2 onDismiss, f9.e_2 saveTranslation,
+            f9.a_2 onInclude, f9.a_2 onExclude, java.util.List categories, f9.f_2 saveTags, f9.a_2 onRemove,
+            Object composer, int changed, int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1471063085);
+        boolean entryChanged = c.changed(entry);
+        Object slot = c.rememberedValue();
+        if (entryChanged || slot == w0.x0_2.INSTANCE) {
+            slot = new Object[] {w0.s_2.mutableStateOf(entry.replacement), w0.s_2.mutableStateOf(entry.category),
+                    w0.s_2.mutableStateOf(null)};
+            c.updateRememberedValue(slot);
+        }
+        Object[] states = (Object[]) slot;
+        w0.b1_2 translation = (w0.b1_2) states[0];
+        w0.b1_2 category = (w0.b1_2) states[1];
+        w0.b1_2 error = (w0.b1_2) states[2];
+        KeywordSectionContent body = new KeywordSectionContent(translation, false, saveTags, categories, category,
+                onInclude, onExclude, entry, onRemove, error, saveTranslation);
+        GuardedCallback save = new GuardedCallback(onDismiss, saveTags, entry, saveTranslation, translation, category,
+                error, 2);
+        e1.i_2 confirm = new e1.i_2((Function2<Object, Object, Object>) (inner, flags) -> {
+            textButton("保存", save, inner);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1471063086);
+        f9.e_2 dismiss = new e1.i_2((Function2<Object, Object, Object>) (inner, flags) -> {
+            textButton("取消", onDismiss, inner);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1471063087);
+        f9.e_2 title = new e1.i_2(new app.comments.ReaderComposables(15), false, -1471063088);
+        f9.e_2 content = new e1.i_2((Function2<Object, Object, Object>) (inner, flags) -> {
+            text(entry.text, inner);
+            body.f(inner, 1);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1471063089);
+        SettingItem(onDismiss, confirm, null, dismiss, null, title, content, null, composer, changed, defaults);
+        c.endGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void textButton(String label, f9.a_2 onClick, Object composer) {
+        k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onClick.a(), null, true,
+                (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    text(label, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -10,7 +10,7 @@ import app.comments.StateUpdateCallback;
 import app.catalog.DefaultCategories;
 import app.catalog.KeywordEntry;
 
-import app.search.SearchCallbacks;
+import app.search.CategoryCallbacks;
 import app.search.SearchScreens;
 
 import app.motion.gb_2;
@@ -69,7 +69,7 @@ public final class KeywordSectionContent implements f9.e_2 {
      * when forwarding.
      */
     public KeywordSectionContent(String query, List items, f9.c_2 onQueryChange, f9.c_2 onSelect, f9.e_2 onSubmit,
-            f9.a_2 onInclude, k1.s_2 modifier, String hint, List options, SearchCallbacks callbacks, boolean readOnly,
+            f9.a_2 onInclude, k1.s_2 modifier, String hint, List options, CategoryCallbacks callbacks, boolean readOnly,
             int changed) {
         this.variant = 1;
         this.text = query;
@@ -241,7 +241,7 @@ public final class KeywordSectionContent implements f9.e_2 {
                             } else {
                                 // The final argument picks the action: 0 here for include, 1 below
                                 // for exclude; both share the same captured state.
-                                onIncludeClick = new KeywordActionLambda(onInclude, categoryHandler, keywordEntry,
+                                onIncludeClick = new GuardedCallback(onInclude, categoryHandler, keywordEntry,
                                         onSubmit, translationState, selectionState, errorStateRef = errorState, 0);
                                 composer.q0(onIncludeClick);
                             }
@@ -272,7 +272,7 @@ public final class KeywordSectionContent implements f9.e_2 {
                                     | composer.f(onExclude);
                             Object onExcludeClick = composer.R();
                             if (excludeInvalid || onExcludeClick == empty) {
-                                onExcludeClick = new KeywordActionLambda(onExclude, categoryHandler, keywordEntry,
+                                onExcludeClick = new GuardedCallback(onExclude, categoryHandler, keywordEntry,
                                         onSubmit, translationState, selectionState, errorStateRef, 1);
                                 composer.q0(onExcludeClick);
                             }
@@ -322,7 +322,7 @@ public final class KeywordSectionContent implements f9.e_2 {
                     k1.s_2 modifier = (k1.s_2) this.slot;
                     String hint = (String) this.option;
                     List options = (List) this.removal;
-                    SearchCallbacks callbacks = (SearchCallbacks) this.entry;
+                    CategoryCallbacks callbacks = (CategoryCallbacks) this.entry;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is only unboxed, which throws if it is null; the
