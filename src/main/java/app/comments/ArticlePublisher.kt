@@ -1,11 +1,12 @@
 package app.comments
 
-import androidx.compose.runtime.MutableState
+import w0.b1_2 as MutableState
 import app.chapter.AppContainer
 import app.data.model.Article
 import app.data.model.ArticleRequest
 import app.data.model.ForumCategory
-import app.json.ApiJson
+import app.net.JsonConfig as ApiJson
+import app.comments.ForumScreensKt.draftSnapshot as buildPostBody
 import app.markdown.SubmitGuard
 import kotlinx.serialization.encodeToString
 
@@ -22,16 +23,19 @@ private class ArticlePublisher(
     private val categoryState: MutableState<String>,
     private val articleId: MutableState<Long?>,
     private val tags: MutableState<List<String>?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = publish()
+
     suspend fun publish() {
         val app = host.app
         if (isForumPost) {
-            val value = app.forumProfile().state.profile.value
+            val value = app.forumAuth().profile.value
             // && binds tighter than ||, so only the announcements category requires admin. A
             // missing category is always rejected.
             if (value?.role !in listOf("admin", "trusted", "member") || category == null || category.slug == "announcements" && value?.role != "admin") throw IllegalArgumentException("\u5f53\u524d\u8d26\u53f7\u4e0d\u80fd\u5728\u6b64\u5206\u7c7b\u53d1\u5e16\uff0c\u8349\u7a3f\u5df2\u4fdd\u7559")
         } else {
-            val value = app.user().state.profile.value
+            val value = app.mainAuth().profile.value
             if (value == null || !value.isMemberOrAdmin()) throw IllegalStateException("\u5f53\u524d\u8d26\u53f7\u6682\u4e0d\u5177\u5907\u793e\u533a\u53d1\u5e03\u6743\u9650\uff0c\u8349\u7a3f\u5df2\u4fdd\u7559")
         }
         // The finally block clears the flag on every exit, including failed requests.
@@ -45,7 +49,7 @@ private class ArticlePublisher(
                 draft?.id ?: response.trim().trim('"')
             } else {
                 val request = ArticleRequest(requireNotNull(articleId.value), title.value.trim(), body.value, tags.value)
-                val forum = app.forum()
+                val forum = ForumPosts(app)
                 val created = if (draft == null) forum.create(request) else {
                     // Forum posts use ids of the form "f-<number>"
                     val forumId = draft.id.takeIf { it.startsWith("f-") }?.removePrefix("f-")?.toLongOrNull()?.takeIf { it > 0L }

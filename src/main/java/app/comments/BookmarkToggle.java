@@ -89,7 +89,7 @@ public final class BookmarkToggle implements Function0 {
                 // Every captured value, including the shared state holders, is passed to
                 // ArticlePublisher. Its last argument is null, and the remaining arguments to
                 // launch are passed as they stand.
-                AppContainer.launch(host, null, new ArticlePublisher(isFavorite, item, host, source, repository, favoritesState, loadingState, errorState, pageState, filterState, selectionState, null), 3);
+                AppContainer.launch(host, null, new ArticlePublisher(isFavorite, item, host, source, repository, (w0.b1_2) favoritesState, (w0.b1_2) loadingState, (w0.b1_2) errorState, (w0.b1_2) pageState, (w0.b1_2) filterState, (w0.b1_2) selectionState, null), 3);
                 return Unit.INSTANCE;
             }
         }
