@@ -1,15 +1,14 @@
 package app.reader.ui;
 
-import app.coroutine.SelectionHandle;
+import app.coroutine.y0_2;
 import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
-import app.collect.MouseButton;
-import app.collect.SelectionEvent;
-import app.collect.SelectionFlags;
+import app.collect.r0_2;
+import app.collect.s0_2;
 import app.collect.SelectionSource;
 import r1.GraphicsLayerScope;
 import r8.Unit;
-import s2.SelectionReceiver;
+import s2.z_2;
 import w0.BooleanState;
 
 /**
@@ -77,12 +76,12 @@ public final class RotationSelectionCallback implements Function1 {
                 break;
             default:
                 SelectionSource selectionSource = (SelectionSource) this.source;
-                SelectionReceiver selectionReceiver = (SelectionReceiver) obj;
+                z_2 selectionReceiver = (z_2) obj;
                 // The mask clears the top bit of each 32-bit half of the packed position before it
                 // is compared with the sentinel.
                 long a = selectionSource.getPosition();
                 // The handle is visible unless its position is the "unspecified" sentinel.
-                selectionReceiver.set(SelectionFlags.handleInfo, new SelectionEvent(this.expanded ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, a, this.inverted ? MouseButton.Left : MouseButton.Right, (0x7fffffff7fffffffL & a) != 9205357640488583168L));
+                selectionReceiver.set(s0_2.c, new r0_2(this.expanded ? y0_2.SelectionStart : y0_2.SelectionEnd, a, this.inverted ? o0.q0.Left : o0.q0.Right, (0x7fffffff7fffffffL & a) != 9205357640488583168L));
                 break;
         }
         return Unit.INSTANCE;
