@@ -93,7 +93,7 @@ public final class SearchResultsLazyList implements Function1 {
         }
         if (!((BookshelfState) this.searchState.getValue()).savedSearches.isEmpty()) {
             $this$AppLazyColumn.m("saved-searches", "searches",
-                    new e1.i_2(new SavedSearchesLambda(this.controls2, this.searchState, this.recentState, this.controls1, this.heading1,
+                    new e1.i_2(new KeywordLibraryScreen(this.controls2, this.searchState, this.recentState, this.controls1, this.heading1,
                             this.savedState, this.controls3, this.item1, this.item2, this.item3, this.item4, this.item5,
                             this.heading2, this.heading3, this.controls4, this.viewModel), true, 2080786719));
         }
