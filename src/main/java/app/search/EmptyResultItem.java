@@ -3,7 +3,7 @@ package app.search;
 import app.chapter.AppContainer;
 import app.data.model.BookshelfState;
 import app.auth.NavigationAction;
-import results.EmptyResultScope;
+import app.ui.compose.SaveBookAction;
 import visuals.EmptyStyle;
 import app.reader.ui.ChoiceSetting;
 
@@ -98,7 +98,7 @@ public final class EmptyResultItem implements f9.f_2 {
             Object onAction = composer.R();
             w0.x0_2 empty = w0.m_2.a;
             if (invalid || onAction == empty) {
-                EmptyResultScope scope = new EmptyResultScope(filterCount, onRetry, keywordState, rangeState, statusState,
+                SaveBookAction scope = new SaveBookAction(filterCount, onRetry, keywordState, rangeState, statusState,
                         typeState, genreState, pageState, sortState, queryState, sourceState, hintState);
                 composer.q0(scope);
                 onAction = scope;
@@ -106,10 +106,10 @@ public final class EmptyResultItem implements f9.f_2 {
             ChoiceSetting.EmptyState("没有找到匹配的作品", message, icon, actionLabel, (f9.a_2) onAction, EmptyStyle.Curious,
                     composer, 196614, 0);
             w2_2 results = this.resultsState;
-            // The extra button only shows when any book, author or tag list is non-empty
-            if (((Collection) ((BookshelfState) results.getValue()).books).isEmpty()
-                    && ((Collection) ((BookshelfState) results.getValue()).authors).isEmpty()
-                    && ((Collection) ((BookshelfState) results.getValue()).tags).isEmpty()) {
+            // The extra button only shows when any blocked book, author or keyword list is non-empty
+            if (((Collection) ((BookshelfState) results.getValue()).fourthGroup).isEmpty()
+                    && ((Collection) ((BookshelfState) results.getValue()).firstGroup).isEmpty()
+                    && ((Collection) ((BookshelfState) results.getValue()).thirdGroup).isEmpty()) {
                 // The two branches open groups with distinct keys, and q(false) below closes
                 // whichever one opened.
                 composer.f0(-233940451);

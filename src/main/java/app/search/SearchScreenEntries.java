@@ -178,6 +178,10 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /** The empty results' button to the block-list settings (route blocked). */
+    public static final e1.i_2 EmptyResultButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853444,
+            "\u7ba1\u7406\u5c4f\u853d\u6761\u4ef6");
+
     /** A modifier of the compiled callers as the Kotlin screens take it. */
     static androidx.compose.ui.Modifier modifier(Object modifier) {
         return k1.ModifierElement.chain(null, modifier instanceof k1.s_2 ? (k1.s_2) modifier : null);
