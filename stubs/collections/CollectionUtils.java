@@ -17,8 +17,8 @@ public class CollectionUtils {
         return s8.m_2.j1(items);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static boolean contains(Iterable items, Object element) {

@@ -2,7 +2,7 @@
 // T(dp) roundToPx, B(dp) toPx, v0(px) toDp, N(textUnit) toPx.
 package h3;
 
-public interface c_2 {
+public interface c_2 extends dimension.Density {
     float j();
 
     float b();

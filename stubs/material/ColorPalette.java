@@ -2,6 +2,5 @@
 // superclass chain above the concrete class (t0.n1_2); its fields are filled from the real values by name.
 package material;
 
-public class ColorPalette {
-    public long primary;
+public class ColorPalette extends ThemeColors {
 }

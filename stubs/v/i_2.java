@@ -2,7 +2,7 @@
 // (c = arrange(density, totalSize, sizes, layoutDirection, outPositions): nothing is placed, positions stay).
 package v;
 
-public interface i_2 {
+public interface i_2 extends layout.HorizontalArrangement {
     default void c(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for TextLayoutResult, under the name v2.k0_2 (members as the code uses them).
 package v2;
 
-public class k0_2 {
+public class k0_2 extends textlayout.TextLayoutResult {
     public v2.j0_2 a = (v2.j0_2) k2.Generic.fieldValue(v2.j0_2.class, "a");
     public v2.o_2 b_3 = (v2.o_2) k2.Generic.fieldValue(v2.o_2.class, "b_3");
     /** The laid-out size, packed (width in the upper 32 bits); the stand-in measures nothing, so 0. */

@@ -1,7 +1,7 @@
 // Stand-in for other ui.text classes, under the name v2.m0_2 (members as the code uses them).
 package v2;
 
-public class m0_2 {
+public class m0_2 extends textlayout.TextMeasurer {
 
     public m0_2() {
     }

@@ -2,5 +2,5 @@
 // of the concrete TextStyle stand-in (v2.o0_2), so a typography's text style can be read under this name.
 package app.ui.text;
 
-public class TextAppearance {
+public class TextAppearance extends textlayout.TextStyle {
 }
