@@ -3,7 +3,8 @@ package layout;
 
 public class DpSizeHelper {
     public static Object MaxSize = k2.Generic.field("MaxSize");
-    public static Object defaultSize = k2.Generic.field("defaultSize");
+    /** fillMaxSize (SizeKt.FillWholeMaxSize). */
+    public static k1.s_2 defaultSize = v.d2_2.c;
     public static layout.FillElement fillElement = (layout.FillElement) k2.Generic.fieldValue(layout.FillElement.class, "fillElement");
 
     public DpSizeHelper() {

@@ -6,7 +6,8 @@ public class WindowInsetsModifiers {
     public WindowInsetsModifiers() {
     }
 
-    public static Object insetsPadding(Object arg0) {
-        return k2.Generic.call("insetsPadding", new Object[] {arg0});
+    /** windowInsetsPadding(modifier): nothing is measured here, so the modifier itself. */
+    public static k1.s_2 insetsPadding(Object arg0) {
+        return arg0 instanceof k1.s_2 ? (k1.s_2) arg0 : k1.p_2.a;
     }
 }

@@ -15,4 +15,19 @@ public final class AppButtons {
         j5.t_2.a(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding,
                 content, composer, changed, defaults);
     }
+
+    /** The same Button under the name the post editor calls it by. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
 }

@@ -4,7 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.Article;
 import app.data.model.ForumCategory;
 import app.markdown.SubmitGuard;
-import items.ItemCallback;
+import e8.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -30,14 +30,14 @@ public final class MotionContentLambda implements Function3 {
     public final boolean selected;
     public final ForumCategory navigator;
     public final List items;
-    public final ItemCallback group;
+    public final d_2 group;
     public final int count;
     public final MutableState loadingState;
     public final ArrayList entries;
     public final MutableState focusState;
     public final MutableState errorState;
     public final boolean dismissible;
-    public final SelectAction header;
+    public final ArticleDraft header;
     public final MutableState titleState;
     public final MutableState subtitleState;
     /**
@@ -50,7 +50,7 @@ public final class MotionContentLambda implements Function3 {
     public final MutableState contentState;
     public final StateHolder2 sizeClass;
 
-    public MotionContentLambda(SectionPager colors, MutableState visible, boolean dark, Article shape, AppContainer scrollState, boolean selected, ForumCategory navigator, List items, ItemCallback group, int count, MutableState loadingState, ArrayList entries, MutableState focusState, MutableState errorState, boolean dismissible, SelectAction header, MutableState titleState, MutableState subtitleState, float elevation, String label, SubmitGuard icon, int index, MutableState contentState, StateHolder2 sizeClass) {
+    public MotionContentLambda(SectionPager colors, MutableState visible, boolean dark, Article shape, AppContainer scrollState, boolean selected, ForumCategory navigator, List items, d_2 group, int count, MutableState loadingState, ArrayList entries, MutableState focusState, MutableState errorState, boolean dismissible, ArticleDraft header, MutableState titleState, MutableState subtitleState, float elevation, String label, SubmitGuard icon, int index, MutableState contentState, StateHolder2 sizeClass) {
         this.colors = colors;
         this.visible = visible;
         this.dark = dark;

@@ -10,10 +10,10 @@ import app.markdown.SubmitGuard;
 import app.markdown.TextEditorKt;
 import app.reader.ui.ChoiceSetting;
 import app.shelf.ForumContent2;
-import app.ui.AppButtons;
+import motion.AppButtons;
 import app.ui.ControllerCallbacks;
 import app.ui.DispatchLambda;
-import app.upload.Uploader;
+import e8.d_2;
 import app.util2.AppHelpers;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class PostEditorContent implements f9.f_2 {
     public final List tags;
     public final SubmitGuard publisher;
     public final boolean isNew;
-    public final Uploader dialogHost;
+    public final d_2 dialogHost;
     public final ArticleDraft originalDraft;
     public final Article draft;
     public final w0.b1_2 selectedTags;
@@ -62,7 +62,7 @@ public final class PostEditorContent implements f9.f_2 {
     public final boolean showTopBar;
     public final String footerText;
 
-    public PostEditorContent(boolean isNew, Article article, AppContainer appContainer, boolean showTopBar, ForumCategory forumCategory, List tags, Uploader uploader, int maxTitleLength, w0.b1_2 titleState, ArrayList categoryItems, w0.b1_2 selectedCategoryId, w0.b1_2 selectedTags, boolean allowAnySection, ArticleDraft originalDraft, w0.b1_2 categoryName, w0.b1_2 bodyState, float minHeight, String footerText, SubmitGuard submit, w0.b1_2 isPreview, int bodyLimit, w0.b1_2 isSubmitting, w2_2 draftStatus) {
+    public PostEditorContent(boolean isNew, Article article, AppContainer appContainer, boolean showTopBar, ForumCategory forumCategory, List tags, d_2 uploader, int maxTitleLength, w0.b1_2 titleState, ArrayList categoryItems, w0.b1_2 selectedCategoryId, w0.b1_2 selectedTags, boolean allowAnySection, ArticleDraft originalDraft, w0.b1_2 categoryName, w0.b1_2 bodyState, float minHeight, String footerText, SubmitGuard submit, w0.b1_2 isPreview, int bodyLimit, w0.b1_2 isSubmitting, w2_2 draftStatus) {
         this.isNew = isNew;
         this.draft = article;
         this.account = appContainer;
@@ -268,7 +268,7 @@ public final class PostEditorContent implements f9.f_2 {
                         onCategorySelect = new DispatchLambda(items, this.selectedCategoryId, this.selectedTags, 23);
                         composer.q0(onCategorySelect);
                     }
-                    ChoiceSetting.show(selectedIndex, 6, (f9.c_2) onCategorySelect, "\u5206\u7c7b", names, composer);
+                    ChoiceSetting.choiceRow(selectedIndex, 6, (f9.c_2) onCategorySelect, "\u5206\u7c7b", names, composer);
                     // Only one notice is shown, checked in this order: the "announcements" slug
                     // first, then an existing originalDraft, then the generic text.
                     if (!this.allowAnySection) {
@@ -301,7 +301,7 @@ public final class PostEditorContent implements f9.f_2 {
                     // come from the values, and the index is looked up among the keys. The two
                     // line up only because a LinkedHashMap iterates keys and values in the same
                     // insertion order.
-                    LinkedHashMap labels = ArticleCategories.labels;
+                    LinkedHashMap labels = ForumCategories.categoryNames;
                     Collection values = labels.values();
                     g9.k_2.f(values, "<get-values>(...)");
                     List options = s8.m_2.S1((Iterable) values);
@@ -316,7 +316,7 @@ public final class PostEditorContent implements f9.f_2 {
                         onCategorySelect = new StateSetter(29, this.categoryName);
                         composer.q0(onCategorySelect);
                     }
-                    ChoiceSetting.show(selectedIndex, 6, (f9.c_2) onCategorySelect, "\u5206\u7c7b", options, composer);
+                    ChoiceSetting.choiceRow(selectedIndex, 6, (f9.c_2) onCategorySelect, "\u5206\u7c7b", options, composer);
                     composer.q(false);
                 }
                 String body = (String) this.bodyState.getValue();

@@ -4,7 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.Article;
 import app.data.model.ForumCategory;
 import app.markdown.SubmitGuard;
-import items.ItemCallback;
+import e8.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -31,14 +31,14 @@ public final class TopBarContent implements Function2 {
     public final boolean dark;
     public final ForumCategory navigator;
     public final List items;
-    public final ItemCallback group;
+    public final d_2 group;
     public final int count;
     public final MutableState loadingState;
     public final ArrayList entries;
     public final MutableState focus;
     public final MutableState errorState;
     public final boolean dismissible;
-    public final SelectAction action;
+    public final ArticleDraft action;
     public final MutableState header;
     public final MutableState titleState;
     public final float elevation;
@@ -49,7 +49,7 @@ public final class TopBarContent implements Function2 {
     public final MutableState contentState;
     public final StateHolder2 sizeClass;
 
-    public TopBarContent(boolean enabled, Article colors, AppContainer scope, boolean dark, ForumCategory navigator, List items, ItemCallback group, int count, MutableState loadingState, ArrayList entries, MutableState focus, MutableState errorState, boolean dismissible, SelectAction action, MutableState header, MutableState titleState, float elevation, String label, SubmitGuard icon, MutableState subtitleState, int index, MutableState contentState, StateHolder2 sizeClass) {
+    public TopBarContent(boolean enabled, Article colors, AppContainer scope, boolean dark, ForumCategory navigator, List items, d_2 group, int count, MutableState loadingState, ArrayList entries, MutableState focus, MutableState errorState, boolean dismissible, ArticleDraft action, MutableState header, MutableState titleState, float elevation, String label, SubmitGuard icon, MutableState subtitleState, int index, MutableState contentState, StateHolder2 sizeClass) {
         this.enabled = enabled;
         this.colors = colors;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class TopBarContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = LayoutModifiers.paddingAll(ModifierCompanion.Companion, 20);
             // Fields go to PostEditorContent in the same order as this constructor's parameters.
-            ChoiceSetting.Show(null, null, Arrangement.spacedBy(16), null, modifier, ComposableLambdas.composableLambda(-1619825345, new PostEditorContent(this.enabled, this.colors, this.scope, this.dark, this.navigator, this.items, this.group, this.count, this.loadingState, this.entries, this.focus, this.errorState, this.dismissible, this.action, this.header, this.titleState, this.elevation, this.label, this.icon, this.subtitleState, this.index, this.contentState, this.sizeClass), composer), composer, 221568, 11);
+            ChoiceSetting.AppScrollColumn(null, null, Arrangement.spacedBy(16), null, modifier, ComposableLambdas.composableLambda(-1619825345, new PostEditorContent(this.enabled, this.colors, this.scope, this.dark, this.navigator, this.items, this.group, this.count, (w0.b1_2) this.loadingState, this.entries, (w0.b1_2) this.focus, (w0.b1_2) this.errorState, this.dismissible, this.action, (w0.b1_2) this.header, (w0.b1_2) this.titleState, this.elevation, this.label, this.icon, (w0.b1_2) this.subtitleState, this.index, (w0.b1_2) this.contentState, (w0.w2_2) this.sizeClass), composer), composer, 221568, 11);
         } else {
             composer.skipToGroupEnd();
         }
