@@ -3,5 +3,6 @@
 package animation;
 
 public class Transition {
-    public Object totalDuration;
+    /** The total duration in nanoseconds, as state. */
+    public androidx.compose.runtime.State totalDuration;
 }

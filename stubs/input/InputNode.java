@@ -1,7 +1,7 @@
-// Stand-in for pointer input, under the name input.InputNode (members as the code uses them).
+// Stand-in for pointer input, under the name input.InputNode: a modifier node (nodes.BaseNode).
 package input;
 
-public class InputNode {
+public class InputNode extends nodes.BaseNode {
 
     public InputNode() {
     }

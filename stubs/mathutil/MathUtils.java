@@ -10,4 +10,8 @@ public final class MathUtils {
     public static float interpolate(float startY, float endY, float startX, float endX, float x) {
         return startY + (endY - startY) * ((x - startX) / (endX - startX));
     }
+
+    /** invalidateSemantics(node): nothing keeps semantics in this engine. */
+    public static void invalidateNode(Object node) {
+    }
 }

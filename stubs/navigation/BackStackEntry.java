@@ -22,5 +22,5 @@ public class BackStackEntry {
         return getSavedState();
     }
 
-    public Object state;
+    public entrystate.EntryState state;
 }

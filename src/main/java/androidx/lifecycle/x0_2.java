@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import scroll.ScrollOffset;
 import scroll.ScrollProvider;

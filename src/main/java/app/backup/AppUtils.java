@@ -7,6 +7,15 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * collectFilteredNodes (AppUtils.kt) as a static: the text context menu components the node's ancestors
+     * contribute. Nodes are kept as modifier values in the stand-in engine, not linked to ancestors, so the list is
+     * empty.
+     */
+    public static nodelists.NodeList collectFilteredNodes(nodes.BaseNode node) {
+        return nodelists.NodeList.EMPTY;
+    }
+
     /** Equality of two unboxed value-class ints (KeyEventType and the like). */
     public static boolean intsEqual(int a, int b) {
         return a == b;
