@@ -26,8 +26,13 @@ public abstract class StandInServer {
             server.createContext("/", exchange -> {
                 try {
                     Reply reply = handle(new Call(exchange));
-                    send(exchange, reply == null ? Reply.text(404, "not found: " + exchange.getRequestURI()) : reply);
+                    if (reply == null) reply = Reply.text(404, "not found: " + exchange.getRequestURI());
+                    if (System.getenv("STANDIN_LOG") != null) {
+                        System.err.println(getClass().getSimpleName() + ": " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+                    }
+                    send(exchange, reply);
                 } catch (Exception e) {
+                    if (System.getenv("STANDIN_LOG") != null) e.printStackTrace();
                     send(exchange, Reply.text(500, String.valueOf(e)));
                 } finally {
                     exchange.close();

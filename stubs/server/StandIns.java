@@ -13,9 +13,13 @@ import java.io.IOException;
 public final class StandIns {
     public static final NovelSiteServer site = new NovelSiteServer();
     public static final ReleaseServer releases = new ReleaseServer();
+    public static final WebDavServer webDav = new WebDavServer();
 
     /** The site's host as the code names it (app.backup.SourceType.ORIGINAL). */
     public static final String SITE_HOST = "n.site.example";
+
+    /** A WebDAV host for the sync settings: https://dav.site.example/dav/ reaches the stand-in WebDAV server. */
+    public static final String DAV_HOST = "dav.site.example";
 
     private static boolean started;
 
@@ -28,6 +32,7 @@ public final class StandIns {
         try {
             String hosts = SITE_HOST + "=" + site.start();
             releases.start();
+            hosts += "," + DAV_HOST + "=" + webDav.start();
             System.setProperty("selvetro.hosts", hosts);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers did not start", e);

@@ -6,8 +6,8 @@ import app.webdav.sync.WebDavConfig;
 /**
  * Kind 0 is the content of a settings row's card: the icon (when given), the title and description, then the
  * trailing content. Kind 1 is the sync server form's save action (config, password): it stores the
- * configuration, with the password when one was typed, unless a save is already running; a failure is shown
- * as the form's message.
+ * configuration, with the password when one was typed, unless a save is already running, then tests the
+ * connection (SyncServerCheck); a failure, or the passed test, is shown as the form's message.
  */
 public final class SettingsRowLambda implements f9.e_2, f9.f_2 {
     public final int kind;
@@ -98,8 +98,10 @@ public final class SettingsRowLambda implements f9.e_2, f9.f_2 {
             container.app.webDavSettings().save(config, password == null || password.isEmpty() ? null : password);
         } catch (RuntimeException e) {
             message.setValue(app.reader.ui.ErrorFormatter.format(e));
-        } finally {
             busy.setValue(Boolean.FALSE);
+            return;
         }
+        // Then the test: the saved folder is checked on the form's scope (busy until it answers).
+        SyncServerCheck.start(lifecycleScope, container.app, busy, message);
     }
 }
