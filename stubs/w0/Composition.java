@@ -116,7 +116,8 @@ public final class Composition {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void runEffects() {
-        List<RememberObserver> forgotten = new ArrayList<>(engine.forgotten);
+        // One pass forgets an object once, however many ways its leaving slot was reached.
+        List<RememberObserver> forgotten = new ArrayList<>(new java.util.LinkedHashSet<>(engine.forgotten));
         List<RememberObserver> remembered = new ArrayList<>(engine.remembered);
         List<Object> sideEffects = new ArrayList<>(engine.sideEffects);
         engine.forgotten.clear();

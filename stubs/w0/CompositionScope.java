@@ -1,6 +1,7 @@
 // Stand-in for the scope of androidx.compose.runtime.rememberCoroutineScope
 // (CompositionScopedCoroutineScopeCanceller): a CoroutineScope on the main dispatcher that is
-// cancelled when its group leaves the composition.
+// cancelled when its group leaves the composition. The scope is itself the observer, so a screen that keeps
+// the same scope in a slot of its own remembers it again: it is cancelled when the last slot holding it goes.
 package w0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,12 +16,17 @@ public final class CompositionScope implements r9.a0_2, RememberObserver {
         return context;
     }
 
+    private int slots;
+
     @Override
     public void onRemembered() {
+        slots++;
     }
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(this, null);
+        if (--slots <= 0) {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 }
