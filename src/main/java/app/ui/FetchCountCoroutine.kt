@@ -6,7 +6,7 @@ import app.webdav.sync.overviewOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.webdav.sync.SyncResultLoader
-import app.webdav.sync.SettingsSection as SyncScope
+import app.webdav.sync.SettingsConflictStrategy as SyncScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

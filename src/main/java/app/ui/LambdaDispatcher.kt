@@ -92,7 +92,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                 return Unit
             }
             2 -> {
-                val state = captured as WebDavSyncState
+                val state = captured as app.webdav.sync.SyncPreview // the preview the sync screen keeps (WebDavSyncState is its other name)
                 val composer = p1 as GroupComposer
                 val changed = p2 as Int
                 // The body runs only when the composer says this group must execute. Otherwise
