@@ -2,15 +2,15 @@ package app.shelf;
 
 import java.util.List;
 
-import app.data.model.ItemSource;
+import app.data.model.ShelfCollection;
 
 /**
- * Captures every argument of LibraryScreensKt.ItemList so the call can be repeated with the same
+ * Captures every argument of LibraryScreensKt.ShelfHeader so the call can be repeated with the same
  * values.
  */
 public final class ItemListScreen implements f9.e_2 {
     public final List items;
-    public final ItemSource source;
+    public final ShelfCollection source;
     public final f9.c_2 onItemSelected;
     public final String title;
     public final f9.c_2 onTextChange;
@@ -23,7 +23,7 @@ public final class ItemListScreen implements f9.e_2 {
     public final int changed;
     public final int changedDefaults;
 
-    public ItemListScreen(List items, ItemSource source, f9.c_2 onItemSelected, String title, f9.c_2 onTextChange, List secondaryItems, int mode, boolean enabled, f9.a_2 onBack, String emptyText, e1.i_2 content, int changed, int changedDefaults) {
+    public ItemListScreen(List items, ShelfCollection source, f9.c_2 onItemSelected, String title, f9.c_2 onTextChange, List secondaryItems, int mode, boolean enabled, f9.a_2 onBack, String emptyText, e1.i_2 content, int changed, int changedDefaults) {
         this.items = items;
         this.source = source;
         this.onItemSelected = onItemSelected;
@@ -48,7 +48,7 @@ public final class ItemListScreen implements f9.e_2 {
         // bit.
         int updatedChanged = w0.s_2.P(this.changed | 1);
         int updatedDefaults = w0.s_2.P(this.changedDefaults);
-        LibraryScreensKt.ItemList(this.items, this.source, this.onItemSelected, this.title, this.onTextChange, this.secondaryItems, this.mode, this.enabled, this.onBack, this.emptyText, this.content, composer, updatedChanged, updatedDefaults);
+        LibraryScreensKt.ShelfHeader(this.items, this.source, this.onItemSelected, this.title, this.onTextChange, this.secondaryItems, this.mode, this.enabled, this.onBack, this.emptyText, this.content, composer, updatedChanged, updatedDefaults);
         return r8.a0_2.a;
     }
 }
