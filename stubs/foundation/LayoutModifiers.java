@@ -14,7 +14,8 @@ public class LayoutModifiers {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "padding", new Object[] {arg0, arg1});
     }
 
-    public static Object paddingSymmetric(Object arg0, float arg1, float arg2, int arg3) {
-        return k2.Generic.call("paddingSymmetric", new Object[] {arg0, arg1, arg2, arg3});
+    /** padding$default(horizontal, vertical, mask) (PaddingKt), as the engine's v.n1_2.r. */
+    public static k1.ModifierElement paddingSymmetric(Object arg0, float arg1, float arg2, int arg3) {
+        return v.n1_2.r(arg0, arg1, arg2, arg3);
     }
 }

@@ -330,4 +330,18 @@ public final class ReaderComponents {
     /** The chapter cache form's two fields' labels. */
     public static final e1.i_2 cacheFirstLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203550, "\u8d77\u59cb\u7ae0\u8282");
     public static final e1.i_2 cacheLastLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203551, "\u7ed3\u675f\u7ae0\u8282");
+
+    /**
+     * One choice of a reader option list: a clickable row with the label, the hint under it and a radio mark
+     * (checked while selected) that runs action; while selected, a divider and content (the option's own
+     * settings) follow under it (ReaderToolbarContent kind 0).
+     */
+    public static void toolbarItem(int changed, composable.ComposableLambda content, functions.Action action, String label,
+            String hint, Object composer, boolean selected) {
+        new ReaderToolbarContent(selected, action, content, label, hint).invoke(composer, 0);
+    }
+
+    /** The reader's reload button's icon (重新加载: load the chapter again). */
+    public static final e1.i_2 iconContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203560,
+            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
 }

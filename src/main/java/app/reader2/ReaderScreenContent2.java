@@ -6,7 +6,7 @@ import java.util.Map;
 import app.chapter.AppContainer;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import session.ReadingSession;
+import app.data.model.BookRef;
 
 /**
  * Builds the cached CacheLoadAction from all captured values and hands it to j5.t_2.e, with
@@ -21,8 +21,8 @@ public final class ReaderScreenContent2 implements f9.e_2 {
     public final List viewport;
     public final Object scrollEnabled;
     public final i1.w_2 focus;
-    public final ReadingSession session;
-    public final AppContainer imageStyle;
+    public final AppContainer session;
+    public final BookRef imageStyle;
     public final w0.b1_2 loadingState;
     public final Map pageMap;
     public final w0.b1_2 errorState;
@@ -37,8 +37,8 @@ public final class ReaderScreenContent2 implements f9.e_2 {
     public final w0.b1_2 isLoading;
 
     public ReaderScreenContent2(ChapterLoader selection, ReaderEvent styleSet, x.s_2 scrollState, String blocks,
-            Chapter paragraphStyle, List viewport, Object scrollEnabled, i1.w_2 focus, ReadingSession session,
-            AppContainer imageStyle, w0.b1_2 loadingState, Map pageMap, w0.b1_2 errorState, w0.h1_2 expandedState,
+            Chapter paragraphStyle, List viewport, Object scrollEnabled, i1.w_2 focus, AppContainer session,
+            BookRef imageStyle, w0.b1_2 loadingState, Map pageMap, w0.b1_2 errorState, w0.h1_2 expandedState,
             w0.b1_2 textStyles, w0.b1_2 noteTitle, ReaderPagerState dragging, w0.b1_2 selectionActive,
             w0.b1_2 toolbarVisible, w0.b1_2 bookmarkPending, w0.b1_2 pagerState, w0.b1_2 isLoading) {
         this.selection = selection;
@@ -90,9 +90,9 @@ public final class ReaderScreenContent2 implements f9.e_2 {
             changed = changed | composer.h(scrollEnabled);
             i1.w_2 focus = this.focus;
             changed = changed | composer.f(focus);
-            ReadingSession session = this.session;
+            AppContainer session = this.session;
             changed = changed | composer.h(session);
-            AppContainer imageStyle = this.imageStyle;
+            BookRef imageStyle = this.imageStyle;
             changed = changed | composer.f(imageStyle);
             w0.b1_2 loadingState = this.loadingState;
             changed = changed | composer.f(loadingState);

@@ -5,7 +5,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.RowMeasurePolicy;
 import foundation.WeightModifier;
 import icons.CodeIcons;
-import input.AppUtils;
+import app.backup.AppUtils;
 import lang.Unit;
 import app.motion.ActionButton;
 import app.motion.AppTheme;
@@ -24,7 +24,7 @@ import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
 import runtime.ProvidedValue;
-import text.TextAppearance;
+import app.ui.text.TextAppearance;
 import app.util3.NovelHelpers;
 import app.ui.PageStateUpdater;
 
@@ -180,7 +180,7 @@ public final class ReaderToolbarContent implements kotlin.jvm.functions.Function
               semantics.SemanticsModifiers.semantics(
                   modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered2);
           ProvidedValue providedValue = LocalTextTheme.local;
-          TextAppearance titleStyle = ((AppTheme) composer.consume(providedValue)).titleStyle;
+          TextAppearance titleStyle = (TextAppearance) ((AppTheme) composer.consume(providedValue)).titleStyle;
           ArticleTextField.text(
               this.label,
               labelModifier,
@@ -201,7 +201,7 @@ public final class ReaderToolbarContent implements kotlin.jvm.functions.Function
               0,
               0,
               131068);
-          TextAppearance bodyStyle = ((AppTheme) composer.consume(providedValue)).bodyStyle;
+          TextAppearance bodyStyle = (TextAppearance) ((AppTheme) composer.consume(providedValue)).bodyStyle;
           long hintColor =
               ((ColorScheme) composer.consume(ItemStateKey.local)).secondaryText;
           ArticleTextField.text(
@@ -230,7 +230,7 @@ public final class ReaderToolbarContent implements kotlin.jvm.functions.Function
           ActionButton.icon(
               this.selected
                   ? CodeIcons.selectedIcon()
-                  : NovelHelpers.unselectedIcon(),
+                  : x1.f_2.named("Filled.RadioButtonUnchecked"),
               null,
               null,
               0L,
