@@ -283,4 +283,65 @@ public final class ReaderComponents {
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, body);
         c.endGroup();
     }
+
+    /** The chapter end's buttons: 下一章, 下一分卷 and, at the book's end, 读完了. */
+    public static final e1.i_2 nextChapterButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203540, "\u4e0b\u4e00\u7ae0");
+    public static final e1.i_2 nextVolumeButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203541, "\u4e0b\u4e00\u5206\u5377");
+    public static final e1.i_2 finishButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203542, "\u8bfb\u5b8c\u4e86");
+
+    /**
+     * The pull-to-next-chapter indicator under a chapter's end: the hint (上拉进入下一章, 松开进入下一章 once the
+     * pull passed its threshold, 正在加载下一章… while loading) and, while a pull is active, how far it got
+     * (progress 0 to 1). color is the page's text colour.
+     */
+    public static void progressBar(float progress, boolean active, boolean thresholdReached, boolean loading, long color,
+            Object modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203543);
+        String hint = loading ? "\u6b63\u5728\u52a0\u8f7d\u4e0b\u4e00\u7ae0\u2026"
+                : thresholdReached ? "\u677e\u5f00\u8fdb\u5165\u4e0b\u4e00\u7ae0" : "\u4e0a\u62c9\u8fdb\u5165\u4e0b\u4e00\u7ae0";
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            app.motion.gb_2.b(hint, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                    262142);
+            w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+            ic.startReplaceGroup(active ? -1389203544 : -1389203545);
+            if (active) {
+                app.reader.ui.ChoiceSetting.readingProgress(progress, null, inner, 0);
+            }
+            ic.endGroup();
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, body);
+        c.endGroup();
+    }
+
+    /**
+     * A labelled slider row whose value is shown as text (label, e.g. 字号's "18"): the title with the label after
+     * it (and the value as a percent when showPercent is set), then the slider over range (stopping at multiples
+     * of step when given). Every move hands the new value (a Float) to onChange. reference is the other settings
+     * layer's value, which the row does not draw.
+     */
+    public static void toolbarContent(String title, float value, l9.d_2 range, Object modifier, boolean showPercent,
+            Float step, Float reference, String label, kotlin.jvm.functions.Function1 onChange, Object composer,
+            int changed) {
+        ReaderSettingsWidgets.showSlider(label != null ? title + " " + label : title, value, range, modifier, showPercent,
+                step, reference, onChange, composer, changed, 0);
+    }
+
+    /** The chapter cache form's two fields' labels. */
+    public static final e1.i_2 cacheFirstLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203550, "\u8d77\u59cb\u7ae0\u8282");
+    public static final e1.i_2 cacheLastLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203551, "\u7ed3\u675f\u7ae0\u8282");
+
+    /**
+     * One choice of a reader option list: a clickable row with the label, the hint under it and a radio mark
+     * (checked while selected) that runs action; while selected, a divider and content (the option's own
+     * settings) follow under it (ReaderToolbarContent kind 0).
+     */
+    public static void toolbarItem(int changed, composable.ComposableLambda content, functions.Action action, String label,
+            String hint, Object composer, boolean selected) {
+        new ReaderToolbarContent(selected, action, content, label, hint).invoke(composer, 0);
+    }
+
+    /** The reader's reload button's icon (重新加载: load the chapter again). */
+    public static final e1.i_2 iconContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203560,
+            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
 }

@@ -72,9 +72,10 @@ public class SettingsPagesTest {
     @Test
     public void darkThemeIsSelected() throws Exception {
         String appearance = tap("外观与操作");
-        assertTrue(appearance, appearance.contains("应用主题") && rowOf(appearance, "深色").contains("(off)"));
+        assertTrue(appearance, appearance.contains("应用主题") && rowOf(appearance, "跟随系统").contains("(on)")
+                && rowOf(appearance, "深色").contains("(off)"));
         String dark = tap("深色");
-        assertTrue(dark, rowOf(dark, "深色").contains("(on)") && rowOf(dark, "浅色").contains("(off)"));
+        assertTrue(dark, rowOf(dark, "深色").contains("(on)") && rowOf(dark, "跟随系统").contains("(off)"));
     }
 
     @Test
@@ -122,12 +123,16 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void clearingTheCacheAsksFirst() throws Exception {
+    public void clearingTheCacheAsksFirstThenClears() throws Exception {
         tap("数据与存储");
         String dialog = tap("阅读与图片缓存");
         assertTrue(dialog, dialog.contains("清理阅读与图片缓存？") && dialog.contains("清理缓存"));
         String after = tap("取消");
         assertFalse(after, after.contains("AlertDialog"));
         assertTrue(after, after.contains("已使用 0.0 MB · 点击清理"));
+        tap("阅读与图片缓存");
+        String cleared = tap("清理缓存");
+        assertFalse(cleared, cleared.contains("AlertDialog"));
+        assertTrue(cleared, cleared.contains("Snackbar \"缓存已清理\""));
     }
 }
