@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chapter.AppContainer;
-import app.sync.SyncActions;
+import app.webdav.sync.SyncConflict;
 
 import focus.FocusManager;
 
@@ -41,10 +41,10 @@ public final class RestoreAction implements Function0 {
         switch (kind) {
             case 0: {
                 AppContainer vm = (AppContainer) this.target;
-                SyncActions syncActions = (SyncActions) this.holder;
+                SyncConflict syncActions = (SyncConflict) this.holder;
                 // Runs the restore through the shared helper with a success message. The callback
                 // slot holds the state passed to that helper.
-                HistoryActions.runAction(vm, (MutableState) this.callback, "已恢复选中的版本", new RestoreActionCoroutine(vm, syncActions, index, pending, null));
+                SyncActions.launchOnce(vm, (MutableState) this.callback, "已恢复选中的版本", new RestoreActionCoroutine(vm, syncActions, index, pending, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class RestoreAction implements Function0 {
         }
     }
 
-    public RestoreAction(AppContainer vm, SyncActions syncActions, int restoredIndex, MutableState pending, MutableState importAttempt) {
+    public RestoreAction(AppContainer vm, SyncConflict syncActions, int restoredIndex, MutableState pending, MutableState importAttempt) {
         this.kind = 0;
         this.target = vm;
         this.holder = syncActions;

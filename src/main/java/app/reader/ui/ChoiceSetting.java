@@ -557,6 +557,20 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /**
+     * Pull-to-refresh (isRefreshing, onRefresh, modifier, scrollState, content): the content scrolls vertically
+     * with the scroll state; the node records whether it is refreshing and the refresh action.
+     */
+    public static void c(boolean refreshing, Object onRefresh, Object modifier, Object scrollState, Object content,
+            Object composer, int changed, int defaults) {
+        Object base = modifier != null ? modifier : k1.p_2.a;
+        Object state = scrollState != null ? scrollState : p.o_2.p(composer);
+        materialkit.M3.node(composer, "PullToRefresh", p.o_2.t(base, state, true, 0), n -> {
+            n.put("refreshing", refreshing);
+            n.put("onRefresh", onRefresh);
+        }, materialkit.M3.scoped(v.LayoutScope.INSTANCE, content));
+    }
+
     /** The scrolling column a page's body is laid out in (the book-information edit page). */
     public static void showPage(Object modifier, Object scrollState, Object arrangement, Object alignment,
             Object contentModifier, Object content, Object composer, int changed, int defaults) {
