@@ -1,0 +1,98 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The jobs that talk to a server, through the app's own code as the start joins it: the start runs the
+ * stand-in servers (stubs/server) and points the app at them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerJobsTest {
+    @Test
+    public void discoverListsTheSiteCatalogueAndSearchFiltersIt() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 发现"));
+        String list = screen.print();
+        assertTrue(list, list.contains("星之图书馆") && list.contains("雨天的魔法使") && list.contains("月影剑士"));
+        assertTrue(list, !list.contains("加载失败"));
+
+        assertNull(screen.command("type 魔法"));
+        assertNull(screen.command("tap 搜索"));
+        String found = screen.print();
+        assertTrue(found, found.contains("雨天的魔法使") && !found.contains("星之图书馆") && !found.contains("月影剑士"));
+        screen.close();
+    }
+
+    @Test
+    public void openingABookShowsItsDetail() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 发现"));
+        assertNull(screen.command("tap 星之图书馆"));
+        String detail = screen.print();
+        assertTrue(detail, detail.contains("作品详情") && detail.contains("青木灯") && detail.contains("目录 3"));
+        assertTrue(detail, detail.contains("开始阅读 · 第一话 星之门") && detail.contains("最新：第三话 消失的书页"));
+        screen.close();
+    }
+
+    @Test
+    public void readingLoadsTheChapterAndTheNextOne() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 发现"));
+        assertNull(screen.command("tap 星之图书馆"));
+        assertNull(screen.command("tap 开始阅读"));
+        String first = screen.print();
+        assertTrue(first, first.contains("第一话 星之门") && first.contains("図書館の扉は、星が三つ並ぶ夜にだけ開く。"));
+        assertNull(screen.command("tap 下一章"));
+        String second = screen.print();
+        assertTrue(second, second.contains("第二话 司书的钥匙") && second.contains("司書は銀色の鍵を少女に渡した。"));
+        screen.close();
+    }
+
+    @Test
+    public void updateCheckOffersTheNewestRelease() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 我的"));
+        assertNull(screen.command("tap 关于"));
+        assertNull(screen.command("tap 检查应用更新"));
+        String dialog = screen.print();
+        // The stand-in publishes 0.2.9 and a 0.3.0 prerelease: the check offers the newest stable one.
+        assertTrue(dialog, dialog.contains("AlertDialog") && dialog.contains("发现新版本 v0.2.9"));
+        assertTrue(dialog, dialog.contains("修复书架同步") && !dialog.contains("0.3.0"));
+        screen.close();
+    }
+
+    @Test
+    public void linkingWebDavUploadsTheManifest() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 我的"));
+        assertNull(screen.command("tap 多设备同步"));
+        assertNull(screen.command("tap 同步服务器"));
+        assertNull(screen.command("type https://" + server.StandIns.DAV_HOST + "/dav/"));
+        assertNull(screen.command("tap 保存并测试"));
+        assertTrue(screen.print(), screen.print().contains("配置已保存，连接测试通过"));
+        assertNull(screen.command("back"));
+        assertNull(screen.command("tap 本地收藏"));
+        assertNull(screen.command("tap 启用并同步"));
+        assertTrue(screen.print(), screen.print().contains("建立同步资料"));
+        assertNull(screen.command("tap 合并并连接"));
+        assertTrue(screen.print(), screen.print().contains("已连接同步资料"));
+
+        String manifest = server.StandIns.webDav.read("/dav/selvetro/manifest.json");
+        assertNotNull(manifest);
+        assertTrue(manifest, manifest.contains("\"datasetId\""));
+        assertEquals(2, server.StandIns.webDav.list("/dav/selvetro/").size());
+        screen.close();
+    }
+}
