@@ -15,6 +15,11 @@ public class j_2 extends y8.i_2 implements f9.e_2 {
         this.kind = p3 instanceof Integer ? (Integer) p3 : 0;
     }
 
+    /** (first, completion, kind): kinds 8 and 23 are bodies that end at once in this engine. */
+    public j_2(Object p0, Object p1, int kind) {
+        this(p0, null, p1, kind);
+    }
+
     public j_2() {
         super(2, null);
     }

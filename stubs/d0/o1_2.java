@@ -3,4 +3,10 @@
 package d0;
 
 public class o1_2 {
+    /** The interaction source whose interactions (a.a(), a flow) the tracker collects. */
+    public interface Source {
+        u9.h_2 a();
+    }
+
+    public Source a;
 }

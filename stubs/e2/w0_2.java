@@ -4,7 +4,7 @@
 package e2;
 
 public class w0_2 extends e0_2 {
-    public Object u = k2.Generic.field("u");
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
 
     public w0_2() {
     }

@@ -3,4 +3,8 @@
 package o0;
 
 public class a1_2 {
+    /** The suspend callback; nothing to wait for in this engine. */
+    public Object i(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,23 @@
 package o0;
 
 public class c1_2 {
+    /** A pending drag of the selection: d the position, e the handle. */
+    public static class Pending {
+        public Object d;
+        public Object e;
+    }
+
+    /** The callback a pending drag goes to. */
+    public interface Callback {
+        Object c(Object first, Object second, Object continuation);
+    }
+
+    public Pending current;
+    public Callback w;
+
+    public Pending e() {
+        return current;
+    }
     public void b() {
     }
     public d0.y0_2 f() {

@@ -3,4 +3,6 @@
 package p;
 
 public class g0_2 {
+    /** Run after the long-press delay, or null. */
+    public kotlin.jvm.functions.Function0<Object> Q;
 }

@@ -3,4 +3,10 @@
 package p;
 
 public class i0_2 {
+    public interface FlowSource {
+        u9.h_2 a();
+    }
+
+    /** Gives the flow the node collects. */
+    public FlowSource r;
 }

@@ -3,4 +3,12 @@
 package p;
 
 public class j1_2 {
+    /** Something to wait on (n suspends until it fires). */
+    public interface Token {
+        Object n(Object continuation);
+    }
+
+    /** The frame bus, or null. */
+    public Object w;
+    public Token B;
 }

@@ -3,4 +3,10 @@
 package p;
 
 public class x1_2 {
+    /** Frames counted by d(). */
+    public int frames;
+
+    public void d() {
+        frames++;
+    }
 }

@@ -10,6 +10,11 @@ public interface h_2 extends Flow<Object> {
 
     Object a(i_2 collector, w8.c_2 continuation);
 
+    /** a with a continuation from real Kotlin code (typed Object: Kotlin reads a trailing Continuation as suspend). */
+    default Object a(i_2 collector, Object continuation) {
+        return a(collector, w8.c_2.of((Continuation<?>) continuation));
+    }
+
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object collect(FlowCollector collector, Continuation continuation) {

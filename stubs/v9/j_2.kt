@@ -19,7 +19,7 @@ class j_2(
     private val context: CoroutineContext,
     private val capacity: Int,
     private val overflow: BufferOverflow,
-) : u9.h_2 {
+) : f_2 {
     @Suppress("UNCHECKED_CAST")
     private val latest: Flow<Any?> by lazy {
         val step = transform as suspend (FlowCollector<Any?>, Any?) -> Unit

@@ -5,4 +5,10 @@ public interface h_2 extends kotlinx.coroutines.sync.Semaphore {
     default void c() {
         release();
     }
+
+    /** acquire (suspends until a permit is free). */
+    @SuppressWarnings("unchecked")
+    default Object b(Object continuation) {
+        return acquire((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

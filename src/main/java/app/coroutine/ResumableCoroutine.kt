@@ -18,7 +18,7 @@ import app.motion.o4_2
  * Several suspend lambdas merged into one class: [resumeIndex] picks the body that runs,
  * [label] holds the resume point and [spilled] the captured value.
  */
-class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point within the current body: 0 on first entry, set to the next point just before

@@ -16,4 +16,12 @@ public interface PointerInputEventHandler {
     default Object invoke(e2.e0_2 scope, w8.c_2 continuation) {
         return invoke((app.pointer2.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * invoke with a continuation from real Kotlin code (wrapped into w8.c_2); typed Object, since Kotlin reads a
+     * trailing Continuation parameter as a suspend function.
+     */
+    default Object invoke(e2.e0_2 scope, Object continuation) {
+        return invoke(scope, w8.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
 }
