@@ -19,4 +19,14 @@ class RemoteSyncClient(val config: WebDavConfig, val remote: WebDavRemote) {
             val section = SettingsSection.values().first { it.id == name }
             WebDavCachedDomain(newEtag, documentFromJson(text, section), System.currentTimeMillis())
         }
+
+    /**
+     * Sends a WebDAV request ([method], e.g. GET, PUT, DELETE, PROPFIND) for a file of the folder,
+     * with [body]; returns the response body, or null when the file doesn't exist.
+     */
+    suspend fun request(method: String, name: String, body: ByteArray?): ByteArray? =
+        withContext(Dispatchers.IO) { remote.send(method, name, body) }
+
+    /** Writes a file of the folder (PUT) with [payload]. */
+    suspend fun request(name: String, payload: ByteArray): ByteArray? = request("PUT", name, payload)
 }

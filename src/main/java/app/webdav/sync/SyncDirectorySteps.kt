@@ -144,3 +144,49 @@ object SyncJson {
 }
 
 val SyncManager.json: SyncJson get() = SyncJson
+
+/** SyncManager.resolveConflict: every open conflict keeps the record it holds now. */
+suspend fun SyncManager.keepCurrentRecords() {
+    withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        for (conflict in (status.value.conflicts as List<SyncConflict>).toList()) {
+            val current = conflict.entries.firstOrNull() ?: continue
+            resolveConflict(conflict.section, conflict.key, current)
+        }
+    }
+}
+
+/** SyncManager.list: the folder's document of a section, or the cached one while unchanged. */
+suspend fun SyncManager.listDocument(
+    section: SettingsSection,
+    name: String?,
+    cached: WebDavCachedDomain?,
+    force: Boolean,
+): WebDavCachedDomain? = withContext(Dispatchers.IO) {
+    val config = application.webDavSettings().state.value
+    val remote = openRemote(config)
+    val (text, etag) = remote.get(name ?: "${section.id}.json") ?: return@withContext null.also { remoteCache.remove(section) }
+    val result = if (!force && cached != null && etag != null && etag == cached.etag) {
+        cached
+    } else {
+        WebDavCachedDomain(etag, documentFromJson(text, section), System.currentTimeMillis())
+    }
+    remoteCache[section] = result
+    result
+}
+
+/** SyncManager.upload: sends this device's document of a section to the configured dataset. */
+suspend fun SyncManager.uploadSection(config: WebDavConfig, section: SettingsSection?) {
+    withContext(Dispatchers.IO) {
+        val target = section ?: SettingsSection.SETTINGS
+        if (target == SettingsSection.SETTINGS) {
+            uploadSettings(config)
+        } else {
+            prepareSync()
+            val datasetId = config.datasetId ?: throw IllegalStateException("尚未连接同步资料")
+            val remote = openRemote(config)
+            remote.connect()
+            remote.put("${target.id}.json", documentToJson(buildLocal(target, datasetId, true, config.enabled)))
+        }
+    }
+}

@@ -8,9 +8,9 @@ public final class SyncInvokeContinuation extends y8.c_2 {
     public byte[] payload;
     public Object resultValue;
     public int label;
-    public final WebDavClient client;
+    public final RemoteSyncClient client;
 
-    public SyncInvokeContinuation(WebDavClient webDavClient, y8.c_2 completion) {
+    public SyncInvokeContinuation(RemoteSyncClient webDavClient, y8.c_2 completion) {
         super(completion);
         this.client = webDavClient;
     }

@@ -54,6 +54,26 @@ public final class SyncManager {
         return state != null ? state : application.webDavSettings().state.getValue();
     }
 
+    /** Resolves every open conflict by keeping the record each one holds now (suspend). */
+    public static Object resolveConflict(SyncManager manager, Continuation<? super Unit> continuation) {
+        return SyncDirectoryStepsKt.keepCurrentRecords(manager, continuation);
+    }
+
+    /**
+     * The folder's document of a section (file name, default the section's), or null when there is
+     * none; unless forced, an unchanged document (same ETag as cached) is the cached one (suspend).
+     */
+    public static Object list(SyncManager manager, SettingsSection section, String name, WebDavCachedDomain cached,
+            boolean force, Continuation<? super WebDavCachedDomain> continuation) {
+        return SyncDirectoryStepsKt.listDocument(manager, section, name, cached, force, continuation);
+    }
+
+    /** Sends this device's document of a section (null: the settings) to the configured dataset (suspend). */
+    public static Object upload(SyncManager manager, WebDavConfig config, SettingsSection section,
+            Continuation<? super Unit> continuation) {
+        return SyncDirectoryStepsKt.uploadSection(manager, config, section, continuation);
+    }
+
     /** Held while a sync (or a sync step of the settings screens) runs, so only one runs at a time. */
     public final Mutex lock = MutexKt.Mutex(false);
 

@@ -130,6 +130,16 @@ class WebDavRemote(
         }
     }
 
+    /** A request for a file of the folder: the response body, or null on 404; other failures throw. */
+    fun send(method: String, name: String, body: ByteArray?): ByteArray? {
+        val requestBody = body?.toRequestBody("application/octet-stream".toMediaType())
+        client.newCall(request(fileUrl(name)).method(method, requestBody).build()).execute().use { response ->
+            if (response.code == 404) return null
+            if (!response.isSuccessful) throw IOException("WebDAV 请求失败 $method $name (${response.code})")
+            return response.body?.bytes()
+        }
+    }
+
     /** Deletes a file of the folder; false when it didn't exist. */
     fun delete(name: String): Boolean {
         client.newCall(request(fileUrl(name)).delete().build()).execute().use { response ->
