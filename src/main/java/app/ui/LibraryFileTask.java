@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.catalog.KeywordLibrary;
 import app.catalog.LibraryParseResult;
 import app.chapter.AppContainer;
-import app.data.model.BackupData;
+import backup.LibraryBackupManifest;
 import app.library.LibraryHashing;
 import app.reader.ui.ChoiceSetting;
 import app.util2.LibraryUtils;
@@ -26,7 +26,7 @@ import java.io.OutputStream;
 
 /**
  * One coroutine body whose mode selects the job: 0 writes the keyword library to uri, 1 parses a
- * library from it, 2 decodes a BackupData JSON document, and 3 or any other value returns what
+ * library from it, 2 decodes a library backup manifest JSON document, and 3 or any other value returns what
  * ChoiceSetting.readDocument yields for uri.
  */
 public final class LibraryFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -134,11 +134,11 @@ public final class LibraryFileTask extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                     Json json = LibraryHashing.hashFunction;
                     // The whole document is taken from the pair's second element as bytes and
-                    // decoded as UTF-8. Malformed JSON or a BackupData mismatch throws from
+                    // decoded as UTF-8. Malformed JSON or a manifest mismatch throws from
                     // decodeFromString.
                     String text = new String((byte[]) ChoiceSetting.readDocument(this.appHolder, this.uri).second, Charsets.UTF_8);
                     json.getClass();
-                    return json.decodeFromString((DeserializationStrategy) BackupData.Companion.serializer(), text);
+                    return json.decodeFromString((DeserializationStrategy) LibraryBackupManifest.Companion.serializer(), text);
                 }
                 case 3:
                     ResultKt.throwOnFailure(obj);

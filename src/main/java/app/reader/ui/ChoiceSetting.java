@@ -571,6 +571,30 @@ public abstract class ChoiceSetting {
         }, materialkit.M3.scoped(v.LayoutScope.INSTANCE, content));
     }
 
+    /**
+     * Reads the document the user picked: its display name (the last path segment when the provider gives
+     * none) and its bytes. A document that cannot be opened throws IllegalStateException.
+     */
+    public static base.ValuePair readDocument(app.chapter.AppContainer container, android.net.Uri uri)
+            throws java.io.IOException {
+        android.content.ContentResolver resolver = container.application.getContentResolver();
+        String name = null;
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{"_display_name"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                name = cursor.getString(0);
+            }
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                throw new IllegalStateException("\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u6587\u4ef6");
+            }
+            return new base.ValuePair(name, in.readAllBytes());
+        }
+    }
+
     /** The scrolling column a page's body is laid out in (the book-information edit page). */
     public static void showPage(Object modifier, Object scrollState, Object arrangement, Object alignment,
             Object contentModifier, Object content, Object composer, int changed, int defaults) {
