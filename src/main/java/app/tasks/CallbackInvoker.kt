@@ -1,8 +1,8 @@
 package app.tasks
 
-import app.collections.HandlerVector
+import androidx.compose.runtime.collection.MutableVector as HandlerVector
 import app.geometry.ModifierNode
-import app.util.AppUtils
+import app.util.visitAncestors
 
 class CallbackInvoker {
 
@@ -18,7 +18,7 @@ class CallbackInvoker {
         // unchanged.
         for (i in 0 until size) {
             val f = content[i] as FlowSubscriber
-            AppUtils.visitAncestors(f, DispatchTask(0, node))
+            visitAncestors(f, DispatchTask(0, node))
         }
     }
 }

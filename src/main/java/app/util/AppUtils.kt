@@ -451,7 +451,7 @@ fun <T : TraversableNode> traverseNode(node: T, predicateFunction: (T) -> Traver
     }
 }
 
-suspend fun visitAncestors(node: DelegatableNode, action: () -> Rect?) {
+suspend fun visitAncestors(node: DelegatableNode, action: () -> Any?) {
     // An unattached node returns quietly, so the check below can never fail.
     if (!node.node.isAttached) {
         return
@@ -515,7 +515,7 @@ suspend fun visitAncestors(node: DelegatableNode, action: () -> Rect?) {
     val parent = foundNode ?: return
     val coordinates = node.requireLayoutCoordinates()
     // A null rect from action means the node's whole bounds.
-    parent.bringIntoView(coordinates) { action() ?: coordinates.size.toSize().toRect() }
+    parent.bringIntoView(coordinates) { action() as Rect? ?: coordinates.size.toSize().toRect() }
 }
 
 fun createAlpnProvider(): AlpnReflection? {

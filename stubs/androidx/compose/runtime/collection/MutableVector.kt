@@ -4,6 +4,9 @@ package androidx.compose.runtime.collection
 class MutableVector<T>(capacity: Int = 16) {
     private val items = ArrayList<T>(capacity)
 
+    /** A vector with room for as many elements as [content] holds (its contents are not taken). */
+    constructor(content: Array<T?>) : this(content.size)
+
     val size: Int
         get() = items.size
 
