@@ -79,6 +79,8 @@ class TextUtils2 : eb.z_2
 
     companion object
     {
+        /** The article body field's placeholder (ArticleBodyContent). */
+        @JvmField val textFieldSlot: e1.i_2 = app.reader.ui.ChoiceSetting.textSlot(-1471063060, "\u6b63\u6587")
         @JvmField var firstIconCache: ImageVector? = null
         @JvmField var secondIconCache: ImageVector? = null
         @JvmField var thirdIconCache: ImageVector? = null
