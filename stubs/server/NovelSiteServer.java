@@ -35,10 +35,10 @@ public final class NovelSiteServer extends StandInServer {
 
     /** A made-up wenku (light novel) entry with its volumes. */
     static final class Wenku {
-        final String id, title, titleZh, author, intro;
+        final String id, title, titleZh, author, artist, intro;
         final String[] keywords, volumes;
-        Wenku(String id, String title, String titleZh, String author, String intro, String[] keywords, String... volumes) {
-            this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.intro = intro;
+        Wenku(String id, String title, String titleZh, String author, String artist, String intro, String[] keywords, String... volumes) {
+            this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.artist = artist; this.intro = intro;
             this.keywords = keywords; this.volumes = volumes;
         }
     }
@@ -64,7 +64,7 @@ public final class NovelSiteServer extends StandInServer {
         novels.add(new Novel("hameln", "300001", "月影の剣士", "月影剑士", "黒田蓮", "短篇",
                 "月の影にしか現れない剣士の一夜。", new String[] {"剑术"}, 1763000000L,
                 new String[] {"1", "月影", "月影", "月が雲に隠れた瞬間、剣士は姿を消した。"}));
-        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
+        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海野凪", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
                 new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
     }
 
@@ -235,7 +235,7 @@ public final class NovelSiteServer extends StandInServer {
         JObj detail = new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
                 .put("title", book.title).put("titleZh", book.titleZh).put("cover", "")
-                .put("authors", new JArr().put(book.author)).put("artists", new JArr())
+                .put("authors", new JArr().put(book.author)).put("artists", new JArr().put(book.artist))
                 .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
                 .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
                 .put("webIds", new JArr()).put("volumes", volumes).put("glossary", new JObj()).put("visited", 7)

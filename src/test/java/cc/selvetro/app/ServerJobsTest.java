@@ -44,6 +44,19 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void theWenkuTabListsTheEntryAndOpensItsDetail() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 发现"));
+        assertNull(screen.command("tap 文库小说"));
+        assertTrue(screen.print(), screen.print().contains("海边的灯塔守") && !screen.print().contains("星之图书馆"));
+        assertNull(screen.command("tap 海边的灯塔守"));
+        String detail = screen.print();
+        assertTrue(detail, detail.contains("文库详情") && detail.contains("浜田汐") && detail.contains("灯台文库"));
+        screen.close();
+    }
+
+    @Test
     public void readingLoadsTheChapterAndTheNextOne() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
