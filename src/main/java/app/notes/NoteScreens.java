@@ -236,7 +236,7 @@ public abstract class NoteScreens {
                     objRememberedValue8 = new StateFlagSetter(24, (w0.b1_2) mutableState4);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                ReaderDialogKt.showDialog((Action) objRememberedValue8, null, ComposableLambdas.remember(496830713, new ShelfPanelLambda(list, list2, map, mutableState3, mutableState4), composer), (w0.r_2) composer, 390, 2);
+                ReaderDialogKt.showDialog((kotlin.jvm.functions.Function0) objRememberedValue8, null, ComposableLambdas.remember(496830713, new ShelfPanelLambda(list, list2, map, mutableState3, mutableState4), composer), (w0.r_2) composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-1548056015);
             }

@@ -387,7 +387,7 @@ public final class ContentLambda4 implements Function2 {
                             WebDavDomainStatus domainStatus = (WebDavDomainStatus) webDavSyncStatus.domains.get(domItem);
                             // The first element of the label pair is the display title shown
                             // before the separator.
-                            Object title = ((Pair) MapExtensions.valueFor(domItem, (Map) SyncActions.domainLabels)).getFirst();
+                            Object title = ((r8.k_2) MapExtensions.valueFor(domItem, (Map) SyncActions.domainLabels)).d;
 
                             String subProgress;
                             // Priority: an explicit message wins, then a positive pending count,
