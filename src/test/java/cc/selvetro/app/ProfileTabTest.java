@@ -52,6 +52,16 @@ public class ProfileTabTest {
     }
 
     @Test
+    public void licencesListTheLibraries() throws Exception {
+        tap("关于");
+        String licences = tap("开源许可证");
+        assertTrue(licences, licences.contains("jsoup 1.21.1\nMIT License") && licences.contains("OkHttp 4.12.0")
+                && licences.contains("Apache License 2.0"));
+        String back = tap("返回");
+        assertTrue(back, back.contains("帮助与关于"));
+    }
+
+    @Test
     public void blockingAnAuthorListsIt() throws Exception {
         String blocked = tap("屏蔽管理");
         assertTrue(blocked, blocked.contains("没有屏蔽项"));
