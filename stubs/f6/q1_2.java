@@ -56,4 +56,9 @@ public class q1_2 {
     public static boolean b(Object composer) {
         return false;
     }
+
+    /** (Compose, added by s7shelf) AnimatedContent-style box keyed by target (as AppUtils.StatusChip): content (motion scope, composer, changed). */
+    public static void a(Object key, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        app.backup.AppUtils.StatusChip(key, modifier, enabled, content, composer, changed, defaults);
+    }
 }

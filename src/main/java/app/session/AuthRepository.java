@@ -301,6 +301,18 @@ public final class AuthRepository {
         selected = binding;
     }
 
+    /** The account manager chose binding: it becomes the account another site signs in with (markSelected). */
+    public void selectBinding(SessionBinding binding) {
+        markSelected(binding);
+    }
+
+    /** The account manager removed binding: it is no longer the account another site signs in with. */
+    public void removeBinding(SessionBinding binding) {
+        if (binding != null && binding.equals(selected)) {
+            selected = null;
+        }
+    }
+
     /** The token of the session binding names while it is still current and signed in, else null. */
     public String findActive(SessionBinding binding) {
         synchronized (sessionStore) {

@@ -31,6 +31,10 @@ public final class BookEntry {
     public final boolean flagged;
     /** The parent's cloud flag (withPreferredVariant): its matched volumes are listed in reverse order. */
     public final boolean preferredVariants;
+    /** The entry as the reset actions read it (entry.data.items): the entry itself. */
+    public final BookEntry data = this;
+    /** The book's key (BookRef.key()), the one item a selection of this entry holds. */
+    public final String items;
 
     public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folder, Object info, boolean flagged) {
         this.card = card;
@@ -53,6 +57,7 @@ public final class BookEntry {
         this.note = info;
         this.flagged = flagged;
         this.preferredVariants = flagged;
+        this.items = card != null && card.ref != null ? card.ref.key() : null;
     }
 
     public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {

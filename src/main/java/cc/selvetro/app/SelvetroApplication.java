@@ -513,6 +513,11 @@ public class SelvetroApplication extends Application {
         return mainAuth();
     }
 
+    /** The novel site's login session, under the name the account manager's actions use. */
+    public final AuthRepository getAuthRepository() {
+        return mainAuth();
+    }
+
     /** The novel site's login session, under the name the detail pages read (auth). */
     public final AuthRepository getAuth() {
         return mainAuth();
