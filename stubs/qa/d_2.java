@@ -40,4 +40,9 @@ public class d_2 {
         int end = (int) value.b;
         return new v2.g_2(value.a.e.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** ContentCaptureManager.onVirtualViewTranslationResponses: hands the translation responses to the manager. */
+    public static void g(m1.d_2 manager, android.util.LongSparseArray<?> responses) {
+        manager.translations = responses;
+    }
 }

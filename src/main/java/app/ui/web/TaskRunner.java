@@ -39,7 +39,7 @@ public final class TaskRunner implements Runnable {
             case 0:
                 PagedSiteWebView webView = (PagedSiteWebView) this.first;
                 k_2 pair = (k_2) this.second;
-                webView.onPageAvailabilityChanged.f(pair.d, pair.e);
+                ((kotlin.jvm.functions.Function2) webView.onPageAvailabilityChanged).invoke(pair.d, pair.e);
                 break;
             case 1:
                 j5.e_2 store = (j5.e_2) this.first;
