@@ -12,6 +12,18 @@ public class Components {
         k2.Emit.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults); bit 4 of defaults: enabled. */
+    public static void ActionRow(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults). */
+    public static void ActionSection(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        k2.Emit.button(composer, "ElevatedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static Object Dialog(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
         return k2.Generic.call("Dialog", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
     }

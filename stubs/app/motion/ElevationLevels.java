@@ -2,7 +2,7 @@
 // the elevation in dp for each interaction.
 package app.motion;
 
-public class ElevationLevels {
+public class ElevationLevels extends foundation.ActionState {
     public final float pressedElevation;
     public final float focusedElevation;
     public final float hoveredElevation;

@@ -1517,4 +1517,21 @@ public abstract class ChoiceSetting {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // ---------------------------------------------------------------- content host
+
+    /**
+     * A host node for content: records the value and its two callbacks (onValueChange, onDismiss-like second
+     * callback) and whether it is enabled, and composes content inside it.
+     */
+    public static void ComposeContentHost(Object value, Function1 onValueChange, Object modifier, Object icon,
+            Object textStyle, Function1 onSecond, boolean enabled, composable.ComposableLambda content, Object composer,
+            int changed, int defaults) {
+        materialkit.M3.node(composer, "ContentHost", modifier, n -> {
+            n.put("value", value);
+            if (!enabled) {
+                n.put(k2.LayoutNode.ENABLED, Boolean.FALSE);
+            }
+        }, (java.util.function.Consumer<Object>) inner -> ((Function2<Object, Object, Object>) content).invoke(inner, 0));
+    }
 }
