@@ -344,4 +344,60 @@ public final class ReaderComponents {
     /** The reader's reload button's icon (重新加载: load the chapter again). */
     public static final e1.i_2 iconContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203560,
             x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
+
+    /**
+     * The layer over the page that takes taps (ReaderContent2's last layer): a box filling modifier whose tap
+     * runs onClick (the page's tap handling). pagedMode, locked (auto scroll or the lock), the insets, the
+     * content's maximum width and the font scale describe the page under it; this host measures none of them.
+     */
+    public static void readerOverlay(boolean pagedMode, boolean locked, v.h2_2 insets, float maxWidth, float fontScale,
+            k1.s_2 modifier, f9.a_2 onClick, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203570);
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier,
+                n -> n.setOnClick(onClick), null);
+        c.endGroup();
+    }
+
+    /**
+     * A bordered box of the given width (in dp) in color, over modifier: filled paints its inside, outlined draws
+     * its edge, rounded gives it round corners.
+     */
+    public static void borderedContent(float width, boolean filled, boolean outlined, boolean rounded, long color,
+            k1.s_2 modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203571);
+        Object box = v.d2_2.s(modifier, width);
+        if (filled) {
+            box = p.o_2.f(box, color);
+        }
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), box, n -> {
+            n.put("border", outlined ? width : 0f);
+            n.put("rounded", rounded);
+        }, null);
+        c.endGroup();
+    }
+
+    /**
+     * Before the reader leaves the chapter chapterId for another one (a table of contents pick, a search result):
+     * what the page keeps about that chapter's paragraphs - their measured layouts (layouts) and their offsets
+     * (offsets), both keyed by paragraph - is let go, so that the next chapter's paragraphs are measured afresh.
+     * The other states are the reader's as its callers hold them; they stay as they are.
+     */
+    public static void resetSearch(app.data.model.ReaderEvent settings, ReaderPagerState pagerState, x.s_2 listState,
+            java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, i1.w_2 layouts, java.util.Map offsets) {
+        layouts.clear();
+        offsets.clear();
+    }
+
+    /** The same step as resetSearch, as the table of contents calls it. */
+    public static void loadChapterFromToc(app.data.model.ReaderEvent settings, ReaderPagerState pagerState,
+            x.s_2 listState, java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, i1.w_2 layouts, java.util.Map offsets) {
+        resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
+                errorState, pendingState, token, dialogState, retryState, layouts, offsets);
+    }
 }

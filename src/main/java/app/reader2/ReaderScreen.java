@@ -60,4 +60,10 @@ public final class ReaderScreen implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+   /** The reader's tap layer under the name its restart lambda (ActionButtonRow) calls: ReaderComponents.readerOverlay. */
+   public static void ActionButton(boolean pagedMode, boolean locked, v.h2_2 insets, float maxWidth, float fontScale,
+         k1.s_2 modifier, f9.a_2 onClick, Object composer, int changed) {
+      ReaderComponents.readerOverlay(pagedMode, locked, insets, maxWidth, fontScale, modifier, onClick, composer, changed);
+   }
 }

@@ -230,6 +230,25 @@ public final class ReaderEvent {
         return toolbarOpacity;
     }
 
+    /**
+     * Settings the reader settings screen's handlers read that these settings do not hold: scrolling mode flags,
+     * the window state and the text shadow (-1 follows the theme); they read as their defaults.
+     */
+    public final boolean smoothScroll = false, autoScroll = false, fullscreen = false, locked = false;
+    public final float shadow = -1.0f;
+
+    /** Whether the reader lays out for landscape; these settings keep no orientation, so portrait. */
+    public boolean isLandscape() {
+        return false;
+    }
+
+    /** These settings with the e-ink reading mode switched on or off; switching it on turns to paged reading. */
+    public ReaderEvent withToggle(boolean eInk) {
+        return copy(this, null, null, false, 0f, 0f, false, 0f, false, null, 0f, eInk, false, false, false, false,
+                false, 0f, 0f, 0, false, null, null, false, null, null, 0f, 0, false, 0f, false, false,
+                eInk ? false : scrollPaging, false, false, false, false, null, ~(1024 | 0x80000000), -1);
+    }
+
     /** These settings with their default values. */
     public ReaderEvent getDefaults() {
         return new ReaderEvent();
