@@ -970,6 +970,10 @@ class TextUtils2 : eb.z_2
             return estimateLayoutSize(StateHolder2(content.secondary, entries))
         }
 
+        /** A chapter's reading content weighed where its text is: as estimateMemorySize sizes it. */
+        @JvmStatic
+        fun estimateStringSize(content: app.data.model.ChapterReadingContent?): Long = estimateMemorySize(content)
+
         @JvmStatic
         fun estimateHeadersSize(map: List<String?>?): Long {
             var total = 0L

@@ -112,6 +112,12 @@ public final class BookshelfState {
      */
     /** hiddenIds (position 9). */
     public final Set labels, idList, pinnedIds;
+    /**
+     * The id sets the search filter (SearchScreens.matchesFilter) reads, as the result lists key their
+     * filtering on them: includedIds/includeSet the hidden ids (position 9), excludedIds/excludeSet the
+     * blocked tags (position 28).
+     */
+    public final Set includedIds, includeSet, excludedIds, excludeSet;
     /** selectedIds (position 8). */
     public final Set keyList, bookPaths;
     /** groups (position 11) read as a set. */
@@ -291,6 +297,10 @@ public final class BookshelfState {
         this.thirdGroup = groups;
         this.fourthGroup = selectedIds;
         this.syncEnabled = autoSync;
+        this.includedIds = this.hiddenIds;
+        this.includeSet = this.hiddenIds;
+        this.excludedIds = this.tags;
+        this.excludeSet = this.tags;
         this.labels = this.hiddenIds;
         this.idList = this.hiddenIds;
         this.pinnedIds = this.hiddenIds;

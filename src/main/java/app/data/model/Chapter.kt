@@ -31,6 +31,16 @@ class Chapter(
     @JvmField val nextId: String? = nextChapterId
     @JvmField val alignment: ChapterReadingContent? = content
     @JvmField val label: String = title
+    /* The chapter as the chapter cache weighs it (app.library.ChapterWeightFunction). */
+    /** The source text link. */
+    @JvmField val url: String? = source
+    /** The paragraphs. */
+    @JvmField val headers: List<String> = paragraphs
+    /** A chapter here keeps no footers, notes, tags or attachments of its own (its alignment is content). */
+    @JvmField val footers: List<String> = emptyList()
+    @JvmField val notes: List<String> = emptyList()
+    @JvmField val tags: List<String> = emptyList()
+    @JvmField val attachments: ChapterReadingContent? = null
 
     fun getTitle(): String = title
 
