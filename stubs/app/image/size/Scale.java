@@ -3,4 +3,6 @@
 package app.image.size;
 
 public interface Scale {
+    /** The scale a request falls back to when it sets none (coil's default, FIT). */
+    Scale AUTOMATIC = r7.f_2.FIT;
 }

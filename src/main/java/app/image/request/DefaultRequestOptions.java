@@ -19,7 +19,6 @@ import app.image.util.ImageDefaults;
 import app.dispatch.DispatcherDefaults;
 
 import app.scheduler.ExportParams;
-import app.scheduler.IoDispatcher;
 
 /**
  * These are the baseline settings that ImageRequestBuilder.build falls back to for anything left
@@ -43,7 +42,7 @@ public final class DefaultRequestOptions {
      * ExportParams.DEFAULT instance. All three cache policies start as ENABLED.
      */
     public DefaultRequestOptions() {
-        IoDispatcher coroutineDispatcher = Dispatchers.IO;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         DefaultDispatcher coroutineDispatcher2 = DispatcherDefaults.INSTANCE.defaultDispatcher;
         ExportParams exportParams = ExportParams.DEFAULT;
         this.mainDispatcher = coroutineDispatcher2;
