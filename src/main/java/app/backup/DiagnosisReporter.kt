@@ -65,6 +65,11 @@ class DiagnosisReporter(
         return target
     }
 
+    /** A reading thread's cancellation point: an interrupted thread stops its call here. */
+    fun checkpoint() {
+        if (Thread.currentThread().isInterrupted) throw java.io.InterruptedIOException("Canceled")
+    }
+
     /** Keeps the text of the last diagnosis report. */
     fun saveReport(report: String) {
         enqueue { file("report.txt").writeText(report) }

@@ -26,13 +26,13 @@ public final class StreamingUpload implements Upload {
     public StreamingUpload(UploadBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
-        final Pipe verify16pipe = new Pipe();
+        final Pipe verify16pipe = new Pipe(65536L);
         this.readBuffer = verify16pipe;
     }
 
     @Override
     public final void close() {
-        this.readBuffer.close();
+        this.readBuffer.cancel();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class StreamingUpload implements Upload {
                 throw error;
             }
             // Each chunk is capped at 65536 bytes, whatever maxLen is.
-            long bytesRead = this.readBuffer.source.read(buf, Math.min(maxLen, 65536L));
+            long bytesRead = this.readBuffer.source().read(buf, Math.min(maxLen, 65536L));
             // Checking again after the read keeps a failure recorded during a blocked read from
             // passing as normal data.
             IOException error2 = (IOException)this.failure.get();
@@ -55,7 +55,7 @@ public final class StreamingUpload implements Upload {
             if (bytesRead == -1L) {
                 return new byte[0];
             }
-            return buf.readByteArray(buf.size);
+            return buf.readByteArray(buf.size());
         } catch (Throwable thrown) {
             // Every throwable, including IOException, propagates unchanged.
             throw sneakyThrow(thrown);

@@ -43,4 +43,10 @@ public final class TaggedHolder {
     public void refresh() {
         entries().clear();
     }
+
+    /** Writes why an ECH call ended (its failure reason, or the end of its body) into the call's trace. */
+    public static void reportDiagnostics(app.backup.EchHandle handle, int slot, cc.selvetro.nativeech.ech.Call call) {
+        String reason = call.failureReason();
+        handle.event("slot " + slot + (reason == null ? " end of body" : " " + reason));
+    }
 }
