@@ -400,4 +400,52 @@ public final class ReaderComponents {
         resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
                 errorState, pendingState, token, dialogState, retryState, layouts, offsets);
     }
+
+    /**
+     * The paged reader: the page pagerState shows, over modifier with padding. Once the chapter is laid out
+     * into pages, the page's lines name their paragraphs (positions in pagerState.chapters) and each of those
+     * paragraphs is shown once, in order; before that (or when this host measured nothing) the page is the
+     * paragraph at the pager's start offset. Images show as the page's illustration, text paragraphs with match
+     * (the search hit, by its position in the chapter) marked. A tap on the page runs onPendingAction (the page's tap handling); the page turns
+     * through the pager (ReaderPagerState.scrollBy), which the tap gestures drive. background is the page colour.
+     */
+    public static void pagedReader(java.util.List paragraphs, app.data.model.ReaderEvent settings,
+            ReaderPagerState pagerState, k1.s_2 modifier, f9.c_2 onPageChange, f9.a_2 onPendingAction,
+            f9.c_2 onHighlight, f9.c_2 onPageEvent, long background, long textColor,
+            app.reader.data.ReadingTextMatch match, boolean navigationEnabled, v.t1_2 padding, Object composer,
+            int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203572);
+        java.util.List laidOut = pagerState.chapters.isEmpty() ? paragraphs : pagerState.chapters;
+        java.util.List<app.reader.data.ReadingParagraph> page = new java.util.ArrayList<>();
+        java.util.List pages = pagerState.getPages();
+        int pageIndex = pagerState.getCurrentIndex();
+        if (pageIndex >= 0 && pageIndex < pages.size()) {
+            for (Object line : ((app.reader.data.LayoutBlock) pages.get(pageIndex)).lines) {
+                int position = ((app.reader.data.LayoutLine) line).paragraphIndex;
+                if (position >= 0 && position < laidOut.size() && !page.contains(laidOut.get(position))) {
+                    page.add((app.reader.data.ReadingParagraph) laidOut.get(position));
+                }
+            }
+        } else if (pagerState.startOffset >= 0 && pagerState.startOffset < laidOut.size()) {
+            page.add((app.reader.data.ReadingParagraph) laidOut.get(pagerState.startOffset));
+        }
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (app.reader.data.ReadingParagraph paragraph : page) {
+                w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+                ic.startReplaceGroup(-1389203573);
+                if (paragraph.imageUrl != null || paragraph.localImageId != null) {
+                    renderPageItem(paragraph.imageUrl != null ? paragraph.imageUrl : paragraph.localImageId,
+                            background, onPendingAction, inner, 0);
+                } else {
+                    renderPageItemWithBadge(paragraph, settings, null, background, onPendingAction, null,
+                            match != null && match.paragraph == laidOut.indexOf(paragraph) ? match : null, null, inner, 0);
+                }
+                ic.endGroup();
+            }
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
+                v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size()), body);
+        c.endGroup();
+    }
 }

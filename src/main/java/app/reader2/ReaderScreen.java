@@ -66,4 +66,13 @@ public final class ReaderScreen implements Function2 {
          k1.s_2 modifier, f9.a_2 onClick, Object composer, int changed) {
       ReaderComponents.readerOverlay(pagedMode, locked, insets, maxWidth, fontScale, modifier, onClick, composer, changed);
    }
+
+   /** The paged reader under the name its restart lambda (ToolbarLayout) calls: ReaderComponents.pagedReader. */
+   public static void Toolbar(java.util.List paragraphs, app.data.model.ReaderEvent settings, ReaderPagerState pagerState,
+         k1.s_2 modifier, f9.c_2 onPageChange, f9.a_2 onPendingAction, f9.c_2 onHighlight, f9.c_2 onPageEvent,
+         long background, long textColor, app.reader.data.ReadingTextMatch match, boolean navigationEnabled,
+         v.t1_2 padding, Object composer, int changed) {
+      ReaderComponents.pagedReader(paragraphs, settings, pagerState, modifier, onPageChange, onPendingAction, onHighlight,
+            onPageEvent, background, textColor, match, navigationEnabled, padding, composer, changed);
+   }
 }
