@@ -7,4 +7,14 @@ public class WrapperHolder {
     public WrapperHolder(okhttp3.Headers headers) {
         this.headers = headers;
     }
+
+    /** Headers.Builder.build(): the headers. */
+    public okhttp3.Headers toHeaders() {
+        return headers;
+    }
+
+    /** Headers.newBuilder(): a holder of the same headers to change further. */
+    public WrapperHolder toWrapperHolder() {
+        return new WrapperHolder(headers);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MapUtils {
 
-    public static Map copyOf(Map map) {
+    public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }
 

@@ -3,4 +3,6 @@
 package app.image.size;
 
 public interface Precision {
+    /** The precision a request without one gets: the image may be loaded smaller than asked (INEXACT). */
+    Precision FIT = r7.d_2.INEXACT;
 }

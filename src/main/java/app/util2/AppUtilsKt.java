@@ -680,6 +680,11 @@ public abstract class AppUtilsKt {
         return EmptyList.INSTANCE;
     }
 
+    /** toImmutableMap under the name the image request builder calls it by. */
+    public static final Map immutableMapOf(Map map) {
+        return toImmutableMap(map);
+    }
+
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size != 0) {
