@@ -190,3 +190,30 @@ suspend fun SyncManager.uploadSection(config: WebDavConfig, section: SettingsSec
         }
     }
 }
+
+/** What a sync pass runs with: which settings win when this device's and the folder's differ. */
+class SyncContext(val settings: SettingsConflictStrategy)
+
+/** SyncManager.resolve: the folder's documents of the configuration's sections, by section. */
+suspend fun SyncManager.resolveDocuments(
+    config: WebDavConfig?,
+    client: RemoteSyncClient?,
+    force: Boolean,
+): Map<SettingsSection, WebDavCachedDomain> = withContext(Dispatchers.IO) {
+    val target = config ?: application.webDavSettings().state.value
+    val result = LinkedHashMap<SettingsSection, WebDavCachedDomain>()
+    for (section in target.selected.sortedBy { it.ordinal }) {
+        val cached = remoteCache[section]
+        val found = if (client != null) {
+            val name = "${section.id}.json"
+            client.remote.get(name)?.let { (text, etag) ->
+                if (!force && cached != null && etag != null && etag == cached.etag) cached
+                else WebDavCachedDomain(etag, documentFromJson(text, section), System.currentTimeMillis())
+            }?.also { remoteCache[section] = it }
+        } else {
+            listDocument(section, null, cached, force)
+        }
+        if (found != null) result[section] = found
+    }
+    result
+}

@@ -74,6 +74,17 @@ public final class SyncManager {
         return SyncDirectoryStepsKt.uploadSection(manager, config, section, continuation);
     }
 
+    /**
+     * The folder's documents of the configuration's selected sections (config null: the saved
+     * one), read through client (null: the configured folder); unless forced, an unchanged document
+     * is the cached one. Sections the folder has no document of are left out (suspend; a map by
+     * section).
+     */
+    public final Object resolve(WebDavConfig config, RemoteSyncClient client, boolean manual, String datasetId, boolean force,
+            Continuation<? super java.util.Map<SettingsSection, WebDavCachedDomain>> continuation) {
+        return SyncDirectoryStepsKt.resolveDocuments(this, config, client, force, continuation);
+    }
+
     /** Held while a sync (or a sync step of the settings screens) runs, so only one runs at a time. */
     public final Mutex lock = MutexKt.Mutex(false);
 
