@@ -75,4 +75,22 @@ public final class ReaderScreen implements Function2 {
       ReaderComponents.pagedReader(paragraphs, settings, pagerState, modifier, onPageChange, onPendingAction, onHighlight,
             onPageEvent, background, textColor, match, navigationEnabled, padding, composer, changed);
    }
+
+   /**
+    * The reader moves to page (a number the page's controls pick): in paged mode the pager turns to that page
+    * (clamped to the chapter's pages), in scroll mode the list goes to that item. The other states are the
+    * reader's as its callers hold them.
+    */
+   public static void onChapterSelected(ChapterLoader loader, app.data.model.ReaderEvent event, ReaderPagerState pagerState,
+         app.data.model.Chapter chapter, app.data.model.BookEntry entry, x.s_2 listState, r9.a0_2 scope,
+         Object selectionState, Object pageState, Object zoomState, Object brightnessState, String label,
+         Object titleState, java.util.List items, app.chapter.AppContainer container, app.data.model.BookRef bookRef,
+         boolean enabled, Object hintState, Object sortState, Object errorState, Object loadingState, Object payload,
+         Object countState, i1.w_2 settings, Object pageFlag, java.util.Map bindings, Object selection, int page) {
+      if (event.isPagedMode()) {
+         pagerState.scrollBy(page - pagerState.getCurrentIndex());
+      } else {
+         listState.j(Math.max(0, page), 0);
+      }
+   }
 }
