@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString, under its R8 name v2.g_2 (e = text). It is also app.layout.Scope.
 package v2;
 
-public class g_2 implements CharSequence, app.layout.Scope, richtext.StyledText {
+public class g_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence, app.layout.Scope, richtext.StyledText {
     public final String e;
 
     public g_2(String text) {
+        super(text == null ? "" : text);
         this.e = text == null ? "" : text;
     }
 

@@ -77,7 +77,7 @@ public final class MarkdownCommentInput implements Function2 {
             boolean changed3 = changed2 | composer.changed(editorValue);
             Object nextSlot2 = composer.rememberedValue();
             if (changed3 || nextSlot2 == Composer.Companion.getEmpty()) {
-                nextSlot2 = new EnterKeyHandler(editorValue, $textState, 1);
+                nextSlot2 = new EnterKeyHandler(editorValue, (w0.b1_2) $textState, 1);
                 composer.updateRememberedValue(nextSlot2);
             }
             Modifier changed4 = KeyHandlers.onKeyEvent(clickable, (Function1) nextSlot2);

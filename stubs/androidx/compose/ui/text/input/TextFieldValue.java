@@ -1,12 +1,9 @@
-// Stand-in for TextFieldValue & text input, under the name androidx.compose.ui.text.input.TextFieldValue (members as the code uses them).
+// Stand-in for TextFieldValue & text input, under the name androidx.compose.ui.text.input.TextFieldValue (members as the code uses them): the engine's TextFieldValue a3.f0_2 under this name.
 package androidx.compose.ui.text.input;
 
-public class TextFieldValue {
+public class TextFieldValue extends a3.f0_2 {
 
     public TextFieldValue() {
-    }
-
-    public static androidx.compose.ui.text.AnnotatedString getAnnotatedString() {
-        return (androidx.compose.ui.text.AnnotatedString) k2.Generic.value(androidx.compose.ui.text.AnnotatedString.class, "getAnnotatedString", new Object[] {});
+        super("");
     }
 }
