@@ -1,6 +1,11 @@
 package app.backup
 
+import app.http.HttpResponse
+import app.ui.ActionFunction
 import ia.a0_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -87,6 +92,36 @@ class EchClient(private val transportOf: () -> EchTransport) {
     }
 
     companion object {
+        /**
+         * Sends one GET for [check] through [resolver], tagged with the run and [source], and
+         * returns one report line: the check's verdict (ActionFunction kind 16 reads the body and
+         * runs the check's parser) or, on failure, the stage that was reached and the error.
+         */
+        @JvmStatic
+        suspend fun fetchConfig(client: EchClient, resolver: a0_2, check: UrlCheck, source: String, sessionId: String): String {
+            val message = Ref.ObjectRef<Any?>()
+            message.element = "\u5efa\u7acb\u8fde\u63a5"
+            val started = System.nanoTime()
+            val request = Request.Builder()
+                .url(check.url)
+                .get()
+                .tag(DiagnosticRequestTag::class.java, DiagnosticRequestTag(sessionId, source))
+                .build()
+            val call = resolver.newCall(request)
+            return try {
+                val verdict = withContext(Dispatchers.IO) {
+                    call.execute().use { response ->
+                        ActionFunction(16, message, check).invoke(HttpResponse(response)) as String
+                    }
+                }
+                val ms = (System.nanoTime() - started) / 1_000_000L
+                "$source ${check.label}: $verdict\uff0c${ms} ms"
+            } catch (e: IOException) {
+                val ms = (System.nanoTime() - started) / 1_000_000L
+                "$source ${check.label}: ${message.element} \u5931\u8d25 ${e.javaClass.simpleName} ${e.message ?: ""}\uff0c${ms} ms"
+            }
+        }
+
         /** The anonymous reads of the original line, the one reached through ECH. */
         val routes: List<EchRoute> = listOf("novel", "wenku", "rules").map { path ->
             EchRoute(path, SourceType.ORIGINAL.baseUrl.trimEnd('/') + "/api/" + path)

@@ -49,4 +49,17 @@ public final class TaggedHolder {
         String reason = call.failureReason();
         handle.event("slot " + slot + (reason == null ? " end of body" : " " + reason));
     }
+
+    /**
+     * Suspends for the call shared under key (this holder's storage maps keys to running calls),
+     * starting block, a suspend function of no arguments, when none runs.
+     */
+    public Object acquireSharedCall(Object key, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return SharedCallsKt.acquireShared(this, key, block, continuation);
+    }
+
+    /** One chapter download shared by every reader of the same chapter, session and cache version (first is the chapter cache). */
+    public Object fetchWithCache(cc.selvetro.app.SiteApi api, app.session.AuthRepository auth, app.session.SessionBinding binding, long generation, app.data.model.BookRef book, String chapter, kotlin.coroutines.Continuation continuation) {
+        return SharedCallsKt.fetchShared(this, api, auth, binding, generation, book, chapter, continuation);
+    }
 }
