@@ -2,7 +2,7 @@
 // superclass chain above the concrete class (app.motion.ub); its fields are filled from the real values by name.
 package material;
 
-public class TypeScale {
+public class TypeScale extends app.theme.ThemeTypography {
     public v2.o0_2 titleMedium;
     public v2.o0_2 titleSmall;
     public v2.o0_2 bodySmall;

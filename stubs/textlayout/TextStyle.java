@@ -2,5 +2,5 @@
 // readable superclass chain above the concrete stand-in v2.o0_2.
 package textlayout;
 
-public class TextStyle {
+public class TextStyle extends app.text.TextStyle {
 }

@@ -5,4 +5,12 @@ public class FlowLayoutKt {
 
     public FlowLayoutKt() {
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask): hands on to v.c_2.a. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+            int mask) {
+        v.c_2.a(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
 }

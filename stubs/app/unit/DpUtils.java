@@ -6,7 +6,8 @@ public class DpUtils {
     public DpUtils() {
     }
 
-    public static boolean compare(float arg0, float arg1) {
-        return false;
+    /** Dp.compareTo: negative, zero or positive as arg0 is below, equal to or above arg1. */
+    public static int compare(float arg0, float arg1) {
+        return Float.compare(arg0, arg1);
     }
 }

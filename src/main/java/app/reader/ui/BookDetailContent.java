@@ -31,7 +31,7 @@ import app.reader.Intrinsics;
 import app.reader.lambdas.TagRowContent;
 import app.test.TestTagKt;
 import app.text.StringUtils;
-import app.text.TextFormatter;
+import app.util2.TextBoundaryHelper;
 import app.text.TextStyle;
 import app.theme.ThemeLocals;
 import app.ui.modifier.Alignment;
@@ -206,7 +206,7 @@ public final class BookDetailContent implements Function3 {
                     String countText;
                     // The fixed text stands in when there is no count or the formatter returns
                     // null.
-                    if (count == null || (countText = TextFormatter.formatCountWithUnits(count.longValue())) == null) {
+                    if (count == null || (countText = TextBoundaryHelper.formatCountWithUnits(count.longValue())) == null) {
                         countText = "\u5b57\u6570\u672a\u77e5";
                     }
                     TextStyle countStyle = ThemeLocals.typography(composer).bodySmall;

@@ -1558,4 +1558,9 @@ public abstract class ChoiceSetting {
             }
         }, (java.util.function.Consumer<Object>) inner -> ((Function2<Object, Object, Object>) content).invoke(inner, 0));
     }
+
+    /** A book's reading progress on its detail card: the progress bar of header.progress. */
+    public static void renderBookHeader(BookHeader header, Object modifier, Object composer, int changed) {
+        readingProgress(header.progress, modifier, composer, changed);
+    }
 }
