@@ -4,7 +4,13 @@ import app.data.model.BookRef
 import app.data.model.BookshelfState
 import app.data.model.DownloadItem
 import cc.selvetro.app.SelvetroApplication
+import android.net.Uri
+import java.io.File
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 
 /** Removing books and their downloaded files; [lock] keeps removals and restores from interleaving. */
@@ -37,4 +43,31 @@ object CacheManager {
 
     /** Drops the downloaded books [ids] with their files (the shelf entries stay). */
     suspend fun clearBooks(app: SelvetroApplication, ids: Set<String>) = remove(app, emptySet(), ids)
+
+    /**
+     * Imports the EPUB at [source] (a content URI or a file path) into the local library under
+     * the lock, titled like the shelf entry of [book] (the file name when the book is not on the
+     * shelf). The copy taken for the import is deleted afterwards.
+     */
+    @JvmStatic
+    suspend fun importEpub(app: SelvetroApplication, book: BookRef, source: String): DocumentImportResult = lock.withLock {
+        val store = app.articles()
+        val title = store.state.value.entries.firstOrNull { it.card.ref == book }?.card?.title
+            ?: source.substringAfterLast('/').substringBeforeLast('.')
+        val file = File.createTempFile("epub-import-", ".tmp", store.context.cacheDir)
+        try {
+            withContext(Dispatchers.IO) {
+                val input = if (source.contains("://")) {
+                    store.context.contentResolver.openInputStream(Uri.parse(source))
+                } else {
+                    File(source).inputStream()
+                } ?: throw IllegalStateException("\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6")
+                val scope = coroutineContext
+                input.use { DownloadHelper.copyWithLimit(it, file) { scope.ensureActive() } }
+                LocalBookImporter({}, file, store, title, null, null).run()
+            }
+        } finally {
+            file.delete()
+        }
+    }
 }
