@@ -38,4 +38,25 @@ public final class RetryInterceptor implements Interceptor {
             return chain.proceed(request);
         }
     }
+
+    /**
+     * Gives up the pending attempt of a canceled call once: marks it cancelled, cancels the
+     * attempt still waiting in pending (a Future or a call), the call's scheduled tasks, and notes
+     * it in the diagnosis trace.
+     */
+    public static void cancelPending(java.util.concurrent.atomic.AtomicBoolean cancelled, java.util.concurrent.atomic.AtomicReference pending, tasks.TaskScope scope, DiagnosisReporter tracker) {
+        if (!cancelled.compareAndSet(false, true)) {
+            return;
+        }
+        Object attempt = pending.getAndSet(null);
+        if (attempt instanceof java.util.concurrent.Future) {
+            ((java.util.concurrent.Future) attempt).cancel(true);
+        } else if (attempt instanceof okhttp3.Call) {
+            ((okhttp3.Call) attempt).cancel();
+        }
+        scope.cancelAll();
+        if (tracker != null) {
+            tracker.trace("call canceled: pending attempt dropped");
+        }
+    }
 }
