@@ -14,4 +14,4 @@ class ReadAloudContent(
 )
 
 /** The reader options read aloud honours: whether it goes on to the next chapter. */
-class ReadAloudSettings(val continuousReading: Boolean)
+class ReadAloudSettings(@JvmField val continuousReading: Boolean)

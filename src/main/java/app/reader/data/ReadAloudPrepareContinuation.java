@@ -5,11 +5,11 @@ import account.ForumBinding;
 import cc.selvetro.app.SelvetroApplication;
 import cc.selvetro.app.reader.ReadAloudService;
 
-import model.Book;
+import app.data.model.BookRef;
 
 /** Continuation of {@link ReadAloudService#prepare}. */
 public final class ReadAloudPrepareContinuation extends y8.c_2 {
-    public Book book;
+    public BookRef book;
     public String chapterId;
     public ReadAloudSession session;
     public SelvetroApplication application;
