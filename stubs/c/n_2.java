@@ -7,6 +7,8 @@ public class n_2 extends activity.ResultLauncher {
     public final Object contract;
     public final f9.c_2 callback;
     public Object lastInput;
+    /** A result a test hands over as the picked answer of the next launch (as a user picks a file); null: cancelled. */
+    public static Object nextResult;
 
     public n_2(Object contract, f9.c_2 callback) {
         this.contract = contract;
@@ -16,7 +18,11 @@ public class n_2 extends activity.ResultLauncher {
     @Override
     public void T(Object input) {
         lastInput = input;
-        if (callback != null) {
+        Object picked = nextResult;
+        nextResult = null;
+        if (callback != null && picked != null) {
+            callback.i(picked);
+        } else if (callback != null) {
             callback.i(contract instanceof androidx.activity.result.contract.ActivityResultContract
                     ? ((androidx.activity.result.contract.ActivityResultContract<?, ?>) contract)
                             .parseResult(android.app.Activity.RESULT_CANCELED, null)

@@ -698,6 +698,15 @@ public final class LibraryScreensKt {
      * model); that view model is not in the tree yet, so nothing is imported here.
      */
     private static void importFiles(AppContainer container, w0.b1_2 importedKeys, List uris) {
+        if (uris == null || uris.isEmpty()) {
+            return;
+        }
+        ShelfImportSupportKt.importPickedDocuments(container.application, (List<android.net.Uri>) uris, key -> {
+            List keys = new java.util.ArrayList((List) importedKeys.getValue());
+            keys.add(key);
+            importedKeys.setValue(keys);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- Pieces of the shelf sections ----
