@@ -13,9 +13,9 @@ public interface EchCallback {
 
     Object fetch(long id, Continuation continuation);
 
-    Object performAction(long id, ActionContinuation continuation);
+    Object performAction(long id, Continuation continuation);
 
-    Object runTask(int value, SuspendTask continuation);
+    Object runTask(int value, Continuation continuation);
 
     Object searchChapter(long id, int index, Continuation continuation);
 

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.comments.CommentSubmitter;
-import coroutine.RecordCallback;
+import kotlin.coroutines.Continuation;
 import app.download.ChapterIndexSearch;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,30 +28,30 @@ public final class NovelCommentSource implements EchCallback {
     }
 
     @Override
-    public final Object lookup(long j, String str, CommentSubmitter commentSubmitter) {
+    public final Object submitComment(long j, String str, Continuation commentSubmitter) {
         // j and str go straight through; novelId is not used for lookups.
         return this.api.lookup(j, str, commentSubmitter);
     }
 
     @Override
-    public final Object submit(ForumCommentInput forumCommentInput, CommentSubmitter commentSubmitter) {
+    public final Object submitForumComment(ForumCommentInput forumCommentInput, Continuation commentSubmitter) {
         return this.api.submit(this.novelId, forumCommentInput, commentSubmitter);
     }
 
     @Override
-    public final Object fetchRecord(long j, RecordCallback recordCallback) {
+    public final Object fetch(long j, Continuation recordCallback) {
         // Record id first, novel id second. This is the reverse of the forum source's argument
         // order.
         return this.api.fetchRecord(j, this.novelId, recordCallback);
     }
 
     @Override
-    public final Object fetchPage(long j, int i, ChapterIndexSearch chapterIndexSearch) {
+    public final Object searchChapter(long j, int i, Continuation chapterIndexSearch) {
         return this.api.fetchPage(this.novelId, j, i, chapterIndexSearch);
     }
 
     @Override
-    public final Object apply(long j, ActionContinuation actionContinuation) {
+    public final Object performAction(long j, Continuation actionContinuation) {
         // The id is checked before the path is built or anything is sent.
         NovelApi.checkId(j);
         StringBuilder sb = new StringBuilder("external/comment/novel/");
@@ -66,7 +66,7 @@ public final class NovelCommentSource implements EchCallback {
     }
 
     @Override
-    public final Object process(int i, SuspendTask suspendTask) {
+    public final Object runTask(int i, Continuation suspendTask) {
         return this.api.process(this.novelId, i, suspendTask);
     }
 
