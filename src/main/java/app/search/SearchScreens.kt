@@ -73,6 +73,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import links.BookLinks
+import app.chapter.AppContainer
 import app.data.model.BookCard
 import app.data.model.BookshelfState
 import nav.Navigator
@@ -244,6 +245,13 @@ object SearchScreens : SearchScreenEntries() {
         page.h(0)
         results.value = null
         loading.value = false
+    }
+
+    /** The listed books without those whose key (BookRef.key()) is among hiddenIds (a list page's default filter). */
+    @JvmStatic
+    fun filterEntriesDefault(entries: List<BookCard>, api: AppContainer, hiddenIds: Collection<*>?): List<BookCard> {
+        val hidden = hiddenIds.orEmpty().map { it.toString() }.toSet()
+        return entries.filter { it.ref.key() !in hidden }
     }
 
     @JvmStatic

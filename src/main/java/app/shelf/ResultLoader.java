@@ -38,6 +38,16 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
         this.sink = apiRequest;
     }
 
+    /** A loader of one page of web novels (a ranking) from its JSON text; client is the API it came from. */
+    public ResultLoader(String json, SiteApi client) {
+        this(json, client, null, 2);
+    }
+
+    /** The page of web novels the JSON text holds (as case 2 decodes it). */
+    public final ChapterPage<WebOutline> load() {
+        return (ChapterPage<WebOutline>) LibraryHashing.json.b((DeserializationStrategy) ChapterPage.Companion.serializer(WebOutline.Companion.serializer()), this.key);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.stateIndex) {

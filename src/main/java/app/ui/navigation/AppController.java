@@ -34,6 +34,8 @@ public abstract class AppController {
     public final SelvetroApplication app;
     public final SelvetroApplication application;
     public final SelvetroApplication services;
+    /** The app, as the site requests reach their client (network.client()). */
+    public final SelvetroApplication network;
     public final SelvetroApplication repository;
     public final SelvetroApplication graph;
     public final SelvetroApplication holder;
@@ -82,6 +84,7 @@ public abstract class AppController {
         this.app = app;
         this.application = app;
         this.services = app;
+        this.network = app;
         this.repository = app;
         this.graph = app;
         this.holder = app;

@@ -421,6 +421,11 @@ public class SelvetroApplication extends Application {
         return api;
     }
 
+    /** The site API, under the name the ranking loaders reach it by (network.client()). */
+    public final SiteApi client() {
+        return api;
+    }
+
     public final SiteApi apiRequest() {
         return api;
     }

@@ -78,6 +78,10 @@ class SiteApi(private val app: SelvetroApplication) {
         }.build().toString()
     }
 
+    /** A request of endpoint with requestConfig's entries as its query (the ranking loader's call). */
+    suspend fun request(method: String, endpoint: String, requestConfig: Map<*, *>): Any =
+        request(method, endpoint, query = requestConfig.entries.associate { it.key.toString() to it.value.toString() })
+
     suspend fun request(
         method: String,
         path: String,
