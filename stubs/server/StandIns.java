@@ -14,6 +14,10 @@ public final class StandIns {
     public static final NovelSiteServer site = new NovelSiteServer();
     public static final ReleaseServer releases = new ReleaseServer();
     public static final WebDavServer webDav = new WebDavServer();
+    public static final ForumServer forum = new ForumServer();
+
+    /** The forum's host as the code names it (app.session.SiteKind.FORUM). */
+    public static final String FORUM_HOST = "forum.site.example";
 
     /** The site's host as the code names it (app.backup.SourceType.ORIGINAL). */
     public static final String SITE_HOST = "n.site.example";
@@ -33,6 +37,7 @@ public final class StandIns {
             String hosts = SITE_HOST + "=" + site.start();
             releases.start();
             hosts += "," + DAV_HOST + "=" + webDav.start();
+            hosts += "," + FORUM_HOST + "=" + forum.start();
             System.setProperty("selvetro.hosts", hosts);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers did not start", e);

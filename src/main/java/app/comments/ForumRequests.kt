@@ -48,3 +48,10 @@ suspend fun submitComment(
         submitting.setValue(false)
     }
 }
+
+/** The forum's categories (GET /api/v1/category), the 社区 tab's tabs. */
+suspend fun loadCategories(container: AppContainer): List<app.data.model.ForumCategory> =
+    appJson.decodeFromString(
+        kotlinx.serialization.builtins.ListSerializer(app.data.model.ForumCategory.Companion.serializer()),
+        container.app.getForumClient().forumRequest("GET", "/api/v1/category"),
+    )

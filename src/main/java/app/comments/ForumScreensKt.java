@@ -214,19 +214,11 @@ public final class ForumScreensKt {
     public static void ForumCategoriesPage(AppContainer container, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1229061554);
-        w0.b1_2 categories = rememberState(c, new ArrayList<>());
-        List available = (List) categories.getValue();
-        if (available.isEmpty()) {
-            c.f0(1430333243);
-            app.reader.ui.ChoiceSetting.showEmptyState("\u8bba\u575b\u8fd8\u6ca1\u6709\u5206\u7c7b",
-                    "\u6d4b\u8bd5\u7ad9\u6b63\u5728\u51c6\u5907\u5185\u5bb9\u3002", app.util.FeedbackIcons.defaultIcon(),
-                    null, null, null, c, 54, 56);
-            c.q(false);
-        } else {
-            c.f0(1430335486);
-            ForumHomeScreen((changed & 14) << 3 & 112, available, c, container);
-            c.q(false);
-        }
+        // The categories load (GET /api/v1/category); the loaded list goes to the tab's content (RouteContentLambda 0).
+        kotlin.jvm.functions.Function1 load = continuation -> ForumRequests.loadCategories(container,
+                (kotlin.coroutines.Continuation) continuation);
+        app.reader.ui.ChoiceSetting.loadingContainer("forum-categories", load, null, null, null, null, true,
+                new RouteContentLambda(0, container), c, 0, 0);
         end(c, cc -> ForumCategoriesPage(container, cc, w0.s_2.P(changed | 1)));
     }
 

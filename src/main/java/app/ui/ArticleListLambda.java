@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The load of a forum article list page (its loading container's load): GET article from the site API with the
- * page (from 0), 20 to a page, the typed query and the forum (key); the answer's items (id, category id and
+ * The load of a forum article list page (its loading container's load): GET /api/v1/post from the forum with the
+ * page (from 0), 20 to a page, the typed query (key) and the selected category (queryState); the answer's items (id, category id and
  * title each) and total become the page's result.
  */
 public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
@@ -52,15 +52,15 @@ public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
             Map<String, String> query = new HashMap<>();
             query.put("page", String.valueOf(pageState.g()));
             query.put("pageSize", "20");
-            String text = (String) queryState.getValue();
-            if (text != null && !text.trim().isEmpty()) {
-                query.put("query", text.trim());
+            // The forum home hands the typed search as key and the selected category's state as queryState.
+            if (key != null && !key.trim().isEmpty()) {
+                query.put("query", key.trim());
             }
-            if (key != null) {
-                query.put("category", key);
+            Object category = queryState.getValue();
+            if (category != null) {
+                query.put("category", String.valueOf(category));
             }
-            result = container.application.api().request("GET", "article", null, query, null,
-                    java.util.Collections.emptyMap(), this);
+            result = container.application.getForumClient().forumRequest("GET", "/api/v1/post", null, query, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer
 import app.storage.appJson
 import app.session.AuthRepository
 import app.session.SessionBinding
+import app.session.SiteKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -103,6 +104,35 @@ class SiteApi(private val app: SelvetroApplication) {
         }
         val builder = Request.Builder().url(url).method(method, content)
         headers.forEach { (k, v) -> builder.header(k, v) }
+        if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
+        app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
+            text
+        }
+    }
+
+    /**
+     * A forum request: the forum's address (SiteKind.FORUM) with the API path (/api/v1/...), the query
+     * parameters, the JSON body (if any) and the forum session's token; an answer that is not 2xx throws
+     * HttpException with its status.
+     */
+    suspend fun forumRequest(
+        method: String,
+        path: String,
+        body: String? = null,
+        query: Map<String, String> = emptyMap(),
+    ): String = withContext(Dispatchers.IO) {
+        val token = app.forumAuth().sessionStore.token
+        val address = SiteKind.FORUM.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+        val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
+            .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+        val content = when {
+            body != null -> body.toRequestBody(JSON)
+            method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
+            else -> null
+        }
+        val builder = Request.Builder().url(url).method(method, content)
         if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
         app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string() ?: ""

@@ -1,0 +1,119 @@
+// Stands in for the forum's REST API (/api/v1/category, /api/v1/post, /api/v1/comment) the 社区 screens call.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import server.Json.JArr;
+import server.Json.JObj;
+
+/**
+ * A small in-memory forum: a few categories with tags, posts in them, comments under posts. Lists page
+ * (page from 0, pageSize) and filter by category; new posts and comments are stored for the run.
+ */
+public final class ForumServer extends StandInServer {
+    private final List<JObj> categories = new ArrayList<>();
+    private final List<JObj> posts = new ArrayList<>();
+    private final List<JObj> comments = new ArrayList<>();
+    private long nextId = 100;
+
+    public ForumServer() {
+        category(1, "announcements", tag(11, "公告"));
+        category(2, "novel", tag(21, "讨论"), tag(22, "推荐"));
+        category(3, "feedback", tag(31, "反馈"));
+        category(4, "guide", tag(41, "教程"));
+        JObj welcome = post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
+        post(2, "推荐一本：星之图书馆", "读者甲", "司书和钥匙的故事很好看。", 22);
+        post(3, "建议：增加夜间模式的亮度调节", "读者甲", "希望夜间模式可以单独调亮度。", 31);
+        post(4, "新手使用指南：导入本地文件", "司书", "在书架点击导入即可。", 41);
+        comment(welcome, "读者乙", "第一次来，请多关照！");
+        comment(welcome, "司书", "欢迎欢迎。");
+    }
+
+    private static JObj tag(long id, String name) {
+        return new JObj().put("id", id).put("name", name).put("color", 0).put("sortOrder", (int) id % 10);
+    }
+
+    private void category(long id, String slug, JObj... tags) {
+        categories.add(new JObj().put("id", id).put("slug", slug).put("tags", new JArr(tags)));
+    }
+
+    private synchronized JObj post(long categoryId, String title, String author, String content, long tagId) {
+        String now = java.time.Instant.now().toString();
+        JObj post = new JObj().put("id", nextId++).put("categoryId", categoryId).put("title", title)
+                .put("authorId", (long) Math.abs(author.hashCode() % 1000)).put("authorUsername", author)
+                .put("status", 0).put("viewsCount", 0).put("commentsCount", 0).put("commentsLocked", false)
+                .put("favorited", false).put("createdAt", now).put("updatedAt", now).put("activeAt", now)
+                .put("tags", tagId == 0 ? new JArr() : new JArr().put(tagId)).put("content", content);
+        posts.add(0, post);
+        return post;
+    }
+
+    private synchronized JObj comment(JObj post, String author, String content) {
+        JObj comment = new JObj().put("id", nextId++).put("postId", post.get("id")).put("content", content)
+                .put("authorUsername", author).put("createdAt", java.time.Instant.now().toString());
+        comments.add(comment);
+        post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() + 1);
+        return comment;
+    }
+
+    @Override
+    protected synchronized Reply handle(Call call) {
+        String path = call.path;
+        if (path.equals("/api/v1/category") && call.method.equals("GET")) {
+            return Reply.json(new JArr(categories.toArray()));
+        }
+        if (path.equals("/api/v1/post") && call.method.equals("GET")) {
+            List<Object> found = new ArrayList<>();
+            String category = call.query.get("category");
+            for (JObj named : categories) {
+                if (named.str("slug").equals(category)) category = named.str("id");
+            }
+            String query = call.query.get("query");
+            for (JObj post : posts) {
+                if (category != null && !category.isEmpty() && !category.equals(String.valueOf(post.get("categoryId")))) continue;
+                if (query != null && !query.isEmpty() && !post.str("title").contains(query)) continue;
+                found.add(post);
+            }
+            return Reply.json(page(call, found));
+        }
+        if (path.equals("/api/v1/post") && call.method.equals("POST")) {
+            JObj body = (JObj) Json.parse(call.text());
+            Object categoryId = body.get("categoryId");
+            JObj post = post(categoryId == null ? 1 : ((Number) categoryId).longValue(), body.str("title"),
+                    "我", body.str("content"), 0);
+            return Reply.json(new JObj().put("id", post.get("id")));
+        }
+        if (path.startsWith("/api/v1/post/")) {
+            JObj post = find(path.substring("/api/v1/post/".length()));
+            return post == null ? null : Reply.json(post);
+        }
+        if (path.equals("/api/v1/comment") && call.method.equals("GET")) {
+            List<Object> found = new ArrayList<>();
+            for (JObj comment : comments) {
+                if (String.valueOf(comment.get("postId")).equals(call.query.get("postId"))) found.add(comment);
+            }
+            return Reply.json(page(call, found));
+        }
+        if (path.equals("/api/v1/comment") && call.method.equals("POST")) {
+            JObj body = (JObj) Json.parse(call.text());
+            JObj post = find(body.str("postId"));
+            return post == null ? null : Reply.json(comment(post, "我", body.str("content")));
+        }
+        return null;
+    }
+
+    private JObj find(String id) {
+        for (JObj post : posts) {
+            if (String.valueOf(post.get("id")).equals(id)) return post;
+        }
+        return null;
+    }
+
+    private static JObj page(Call call, List<Object> all) {
+        int page = call.intParam("page", 0);
+        int size = call.intParam("pageSize", 20);
+        JArr items = new JArr();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) items.add(all.get(i));
+        return new JObj().put("total", (long) all.size()).put("items", items);
+    }
+}
