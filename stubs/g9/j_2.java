@@ -109,4 +109,38 @@ public class j_2 {
     public static app.data.model.BookshelfState B(app.data.model.BookshelfState state, app.data.model.BookRef ref) {
         return app.reader.ReaderUtils.dismissUpdate(state, ref);
     }
+
+    /**
+     * Writes the files names (relative to directory) into the zip file, in order: yielder runs
+     * before each entry (it throws when the export is cancelled), callback gets the count of
+     * entries written after each one. Runs on the calling thread (the caller is on the IO
+     * dispatcher); returns Unit.
+     */
+    public static Object E(java.io.File file, java.util.Set names, java.io.File directory, kotlin.jvm.functions.Function0 yielder,
+            kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+        byte[] buffer = new byte[8192];
+        int entryIndex = 0;
+        try (java.util.zip.ZipOutputStream zipStream = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(file))) {
+            for (Object name : names) {
+                if (yielder != null) {
+                    yielder.invoke();
+                }
+                zipStream.putNextEntry(new java.util.zip.ZipEntry((String) name));
+                try (java.io.InputStream input = new java.io.FileInputStream(new java.io.File(directory, (String) name))) {
+                    int n;
+                    while ((n = input.read(buffer)) > 0) {
+                        zipStream.write(buffer, 0, n);
+                    }
+                }
+                zipStream.closeEntry();
+                entryIndex++;
+                if (callback != null) {
+                    callback.invoke(entryIndex);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
