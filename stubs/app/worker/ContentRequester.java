@@ -12,4 +12,8 @@ public interface ContentRequester {
     default void launch(Object input) {
         T(input);
     }
+
+    default void show(Object input) {
+        T(input);
+    }
 }

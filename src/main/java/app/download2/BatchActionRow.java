@@ -113,7 +113,7 @@ public final class BatchActionRow implements Function3 {
             w0.w2_2 summaryText = this.$summaryText;
             w0.w2_2 busyKeys = this.$busyKeys;
             // Import, export and share are only enabled for finished tasks while nothing else is running.
-            boolean z2 = !busy && !((ReaderComponents) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
+            boolean z2 = !busy && !((ScreenUiState) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
             k1.p_2 companion = k1.p_2.a;
             k1.s_2 modifierM = l2.m0_2.m(companion, "download-batch-import");
             DownloadController downloadController = this.$this_ScaleIconFactory;
@@ -130,7 +130,7 @@ public final class BatchActionRow implements Function3 {
                 composer.q0(objR03);
             }
             j5.t_2.d((Function0) objR03, modifierM, z2, null, null, null, null, e1.o_2.d(-359060176, new ExportActionButton(1, list3), composer), composer, 805306416, 504);
-            boolean z3 = !busy && !((ReaderComponents) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
+            boolean z3 = !busy && !((ScreenUiState) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
             k1.s_2 modifierM2 = l2.m0_2.m(companion, "download-batch-export");
             AppContainer container = this.$this_DownloadListContent;
             w0.b1_2 queueState = this.$queueState;
@@ -150,7 +150,7 @@ public final class BatchActionRow implements Function3 {
             j5.t_2.h((Function0) objR04, modifierM2, z3, null, null, null, null, e1.o_2.d(967010128, new ExportActionButton(2, list3), composer), composer, 805306416, 504);
             // This is the same gate as import and export, so a change to the condition has to be
             // repeated in all three.
-            boolean z4 = !busy && !((ReaderComponents) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
+            boolean z4 = !busy && !((ScreenUiState) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !list3.isEmpty();
             k1.s_2 modifierM3 = l2.m0_2.m(companion, "download-batch-share");
             boolean zG3 = composer.g(busy) | composer.f(summaryText) | composer.h(list3) | composer.f(mutableState4) | composer.h(container) | composer.f(queueState) | composer.h(selectedKeys) | composer.h(downloadManager) | composer.f(updatedState) | composer.h(tasks);
             Object objR05 = composer.R();
@@ -161,7 +161,7 @@ public final class BatchActionRow implements Function3 {
             j5.t_2.h((Function0) objR05, modifierM3, z4, null, null, null, null, e1.o_2.d(904833863, new ExportActionButton(3, list3), composer), composer, 805306416, 504);
             // Delete is gated on selectedItems rather than the finished-task list, so it stays
             // enabled when no selected task has finished.
-            boolean z5 = !busy && !((ReaderComponents) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !selectedItems.isEmpty();
+            boolean z5 = !busy && !((ScreenUiState) summaryText.getValue()).loading && ((Set) busyKeys.getValue()).isEmpty() && !selectedItems.isEmpty();
             k1.s_2 modifierM4 = l2.m0_2.m(companion, "download-batch-delete");
             // Keyed only on selectedItems. $deleteState is read from its field when the handler is
             // rebuilt but is not part of the key.

@@ -1,20 +1,71 @@
 package app.download2
 
+import app.actions.FolderActions
+import app.chapter.AppContainer
+import app.data.model.DownloadItem
+import app.download.DownloadHelper
+import app.ui.navigation.AppController
+import androidx.work.WorkManager
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Runs the downloads screen's queue: the screen's start and stop buttons turn it on and off
- * (setActive), the pause button stops it; [start] and [stop] do the work of each change.
+ * (setActive), the pause button stops it. While the queue runs, its [job] (the name the pause
+ * handler, AssistantActionLambda 5, reads as download2.DownloadJobHolder) lives; cancelling it
+ * stops the queued downloads that have not finished. [importToShelf] is the batch import.
  */
-class DownloadController(private val start: () -> Unit, private val stop: () -> Unit) {
+class DownloadController(private val container: AppContainer) : download2.DownloadJobHolder() {
     /** Whether the queue runs. */
     val active = MutableStateFlow(false)
 
     fun setActive(value: Boolean) {
         if (active.value == value) return
-        active.value = value
-        if (value) start() else stop()
+        if (value) {
+            active.value = true
+            job = container.scope.launch {
+                try {
+                    start()
+                    awaitCancellation()
+                } finally {
+                    stop()
+                    active.value = false
+                }
+            }
+        } else {
+            job?.cancel()
+        }
     }
 
     fun pause() = setActive(false)
+
+    private fun unfinished(): List<DownloadItem> =
+        container.app.store.state.value.downloads.filterIsInstance<DownloadItem>().filter { it.status != "已完成" }
+
+    /** Queues a download worker for every download that has not finished. */
+    private fun start() {
+        for (item in unfinished()) {
+            FolderActions.startDownload(container.app, item)
+        }
+    }
+
+    /** Cancels the queued workers of the downloads that have not finished. */
+    private fun stop() {
+        val workManager = WorkManager.getInstance(container.app)
+        for (item in unfinished()) {
+            workManager.cancelUniqueWork("download-" + item.id)
+        }
+    }
+
+    /** Imports the finished downloads [items] into the local shelf, one after another. */
+    fun importToShelf(items: List<DownloadItem>) {
+        val task: suspend () -> Any? = {
+            for (item in items) {
+                DownloadHelper.resolveDownload(container.app, item) { }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        AppController.launch(container, "已导入书架（${items.size}）", task as Function1<Any?, Any?>, 0)
+    }
 }

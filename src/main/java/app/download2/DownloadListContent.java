@@ -134,8 +134,8 @@ public final class DownloadListContent implements Function3 {
                 $composer.f0(-832113756);
                 $composer.q(false);
             }
-            List data = ((ReaderComponents) this.queueState.getValue()).tasks;
-            boolean loading = ((ReaderComponents) this.queueState.getValue()).loading;
+            List data = ((ScreenUiState) this.queueState.getValue()).tasks;
+            boolean loading = ((ScreenUiState) this.queueState.getValue()).loading;
             DownloadController controller = this.$this_ScaleIconFactory;
             boolean changed = $composer.h(controller);
             Object pauseAction = $composer.R();

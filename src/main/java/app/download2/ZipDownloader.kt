@@ -6,7 +6,6 @@ import app.data.model.DownloadItem
 import app.download.DownloadManager
 import app.ui.ControllerCallbacks
 import app.ui.ExportPathCoroutine
-import app.ui.SaveSettingsCoroutine
 import app.ui.ZipFileCoroutine
 import app.worker.ContentRequester
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +24,7 @@ class ZipDownloader(private val cacheRepo: DownloadManager, private val appHolde
         val savedStep = 0
         
         try {
-            val dir = appHolder.app.downloadStore().directory
+            val dir = appHolder.app.store.downloadDir
             val path = withContext(Dispatchers.IO) {
                 ZipFileCoroutine(cacheRepo, dir, items, ControllerCallbacks(26, appHolder)).run()
             } as String
@@ -57,7 +56,7 @@ class ZipDownloader(private val cacheRepo: DownloadManager, private val appHolde
             statusState.value = null
             // Clean up the partial results even when the coroutine was cancelled
             withContext(NonCancellable + Dispatchers.IO) {
-                SaveSettingsCoroutine(zipPathRef, zipFileRef, cacheRepo, 12).run()
+                cacheRepo.discard(zipPathRef.element, zipFileRef.element)
             }
         }
         

@@ -1,8 +1,9 @@
 package app.tasks
 
-import app.collections.HandlerVector
-import app.geometry.ModifierNode
-import app.util.AppUtils
+import androidx.compose.runtime.collection.MutableVector as HandlerVector
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.DelegatableNode as FlowSubscriber
+import app.util.visitAncestors
 
 class CallbackInvoker {
 
@@ -11,14 +12,14 @@ class CallbackInvoker {
      */
     val handlers = HandlerVector(arrayOfNulls<FlowSubscriber>(16))
 
-    suspend fun invokeAll(node: ModifierNode) {
+    suspend fun invokeAll(node: Rect) {
         val content = handlers.content
         val size = handlers.size
         // Every entry must be a FlowSubscriber; each visit gets a task returning the node
         // unchanged.
         for (i in 0 until size) {
             val f = content[i] as FlowSubscriber
-            AppUtils.visitAncestors(f, DispatchTask(0, node))
+            visitAncestors(f, DispatchTask(0, node) as () -> Rect?)
         }
     }
 }

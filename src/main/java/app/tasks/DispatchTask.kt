@@ -20,7 +20,7 @@ import cc.selvetro.nativeech.ech.Ech
 import go.Seq
 import java.io.File
 import kotlin.math.roundToInt
-import app.geometry.ModifierNode
+import androidx.compose.ui.geometry.Rect
 import app.progress.ProgressInfo
 import app.values.ValueSource
 import app.values.ValueSourceImpl
@@ -96,7 +96,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return target as ModifierNode
+            0 -> return target as Rect
             1 -> return run { val e = target as ProgressInfo; e.controller.update(!e.active); Unit }
             2 -> return run { ((target as ValueSource) as ValueSourceImpl).read() }
             3 -> return target as PageController

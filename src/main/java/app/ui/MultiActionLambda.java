@@ -40,12 +40,30 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
 
     public MultiActionLambda(w0.b1_2 sourcesState, w0.h1_2 typeState, w0.h1_2 levelState, w0.h1_2 translationState,
             w0.h1_2 pageState) {
-        this(null, (w0.b1_2) null, null, null, null, 6);
+        this((AppContainer) null, (w0.b1_2) null, null, null, null, 6);
         this.sourcesState = sourcesState;
         this.typeState = typeState;
         this.levelState = levelState;
         this.translationState = translationState;
         this.pageState = pageState;
+    }
+
+    /**
+     * Kind 8 (the downloads screen's 导入书架 button): the selected finished downloads go into the local
+     * shelf through the screen's controller, and the selection ends (selection mode off, nothing selected).
+     */
+    public app.download2.DownloadController downloads;
+    public java.util.List importItems;
+    public w0.b1_2 selectionModeState;
+    public w0.b1_2 selectedState;
+
+    public MultiActionLambda(app.download2.DownloadController downloads, w0.b1_2 libraryState, java.util.ArrayList items,
+            w0.b1_2 selectionModeState, w0.b1_2 selectedState, int kind) {
+        this((AppContainer) null, libraryState, null, null, null, kind);
+        this.downloads = downloads;
+        this.importItems = items;
+        this.selectionModeState = selectionModeState;
+        this.selectedState = selectedState;
     }
 
     public MultiActionLambda(AppContainer container, w0.b1_2 configState, w0.b1_2 previewState,
@@ -111,6 +129,12 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public Object a() {
         if (kind == 3) {
             AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, provider, bookId, onRemoved, null, 4), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            downloads.importToShelf(new java.util.ArrayList(importItems));
+            selectionModeState.setValue(Boolean.FALSE);
+            selectedState.setValue(java.util.Collections.emptyList());
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {

@@ -4,6 +4,9 @@ package androidx.compose.runtime.collection
 class MutableVector<T>(capacity: Int = 16) {
     private val items = ArrayList<T>(capacity)
 
+    /** As mutableVectorOf builds it: an empty vector whose first backing array is the one given. */
+    constructor(content: Array<T?>) : this(content.size)
+
     val size: Int
         get() = items.size
 

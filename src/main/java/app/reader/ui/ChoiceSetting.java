@@ -123,6 +123,34 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
+    /**
+     * The download queue's header on the downloads screen: how many tasks the queue holds (正在加载… while
+     * loading), its pause, start and stop buttons, and a row per task (title and status) that opens the
+     * task's book when it has one.
+     */
+    public static void DownloadStatus(java.util.List tasks, boolean loading, kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function1 onBook, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-630937748);
+        settingRow("\u4e0b\u8f7d\u961f\u5217", loading ? "\u6b63\u5728\u52a0\u8f7d\u2026" : tasks.size() + " \u4e2a\u4efb\u52a1",
+                null, null, null, composer, 0, 0);
+        settingRow("\u5f00\u59cb\u4e0b\u8f7d", null, null, onStart, null, composer, 0, 0);
+        settingRow("\u6682\u505c\u4e0b\u8f7d", null, null, onPause, null, composer, 0, 0);
+        settingRow("\u505c\u6b62\u4e0b\u8f7d", null, null, onStop, null, composer, 0, 0);
+        for (Object task : tasks) {
+            if (task instanceof app.data.model.DownloadItem) {
+                app.data.model.DownloadItem item = (app.data.model.DownloadItem) task;
+                Object open = item.ref == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onBook.invoke(item.ref);
+                settingRow(item.title != null ? item.title : item.name, item.status + " \u00b7 " + item.progress + "%", null, open,
+                        null, composer, 0, 0);
+            } else {
+                settingRow(String.valueOf(task), null, null, null, null, composer, 0, 0);
+            }
+        }
+        c.endGroup();
+    }
+
     /** The arrow of a drop-down field: pointing up (收起) while expanded, else down (展开). */
     public static void expandArrow(boolean expanded, Object modifier, Object composer, int changed, int defaults) {
         t0.l3_2.b(x1.f_2.named(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
