@@ -344,4 +344,108 @@ public final class ReaderComponents {
     /** The reader's reload button's icon (重新加载: load the chapter again). */
     public static final e1.i_2 iconContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203560,
             x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
+
+    /**
+     * The layer over the page that takes taps (ReaderContent2's last layer): a box filling modifier whose tap
+     * runs onClick (the page's tap handling). pagedMode, locked (auto scroll or the lock), the insets, the
+     * content's maximum width and the font scale describe the page under it; this host measures none of them.
+     */
+    public static void readerOverlay(boolean pagedMode, boolean locked, v.h2_2 insets, float maxWidth, float fontScale,
+            k1.s_2 modifier, f9.a_2 onClick, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203570);
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier,
+                n -> n.setOnClick(onClick), null);
+        c.endGroup();
+    }
+
+    /**
+     * A bordered box of the given width (in dp) in color, over modifier: filled paints its inside, outlined draws
+     * its edge, rounded gives it round corners.
+     */
+    public static void borderedContent(float width, boolean filled, boolean outlined, boolean rounded, long color,
+            k1.s_2 modifier, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203571);
+        Object box = v.d2_2.s(modifier, width);
+        if (filled) {
+            box = p.o_2.f(box, color);
+        }
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), box, n -> {
+            n.put("border", outlined ? width : 0f);
+            n.put("rounded", rounded);
+        }, null);
+        c.endGroup();
+    }
+
+    /**
+     * Before the reader leaves the chapter chapterId for another one (a table of contents pick, a search result):
+     * what the page keeps about that chapter's paragraphs - their measured layouts (layouts) and their offsets
+     * (offsets), both keyed by paragraph - is let go, so that the next chapter's paragraphs are measured afresh.
+     * The other states are the reader's as its callers hold them; they stay as they are.
+     */
+    public static void resetSearch(app.data.model.ReaderEvent settings, ReaderPagerState pagerState, x.s_2 listState,
+            java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, i1.w_2 layouts, java.util.Map offsets) {
+        layouts.clear();
+        offsets.clear();
+    }
+
+    /** The same step as resetSearch, as the table of contents calls it. */
+    public static void loadChapterFromToc(app.data.model.ReaderEvent settings, ReaderPagerState pagerState,
+            x.s_2 listState, java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, i1.w_2 layouts, java.util.Map offsets) {
+        resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
+                errorState, pendingState, token, dialogState, retryState, layouts, offsets);
+    }
+
+    /**
+     * The paged reader: the page pagerState shows, over modifier with padding. Once the chapter is laid out
+     * into pages, the page's lines name their paragraphs (positions in pagerState.chapters) and each of those
+     * paragraphs is shown once, in order; before that (or when this host measured nothing) the page is the
+     * paragraph at the pager's start offset. Images show as the page's illustration, text paragraphs with match
+     * (the search hit, by its position in the chapter) marked. A tap on the page runs onPendingAction (the page's tap handling); the page turns
+     * through the pager (ReaderPagerState.scrollBy), which the tap gestures drive. background is the page colour.
+     */
+    public static void pagedReader(java.util.List paragraphs, app.data.model.ReaderEvent settings,
+            ReaderPagerState pagerState, k1.s_2 modifier, f9.c_2 onPageChange, f9.a_2 onPendingAction,
+            f9.c_2 onHighlight, f9.c_2 onPageEvent, long background, long textColor,
+            app.reader.data.ReadingTextMatch match, boolean navigationEnabled, v.t1_2 padding, Object composer,
+            int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203572);
+        java.util.List laidOut = pagerState.chapters.isEmpty() ? paragraphs : pagerState.chapters;
+        java.util.List<app.reader.data.ReadingParagraph> page = new java.util.ArrayList<>();
+        java.util.List pages = pagerState.getPages();
+        int pageIndex = pagerState.getCurrentIndex();
+        if (pageIndex >= 0 && pageIndex < pages.size()) {
+            for (Object line : ((app.reader.data.LayoutBlock) pages.get(pageIndex)).lines) {
+                int position = ((app.reader.data.LayoutLine) line).paragraphIndex;
+                if (position >= 0 && position < laidOut.size() && !page.contains(laidOut.get(position))) {
+                    page.add((app.reader.data.ReadingParagraph) laidOut.get(position));
+                }
+            }
+        } else if (pagerState.startOffset >= 0 && pagerState.startOffset < laidOut.size()) {
+            page.add((app.reader.data.ReadingParagraph) laidOut.get(pagerState.startOffset));
+        }
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            for (app.reader.data.ReadingParagraph paragraph : page) {
+                w0.ComposerEngine ic = (w0.ComposerEngine) inner;
+                ic.startReplaceGroup(-1389203573);
+                if (paragraph.imageUrl != null || paragraph.localImageId != null) {
+                    renderPageItem(paragraph.imageUrl != null ? paragraph.imageUrl : paragraph.localImageId,
+                            background, onPendingAction, inner, 0);
+                } else {
+                    renderPageItemWithBadge(paragraph, settings, null, background, onPendingAction, null,
+                            match != null && match.paragraph == laidOut.indexOf(paragraph) ? match : null, null, inner, 0);
+                }
+                ic.endGroup();
+            }
+        };
+        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
+                v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size()), body);
+        c.endGroup();
+    }
 }

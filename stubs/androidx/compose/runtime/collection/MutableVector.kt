@@ -4,7 +4,7 @@ package androidx.compose.runtime.collection
 class MutableVector<T>(capacity: Int = 16) {
     private val items = ArrayList<T>(capacity)
 
-    /** As mutableVectorOf builds it: an empty vector whose first backing array is the one given. */
+    /** A vector with room for as many elements as [content] holds (its contents are not taken). */
     constructor(content: Array<T?>) : this(content.size)
 
     val size: Int

@@ -79,6 +79,8 @@ class TextUtils2 : eb.z_2
 
     companion object
     {
+        /** The article body field's placeholder (ArticleBodyContent). */
+        @JvmField val textFieldSlot: e1.i_2 = app.reader.ui.ChoiceSetting.textSlot(-1471063060, "\u6b63\u6587")
         @JvmField var firstIconCache: ImageVector? = null
         @JvmField var secondIconCache: ImageVector? = null
         @JvmField var thirdIconCache: ImageVector? = null
@@ -967,6 +969,10 @@ class TextUtils2 : eb.z_2
             val entries = content.groups.map { StateHolder2.Entry(it.original, it.translations as List<Collection<*>>) }
             return estimateLayoutSize(StateHolder2(content.secondary, entries))
         }
+
+        /** A chapter's reading content weighed where its text is: as estimateMemorySize sizes it. */
+        @JvmStatic
+        fun estimateStringSize(content: app.data.model.ChapterReadingContent?): Long = estimateMemorySize(content)
 
         @JvmStatic
         fun estimateHeadersSize(map: List<String?>?): Long {
