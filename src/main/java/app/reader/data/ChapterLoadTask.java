@@ -4,10 +4,10 @@ import cc.selvetro.app.SelvetroApplication;
 
 import data.BookRepository;
 
-import model.Book;
-import model.BookCatalog;
-import model.ChapterInfo;
-import model.ChapterText;
+import app.data.model.BookRef;
+import app.data.model.LocalDocument;
+import app.data.model.LocalChapter;
+import app.data.model.Chapter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,9 +21,9 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
     public Object chapterId;
     public final int kind;
     public final SelvetroApplication application;
-    public final Book book;
+    public final BookRef book;
 
-    public ChapterLoadTask(SelvetroApplication application, Book book, w8.c_2 completion, int kind) {
+    public ChapterLoadTask(SelvetroApplication application, BookRef book, w8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.application = application;
@@ -66,9 +66,9 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
                 {
                     String id = (String) chapterId;
                     i9.a_2.U0(result);
-                    BookRepository repository = application.getRepository();
+                    BookRepository repository = application.getReaderModule();
                     String bookId = book.id;
-                    BookCatalog catalog = repository.getCatalog(bookId);
+                    LocalDocument catalog = repository.getCatalog(bookId);
                     List chapters = catalog.chapters;
                     // Finds the position of the chapter id in the catalog list, or -1 when no
                     // entry matches.
@@ -79,7 +79,7 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
                             index = -1;
                             break;
                         }
-                        if (g9.k_2.c(((ChapterInfo) iterator.next()).id, id)) {
+                        if (g9.k_2.c(((LocalChapter) iterator.next()).id, id)) {
                             break;
                         }
                         index++;
@@ -89,21 +89,21 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
                     if (index < 0) {
                         throw new IllegalStateException("\u4e0b\u4e00\u7ae0\u5df2\u4e0d\u5b58\u5728\uff0c\u8bf7\u4ece\u76ee\u5f55\u91cd\u65b0\u5f00\u59cb\u6717\u8bfb");
                     }
-                    ChapterInfo chapter = application.getRepository().getChapter(bookId, id);
+                    LocalChapter chapter = application.getReaderModule().getChapter(bookId, id);
                     // The entries before and after the match give the previous and next ids. Each
                     // id is null when its lookup gives null.
-                    ChapterInfo previous = (ChapterInfo) s8.m_2.t1(index - 1, chapters);
-                    ChapterInfo next = (ChapterInfo) s8.m_2.t1(index + 1, chapters);
-                    return new ChapterText(chapter.title, chapter.title, catalog.title, catalog.title,
+                    LocalChapter previous = (LocalChapter) s8.m_2.t1(index - 1, chapters);
+                    LocalChapter next = (LocalChapter) s8.m_2.t1(index + 1, chapters);
+                    return new Chapter(chapter.title, chapter.title, catalog.title, catalog.title,
                             previous != null ? previous.id : null, next != null ? next.id : null,
-                            chapter.paragraphs, chapter.paragraphs, null, 1792);
+                            chapter.paragraphs, null, chapter.readingContent, null, null, null);
                 }
             default:
                 {
                     String id = (String) chapterId;
                     i9.a_2.U0(result);
                     // Kind 1 does no catalog check and leaves the whole load to the repository.
-                    return application.getRepository().loadChapterText(book, id);
+                    return application.getReaderModule().loadChapterText(book, id);
                 }
         }
     }
