@@ -2,6 +2,7 @@ package app.backup;
 
 import app.search.ManageSearchIconCache;
 import app.session.SessionBinding;
+import model.StateHolder2;
 
 public final class ReadSuspendState extends y8.c_2 {
     public int nettyBootstrap;
