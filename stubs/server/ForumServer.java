@@ -1,4 +1,4 @@
-// Stands in for the forum's REST API (/api/v1/category, /api/v1/post, /api/v1/comment) the 社区 screens call.
+// Stands in for the forum's REST API (/api/v1/category, /api/v1/post) the 社区 screens call.
 package server;
 
 import java.util.ArrayList;
@@ -7,13 +7,12 @@ import server.Json.JArr;
 import server.Json.JObj;
 
 /**
- * A small in-memory forum: a few categories with tags, posts in them, comments under posts. Lists page
- * (page from 0, pageSize) and filter by category; new posts and comments are stored for the run.
+ * A small in-memory forum: a few categories with tags and posts in them. The post list pages (page from 0,
+ * pageSize) and filters by category (slug or id) and title; new and edited posts are stored for the run.
  */
 public final class ForumServer extends StandInServer {
     private final List<JObj> categories = new ArrayList<>();
     private final List<JObj> posts = new ArrayList<>();
-    private final List<JObj> comments = new ArrayList<>();
     private long nextId = 100;
 
     public ForumServer() {
@@ -21,12 +20,10 @@ public final class ForumServer extends StandInServer {
         category(2, "novel", tag(21, "讨论"), tag(22, "推荐"));
         category(3, "feedback", tag(31, "反馈"));
         category(4, "guide", tag(41, "教程"));
-        JObj welcome = post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
+        post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
         post(2, "推荐一本：星之图书馆", "读者甲", "司书和钥匙的故事很好看。", 22);
         post(3, "建议：增加夜间模式的亮度调节", "读者甲", "希望夜间模式可以单独调亮度。", 31);
         post(4, "新手使用指南：导入本地文件", "司书", "在书架点击导入即可。", 41);
-        comment(welcome, "读者乙", "第一次来，请多关照！");
-        comment(welcome, "司书", "欢迎欢迎。");
     }
 
     private static JObj tag(long id, String name) {
@@ -46,14 +43,6 @@ public final class ForumServer extends StandInServer {
                 .put("tags", tagId == 0 ? new JArr() : new JArr().put(tagId)).put("content", content);
         posts.add(0, post);
         return post;
-    }
-
-    private synchronized JObj comment(JObj post, String author, String content) {
-        JObj comment = new JObj().put("id", nextId++).put("postId", post.get("id")).put("content", content)
-                .put("authorUsername", author).put("createdAt", java.time.Instant.now().toString());
-        comments.add(comment);
-        post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() + 1);
-        return comment;
     }
 
     @Override
@@ -81,23 +70,18 @@ public final class ForumServer extends StandInServer {
             Object categoryId = body.get("categoryId");
             JObj post = post(categoryId == null ? 1 : ((Number) categoryId).longValue(), body.str("title"),
                     "我", body.str("content"), 0);
-            return Reply.json(new JObj().put("id", post.get("id")));
+            if (body.get("tags") != null) post.put("tags", body.get("tags"));
+            return Reply.json(post.get("id"));
         }
-        if (path.startsWith("/api/v1/post/")) {
+        if (path.startsWith("/api/v1/post/") && call.method.equals("PUT")) {
             JObj post = find(path.substring("/api/v1/post/".length()));
-            return post == null ? null : Reply.json(post);
-        }
-        if (path.equals("/api/v1/comment") && call.method.equals("GET")) {
-            List<Object> found = new ArrayList<>();
-            for (JObj comment : comments) {
-                if (String.valueOf(comment.get("postId")).equals(call.query.get("postId"))) found.add(comment);
-            }
-            return Reply.json(page(call, found));
-        }
-        if (path.equals("/api/v1/comment") && call.method.equals("POST")) {
+            if (post == null) return null;
             JObj body = (JObj) Json.parse(call.text());
-            JObj post = find(body.str("postId"));
-            return post == null ? null : Reply.json(comment(post, "我", body.str("content")));
+            for (String field : new String[] {"title", "content", "categoryId", "tags"}) {
+                if (body.get(field) != null) post.put(field, body.get(field));
+            }
+            post.put("updatedAt", java.time.Instant.now().toString());
+            return Reply.json(post.get("id"));
         }
         return null;
     }

@@ -8,17 +8,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /**
- * Forum threads through the site API (they are site articles too, see ForumRequests): a new thread is POSTed to
- * article, an edited one PUT to article/<id>; the answer is the thread's id.
+ * Forum threads through the forum's API: a new thread is POSTed to /api/v1/post, an edited one PUT to
+ * /api/v1/post/<id>; the answer is the thread's id.
  */
 class ForumPosts(private val app: SelvetroApplication) {
     /** The thread the server stored. */
     class Created(val id: Long)
 
-    suspend fun create(request: ArticleRequest): Created = Created(idOf(app.apiClient().request("POST", "article", body(request))))
+    suspend fun create(request: ArticleRequest): Created = Created(idOf(app.getForumClient().forumRequest("POST", "/api/v1/post", body(request))))
 
     suspend fun update(id: Long, request: ArticleRequest): Created {
-        app.apiClient().request("PUT", "article/$id", body(request))
+        app.getForumClient().forumRequest("PUT", "/api/v1/post/$id", body(request))
         return Created(id)
     }
 
@@ -27,8 +27,8 @@ class ForumPosts(private val app: SelvetroApplication) {
         buildJsonObject {
             put("title", JsonPrimitive(request.title))
             put("content", JsonPrimitive(request.content))
-            put("forumCategoryId", JsonPrimitive(request.categoryId))
-            request.tags?.let { tags -> put("forumTags", JsonArray(tags.map { JsonPrimitive(it) })) }
+            put("categoryId", JsonPrimitive(request.categoryId))
+            request.tags?.let { tags -> put("tags", JsonArray(tags.map { JsonPrimitive(it) })) }
         },
     )
 
