@@ -4,7 +4,18 @@ package app.repository
  * The application's repository of site actions that take a form (SuspendTask kind 7). No screen of this build
  * hands it a form, and the site API this build has no call for it, so sending is refused.
  */
-class Repository {
+class Repository(private val auth: (() -> app.session.AuthRepository)? = null) {
+    /**
+     * The signed-in sessions (this build keeps one: the current binding, if any). A session that changes
+     * while it is read throws SessionChangedException.
+     */
+    fun listSessions(): List<*> {
+        val sessions = auth?.invoke() ?: return emptyList<Any>()
+        val binding = sessions.currentSession() ?: return emptyList<Any>()
+        sessions.checkSession(binding)
+        return listOf(binding)
+    }
+
     companion object {
         @JvmStatic
         fun send(

@@ -225,7 +225,7 @@ public class SelvetroApplication extends Application {
         return library.getValue();
     }
 
-    private final app.repository.Repository repository = new app.repository.Repository();
+    private final app.repository.Repository repository = new app.repository.Repository(this::mainAuth);
     private app.data.updates.ImageLoader updates;
 
     /** The update check, under the three names its callers use. */
@@ -242,6 +242,11 @@ public class SelvetroApplication extends Application {
 
     public final app.data.updates.UpdatePreferences getUpdatePreferences() {
         return updateChecker();
+    }
+
+    /** The glossary store: glossaries live on the site and are read and saved through its API. */
+    public final SiteApi glossary() {
+        return api;
     }
 
     public final app.repository.Repository repository() {
