@@ -54,8 +54,8 @@ public class c_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "p", new Object[] {});
     }
 
-    public static Object q() {
-        return k2.Generic.call("q", new Object[] {});
+    public static x1.f_2 q() {
+        return (x1.f_2) k2.Generic.value(x1.f_2.class, "q", new Object[] {});
     }
 
     public static Object r(Object arg0) {

@@ -3,11 +3,27 @@ package app.reader2;
 /**
  * Only composer.W decides whether the label below is built.
  */
-public final class PageTurnGuideBlock implements f9.e_2 {
+public final class PageTurnGuideBlock implements f9.e_2, f9.c_2 {
     public final long bgColor;
+    /** The tap zone this block draws behind (-1 previous, 0 menu, 1 next) and whether the overlay is locked. */
+    public int zone;
+    public boolean locked;
 
     public PageTurnGuideBlock(long bgColor) {
         this.bgColor = bgColor;
+    }
+
+    /** The draw block behind one tap zone of the page-turn guide (ReaderOverlayContent2) in color. */
+    public PageTurnGuideBlock(int zone, long color, boolean locked) {
+        this(color);
+        this.zone = zone;
+        this.locked = locked;
+    }
+
+    /** Draws the zone's edge behind its content; this host draws nothing, so the draw scope is left as it is. */
+    @Override
+    public final Object i(Object drawScope) {
+        return r8.a0_2.a;
     }
 
     @Override

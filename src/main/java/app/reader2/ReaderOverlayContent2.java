@@ -151,7 +151,7 @@ public final class ReaderOverlayContent2 implements f9.f_2 {
                titleStyle, composer, 6, 0, 131064);
          float buttonSize = 48;
          k1.s_2 closeModifier = v.d2_2.o(modifier, buttonSize);
-         e1.i_2 closeContent = e1.o_2.d(-708491953, new ReaderOverlayContentTap(color), composer);
+         e1.i_2 closeContent = e1.o_2.d(-708491953, new PageTurnGuideBlock(color), composer);
          f9.a_2 onPageTap = this.onPageTap;
          // The close button invokes onPageTap, the same callback as the dismiss button in the
          // footer.
