@@ -38,4 +38,9 @@ public final class ApiRequest {
         }
         return ApiRequestCallsKt.send(api, method, path, body, query, session, headers, errorMessage, continuation);
     }
+
+    /** One page of the web novel list for this session (see ApiRequestCallsKt.novelList). */
+    public Object execute(int page, String query, String sources, int type, int level, int range, int sort, kotlin.coroutines.Continuation continuation) {
+        return ApiRequestCallsKt.novelList(this, page, query, sources, type, level, range, sort, continuation);
+    }
 }

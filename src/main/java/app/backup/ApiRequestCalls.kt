@@ -52,3 +52,32 @@ suspend fun send(
         response.body?.string() ?: ""
     }
 }
+
+/**
+ * One page of the web novel list (GET novel) for the session: page [page] of 20 for [query] over
+ * the providers [sources] (all known ones when blank), with the list's type, level, range and
+ * sort filters.
+ */
+suspend fun novelList(
+    api: ApiRequest,
+    page: Int,
+    query: String?,
+    sources: String?,
+    type: Int,
+    level: Int,
+    range: Int,
+    sort: Int,
+): app.data.model.ChapterPage<app.data.model.BookCard> {
+    val params = linkedMapOf(
+        "page" to page.toString(),
+        "pageSize" to "20",
+        "query" to query.orEmpty(),
+        "provider" to sources.orEmpty().ifBlank { data.SourceNames.names.keys.joinToString(",") },
+        "type" to type.toString(),
+        "level" to level.toString(),
+        "range" to range.toString(),
+        "sort" to sort.toString(),
+    )
+    val result = app.search.parseSearchPage(send(api, "GET", "novel", null, params, null, null, DefaultErrorMessageMapper.INSTANCE))
+    return app.data.model.ChapterPage(result.pageCount, result.items)
+}
