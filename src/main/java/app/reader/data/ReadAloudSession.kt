@@ -20,7 +20,7 @@ import readaloud.ReadAloudSettings
  * chapter they belong to, and the forum account (server, user id) it was loaded for.
  */
 class ReadAloudSession(
-    @JvmField val paragraphs: List<String>,
+    @JvmField val paragraphs: List<Any?>,
     @JvmField val settings: ReadAloudSettings,
     @JvmField val book: BookRef?,
     @JvmField val chapterTitle: String?,

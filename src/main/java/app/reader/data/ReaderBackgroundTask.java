@@ -9,13 +9,13 @@ import common.ContextLambda;
 import data.JsonFormats;
 
 import forum.FavoriteRequest;
-import forum.ForumClient;
+import app.chapter.AppContainer;
 
-import forumui.ForumActions;
-import forumui.ForumState;
+import app.comments.ForumScreensKt;
+import app.comments.BusyToggle;
 
-import model.Book;
-import model.ReaderSettings;
+import app.data.model.BookRef;
+import readaloud.ReadAloudSettings;
 
 import speech.SpeechText;
 
@@ -42,7 +42,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
     public final Object extra;
     public final ForumBinding binding;
 
-    public ReaderBackgroundTask(f9.a_2 paragraphSource, ReaderSettings settings, Book book, String chapterId, File file,
+    public ReaderBackgroundTask(f9.a_2 paragraphSource, ReadAloudSettings settings, BookRef book, String chapterId, File file,
             String chapterTitle, ForumBinding binding, w8.c_2 completion) {
         super(2, completion);
         kind = 0;
@@ -63,11 +63,11 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
     public final w8.c_2 d(Object value, w8.c_2 completion) {
         switch (kind) {
             case 0:
-                return new ReaderBackgroundTask((f9.a_2) source, (ReaderSettings) options, (Book) subject, key,
+                return new ReaderBackgroundTask((f9.a_2) source, (ReadAloudSettings) options, (BookRef) subject, key,
                         (File) target, (String) extra, binding, completion);
             default:
                 return new ReaderBackgroundTask(key, (r0_2) source, (FavoriteRequest) options, (Long) subject, binding,
-                        (ForumState) extra, (ForumClient) target, completion);
+                        (BusyToggle) extra, (AppContainer) target, completion);
         }
     }
 
@@ -100,8 +100,8 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
                     w8.h_2 context = this.e;
                     t8.b_2 paragraphs = SpeechText.buildParagraphs((List) ((f9.a_2) source).a(),
                             new ContextLambda(15, context));
-                    ReaderSettings settings = (ReaderSettings) options;
-                    Book book = (Book) subject;
+                    ReadAloudSettings settings = (ReadAloudSettings) options;
+                    BookRef book = (BookRef) subject;
                     // Nothing to save: no paragraphs left and no chapter to continue with
                     if (paragraphs.isEmpty() && (!settings.continuousReading || book == null || key == null)) {
                         return false;
@@ -140,7 +140,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
                                         && g9.k_2.c(server, binding.server) && request.userId == binding.userId
                                         && g9.k_2.c(request.userName, binding.userName)
                                         && request.boundAt == binding.boundAt) {
-                                    ForumActions.submitFavorite(expectedId, (ForumState) extra, (ForumClient) target,
+                                    ForumScreensKt.toggleFavorite(expectedId, (BusyToggle) extra, (AppContainer) target,
                                             binding, true);
                                 }
                             }
@@ -156,7 +156,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
      * hold different types.
      */
     public ReaderBackgroundTask(String key, r0_2 handle, FavoriteRequest request, Long targetId, ForumBinding binding,
-            ForumState state, ForumClient client, w8.c_2 completion) {
+            BusyToggle state, AppContainer client, w8.c_2 completion) {
         super(2, completion);
         kind = 1;
         this.key = key;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 suspend fun prepareReadAloud(service: ReadAloudService, book: BookRef?, chapterId: String?, session: ReadAloudSession?): Any? {
     try {
         val title: String?
-        val paragraphs: List<String>
+        val paragraphs: List<*>
         if (session != null) {
             title = session.chapterTitle
             paragraphs = session.paragraphs
