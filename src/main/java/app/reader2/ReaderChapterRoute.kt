@@ -24,6 +24,12 @@ object ReaderChapterRoute {
 
     /** The chapter as the site gives it. */
     suspend fun load(container: AppContainer, book: BookRef, chapterId: String): Chapter {
+        // A local book's chapter comes from its stored document.
+        if (book.isLocal()) {
+            return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                data.BookRepository(container.app).loadChapterText(book, chapterId)
+            }
+        }
         val id = URLEncoder.encode(chapterId, "UTF-8").replace("+", "%20")
         val body = container.app.api().request("GET", "novel/${book.path}/chapter/$id")
         return appJson.decodeFromString(Chapter.serializer(), body)

@@ -31,7 +31,7 @@ public class ShelfImportTest {
     }
 
     @Test
-    public void importedTextBookOpensItsPage() throws Exception {
+    public void importedTextBookOpensInTheReader() throws Exception {
         File book = new File(Files.createTempDirectory("import").toFile(), "山中记.txt");
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
         c.n_2.nextResult = Collections.singletonList(Uri.fromFile(book));
@@ -42,5 +42,8 @@ public class ShelfImportTest {
         assertNull(shelf, screen.command("tap 开始阅读"));
         String detail = screen.print();
         assertTrue(detail, detail.contains("本地书籍") && detail.contains("TXT · 2 章"));
+        assertNull(detail, screen.command("tap 开始阅读"));
+        String reader = screen.print();
+        assertTrue(reader, reader.contains("清晨的山路很静"));
     }
 }
