@@ -6,17 +6,13 @@ package y8;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends SuspendLambdaBase {
-    /** The coroutine context (ContinuationImpl's context field, R8 name e); null without a completion. */
-    public final w8.h_2 e;
 
     public i_2(int arity, Continuation<?> completion) {
         super(arity, completion);
-        this.e = completion != null ? w8.h_2.of(getContext()) : null;
     }
 
     public i_2(int arity) {
         super(arity);
-        this.e = null;
     }
 
     @Override

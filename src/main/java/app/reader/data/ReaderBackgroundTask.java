@@ -97,7 +97,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
             case 0:
                 {
                     i9.a_2.U0(result);
-                    w8.h_2 context = this.e;
+                    w8.h_2 context = w8.h_2.of(getContext());
                     t8.b_2 paragraphs = SpeechText.buildParagraphs((List) ((f9.a_2) source).a(),
                             new ContextLambda(15, context));
                     ReadAloudSettings settings = (ReadAloudSettings) options;
