@@ -32,4 +32,9 @@ public class ManageSearchIconCache {
     public static app.webdav.sync.SyncReplicaState merge(app.webdav.sync.SyncReplicaState replica, app.webdav.sync.SyncDocument document) {
         return replica.withDocument(document);
     }
+
+    /** kotlin.Result's success wrapping of a value: a success Result is held as the value itself. */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

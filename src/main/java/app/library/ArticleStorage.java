@@ -142,6 +142,30 @@ public abstract class ArticleStorage {
         }
     }
 
+    /** The cached text of the chapter of the book with id bookId (any provider, as indexed by writeChapter); null when none. */
+    public final String lookup(String bookId, String chapterId) {
+        String suffix = "/" + bookId + "/" + chapterId;
+        String name = null;
+        synchronized (lock) {
+            for (Map.Entry<String, String> e : index.entrySet()) {
+                if (e.getKey().endsWith(suffix) || e.getKey().equals(bookId + "/" + chapterId)) {
+                    name = e.getValue();
+                    break;
+                }
+            }
+        }
+        return name != null ? read(name) : null;
+    }
+
+    /** The cached chapter of the book (decoded from its JSON); null when it is not cached. */
+    public final app.data.model.Chapter load(BookRef ref, String chapterId) {
+        String text = read(fileName(ref, chapterId));
+        if (text == null) {
+            return null;
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromString(app.data.model.Chapter.Companion.serializer(), text);
+    }
+
     /** Bytes the cached chapter files take. */
     public final long totalSize() {
         File[] files = chapterDir != null ? chapterDir.listFiles() : null;
