@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for EchRelay.lookupComment; L$0 keeps one object across the suspension.
  */
 public final class FetchSuspendState extends ContinuationImpl {
-    public fa.s_2 L$0;
+    public fa.c_2 L$0;
     public Object result;
     public int label;
     public final EchRelay this$0;

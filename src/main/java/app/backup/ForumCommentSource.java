@@ -1,14 +1,10 @@
 package app.backup;
 
-import app.comments.CommentSubmitter;
-import coroutine.RecordCallback;
-import app.download.ChapterIndexSearch;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.model.ForumCommentInput;
 import path.PathBuilderExt;
-import app.ui.ActionContinuation;
-import app.ui.SuspendTask;
 
 /**
  * EchCallback bound to one forum. forumId is supplied to relay calls that need it, and the key is
@@ -26,30 +22,30 @@ public final class ForumCommentSource implements EchCallback {
     }
 
     @Override
-    public final Object lookup(long j, String str, CommentSubmitter commentSubmitter) {
+    public final Object submitComment(long j, String str, Continuation commentSubmitter) {
         // j and str go straight through; forumId is not used for lookups.
         return this.relay.lookupComment(j, str, commentSubmitter);
     }
 
     @Override
-    public final Object submit(ForumCommentInput forumCommentInput, CommentSubmitter commentSubmitter) {
+    public final Object submitForumComment(ForumCommentInput forumCommentInput, Continuation commentSubmitter) {
         return this.relay.submitComment(this.forumId, forumCommentInput, commentSubmitter);
     }
 
     @Override
-    public final Object fetchRecord(long j, RecordCallback recordCallback) {
+    public final Object fetch(long j, Continuation recordCallback) {
         // Forum id first, record id second. NovelCommentSource passes record id then novel id to
         // its API.
         return this.relay.fetchRecord(this.forumId, j, recordCallback);
     }
 
     @Override
-    public final Object fetchPage(long j, int i, ChapterIndexSearch chapterIndexSearch) {
+    public final Object searchChapter(long j, int i, Continuation chapterIndexSearch) {
         return this.relay.fetchPage(this.forumId, j, i, chapterIndexSearch);
     }
 
     @Override
-    public final Object apply(long j, ActionContinuation actionContinuation) {
+    public final Object performAction(long j, Continuation actionContinuation) {
         // The id is checked before any request is built.
         EchRelay.checkId(j);
         Object objRequest = this.relay.request("DELETE", "comment/" + j, null, actionContinuation);
@@ -60,7 +56,7 @@ public final class ForumCommentSource implements EchCallback {
     }
 
     @Override
-    public final Object process(int i, SuspendTask suspendTask) {
+    public final Object runTask(int i, Continuation suspendTask) {
         return this.relay.processComment(this.forumId, i, suspendTask);
     }
 

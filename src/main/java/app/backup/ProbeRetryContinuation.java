@@ -1,19 +1,19 @@
 package app.backup;
 
 /**
- * Suspension state for StateHolder2.step. o stores the resumed value and re-enters step with zero
+ * Suspension state for ProbeOwner.step. o stores the resumed value and re-enters step with zero
  * and null arguments plus this object.
  */
 public final class ProbeRetryContinuation extends y8.c_2 {
     public int count;
     public int innerIndex;
-    public StateHolder2 cursor;
+    public ProbeOwner cursor;
     public int outerIndex;
     public Object pendingResult;
     public int label;
-    public final StateHolder2 this$0;
+    public final ProbeOwner this$0;
 
-    public ProbeRetryContinuation(StateHolder2 stateHolder, y8.c_2 continuation) {
+    public ProbeRetryContinuation(ProbeOwner stateHolder, y8.c_2 continuation) {
         super(continuation);
         this.this$0 = stateHolder;
     }
