@@ -37,7 +37,7 @@ public class j_2 extends y8.i_2 implements f9.e_2 {
     @Override
     public Object o(Object result) {
         if (kind == 19) {
-            ((l2.l1_2) first).setText(second);
+            return ((l2.l1_2) first).b(u.c_2.b((v2.g_2) second), this);
         }
         return r8.a0_2.a;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue, under its R8 name a3.f0_2
-// (a = annotated text, b = selection as a packed TextRange, d = Saver).
+// (a = annotated text, b = selection as a packed TextRange, c = composition, d = Saver).
 package a3;
 
 public class f0_2 {
@@ -8,6 +8,8 @@ public class f0_2 {
 
     public final v2.g_2 a;
     public final long b;
+    /** The composition range (a packed TextRange while an input method composes), else null. */
+    public final Object c;
 
     public f0_2(String text) {
         this(text, ((long) len(text) << 32) | (len(text) & 0xffffffffL));
@@ -16,12 +18,14 @@ public class f0_2 {
     public f0_2(String text, long selection) {
         this.a = new v2.g_2(text);
         this.b = selection;
+        this.c = null;
     }
 
     /** TextFieldValue(annotatedString, selection, composition). */
     public f0_2(v2.g_2 text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 
     /** R8 default-argument constructor: (mask, selection, text). */

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: LocalClipboardManager's value, over the
-// Android clipboard.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboard: LocalClipboard's value, over the Android clipboard.
 package l2;
 
-public class ClipboardValue extends l1_2 {
+public class ClipboardValue implements l1_2 {
     public static final ClipboardValue INSTANCE = new ClipboardValue();
 
     private android.content.ClipboardManager manager() {
@@ -13,23 +12,29 @@ public class ClipboardValue extends l1_2 {
         manager().setPrimaryClip(android.content.ClipData.newPlainText("", String.valueOf(text)));
     }
 
-    /** ClipboardManager.getText(). */
+    /** getClipEntry(): the primary clip (this clipboard never suspends). */
     @Override
-    public Object a() {
-        return getText();
+    public Object a(kotlin.coroutines.Continuation<? super k1_2> continuation) {
+        android.content.ClipData clip = manager().getPrimaryClip();
+        return clip == null ? null : new k1_2(clip);
     }
 
-    /** ClipboardManager.setText(annotatedString), or Clipboard.setClipEntry(entry) for a ClipData (u.c_2.b builds one). */
+    /** setClipEntry(entry): a ClipEntry's or a ClipData's clip becomes the primary clip; text is set as text. */
     @Override
-    public Object b(Object text) {
-        if (text instanceof android.content.ClipData) {
-            manager().setPrimaryClip((android.content.ClipData) text);
+    public Object b(Object entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (entry instanceof k1_2) {
+            manager().setPrimaryClip(((k1_2) entry).a);
+        } else if (entry instanceof android.content.ClipData) {
+            manager().setPrimaryClip((android.content.ClipData) entry);
+        } else if (entry == null) {
+            manager().clearPrimaryClip();
         } else {
-            setText(text);
+            setText(entry);
         }
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The clip's text, as the text-field manager reads it. */
     public Object getText() {
         android.content.ClipData clip = manager().getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) {

@@ -1,11 +1,10 @@
-// Stand-in for other ui.platform, under the name l2.k1_2 (members as the code uses them).
+// Stand-in for androidx.compose.ui.platform.ClipEntry, under its R8 name l2.k1_2: a = the clip's ClipData.
 package l2;
 
 public class k1_2 {
+    public final android.content.ClipData a;
 
-    public k1_2() {
-    }
-
-    public k1_2(Object arg0) {
+    public k1_2(android.content.ClipData a) {
+        this.a = a;
     }
 }

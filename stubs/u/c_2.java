@@ -6,6 +6,6 @@ public class c_2 {
 
     /** toClipEntry(text): a plain-text clip holding the text. */
     public static Object b(v2.g_2 text) {
-        return android.content.ClipData.newPlainText("", text.getText());
+        return new l2.k1_2(android.content.ClipData.newPlainText("", text.getText()));
     }
 }

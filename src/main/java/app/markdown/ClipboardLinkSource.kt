@@ -7,7 +7,8 @@ import l2.l1_2
 
 import w0.b1_2
 
-import app.action.f0_2
+import a3.f0_2
+import app.markdown.TextUtils2.Companion.isSurrogatePairAt
 import ia.t_2
 import kotlin.math.max
 import kotlin.math.min
@@ -27,7 +28,14 @@ class ClipboardLinkSource(
         // The state is read before the suspending call. A change during it means the selection is
         // stale, so the clip is returned unchanged.
         val textFieldValue = textState.value
-        return delegate.a()?.let {
+        return linkOf(textFieldValue, delegate.a())
+    }
+
+    /** Resumes a() once the clipboard answered: the clip is the continuation's result, the value the one it saved. */
+    fun resume(continuation: CommentInputContinuation): Any? = linkOf(continuation.value, continuation.result as k1_2?)
+
+    private fun linkOf(textFieldValue: f0_2, clip: k1_2?): k1_2? {
+        return clip?.let {
             val result = if (
                 !enabled.value ||
                 textFieldValue != textState.value ||
@@ -40,8 +48,8 @@ class ClipboardLinkSource(
                     var processedText: String? = null
                     val annotatedString = textFieldValue.a.e
                     val selection = textFieldValue.b
-                    val startOffset = selection.start
-                    val endOffset = selection.end
+                    val startOffset = (selection shr 32).toInt()
+                    val endOffset = selection.toInt()
                     val maxLengthValue = maxLength.value
                     val countCodePointsValue = countCodePoints.value
                     val minOffset = min(startOffset, endOffset)

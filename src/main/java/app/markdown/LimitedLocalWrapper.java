@@ -1,11 +1,11 @@
 package app.markdown;
 
 /**
- * The clipboard as an editor with a length limit sees it: pasted text is cut so that the field's text, with
+ * The clipboard (LocalClipboard) as an editor with a length limit sees it: pasted text is cut so that the field's text, with
  * its selection replaced, stays within the limit. Without a limit, or when the field is not focused, the
  * clipboard is passed through unchanged; copying always goes to the original clipboard.
  */
-public final class LimitedLocalWrapper extends l2.l1_2 {
+public final class LimitedLocalWrapper implements l2.l1_2 {
     public final l2.l1_2 original;
     public final w0.b1_2 valueState;
     public final w0.b1_2 focusedState;
@@ -21,12 +21,17 @@ public final class LimitedLocalWrapper extends l2.l1_2 {
         this.hasLimitState = hasLimitState;
     }
 
-    /** getText(): the clipboard text, cut to the room left in the field. */
+    /** getClipEntry(): the clipboard's clip, its text cut to the room left in the field. */
     @Override
-    public Object a() {
-        Object text = original.a();
-        if (text == null || !(Boolean) hasLimitState.getValue() || !(Boolean) focusedState.getValue()) {
-            return text;
+    public Object a(kotlin.coroutines.Continuation<? super l2.k1_2> continuation) {
+        Object entry = original.a(continuation);
+        if (!(entry instanceof l2.k1_2) || !(Boolean) hasLimitState.getValue() || !(Boolean) focusedState.getValue()) {
+            return entry;
+        }
+        android.content.ClipData clip = ((l2.k1_2) entry).a;
+        CharSequence text = clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (text == null) {
+            return entry;
         }
         a3.f0_2 value = (a3.f0_2) valueState.getValue();
         int start = (int) (value.b >> 32);
@@ -34,12 +39,13 @@ public final class LimitedLocalWrapper extends l2.l1_2 {
         int kept = value.a.e.length() - Math.abs(end - start);
         int room = Math.max(0, (Integer) maxLengthState.getValue() - kept);
         String pasted = text.toString();
-        return pasted.length() <= room ? text : new v2.g_2(pasted.substring(0, room));
+        return pasted.length() <= room ? entry
+                : new l2.k1_2(android.content.ClipData.newPlainText(clip.getDescription().getLabel(), pasted.substring(0, room)));
     }
 
-    /** setText(text): copying is not limited. */
+    /** setClipEntry(entry): copying is not limited. */
     @Override
-    public Object b(Object text) {
-        return original.b(text);
+    public Object b(Object entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return original.b(entry, continuation);
     }
 }
