@@ -2,8 +2,9 @@
 package i2;
 
 public class m1_2 {
-    public static Object d = k2.Generic.field("d");
-    public static Object e = k2.Generic.field("e");
+    /** The placeable's measured width (d) and height (e) in pixels. */
+    public int d;
+    public int e;
 
     public m1_2() {
     }

@@ -10,8 +10,9 @@ public class w0_2 {
         return k2.Generic.call("A", new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public Object T(float arg0) {
-        return k2.Generic.call("T", new Object[] {arg0});
+    /** roundToPx(dp) at the current density. */
+    public int T(float dp) {
+        return Math.round(dp * h3.DensityValue.current().j());
     }
 
     public h3.m_2 getLayoutDirection() {

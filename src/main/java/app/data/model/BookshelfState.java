@@ -144,6 +144,12 @@ public final class BookshelfState {
     public final Map settings;
     /** This device's replica of the synced library sections (a new state starts with none). */
     public final app.webdav.sync.SyncReplica syncManifest = new app.webdav.sync.SyncReplica(7, 0L, null);
+    /**
+     * This device's replica of the synced documents in the original sync model (clock, device id, section
+     * documents), as the conflict resolution updates it: copy carries it on, and a SyncState given in copy's
+     * syncMeta place replaces it (syncMeta then stays).
+     */
+    public app.webdav.sync.SyncState sync = new app.webdav.sync.SyncState(7, 0L, null);
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -337,6 +343,13 @@ public final class BookshelfState {
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
+        boolean newSync = (mask2 & 128) == 0 && syncMeta instanceof app.webdav.sync.SyncReplica;
+        BookshelfState result = copyState(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, newSync ? mask2 | 128 : mask2);
+        result.sync = newSync ? app.webdav.sync.SyncState.of((app.webdav.sync.SyncReplica) syncMeta) : state.sync;
+        return result;
+    }
+
+    private static BookshelfState copyState(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
         return new BookshelfState(
                 (mask & 1) != 0 ? state.entries : (List) entries,
                 (mask & 2) != 0 ? state.folders : (List) folders,
@@ -390,7 +403,9 @@ public final class BookshelfState {
 
     /** The state with entries and updates replaced (updates is not among copy's arguments). */
     public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
-        return new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.categories, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
+        BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.categories, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
+        result.sync = s.sync;
+        return result;
     }
 
     /** A collection argument as a list (a set keeps its order). */

@@ -109,4 +109,63 @@ public final class ShareTargets {
         return new SyncReplicaState(replica == null ? 1L : replica.clock + 1, replica == null ? "" : replica.deviceId,
                 documents);
     }
+
+    /**
+     * The library with the documents' live records applied to the given sections: a section's records
+     * become the map the library keeps under the section's name (what collect reads), record key to its
+     * value; a record whose existence is deleted is left out. A record's value is its fields' kept values
+     * as a JSON object (the first candidate of each), or the existence's value when it has no fields. The
+     * settings section is applied only when settings sync (withSettings).
+     */
+    public static app.data.model.BookshelfState applyRecords(app.data.model.BookshelfState state, Map documents, Set sections,
+            boolean withSettings) {
+        Map<Object, Object> properties = new LinkedHashMap<>();
+        if (state.properties != null) {
+            properties.putAll((Map<?, ?>) state.properties);
+        }
+        for (Object section : sections) {
+            Object found = documents == null ? null : documents.get(section);
+            if (!(found instanceof SyncDocument) || section == SettingsSection.SETTINGS && !withSettings) {
+                continue;
+            }
+            Map<Object, Object> records = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) ((SyncDocument) found).records).entrySet()) {
+                JsonElement value = liveValue(entry.getValue());
+                if (value != null) {
+                    records.put(entry.getKey(), value);
+                }
+            }
+            properties.put(String.valueOf(section), records);
+        }
+        return app.data.model.BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, properties, null, null, null, false, false, false, false, false, false, null, false,
+                false, null, false, false, null, false, null, null, null, false, null, null, ~32768, -1);
+    }
+
+    /** A stored record's live value, or null when it is deleted. */
+    private static JsonElement liveValue(Object stored) {
+        if (stored instanceof SyncValue) {
+            SyncValue value = (SyncValue) stored;
+            return value.deleted ? null : value.value;
+        }
+        if (!(stored instanceof SyncRecord)) {
+            return null;
+        }
+        SyncRecord record = (SyncRecord) stored;
+        SyncValue existence = record.existence.values.isEmpty() ? null : (SyncValue) record.existence.values.get(0);
+        if (existence == null || existence.deleted) {
+            return null;
+        }
+        if (((Map<?, ?>) record.fields).isEmpty()) {
+            return existence.value;
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> field : ((Map<?, ?>) record.fields).entrySet()) {
+            List<?> values = ((SyncExistence) field.getValue()).values;
+            if (!values.isEmpty() && !((SyncValue) values.get(0)).deleted) {
+                fields.put(String.valueOf(field.getKey()), ((SyncValue) values.get(0)).value);
+            }
+        }
+        return new kotlinx.serialization.json.JsonObject(fields);
+    }
 }

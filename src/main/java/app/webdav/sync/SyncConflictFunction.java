@@ -51,15 +51,15 @@ public final class SyncConflictFunction implements Function1 {
             case 0: {
                 GlossaryRequest glossaryRequest = (GlossaryRequest) first;
                 String str = (String) second;
-                SyncContext syncContext = (SyncContext) third;
+                WebDavConfig syncContext = (WebDavConfig) third;
                 BookshelfState bookshelfState = (BookshelfState) obj;
                 SyncState sync = bookshelfState.sync;
-                DocumentKey documentKey = glossaryRequest.key;
+                SettingsSection documentKey = glossaryRequest.key;
                 SyncDocument syncDocument = (SyncDocument) sync.documents.get(documentKey);
                 if (syncDocument == null) {
                     throw new IllegalArgumentException("冲突已变化，请重新同步");
                 }
-                Map documentClock = syncDocument.clock;
+                Map documentClock = syncDocument.context;
                 // The request is applied only while the document still has the same dataset and
                 // the request is still among its conflict candidates. Otherwise the same "resync"
                 // error is thrown as for a missing document.
@@ -75,7 +75,7 @@ public final class SyncConflictFunction implements Function1 {
                     Map records = syncDocument.records;
                     Intrinsics.checkNotNullParameter(field, "field");
                     Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                    ConflictRules.clearDocument(syncDocument, null);
+                    ConflictRules.validate(syncDocument, null);
                     // The device id is checked before any record or field lookup.
                     if (!ConflictRules.isValidDevice(deviceId)) {
                         throw new IllegalArgumentException("设备标识无效");
@@ -113,7 +113,7 @@ public final class SyncConflictFunction implements Function1 {
                     Long newTick = jMax;
                     // This device's entry is replaced by the new tick.
                     Map newClock = MapsKt.plus(context, new Pair(deviceId, newTick));
-                    SyncExistence syncExistence = new SyncExistence(i9.a_2.F0(SyncValue.copy$default(syncValue, newClock, deviceId, jMax)));
+                    SyncExistence syncExistence = new SyncExistence(i9.a_2.F0(SyncValue.copy(syncValue, newClock, deviceId, jMax)));
                     // Mask 5 replaces existence and keeps fields; mask 3 replaces fields and keeps
                     // existence.
                     SyncRecord syncRecordCopy$default = field.equals("__existence") ? SyncRecord.copy$default(syncRecord2, syncExistence, null, 5)
@@ -122,7 +122,7 @@ public final class SyncConflictFunction implements Function1 {
                     // The state clock advances to the new tick, so the next resolution starts
                     // above it.
                     SyncState syncStateCopy$default = SyncState.copy$default(sync, jMax, MapsKt.plus(sync.documents, new Pair(documentKey, syncDocumentCopy$default)), 1);
-                    return BookshelfState.copy$default(SyncApplier.applyDocuments(bookshelfState, syncStateCopy$default.documents, r5.g_2.U(documentKey), syncContext.settings), null, null, null, null, null,
+                    return BookshelfState.copy$default(ShareTargets.applyRecords(bookshelfState, syncStateCopy$default.documents, r5.g_2.U(documentKey), syncContext.syncDevicePreferences), null, null, null, null, null,
                             null, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, false, false, false, false, null, false, false,
                             null, false, false, null, false, null, null, null, false, null, syncStateCopy$default, -1,
@@ -134,7 +134,7 @@ public final class SyncConflictFunction implements Function1 {
                 String stage = (String) obj;
                 Intrinsics.checkNotNullParameter(stage, "stage");
                 // Kind 1 marks the import item Running with the reported stage text.
-                NetworkBookDownloader.importFile$lambda$20$updateState(layoutOffset, (Function1) third, (g9.w_2) second, ImportItem.copy$default((ImportItem) first, null, ImportStatus.Running, stage, null, 19));
+                NetworkBookDownloader.importFile$lambda$20$updateState(layoutOffset, (Function1) third, (g9.w_2) second, ImportItem.copy((ImportItem) first, null, ImportStatus.Running, stage, null, 19));
                 return unit;
             }
             default: {
@@ -174,7 +174,7 @@ public final class SyncConflictFunction implements Function1 {
      * Kind 0: arg1 is the conflict request, arg2 the expected dataset id and arg3 the sync
      * context.
      */
-    public SyncConflictFunction(GlossaryRequest glossaryRequest, String datasetId, int layoutOffset, SyncContext syncContext) {
+    public SyncConflictFunction(GlossaryRequest glossaryRequest, String datasetId, int layoutOffset, WebDavConfig syncContext) {
         this.switchingKind = 0;
         this.arg1 = glossaryRequest;
         this.arg2 = datasetId;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class SyncDirectoryCommitter(
     private val manager: SyncManager,
-    private val request: ArticleStorageRequest,
+    private val request: GlossaryRequest,
     private val mode: Int,
 ) {
     suspend fun invokeSuspend() {
@@ -13,7 +13,7 @@ internal class SyncDirectoryCommitter(
             val currentSettings = app.settings.store.state.value
             // Both checks run under the lock, against the current settings rather than those at
             // request time.
-            val folder = currentSettings.folder
+            val folder = currentSettings.datasetId
                 ?: throw IllegalArgumentException("请先连接同步目录")
             if (!currentSettings.selected.contains(request.id)) {
                 throw IllegalArgumentException("该同步项已关闭")
@@ -24,7 +24,7 @@ internal class SyncDirectoryCommitter(
             // blocks synchronized on settings see both or neither.
             synchronized(settings) {
                 settings.markGeneration(generation)
-                manager.app.articles.update(
+                manager.app.articles().update(
                     SyncConflictFunction(
                         request,
                         folder,
@@ -33,7 +33,7 @@ internal class SyncDirectoryCommitter(
                     ),
                 )
             }
-            app.articles.flush()
+            app.articles().flush()
             manager.notifyChanged()
         }
         // Runs only after the lock is released and the articles are flushed.

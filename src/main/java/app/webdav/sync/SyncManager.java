@@ -115,4 +115,21 @@ public final class SyncManager {
         }
         WebDavTransferKt.requestSyncBlocking(this);
     }
+
+    /**
+     * The replica with a section's document merged in: the document (validated) combined with the one
+     * the replica holds for its section and with incoming (another side's copy, may be null); the clock
+     * moves up to the merged document's clock of this device if that is ahead.
+     */
+    public static SyncState merge(SyncState current, SyncDocument document, SyncDocument incoming) {
+        SyncOps.validate(document, null);
+        if (incoming != null) {
+            SyncOps.validate(incoming, null);
+        }
+        SyncDocument existing = (SyncDocument) current.documents.get(document.domain);
+        SyncDocument merged = SyncOps.combine(existing == null ? document : SyncOps.combine(existing, document), incoming);
+        Object own = ((java.util.Map<?, ?>) merged.context).get(current.deviceId);
+        long clock = Math.max(current.clock, own == null ? 0L : ((Number) own).longValue());
+        return new SyncState(clock, current.deviceId, SyncReplica.withDocument(current.documents, merged));
+    }
 }

@@ -1,0 +1,160 @@
+package app.webdav.sync;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The rules of the synced documents (the original sync model: a document's records are SyncRecords whose
+ * existence and fields each keep the concurrent SyncValues no device has superseded, and the document's
+ * context is its vector clock, device id to counter).
+ */
+public class SyncOps {
+    /** The reserved field name that stands for a record's own existence. */
+    public static final String EXISTENCE = "__existence";
+
+    protected SyncOps() {
+    }
+
+    /**
+     * Checks a document before it is changed or stored: every record sits under its own key and has an
+     * existence; with datasetId given, the document must belong to that dataset.
+     */
+    public static void validate(SyncDocument document, String datasetId) {
+        if (datasetId != null && !datasetId.equals(document.datasetId)) {
+            throw new IllegalArgumentException("同步数据集不一致");
+        }
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) document.records).entrySet()) {
+            Object value = entry.getValue();
+            if (!(value instanceof SyncRecord)) {
+                continue;
+            }
+            SyncRecord record = (SyncRecord) value;
+            if (!Objects.equals(String.valueOf(entry.getKey()), record.key) || record.existence == null) {
+                throw new IllegalArgumentException("同步记录无效");
+            }
+        }
+    }
+
+    /** A device id may be stored in a clock: not blank. */
+    public static boolean isValidDevice(String deviceId) {
+        return deviceId != null && !deviceId.trim().isEmpty();
+    }
+
+    /** The two clocks merged: each device's larger counter. */
+    public static Map mergeClock(Map a, Map b) {
+        Map<Object, Object> merged = new LinkedHashMap<>();
+        if (a != null) {
+            merged.putAll((Map<?, ?>) a);
+        }
+        if (b != null) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) b).entrySet()) {
+                Object mine = merged.get(entry.getKey());
+                long theirs = ((Number) entry.getValue()).longValue();
+                if (mine == null || ((Number) mine).longValue() < theirs) {
+                    merged.put(entry.getKey(), theirs);
+                }
+            }
+        }
+        return merged;
+    }
+
+    /** Whether clock a has seen everything clock b has (every counter of b is at most a's). */
+    public static boolean covers(Map a, Map b) {
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) b).entrySet()) {
+            Object mine = a.get(entry.getKey());
+            if ((mine == null ? 0L : ((Number) mine).longValue()) < ((Number) entry.getValue()).longValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The conflicts of a document: each record existence or field that keeps more than one candidate. */
+    public static List<GlossaryRequest> listCandidates(SyncDocument document) {
+        List<GlossaryRequest> candidates = new ArrayList<>();
+        for (Object value : ((Map<?, ?>) document.records).values()) {
+            if (!(value instanceof SyncRecord)) {
+                continue;
+            }
+            SyncRecord record = (SyncRecord) value;
+            if (record.existence.values.size() > 1) {
+                candidates.add(new GlossaryRequest(document.domain, record.key, EXISTENCE));
+            }
+            for (Map.Entry<?, ?> field : ((Map<?, ?>) record.fields).entrySet()) {
+                if (((SyncExistence) field.getValue()).values.size() > 1) {
+                    candidates.add(new GlossaryRequest(document.domain, record.key, String.valueOf(field.getKey())));
+                }
+            }
+        }
+        return candidates;
+    }
+
+    /**
+     * The candidates of two sides merged: a value whose version another value's version covers (and
+     * differs from) is superseded and dropped; equal values are kept once.
+     */
+    public static SyncExistence mergeExistence(SyncExistence a, SyncExistence b) {
+        if (a == null) {
+            return b;
+        }
+        if (b == null) {
+            return a;
+        }
+        List<SyncValue> all = new ArrayList<>();
+        for (Object v : a.values) {
+            if (!all.contains(v)) {
+                all.add((SyncValue) v);
+            }
+        }
+        for (Object v : b.values) {
+            if (!all.contains(v)) {
+                all.add((SyncValue) v);
+            }
+        }
+        List<SyncValue> kept = new ArrayList<>();
+        for (SyncValue value : all) {
+            boolean superseded = false;
+            for (SyncValue other : all) {
+                if (other != value && !Objects.equals(other.version, value.version) && covers(other.version, value.version)) {
+                    superseded = true;
+                    break;
+                }
+            }
+            if (!superseded) {
+                kept.add(value);
+            }
+        }
+        return new SyncExistence(kept);
+    }
+
+    /** Two records of one key merged: existence and each field merged. */
+    public static SyncRecord mergeRecord(SyncRecord a, SyncRecord b) {
+        Map<Object, Object> fields = new LinkedHashMap<>((Map<?, ?>) a.fields);
+        for (Map.Entry<?, ?> field : ((Map<?, ?>) b.fields).entrySet()) {
+            fields.put(field.getKey(), mergeExistence((SyncExistence) fields.get(field.getKey()), (SyncExistence) field.getValue()));
+        }
+        return new SyncRecord(a.key, mergeExistence(a.existence, b.existence), fields);
+    }
+
+    /**
+     * Two documents of one section merged (the existing one first): records by key, clocks merged; the
+     * result keeps the existing document's schema, dataset and section.
+     */
+    public static SyncDocument combine(SyncDocument existing, SyncDocument incoming) {
+        if (incoming == null) {
+            return existing;
+        }
+        Map<Object, Object> records = new LinkedHashMap<>((Map<?, ?>) existing.records);
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) incoming.records).entrySet()) {
+            Object mine = records.get(entry.getKey());
+            Object theirs = entry.getValue();
+            records.put(entry.getKey(), mine instanceof SyncRecord && theirs instanceof SyncRecord
+                    ? mergeRecord((SyncRecord) mine, (SyncRecord) theirs) : theirs);
+        }
+        return new SyncDocument(existing.schemaVersion, existing.datasetId, existing.domain, records,
+                mergeClock(existing.context, incoming.context));
+    }
+}
