@@ -14,8 +14,11 @@ public class RankRepository {
     public final CharacterCountFilter characters;
     public final List<String> includedGroups;
     public final List<String> excludedGroups;
+    /** The filter as the result page reads its state: status.isSuccess() tells whether it narrows the list. */
+    public final RankRepository status;
 
     public RankRepository(CharacterCountFilter filter, List<String> includedGroups, List<String> excludedGroups) {
+        this.status = this;
         this.filter = filter;
         this.characters = filter;
         this.includedGroups = includedGroups;
@@ -27,6 +30,16 @@ public class RankRepository {
         this((defaults & 1) != 0 ? new CharacterCountFilter(null, null, 7) : filter,
                 (defaults & 2) != 0 ? (List) s8.t_2.d : null,
                 (defaults & 4) != 0 ? (List) s8.t_2.d : null);
+    }
+
+    /**
+     * Whether the filter narrows the list (a character-count bound or a group to include or exclude): then
+     * the result page scans the list and keeps the matching novels (SearchScreens.RankingContent).
+     */
+    public final boolean isSuccess() {
+        return (filter != null && filter.hasBounds())
+                || (includedGroups != null && !includedGroups.isEmpty())
+                || (excludedGroups != null && !excludedGroups.isEmpty());
     }
 
     /** The character-count range under the name the batch fetcher reads. */

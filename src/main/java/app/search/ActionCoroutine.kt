@@ -11,7 +11,7 @@ class ActionCoroutine(
         // Cases 0 and 1 return the client's result. Any other value shows a toast and returns
         // Unit.
         when (caseIndex) {
-            0 -> return api.network.client().query(
+            0 -> return api.network.client().fetchWeb(
                 0,
                 "",
                 "",
@@ -21,10 +21,10 @@ class ActionCoroutine(
                 1,
             )
 
-            1 -> return api.network.client().queryCount(
-                param = 0,
-                name = "",
-                id = 0,
+            1 -> return api.network.client().fetchWenku(
+                0,
+                "",
+                0,
             )
 
             else -> {

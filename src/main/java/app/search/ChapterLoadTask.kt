@@ -5,6 +5,7 @@ import app.data.model.BookshelfState
 import app.data.model.ChapterPage
 import w0.b1_2
 import w0.h1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChapterLoadTask(
     private val appEnv: AppContainer,
@@ -18,7 +19,18 @@ class ChapterLoadTask(
     private val sortFlag: h1_2,
     private val limitFlag: h1_2,
     private val settingsState: b1_2<BookshelfState>,
-) {
+) : f9.c_2 {
+    /** The form the result page builds it in (SearchResultContent): a suspend loader, its continuation last. */
+    constructor(appEnv: AppContainer, sourceType: Int, flags: Int, modeFlag: h1_2, cursorIndex: h1_2, titleState: b1_2<String>, authorState: b1_2<String>, countryFlag: h1_2, sortFlag: h1_2, limitFlag: h1_2, settingsState: b1_2<BookshelfState>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(appEnv, sourceType, flags, modeFlag, cursorIndex, titleState, authorState, countryFlag, sortFlag, limitFlag, settingsState)
+
+    /** Runs [load] as the paged content's loader (a suspend function of no arguments: p1 is its continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        val block: suspend () -> Any? = { load() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun load(): ChapterPage<*> {
         val api = appEnv.app.api()
         // Any mode value other than 1 queries wenku with title only; only mode 1 uses the web

@@ -238,7 +238,7 @@ public final class SearchResultContent implements f9.f_2 {
                 Integer totalValue = Integer.valueOf(totalIndex);
                 Integer resultValue = Integer.valueOf(resultIndex);
                 Profile profile3 = (Profile) accountState.getValue();
-                String profileId = profile3 != null ? profile3.id : null;
+                String profileId = profile3 != null ? profile3.username : null;
                 Profile profile4 = (Profile) accountState.getValue();
                 // Every value that identifies the current result set goes in this list. It is
                 // compared with cachedPage.d to decide reuse, and a new list rebuilds the
@@ -306,7 +306,7 @@ public final class SearchResultContent implements f9.f_2 {
                 Profile profile5 = (Profile) accountState.getValue();
                 // The recommendation keys change with the account id or tagSet, which gives a
                 // fresh paged load.
-                Object[] recommendKeys = {"recommend", profile5 != null ? profile5.id : null, ((BookshelfState) dataState.getValue()).tagSet};
+                Object[] recommendKeys = {"recommend", profile5 != null ? profile5.username : null, ((BookshelfState) dataState.getValue()).tagSet};
                 List recommendKeyList = i9.a_2.G0(recommendKeys);
                 // The restore coroutine is rebuilt when viewModel or dataState changes.
                 boolean restoreChanged = composer.h(viewModel) | composer.f(dataState);

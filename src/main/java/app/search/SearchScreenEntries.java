@@ -144,6 +144,13 @@ public class SearchScreenEntries {
         engine.endGroup();
     }
 
+    /** LibraryResults under the name the result page (SearchResultContent) calls it by: the ranking view of a filtered list. */
+    public static void RankingContent(AppContainer navigator, List keys, app.catalog.RankRepository localFilter,
+            app.data.model.BookshelfState library, kotlin.jvm.functions.Function3 loadPage, Function0 onReset, Map translations,
+            Function1 onBookClick, Object composer, int changed) {
+        LibraryResults(navigator, keys, localFilter, library, loadPage, onReset, translations, onBookClick, composer, changed);
+    }
+
     /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
     public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
             x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");

@@ -138,6 +138,10 @@ public final class BookshelfState {
     public final Map updateInfo;
     /** savedSearches: the entries the legacy tag migration keeps before the migrated ones. */
     public final List existing;
+    /** savedSearches: the saved search filters the result page marks as saved (SearchResultContent). */
+    public final List savedFilters;
+    /** tags (position 28): the tag set the result and recommendation pages key their loads on. */
+    public final Set tagSet;
     /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
     public final List tagNames = Collections.emptyList();
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
@@ -321,6 +325,8 @@ public final class BookshelfState {
         this.chapterMap = positions;
         this.updateInfo = updates;
         this.existing = savedSearches;
+        this.savedFilters = savedSearches;
+        this.tagSet = this.tags;
         this.settings = properties;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;

@@ -50,6 +50,8 @@ public abstract class AppController {
     public final f9_2 snackbarHostState;
     /** The same snackbar host, under the name the task runners show their messages on. */
     public final f9_2 messageHost;
+    /** The same snackbar host, under the name the note actions show their messages on. */
+    public final f9_2 toastHolder;
     /** The root composition's scope: tasks started here end when the UI goes away. */
     public final CoroutineScope scope;
 
@@ -99,6 +101,7 @@ public abstract class AppController {
         this.navigation = navigator;
         this.snackbarHostState = snackbarHostState;
         this.messageHost = snackbarHostState;
+        this.toastHolder = snackbarHostState;
         this.scope = scope;
     }
 

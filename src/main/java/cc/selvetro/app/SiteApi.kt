@@ -5,6 +5,12 @@ import app.data.model.BookCard
 import app.data.model.BookCardSerializer
 import app.data.model.BookRef
 import app.data.model.ChapterPage
+import app.data.model.WebOutline
+import app.data.model.WenkuOutline
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.KSerializer
 import app.storage.appJson
 import app.session.AuthRepository
@@ -157,6 +163,43 @@ class SiteApi(private val app: SelvetroApplication) {
         )
         @Suppress("UNCHECKED_CAST")
         return appJson.decodeFromString(ChapterPage.serializer(BookCardSerializer.INSTANCE as KSerializer<BookCard>), body)
+    }
+
+    /**
+     * One page of the wenku list (GET wenku: page, 20 a page, query and level) as the site's outlines;
+     * the page's count is the answer's page number (pageNumber).
+     */
+    suspend fun fetchWenku(page: Int, query: String, level: Int): ChapterPage<WenkuOutline> {
+        val body = request(
+            "GET",
+            "wenku",
+            query = mapOf("page" to page.toString(), "pageSize" to "20", "query" to query, "level" to level.toString()),
+        )
+        @Suppress("UNCHECKED_CAST")
+        return outlinePage(body, WenkuOutline.Companion.serializer() as KSerializer<WenkuOutline>)
+    }
+
+    /**
+     * One page of the web-novel list (GET novel, 20 a page): the query, the providers (all when blank),
+     * the status type, the access level, the translation and the sort, as the site's outlines.
+     */
+    suspend fun fetchWeb(page: Int, query: String, provider: String, type: Int, level: Int, translate: Int, sort: Int): ChapterPage<WebOutline> {
+        val body = request(
+            "GET",
+            "novel",
+            query = mapOf(
+                "page" to page.toString(), "pageSize" to "20", "query" to query,
+                "provider" to provider.ifBlank { data.SourceNames.names.keys.joinToString(",") },
+                "type" to type.toString(), "level" to level.toString(), "translate" to translate.toString(), "sort" to sort.toString(),
+            ),
+        )
+        return outlinePage(body, WebOutline.Companion.serializer())
+    }
+
+    private fun <T> outlinePage(body: String, serializer: KSerializer<T>): ChapterPage<T> {
+        val root = appJson.parseToJsonElement(body).jsonObject
+        val items = (root["items"] as? JsonArray).orEmpty().map { appJson.decodeFromJsonElement(serializer, it) }
+        return ChapterPage(root["pageNumber"]?.jsonPrimitive?.intOrNull ?: 1, items)
     }
 
     private companion object {

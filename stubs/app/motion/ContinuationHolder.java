@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name app.motion.ContinuationHolder; the
-// material part's SnackbarHostState (and so app.motion.f9_2) implements it.
-package app.motion;
-
-public interface ContinuationHolder {
-    /** Hides what the holder shows; the stand-in host shows nothing, so there is nothing to hide. */
-    default void dismiss() {
-    }
-}
