@@ -88,7 +88,7 @@ public final class AssistantSettingsScreen implements Function3 {
     public final MutableState $excludedTagList$delegate;
     public final Function1 $onClear;
     public final Function1 $onCommit;
-    public final Action $onConfirm;
+    public final f9.a_2 $onConfirm;
     public final String $previewText;
     public final MutableState $selectedTag$delegate;
     public final List $suggestions;
@@ -128,7 +128,7 @@ public final class AssistantSettingsScreen implements Function3 {
                                    MutableState mutableState10, 
                                    MutableState mutableState11, 
                                    Function1 function12, 
-                                   Action function0, 
+                                   f9.a_2 function0, 
                                    List list4, 
                                    MutableState mutableState12, 
                                    Map map, 
@@ -180,7 +180,7 @@ public final class AssistantSettingsScreen implements Function3 {
                 composer.updateRememberedValue(rememberedFlag);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposedModifierKt.outlinedButton((Action) rememberedFlag, TestTagKt.testTag(DpSizeHelper.heightAtLeast(DpSizeHelper.fillWidth(modifierCompanion, 1.0f), 48, 0.0f, 2), "assistant-open-library"), false, null, null, null, null, ComposableLambdas.rememberLambda(-967073469, new ChangeLogContent(6, this.$suggestions), composer), composer, 805306416, 508);
+            ComposedModifierKt.outlinedButton((f9.a_2) rememberedFlag, TestTagKt.testTag(DpSizeHelper.heightAtLeast(DpSizeHelper.fillWidth(modifierCompanion, 1.0f), 48, 0.0f, 2), "assistant-open-library"), false, null, null, null, null, ComposableLambdas.rememberLambda(-967073469, new ChangeLogContent(6, this.$suggestions), composer), composer, 805306416, 508);
             String str = (String) this.$tagInput$delegate.getValue();
             // Length is counted after trimming. 257 characters flag the field, but 256 characters
             // with surrounding spaces do not.
@@ -221,7 +221,7 @@ public final class AssistantSettingsScreen implements Function3 {
                     remembered3 = new ManualTagAction(str3, this.$tagSearch$delegate, 0);
                     composer.updateRememberedValue(remembered3);
                 }
-                ComposedModifierKt.outlinedButton((Action) remembered3, modifier2, validTag, null, null, null, null, ComposableLambdas.rememberLambda(1592387998, new ButtonLabelLambda(15, str3), composer), composer, 805306416, 504);
+                ComposedModifierKt.outlinedButton((f9.a_2) remembered3, modifier2, validTag, null, null, null, null, ComposableLambdas.rememberLambda(1592387998, new ButtonLabelLambda(15, str3), composer), composer, 805306416, 504);
                 // The error text shows only for a tag of at most 256 characters that fails
                 // validation. Longer tags and valid tags get an empty group instead.
                 if (str3.length() > 256 || DefaultCategories.isValidTag(str3)) {
@@ -229,7 +229,7 @@ public final class AssistantSettingsScreen implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-798586731);
-                    ColorScheme colorScheme = AndroidContext.typography(composer).body;
+                    Object colorScheme = AndroidContext.typography(composer).body;
                     long errorColor = AndroidContext.colors(composer).error;
                     ArticleTextField.show("\u539f\u7ad9\u6807\u7b7e\u4e0d\u80fd\u5305\u542b\u7a7a\u767d\u6216\u4ee5 - \u5f00\u5934\u3002\u53ef\u5728\u4e0b\u65b9\u7528\u666e\u901a\u5173\u952e\u8bcd\u641c\u7d22\u3002", null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorScheme, composer, 6, 0, 131066);
                     composer.end(false);
@@ -406,10 +406,10 @@ public final class AssistantSettingsScreen implements Function3 {
             if (callbacksChanged || remembered10 == EmptySlot.EMPTY) {
                 // Captures every field state and both callbacks, and is rebuilt when any of the
                 // checked values change.
-                remembered10 = new ImportTask(this.$appendedSearch, this.$previewText, this.$onCommit, this.$onClear, this.$allKeywords$delegate, this.$anyKeywords$delegate, this.$excludedKeywords$delegate, this.$negatedKeywords$delegate, this.$lowerBound$delegate, this.$upperBound$delegate, this.$includedTags$delegate, this.$excludedTagList$delegate, this.$tagInput$delegate);
+                remembered10 = new ImportTask(this.$appendedSearch, this.$previewText, (f9.c_2) this.$onCommit, (f9.c_2) this.$onClear, (w0.b1_2) this.$allKeywords$delegate, (w0.b1_2) this.$anyKeywords$delegate, (w0.b1_2) this.$excludedKeywords$delegate, (w0.b1_2) this.$negatedKeywords$delegate, (w0.b1_2) this.$lowerBound$delegate, (w0.b1_2) this.$upperBound$delegate, (w0.b1_2) this.$includedTags$delegate, (w0.b1_2) this.$excludedTagList$delegate, (w0.b1_2) this.$tagInput$delegate);
                 composer.updateRememberedValue(remembered10);
             }
-            ComposedModifierKt.filledButton((Action) remembered10, appendButtonModifier, canAppend, null, null, null, null, null, ComposableLambdas.rememberLambda(1555161537, new ButtonLabelLambda(14, this.$appendedSearch), composer), composer, 805306416, 504);
+            ComposedModifierKt.filledButton((f9.a_2) remembered10, appendButtonModifier, canAppend, null, null, null, null, null, ComposableLambdas.rememberLambda(1555161537, new ButtonLabelLambda(14, this.$appendedSearch), composer), composer, 805306416, 504);
             if (!TextUtils.isBlank(this.$appendedSearch)) {
                 composer.startReplaceGroup(-794828105);
                 // Unlike append, replace ignores conflicting tags. It only needs a non-blank
@@ -423,7 +423,7 @@ public final class AssistantSettingsScreen implements Function3 {
                     remembered11 = new StateFlagSetter(13, (w0.b1_2) this.$dismissState$delegate);
                     composer.updateRememberedValue(remembered11);
                 }
-                ComposedModifierKt.textButton((Action) remembered11, replaceButtonModifier, canReplace, null, null, null, SearchScreens.REPLACE_BUTTON_LABEL, composer, 805306422, 504);
+                ComposedModifierKt.textButton((f9.a_2) remembered11, replaceButtonModifier, canReplace, null, null, null, SearchScreens.REPLACE_BUTTON_LABEL, composer, 805306422, 504);
             } else {
                 composer.startReplaceGroup(-806281551);
             }

@@ -151,6 +151,21 @@ public class SearchScreenEntries {
         LibraryResults(navigator, keys, localFilter, library, loadPage, onReset, translations, onBookClick, composer, changed);
     }
 
+    /*
+     * The search assistant's fields and buttons (AssistantSettingsScreen): the tag input, the four keyword
+     * fields in the order SearchQuery.buildSearchQuery takes them (all, any, exact phrase, excluded), the
+     * chapter-count bounds, and the replace and done buttons.
+     */
+    public static final e1.i_2 TAG_INPUT_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853450, "\u6807\u7b7e\u539f\u6587");
+    public static final e1.i_2 ALL_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853451, "\u5305\u542b\u5168\u90e8\u8bcd");
+    public static final e1.i_2 ANY_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853452, "\u5305\u542b\u4efb\u4e00\u8bcd");
+    public static final e1.i_2 EXCLUDED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853453, "\u7cbe\u786e\u77ed\u8bed");
+    public static final e1.i_2 NEGATED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853454, "\u6392\u9664\u8bcd");
+    public static final e1.i_2 LOWER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853455, "\u7ae0\u8282\u6570\u4e0b\u9650");
+    public static final e1.i_2 UPPER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853456, "\u7ae0\u8282\u6570\u4e0a\u9650");
+    public static final e1.i_2 REPLACE_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853457, "\u66ff\u6362\u641c\u7d22\u6846");
+    public static final e1.i_2 CONFIRM_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853458, "\u5b8c\u6210");
+
     /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
     public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
             x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");

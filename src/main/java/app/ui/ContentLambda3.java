@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
  * Kind 1 is the header of a wenku book's page (a lazy list item): the book's card with where the book is
  * kept (shelf, cloud folder, a change still syncing), then its introduction, three lines while collapsed,
  * and a button expanding or collapsing it.
+ * Kind 20 is the search assistant's chosen tags (AssistantSettingsScreen, a flow row): one chip per included
+ * tag (包含) and per excluded tag (排除); tapping one puts its library entry (from entries, else a new entry for
+ * the tag) into the chosen-tag state, which opens its include/exclude choice again.
  */
 public final class ContentLambda3 implements Function3 {
     public final int kind;
@@ -24,6 +27,16 @@ public final class ContentLambda3 implements Function3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /** Kind 20, the assistant's chosen tags: the included and excluded tag lists, the library entries by tag, the chosen tag. */
+    public ContentLambda3(runtime.MutableState included, runtime.MutableState excluded, java.util.Map entries,
+            runtime.MutableState chosen) {
+        this.kind = 20;
+        this.first = included;
+        this.second = excluded;
+        this.third = entries;
+        this.fourth = chosen;
+    }
 
     /** Kind 0, the parent picker: the volume being mounted, the query, the callback and the candidates. */
     public ContentLambda3(BookEntry source, app.compose.runtime.MutableState query, Function1 onSelect, List books) {
@@ -67,6 +80,17 @@ public final class ContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 20: {
+                w0.r_2 composer = (w0.r_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+                    tagChips((List) ((runtime.MutableState) this.first).getValue(), "\u5305\u542b\uff1a", composer);
+                    tagChips((List) ((runtime.MutableState) this.second).getValue(), "\u6392\u9664\uff1a", composer);
+                } else {
+                    composer.Z();
+                }
+                return r8.Unit.INSTANCE;
+            }
             case 11: {
                 app.chapter.AppContainer container = (app.chapter.AppContainer) this.first;
                 app.data.model.Article article = (app.data.model.Article) this.second;
@@ -186,6 +210,28 @@ public final class ContentLambda3 implements Function3 {
                 }
                 return r8.Unit.INSTANCE;
             }
+        }
+    }
+
+    /** Kind 20's chips for one list: prefix and the tag's label; a tap chooses the tag. */
+    private void tagChips(List tags, String prefix, w0.r_2 composer) {
+        if (tags == null) {
+            return;
+        }
+        java.util.Map entries = (java.util.Map) this.third;
+        runtime.MutableState chosen = (runtime.MutableState) this.fourth;
+        for (Object item : tags) {
+            String tag = String.valueOf(item);
+            Object known = entries != null ? entries.get(tag) : null;
+            app.catalog.KeywordEntry entry = known instanceof app.catalog.KeywordEntry ? (app.catalog.KeywordEntry) known
+                    : new app.catalog.KeywordEntry(tag, "", "", "", 0L, false, false);
+            kotlin.jvm.functions.Function0 choose = () -> {
+                chosen.setValue(entry);
+                return r8.Unit.INSTANCE;
+            };
+            String label = prefix + entry.label();
+            k2.Emit.button(composer, "AssistChip", choose, null, true, (java.util.function.Consumer<Object>) cc ->
+                    t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142));
         }
     }
 }

@@ -953,6 +953,12 @@ public abstract class ChoiceSetting {
         ChoiceList(categories, selected, onSelect, modifier, composer, changed);
     }
 
+    /** The search assistant's tag-category chips (AssistantSettingsScreen): categoryRow. */
+    public static void show(java.util.List categories, Object selected, Object onSelect, Object modifier,
+            Object colors, Object composer, int changed, int defaults) {
+        categoryRow(categories, selected, onSelect, modifier, colors, composer, changed, defaults);
+    }
+
     /** A selector of the rank filter sheet (SearchSheetContent): singleChoiceSetting. */
     public static void show(int selected, int changed, Object onSelect, Object title, java.util.List options,
             Object composer) {
