@@ -8,7 +8,7 @@ public class i_2 implements f9.e_2, f9.f_2, f9.g_2, kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function5,
         kotlin.jvm.functions.Function6,
         kotlin.jvm.functions.Function7,
-        e1.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambda, app.compose.internal.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.ComposableLambda, app.lambda.ComposableLambda, lambda.ComposableLambda, lambda.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambda, composable.ContentLambda, lambdas.ContentLambda, lambdas.LambdaContent, app.ui.runtime.ContentLambda {
+        e1.ComposableLambda, compose.lambdas.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambda, app.compose.internal.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.ComposableLambda, app.lambda.ComposableLambda, lambda.ComposableLambda, lambda.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambda, composable.ContentLambda, lambdas.ContentLambda, lambdas.LambdaContent, app.ui.runtime.ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

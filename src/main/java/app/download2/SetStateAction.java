@@ -5,7 +5,8 @@ import w0.MutableState;
 
 /**
  * Value-change callbacks that write into a state, picked by kind. Kind 22 stores the new value
- * (a switch's Boolean) in the state as is.
+ * (a switch's Boolean) in the state as is; so do kinds 17 and 18 (the reader's title and selection), 20 (the
+ * table of contents' search query) and 21 (its order flag).
  */
 public final class SetStateAction implements Function1<Object, Object> {
     public final int kind;
@@ -19,6 +20,10 @@ public final class SetStateAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 17:
+            case 18:
+            case 20:
+            case 21:
             case 22:
                 this.state.setValue(value);
                 return r8.Unit.INSTANCE;

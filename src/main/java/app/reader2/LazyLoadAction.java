@@ -2,11 +2,10 @@ package app.reader2;
 
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.folder.FolderActions;
 
 /**
- * Nothing opens until a() is called. Each call builds a new SettingsCategory from mode 1 and the
- * captured loader, then returns openFolder's result.
+ * Nothing is split until a() is called. Each call builds a new cancellation check (ContextLambda 1) on the
+ * captured context, then returns the chapter's paragraphs from index on (splitParagraphs).
  */
 public final class LazyLoadAction implements f9.a_2 {
     public final Chapter pagerState;
@@ -23,6 +22,6 @@ public final class LazyLoadAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        return FolderActions.openFolder(this.pagerState, this.state, this.index, new SettingsCategory(1, this.loader));
+        return app.text.ParagraphsKt.splitParagraphs(this.pagerState, this.state, this.index, new common.ContextLambda(1, this.loader));
     }
 }

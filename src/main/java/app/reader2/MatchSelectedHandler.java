@@ -6,7 +6,7 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.reader.data.ReadingReturnPoint;
 import app.reader.data.ReadingTextMatch;
-import app.reader.data.SearchMatch;
+import app.reader.data.SearchSnippet;
 import java.util.List;
 import java.util.Map;
 
@@ -101,7 +101,7 @@ public final class MatchSelectedHandler implements f9.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        SearchMatch searchMatch = (SearchMatch) obj;
+        SearchSnippet searchMatch = (SearchSnippet) obj;
         g9.k_2.g(searchMatch, "match");
         ReaderEvent readerEvent = this.state;
         ReaderPagerState readerPagerState = this.navigator;
@@ -122,7 +122,7 @@ public final class MatchSelectedHandler implements f9.c_2 {
         this.loadingFlag.setValue(Boolean.FALSE);
         this.errorFlag.setValue(Boolean.FALSE);
         p1.l_2.a(this.session);
-        if (g9.k_2.c(searchMatch.key, str)) {
+        if (g9.k_2.c(searchMatch.getChapterUrl(), str)) {
             // A match in the current document: cancel the running job and start a new one.
             w0.h1_2 intState = this.pageCount;
             // The counter moves up by one per selection, so 3 becomes 4.
@@ -137,7 +137,7 @@ public final class MatchSelectedHandler implements f9.c_2 {
             // dialogFlag.
             ReaderComponents.clearState(this.dialogFlag);
             // The final constructor argument is passed as null.
-            PagingLoadStarter param = new PagingLoadStarter(searchMatch, list, readerEvent, readerPagerState, chapterList, this.index, this.labelFlag, str, chapter, this.listState, this.layoutState, stateHolder2, this.countFlag, this.titleState, mutableState, this.visibleFlag, mutableState3, mutableState2, this.openFlag, obj2, mutableState5, this.enabledFlag, map, this.dismissFlag);
+            PagingLoadStarter param = new PagingLoadStarter(new reader.SearchMatch(searchMatch.getParagraphIndex(), searchMatch.getPartIndex(), searchMatch.getStart(), searchMatch.getEnd()), list, readerEvent, readerPagerState, chapterList, this.index, this.labelFlag, str, chapter, this.listState, this.layoutState, stateHolder2, this.countFlag, this.titleState, mutableState, this.visibleFlag, mutableState3, mutableState2, this.openFlag, obj2, mutableState5, this.enabledFlag, map, this.dismissFlag);
             r9.a0_2 coroutineScope = this.scope;
             // The new job replaces the old one in selectedFlag, so the next selection can reach
             // and stop it.
@@ -145,9 +145,9 @@ public final class MatchSelectedHandler implements f9.c_2 {
         } else {
             // In this branch searchMatch.key differs from the query and becomes the target passed
             // to loadChapter.
-            String str2 = searchMatch.key;
+            String str2 = searchMatch.getChapterUrl();
             // Only paragraph, sourceIndex, start and end are carried over from the match.
-            ReadingTextMatch match = new ReadingTextMatch(searchMatch.paragraph, searchMatch.sourceIndex, searchMatch.start, searchMatch.end);
+            ReadingTextMatch match = new ReadingTextMatch(searchMatch.getParagraphIndex(), searchMatch.getPartIndex(), searchMatch.getStart(), searchMatch.getEnd());
             ReaderPagingKt.loadChapter(str, this.keyHandler, mutableState, this.subtitleState, this.expandedFlag, this.visibleFlag, this.cancelFlag, str2, match, null, 3328);
         }
         return r8.a0_2.a;

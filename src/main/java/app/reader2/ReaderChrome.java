@@ -194,7 +194,7 @@ public final class ReaderChrome implements f9.f_2 {
                     if (titleChanged || onTitleChange == empty) {
                         // Keys 17 and 18 pick the StateUpdater variant. Each updater is rebuilt
                         // only when its own state object changes.
-                        onTitleChange = new app.download2.StateUpdater(17, titleState);
+                        onTitleChange = new app.download2.SetStateAction(17, titleState);
                         composer.q0(onTitleChange);
                     }
                     f9.c_2 titleCallback = (f9.c_2) onTitleChange;
@@ -203,7 +203,7 @@ public final class ReaderChrome implements f9.f_2 {
                     boolean selectionChanged = composer.f(selection);
                     Object onSelectionChange = composer.R();
                     if (selectionChanged || onSelectionChange == empty) {
-                        onSelectionChange = new app.download2.StateUpdater(18, selection);
+                        onSelectionChange = new app.download2.SetStateAction(18, selection);
                         composer.q0(onSelectionChange);
                     }
                     f9.c_2 selectionCallback = (f9.c_2) onSelectionChange;

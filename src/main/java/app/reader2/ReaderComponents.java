@@ -21,6 +21,14 @@ public final class ReaderComponents {
                         l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "reader-hue-track"), null);
                 return kotlin.Unit.INSTANCE;
             }, false, -806492557);
+    /** The table of contents' search field: its label and placeholder, and its locate and clear buttons' icons. */
+    public static final e1.i_2 tocQueryLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203600, "\u641c\u7d22\u7ae0\u8282");
+    public static final e1.i_2 tocQueryPlaceholder = app.reader.ui.ChoiceSetting.textSlot(-1389203601,
+            "\u8f93\u5165\u7ae0\u8282\u6807\u9898");
+    public static final e1.i_2 locateCurrentContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203602,
+            x1.f_2.named("Filled.MyLocation"), "\u5b9a\u4f4d\u5f53\u524d\u7ae0\u8282");
+    public static final e1.i_2 clearQueryContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203603,
+            x1.f_2.named("Filled.Clear"), "\u6e05\u9664\u641c\u7d22");
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {
@@ -446,6 +454,81 @@ public final class ReaderComponents {
         };
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
                 v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size()), body);
+        c.endGroup();
+    }
+
+    /**
+     * The table of contents sheet: the book's chapters (ReaderActions.tocSheet, shown by TocScreen) with the
+     * search query (onQueryChange hears edits), the order (reversed; onReversedChange flips it), the current
+     * chapter chapterId and the list position index; onDismiss closes the sheet, onChapterClick opens a chapter.
+     */
+    public static void readerSession(app.chapter.AppContainer container, app.data.model.BookRef bookRef, String chapterId,
+            x.s_2 listState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean reversed,
+            kotlin.jvm.functions.Function1 onReversedChange, int index, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
+            int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203580);
+        ReaderActions.tocSheet(container, bookRef, chapterId, listState, query, onQueryChange, reversed,
+                onReversedChange, index, onDismiss, onChapterClick);
+        c.endGroup();
+    }
+
+    /** The table of contents sheet under the name the reader screen's content calls (readerSession). */
+    public static void ReaderScreen(app.chapter.AppContainer container, app.data.model.BookRef bookRef, String chapterId,
+            x.s_2 listState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean reversed,
+            kotlin.jvm.functions.Function1 onReversedChange, int index, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
+            int defaults) {
+        readerSession(container, bookRef, chapterId, listState, query, onQueryChange, reversed, onReversedChange, index,
+                onDismiss, onChapterClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * One paragraph of the list was measured (its top in range.startIndex, its text layout in range.startItem):
+     * once both are known, the paragraph's measure goes into items at index and state gets the list anew, so
+     * the page reads the measured paragraphs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyUpdate(ItemRangeHolder range, int index, w0.b1_2 state, java.util.List items) {
+        if (range.startIndex == null || range.startItem == null || index < 0) {
+            return;
+        }
+        while (items.size() <= index) {
+            items.add(null);
+        }
+        items.set(index, range);
+        state.setValue(new java.util.ArrayList<>(items));
+    }
+
+    /**
+     * Scrolls the paragraph list to the paragraph at offset (ReaderActions.scrollTo); layout and metrics describe
+     * the measured paragraph, which this host does not measure.
+     */
+    public static Object scrollTo(x.s_2 listState, float offset, java.util.Map offsets, Object layout, Object metrics,
+            boolean animate, kotlin.coroutines.Continuation continuation) {
+        return ReaderActions.scrollTo(listState, offset, offsets, animate, continuation);
+    }
+
+    /**
+     * The reader's content for chapter chapterId of bookRef (ReaderSetupAction's body): the chapter is read and
+     * shown under the library's reader settings (ReaderChapterRoute.show), with a notice while it loads and 重试
+     * after a failed load. The colours, states and handlers are the reader screen's as the action holds them.
+     */
+    public static void readerSetupContent(app.data.model.BookRef bookRef, String chapterId,
+            app.chapter.AppContainer container, app.data.model.ReaderEvent readerEvent, long backgroundColor,
+            Object lifecycleOwner, Object settingsState, long textColor, boolean enabled, Object config,
+            Object loadingState, Object pageState, Object progressState, x.s_2 listState, Object chapterState,
+            Object selectionState, boolean showControls, Object menuState, Object scrollGeneration, long accentColor,
+            Object overlayState, Object highlightState, Object searchState, Object jobState, Object resultState,
+            Object errorState, app.reader.data.ReadingReturnPoint returnPoint, Object loadGeneration,
+            long dividerColor, Object focusManager, Object queryState, Object themeState, Object context,
+            Object pair, kotlin.jvm.functions.Function0 pageRouter, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203620);
+        if (chapterId != null) {
+            ReaderChapterRoute.show(container, bookRef, chapterId);
+        }
         c.endGroup();
     }
 }

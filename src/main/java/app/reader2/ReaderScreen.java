@@ -93,4 +93,48 @@ public final class ReaderScreen implements Function2 {
          listState.j(Math.max(0, page), 0);
       }
    }
+
+   /**
+    * A reader settings change awaiting confirmation (pending) is applied: it goes to the library, and with reload
+    * the chapter chapterId is read again under it (ReaderActions.applySettings).
+    */
+   public static void applyReadingAction(app.data.model.BookRef bookRef, String chapterId, app.chapter.AppContainer container,
+         app.data.model.Chapter chapter, r9.a0_2 scope, w0.b1_2 loadingState, w0.b1_2 resultState,
+         app.data.model.ReaderEvent pending, boolean reload) {
+      ReaderActions.applySettings(bookRef, chapterId, container, scope, loadingState, resultState, pending, reload);
+   }
+
+   /** The table of contents sheet under the name the reader's chrome calls (ReaderComponents.readerSession). */
+   public static void SheetContent(app.chapter.AppContainer container, app.data.model.BookRef bookRef, String chapterId,
+         x.s_2 listState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean reversed,
+         kotlin.jvm.functions.Function1 onReversedChange, int index, kotlin.jvm.functions.Function0 onDismiss,
+         kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
+         int defaults) {
+      ReaderComponents.readerSession(container, bookRef, chapterId, listState, query, onQueryChange, reversed,
+            onReversedChange, index, onDismiss, onChapterClick, modifier, composer, changed, changed1, defaults);
+   }
+
+   /** The reader's top bar icons: 重新加载, 搜索 and 倒序 (the table of contents' order). */
+   public static final e1.i_2 loadIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203610, x1.f_2.named("Filled.Refresh"),
+         "\u91cd\u65b0\u52a0\u8f7d");
+   public static final e1.i_2 searchIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203611, x1.f_2.named("Filled.Search"),
+         "\u641c\u7d22");
+   public static final e1.i_2 sortIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203612, x1.f_2.named("Filled.SwapVert"),
+         "\u5012\u5e8f");
+
+   /**
+    * The reader's 重新加载: the loader reads the chapter chapterId again from its start. The other states are the
+    * reader's as the button holds them.
+    */
+   public static void loadContent(ChapterLoader loader, app.data.model.ReaderEvent event, ReaderPagerState pagerState,
+         java.util.List items, w0.h1_2 page, w0.b1_2 loading, w0.b1_2 error, w0.w2_2 flagState, x.s_2 chapterList,
+         Object payload, w0.b1_2 titleState, String chapterId, app.data.model.Chapter chapter,
+         app.chapter.AppContainer container, app.data.model.BookRef bookRef, w0.h1_2 count, java.util.Map extras,
+         w0.b1_2 more, i1.w_2 settings, w0.b1_2 enabled, w0.b1_2 scroll, w0.b1_2 font, w0.b1_2 theme,
+         w0.b1_2 selection, w0.b1_2 callbacks) {
+      if (chapterId != null) {
+         loader.reset();
+         loader.load(new ReaderChapterTarget(chapterId, false, null, null));
+      }
+   }
 }

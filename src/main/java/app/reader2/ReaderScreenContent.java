@@ -5,7 +5,7 @@ import app.ui.compose.ClearErrorAction;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.download2.StateUpdateCallback;
+import app.download2.SetStateAction;
 import app.reader.data.ReadingReturnPoint;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +91,7 @@ public final class ReaderScreenContent implements f9.e_2 {
             Object rememberedObj = composer.R();
             w0.x0_2 empty = w0.m_2.a;
             if (changedQuery || rememberedObj == empty) {
-                rememberedObj = new StateUpdateCallback(20, mutableState);
+                rememberedObj = new SetStateAction(20, mutableState);
                 composer.q0(rememberedObj);
             }
             f9.c_2 queryChange = (f9.c_2) rememberedObj;
@@ -100,7 +100,7 @@ public final class ReaderScreenContent implements f9.e_2 {
             w0.b1_2 mutableState2 = this.searchVisible;
             Object visibilityObj = composer.R();
             if (changedVisibility || visibilityObj == empty) {
-                visibilityObj = new StateUpdateCallback(21, mutableState2);
+                visibilityObj = new SetStateAction(21, mutableState2);
                 composer.q0(visibilityObj);
             }
             f9.c_2 visibilityChange = (f9.c_2) visibilityObj;

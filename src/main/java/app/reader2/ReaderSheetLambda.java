@@ -11,8 +11,8 @@ import app.data.model.ReaderEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
-import app.modifier.ContentModifier;
-import app.pager.PagerState;
+
+
 import app.reader.Intrinsics;
 import app.reader.data.ReadingReturnPoint;
 import app.unit.Unit;
@@ -34,12 +34,12 @@ public final class ReaderSheetLambda implements Function3 {
     public final x.s_2 colors;
     public final List entries;
     public final Object anchor;
-    public final PagerState pager;
+    public final i1.w_2 pager;
     public final Map cache;
     public final MutableState fontSize;
     public final ReadingReturnPoint layout;
-    public final ContentModifier progress;
-    public final CoroutineScope scope;
+    public final p1.l_2 progress;
+    public final r9.a0_2 scope;
     public final MutableState lineSpacing;
     public final MutableState paragraphSpacing;
     public final int pageIndex;
@@ -67,7 +67,7 @@ public final class ReaderSheetLambda implements Function3 {
      * The parameter order differs from the field order, and many parameters share the type
      * MutableState or IntState, so a swapped argument still compiles.
      */
-    public ReaderSheetLambda(int pageIndexRef, BookRef bookRef, Chapter chapterRef, ReaderEvent settingsRef, PagerState pagerRef, Object anchorRef, String queryRef, List entriesRef, Map cacheRef, ReadingReturnPoint layoutRef, ContentModifier progressRef, CoroutineScope scopeRef, MutableState fontSizeRef, MutableState lineSpacingRef, MutableState paragraphSpacingRef, MutableState marginLeftRef, MutableState marginRightRef, MutableState marginBottomRef, MutableState brightnessRef, MutableState contrastRef, MutableState shadowRef, MutableState underlineRef, MutableState boldRef, MutableState tintRef, MutableState blurRef, MutableState opacityRef, MutableState radiusRef, MutableState borderRef, MutableState paddingRef, IntState marginTopRef, IntState rulerRef, IntState dividerRef, x.s_2 colorsRef, AppContainer viewModelRef, ReaderPagerState handlerRef, ChapterLoader actionsRef) {
+    public ReaderSheetLambda(int pageIndexRef, BookRef bookRef, Chapter chapterRef, ReaderEvent settingsRef, i1.w_2 pagerRef, Object anchorRef, String queryRef, List entriesRef, Map cacheRef, ReadingReturnPoint layoutRef, p1.l_2 progressRef, r9.a0_2 scopeRef, MutableState fontSizeRef, MutableState lineSpacingRef, MutableState paragraphSpacingRef, MutableState marginLeftRef, MutableState marginRightRef, MutableState marginBottomRef, MutableState brightnessRef, MutableState contrastRef, MutableState shadowRef, MutableState underlineRef, MutableState boldRef, MutableState tintRef, MutableState blurRef, MutableState opacityRef, MutableState radiusRef, MutableState borderRef, MutableState paddingRef, IntState marginTopRef, IntState rulerRef, IntState dividerRef, x.s_2 colorsRef, AppContainer viewModelRef, ReaderPagerState handlerRef, ChapterLoader actionsRef) {
         this.viewModel = viewModelRef;
         this.book = bookRef;
         this.query = queryRef;
@@ -143,7 +143,7 @@ public final class ReaderSheetLambda implements Function3 {
                 // Inputs outside the checks above, such as the margin and appearance states and
                 // handler, do not cause a rebuild on their own. The existing handler keeps the
                 // references it was built with.
-                remembered = new MatchSelectedHandler(this.pageIndex, this.book, this.chapter, this.settings, this.pager, this.anchor, this.query, this.entries, this.cache, this.layout, this.progress, this.scope, this.marginLeft, this.marginRight, this.marginBottom, this.brightness, this.contrast, this.shadow, this.underline, this.fontSize, this.bold, this.paragraphSpacing, this.tint, this.blur, this.opacity, this.radius, this.border, this.lineSpacing, this.padding, this.marginTop, this.ruler, this.divider, this.colors, this.viewModel, this.handler, this.actions);
+                remembered = new MatchSelectedHandler(this.pageIndex, this.book, this.chapter, this.settings, this.pager, this.anchor, this.query, this.entries, this.cache, this.layout, this.progress, this.scope, (w0.b1_2) this.marginLeft, (w0.b1_2) this.marginRight, (w0.b1_2) this.marginBottom, (w0.b1_2) this.brightness, (w0.b1_2) this.contrast, (w0.b1_2) this.shadow, (w0.b1_2) this.underline, (w0.b1_2) this.fontSize, (w0.b1_2) this.bold, (w0.b1_2) this.paragraphSpacing, (w0.b1_2) this.tint, (w0.b1_2) this.blur, (w0.b1_2) this.opacity, (w0.b1_2) this.radius, (w0.b1_2) this.border, (w0.b1_2) this.lineSpacing, (w0.b1_2) this.padding, (w0.h1_2) this.marginTop, (w0.h1_2) this.ruler, (w0.h1_2) this.divider, this.colors, this.viewModel, this.handler, this.actions);
                 composer.updateRememberedValue(remembered);
             }
             // The remembered slot only ever receives a MatchSelectedHandler from this block, which

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScrollContinuation extends ContinuationImpl {
     public x.s_2 listState;
     public Map offsets;
-    public app.reader.data.ParagraphLayout layout;
+    public content.ParagraphLayout layout;
     public g9.u_2 targetRef;
     public app.reader.data.LineMetrics metrics;
     public g9.t_2 offsetRef;

@@ -107,7 +107,7 @@ public final class TocScreen implements Function4 {
         Intrinsics.checkNotNullParameter(list, "toc");
         Intrinsics.checkNotNullParameter(action, "$unused$var$");
 
-        ArticleStorage articleStorage = repository.store.getArticleStorage();
+        ArticleStorage articleStorage = repository.store.articleStorage();
         BookRef settings = this.settings;
         // The change flags are shifted left six bits and masked to bits 7–9 (0x380). For example,
         // flags 0b110 become 0x180.

@@ -1591,4 +1591,34 @@ public abstract class ChoiceSetting {
     public static void renderBookHeader(BookHeader header, Object modifier, Object composer, int changed) {
         readingProgress(header.progress, modifier, composer, changed);
     }
+
+    /**
+     * The chapters of chapters (ChapterItems) kept for offline reading of book in storage: the ids whose chapter
+     * file exists; read again when the storage's cache changes.
+     */
+    public static java.util.Set cachedChapterIds(app.library.ArticleStorage storage, app.data.model.BookRef book,
+            java.util.List chapters, Object composer, int changed) {
+        Object version = storage.cacheVersion.getValue();
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+        for (Object element : chapters) {
+            String id = ((app.data.model.ChapterItem) element).id;
+            if (id != null && storage.chapterFile(book, id).exists()) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** A search query as the lists match it: without the spaces around it. */
+    public static String normalizeQuery(String query, Object composer) {
+        return query.trim();
+    }
+
+    /** The lazy column under the name the table of contents calls. */
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, Object scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
+                changed, defaults);
+    }
 }
