@@ -20,16 +20,16 @@ class LifecycleAwareLoader(
     private val pagingConfig: Chapter
 ) {
     suspend fun load() {
-        // Skips a closed book, a book with no chapters, or a version that changed after this
+        // Skips a local book, a reader set to read no chapters ahead, or a version that changed after this
         // loader was created.
-        if (bookRef.isClosed() || event.chapterCount <= 0 || versionState.value != expectedVersion) {
+        if (bookRef.isLocal() || event.prefetchChapters <= 0 || versionState.value != expectedVersion) {
             return
         }
         // Suspends until the lifecycle is destroyed. The block restarts each time STARTED is
         // reached and is cancelled whenever the lifecycle drops below it.
         lifecycleOwner.lifecycle.repeatOnLifecycle(
             state = Lifecycle.State.STARTED,
-            block = BackgroundTaskCoroutine(scopeHolder, bookRef, pagingConfig, event, 26)
+            block = BackgroundTaskCoroutine(scopeHolder, bookRef, pagingConfig, event, 26) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

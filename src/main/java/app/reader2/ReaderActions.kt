@@ -122,4 +122,49 @@ object ReaderActions {
         val position = (offsets?.get(index) as? Number)?.toInt() ?: index
         if (animate) listState.animateScrollToItem(position) else listState.scrollToItem(position)
     }
+
+    /**
+     * The reader's read-ahead (离线预读): the next settings.prefetchChapters chapters after chapter are read and kept
+     * in the chapter storage for offline reading; chapters already kept are passed over. A chapter that fails to
+     * load ends the read-ahead; it is tried again when the reader starts again.
+     */
+    @JvmStatic
+    suspend fun readAhead(container: AppContainer, book: BookRef, chapter: Chapter, settings: ReaderEvent) {
+        val storage = container.app.articleStorage()
+        var next = chapter.nextChapterId
+        var left = settings.prefetchChapters
+        while (next != null && left > 0) {
+            val id: String = next
+            val loaded = try {
+                if (storage.chapterFile(book, id).exists()) storage.load(book, id) else ReaderChapterRoute.load(container, book, id)
+                    .also { withContext(Dispatchers.IO) { storage.writeChapter(book, id, it) } }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return
+            }
+            next = loaded?.nextChapterId
+            left--
+        }
+    }
+
+    /**
+     * The reader goes to the search hit (the in-chapter search's next or previous match): the jump is the one a
+     * picked search result makes (jumpToMatch), over the same reader states, the hit as its anchor.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun moveTo(
+        items: List<*>, settings: ReaderEvent, pagerState: ReaderPagerState, listState: LazyListState, pageSize: Int,
+        selection: MutableState<*>, chapterId: String?, chapter: Chapter?, container: AppContainer, book: BookRef,
+        layouts: Any?, refreshing: MutableState<*>, pageCount: androidx.compose.runtime.MutableIntState,
+        errorState: MutableState<*>, resultState: MutableState<*>, retryState: MutableState<*>,
+        prefetchState: MutableState<*>, lastLoad: MutableState<*>, initialKey: Any?, eventState: MutableState<*>,
+        stateHolder: MutableState<*>, cacheMap: Map<String, Any?>, resultHolder: MutableState<*>, hit: app.reader.data.ReadingTextMatch,
+    ) = jumpToMatch(
+        items as List<Any?>, settings, pagerState, listState, pageSize, selection as MutableState<Any?>, chapterId, chapter,
+        container, book, layouts as i1.w_2, refreshing as MutableState<Boolean>, pageCount, errorState as MutableState<Boolean>,
+        resultState as MutableState<Boolean>, retryState as MutableState<Boolean>, prefetchState as MutableState<Boolean>,
+        lastLoad as MutableState<Boolean>, initialKey, eventState as MutableState<Boolean>, stateHolder as MutableState<Boolean>,
+        cacheMap, resultHolder as MutableState<Boolean>, hit,
+    )
 }

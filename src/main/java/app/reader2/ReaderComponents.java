@@ -531,4 +531,23 @@ public final class ReaderComponents {
         }
         c.endGroup();
     }
+
+    /**
+     * Where reading stands inside the paragraph paragraphIndex (the character offset of the top of the screen in
+     * it), from which the in-chapter search looks for the next hit. This host measures no text, so reading stands
+     * at the paragraph's start (0), as it does when no paragraph is known.
+     */
+    public static int computeScaleIndex(x.s_2 listState, Object target, Object cacheFlag, Object layouts,
+            Integer paragraphIndex) {
+        return 0;
+    }
+
+    /** Before the in-chapter search moves to another hit: the same step as resetSearch. */
+    public static void updateSearch(app.data.model.ReaderEvent settings, ReaderPagerState pagerState, x.s_2 listState,
+            java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, Object layouts, java.util.Map offsets) {
+        resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
+                errorState, pendingState, token, dialogState, retryState, (i1.w_2) layouts, offsets);
+    }
 }

@@ -131,13 +131,13 @@ class TextSearchLambda(
 
                         // next indexes into value, which is non-empty here. An index outside its
                         // range makes the lookup below throw.
-                        val next = TextUtils2.findNextIndex(value, selection.value as ReadingTextMatch?, startIndex, ReaderComponents.paragraphsOf(pageState), found, DispatchFunction(17, list, event))
+                        val next = TextUtils2.findNextIndex(value.map { it.toSearchMatch() }, (selection.value as ReadingTextMatch?)?.toSearchMatch(), startIndex, ReaderComponents.paragraphsOf(pageState), found) { DispatchFunction(17, list, event).invoke(ReadingTextMatch(it.paragraphIndex, it.part, it.start, it.end)) as Int }
 
                         ReaderComponents.updateSearch(event, loader, resources, list, tagValue, repo, pageDao, sizeState, cursorState, offsetState, target, limitState, cacheFlag, mapper, metadata)
 
                         val hit = value[next]
 
-                        ReaderComponents.moveTo(list, event, loader, resources, mode, selection, tagValue, repo, messenger, config, mapper, resultState, events, sizeState, pageIndexState, offsetState, cursorState, scrollState, target, cacheFlag, searchToken, metadata, filterState, hit)
+                        ReaderActions.moveTo(list, event, loader, resources, mode, selection, tagValue, repo, messenger, config, mapper, resultState, events, sizeState, pageIndexState, offsetState, cursorState, scrollState, target, cacheFlag, searchToken, metadata, filterState, hit)
 
                         return
 

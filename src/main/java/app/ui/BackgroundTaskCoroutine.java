@@ -38,11 +38,22 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
     /** The kind 22 capture order (lifecycle, forum state, forum repository, main repository); kind 22 has no body here. */
     public BackgroundTaskCoroutine(Object container, Object activeState, Object sessionState, Object extra, w8.c_2 completion, int kind) {
         this(container, activeState, sessionState, completion, kind);
+        this.extra = extra;
     }
+
+    /** Kind 26 (the reader's read-ahead): the controller, the book, the chapter being read and the reader settings. */
+    public BackgroundTaskCoroutine(Object container, Object book, Object chapter, Object settings, int kind) {
+        this(container, book, chapter, settings, null, kind);
+    }
+
+    /** The fourth captured value (kind 26: the reader settings). */
+    public Object extra;
+    /** Where a suspended body resumes (kind 26: 1 once the read-ahead was started). */
+    private int label;
 
     @Override
     public final w8.c_2 d(Object value, w8.c_2 completion) {
-        return new BackgroundTaskCoroutine(this.container, this.activeState, this.sessionState, completion, this.kind);
+        return new BackgroundTaskCoroutine(this.container, this.activeState, this.sessionState, this.extra, completion, this.kind);
     }
 
     @Override
@@ -53,6 +64,18 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
     @Override
     public final Object o(Object result) {
         i9.a_2.U0(result);
+        if (this.kind == 26) {
+            // Kind 26: the chapters after the one being read are kept for offline reading
+            // (ReaderActions.readAhead) while the reader is started; a resumed body has finished.
+            if (this.label == 1) {
+                return r8.a0_2.a;
+            }
+            this.label = 1;
+            Object done = app.reader2.ReaderActions.readAhead((AppContainer) this.container,
+                    (app.data.model.BookRef) this.activeState, (app.data.model.Chapter) this.sessionState,
+                    (app.data.model.ReaderEvent) this.extra, this);
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : r8.a0_2.a;
+        }
         if (this.kind != 21) {
             throw new IllegalStateException("BackgroundTaskCoroutine kind " + this.kind);
         }
