@@ -1,6 +1,6 @@
 package app.search;
 
-import app.actions.ButtonAction;
+import app.shelf.ImportTask;
 import app.common.ButtonContents;
 import app.data.model.BookRef;
 import app.motion.MotionHost;
@@ -146,7 +146,7 @@ public final class SearchBarContent implements Function2 {
                     // the click action is remembered until one of its inputs changes
                     Object onClick = composer2.R();
                     if (invalid2 || onClick == w0.m_2.a) {
-                        onClick = new ButtonAction(scope, list, state2, state3, state4, loadingState, intState, intState2, appController, bookRef, dismiss, state5, state6);
+                        onClick = new ImportTask(scope, list, (w0.b1_2) state2, (w0.b1_2) state3, (w0.b1_2) state4, (w0.b1_2) loadingState, (w0.h1_2) intState, (w0.h1_2) intState2, (app.chapter.AppContainer) appController, bookRef, f9.a_2.of(dismiss), (w0.b1_2) state5, (w0.b1_2) state6);
                         composer2.q0(onClick);
                     }
                     MotionHost.ActionButton((Function0) onClick, null, enabled, null, null, null, ButtonContents.searchButtonContent, composer2, 805306368, 506);

@@ -4,15 +4,12 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.sources.FetchCountSource;
 
 import app.content.ContentModifier;
-import app.content.ContentOptions;
 
 import app.motion.ScaffoldHost;
 import app.ui.SyncScreenContent;
 
-import app.composition.ComposableLambda;
 import app.composition.ComposableLambdas;
 
 import app.core.Unit;
@@ -25,18 +22,18 @@ import app.runtime.Composer;
  */
 public final class SearchDialogContent implements Function2 {
     public final boolean searchActive;
-    public final FetchCountSource countSource;
-    public final Function1 onValueChange;
-    public final ContentOptions contentOptions;
+    public final l2.r2_2 countSource;
+    public final f9.c_2 onValueChange;
+    public final p1.v_2 contentOptions;
     public final Action onAction;
-    public final ContentModifier contentModifier;
+    public final p1.l_2 contentModifier;
     public final String text;
-    public final Function1 onSelect;
+    public final f9.c_2 onSelect;
     public final String label;
     public final boolean syncEnabled;
-    public final ComposableLambda syncContent;
+    public final e1.i_2 syncContent;
 
-    public SearchDialogContent(boolean searchActive, FetchCountSource countSource, Function1 onValueChange, ContentOptions contentOptions, Action onAction, ContentModifier contentModifier, String text, Function1 onSelect, String label, boolean syncEnabled, ComposableLambda syncContent) {
+    public SearchDialogContent(boolean searchActive, l2.r2_2 countSource, f9.c_2 onValueChange, p1.v_2 contentOptions, Action onAction, p1.l_2 contentModifier, String text, f9.c_2 onSelect, String label, boolean syncEnabled, e1.i_2 syncContent) {
 	this.searchActive = searchActive;
 	this.countSource = countSource;
 	this.onValueChange = onValueChange;

@@ -130,6 +130,54 @@ public class SearchScreenEntries {
     }
 
     /**
+     * The tag library as a dialog (KeywordLibraryDialog), under the name the search bar content calls it by:
+     * the entries, the categories, dismiss, translation saving, the category actions, include / exclude of a tag,
+     * the included and excluded tags, the language, include / exclude of a category and removal of a tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853461);
+        SearchScreens.INSTANCE.KeywordLibraryDialog(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /** The same tag library's content without the dialog around it (KeywordLibraryDialogContent). */
+    @SuppressWarnings("unchecked")
+    public static void TranslationEditorSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed, int defaults) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853462);
+        SearchScreenPartsKt.KeywordLibraryDialogContent(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /**
+     * The category actions held as SearchCallbacks, in CategoryCallbacks' order (create, rename, delete, edit an
+     * entry, reorder); an entry edit that is no three-argument function does nothing.
+     */
+    @SuppressWarnings("unchecked")
+    static CategoryCallbacks categoryCallbacks(SearchCallbacks callbacks) {
+        if (callbacks == null) {
+            return null;
+        }
+        Object edit = callbacks.repositoryHolder;
+        kotlin.jvm.functions.Function3 editEntry = edit instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) edit : (a, b, c) -> Unit.INSTANCE;
+        return new CategoryCallbacks(callbacks.searchAction, callbacks.repository, callbacks.pageAction, editEntry,
+                callbacks.clearAction);
+    }
+
+    /**
      * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
      * and the filter; onReset clears the filters, onBookClick opens a book.
      */
