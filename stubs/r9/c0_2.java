@@ -98,4 +98,9 @@ public abstract class c0_2 {
     public static <T> T Z(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The chapter ids of an inclusive 1-based range of the table of contents (NovelHelpers.sliceChapters). */
+    public static java.util.List e(int first, int last, java.util.List toc) {
+        return app.util3.NovelHelpers.sliceChapters(first, last, toc);
+    }
 }

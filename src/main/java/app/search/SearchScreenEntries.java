@@ -374,4 +374,20 @@ public class SearchScreenEntries {
                 (androidx.compose.runtime.MutableIntState) page, (androidx.compose.runtime.MutableIntState) version,
                 (nav.Navigator) navigator, data.SavedSearch.Companion.from(item));
     }
+
+    /**
+     * The search assistant's append/replace (ImportTask labels 1 and 2): hands the built query to
+     * onCommit, empties the nine assistant fields (text to "", lists/sets to empty, flags to false,
+     * others to null) and tells onClose false (the assistant closes).
+     */
+    public static void resetFilterState(f9.c_2 onCommit, f9.c_2 onClose, w0.b1_2 s1, w0.b1_2 s2, w0.b1_2 s3,
+            w0.b1_2 s4, w0.b1_2 s5, w0.b1_2 s6, w0.b1_2 s7, w0.b1_2 s8, w0.b1_2 s9, String query) {
+        onCommit.i(query);
+        for (w0.b1_2 state : new w0.b1_2[]{s1, s2, s3, s4, s5, s6, s7, s8, s9}) {
+            Object v = state.getValue();
+            state.setValue(v instanceof String ? "" : v instanceof java.util.List ? java.util.Collections.emptyList()
+                    : v instanceof java.util.Set ? java.util.Collections.emptySet() : v instanceof Boolean ? Boolean.FALSE : null);
+        }
+        onClose.i(Boolean.FALSE);
+    }
 }

@@ -70,7 +70,7 @@ public final class ImportTask implements f9.a_2 {
                 SessionBinding currentUser = app7.services.sessions().current();
                 // A book with no sync metadata gets size 0.
                 SyncMeta bookMeta = (SyncMeta) ((BookshelfState) authState2.getValue()).syncMeta.get(bookId2);
-                loginOperation2.h(bookMeta != null ? bookMeta.size : 0L);
+                loginOperation2.h(bookMeta != null ? bookMeta.version : 0L);
                 // Loading is raised and the index reset to 0 before the launch call, so both are
                 // already set when the coroutine is created.
                 this.loading.setValue(true);

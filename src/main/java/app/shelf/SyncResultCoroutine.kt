@@ -8,7 +8,7 @@ import app.session.SessionBinding
 import app.session.SessionChangedException
 import app.sync.syncBooks
 
-private suspend fun syncResult(
+internal suspend fun syncResult(
     binding: SessionBinding,
     userId: String,
     items: List<String>,
