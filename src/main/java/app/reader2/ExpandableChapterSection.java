@@ -59,11 +59,11 @@ public final class ExpandableChapterSection implements Function5 {
             composer.Z();
         } else {
             w0.b1_2 bookshelfState = this.expandedState;
-            Map entries = ((BookshelfState) bookshelfState.getValue()).entriesByPath;
-            // A chapter path missing from entriesByPath just yields false.
+            Map entries = ((BookshelfState) bookshelfState.getValue()).readerSettings;
+            // A chapter path missing from readerSettings just yields false.
             boolean containsKey = entries.containsKey(this.chapter.getPath());
             v.i0_2 fillModifier = v.d2_2.c;
-            ReaderEvent activeEvent = ((BookshelfState) bookshelfState.getValue()).activeEvent;
+            ReaderEvent activeEvent = ((BookshelfState) bookshelfState.getValue()).readerEvent;
             ReaderEvent readerEvent = this.chapterList;
             // The single | makes every composer check run each time, whatever the earlier ones
             // returned.

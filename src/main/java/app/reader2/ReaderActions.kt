@@ -83,7 +83,7 @@ object ReaderActions {
         book: BookRef, chapterId: String?, container: AppContainer, scope: CoroutineScope,
         loadingState: MutableState<Any?>, resultState: MutableState<Any?>, settings: ReaderEvent, reload: Boolean,
     ) {
-        container.app.library().update(app.markdown.DispatchFunction(15, book, settings))
+        ReaderSettingsStore.apply(container, book, settings)
         if (reload && chapterId != null) reloadChapter(container, book, chapterId, scope, loadingState, resultState, null)
     }
 

@@ -550,4 +550,43 @@ public final class ReaderComponents {
         resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
                 errorState, pendingState, token, dialogState, retryState, (i1.w_2) layouts, offsets);
     }
+
+    /** The reader settings' tabs, by the index the settings content switches on. */
+    private static final String[] SETTINGS_TABS = {"\u6587\u5b57\u4e0e\u4e3b\u9898", "\u9605\u8bfb\u6a21\u5f0f",
+            "\u66f4\u591a\u8bbe\u7f6e"};
+
+    /**
+     * A book's reader settings section (ExpandableChapterSection's body): header (the section's expand row), the
+     * tabs (文字与主题, 阅读模式, 更多设置; the tab index is groups.titleState, the open group of 更多设置 its
+     * selection) and the tab's settings (ReaderSettingsContent) over settings, the ones in force for the book.
+     * hasOwn: the book has its own settings (the 仅应用于这本书 switch, changes to onOwnChange; its values are then
+     * marked as the book's). fineSteps gives the sliders finer steps. Every change hands the updated settings to
+     * onUpdate. defaults are the library's default settings, which the section does not edit.
+     */
+    public static void ChapterSection(app.data.model.ReaderEvent settings, boolean hasOwn,
+            kotlin.jvm.functions.Function1 onOwnChange, TocStateHolder groups, Object modifier, Object header,
+            boolean fineSteps, app.data.model.ReaderEvent defaults, kotlin.jvm.functions.Function1 onUpdate,
+            Object composer, int changed, int defaultsMask) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203660);
+        materialkit.M3.compose(composer, header);
+        int tab = groups.titleState.g();
+        Object tabs = (java.util.function.Consumer<Object>) inner -> {
+            for (int i = 0; i < SETTINGS_TABS.length; i++) {
+                int index = i;
+                Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    groups.titleState.h(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+                materialkit.M3.node(inner, "Chip", null, n -> {
+                    n.setOnClick(onClick);
+                    n.setToggle(index == tab);
+                }, app.reader.ui.ChoiceSetting.textSlot(-1389203661, SETTINGS_TABS[i]));
+            }
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, tabs);
+        new app.reader.ui.ReaderSettingsContent(hasOwn, onOwnChange, hasOwn ? settings : null, settings, fineSteps,
+                onUpdate, false, groups, groups.titleState).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        c.endGroup();
+    }
 }

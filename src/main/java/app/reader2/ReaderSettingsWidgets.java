@@ -94,4 +94,46 @@ public final class ReaderSettingsWidgets {
                 value, value, value, value, value, 0f, 0f, 0, value, null, null, value, null, null, 0f, 0, value, 0f, value,
                 value, value, value, value, value, value, null, ~bit, -1);
     }
+
+    /** A settings section's header (阅读模式, 正文翻页, 工具栏 …). */
+    public static void showHeader(String title, Object composer, int changed) {
+        app.motion.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+    }
+
+    /**
+     * One collapsible settings group (离线预读, 进阶排版, 屏幕与朗读): a clickable header with the title and the
+     * subtitle under it that runs onToggle; while expanded the group's rows (content) follow it.
+     */
+    public static void showSettingGroup(int changed, Object content, kotlin.jvm.functions.Function0 onToggle,
+            String title, String subtitle, Object composer, boolean expanded) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203640);
+        materialkit.M3.node(composer, "ListItem", null, n -> {
+            n.setOnClick(onToggle);
+            n.setToggle(expanded);
+        }, app.reader.ui.ChoiceSetting.textSlot(-1389203641, title),
+                app.reader.ui.ChoiceSetting.textSlot(-1389203642, subtitle));
+        c.startReplaceGroup(expanded ? -1389203643 : -1389203644);
+        if (expanded) {
+            materialkit.M3.compose(composer, content);
+        }
+        c.endGroup();
+        c.endGroup();
+    }
+
+    /**
+     * The custom theme's line (阅读主题 自定义): 自定义配色 with the colours the settings in force hold (the book's
+     * own, local, when given, else defaults). The colours are picked in the reader's colour picker, which hands
+     * them to onUpdate; this line only shows them.
+     */
+    public static void showCustomTheme(app.data.model.ReaderEvent defaults, app.data.model.ReaderEvent local,
+            f9.c_2 onUpdate, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203645);
+        app.data.model.ReaderEvent current = local != null ? local : defaults;
+        Object colors = current.getCustomColors();
+        showHeader("\u81ea\u5b9a\u4e49\u914d\u8272" + (colors != null ? "\uff1a" + colors : ""), composer, 0);
+        c.endGroup();
+    }
 }

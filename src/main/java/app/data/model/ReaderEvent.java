@@ -67,6 +67,10 @@ public final class ReaderEvent {
     /** The reader colour styles (see ReaderTheme). */
     public static final List<String> styles = java.util.Arrays.asList("light", "paper", "dark", "monochrome");
 
+    /** The reader themes the settings offer, in the order of their labels (跟随应用, 纸张, 浅色, 深色, 黑白, 自定义). */
+    public static final List<String> themeOptions = java.util.Arrays.asList("system", "paper", "light", "dark", "monochrome",
+            "custom");
+
     /** The paragraph spacing (0 to 32 dp), under the name the settings import checks. */
     public float getMargin() {
         return paragraphSpacing;

@@ -141,7 +141,7 @@ public final class ReaderSettingsContent implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     ArticleTextField.renderText("批量导入结果", LayoutModifiers.padding(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalTextTheme.key)).headingColors, composer, 54, 0, 131068);
                     ArticleTextField.renderText(returnTarget, LayoutModifiers.paddingWith(modifierCompanion, horizontalPadding, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalTextTheme.key)).bodyColors, composer, 48, 0, 131068);
-                    Modifier actionsModifier = LayoutModifiers.paddingWith(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), verticalPadding, 0.0f, 2);
+                    Modifier actionsModifier = (Modifier) LayoutModifiers.paddingWith(DpSizeHelper.fillMaxWidth(modifierCompanion, 1.0f), verticalPadding, 0.0f, 2);
                     // The action row gets enabled, onMove, onShow, chapters and onDismiss. flag
                     // and confirmMove reach only the list callback below.
                     ColumnLayout.layout(actionsModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1942689634, new AccountSectionLambda(this.enabled, f9.a_2.of(onMove), f9.a_2.of(onShow), chapters, f9.a_2.of(onDismiss)), composer), composer, 1572870, 62);
@@ -210,7 +210,7 @@ public final class ReaderSettingsContent implements Function3 {
                     composer2.endGroup(false);
                     EmptySlot emptySlot = ComposerConstants.EMPTY;
                     // 0: text and theme, 1: reading mode, anything else: collapsible sections
-                    switch (selectedTab.getValue()) {
+                    switch ((Integer) selectedTab.getValue()) {
                         case 1:
                             composer2.startReplaceGroup(-22669988);
                             ReaderSettingsWidgets.showHeader("阅读模式", composer2, 6);
