@@ -1,9 +1,17 @@
-// Stand-in for Dialog / Popup / DialogProperties, under the name common.DialogSlot: the members the code calls.
+// The name common.DialogSlot the book screens give to app.ui.EditorContent (the same two-argument slots by kind:
+// 5 the page count dialog's confirm button, 6 the term dialog's title, 7 and 8 the volume and warning dialogs'
+// dismiss buttons): hands on to it.
 package common;
 
-public class DialogSlot {
-    public DialogSlot(Object p0, Object p1) {
+public class DialogSlot implements f9.e_2 {
+    private final app.ui.EditorContent body;
+
+    public DialogSlot(int kind, w0.b1_2 state) {
+        this.body = new app.ui.EditorContent(kind, state);
     }
-    public DialogSlot() {
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return body.f(composer, changed);
     }
 }

@@ -24,8 +24,10 @@ public class Components {
         k2.Emit.button(composer, "ElevatedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, composer, changed, defaults). */
     public static Object Dialog(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
-        return k2.Generic.call("Dialog", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+        materialkit.Dialogs.dialog(arg8, "AlertDialog", arg2, arg0, arg4, arg5, arg6, arg1, arg3);
+        return null;
     }
 
     public static Object LazyList(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
@@ -40,8 +42,9 @@ public class Components {
         return (java.util.Set) k2.Generic.value(java.util.Set.class, "rememberCachedChapters", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
+    /** The text once it has stayed the same for 300 ms (the app's ui.rememberDebouncedText). */
     public static String rememberDebounced(Object arg0, Object arg1) {
-        return k2.Generic.text(new Object[] {arg0, arg1});
+        return ui.SearchComponentsKt.rememberDebouncedText((String) arg0);
     }
 
     /** The book's cover image (book, modifier, composer, changed, defaults). */

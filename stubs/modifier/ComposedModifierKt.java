@@ -6,8 +6,10 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
     public static Object button(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10, int arg11) {
-        return k2.Generic.call("button", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+        k2.Emit.button(arg9, "Button", arg0, arg1, arg2 || (arg11 & 4) != 0, arg8);
+        return null;
     }
 
     public static k1.ModifierElement materialize(Object arg0, Object arg1) {

@@ -68,10 +68,7 @@ public final class FormContent implements f9.e_2 {
             editingTerm.setValue(null);
             adding.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, !key.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-            t0.gb_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, null, !key.isEmpty(), BookScreensKt.lambda40);
         return kotlin.Unit.INSTANCE;
     }
 }

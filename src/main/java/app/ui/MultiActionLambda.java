@@ -7,7 +7,8 @@ import app.webdav.sync.WebDavConfig;
  * The WebDAV sync screen's main action (kind 1), one step at a time: without a server it opens the server
  * setup; before this device is connected to a dataset it shows the preview of connecting; while sync is off
  * it turns it on; otherwise it runs a sync now. Nothing starts while a manual action is running.
- * Kind 5 is the glossary page's save button (GlossarySaveTask).
+ * Kind 5 is the glossary page's save button: the first commit's glossary save (GlossarySyncJob, as
+ * ReaderContentAction's kind 5 starts it): a local glossary goes into the library, a site's one to the site.
  * Kind 3 takes a book out of a cloud favorite folder (deleteCloudItem: base path, provider, book id, then onRemoved).
  */
 public final class MultiActionLambda implements app.function.Action, f9.a_2 {
@@ -146,7 +147,7 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
-            GlossarySaveTask.start(container, book, saving, edited, loaded);
+            AppContainer.launchTask(container, "术语表已保存", new app.glossary.GlossarySyncJob(book, container, saving, edited, loaded, null), 2);
             return kotlin.Unit.INSTANCE;
         }
         WebDavConfig config = (WebDavConfig) configState.getValue();

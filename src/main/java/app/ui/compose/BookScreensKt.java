@@ -1362,7 +1362,7 @@ public abstract class BookScreensKt {
                             new LibraryContentLambda(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
                                     editable, importLauncher, terms, adding), composer),
                     e1.o_2.d(-1888836434,
-                            new PageLambda(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
+                            new app.ui.ContentLambda6(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
                                     controller, editable), composer), composer, 3462, 0);
             // The term dialog shows while adding is true or an editing term is set.
             if (!(Boolean) adding.getValue() && (r8.k_2) editingTerm.getValue() == null) {

@@ -1,0 +1,37 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs reached from the start that had no test of their own, each through AppScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private static void run(AppScreen screen, String... commands) throws InterruptedException {
+        for (String c : commands) {
+            assertNull(c, screen.command(c));
+        }
+    }
+
+    @Test
+    public void personalGlossaryKeepsAddedTermsOnThisDevice() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 文件工具", "tap 个人术语表");
+        String empty = screen.print();
+        assertTrue(empty, empty.contains("术语表") && empty.contains("暂时没有匹配词条") && empty.contains("保存到此设备"));
+        run(screen, "tap 添加词条", "tap 原文", "type 勇者", "tap 译名", "type Hero", "tap 保存词条", "tap 保存到此设备");
+        String saved = screen.print();
+        assertTrue(saved, saved.contains("术语表已保存") && saved.contains("\"勇者\"") && saved.contains("\"Hero\""));
+        run(screen, "back", "tap 个人术语表");
+        String reopened = screen.print();
+        assertTrue(reopened, reopened.contains("\"勇者\"") && reopened.contains("\"Hero\"") && !reopened.contains("暂时没有匹配词条"));
+        run(screen, "tap 删除词条");
+        String deleted = screen.print();
+        assertTrue(deleted, deleted.contains("暂时没有匹配词条") && !deleted.contains("\"勇者\""));
+        screen.close();
+    }
+}
