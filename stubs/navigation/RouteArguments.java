@@ -1,8 +1,7 @@
-// Stand-in for other navigation-compose pieces, under the name navigation.RouteArguments: the members the code calls.
+// Stand-in for a screen's route arguments (navigation-compose's argument bundle read by name), under the name
+// navigation.RouteArguments; the ranking screen's query map (t8.f_2) is one: get(name) is the argument's value.
 package navigation;
 
-public class RouteArguments {
-    public String get(Object p0) {
-        return null;
-    }
+public interface RouteArguments {
+    Object get(Object name);
 }

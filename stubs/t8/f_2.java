@@ -3,7 +3,7 @@ package t8;
 
 import java.util.LinkedHashMap;
 
-public final class f_2 extends LinkedHashMap<Object, Object> {
+public final class f_2 extends LinkedHashMap<Object, Object> implements navigation.RouteArguments {
     public f_2 b() {
         return this;
     }

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.catalog.CharacterCountFilter;
-import app.catalog.SearchFilters;
+import app.catalog.RankRepository;
 import app.chapter.AppContainer;
 import app.comments.StateToggleAction;
 import app.data.model.BookshelfState;
@@ -198,7 +198,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                             // The rating choice appears only for a non-null profile whose
                             // showsAdultContent is true. While it is hidden, ratingIndex keeps its
                             // last value.
-                            if (currentProfile != null && currentProfile.showsAdultContent()) {
+                            if (currentProfile != null && currentProfile.isExpired()) {
                                 composer.f0(-286630546);
                                 List ratingOptions = i9.a_2.G0(new String[]{"\u5168\u90e8", "\u4e00\u822c\u5411", "R18"});
                                 // The bounds 0 and 2 match the three rating options.
@@ -217,7 +217,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                             composer.q(false);
                             // filterSettings must hold a SearchFilters; a null value fails on the
                             // characterCount read.
-                            CharacterCountFilter countFilter = ((SearchFilters) filterSettings.getValue()).characterCount;
+                            CharacterCountFilter countFilter = ((RankRepository) filterSettings.getValue()).characters;
                             boolean countInvalid = composer.f(filterSettings) | composer.f(pageIndex);
                             Object onCountChange = composer.R();
                             if (countInvalid || onCountChange == empty) {
@@ -236,7 +236,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                             // bound, and both reads must agree. With adult content there are seven
                             // options and the upper bound is 6; otherwise there are five options
                             // and the bound is 4.
-                            List categoryOptions = currentProfile != null && currentProfile.showsAdultContent()
+                            List categoryOptions = currentProfile != null && currentProfile.isExpired()
                                     ? i9.a_2.G0(new String[]{"\u5168\u90e8\u5c0f\u8bf4", "\u8f7b\u5c0f\u8bf4",
                                     "\u8f7b\u6587\u5b66", "\u6587\u5b66", "\u975e\u5c0f\u8bf4", "R18\u7537\u6027\u5411",
                                     "R18\u5973\u6027\u5411"})
@@ -245,7 +245,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                             int category = categoryIndex.g();
                             Profile latestProfile = (Profile) profile.getValue();
                             int clampedCategory = i9.a_2.h0(category, 0,
-                                    latestProfile != null && latestProfile.showsAdultContent() ? 6 : 4);
+                                    latestProfile != null && latestProfile.isExpired() ? 6 : 4);
                             boolean categoryInvalid = composer.f(categoryIndex) | composer.f(pageIndex);
                             Object onCategoryChange = composer.R();
                             if (categoryInvalid || onCategoryChange == empty) {
@@ -281,7 +281,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                         boolean containerChanged = composer.h(container);
                         Object onSearch = composer.R();
                         if (containerChanged || onSearch == empty) {
-                            onSearch = new ActionLambda(container, sheetVisible, 2);
+                            onSearch = new RestoreAction2(container, sheetVisible, 2);
                             composer.q0(onSearch);
                         }
                         j5.t_2.m((f9.a_2) onSearch, v.n1_2.r(modifier, buttonPadding, 0.0F, 2), false, null, null,
@@ -383,7 +383,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                                 | composer.f(results);
                         Object loadTask = composer.R();
                         if (loadInvalid || loadTask == empty) {
-                            loadTask = new LoadResultsTask(container, key, source, results, null);
+                            loadTask = new RankFetchCoroutine(container, key, source, results, null);
                             composer.q0(loadTask);
                         }
                         AppWidgets.LoadingContainer(loadKeys, (f9.c_2) loadTask, null, null, null, null, false,

@@ -214,6 +214,21 @@ public class SearchScreenEntries {
     public static final e1.i_2 REPLACE_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853457, "\u66ff\u6362\u641c\u7d22\u6846");
     public static final e1.i_2 CONFIRM_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853458, "\u5b8c\u6210");
 
+    /*
+     * The ranking filter panel's buttons (SearchFilterPanel): reset the filters (an icon), show the results, close.
+     */
+    public static final e1.i_2 applyFiltersContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853463,
+            x1.f_2.named("Filled.RestartAlt"), "\u91cd\u7f6e\u7b5b\u9009");
+    public static final e1.i_2 resetContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853464, "\u67e5\u770b\u7ed3\u679c");
+    public static final e1.i_2 closeContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853465, "\u5173\u95ed");
+    static final e1.i_2 keywordLabel = app.reader.ui.ChoiceSetting.textSlot(-1403853466, "\u5173\u952e\u8bcd");
+
+    /** The ranking filter panel's keyword field: the text, and onChange for each edit. */
+    public static void KeywordField(String value, f9.c_2 onChange, Object composer, int changed) {
+        t0.o6_2.b(value, onChange, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "rank-keyword"), true, null, keywordLabel, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
     /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
     public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
             x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");

@@ -10,7 +10,7 @@ import w0.MutableState;
  * kind picks one of four actions. Kind 2 and the default both navigate and set the state to false,
  * but in opposite order.
  */
-public final class RestoreAction2 implements Function0, f9.a_2 {
+public final class RestoreAction2 implements Function0, f9.a_2, f9.c_2 {
     public final int kind;
     public final AppContainer viewModel;
     public final MutableState stateHolder;
@@ -19,6 +19,27 @@ public final class RestoreAction2 implements Function0, f9.a_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
+    }
+
+    /** Kind 8 (the ranking filter's platform choice): the platform index and the four option indices below it. */
+    public w0.h1_2[] indices;
+
+    public RestoreAction2(w0.h1_2 platform, w0.h1_2 translation, w0.h1_2 sort, w0.h1_2 rating, w0.h1_2 category, int kind) {
+        this(null, null, kind);
+        this.indices = new w0.h1_2[]{platform, translation, sort, rating, category};
+    }
+
+    /**
+     * Kind 8: the platform with index p1 is chosen; the other options go back to their first choice, as each
+     * platform has its own lists of them.
+     */
+    @Override
+    public final Object i(Object p1) {
+        this.indices[0].h(((Number) p1).intValue());
+        for (int n = 1; n < this.indices.length; n++) {
+            this.indices[n].h(0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -142,6 +142,8 @@ public final class BookshelfState {
     public final List savedFilters;
     /** tags (position 28): the tag set the result and recommendation pages key their loads on. */
     public final Set tagSet;
+    /** hiddenIds (position 9): the ranking filter panel reloads its list when they change (SearchFilterPanel). */
+    public final Set reloadKey;
     /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
     public final List tagNames = Collections.emptyList();
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
@@ -327,6 +329,7 @@ public final class BookshelfState {
         this.existing = savedSearches;
         this.savedFilters = savedSearches;
         this.tagSet = this.tags;
+        this.reloadKey = this.hiddenIds;
         this.settings = properties;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;
