@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements f9.f_2 {
     public final w0.b1_2 currentMatchState;
     public final w0.b1_2 matchesState;
     public final w0.b1_2 focusedMatchState;
-    public final ReaderHost host;
+    public final ReaderPagerState host;
     public final w0.b1_2 panelState;
     public final w0.b1_2 scrollState;
     public final w0.b1_2 offsetState;
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent implements f9.f_2 {
             String bookId, Chapter chapter, Map pageMap, w0.b1_2 selectionState, ReadingReturnPoint returnPoint,
             ReaderEvent event, w0.b1_2 scrollTargetState, w0.b1_2 highlightState, int pageCount, w0.b1_2 enabledState,
             w0.h1_2 indexState, w0.b1_2 resultState, w0.b1_2 searchingState, w0.b1_2 currentMatchState,
-            w0.b1_2 matchesState, w0.b1_2 focusedMatchState, ReaderHost host, w0.b1_2 panelState, w0.b1_2 scrollState,
+            w0.b1_2 matchesState, w0.b1_2 focusedMatchState, ReaderPagerState host, w0.b1_2 panelState, w0.b1_2 scrollState,
             w0.b1_2 offsetState, w0.b1_2 jumpState, w0.b1_2 markState, w0.h1_2 positionState, w0.b1_2 historyState,
             w0.b1_2 pendingState, w0.b1_2 lastPageState) {
         this.controller = controller;
@@ -257,7 +257,7 @@ public final class AnimatedVisibilityContent implements f9.f_2 {
         // or h.
         boolean changedPageCount = changedHighlight | composer.d(pageCount);
         Object searchAction = composer.R();
-        ReaderHost host = this.host;
+        ReaderPagerState host = this.host;
         w0.b1_2 scrollState = this.scrollState;
         w0.b1_2 offsetState = this.offsetState;
         w0.b1_2 jumpState = this.jumpState;
@@ -365,7 +365,7 @@ public final class AnimatedVisibilityContent implements f9.f_2 {
             w0.h1_2 indexArg;
             w0.b1_2 searchingArg;
             w0.b1_2 focusedMatchArg;
-            ReaderHost hostArg;
+            ReaderPagerState hostArg;
             w0.b1_2 scrollArg;
             w0.b1_2 offsetArg;
             w0.b1_2 jumpArg;
