@@ -162,8 +162,8 @@ public abstract class Store extends app.library.ArticleStorage {
             java.util.ArrayList<app.data.model.BookEntry> books = new java.util.ArrayList<>(current.books.size());
             for (app.data.model.BookEntry entry : current.books) {
                 if (entry.card != null && card.ref.equals(entry.card.ref)) {
-                    // 4095 - 512: everything kept but the folder.
-                    entry = app.data.model.BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, category, null, false, 3583);
+                    // 4095 - 2 - 512: everything kept but the folder (its name and id).
+                    entry = app.data.model.BookEntry.copy(entry, null, category, false, null, 0L, false, null, false, null, current.folderInfos.get(category), null, false, 3581);
                 }
                 books.add(entry);
             }

@@ -28,6 +28,7 @@ public final class StreamingUpload implements Upload {
         this.body = body;
         final Pipe verify16pipe = new Pipe(65536L);
         this.readBuffer = verify16pipe;
+        threadPool.execute(new UploadPump(this));
     }
 
     @Override

@@ -230,8 +230,8 @@ public abstract class ArticleStorage {
                     return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
                 }
             }
-            entries.add(new BookEntry(card, null, false, null, System.currentTimeMillis(), false, null, false,
-                    Collections.emptyList(), collection, null, false));
+            entries.add(new BookEntry(card, collection, false, null, System.currentTimeMillis(), false, null, false,
+                    Collections.emptyList(), (String) state.folderInfos.get(collection), null, false));
             return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
         });
     }
@@ -244,7 +244,7 @@ public abstract class ArticleStorage {
             for (int i = 0; i < entries.size(); i++) {
                 BookEntry entry = entries.get(i);
                 if (entry.card.ref.equals(ref)) {
-                    entries.set(i, BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, group, null, false, ~512));
+                    entries.set(i, BookEntry.copy(entry, null, group, false, null, 0L, false, null, false, null, state.folderInfos.get(group), null, false, ~(2 | 512)));
                 }
             }
             return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);

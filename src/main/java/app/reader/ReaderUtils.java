@@ -99,13 +99,13 @@ public final class ReaderUtils {
 
     /** The state with the shelf entry of the card filed under the folder (null: no folder). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static BookshelfState moveBookToFolder(BookshelfState state, BookCard card, String folderId) {
+    public static BookshelfState moveBookToFolder(BookshelfState state, BookCard card, String folder) {
         List entries = new ArrayList(state.books);
         for (int i = 0; i < entries.size(); i++) {
             BookEntry entry = (BookEntry) entries.get(i);
             if (entry.card.ref.equals(card.ref)) {
-                // 4095 - 512: only the folder changes.
-                entries.set(i, BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, folderId, null, false, 3583));
+                // 4095 - 2 - 512: only the folder (its name and id) changes.
+                entries.set(i, BookEntry.copy(entry, null, folder, false, null, 0L, false, null, false, null, state.folderInfos.get(folder), null, false, 3581));
             }
         }
         return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);

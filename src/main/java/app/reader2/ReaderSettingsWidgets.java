@@ -63,19 +63,19 @@ public final class ReaderSettingsWidgets {
         }
         if (current != null) {
             showSlider("\u5b57\u53f7 " + (int) current.fontSize, current.fontSize, new app.ranges.FloatRange(14.0f, 32.0f),
-                    modifier, false, fineSteps ? 0.5f : null, null, size -> onUpdate.i(withFloat(current, 65536, (Float) size)),
+                    modifier, false, fineSteps ? 0.5f : null, null, size -> onUpdate.i(withFloat(current, 1 << 3, (Float) size)),
                     composer, 0, 0);
             showSlider("\u884c\u8ddd " + String.format("%.1f", current.lineSpacing), current.lineSpacing,
                     app.data.model.ReaderEvent.lineSpacingRange, modifier, false, fineSteps ? 0.05f : null, null,
-                    spacing -> onUpdate.i(withFloat(current, 8, (Float) spacing)), composer, 0, 0);
+                    spacing -> onUpdate.i(withFloat(current, 1 << 4, (Float) spacing)), composer, 0, 0);
             showSlider("\u6bb5\u8ddd " + Math.round(current.paragraphSpacing) + " dp", current.paragraphSpacing,
                     new app.ranges.FloatRange(0.0f, 32.0f), modifier, false, fineSteps ? 1.0f : null, null,
-                    spacing -> onUpdate.i(withFloat(current, 16, (Float) spacing)), composer, 0, 0);
+                    spacing -> onUpdate.i(withFloat(current, 1 << 30, (Float) spacing)), composer, 0, 0);
             app.reader.ui.PreferenceSwitchKt.showSwitch("\u7c97\u4f53", "\u6b63\u6587\u4f7f\u7528\u7c97\u4f53",
-                    current.boldText, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 4, (Boolean) on)),
+                    current.boldText, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 1 << 5, (Boolean) on)),
                     (w0.Composer) (Object) composer, 54);
             app.reader.ui.PreferenceSwitchKt.showSwitch("\u5c4f\u5e55\u5e38\u4eae", "\u9605\u8bfb\u65f6\u4e0d\u606f\u5c4f",
-                    current.keepScreenOn, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 32, (Boolean) on)),
+                    current.keepScreenOn, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 1 << 11, (Boolean) on)),
                     (w0.Composer) (Object) composer, 54);
         }
         composer.q(false);

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.collection.MutableVector as HandlerVector
-import app.geometry.ModifierNode
+import androidx.compose.ui.geometry.Rect
 import app.util.visitAncestors
 
 class CallbackInvoker {
@@ -11,14 +11,14 @@ class CallbackInvoker {
      */
     val handlers = HandlerVector(arrayOfNulls<FlowSubscriber>(16))
 
-    suspend fun invokeAll(node: ModifierNode) {
+    suspend fun invokeAll(rect: Rect?) {
         val content = handlers.content
         val size = handlers.size
-        // Every entry must be a FlowSubscriber; each visit gets a task returning the node
-        // unchanged.
+        // Every entry must be a FlowSubscriber; each visit gets a task returning the rect to bring
+        // into view (null: the subscriber's whole bounds).
         for (i in 0 until size) {
             val f = content[i] as FlowSubscriber
-            visitAncestors(f, DispatchTask(0, node))
+            visitAncestors(f, DispatchTask(0, rect))
         }
     }
 }

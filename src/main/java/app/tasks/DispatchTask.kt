@@ -96,7 +96,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return target as ModifierNode
+            0 -> return target as androidx.compose.ui.geometry.Rect?
             1 -> return run { val e = target as ProgressInfo; e.controller.update(!e.active); Unit }
             2 -> return run { ((target as ValueSource) as ValueSourceImpl).read() }
             3 -> return target as PageController

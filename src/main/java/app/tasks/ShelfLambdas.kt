@@ -23,8 +23,13 @@ class ShelfUpdateLambda(
     }
 }
 
+/** The entry's card with the title [title] (an entry's label is its folder's name, not its title). */
+internal fun retitled(book: BookEntry, title: String): app.data.model.BookCard = app.data.model.BookCard.`copy$default`(
+    book.card, null, title, null, null, 0, null, null, null, null, null, null, null, null, null, 0x3FFFF and 2.inv(),
+)
+
 /**
- * Book work on the shelf document. Kind 6 renames: the entry's shelf label becomes [name] and the
+ * Book work on the shelf document. Kind 6 renames: the entry's card gets the title [name] and the
  * library is written out.
  */
 class BookIoLambda(
@@ -43,7 +48,7 @@ class BookIoLambda(
             val renamed = state.books.map {
                 val book = it as BookEntry
                 if (book.card.ref.path == path) {
-                    BookEntry.copy(book, null, name, false, null, 0L, false, null, false, null, null, null, false, 2.inv())
+                    BookEntry.copy(book, retitled(book, name), null, false, null, 0L, false, null, false, null, null, null, false, 1.inv())
                 } else {
                     book
                 }

@@ -11,6 +11,7 @@ import java.util.List;
 public final class BookEntry {
     public final BookCard card;
     public final BookCard book;
+    /** The name of the folder (收藏夹) the book is filed in; folder, group and category are its other names. */
     public final String label;
     public final boolean selected;
     public final String readingStatus;
@@ -26,6 +27,8 @@ public final class BookEntry {
     public final String folder;
     public final String group;
     public final String category;
+    /** The id of that folder (BookshelfState.folderInfos maps folder names to ids; 默认收藏 is folder-default). */
+    public final String folderId;
     public final Object info;
     public final Object note;
     public final boolean flagged;
@@ -36,7 +39,7 @@ public final class BookEntry {
     /** The book's key (BookRef.key()), the one item a selection of this entry holds. */
     public final String items;
 
-    public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folder, Object info, boolean flagged) {
+    public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folderId, Object info, boolean flagged) {
         this.card = card;
         this.book = card;
         this.label = label;
@@ -50,9 +53,10 @@ public final class BookEntry {
         this.parentKey = mountedTo instanceof String ? (String) mountedTo : null;
         this.hasUpdate = hasUpdate;
         this.childKeys = childKeys;
-        this.folder = folder;
-        this.group = folder;
-        this.category = folder;
+        this.folder = label;
+        this.group = label;
+        this.category = label;
+        this.folderId = folderId;
         this.info = info;
         this.note = info;
         this.flagged = flagged;
@@ -60,7 +64,7 @@ public final class BookEntry {
         this.items = card != null && card.ref != null ? card.ref.key() : null;
     }
 
-    public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {
+    public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folderId, Object info, boolean flagged, int mask) {
         return new BookEntry(
                 (mask & 1) != 0 ? value.card : (BookCard) card,
                 (mask & 2) != 0 ? value.label : (String) label,
@@ -71,13 +75,13 @@ public final class BookEntry {
                 (mask & 64) != 0 ? value.mountedTo : (Object) mountedTo,
                 (mask & 128) != 0 ? value.hasUpdate : hasUpdate,
                 (mask & 256) != 0 ? value.childKeys : (List) childKeys,
-                (mask & 512) != 0 ? value.folder : (String) folder,
+                (mask & 512) != 0 ? value.folderId : (String) folderId,
                 (mask & 1024) != 0 ? value.info : (Object) info,
                 (mask & 2048) != 0 ? value.flagged : flagged);
     }
 
-    public static BookEntry copy$default(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folder, Object info, boolean flagged, int mask) {
-        return copy(value, card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folder, info, flagged, mask);
+    public static BookEntry copy$default(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folderId, Object info, boolean flagged, int mask) {
+        return copy(value, card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folderId, info, flagged, mask);
     }
 
     /** A shelf entry for a book with every other property at its default (Kotlin's default-arguments constructor). */
@@ -107,6 +111,6 @@ public final class BookEntry {
     }
 
     private Object[] values() {
-        return new Object[]{card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folder, info, flagged};
+        return new Object[]{card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folderId, info, flagged};
     }
 }

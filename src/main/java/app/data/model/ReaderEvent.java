@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The reader settings (font, spacing, theme, paging, translation display, read-aloud, prefetch).
  * The global settings hold one as readerEvent, and so does the library document. copy takes the
- * receiver, one value per property in order and two masks; a set bit keeps the receiver's value.
+ * receiver, one value per property in the original order (see copy) and two masks.
  */
 public final class ReaderEvent {
     public final String theme;
@@ -51,6 +51,8 @@ public final class ReaderEvent {
     public final boolean allowNetworkContinue;
     public final boolean prefetchWifiOnly;
     public final Float ttsSpeed;
+    /** How the chapter is laid out: "auto" (paged, one screen a page) or "scroll" (one continuous column). */
+    public final String pagingMode;
 
     /** The line spacing the settings offer (and an imported settings file must keep to). */
     public static final app.ranges.FloatRange lineSpacingRange = new app.ranges.FloatRange(1.0f, 3.0f);
@@ -104,7 +106,17 @@ public final class ReaderEvent {
         this("paper", Collections.emptyList(), false, 1.6f, 0.6f, true, 0f, false, "zh", 2f, false, true, true, false, false, true, 18f, 0.6f, 3, false, null, null, false, null, null, 1f, 0, false, 0f, true, false, false, false, false, false, true, null);
     }
 
+    /** Without a paging mode: it follows scrollPaging (see the constructor below). */
     public ReaderEvent(String theme, List translationEngines, boolean boldText, float lineSpacing, float paragraphSpacing, boolean keepScreenOn, float letterSpacing, boolean traditional, String language, float firstLineIndent, boolean eInkMode, boolean tapZonePaging, boolean chapterEndButton, boolean doubleLineBreak, boolean showPageButtons, boolean horizontalPaging, float fontSize, float secondaryTextAlpha, int prefetchChapters, boolean volumeKeys, String translator, String ttsLanguage, boolean panelPageButtons, Object customColors, Float brightness, float toolbarOpacity, int ttsTimerMinutes, boolean parallelTranslation, float contentWidth, boolean progressBar, boolean hideStatusBar, boolean scrollPaging, boolean secondaryUnderline, boolean continuousListening, boolean allowNetworkContinue, boolean prefetchWifiOnly, Float ttsSpeed) {
+        this(theme, translationEngines, boldText, lineSpacing, paragraphSpacing, keepScreenOn, letterSpacing, traditional, language, firstLineIndent, eInkMode, tapZonePaging, chapterEndButton, doubleLineBreak, showPageButtons, horizontalPaging, fontSize, secondaryTextAlpha, prefetchChapters, volumeKeys, translator, ttsLanguage, panelPageButtons, customColors, brightness, toolbarOpacity, ttsTimerMinutes, parallelTranslation, contentWidth, progressBar, hideStatusBar, scrollPaging, secondaryUnderline, continuousListening, allowNetworkContinue, prefetchWifiOnly, ttsSpeed, null);
+    }
+
+    /** pagingMode null: "scroll" when scrollPaging is on, else "auto" (settings written before the mode was kept). */
+    public ReaderEvent(String theme, List translationEngines, boolean boldText, float lineSpacing, float paragraphSpacing, boolean keepScreenOn, float letterSpacing, boolean traditional, String language, float firstLineIndent, boolean eInkMode, boolean tapZonePaging, boolean chapterEndButton, boolean doubleLineBreak, boolean showPageButtons, boolean horizontalPaging, float fontSize, float secondaryTextAlpha, int prefetchChapters, boolean volumeKeys, String translator, String ttsLanguage, boolean panelPageButtons, Object customColors, Float brightness, float toolbarOpacity, int ttsTimerMinutes, boolean parallelTranslation, float contentWidth, boolean progressBar, boolean hideStatusBar, boolean scrollPaging, boolean secondaryUnderline, boolean continuousListening, boolean allowNetworkContinue, boolean prefetchWifiOnly, Float ttsSpeed, String pagingMode) {
+        this.pagingMode = pagingMode != null ? pagingMode : (scrollPaging ? "scroll" : "auto");
+        this.autoScroll = scrollPaging;
+        this.smoothScroll = horizontalPaging;
+        this.shadow = brightness != null ? brightness : -1.0f;
         this.theme = theme;
         this.translationEngines = translationEngines;
         this.chapterSource = translationEngines;
@@ -148,54 +160,70 @@ public final class ReaderEvent {
         this.ttsSpeed = ttsSpeed;
     }
 
-    public static ReaderEvent copy(ReaderEvent value, Object theme, Object translationEngines, boolean boldText, float lineSpacing, float paragraphSpacing, boolean keepScreenOn, float letterSpacing, boolean traditional, Object language, float firstLineIndent, boolean eInkMode, boolean tapZonePaging, boolean chapterEndButton, boolean doubleLineBreak, boolean showPageButtons, boolean horizontalPaging, float fontSize, float secondaryTextAlpha, int prefetchChapters, boolean volumeKeys, Object translator, Object ttsLanguage, boolean panelPageButtons, Object customColors, Object brightness, float toolbarOpacity, int ttsTimerMinutes, boolean parallelTranslation, float contentWidth, boolean progressBar, boolean hideStatusBar, boolean scrollPaging, boolean secondaryUnderline, boolean continuousListening, boolean allowNetworkContinue, boolean prefetchWifiOnly, Object ttsSpeed, int mask, int mask2) {
+    /**
+     * copy as the settings screens call it. Its parameters and mask bits follow the original property order, not
+     * this class's constructor: language, translationEngines, parallelTranslation, fontSize, lineSpacing, boldText,
+     * contentWidth, firstLineIndent (on/off), theme, secondaryTextAlpha, eInkMode, keepScreenOn, volumeKeys,
+     * secondaryUnderline, then (bits 14 and 15 belong to two properties these settings don't hold, so from here on
+     * parameter n has bit n + 2) scrollPaging, horizontalPaging, brightness, ttsSpeed, ttsTimerMinutes, traditional,
+     * ttsLanguage, pagingMode, showPageButtons, translator, one unused, toolbarOpacity, prefetchChapters,
+     * prefetchWifiOnly, paragraphSpacing, chapterEndButton, progressBar, continuousListening, allowNetworkContinue,
+     * panelPageButtons, hideStatusBar, tapZonePaging, customColors. A set bit keeps the receiver's value.
+     */
+    public static ReaderEvent copy(ReaderEvent value, Object language, Object translationEngines, boolean parallelTranslation, float fontSize, float lineSpacing, boolean boldText, float contentWidth, boolean firstLineIndent, Object theme, float secondaryTextAlpha, boolean eInkMode, boolean keepScreenOn, boolean volumeKeys, boolean secondaryUnderline, boolean scrollPaging, boolean horizontalPaging, float brightness, float ttsSpeed, int ttsTimerMinutes, boolean traditional, Object ttsLanguage, Object pagingMode, boolean showPageButtons, Object translator, Object unused, float toolbarOpacity, int prefetchChapters, boolean prefetchWifiOnly, float paragraphSpacing, boolean chapterEndButton, boolean progressBar, boolean continuousListening, boolean allowNetworkContinue, boolean panelPageButtons, boolean hideStatusBar, boolean tapZonePaging, Object customColors, int mask, int mask2) {
+        long keep = (mask & 0xFFFFFFFFL) | ((long) mask2 << 32);
         return new ReaderEvent(
-                (mask & 1) != 0 ? value.theme : (String) theme,
-                (mask & 2) != 0 ? value.translationEngines : (List) translationEngines,
-                (mask & 4) != 0 ? value.boldText : boldText,
-                (mask & 8) != 0 ? value.lineSpacing : lineSpacing,
-                (mask & 16) != 0 ? value.paragraphSpacing : paragraphSpacing,
-                (mask & 32) != 0 ? value.keepScreenOn : keepScreenOn,
-                (mask & 64) != 0 ? value.letterSpacing : letterSpacing,
-                (mask & 128) != 0 ? value.traditional : traditional,
-                (mask & 256) != 0 ? value.language : (String) language,
-                (mask & 512) != 0 ? value.firstLineIndent : firstLineIndent,
-                (mask & 1024) != 0 ? value.eInkMode : eInkMode,
-                (mask & 2048) != 0 ? value.tapZonePaging : tapZonePaging,
-                (mask & 4096) != 0 ? value.chapterEndButton : chapterEndButton,
-                (mask & 8192) != 0 ? value.doubleLineBreak : doubleLineBreak,
-                (mask & 16384) != 0 ? value.showPageButtons : showPageButtons,
-                (mask & 32768) != 0 ? value.horizontalPaging : horizontalPaging,
-                (mask & 65536) != 0 ? value.fontSize : fontSize,
-                (mask & 131072) != 0 ? value.secondaryTextAlpha : secondaryTextAlpha,
-                (mask & 262144) != 0 ? value.prefetchChapters : prefetchChapters,
-                (mask & 524288) != 0 ? value.volumeKeys : volumeKeys,
-                (mask & 1048576) != 0 ? value.translator : (String) translator,
-                (mask & 2097152) != 0 ? value.ttsLanguage : (String) ttsLanguage,
-                (mask & 4194304) != 0 ? value.panelPageButtons : panelPageButtons,
-                (mask & 8388608) != 0 ? value.customColors : (Object) customColors,
-                (mask & 16777216) != 0 ? value.brightness : (Float) brightness,
-                (mask & 33554432) != 0 ? value.toolbarOpacity : toolbarOpacity,
-                (mask & 67108864) != 0 ? value.ttsTimerMinutes : ttsTimerMinutes,
-                (mask & 134217728) != 0 ? value.parallelTranslation : parallelTranslation,
-                (mask & 268435456) != 0 ? value.contentWidth : contentWidth,
-                (mask & 536870912) != 0 ? value.progressBar : progressBar,
-                (mask & 1073741824) != 0 ? value.hideStatusBar : hideStatusBar,
-                (mask & 0x80000000) != 0 ? value.scrollPaging : scrollPaging,
-                (mask2 & 1) != 0 ? value.secondaryUnderline : secondaryUnderline,
-                (mask2 & 2) != 0 ? value.continuousListening : continuousListening,
-                (mask2 & 4) != 0 ? value.allowNetworkContinue : allowNetworkContinue,
-                (mask2 & 8) != 0 ? value.prefetchWifiOnly : prefetchWifiOnly,
-                (mask2 & 16) != 0 ? value.ttsSpeed : (Float) ttsSpeed);
+                kept(keep, 8) ? value.theme : (String) theme,
+                kept(keep, 1) ? value.translationEngines : (List) translationEngines,
+                kept(keep, 5) ? value.boldText : boldText,
+                kept(keep, 4) ? value.lineSpacing : lineSpacing,
+                kept(keep, 30) ? value.paragraphSpacing : paragraphSpacing,
+                kept(keep, 11) ? value.keepScreenOn : keepScreenOn,
+                value.letterSpacing,
+                kept(keep, 21) ? value.traditional : traditional,
+                kept(keep, 0) ? value.language : (String) language,
+                kept(keep, 7) ? value.firstLineIndent : (firstLineIndent ? 2f : 0f),
+                kept(keep, 10) ? value.eInkMode : eInkMode,
+                kept(keep, 37) ? value.tapZonePaging : tapZonePaging,
+                kept(keep, 31) ? value.chapterEndButton : chapterEndButton,
+                value.doubleLineBreak,
+                kept(keep, 24) ? value.showPageButtons : showPageButtons,
+                kept(keep, 17) ? value.horizontalPaging : horizontalPaging,
+                kept(keep, 3) ? value.fontSize : fontSize,
+                kept(keep, 9) ? value.secondaryTextAlpha : secondaryTextAlpha,
+                kept(keep, 28) ? value.prefetchChapters : prefetchChapters,
+                kept(keep, 12) ? value.volumeKeys : volumeKeys,
+                kept(keep, 25) ? value.translator : (String) translator,
+                kept(keep, 22) ? value.ttsLanguage : (String) ttsLanguage,
+                kept(keep, 35) ? value.panelPageButtons : panelPageButtons,
+                kept(keep, 38) ? value.customColors : customColors,
+                kept(keep, 18) ? value.brightness : Float.valueOf(brightness),
+                kept(keep, 27) ? value.toolbarOpacity : toolbarOpacity,
+                kept(keep, 20) ? value.ttsTimerMinutes : ttsTimerMinutes,
+                kept(keep, 2) ? value.parallelTranslation : parallelTranslation,
+                kept(keep, 6) ? value.contentWidth : contentWidth,
+                kept(keep, 32) ? value.progressBar : progressBar,
+                kept(keep, 36) ? value.hideStatusBar : hideStatusBar,
+                kept(keep, 16) ? value.scrollPaging : scrollPaging,
+                kept(keep, 13) ? value.secondaryUnderline : secondaryUnderline,
+                kept(keep, 33) ? value.continuousListening : continuousListening,
+                kept(keep, 34) ? value.allowNetworkContinue : allowNetworkContinue,
+                kept(keep, 29) ? value.prefetchWifiOnly : prefetchWifiOnly,
+                kept(keep, 19) ? value.ttsSpeed : Float.valueOf(ttsSpeed),
+                kept(keep, 23) ? value.pagingMode : (String) pagingMode);
     }
 
-    public static ReaderEvent copy$default(ReaderEvent value, Object theme, Object translationEngines, boolean boldText, float lineSpacing, float paragraphSpacing, boolean keepScreenOn, float letterSpacing, boolean traditional, Object language, float firstLineIndent, boolean eInkMode, boolean tapZonePaging, boolean chapterEndButton, boolean doubleLineBreak, boolean showPageButtons, boolean horizontalPaging, float fontSize, float secondaryTextAlpha, int prefetchChapters, boolean volumeKeys, Object translator, Object ttsLanguage, boolean panelPageButtons, Object customColors, Object brightness, float toolbarOpacity, int ttsTimerMinutes, boolean parallelTranslation, float contentWidth, boolean progressBar, boolean hideStatusBar, boolean scrollPaging, boolean secondaryUnderline, boolean continuousListening, boolean allowNetworkContinue, boolean prefetchWifiOnly, Object ttsSpeed, int mask, int mask2) {
-        return copy(value, theme, translationEngines, boldText, lineSpacing, paragraphSpacing, keepScreenOn, letterSpacing, traditional, language, firstLineIndent, eInkMode, tapZonePaging, chapterEndButton, doubleLineBreak, showPageButtons, horizontalPaging, fontSize, secondaryTextAlpha, prefetchChapters, volumeKeys, translator, ttsLanguage, panelPageButtons, customColors, brightness, toolbarOpacity, ttsTimerMinutes, parallelTranslation, contentWidth, progressBar, hideStatusBar, scrollPaging, secondaryUnderline, continuousListening, allowNetworkContinue, prefetchWifiOnly, ttsSpeed, mask, mask2);
+    private static boolean kept(long keep, int bit) {
+        return (keep & (1L << bit)) != 0;
+    }
+
+    public static ReaderEvent copy$default(ReaderEvent value, Object language, Object translationEngines, boolean parallelTranslation, float fontSize, float lineSpacing, boolean boldText, float contentWidth, boolean firstLineIndent, Object theme, float secondaryTextAlpha, boolean eInkMode, boolean keepScreenOn, boolean volumeKeys, boolean secondaryUnderline, boolean scrollPaging, boolean horizontalPaging, float brightness, float ttsSpeed, int ttsTimerMinutes, boolean traditional, Object ttsLanguage, Object pagingMode, boolean showPageButtons, Object translator, Object unused, float toolbarOpacity, int prefetchChapters, boolean prefetchWifiOnly, float paragraphSpacing, boolean chapterEndButton, boolean progressBar, boolean continuousListening, boolean allowNetworkContinue, boolean panelPageButtons, boolean hideStatusBar, boolean tapZonePaging, Object customColors, int mask, int mask2) {
+        return copy(value, language, translationEngines, parallelTranslation, fontSize, lineSpacing, boldText, contentWidth, firstLineIndent, theme, secondaryTextAlpha, eInkMode, keepScreenOn, volumeKeys, secondaryUnderline, scrollPaging, horizontalPaging, brightness, ttsSpeed, ttsTimerMinutes, traditional, ttsLanguage, pagingMode, showPageButtons, translator, unused, toolbarOpacity, prefetchChapters, prefetchWifiOnly, paragraphSpacing, chapterEndButton, progressBar, continuousListening, allowNetworkContinue, panelPageButtons, hideStatusBar, tapZonePaging, customColors, mask, mask2);
     }
 
     /** Pages are turned one at a time (tap zones or swipes) rather than scrolled. */
     public boolean isPagedMode() {
-        return !scrollPaging;
+        return "auto".equals(pagingMode);
     }
 
     public boolean isPaginated() {
@@ -230,12 +258,13 @@ public final class ReaderEvent {
         return toolbarOpacity;
     }
 
-    /**
-     * Settings the reader settings screen's handlers read that these settings do not hold: scrolling mode flags,
-     * the window state and the text shadow (-1 follows the theme); they read as their defaults.
-     */
-    public final boolean smoothScroll = false, autoScroll = false, fullscreen = false, locked = false;
-    public final float shadow = -1.0f;
+    /** The paging mode switch's names of the swipe flags: swipe up (scrollPaging) and swipe left (horizontalPaging). */
+    public final boolean autoScroll, smoothScroll;
+    /** The screen brightness under the name the brightness switch reads (-1 follows the system). */
+    public final float shadow;
+
+    /** The window state the paging mode switch reads; these settings don't hold it, so not fullscreen nor locked. */
+    public final boolean fullscreen = false, locked = false;
 
     /** Whether the reader lays out for landscape; these settings keep no orientation, so portrait. */
     public boolean isLandscape() {
@@ -245,8 +274,8 @@ public final class ReaderEvent {
     /** These settings with the e-ink reading mode switched on or off; switching it on turns to paged reading. */
     public ReaderEvent withToggle(boolean eInk) {
         return copy(this, null, null, false, 0f, 0f, false, 0f, false, null, 0f, eInk, false, false, false, false,
-                false, 0f, 0f, 0, false, null, null, false, null, null, 0f, 0, false, 0f, false, false,
-                eInk ? false : scrollPaging, false, false, false, false, null, ~(1024 | 0x80000000), -1);
+                false, 0f, 0f, 0, false, null, "auto", false, null, null, 0f, 0, false, 0f, false, false,
+                false, false, false, false, false, null, eInk ? ~(1024 | (1 << 23)) : ~1024, -1);
     }
 
     /** These settings with their default values. */
@@ -271,6 +300,6 @@ public final class ReaderEvent {
     }
 
     private Object[] values() {
-        return new Object[]{theme, translationEngines, boldText, lineSpacing, paragraphSpacing, keepScreenOn, letterSpacing, traditional, language, firstLineIndent, eInkMode, tapZonePaging, chapterEndButton, doubleLineBreak, showPageButtons, horizontalPaging, fontSize, secondaryTextAlpha, prefetchChapters, volumeKeys, translator, ttsLanguage, panelPageButtons, customColors, brightness, toolbarOpacity, ttsTimerMinutes, parallelTranslation, contentWidth, progressBar, hideStatusBar, scrollPaging, secondaryUnderline, continuousListening, allowNetworkContinue, prefetchWifiOnly, ttsSpeed};
+        return new Object[]{theme, translationEngines, boldText, lineSpacing, paragraphSpacing, keepScreenOn, letterSpacing, traditional, language, firstLineIndent, eInkMode, tapZonePaging, chapterEndButton, doubleLineBreak, showPageButtons, horizontalPaging, fontSize, secondaryTextAlpha, prefetchChapters, volumeKeys, translator, ttsLanguage, panelPageButtons, customColors, brightness, toolbarOpacity, ttsTimerMinutes, parallelTranslation, contentWidth, progressBar, hideStatusBar, scrollPaging, secondaryUnderline, continuousListening, allowNetworkContinue, prefetchWifiOnly, ttsSpeed, pagingMode};
     }
 }

@@ -1,0 +1,63 @@
+package app.reader2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.data.model.ReaderEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * The reader settings screen's mode switch, swipe switch and brightness switch (first-commit ModeSwitchHandler,
+ * ReaderSettingUpdate and ReaderConfigUpdater): each changes its own settings and keeps the rest, by
+ * ReaderEvent.copy's masks.
+ */
+public class ReaderSettingHandlersTest {
+    private final List<ReaderEvent> sent = new ArrayList<>();
+
+    /** The settings the handler just handed on (its return value is Unit). */
+    private ReaderEvent handedOn(Object unit) {
+        return sent.get(sent.size() - 1);
+    }
+
+    private final f9.c_2 collect = value -> {
+        sent.add((ReaderEvent) value);
+        return null;
+    };
+
+    @Test
+    public void pagingModeAndTapZoneSwitchesChangeOnlyTheirSettings() {
+        ReaderEvent start = new ReaderEvent();
+        assertTrue(start.isPagedMode());
+
+        ReaderEvent scrolled = handedOn(new ModeSwitchHandler(collect, start, 1).i(0));
+        assertFalse("连续滚动 leaves paged reading", scrolled.isPagedMode());
+        assertEquals("the font size is kept", start.fontSize, scrolled.fontSize, 0f);
+        assertEquals("the secondary text alpha is kept", start.secondaryTextAlpha, scrolled.secondaryTextAlpha, 0f);
+
+        ReaderEvent noSwipes = handedOn(new ReaderSettingUpdate(collect, scrolled, 1).invoke(false));
+        assertFalse("左右翻页 off", noSwipes.horizontalPaging || noSwipes.scrollPaging);
+        assertFalse(noSwipes.isPagedMode());
+        ReaderEvent paged = handedOn(new ModeSwitchHandler(collect, noSwipes, 1).i(1));
+        assertTrue("自动分页 turns to paged reading", paged.isPagedMode());
+        assertTrue("with no swipe direction on, both are turned on", paged.scrollPaging && paged.horizontalPaging);
+        assertEquals(start.fontSize, paged.fontSize, 0f);
+
+        ReaderEvent noTapZones = handedOn(new ModeSwitchHandler(collect, paged, 2).i(false));
+        assertFalse("点击区域翻页 off", noTapZones.tapZonePaging);
+        assertTrue(noTapZones.isPagedMode());
+    }
+
+    @Test
+    public void brightnessSwitchSetsTheBrightnessAndKeepsPrefetch() {
+        ReaderEvent start = new ReaderEvent();
+        ReaderEvent own = handedOn(new ReaderConfigUpdater(0, start, null, collect).invoke(false));
+        assertEquals("跟随系统亮度 off: the default level", 0.5f, own.shadow, 0f);
+        assertEquals("the prefetch count is kept", start.prefetchChapters, own.prefetchChapters);
+        ReaderEvent follow = handedOn(new ReaderConfigUpdater(0, own, own, collect).invoke(true));
+        assertEquals("跟随系统亮度 on", -1f, follow.shadow, 0f);
+        assertEquals(start.fontSize, follow.fontSize, 0f);
+    }
+}
