@@ -130,6 +130,54 @@ public class SearchScreenEntries {
     }
 
     /**
+     * The tag library as a dialog (KeywordLibraryDialog), under the name the search bar content calls it by:
+     * the entries, the categories, dismiss, translation saving, the category actions, include / exclude of a tag,
+     * the included and excluded tags, the language, include / exclude of a category and removal of a tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853461);
+        SearchScreens.INSTANCE.KeywordLibraryDialog(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /** The same tag library's content without the dialog around it (KeywordLibraryDialogContent). */
+    @SuppressWarnings("unchecked")
+    public static void TranslationEditorSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed, int defaults) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853462);
+        SearchScreenPartsKt.KeywordLibraryDialogContent(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /**
+     * The category actions held as SearchCallbacks, in CategoryCallbacks' order (create, rename, delete, edit an
+     * entry, reorder); an entry edit that is no three-argument function does nothing.
+     */
+    @SuppressWarnings("unchecked")
+    static CategoryCallbacks categoryCallbacks(SearchCallbacks callbacks) {
+        if (callbacks == null) {
+            return null;
+        }
+        Object edit = callbacks.repositoryHolder;
+        kotlin.jvm.functions.Function3 editEntry = edit instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) edit : (a, b, c) -> Unit.INSTANCE;
+        return new CategoryCallbacks(callbacks.searchAction, callbacks.repository, callbacks.pageAction, editEntry,
+                callbacks.clearAction);
+    }
+
+    /**
      * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
      * and the filter; onReset clears the filters, onBookClick opens a book.
      */
@@ -143,6 +191,28 @@ public class SearchScreenEntries {
                 RankResults.rankPageLoader(loadPage, localFilter), onReset, translations, onBookClick);
         engine.endGroup();
     }
+
+    /** LibraryResults under the name the result page (SearchResultContent) calls it by: the ranking view of a filtered list. */
+    public static void RankingContent(AppContainer navigator, List keys, app.catalog.RankRepository localFilter,
+            app.data.model.BookshelfState library, kotlin.jvm.functions.Function3 loadPage, Function0 onReset, Map translations,
+            Function1 onBookClick, Object composer, int changed) {
+        LibraryResults(navigator, keys, localFilter, library, loadPage, onReset, translations, onBookClick, composer, changed);
+    }
+
+    /*
+     * The search assistant's fields and buttons (AssistantSettingsScreen): the tag input, the four keyword
+     * fields in the order SearchQuery.buildSearchQuery takes them (all, any, exact phrase, excluded), the
+     * chapter-count bounds, and the replace and done buttons.
+     */
+    public static final e1.i_2 TAG_INPUT_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853450, "\u6807\u7b7e\u539f\u6587");
+    public static final e1.i_2 ALL_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853451, "\u5305\u542b\u5168\u90e8\u8bcd");
+    public static final e1.i_2 ANY_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853452, "\u5305\u542b\u4efb\u4e00\u8bcd");
+    public static final e1.i_2 EXCLUDED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853453, "\u7cbe\u786e\u77ed\u8bed");
+    public static final e1.i_2 NEGATED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853454, "\u6392\u9664\u8bcd");
+    public static final e1.i_2 LOWER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853455, "\u7ae0\u8282\u6570\u4e0b\u9650");
+    public static final e1.i_2 UPPER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853456, "\u7ae0\u8282\u6570\u4e0a\u9650");
+    public static final e1.i_2 REPLACE_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853457, "\u66ff\u6362\u641c\u7d22\u6846");
+    public static final e1.i_2 CONFIRM_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853458, "\u5b8c\u6210");
 
     /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
     public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
@@ -373,5 +443,21 @@ public class SearchScreenEntries {
                 (androidx.compose.runtime.MutableIntState) webAccess, (androidx.compose.runtime.MutableIntState) wenkuLevel,
                 (androidx.compose.runtime.MutableIntState) page, (androidx.compose.runtime.MutableIntState) version,
                 (nav.Navigator) navigator, data.SavedSearch.Companion.from(item));
+    }
+
+    /**
+     * The search assistant's append/replace (ImportTask labels 1 and 2): hands the built query to
+     * onCommit, empties the nine assistant fields (text to "", lists/sets to empty, flags to false,
+     * others to null) and tells onClose false (the assistant closes).
+     */
+    public static void resetFilterState(f9.c_2 onCommit, f9.c_2 onClose, w0.b1_2 s1, w0.b1_2 s2, w0.b1_2 s3,
+            w0.b1_2 s4, w0.b1_2 s5, w0.b1_2 s6, w0.b1_2 s7, w0.b1_2 s8, w0.b1_2 s9, String query) {
+        onCommit.i(query);
+        for (w0.b1_2 state : new w0.b1_2[]{s1, s2, s3, s4, s5, s6, s7, s8, s9}) {
+            Object v = state.getValue();
+            state.setValue(v instanceof String ? "" : v instanceof java.util.List ? java.util.Collections.emptyList()
+                    : v instanceof java.util.Set ? java.util.Collections.emptySet() : v instanceof Boolean ? Boolean.FALSE : null);
+        }
+        onClose.i(Boolean.FALSE);
     }
 }
