@@ -589,4 +589,37 @@ public final class ReaderComponents {
                 onUpdate, false, groups, groups.titleState).invoke(v.LayoutScope.INSTANCE, composer, 0);
         c.endGroup();
     }
+
+    /**
+     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): in paged mode the pager turns one page, and past
+     * the chapter's first or last page the loader opens the previous chapter (at its end) or the next one; in
+     * scroll mode the paragraph list moves by one paragraph. Nothing turns while a load runs. The other states are
+     * the reader's as the runner holds them.
+     */
+    public static void runReader(Object focusManager, Object scope, Object pageState, Object offsetState,
+            w0.h1_2 pageIndexState, ChapterLoader loader, app.data.model.ReaderEvent settings, ReaderPagerState pager,
+            java.util.List pages, Object turningState, Object busyState, Object nextVolumeState, Object snapshotState,
+            x.s_2 listState, Object key, String chapterId, app.data.model.Chapter chapter, Object container,
+            Object menuState, Object selectionState, Object measurer, Object loadingState, Object errorState,
+            Object scrollState, Object animationState, int pageHeight, Object book, Object progressState,
+            Object chapterIndexState, Object layouts, Object volumeState, Object visibleState, Object directionState,
+            Object readyState, int direction) {
+        if (loader.isLoading()) {
+            return;
+        }
+        if (settings.isPagedMode() && !pager.getPages().isEmpty()) {
+            int target = pager.getCurrentIndex() + direction;
+            if (target >= 0 && target < pager.getPages().size()) {
+                pager.scrollBy(direction);
+                return;
+            }
+            String neighbour = direction < 0 ? chapter.prevChapterId : chapter.nextChapterId;
+            if (neighbour != null) {
+                loader.load(new ReaderChapterTarget(neighbour, direction < 0, null, null));
+            }
+            return;
+        }
+        int index = listState.e.b.g() + direction;
+        listState.j(Math.max(0, index), 0);
+    }
 }

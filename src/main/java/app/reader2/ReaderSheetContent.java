@@ -12,7 +12,7 @@ import app.glossary.SuspendActionA;
 import app.reader.ui.ChoiceSetting;
 import app.ui.ContentLambda3;
 import app.reader.ui2.AppUi;
-import app.ui2.StickerKind;
+import app.reader.ui2.MidoriSticker;
 import app.info.PaddedContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class ReaderSheetContent implements Function3 {
                         $composer2.f0(-1305827155);
                         String stateDescription = (String) status.getValue();
                         k1.s_2 s = v.d2_2.o(companion, 64);
-                        AppUi.showSticker(StickerKind.Sleep, stateDescription, s, $composer2, 390, 0);
+                        AppUi.showSticker(MidoriSticker.Sleep, stateDescription, s, $composer2, 390, 0);
                     }
                     $composer2.q(false);
                     String statusText = (String) status.getValue();

@@ -4,11 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
-import app.controller.ReaderController;
-import app.data.model.Book;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.prefs.ReaderPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,11 +31,11 @@ public final class ReaderTaskRunner implements Function0 {
 
    public final w0.h1_2 $pageIndexState;
 
-   public final ReaderController $controller;
+   public final ChapterLoader $controller;
 
    public final ReaderEvent $settings;
 
-   public final ReaderPager $pager;
+   public final ReaderPagerState $pager;
 
    /**
     * Stored by reference, so runReader sees whatever the owner puts in this list later.
@@ -61,7 +58,7 @@ public final class ReaderTaskRunner implements Function0 {
 
    public final Chapter $chapter;
 
-   public final ReaderPreferences $preferences;
+   public final app.chapter.AppContainer $preferences;
 
    public final MutableState $menuState;
 
@@ -82,7 +79,7 @@ public final class ReaderTaskRunner implements Function0 {
     */
    public final int $pageHeight;
 
-   public final Book $book;
+   public final app.data.model.BookRef $book;
 
    public final MutableState $progressState;
 
@@ -103,7 +100,7 @@ public final class ReaderTaskRunner implements Function0 {
     * MutableState or w0.h1_2, so callers that swap two of them still compile. Keep the argument
     * order in step with the field assignments below.
     */
-   public ReaderTaskRunner(p1.l_2 layoutDirection, CoroutineScope coroutineScope, MutableState pageState, MutableState offsetState, w0.h1_2 pageIndexState, ReaderController controller, ReaderEvent settings, ReaderPager pager, List pages, MutableState turningState, MutableState busyState, MutableState nextVolumeState, w0.w2_2 snapshotState, x.s_2 listState, Object key, String chapterId, Chapter chapter, ReaderPreferences preferences, MutableState menuState, MutableState selectionState, i1.w_2 measurer, MutableState loadingState, MutableState errorState, MutableState scrollState, MutableState animationState, int pageHeight, Book book, MutableState progressState, w0.h1_2 chapterIndexState, Map layouts, MutableState volumeState, MutableState visibleState, MutableState directionState, MutableState readyState, int mode) {
+   public ReaderTaskRunner(p1.l_2 layoutDirection, CoroutineScope coroutineScope, MutableState pageState, MutableState offsetState, w0.h1_2 pageIndexState, ChapterLoader controller, ReaderEvent settings, ReaderPagerState pager, List pages, MutableState turningState, MutableState busyState, MutableState nextVolumeState, w0.w2_2 snapshotState, x.s_2 listState, Object key, String chapterId, Chapter chapter, app.chapter.AppContainer preferences, MutableState menuState, MutableState selectionState, i1.w_2 measurer, MutableState loadingState, MutableState errorState, MutableState scrollState, MutableState animationState, int pageHeight, app.data.model.BookRef book, MutableState progressState, w0.h1_2 chapterIndexState, Map layouts, MutableState volumeState, MutableState visibleState, MutableState directionState, MutableState readyState, int mode) {
       this.mode = mode;
       this.$layoutDirection = layoutDirection;
       this.$coroutineScope = coroutineScope;

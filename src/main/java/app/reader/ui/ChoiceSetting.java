@@ -1627,4 +1627,11 @@ public abstract class ChoiceSetting {
         AppLazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content, composer,
                 changed, defaults);
     }
+
+    /** The scrolling column under the name the read-aloud sheet calls (AppScrollColumn). */
+    public static void choose(Object modifier, Object scrollState, Object arrangement, Object alignment,
+            Object contentModifier, Object content, Object composer, int changed, int defaults) {
+        AppScrollColumn(modifier, scrollState, arrangement, alignment, contentModifier, content, composer, changed,
+                defaults);
+    }
 }
