@@ -290,6 +290,30 @@ public final class LibraryScreensKt {
         app.reader.ui.ChoiceSetting.singleChoiceSetting(selected, changed, onSelect, "\u4e66\u67b6", shelves, composer);
     }
 
+    /** The cookie editor's confirm label (保存; app.ui.ComposeBlock kind 3). */
+    public static final e1.i_2 ConfirmLabel = app.reader.ui.ErrorMessage.label("\u4fdd\u5b58", 1390734311);
+
+    /**
+     * A titled list of a shelf's volumes (app.ui.ComposeBlock kind 2): the title, then one row per volume (a shelf
+     * entry shows its book's title); tapping a row hands that volume to onSelect.
+     */
+    public static void VolumeList(AppContainer container, BookshelfState shelf, List volumes, String title,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474403);
+        app.motion.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) composer, 0, 0,
+                262142);
+        for (Object volume : volumes) {
+            String label = volume instanceof BookEntry && ((BookEntry) volume).card != null
+                    ? ((BookEntry) volume).card.title : String.valueOf(volume);
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null,
+                    n -> n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(volume)),
+                    (java.util.function.Consumer<Object>) inner -> app.motion.gb_2.b(label, null, 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, (w0.r_2) inner, 0, 0, 262142));
+        }
+        c.endGroup();
+    }
+
     /** The shelf's bulk action row: 全选, 删除 and 导出. */
     public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
     public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);

@@ -6,7 +6,6 @@ import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
-import app.data.model.Shelf;
 import app.data.updates.AppRelease;
 import app.motion.AppTheme;
 import app.motion.ArticleTextField;
@@ -15,7 +14,7 @@ import app.motion.LocalTextTheme;
 import app.search.SearchScreens;
 import app.shelf.LibraryScreensKt;
 import app.ui.compose.VolumeMoveAction;
-import app.updater.UpdateDialogs;
+import screens.AppUiKt;
 import core.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +151,7 @@ public final class ComposeBlock implements Function2 {
                             BookEntry entry = (BookEntry) iterator.next();
                             Set selectedIds = (Set) selectedState.getValue();
                             BookCard card = entry.card;
-                            String libraryId = entry.libraryId;
+                            String libraryId = entry.parentKey;
                             if (selectedIds.contains(card.ref.getPath()) && libraryId != null
                                     && !((Set) selectedState.getValue()).contains(libraryId)) {
                                 exists = true;
@@ -200,7 +199,7 @@ public final class ComposeBlock implements Function2 {
             }
             case 2: {
                 AppContainer container = (AppContainer) this.first;
-                Shelf shelf = (Shelf) this.second;
+                BookshelfState shelf = (BookshelfState) this.second;
                 List volumes = (List) this.third;
                 String title = (String) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
@@ -255,7 +254,7 @@ public final class ComposeBlock implements Function2 {
                 Function1 onSelect = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) p1;
-                SearchScreens.ResultList(firstList, secondList, thirdList, onSelect, modifier, composer, ComposerOps.updateChangedFlags(3073));
+                SearchScreens.IncludeExcludeChips(firstList, secondList, thirdList, onSelect, modifier, composer, ComposerOps.updateChangedFlags(3073));
                 break;
             }
             default: {
@@ -265,7 +264,7 @@ public final class ComposeBlock implements Function2 {
                 Action onDismiss = (Action) this.fourth;
                 Action onSkip = (Action) this.fifth;
                 Composer composer = (Composer) p1;
-                UpdateDialogs.UpdateDialog(container, release, onConfirm, onDismiss, onSkip, composer, ComposerOps.updateChangedFlags(1));
+                AppUiKt.showUpdateDialog(container, release, onConfirm, onDismiss, onSkip, (w0.r_2) composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
         }

@@ -66,6 +66,18 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.selectedState = selectedState;
     }
 
+    /**
+     * Kind 9 (app.ui.ComposeBlock kind 0, the tag-import dialog's confirm button, as ImportConfirmContent): merges
+     * the checked file's tag library into the stored one.
+     */
+    public app.catalog.KeywordLibrary library;
+
+    public MultiActionLambda(runtime.MutableState busy, runtime.MutableState message, runtime.MutableState importPreview,
+            AppContainer container, app.catalog.KeywordLibrary library) {
+        this(container, (w0.b1_2) busy, (w0.b1_2) importPreview, (w0.b1_2) message, (w0.b1_2) busy, 9);
+        this.library = library;
+    }
+
     public MultiActionLambda(AppContainer container, w0.b1_2 configState, w0.b1_2 previewState,
             w0.b1_2 strategyState, w0.b1_2 busy, int kind) {
         this.container = container;
@@ -143,6 +155,11 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
             levelState.h(0);
             translationState.h(0);
             pageState.h(0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            AppContainer.launch(container, null,
+                    SettingsScreenTasks.mergeTagImportTask(container, busy, strategyState, library, previewState), 3);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {

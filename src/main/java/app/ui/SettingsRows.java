@@ -32,6 +32,9 @@ public final class SettingsRows {
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 
+    /** The tag-import dialog's confirm label (合并导入, SettingsComponents' composable15; app.ui.ComposeBlock kind 0). */
+    public static final e1.i_2 EmptyContent = SettingsComponents.composable15;
+
     /** 取消 (a TextButton's label). */
     public static final e1.i_2 iconContent = SettingsComponents.composable12;
 
