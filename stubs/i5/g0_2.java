@@ -22,6 +22,11 @@ public class g0_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** RoundRect(left, top, right, bottom, cornerRadius): every corner the same radius (x high, y low 32 bits). */
+    public static androidx.compose.ui.geometry.RoundRect e(float left, float top, float right, float bottom, long radius) {
+        return new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static c.n_2 F(Object contract, f9.c_2 onResult, Object composer) {
         return new c.n_2(contract, onResult);

@@ -10,8 +10,9 @@ public class i0_2 {
     public i0_2() {
     }
 
-    public Object b() {
-        return k2.Generic.call("b", new Object[] {});
+    /** The layer's density (Density.getDensity, renamed b here). */
+    public float b() {
+        return s.j();
     }
 
     public static Object d(float arg0) {

@@ -35,6 +35,9 @@ public class d_2 {
         return k2.Generic.call("K", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
     }
 
+    /** The draw context (CanvasDrawScope.drawContext, field e): size and canvas. */
+    public r5.v_2 e = new r5.v_2();
+
     /** The size being drawn (packed width/height); nothing is drawn here, so a scope keeps the size it was given. */
     public long size;
 

@@ -6,6 +6,12 @@ public class ComposedModifierKt {
     public ComposedModifierKt() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, content, composer, changed). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed) {
+        k2.Emit.button(composer, "Button", onClick, modifier, enabled, content);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {

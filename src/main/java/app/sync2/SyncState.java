@@ -12,10 +12,19 @@ public final class SyncState {
     public final SyncMeta meta;
     public final boolean inProgress;
     public final List items;
+    /** The shelf filters the sync list is narrowed by (group, then status); null shows every entry. */
+    public final String primaryFilter;
+    public final String secondaryFilter;
 
     public SyncState(SyncMeta meta, boolean inProgress, List items) {
+        this(meta, inProgress, items, null, null);
+    }
+
+    public SyncState(SyncMeta meta, boolean inProgress, List items, String primaryFilter, String secondaryFilter) {
         this.meta = meta;
         this.inProgress = inProgress;
         this.items = items;
+        this.primaryFilter = primaryFilter;
+        this.secondaryFilter = secondaryFilter;
     }
 }

@@ -15,7 +15,6 @@ import app.ui.compose.BookScreensKt;
 import kotlinx.coroutines.CoroutineScope;
 import chipbar.ChipBar;
 import chips.ChipState;
-import core.ContentFactory;
 import core.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -184,7 +183,7 @@ public final class RecomposeWrapper implements Function2 {
      * f3 fill primary through quaternary in order, and content lands in trailing. Case 0 casts
      * trailing to Action; case 7 casts it to ComposableLambda.
      */
-    public RecomposeWrapper(Object f0, Object f1, Object f2, Object f3, boolean f4, ContentFactory content, int changed, int kind) {
+    public RecomposeWrapper(Object f0, Object f1, Object f2, Object f3, boolean f4, Object content, int changed, int kind) {
         this.kind = kind;
         this.primary = f0;
         this.secondary = f1;

@@ -50,7 +50,7 @@ public final class SettingsLambda implements f9.c_2 {
                 // With the flag set, only the book's active status decides. Otherwise the entry
                 // passes only when lookup finds nothing for it in the map.
                 if (modified) {
-                    return Boolean.valueOf(bookEntry.book.status.isActive());
+                    return Boolean.valueOf(SyncUtils.isActive(bookEntry));
                 }
                 if (SyncUtils.lookup(linkedHashMap, bookEntry) != null) {
                     return Boolean.FALSE;
@@ -119,7 +119,7 @@ public final class SettingsLambda implements f9.c_2 {
                     long savedSize = layerState.q();
                     layerState.o().l();
                     try {
-                        ((r5.v_2) ((d3.i_2) layerState.e).e).o().g(path);
+                        layerState.o().g(path);
                         drawWithContentScope.a();
                     } finally {
                         // Running in finally restores savedSize even if the content draw throws.

@@ -141,6 +141,13 @@ public final class SettingsRows {
         SettingsComponents.clickableSettingRow(title, description, icon, shape, enabled, onClick, composer, changed);
     }
 
+    /** ActionItem as app.ui.RecomposeWrapper kind 0 restarts it: the icon, shape and composer under their other names. */
+    public static void ActionItem(String title, String description, Object icon, Object shape, boolean enabled,
+            f9.a_2 onClick, Object composer, int changed) {
+        ActionItem(title, description, (x1.f_2) icon, shape instanceof c0.d_2 ? (c0.d_2) shape : null, enabled, onClick,
+                (w0.r_2) composer, changed);
+    }
+
     public static void toggleRow(String title, String description, x1.f_2 icon, boolean checked, r1.l0_2 shape,
             boolean enabled, f9.c_2 onCheckedChange, w0.r_2 composer, int changed, int defaults) {
         SettingsComponents.switchSettingRow(title, description, icon, checked, shape, enabled, onCheckedChange,

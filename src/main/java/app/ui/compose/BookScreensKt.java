@@ -2213,6 +2213,22 @@ public abstract class BookScreensKt {
                 256448);
     }
 
+    /**
+     * A section card (app.ui.RecomposeWrapper kind 1): its title, a tap on it runs onClick while enabled, then the
+     * subtitle, the content slot and the trailing slot.
+     */
+    public static void SectionCard(String title, boolean enabled, Object onClick, String subtitle, Object content,
+            Object trailingContent, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> subtitleText = (c, ch) -> {
+            if (subtitle != null) {
+                app.motion.gb_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0,
+                        0, 262142);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        materialkit.M3.smart("Card", title, enabled ? onClick : null, subtitleText, content, trailingContent, composer);
+    }
+
     public static final void VolumeListScreen(AppContainer controller, BookCard book, WenkuDetail detail, boolean busy,
             f9.a_2 onUpload, f9.a_2 onRefresh, w0.r_2 composer, int changed) {
         SelvetroApplication app = controller.app;
