@@ -63,19 +63,19 @@ public final class ReaderSettingsWidgets {
         }
         if (current != null) {
             showSlider("\u5b57\u53f7 " + (int) current.fontSize, current.fontSize, new app.ranges.FloatRange(14.0f, 32.0f),
-                    modifier, false, fineSteps ? 0.5f : null, null, size -> onUpdate.i(withFloat(current, 65536, (Float) size)),
+                    modifier, false, fineSteps ? 0.5f : null, null, size -> onUpdate.i(withFloat(current, 1 << 3, (Float) size)),
                     composer, 0, 0);
             showSlider("\u884c\u8ddd " + String.format("%.1f", current.lineSpacing), current.lineSpacing,
                     app.data.model.ReaderEvent.lineSpacingRange, modifier, false, fineSteps ? 0.05f : null, null,
-                    spacing -> onUpdate.i(withFloat(current, 8, (Float) spacing)), composer, 0, 0);
+                    spacing -> onUpdate.i(withFloat(current, 1 << 4, (Float) spacing)), composer, 0, 0);
             showSlider("\u6bb5\u8ddd " + Math.round(current.paragraphSpacing) + " dp", current.paragraphSpacing,
                     new app.ranges.FloatRange(0.0f, 32.0f), modifier, false, fineSteps ? 1.0f : null, null,
-                    spacing -> onUpdate.i(withFloat(current, 16, (Float) spacing)), composer, 0, 0);
+                    spacing -> onUpdate.i(withFloat(current, 1 << 30, (Float) spacing)), composer, 0, 0);
             app.reader.ui.PreferenceSwitchKt.showSwitch("\u7c97\u4f53", "\u6b63\u6587\u4f7f\u7528\u7c97\u4f53",
-                    current.boldText, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 4, (Boolean) on)),
+                    current.boldText, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 1 << 5, (Boolean) on)),
                     (w0.Composer) (Object) composer, 54);
             app.reader.ui.PreferenceSwitchKt.showSwitch("\u5c4f\u5e55\u5e38\u4eae", "\u9605\u8bfb\u65f6\u4e0d\u606f\u5c4f",
-                    current.keepScreenOn, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 32, (Boolean) on)),
+                    current.keepScreenOn, (kotlin.jvm.functions.Function1) on -> onUpdate.i(withBoolean(current, 1 << 11, (Boolean) on)),
                     (w0.Composer) (Object) composer, 54);
         }
         composer.q(false);
@@ -93,5 +93,47 @@ public final class ReaderSettingsWidgets {
         return app.data.model.ReaderEvent.copy(settings, null, null, value, 0f, 0f, value, 0f, value, null, 0f, value,
                 value, value, value, value, value, 0f, 0f, 0, value, null, null, value, null, null, 0f, 0, value, 0f, value,
                 value, value, value, value, value, value, null, ~bit, -1);
+    }
+
+    /** A settings section's header (阅读模式, 正文翻页, 工具栏 …). */
+    public static void showHeader(String title, Object composer, int changed) {
+        app.motion.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+    }
+
+    /**
+     * One collapsible settings group (离线预读, 进阶排版, 屏幕与朗读): a clickable header with the title and the
+     * subtitle under it that runs onToggle; while expanded the group's rows (content) follow it.
+     */
+    public static void showSettingGroup(int changed, Object content, kotlin.jvm.functions.Function0 onToggle,
+            String title, String subtitle, Object composer, boolean expanded) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203640);
+        materialkit.M3.node(composer, "ListItem", null, n -> {
+            n.setOnClick(onToggle);
+            n.setToggle(expanded);
+        }, app.reader.ui.ChoiceSetting.textSlot(-1389203641, title),
+                app.reader.ui.ChoiceSetting.textSlot(-1389203642, subtitle));
+        c.startReplaceGroup(expanded ? -1389203643 : -1389203644);
+        if (expanded) {
+            materialkit.M3.compose(composer, content);
+        }
+        c.endGroup();
+        c.endGroup();
+    }
+
+    /**
+     * The custom theme's line (阅读主题 自定义): 自定义配色 with the colours the settings in force hold (the book's
+     * own, local, when given, else defaults). The colours are picked in the reader's colour picker, which hands
+     * them to onUpdate; this line only shows them.
+     */
+    public static void showCustomTheme(app.data.model.ReaderEvent defaults, app.data.model.ReaderEvent local,
+            f9.c_2 onUpdate, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203645);
+        app.data.model.ReaderEvent current = local != null ? local : defaults;
+        Object colors = current.getCustomColors();
+        showHeader("\u81ea\u5b9a\u4e49\u914d\u8272" + (colors != null ? "\uff1a" + colors : ""), composer, 0);
+        c.endGroup();
     }
 }

@@ -138,6 +138,12 @@ public final class BookshelfState {
     public final Map updateInfo;
     /** savedSearches: the entries the legacy tag migration keeps before the migrated ones. */
     public final List existing;
+    /** savedSearches: the saved search filters the result page marks as saved (SearchResultContent). */
+    public final List savedFilters;
+    /** tags (position 28): the tag set the result and recommendation pages key their loads on. */
+    public final Set tagSet;
+    /** hiddenIds (position 9): the ranking filter panel reloads its list when they change (SearchFilterPanel). */
+    public final Set reloadKey;
     /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
     public final List tagNames = Collections.emptyList();
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
@@ -327,6 +333,9 @@ public final class BookshelfState {
         this.chapterMap = positions;
         this.updateInfo = updates;
         this.existing = savedSearches;
+        this.savedFilters = savedSearches;
+        this.tagSet = this.tags;
+        this.reloadKey = this.hiddenIds;
         this.settings = properties;
         this.wifiOnlyDownloads = showAuthor;
         this.deleteDownloadsAfterImport = showBadges;

@@ -1362,7 +1362,7 @@ public abstract class BookScreensKt {
                             new LibraryContentLambda(menuOpen, exportStatus, controller, exporter, exportLauncher, book,
                                     editable, importLauncher, terms, adding), composer),
                     e1.o_2.d(-1888836434,
-                            new PageLambda(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
+                            new app.ui.ContentLambda6(book, visibleTerms, terms, pendingTerms, query, editingTerm, saving,
                                     controller, editable), composer), composer, 3462, 0);
             // The term dialog shows while adding is true or an editing term is set.
             if (!(Boolean) adding.getValue() && (r8.k_2) editingTerm.getValue() == null) {
@@ -2211,6 +2211,22 @@ public abstract class BookScreensKt {
         // filtering.
         return new WenkuDetail(title, titleZh, cover, authors, artists, keywords, level, introduction, volumes,
                 256448);
+    }
+
+    /**
+     * A section card (app.ui.RecomposeWrapper kind 1): its title, a tap on it runs onClick while enabled, then the
+     * subtitle, the content slot and the trailing slot.
+     */
+    public static void SectionCard(String title, boolean enabled, Object onClick, String subtitle, Object content,
+            Object trailingContent, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> subtitleText = (c, ch) -> {
+            if (subtitle != null) {
+                app.motion.gb_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0,
+                        0, 262142);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        materialkit.M3.smart("Card", title, enabled ? onClick : null, subtitleText, content, trailingContent, composer);
     }
 
     public static final void VolumeListScreen(AppContainer controller, BookCard book, WenkuDetail detail, boolean busy,
