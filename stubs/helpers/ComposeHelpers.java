@@ -35,4 +35,10 @@ public final class ComposeHelpers {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         j5.t_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): hands on to ComposeWidgets. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        app.widgets.ComposeWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

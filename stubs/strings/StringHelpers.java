@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name strings.StringHelpers (trim, isBlank).
+// Stand-in for kotlin.text.StringsKt under the name strings.StringHelpers (trim, isBlank, concat).
 package strings;
 
 public final class StringHelpers {
@@ -11,5 +11,10 @@ public final class StringHelpers {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** String concatenation (a + b), as R8 outlined it. */
+    public static String concat(Object a, String b) {
+        return String.valueOf(a) + b;
     }
 }

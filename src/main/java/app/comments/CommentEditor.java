@@ -36,7 +36,7 @@ import app.data.model.Profile;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.lang.Unit;
 import app.markdown.TextEditorKt;
 import app.motion.AppTheme;
@@ -45,13 +45,13 @@ import app.motion.ColorScheme;
 import app.motion.ColorSchemeValues;
 import app.motion.LocalTextTheme;
 import app.session.AuthRepository;
-import app.strings.StringHelpers;
-import app.textstyle.TextAppearance;
+import strings.StringHelpers;
+import app.ui.text.TextAppearance;
 import app.ui.DispatchLambda;
 import app.ui.StateResetAction;
-import app.util.Preconditions;
+import layoututil.Preconditions;
 import app.util.collections.CollectionUtils;
-import app.util.collections.ListFactory;
+import builders.ListFactory;
 import app.util.text.TextUtils;
 
 import java.time.Instant;
@@ -241,7 +241,7 @@ public final class CommentEditor implements Function2 {
             // counted characters give "12 / 1000".
             String counter = StringHelpers.concat(CodeIcons.countChars(trimmed), " / 1000");
             CompositionLocal typographyLocal = LocalTextTheme.local;
-            TextAppearance bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
+            TextAppearance bodyStyle = (TextAppearance) ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
             long counterColor;
             if (validationError != null && trimmed.length() > 0) {
                 composer.startReplaceableGroup(273712155);

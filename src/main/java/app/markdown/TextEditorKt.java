@@ -108,6 +108,16 @@ public abstract class TextEditorKt {
         actionSlot = lambda6;
     }
 
+    /**
+     * The comment field (CommentEditor): the markdown editor with the label as its placeholder, the text
+     * limited to maxLength, and actions (the send row) below it. isError and enabled are the caller's
+     * state of the field; the editor shows the caller's error text itself.
+     */
+    public static final void commentField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean isError, boolean enabled, int maxLength, Object actions, Object composer, int changed, int defaults) {
+        MarkdownEditor(value, f9.c_2.of(onValueChange), label, false, false, maxLength, (e1.i_2) actions, (w0.r_2) composer, 0, 0);
+    }
+
     public static final void MarkdownEditor(String text, f9.c_2 onTextChange, String placeholder, boolean singleLine,
             boolean blockMode, Integer maxLength, e1.i_2 actions, w0.r_2 composer, int changed, int defaults) {
         g9.k_2.g(text, "text");
