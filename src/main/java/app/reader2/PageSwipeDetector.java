@@ -60,4 +60,21 @@ public final class PageSwipeDetector {
             onSwipe.i(direction);
         }
     }
+
+    /**
+     * A drag ended with the totals (dx, dy): a swipe of at least 48 dp along the axis it mostly
+     * moved on, where the settings allow swipes on that axis, goes to onSwipe: 1 for a swipe left or
+     * up (next page), -1 for right or down (previous page). Shorter drags do nothing. The handler's
+     * state is not read here.
+     */
+    public final void onSwipe(app.data.model.ReaderEvent event, float dx, float dy,
+            androidx.compose.ui.input.pointer.PointerInputScope scope, androidx.compose.runtime.MutableState state) {
+        float minDistance = 48f * scope.b();
+        boolean horizontal = Math.abs(dx) >= Math.abs(dy);
+        float distance = horizontal ? dx : dy;
+        boolean allowed = horizontal ? event.horizontalSwipe : event.verticalSwipe;
+        if (allowed && Math.abs(distance) >= minDistance) {
+            onSwipe.i(distance < 0f ? 1 : -1);
+        }
+    }
 }

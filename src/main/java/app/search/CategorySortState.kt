@@ -1,6 +1,9 @@
 package app.search
 
 import app.coroutines.g3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.math.abs
 
 /**
@@ -169,5 +172,44 @@ class CategorySortState(
         }
         // Snapping runs even when there is no scroll.
         snapToNearest()
+    }
+
+    /** A long press on the category [key] picks it up at its place in the list; [dragging] is cleared. */
+    fun start(key: String, @Suppress("UNUSED_PARAMETER") offset: Offset, dragging: MutableState<Any?>) {
+        dragging.value = false
+        val item = this.listState.h().k.firstOrNull { (it as x.n_2).i == key } as x.n_2? ?: return
+        this.animatedOffset.h(item.m.toFloat())
+        this.itemSize = item.n
+        this.dragVelocity = 0.0f
+        this.pendingItemId = null
+        setSelectedCategory(key)
+    }
+
+    /** The finger moved: the category follows it vertically, kept inside the viewport, then snaps. */
+    fun drag(change: PointerInputChange, dragAmount: Offset) {
+        change.consume()
+        if (getSelectedCategory() == null) return
+        val dy = dragAmount.y
+        if (dy != 0.0f) this.dragVelocity = dy
+        val info = this.listState.h()
+        val start = info.l.toFloat()
+        this.animatedOffset.h((this.animatedOffset.g() + dy).coerceIn(start, Math.max(start, (info.m - this.itemSize).toFloat())))
+        snapToNearest()
+    }
+
+    /** The drag ended: a changed order goes to the reorder callback. */
+    fun finish() {
+        if (getSelectedCategory() == null) return
+        val order = getCategories()
+        setSelectedCategory(null)
+        this.pendingItemId = null
+        if (order != this.defaultItems) this.reorderCallback.invoke(order)
+    }
+
+    /** The drag was cancelled: the categories go back to the order given. */
+    fun cancel() {
+        setSelectedCategory(null)
+        this.pendingItemId = null
+        setCategories(this.defaultItems)
     }
 }

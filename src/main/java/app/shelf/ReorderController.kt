@@ -2,8 +2,11 @@ package app.shelf
 
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.ui.EditorContent
 import kotlin.math.abs
 
@@ -141,5 +144,54 @@ class ReorderController(
         val item = sourceRows.firstOrNull { it.saved.card.ref.key() == key } ?: return emptyList()
         val parent = item.parent ?: return emptyList()
         return sourceRows.filter { it.parent?.card?.ref == parent.card.ref }.map { it.saved.card.ref.key() }
+    }
+
+    /**
+     * A long press on the row [key] starts its drag: [dragging] is cleared, the row's group order
+     * taken; with at least two rows in the group the row is picked up at its place in the list.
+     */
+    fun start(key: String, @Suppress("UNUSED_PARAMETER") offset: Offset, dragging: MutableState<Any?>) {
+        dragging.value = false
+        val parent = sourceRows.firstOrNull { it.saved.card.ref.key() == key }?.parent ?: return
+        val target = state.layoutInfo.visibleItemsInfo.firstOrNull { it.key == key } ?: return
+        orderState.value = computeOrder(key)
+        if (order.size >= 2) {
+            draggedParentKey = parent.card.ref.key()
+            dragOffset.floatValue = target.offset.toFloat()
+            itemSize = target.size
+            dragDelta = 0f
+            targetKey = null
+            selectedKeyState.value = key
+        }
+    }
+
+    /** The finger moved: the row follows it vertically, kept inside the viewport, then snaps. */
+    fun drag(change: PointerInputChange, dragAmount: Offset) {
+        change.consume()
+        if (selectedKey == null) return
+        val deltaY = dragAmount.y
+        if (deltaY != 0f) dragDelta = deltaY
+        val grid = state.layoutInfo
+        val min = grid.viewportStartOffset.toFloat()
+        dragOffset.floatValue = (dragOffset.floatValue + deltaY).coerceIn(min, maxOf(min, (grid.viewportEndOffset - itemSize).toFloat()))
+        onDragged()
+    }
+
+    /** The drag ended: the group's new order is saved under its parent, unless it is unchanged. */
+    fun finish() {
+        val key = selectedKey ?: return
+        val parentKey = draggedParentKey ?: return
+        val newOrder = order
+        val unchanged = newOrder == keysInSameGroup(key)
+        cancel()
+        if (!unchanged) store.f(parentKey, newOrder)
+    }
+
+    /** The drag was cancelled: nothing is saved. */
+    fun cancel() {
+        selectedKeyState.value = null
+        draggedParentKey = null
+        targetKey = null
+        orderState.value = emptyList()
     }
 }

@@ -18,7 +18,7 @@ state: MutableState<Any?>) : PointerInputEventHandler {
     /**
      * Every unlisted kind uses the export branch below.
      */
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(scope: app.pointer2.PointerInputScope): Any? = with(scope) {
         when (kind) {
             0 -> {
                 val reorder = target as ReorderController
