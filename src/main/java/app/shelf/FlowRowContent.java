@@ -52,7 +52,7 @@ public final class FlowRowContent implements Function3 {
             // The first button also needs at least one visible volume. The entry count does not
             // affect it.
             boolean contentEnabled = !loading && this.visibleVolumeCount > 0;
-            ComposableLambdaImpl badgeContent = ComposableLambdaKt.rememberComposableLambda(1783942609, new ActionButtonContent(0, showBadge), composer);
+            ComposableLambdaImpl badgeContent = ComposableLambdaKt.rememberComposableLambda(1783942609, new ActionButtonContent2(0, showBadge), composer);
             WidgetsKt.textButton(this.content, null, contentEnabled, null, null, null, badgeContent, composer, 805306368, 506);
             int entryCount = this.visibleEntryCount;
             // The label, secondary and tail buttons need visibleEntryCount above zero. The volume

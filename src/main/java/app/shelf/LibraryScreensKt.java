@@ -294,6 +294,9 @@ public final class LibraryScreensKt {
     public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
     public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);
     public static final e1.i_2 tertiaryButtonContent = app.reader.ui.ErrorMessage.label("\u5bfc\u51fa", 1390734310);
+    /** FlowRowContent's bulk row: its text button 全选 and, in the error color, 删除. */
+    public static final e1.i_2 labelButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734311);
+    public static final e1.i_2 tailButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734312);
     /** Top bar action of the settings page: 检查更新 (the shelf update check). */
     public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(5), false, 1003226649);
     /** Panel header action: 搜索书架. */
@@ -398,6 +401,44 @@ public final class LibraryScreensKt {
                     return r8.a0_2.a;
                 } : null, null, composer, 0, 0);
         composer.q(false);
+    }
+
+    /**
+     * A chapter group as a chapter list shows it (ComposeContentLambda mode 0): the header content, then the
+     * group's title (a click hands the group to onToggle) and, while expanded, one row per item (its text;
+     * the selected one ticked; a click hands the item to onSelect). onDismiss closes the list (its back).
+     */
+    public static void renderLibraryScreen(List items, app.data.model.ChapterGroup group, f9.c_2 onSelect, String selected,
+            f9.c_2 onToggle, int index, boolean expanded, f9.a_2 onDismiss, e1.i_2 header, w0.r_2 composer, int changed) {
+        composer.f0(-1436377522);
+        k2.Emit.compose(header, composer);
+        app.reader.ui.ChoiceSetting.settingRow(group != null ? group.title : "", items.size() + " \u7ae0", null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onToggle.i(group);
+                    return r8.a0_2.a;
+                }, null, composer, 0, 0);
+        if (expanded) {
+            for (Object item : items) {
+                String label = String.valueOf(item);
+                app.reader.ui.ChoiceSetting.settingRow(label.equals(selected) ? "\u2713 " + label : label, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onSelect.i(item);
+                            return r8.a0_2.a;
+                        }, null, composer, 0, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A text entry row (ComposableWrapper2 kind 0): an outlined field showing value, edits handed to onValueChange,
+     * with its label and trailing content. onDone is the field's done action; this host has no keyboard to send it.
+     */
+    public static void textEntryRow(String value, app.function.Action onDone, app.modifier.Modifier modifier,
+            kotlin.jvm.functions.Function1 onValueChange, app.composable.ComposableLambda label,
+            app.composable.ComposableLambda trailing, app.runtime.Composer composer, int changed) {
+        t0.o6_2.b(value, onValueChange, modifier, Boolean.TRUE, Boolean.FALSE, label, null, null, trailing, null, null,
+                null, null, null, null, null, null, null, null, composer, changed, 0, 0);
     }
 
     /** A section's header (SectionContent): its title, with the subtitle below when given. */
