@@ -19,13 +19,29 @@ import java.util.concurrent.Executors;
 public abstract class StandInServer {
     private HttpServer server;
 
+    /** Test-only: while set, a request whose path starts with this prefix gets {@link #failure} instead of its answer. */
+    public volatile String failingPath;
+    public volatile Reply failure;
+
+    /** Test-only: answers requests under pathPrefix with reply until {@link #recover} (a server error, malformed JSON…). */
+    public void failUnder(String pathPrefix, Reply reply) {
+        failure = reply;
+        failingPath = pathPrefix;
+    }
+
+    public void recover() {
+        failingPath = null;
+    }
+
     /** Starts on a free loopback port; returns http://127.0.0.1:port. */
     public synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
                 try {
-                    Reply reply = handle(new Call(exchange));
+                    String failing = failingPath;
+                    Reply reply = failing != null && exchange.getRequestURI().getPath().startsWith(failing)
+                            ? failure : handle(new Call(exchange));
                     if (reply == null) reply = Reply.text(404, "not found: " + exchange.getRequestURI());
                     if (System.getenv("STANDIN_LOG") != null) {
                         System.err.println(getClass().getSimpleName() + ": " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);

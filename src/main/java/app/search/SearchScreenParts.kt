@@ -681,6 +681,10 @@ suspend fun loadSearchPage(
     requestKey: List<Any?>,
 ) {
     val index = pageIndex.intValue
+    if (index < 0) {
+        pageIndex.intValue = -1 - index
+        return
+    }
     if (index == 0 && cachedPage.value != null && navigator.lastSearch?.first == requestKey) {
         loading.value = false
         return
@@ -730,10 +734,11 @@ fun SearchResultsPage(
             message != null -> {
                 Text("\u52a0\u8f7d\u5931\u8d25\uff1a" + message)
                 TextButton(onClick = {
+                    // The load is keyed on the page index: it moves to a retry mark (-1 - page), which
+                    // loadSearchPage turns back, so the same page loads again.
                     error.value = null
-                    val again = pageIndex.intValue
-                    pageIndex.intValue = -1
-                    pageIndex.intValue = again
+                    loading.value = true
+                    pageIndex.intValue = -1 - pageIndex.intValue
                 }) { Text("\u91cd\u65b0\u52a0\u8f7d") }
             }
             items.isEmpty() -> {
