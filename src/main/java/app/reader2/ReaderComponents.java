@@ -21,6 +21,14 @@ public final class ReaderComponents {
                         l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "reader-hue-track"), null);
                 return kotlin.Unit.INSTANCE;
             }, false, -806492557);
+    /** The table of contents' search field: its label and placeholder, and its locate and clear buttons' icons. */
+    public static final e1.i_2 tocQueryLabel = app.reader.ui.ChoiceSetting.textSlot(-1389203600, "\u641c\u7d22\u7ae0\u8282");
+    public static final e1.i_2 tocQueryPlaceholder = app.reader.ui.ChoiceSetting.textSlot(-1389203601,
+            "\u8f93\u5165\u7ae0\u8282\u6807\u9898");
+    public static final e1.i_2 locateCurrentContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203602,
+            x1.f_2.named("Filled.MyLocation"), "\u5b9a\u4f4d\u5f53\u524d\u7ae0\u8282");
+    public static final e1.i_2 clearQueryContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203603,
+            x1.f_2.named("Filled.Clear"), "\u6e05\u9664\u641c\u7d22");
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {
@@ -447,5 +455,171 @@ public final class ReaderComponents {
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
                 v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size()), body);
         c.endGroup();
+    }
+
+    /**
+     * The table of contents sheet: the book's chapters (ReaderActions.tocSheet, shown by TocScreen) with the
+     * search query (onQueryChange hears edits), the order (reversed; onReversedChange flips it), the current
+     * chapter chapterId and the list position index; onDismiss closes the sheet, onChapterClick opens a chapter.
+     */
+    public static void readerSession(app.chapter.AppContainer container, app.data.model.BookRef bookRef, String chapterId,
+            x.s_2 listState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean reversed,
+            kotlin.jvm.functions.Function1 onReversedChange, int index, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
+            int defaults) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203580);
+        ReaderActions.tocSheet(container, bookRef, chapterId, listState, query, onQueryChange, reversed,
+                onReversedChange, index, onDismiss, onChapterClick);
+        c.endGroup();
+    }
+
+    /** The table of contents sheet under the name the reader screen's content calls (readerSession). */
+    public static void ReaderScreen(app.chapter.AppContainer container, app.data.model.BookRef bookRef, String chapterId,
+            x.s_2 listState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean reversed,
+            kotlin.jvm.functions.Function1 onReversedChange, int index, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
+            int defaults) {
+        readerSession(container, bookRef, chapterId, listState, query, onQueryChange, reversed, onReversedChange, index,
+                onDismiss, onChapterClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * One paragraph of the list was measured (its top in range.startIndex, its text layout in range.startItem):
+     * once both are known, the paragraph's measure goes into items at index and state gets the list anew, so
+     * the page reads the measured paragraphs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyUpdate(ItemRangeHolder range, int index, w0.b1_2 state, java.util.List items) {
+        if (range.startIndex == null || range.startItem == null || index < 0) {
+            return;
+        }
+        while (items.size() <= index) {
+            items.add(null);
+        }
+        items.set(index, range);
+        state.setValue(new java.util.ArrayList<>(items));
+    }
+
+    /**
+     * Scrolls the paragraph list to the paragraph at offset (ReaderActions.scrollTo); layout and metrics describe
+     * the measured paragraph, which this host does not measure.
+     */
+    public static Object scrollTo(x.s_2 listState, float offset, java.util.Map offsets, Object layout, Object metrics,
+            boolean animate, kotlin.coroutines.Continuation continuation) {
+        return ReaderActions.scrollTo(listState, offset, offsets, animate, continuation);
+    }
+
+    /**
+     * The reader's content for chapter chapterId of bookRef (ReaderSetupAction's body): the chapter is read and
+     * shown under the library's reader settings (ReaderChapterRoute.show), with a notice while it loads and 重试
+     * after a failed load. The colours, states and handlers are the reader screen's as the action holds them.
+     */
+    public static void readerSetupContent(app.data.model.BookRef bookRef, String chapterId,
+            app.chapter.AppContainer container, app.data.model.ReaderEvent readerEvent, long backgroundColor,
+            Object lifecycleOwner, Object settingsState, long textColor, boolean enabled, Object config,
+            Object loadingState, Object pageState, Object progressState, x.s_2 listState, Object chapterState,
+            Object selectionState, boolean showControls, Object menuState, Object scrollGeneration, long accentColor,
+            Object overlayState, Object highlightState, Object searchState, Object jobState, Object resultState,
+            Object errorState, app.reader.data.ReadingReturnPoint returnPoint, Object loadGeneration,
+            long dividerColor, Object focusManager, Object queryState, Object themeState, Object context,
+            Object pair, kotlin.jvm.functions.Function0 pageRouter, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203620);
+        if (chapterId != null) {
+            ReaderChapterRoute.show(container, bookRef, chapterId);
+        }
+        c.endGroup();
+    }
+
+    /**
+     * Where reading stands inside the paragraph paragraphIndex (the character offset of the top of the screen in
+     * it), from which the in-chapter search looks for the next hit. This host measures no text, so reading stands
+     * at the paragraph's start (0), as it does when no paragraph is known.
+     */
+    public static int computeScaleIndex(x.s_2 listState, Object target, Object cacheFlag, Object layouts,
+            Integer paragraphIndex) {
+        return 0;
+    }
+
+    /** Before the in-chapter search moves to another hit: the same step as resetSearch. */
+    public static void updateSearch(app.data.model.ReaderEvent settings, ReaderPagerState pagerState, x.s_2 listState,
+            java.util.List paragraphs, String chapterId, app.data.model.Chapter chapter,
+            app.reader.data.ReadingReturnPoint returnPoint, Object loadingState, Object errorState, Object pendingState,
+            Object token, Object dialogState, Object retryState, Object layouts, java.util.Map offsets) {
+        resetSearch(settings, pagerState, listState, paragraphs, chapterId, chapter, returnPoint, loadingState,
+                errorState, pendingState, token, dialogState, retryState, (i1.w_2) layouts, offsets);
+    }
+
+    /** The reader settings' tabs, by the index the settings content switches on. */
+    private static final String[] SETTINGS_TABS = {"\u6587\u5b57\u4e0e\u4e3b\u9898", "\u9605\u8bfb\u6a21\u5f0f",
+            "\u66f4\u591a\u8bbe\u7f6e"};
+
+    /**
+     * A book's reader settings section (ExpandableChapterSection's body): header (the section's expand row), the
+     * tabs (文字与主题, 阅读模式, 更多设置; the tab index is groups.titleState, the open group of 更多设置 its
+     * selection) and the tab's settings (ReaderSettingsContent) over settings, the ones in force for the book.
+     * hasOwn: the book has its own settings (the 仅应用于这本书 switch, changes to onOwnChange; its values are then
+     * marked as the book's). fineSteps gives the sliders finer steps. Every change hands the updated settings to
+     * onUpdate. defaults are the library's default settings, which the section does not edit.
+     */
+    public static void ChapterSection(app.data.model.ReaderEvent settings, boolean hasOwn,
+            kotlin.jvm.functions.Function1 onOwnChange, TocStateHolder groups, Object modifier, Object header,
+            boolean fineSteps, app.data.model.ReaderEvent defaults, kotlin.jvm.functions.Function1 onUpdate,
+            Object composer, int changed, int defaultsMask) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203660);
+        materialkit.M3.compose(composer, header);
+        int tab = groups.titleState.g();
+        Object tabs = (java.util.function.Consumer<Object>) inner -> {
+            for (int i = 0; i < SETTINGS_TABS.length; i++) {
+                int index = i;
+                Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    groups.titleState.h(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+                materialkit.M3.node(inner, "Chip", null, n -> {
+                    n.setOnClick(onClick);
+                    n.setToggle(index == tab);
+                }, app.reader.ui.ChoiceSetting.textSlot(-1389203661, SETTINGS_TABS[i]));
+            }
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, tabs);
+        new app.reader.ui.ReaderSettingsContent(hasOwn, onOwnChange, hasOwn ? settings : null, settings, fineSteps,
+                onUpdate, false, groups, groups.titleState).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        c.endGroup();
+    }
+
+    /**
+     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): in paged mode the pager turns one page, and past
+     * the chapter's first or last page the loader opens the previous chapter (at its end) or the next one; in
+     * scroll mode the paragraph list moves by one paragraph. Nothing turns while a load runs. The other states are
+     * the reader's as the runner holds them.
+     */
+    public static void runReader(Object focusManager, Object scope, Object pageState, Object offsetState,
+            w0.h1_2 pageIndexState, ChapterLoader loader, app.data.model.ReaderEvent settings, ReaderPagerState pager,
+            java.util.List pages, Object turningState, Object busyState, Object nextVolumeState, Object snapshotState,
+            x.s_2 listState, Object key, String chapterId, app.data.model.Chapter chapter, Object container,
+            Object menuState, Object selectionState, Object measurer, Object loadingState, Object errorState,
+            Object scrollState, Object animationState, int pageHeight, Object book, Object progressState,
+            Object chapterIndexState, Object layouts, Object volumeState, Object visibleState, Object directionState,
+            Object readyState, int direction) {
+        if (loader.isLoading()) {
+            return;
+        }
+        if (settings.isPagedMode() && !pager.getPages().isEmpty()) {
+            int target = pager.getCurrentIndex() + direction;
+            if (target >= 0 && target < pager.getPages().size()) {
+                pager.scrollBy(direction);
+                return;
+            }
+            String neighbour = direction < 0 ? chapter.prevChapterId : chapter.nextChapterId;
+            if (neighbour != null) {
+                loader.load(new ReaderChapterTarget(neighbour, direction < 0, null, null));
+            }
+            return;
+        }
+        int index = listState.e.b.g() + direction;
+        listState.j(Math.max(0, index), 0);
     }
 }
