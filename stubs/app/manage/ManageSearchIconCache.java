@@ -11,6 +11,7 @@ public class ManageSearchIconCache {
     }
 
     public static app.data.model.BookshelfState normalize(Object arg0) {
-        return (app.data.model.BookshelfState) k2.Generic.value(app.data.model.BookshelfState.class, "normalize", new Object[] {arg0});
+        // The library normalizer merged into this class (ProgressReducers.normalize).
+        return app.progress.ProgressReducers.normalize((app.data.model.BookshelfState) arg0);
     }
 }

@@ -198,7 +198,7 @@ public final class ModuleMerger implements f9.c_2 {
                 }
                 ArrayList mergedNotes = s8.m_2.G1(notes, addedNotes);
                 List collections = s8.m_2.n1(s8.m_2.G1(current.collections, incoming.collections));
-                LinkedHashMap mergedFilters = s8.a0_2.d0(incoming.filters, current.filters);
+                List mergedFilters = s8.m_2.n1(s8.m_2.G1(current.filters, incoming.filters));
                 Iterable fieldKeys = s8.f0_2.d0(manageFields.keySet(), (Iterable) incomingManageFields.keySet());
                 int fieldCapacity = s8.b0_2.T(s8.n_2.Y0(fieldKeys, 10));
                 Map mergedManageFields = new LinkedHashMap(fieldCapacity < 16 ? 16 : fieldCapacity);
@@ -222,7 +222,7 @@ public final class ModuleMerger implements f9.c_2 {
                 LinkedHashSet finishedIds = s8.f0_2.d0(current.finishedIds, (Iterable) incoming.finishedIds);
                 LinkedHashSet syncedIds = s8.f0_2.d0(current.syncedIds, (Iterable) incoming.syncedIds);
                 List recentItems = s8.m_2.O1(s8.m_2.n1(s8.m_2.G1(current.recentItems, incoming.recentItems)), 20);
-                List sources = s8.m_2.n1(s8.m_2.G1(current.sources, incoming.sources));
+                LinkedHashMap sources = s8.a0_2.d0(incoming.sources, current.sources);
                 ArrayList combinedSearches = s8.m_2.G1(current.searchHistory, incoming.searchHistory);
                 HashSet seenQueries = new HashSet();
                 ArrayList uniqueSearches = new ArrayList();
