@@ -18,7 +18,7 @@ import app.reader.ui.SliderDefaults;
 import app.search.ExcludedStateSemantics;
 import app.search.MeasuredKeyword;
 import app.search.SnackbarContentLambda;
-import app.sync.BookSyncStatus;
+import app.data.model.Position;
 import app.ui.InvokeCallbackAction;
 import app.motion.t7_2;
 
@@ -105,8 +105,8 @@ public final class ShelfItemContent implements f9.g_2 {
                         BookEntry entry = (BookEntry) ((Map) build).get(ref.getPath());
                         BookUpdateInfo updateInfo =
                                 (BookUpdateInfo) ((BookshelfState) shelfState.getValue()).updates.get(ref.getPath());
-                        BookSyncStatus syncStatus =
-                                (BookSyncStatus) ((BookshelfState) shelfState.getValue()).syncStatuses.get(ref.getPath());
+                        Position syncStatus =
+                                (Position) ((BookshelfState) shelfState.getValue()).positions.get(ref.getPath());
                         Profile profile2 = (Profile) profileState.getValue();
                         ChoiceSetting.renderChoice(resolvedCard, onClick, null,
                                 ReaderInfoFactory.create(resolvedCard, entry, updateInfo, syncStatus,

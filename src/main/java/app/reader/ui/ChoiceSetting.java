@@ -1383,6 +1383,20 @@ public abstract class ChoiceSetting {
         return entry != null && entry.card != null ? entry.card : card;
     }
 
+    /** resolveCard as a cloud list's rows call it (with the list's refresh count, which does not change the card). */
+    public static app.data.model.BookCard resolveEntry(app.chapter.AppContainer container, app.data.model.BookCard card,
+            String account, int version, Object composer) {
+        return resolveCard(container, card, account, null, composer);
+    }
+
+    /** A book card row (BookCardKt.ShelfBookCard under the name a cloud list calls). */
+    public static void renderChoice(app.data.model.BookCard card, Object onClick, Object modifier,
+            app.bookcard.BookCardModel model, boolean compact, boolean showBadges, boolean showCover, boolean atTop,
+            Object trailing, Object composer, int changed, int defaults) {
+        app.bookcard.BookCardKt.ShelfBookCard(card, onClick, modifier, model, compact, showBadges, showCover, atTop, trailing,
+                composer, changed, defaults);
+    }
+
     // ---------------------------------------------------------------- illustration viewer
 
     /** The illustration viewer's close, zoom-out, zoom-in and reset buttons (their icons with descriptions). */
