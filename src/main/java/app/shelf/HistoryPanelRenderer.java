@@ -263,7 +263,7 @@ public final class HistoryPanelRenderer implements f9.f_2 {
                             rememberedHandler = new DispatchLambda(entries, map, appContainer, 2);
                             composer.q0(rememberedHandler);
                         }
-                        ChoiceSetting.d(null, null, null, null, null, null, null, (f9.c_2) rememberedHandler, composer, 0, 127);
+                        ChoiceSetting.d(null, null, null, null, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) rememberedHandler), composer, 0, 127);
                         composer.q(false);
                     } else if ((Profile) booleanState.getValue() == null) {
                         composer.f0(376188391);

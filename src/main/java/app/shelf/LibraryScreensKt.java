@@ -267,8 +267,8 @@ public final class LibraryScreensKt {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1450278812);
 
     /** Top bar action: 查看书架更新. */
-    /** The notice of the update list when no shelf book has an update. */
-    public static final app.compose.ComposableBlock emptyListContent = app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有更新", null, -1405310494);
+    /** The notice of the update list when no shelf book has an update (暂时没有未读更新). */
+    public static final app.compose.ComposableBlock emptyListContent = new app.compose.ComposableBlock(new app.ui.SyncPageLambda(19), false, -1405310494);
 
     public static final e1.i_2 leadingActionIcon = new e1.i_2(new MenuActionHandler(0), false, -1405310493);
     /** Top bar action: 检查更新. */
@@ -1315,10 +1315,8 @@ public final class LibraryScreensKt {
         BookCardOverlay(container, card, fullscreen, (f9.a_2) onDismiss, composerArg, changed);
     }
 
-    /**
-     * The history and updates routes (RouteContentLambda 17). Their screen is not in the tree yet, so,
-     * like the article and compose routes in navgraph.ContainerLambda, the route shows nothing for now.
-     */
+    /** The history and updates routes (RouteContentLambda 17): ShelfDetailScreens, by the route. */
     public static void shelfDetail(AppContainer container, Object composerArg, int changed) {
+        ShelfDetailScreens.show(container, (w0.r_2) composerArg, changed);
     }
 }

@@ -7,5 +7,5 @@ public final class ShelfComposables {
 
     /** The reading-history list's notice when nothing has been read yet. */
     public static final app.compose.ComposableBlock EMPTY_PLACEHOLDER =
-            app.ui.ListSection.item(app.ui.ListSection.EMPTY, "还没有阅读记录", "读过的小说会出现在这里", 376175068);
+            new app.compose.ComposableBlock(new app.ui.SyncPageLambda(29), false, 376175068);
 }

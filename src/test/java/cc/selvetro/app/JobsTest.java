@@ -34,4 +34,24 @@ public class JobsTest {
         assertTrue(deleted, deleted.contains("暂时没有匹配词条") && !deleted.contains("\"勇者\""));
         screen.close();
     }
+
+    @Test
+    public void historyAndUpdatesRoutesShowTheirScreens() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 阅读历史");
+        String history = screen.print();
+        assertTrue(history, history.contains("\"阅读历史\"") && history.contains("历史来源") && history.contains("暂停阅读历史")
+                && history.contains("还没有阅读记录"));
+        run(screen, "tap 原站云端");
+        String cloud = screen.print();
+        assertTrue(cloud, cloud.contains("登录以查看云端历史") && !cloud.contains("还没有阅读记录"));
+        run(screen, "back", "tap 查看书架更新");
+        String updates = screen.print();
+        assertTrue(updates, updates.contains("\"书架更新\"") && updates.contains("更新记录") && updates.contains("暂时没有未读更新"));
+        run(screen, "tap 检查更新");
+        String checking = screen.print();
+        assertTrue(checking, checking.contains("已开始检查书架更新"));
+        screen.close();
+    }
 }
