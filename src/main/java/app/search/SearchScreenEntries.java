@@ -130,6 +130,54 @@ public class SearchScreenEntries {
     }
 
     /**
+     * The tag library as a dialog (KeywordLibraryDialog), under the name the search bar content calls it by:
+     * the entries, the categories, dismiss, translation saving, the category actions, include / exclude of a tag,
+     * the included and excluded tags, the language, include / exclude of a category and removal of a tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IncludeExcludeSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853461);
+        SearchScreens.INSTANCE.KeywordLibraryDialog(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /** The same tag library's content without the dialog around it (KeywordLibraryDialogContent). */
+    @SuppressWarnings("unchecked")
+    public static void TranslationEditorSheet(List entries, List categories, Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSaveTranslation, SearchCallbacks callbacks, Function1 onInclude,
+            Function1 onExclude, List included, List excluded, String language, Function1 onIncludeCategory,
+            Function1 onExcludeCategory, Function1 onRemove, Object composer, int changed, int defaults) {
+        w0.ComposerEngine engine = (w0.ComposerEngine) composer;
+        engine.startReplaceableGroup(-1403853462);
+        SearchScreenPartsKt.KeywordLibraryDialogContent(entries, categories, onDismiss, onSaveTranslation,
+                categoryCallbacks(callbacks), onInclude, onExclude, included, excluded, language, onIncludeCategory,
+                onExcludeCategory, onRemove);
+        engine.endGroup();
+    }
+
+    /**
+     * The category actions held as SearchCallbacks, in CategoryCallbacks' order (create, rename, delete, edit an
+     * entry, reorder); an entry edit that is no three-argument function does nothing.
+     */
+    @SuppressWarnings("unchecked")
+    static CategoryCallbacks categoryCallbacks(SearchCallbacks callbacks) {
+        if (callbacks == null) {
+            return null;
+        }
+        Object edit = callbacks.repositoryHolder;
+        kotlin.jvm.functions.Function3 editEntry = edit instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) edit : (a, b, c) -> Unit.INSTANCE;
+        return new CategoryCallbacks(callbacks.searchAction, callbacks.repository, callbacks.pageAction, editEntry,
+                callbacks.clearAction);
+    }
+
+    /**
      * A list of books loaded page by page (SearchResults) with the list's local filter: loadPage gets the page
      * and the filter; onReset clears the filters, onBookClick opens a book.
      */
@@ -165,6 +213,21 @@ public class SearchScreenEntries {
     public static final e1.i_2 UPPER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853456, "\u7ae0\u8282\u6570\u4e0a\u9650");
     public static final e1.i_2 REPLACE_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853457, "\u66ff\u6362\u641c\u7d22\u6846");
     public static final e1.i_2 CONFIRM_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853458, "\u5b8c\u6210");
+
+    /*
+     * The ranking filter panel's buttons (SearchFilterPanel): reset the filters (an icon), show the results, close.
+     */
+    public static final e1.i_2 applyFiltersContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853463,
+            x1.f_2.named("Filled.RestartAlt"), "\u91cd\u7f6e\u7b5b\u9009");
+    public static final e1.i_2 resetContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853464, "\u67e5\u770b\u7ed3\u679c");
+    public static final e1.i_2 closeContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853465, "\u5173\u95ed");
+    static final e1.i_2 keywordLabel = app.reader.ui.ChoiceSetting.textSlot(-1403853466, "\u5173\u952e\u8bcd");
+
+    /** The ranking filter panel's keyword field: the text, and onChange for each edit. */
+    public static void KeywordField(String value, f9.c_2 onChange, Object composer, int changed) {
+        t0.o6_2.b(value, onChange, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "rank-keyword"), true, null, keywordLabel, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
 
     /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
     public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
@@ -395,5 +458,21 @@ public class SearchScreenEntries {
                 (androidx.compose.runtime.MutableIntState) webAccess, (androidx.compose.runtime.MutableIntState) wenkuLevel,
                 (androidx.compose.runtime.MutableIntState) page, (androidx.compose.runtime.MutableIntState) version,
                 (nav.Navigator) navigator, data.SavedSearch.Companion.from(item));
+    }
+
+    /**
+     * The search assistant's append/replace (ImportTask labels 1 and 2): hands the built query to
+     * onCommit, empties the nine assistant fields (text to "", lists/sets to empty, flags to false,
+     * others to null) and tells onClose false (the assistant closes).
+     */
+    public static void resetFilterState(f9.c_2 onCommit, f9.c_2 onClose, w0.b1_2 s1, w0.b1_2 s2, w0.b1_2 s3,
+            w0.b1_2 s4, w0.b1_2 s5, w0.b1_2 s6, w0.b1_2 s7, w0.b1_2 s8, w0.b1_2 s9, String query) {
+        onCommit.i(query);
+        for (w0.b1_2 state : new w0.b1_2[]{s1, s2, s3, s4, s5, s6, s7, s8, s9}) {
+            Object v = state.getValue();
+            state.setValue(v instanceof String ? "" : v instanceof java.util.List ? java.util.Collections.emptyList()
+                    : v instanceof java.util.Set ? java.util.Collections.emptySet() : v instanceof Boolean ? Boolean.FALSE : null);
+        }
+        onClose.i(Boolean.FALSE);
     }
 }
