@@ -57,6 +57,27 @@ public final class FilteredNovelBatch {
         return Integer.hashCode(this.unknown) + PathBuilderExt.combineInt(this.scanned, PathArcHelper.combineFlag(PathBuilderExt.combineInt(this.nextPage, this.books.hashCode() * 31, 31), 31, this.endReached), 31);
     }
 
+    /** The fields under the getter names Kotlin callers (MergeRankCoroutine) read them by. */
+    public final int getNextPage() {
+        return this.nextPage;
+    }
+
+    public final int getScanned() {
+        return this.scanned;
+    }
+
+    public final int getUnknown() {
+        return this.unknown;
+    }
+
+    public final List getBooks() {
+        return this.books;
+    }
+
+    public final boolean getEndReached() {
+        return this.endReached;
+    }
+
     public final String toString() {
         return "FilteredNovelBatch(books=" + this.books + ", nextPage=" + this.nextPage + ", endReached=" + this.endReached + ", scanned=" + this.scanned + ", unknown=" + this.unknown + ")";
     }

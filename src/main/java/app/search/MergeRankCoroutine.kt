@@ -36,11 +36,11 @@ class MergeRankCoroutine(
                 // With no earlier result, start from page 0 with no books, so the merge reduces to
                 // the fetched batch alone.
                 val current = resultState.getValue() ?: FilteredNovelBatch(
-                    nextPage = 0,
-                    scanned = 0,
-                    unknown = 0,
-                    books = emptyList(),
-                    endReached = false
+                    0,
+                    0,
+                    0,
+                    emptyList<Any?>(),
+                    false
                 )
                 val progress = ProgressLambda(
                     mutedState = refreshState,
@@ -53,8 +53,8 @@ class MergeRankCoroutine(
                     busyState = busyState
                 )
                 val moduleMerger = ModuleMerger(
-                    userSettings = userSettings,
-                    pageSize = 0
+                    userSettings,
+                    0
                 )
                 val fetch = FetchLambda(
                     current = current,
@@ -118,11 +118,11 @@ class MergeRankCoroutine(
         // newest batch only. For example, scanned 40 plus 20 gives 60.
         resultState.setValue(
             FilteredNovelBatch(
-                nextPage = fetched.getNextPage(),
-                scanned = current.getScanned() + fetched.getScanned(),
-                unknown = current.getUnknown() + fetched.getUnknown(),
-                books = unique,
-                endReached = fetched.getEndReached()
+                fetched.getNextPage(),
+                current.getScanned() + fetched.getScanned(),
+                current.getUnknown() + fetched.getUnknown(),
+                unique,
+                fetched.getEndReached()
             )
         )
         // The cache stores the filters next to the result, so it can be matched to the filters

@@ -170,6 +170,9 @@ public abstract class AppController {
      */
     public r8.k_2 cachedPage;
 
+    /** The last filtered scan of the result list (MergeRankCoroutine), paired with the keys it was made for. */
+    public kotlin.Pair rankCache;
+
     public Object replyDraft;
 
     /** The handler the screen on top has registered while it is shown; the screen clears it when it leaves. */
