@@ -3,8 +3,9 @@
 package app.motion;
 
 public class TopBarDefaults {
+    /** The bar's default colours: unspecified (16, the packed Color.Unspecified), so the theme's colours apply. */
     public static app.motion.TopBarColors colors(Object p0) {
-        return null;
+        return new app.motion.TopBarColors(16L, 16L, 16L, 16L, 16L, 16L);
     }
     public static float barHeight;
 }

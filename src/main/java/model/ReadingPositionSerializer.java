@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-/** The serializer of ReadingPosition: paragraph, charOffset, scrollY (all required) and sourceIndex (optional). */
+/** The serializer of ReadingPosition: paragraph, charOffset, scrollY (all required), sourceIndex and chapterId (optional). */
 public final class ReadingPositionSerializer implements ea.a0_2 {
     public static final ReadingPositionSerializer INSTANCE = new ReadingPositionSerializer();
     private static final ea.t0_2 descriptor;
 
     static {
-        ea.t0_2 d = new ea.t0_2("cc.selvetro.app.reader.ReadingPosition", INSTANCE, 4);
+        ea.t0_2 d = new ea.t0_2("cc.selvetro.app.reader.ReadingPosition", INSTANCE, 5);
         d.l("paragraph", false);
         d.l("charOffset", false);
         d.l("scrollY", false);
         d.l("sourceIndex", true);
+        d.l("chapterId", true);
         descriptor = d;
     }
 
@@ -33,13 +34,17 @@ public final class ReadingPositionSerializer implements ea.a0_2 {
         if (out.shouldEncodeElementDefault(descriptor, 3) || p.sourceIndex != null) {
             out.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, p.sourceIndex);
         }
+        if (out.shouldEncodeElementDefault(descriptor, 4) || p.chapterId != null) {
+            out.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, p.chapterId);
+        }
         out.endStructure(descriptor);
     }
 
     @Override
     public aa.a_2[] b() {
         return new aa.a_2[] {aa.a_2.of(IntSerializer.INSTANCE), aa.a_2.of(IntSerializer.INSTANCE), aa.a_2.of(IntSerializer.INSTANCE),
-                aa.a_2.of((KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE))};
+                aa.a_2.of((KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)),
+                aa.a_2.of((KSerializer) BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     @Override
@@ -54,6 +59,7 @@ public final class ReadingPositionSerializer implements ea.a0_2 {
         int charOffset = 0;
         int scrollY = 0;
         Integer sourceIndex = null;
+        String chapterId = null;
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
@@ -71,6 +77,9 @@ public final class ReadingPositionSerializer implements ea.a0_2 {
             } else if (index == 3) {
                 sourceIndex = (Integer) in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, sourceIndex);
                 seen |= 8;
+            } else if (index == 4) {
+                chapterId = (String) in.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, chapterId);
+                seen |= 16;
             } else {
                 throw new aa.e_2(index);
             }
@@ -79,6 +88,6 @@ public final class ReadingPositionSerializer implements ea.a0_2 {
         if ((seen & 7) != 7) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
         }
-        return new ReadingPosition(paragraph, charOffset, scrollY, sourceIndex);
+        return new ReadingPosition(paragraph, charOffset, scrollY, sourceIndex, chapterId);
     }
 }

@@ -15,6 +15,6 @@ public final class PositionAdjuster {
      */
     public static ReadingPosition adjust(ReadingPosition position, List paragraphs, ReaderSettings settings) {
         int paragraph = Math.min(Math.max(position.paragraph, 0), paragraphs.size());
-        return new ReadingPosition(paragraph, Math.max(position.charOffset, 0), Math.max(position.scrollY, 0), position.sourceIndex);
+        return new ReadingPosition(paragraph, Math.max(position.charOffset, 0), Math.max(position.scrollY, 0), position.sourceIndex, position.chapterId);
     }
 }

@@ -29,6 +29,11 @@ public final class ReaderComponents {
             x1.f_2.named("Filled.MyLocation"), "\u5b9a\u4f4d\u5f53\u524d\u7ae0\u8282");
     public static final e1.i_2 clearQueryContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203603,
             x1.f_2.named("Filled.Clear"), "\u6e05\u9664\u641c\u7d22");
+    /** The reader bar's 重新加载 button and its 返回原位置 button (back to the return point). */
+    public static final e1.i_2 updateButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203690,
+            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
+    public static final e1.i_2 returnButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203691,
+            x1.f_2.named("AutoMirrored.Filled.Undo"), "\u8fd4\u56de\u539f\u4f4d\u7f6e");
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {
@@ -591,10 +596,9 @@ public final class ReaderComponents {
     }
 
     /**
-     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): in paged mode the pager turns one page, and past
-     * the chapter's first or last page the loader opens the previous chapter (at its end) or the next one; in
-     * scroll mode the paragraph list moves by one paragraph. Nothing turns while a load runs. The other states are
-     * the reader's as the runner holds them.
+     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): the turn the reader's page buttons make
+     * (ReaderPagingKt.applyReaderAction) - the pager or the list moves, past the chapter's ends the neighbouring
+     * chapter loads. The other states are the reader's as the runner holds them.
      */
     public static void runReader(Object focusManager, Object scope, Object pageState, Object offsetState,
             w0.h1_2 pageIndexState, ChapterLoader loader, app.data.model.ReaderEvent settings, ReaderPagerState pager,
@@ -604,22 +608,9 @@ public final class ReaderComponents {
             Object scrollState, Object animationState, int pageHeight, Object book, Object progressState,
             Object chapterIndexState, Object layouts, Object volumeState, Object visibleState, Object directionState,
             Object readyState, int direction) {
-        if (loader.isLoading()) {
-            return;
-        }
-        if (settings.isPagedMode() && !pager.getPages().isEmpty()) {
-            int target = pager.getCurrentIndex() + direction;
-            if (target >= 0 && target < pager.getPages().size()) {
-                pager.scrollBy(direction);
-                return;
-            }
-            String neighbour = direction < 0 ? chapter.prevChapterId : chapter.nextChapterId;
-            if (neighbour != null) {
-                loader.load(new ReaderChapterTarget(neighbour, direction < 0, null, null));
-            }
-            return;
-        }
-        int index = listState.e.b.g() + direction;
-        listState.j(Math.max(0, index), 0);
+        ReaderPagingKt.applyReaderAction(loader, settings, pager, chapter, null, listState,
+                (kotlinx.coroutines.CoroutineScope) scope, errorState, pageIndexState, null, null, chapterId, null, pages,
+                container, book, false, null, null, null, menuState, null, loadingState, null, null,
+                (java.util.Map) layouts, selectionState, direction);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
-import app.data.model.Position;
+import model.ReadingPosition;
 import app.data.model.ReaderEvent;
 import app.reader.data.ReadingReturnPoint;
 
@@ -90,7 +90,7 @@ public final class ReaderLoadAction implements f9.a_2 {
     public final Object a() {
         ReadingReturnPoint request = this.bookRequest;
         if (request != null) {
-            Position position = request.position;
+            ReadingPosition position = request.position;
             w0.h1_2 retryCounter = this.retryCounter;
             // Bumped before anything is reset, so it changes on every restart, even when the
             // position is the same.
