@@ -2,7 +2,8 @@
 // a() = show, b() = hide; both only remember the request.
 package l2;
 
-public class s1_2 implements r2_2, androidx.compose.ui.platform.SoftwareKeyboardController, platform.KeyboardController {
+public class s1_2 implements r2_2, androidx.compose.ui.platform.SoftwareKeyboardController, platform.KeyboardController,
+        app.platform.DismissCallbackImpl {
     public static final s1_2 INSTANCE = new s1_2();
     public boolean shown;
 
@@ -12,6 +13,12 @@ public class s1_2 implements r2_2, androidx.compose.ui.platform.SoftwareKeyboard
 
     public void b() {
         shown = false;
+    }
+
+    /** hide() under the name app.platform.DismissCallbackImpl calls it. */
+    @Override
+    public void dismiss() {
+        b();
     }
 
     @Override

@@ -2,7 +2,7 @@
 package app.semantics;
 
 public class SlotsKt {
-    public static Object slotDefs = k2.Generic.field("slotDefs");
+    public static app.reflect.SlotDef[] slotDefs = new app.reflect.SlotDef[0];
 
     public SlotsKt() {
     }

@@ -223,6 +223,11 @@ public final class AuthRepository {
         }
     }
 
+    /** checkSession under the sign-in verifier's name: the binding must still be the current one. */
+    public void prepare(SessionBinding binding) {
+        checkSession(binding);
+    }
+
     public void check(SessionBinding binding) {
         checkSession(binding);
     }

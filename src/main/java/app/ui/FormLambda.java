@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.action.MarkdownEdit;
 import app.backup.HttpException;
 import app.compose.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +11,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.http.HttpResponse;
 import okhttp3.ResponseBody;
-import app.http.SourceInfo;
-import app.lang.CategoryInfo;
+import app.core.CategoryInfo;
 import app.lang.ResultBox;
 import app.lang.Unit;
 import app.lazy.GlossaryRequest;
@@ -37,10 +35,9 @@ import app.session.SessionBinding;
 import app.session.UpdateSessionAction;
 import app.session.VerifySessionAction;
 import app.strings.TextUtils;
-import app.text.TextValue;
 import app.util3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import markdown.MarkdownDocument;
+import markdown.MarkdownTemplate;
 
 /** Shared lambda class; {@code kind} selects which body {@link #invoke} runs. */
 public final class FormLambda implements Function1 {
@@ -79,7 +76,7 @@ public final class FormLambda implements Function1 {
       this.owner = owner;
    }
 
-   public FormLambda(MarkdownEdit text, boolean flag, FocusController second, DismissCallback third, MutableState holder, Function1 owner, MutableState state) {
+   public FormLambda(a3.f0_2 text, boolean flag, FocusController second, DismissCallback third, MutableState holder, Function1 owner, MutableState state) {
       this.kind = 3;
       this.text = text;
       this.flag = flag;
@@ -90,7 +87,7 @@ public final class FormLambda implements Function1 {
       this.state = state;
    }
 
-   public FormLambda(CoroutineContext holder, AuthRepository state, SessionBinding second, CategoryInfo third, boolean flag, SourceInfo owner, String text) {
+   public FormLambda(CoroutineContext holder, AuthRepository state, SessionBinding second, CategoryInfo third, boolean flag, ia.c0_2 owner, String text) {
       this.kind = 2;
       this.holder = holder;
       this.state = state;
@@ -168,7 +165,7 @@ public final class FormLambda implements Function1 {
          AuthRepository repository = (AuthRepository)this.state;
          SessionBinding binding = (SessionBinding)this.second;
          CategoryInfo pending = (CategoryInfo)this.third;
-         SourceInfo source = (SourceInfo)this.owner;
+         ia.c0_2 source = (ia.c0_2)this.owner;
          String sourceText = (String)this.text;
          HttpResponse response = (HttpResponse)param;
          Intrinsics.checkNotNullParameter(response, "response");
@@ -182,7 +179,7 @@ public final class FormLambda implements Function1 {
          if(response.isSuccessful()) {
             ResponseBody body = response.body;
             if(body != null) {
-               String token = TextUtils.trim(body.text()).toString();
+               String token = TextUtils.trim(bodyText(body)).toString();
                if(token != null) {
                   Object parsed;
                   try {
@@ -194,14 +191,14 @@ public final class FormLambda implements Function1 {
                   // Any parse failure becomes a 502 carrying a user-facing message. The original
                   // error is not chained into it.
                   if(ResultBox.exceptionOrNull(parsed) != null) {
-                     throw new HttpException(502, "\u8ba4\u8bc1\u670d\u52a1\u672a\u8fd4\u56de\u6709\u6548\u7684\u767b\u5f55\u4ee4\u724c\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+                     throw sneakyThrow(new HttpException(502, "\u8ba4\u8bc1\u670d\u52a1\u672a\u8fd4\u56de\u6709\u6548\u7684\u767b\u5f55\u4ee4\u724c\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
                   }
 
                   Profile profile = (Profile)parsed;
                   // Checked again because parsing may run long; a cancellation here skips the
                   // verify step.
                   BuildersKt.ensureActive(context);
-                  VerifySessionAction verifyAction = new VerifySessionAction(repository, binding, token, profile, this.flag, source, response, sourceText);
+                  VerifySessionAction verifyAction = new VerifySessionAction(repository, binding, token, profile, this.flag, source, new ia.g0_2(response.real), sourceText);
                   // Without a pending pair, verification runs directly. Otherwise it runs inside
                   // the pending repository's session for the pending binding.
                   if(pending == null) {
@@ -226,14 +223,14 @@ public final class FormLambda implements Function1 {
 
          return Boolean.valueOf(verified);
       default:
-         MarkdownDocument document = (MarkdownDocument)param;
+         MarkdownTemplate document = (MarkdownTemplate)param;
          Intrinsics.checkNotNullParameter(document, "it");
-         MarkdownEdit edit = (MarkdownEdit)this.text;
+         a3.f0_2 edit = (a3.f0_2)this.text;
          MutableState pendingState = (MutableState)this.holder;
-         MarkdownEdit pendingEdit = (MarkdownEdit)pendingState.getValue();
+         a3.f0_2 pendingEdit = (a3.f0_2)pendingState.getValue();
          if(pendingEdit != null) {
-            String pendingText = pendingEdit.content.text;
-            String currentText = edit.content.text;
+            String pendingText = pendingEdit.text();
+            String currentText = edit.text();
             // a pending edit only wins when it belongs to the same text
             if(Intrinsics.areEqual(pendingText, currentText)) {
                edit = pendingEdit;
@@ -253,13 +250,13 @@ public final class FormLambda implements Function1 {
             limit = 10000;
          }
 
-         MarkdownEdit wrapped = TextEditorKt.wrapSelection(edit, document, limit);
-         TextValue wrappedText = wrapped.content;
+         a3.f0_2 wrapped = TextEditorKt.applyTemplate(edit, document, limit);
+         v2.g_2 wrappedText = wrapped.a;
          DismissCallback dismissCallback = (DismissCallback)this.third;
          // With the limit on, a result over 10000 characters is thrown away: state and
          // onTextChange stay untouched, but focus is still released and the dialog still
          // dismissed. For example, 10001 characters leaves the old text in place.
-         if(!unlimited && wrappedText.text.length() > 10000) {
+         if(!unlimited && wrappedText.e.length() > 10000) {
             FocusController.release(focus);
             if(dismissCallback != null) {
                ((DismissCallbackImpl)dismissCallback).dismiss();
@@ -269,7 +266,7 @@ public final class FormLambda implements Function1 {
          } else {
             ((MutableState)this.state).setValue(wrapped);
             Function1 onTextChange = (Function1)this.owner;
-            onTextChange.invoke(wrappedText.text);
+            onTextChange.invoke(wrappedText.e);
             FocusController.release(focus);
             if(dismissCallback != null) {
                ((DismissCallbackImpl)dismissCallback).dismiss();
@@ -278,5 +275,20 @@ public final class FormLambda implements Function1 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The body as text (Kotlin's string(), which has no checked IOException). */
+   private static String bodyText(ResponseBody body) {
+      try {
+         return body.string();
+      } catch (java.io.IOException error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   /** Throws a checked exception unchecked, as the Kotlin code does. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -67,6 +67,15 @@ public final class ForumContent implements Function3 {
    }
 
    /**
+    * kind 1 (the sync server form's expanded block, app.ui.FormLambda kind 0): the two states fill primary and
+    * secondary, the action tertiary.
+    */
+   public ForumContent(boolean enabled, app.functions.Action action, app.runtime.MutableState first,
+         app.runtime.MutableState second) {
+      this(enabled, first, second, action, 1);
+   }
+
+   /**
     * The only constructor that can build kind 0 or the default branch; any kind outside 1 to 7
     * falls to default. For kind 0 all three slots must hold w0.b1_2. For default, primary must be
     * a List of Triple(route, label, icon), secondary the current route (nullable) and tertiary an

@@ -35,6 +35,10 @@ public final class SettingsRows {
     /** The tag-import dialog's confirm label (合并导入, SettingsComponents' composable15; app.ui.ComposeBlock kind 0). */
     public static final e1.i_2 EmptyContent = SettingsComponents.composable15;
 
+    /** The sync server form's first row (the 连接 WebDAV header) and the note on how the password is kept. */
+    public static final e1.i_2 LEADING_ITEM = SettingsComponents.composable41;
+    public static final e1.i_2 MIDDLE_ITEM = SettingsComponents.composable46;
+
     /** 取消 (a TextButton's label). */
     public static final e1.i_2 iconContent = SettingsComponents.composable12;
 
