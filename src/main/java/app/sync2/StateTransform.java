@@ -9,7 +9,7 @@ import app.webdav.sync.SettingsSection;
 import app.webdav.sync.ShareTargets;
 import app.webdav.sync.SyncManager;
 import app.webdav.sync.SyncOps;
-import app.webdav.sync.SyncRecord;
+import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncState;
 import app.webdav.sync.WebDavConfig;
 
@@ -61,7 +61,7 @@ public final class StateTransform implements Function1 {
         this.mode = 2; this.first = first; this.second = second; this.third = third; this.enabled = enabled; this.fourth = fourth;
     }
 
-    public StateTransform(SyncRecord record, boolean enabled, SyncManager manager, SyncRecord incoming, SettingsSection section, WebDavConfig config) {
+    public StateTransform(SyncDocument record, boolean enabled, SyncManager manager, SyncDocument incoming, SettingsSection section, WebDavConfig config) {
         this.mode = 1; this.first = record; this.enabled = enabled;
         this.second = incoming; this.third = section; this.fourth = config;
     }
@@ -81,7 +81,7 @@ public final class StateTransform implements Function1 {
                 List items = EmptyList.INSTANCE;
                 if (!this.enabled) {
                     // A provider with no entry in byProvider leaves the empty list in place.
-                    List<BookEntry> matched = (List<BookEntry>) byProvider.get(entry.source.provider.name());
+                    List<BookEntry> matched = (List<BookEntry>) byProvider.get(entry.source.provider);
                     if (matched != null) {
                         items = matched;
                     }
@@ -133,22 +133,22 @@ public final class StateTransform implements Function1 {
             }
 
             case 1: {
-                SyncRecord record = (SyncRecord) this.first;
-                SyncRecord incoming = (SyncRecord) this.second;
+                SyncDocument record = (SyncDocument) this.first;
+                SyncDocument incoming = (SyncDocument) this.second;
                 SettingsSection section = (SettingsSection) this.third;
                 WebDavConfig config = (WebDavConfig) this.fourth;
                 BookshelfState state = (BookshelfState) p;
                 // The branch without enabled reads fields of current, so record.key must already
                 // be in syncStates there.
-                SyncState current = state.syncStates.get(record.key);
+                SyncState current = state.sync;
                 SyncState updated;
                 if (this.enabled) {
                     updated = SyncManager.merge(current, record, incoming);
                 } else {
                     SyncOps.validate(record, null);
                     Map records = current.records;
-                    SettingsSection recordSection = record.section;
-                    SyncRecord existing = (SyncRecord) records.get(recordSection);
+                    SettingsSection recordSection = record.domain;
+                    SyncDocument existing = (SyncDocument) records.get(recordSection);
                     if (existing != null) {
                         // From here record holds the combined value, and that value is stored
                         // under its section.
@@ -158,11 +158,11 @@ public final class StateTransform implements Function1 {
                     // A missing timestamp counts as 0, so updatedAt never decreases: with
                     // updatedAt 100 and a stamp of 90 or none, it stays 100; a stamp of 150 raises
                     // it to 150.
-                    Long stamp = (Long) record.timestamps.get(current.owner);
+                    Long stamp = (Long) record.context.get(current.owner);
                     updated = SyncState.copy(current, Math.max(updatedAt, stamp != null ? stamp.longValue() : 0L),
                             MapsKt.plus(records, new Pair(recordSection, record)), 1);
                 }
-                return BookshelfState.copy(ShareTargets.applyRecords(state, updated.records, r5.g_2.U(section), config.settings), null, null, null, null, null, null, false,
+                return BookshelfState.copy(ShareTargets.applyRecords(state, updated.records, r5.g_2.U(section), config.syncDevicePreferences), null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, null, false, false, null, false, false, null, false, null, null, null,
                         false, null, updated, -1, 383);
@@ -224,7 +224,7 @@ public final class StateTransform implements Function1 {
                 // fields of note.
                 for (Object o : notes) {
                     Note existing = (Note) o;
-                    if (Intrinsics.areEqual(existing.bookId, book.id()) && Intrinsics.areEqual(existing.chapter, chapter) && existing.position == position) {
+                    if (Intrinsics.areEqual(existing.key, book.id()) && Intrinsics.areEqual(existing.chapterId, chapter) && existing.paragraph == position) {
                         exists = true;
                         break;
                     }
@@ -238,8 +238,8 @@ public final class StateTransform implements Function1 {
                     // appended in this branch.
                     ArrayList updatedNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (Note existing : (List<Note>) notes) {
-                        if (Intrinsics.areEqual(existing.bookId, book.id()) && Intrinsics.areEqual(existing.chapter, chapter) && existing.position == position) {
-                            existing = Note.copy(existing, null, 0, null, null, true, 511);
+                        if (Intrinsics.areEqual(existing.key, book.id()) && Intrinsics.areEqual(existing.chapterId, chapter) && existing.paragraph == position) {
+                            existing = Note.copy$default(existing, null, 0, null, null, true, 511);
                         }
                         updatedNotes.add(existing);
                     }

@@ -38,6 +38,10 @@ public final class BookEntry {
     public final BookEntry data = this;
     /** The book's key (BookRef.key()), the one item a selection of this entry holds. */
     public final String items;
+    /** Where the book comes from (its reference: provider and id). */
+    public final BookRef source;
+    /** The book's titles: its title, original title and translated titles, each once. */
+    public final List<String> aliases;
 
     public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folderId, Object info, boolean flagged) {
         this.card = card;
@@ -62,6 +66,8 @@ public final class BookEntry {
         this.flagged = flagged;
         this.preferredVariants = flagged;
         this.items = card != null && card.ref != null ? card.ref.key() : null;
+        this.source = card != null ? card.ref : null;
+        this.aliases = aliasesOf(card);
     }
 
     public static BookEntry copy(BookEntry value, Object card, Object label, boolean selected, Object readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, Object childKeys, Object folderId, Object info, boolean flagged, int mask) {
@@ -87,6 +93,26 @@ public final class BookEntry {
     /** A shelf entry for a book with every other property at its default (Kotlin's default-arguments constructor). */
     public BookEntry(BookCard card, Object unused, int mask) {
         this(card, null, false, null, 0L, false, null, false, Collections.emptyList(), null, null, false);
+    }
+
+    private static List<String> aliasesOf(BookCard card) {
+        java.util.LinkedHashSet<String> titles = new java.util.LinkedHashSet<>();
+        if (card != null) {
+            if (card.title != null && !card.title.isEmpty()) {
+                titles.add(card.title);
+            }
+            if (card.originalTitle != null && !card.originalTitle.isEmpty()) {
+                titles.add(card.originalTitle);
+            }
+            if (card.translations != null) {
+                for (String title : card.translations.values()) {
+                    if (title != null && !title.isEmpty()) {
+                        titles.add(title);
+                    }
+                }
+            }
+        }
+        return new java.util.ArrayList<>(titles);
     }
 
     /** The book's id within its provider. */
