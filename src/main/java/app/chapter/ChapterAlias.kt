@@ -5,3 +5,6 @@ typealias Chapter = app.data.model.Chapter
 
 // The reader's paragraph list (its scroll state) under the name SwitchingPointerHandler imports.
 typealias ChapterList = list.ChapterList
+
+// The book reference under the name the chapter loader uses.
+typealias BookRef = app.data.model.BookRef

@@ -34,6 +34,8 @@ public abstract class AppController {
     public final SelvetroApplication app;
     public final SelvetroApplication application;
     public final SelvetroApplication services;
+    /** A chapter fetched ahead of the reader; the chapter loader takes it when it matches (null when none). */
+    public app.chapter.PrefetchedChapter prefetched;
     /** The app, as the site requests reach their client (network.client()). */
     public final SelvetroApplication network;
     public final SelvetroApplication repository;

@@ -390,6 +390,13 @@ public class SelvetroApplication extends Application {
         return sync.getValue();
     }
 
+    private final Lazy<app.chapter.ChapterStorage> chapterStorage = LazyKt.lazy(() -> new app.chapter.ChapterStorage(this));
+
+    /** The chapter storage as the chapter loader reads it (generation, local documents, cache, shared downloads). */
+    public final app.chapter.ChapterStorage storage() {
+        return chapterStorage.getValue();
+    }
+
     /** Where the reader loads catalogs and chapters from (start-up step 1 creates it). */
     public final data.BookRepository getReaderModule() {
         return reader.getValue();
