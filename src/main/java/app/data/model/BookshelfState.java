@@ -32,6 +32,8 @@ public final class BookshelfState {
      */
     public boolean exportable;
     public final List downloads;
+    /** The downloads as the task runner reads them (resumeTask looks one up by id). */
+    public final List<app.data.model.DownloadItem> tasks;
     /** The download list under the name the download screens read it by. */
     public final List<DownloadItem> items;
     public final Set selectedIds;
@@ -257,6 +259,7 @@ public final class BookshelfState {
         this.modified = modified;
         this.downloads = downloads;
         this.items = downloads;
+        this.tasks = downloads;
         this.selectedIds = selectedIds;
         this.hiddenIds = hiddenIds;
         this.collections = collections;

@@ -16,11 +16,15 @@ public final class AppServices {
     /** The library document as it changes; the tool pages read their settings from its properties. */
     public final kotlinx.coroutines.flow.StateFlow<app.data.model.BookshelfState> settings;
 
+    /** The library store as the download tasks are read from it (state.value.tasks). */
+    public final data.Store downloads;
+
     /** Where the files waiting to be exported (tool results, logs) are kept. */
     public final java.io.File logStore;
 
     public AppServices(SelvetroApplication app) {
         this.settings = app.libraryStore().state;
+        this.downloads = app.libraryStore();
         this.logStore = new java.io.File(app.getCacheDir(), "exports");
     }
 
