@@ -13,7 +13,7 @@ import app.data.model.Chapter;
 import app.data.model.Note;
 import app.data.model.ReaderEvent;
 import progress.ProgressAction;
-import reading.ReadingDataSource;
+import app.reader.data.ReadingReturnPoint;
 import app.reader.data.ReadingParagraph;
 import app.search.ScreenContent;
 import app.search.StateFlagSetter;
@@ -42,7 +42,7 @@ public final class ReaderContent implements f9.e_2 {
     public final Object lock;
     public final OffsetToggleState colorScheme;
     public final r9.a0_2 scope;
-    public final ReadingDataSource dataSource;
+    public final ReadingReturnPoint dataSource;
     public final Chapter chapterInfo;
     public final AppContainer progressInfo;
     public final BookRef readerConfig;
@@ -77,7 +77,7 @@ public final class ReaderContent implements f9.e_2 {
     public final w0.w2_2 widthState;
     public final ChapterLoader loader;
 
-    public ReaderContent(boolean showHeader, ReaderEvent settings, ReaderPagerState pageSource, ChapterLoader loader, List chapters, x.s_2 modifier, long backgroundColor, OffsetToggleState colorScheme, r9.a0_2 scope, ReadingDataSource dataSource, i1.w_2 viewport, boolean showProgress, String title, Chapter chapterInfo, Object lock, AppContainer progressInfo, BookRef readerConfig, w0.b1_2 visibilityState, Map cache, boolean isCompact, w0.b1_2 selectedState, w0.w2_2 floatState, w0.b1_2 pageState, w0.b1_2 bookmarkState, w0.b1_2 progressState, w0.h1_2 versionCounter, w0.b1_2 dirtyState, w0.h1_2 retryCounter, w0.b1_2 fontState, w0.b1_2 spacingState, w0.b1_2 marginState, w0.b1_2 themeState, w0.b1_2 brightnessState, boolean isEditable, w0.b1_2 titleState, w0.w2_2 heightState, BookEntry annotation, w0.h1_2 counter, w0.b1_2 selectionStartState, w0.b1_2 toolbarState, w0.b1_2 menuState, w0.b1_2 errorState, w0.b1_2 doneState, w0.w2_2 widthState, w0.b1_2 headerState, w0.b1_2 footerState, w0.b1_2 loadingState, w0.b1_2 sheetState) {
+    public ReaderContent(boolean showHeader, ReaderEvent settings, ReaderPagerState pageSource, ChapterLoader loader, List chapters, x.s_2 modifier, long backgroundColor, OffsetToggleState colorScheme, r9.a0_2 scope, ReadingReturnPoint dataSource, i1.w_2 viewport, boolean showProgress, String title, Chapter chapterInfo, Object lock, AppContainer progressInfo, BookRef readerConfig, w0.b1_2 visibilityState, Map cache, boolean isCompact, w0.b1_2 selectedState, w0.w2_2 floatState, w0.b1_2 pageState, w0.b1_2 bookmarkState, w0.b1_2 progressState, w0.h1_2 versionCounter, w0.b1_2 dirtyState, w0.h1_2 retryCounter, w0.b1_2 fontState, w0.b1_2 spacingState, w0.b1_2 marginState, w0.b1_2 themeState, w0.b1_2 brightnessState, boolean isEditable, w0.b1_2 titleState, w0.w2_2 heightState, BookEntry annotation, w0.h1_2 counter, w0.b1_2 selectionStartState, w0.b1_2 toolbarState, w0.b1_2 menuState, w0.b1_2 errorState, w0.b1_2 doneState, w0.w2_2 widthState, w0.b1_2 headerState, w0.b1_2 footerState, w0.b1_2 loadingState, w0.b1_2 sheetState) {
         this.showHeader = showHeader;
         this.settings = settings;
         this.pageSource = pageSource;

@@ -8,7 +8,7 @@ import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
-import app.reader.data.ReaderConfig;
+import app.reader.data.ReadingReturnPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.motion.u9_2;
@@ -22,13 +22,13 @@ public final class ReaderOverlay implements Function3 {
     public final long contentColor;
     public final boolean isVisible;
     public final ReaderEvent readerEvent;
-    public final ChapterLoader chapterLoader;
-    public final ReaderPanelState panelState;
+    public final ReaderPagerState chapterLoader;
+    public final ChapterLoader panelState;
     public final List items;
     public final x.s_2 listState;
     public final OffsetToggleState offsetToggleState;
     public final r9.a0_2 scope;
-    public final ReaderConfig readerConfig;
+    public final ReadingReturnPoint readerConfig;
     public final i1.w_2 pageStateHolder;
     public final boolean featureEnabled;
     public final String title;
@@ -74,8 +74,8 @@ public final class ReaderOverlay implements Function3 {
      * swapping two still compiles; keep call sites in this exact order.
      */
     public ReaderOverlay(long backgroundColor, long contentColor, boolean isVisible, ReaderEvent readerEvent,
-            ChapterLoader chapterLoader, ReaderPanelState panelState, List items, x.s_2 listState,
-            OffsetToggleState offsetToggleState, r9.a0_2 scope, ReaderConfig readerConfig, i1.w_2 pageStateHolder,
+            ReaderPagerState chapterLoader, ChapterLoader panelState, List items, x.s_2 listState,
+            OffsetToggleState offsetToggleState, r9.a0_2 scope, ReadingReturnPoint readerConfig, i1.w_2 pageStateHolder,
             boolean featureEnabled, String title, Chapter chapter, Object payload, AppContainer appContainer,
             BookRef bookRef, w0.b1_2 fontScaleState, Map extras, boolean expanded, w0.b1_2 themeState,
             w0.w2_2 scrollProgress, w0.b1_2 menuOpenState, w0.b1_2 settingsOpenState, w0.b1_2 tocOpenState,

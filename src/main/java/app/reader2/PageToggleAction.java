@@ -1,0 +1,37 @@
+package app.reader2;
+
+/**
+ * The reader bar's 原文 button (kind 0): the panel with the chapter's source text link (sheetState) opens, or
+ * closes when it is open. It is offered only while the chapter has a source link and nothing loads. The other
+ * states are the reader's as the button holds them.
+ */
+public final class PageToggleAction implements f9.a_2 {
+    public final app.data.model.Chapter chapter;
+    public final String title;
+    public final ChapterLoader loader;
+    public final w0.b1_2 pageState;
+    public final w0.h1_2 versionCounter;
+    public final w0.b1_2 dirtyState;
+    public final w0.b1_2 selectedState;
+    public final w0.b1_2 sheetState;
+    public final int kind;
+
+    public PageToggleAction(app.data.model.Chapter chapter, String title, ChapterLoader loader, w0.b1_2 pageState,
+            w0.h1_2 versionCounter, w0.b1_2 dirtyState, w0.b1_2 selectedState, w0.b1_2 sheetState, int kind) {
+        this.chapter = chapter;
+        this.title = title;
+        this.loader = loader;
+        this.pageState = pageState;
+        this.versionCounter = versionCounter;
+        this.dirtyState = dirtyState;
+        this.selectedState = selectedState;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        sheetState.setValue(!Boolean.TRUE.equals(sheetState.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}
