@@ -1,14 +1,25 @@
 package app.data.updates;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cc.selvetro.app.SelvetroApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer.Reply;
 
 /**
  * The update check's version rule (AppRelease.isNewerThan over BookmarksIconCache.parseVersion and
- * ReleaseVersion.compareVersions): which published release counts as newer than the installed version.
+ * ReleaseVersion.compareVersions): which published release counts as newer than the installed version;
+ * and what UpdateRepository offers of it (installed 0.2.8, the stand-in release server publishes v0.2.9).
  */
+@RunWith(RobolectricTestRunner.class)
 public class UpdateRulesTest {
     private static final String PAGE = "https://github.com/example-owner/example-app/releases/tag/";
 
@@ -58,5 +69,41 @@ public class UpdateRulesTest {
         assertFalse("other repository", new AppRelease(63, "v1.0.0", "https://github.com/someone/else/releases/tag/v1.0.0",
                 null, null, false, false).isNewerThan("0.2.8"));
         assertFalse("not a URL", new AppRelease(63, "v1.0.0", "release page", null, null, false, false).isNewerThan("0.2.8"));
+    }
+
+    @Test
+    public void skippedReleaseIsOfferedOnlyWhenAskedForAndNothingWithoutANewerOne() throws Exception {
+        server.StandIns.start();
+        SelvetroApplication app = (SelvetroApplication) RuntimeEnvironment.getApplication();
+        UpdateRepository updates = new UpdateRepository(app);
+        updates.prefs.edit().putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
+        try {
+            AppRelease found = check(updates, false);
+            assertEquals("v0.2.9", found.tag);
+            assertEquals(found, updates.availableRelease.getValue());
+            updates.later();
+            assertNull(updates.availableRelease.getValue());
+
+            updates.prefs.edit().putString("ignoredVersion", found.version).commit();
+            assertEquals("still newer", found, check(updates, false));
+            assertNull("the automatic check does not offer a skipped version", updates.availableRelease.getValue());
+            check(updates, true);
+            assertEquals("asking offers it anyway", found, updates.availableRelease.getValue());
+            updates.clear();
+            assertNull(updates.prefs.getString("ignoredVersion", null));
+
+            server.StandIns.releases.failUnder("/", Reply.json(404, "{\"message\":\"Not Found\"}"));
+            assertNull("no published release", check(updates, true));
+            server.StandIns.releases.failUnder("/", Reply.json(200, "{\"tag_name\":\"v0.2.8\",\"html_url\":\"" + PAGE + "v0.2.8\"}"));
+            assertNull("the installed one", check(updates, true));
+            assertNull(updates.availableRelease.getValue());
+        } finally {
+            server.StandIns.releases.recover();
+        }
+    }
+
+    private static AppRelease check(UpdateRepository updates, boolean manual) throws InterruptedException {
+        return (AppRelease) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> updates.checkForUpdate(manual, continuation));
     }
 }
