@@ -169,11 +169,11 @@ class SiteApi(private val app: SelvetroApplication) {
      * One page of the wenku list (GET wenku: page, 20 a page, query and level) as the site's outlines;
      * the page's count is the answer's page number (pageNumber).
      */
-    suspend fun fetchWenku(page: Int, query: String, level: Int): ChapterPage<WenkuOutline> {
+    suspend fun fetchWenku(page: Int, query: String?, level: Int): ChapterPage<WenkuOutline> {
         val body = request(
             "GET",
             "wenku",
-            query = mapOf("page" to page.toString(), "pageSize" to "20", "query" to query, "level" to level.toString()),
+            query = mapOf("page" to page.toString(), "pageSize" to "20", "query" to query.orEmpty(), "level" to level.toString()),
         )
         @Suppress("UNCHECKED_CAST")
         return outlinePage(body, WenkuOutline.Companion.serializer() as KSerializer<WenkuOutline>)
@@ -183,13 +183,13 @@ class SiteApi(private val app: SelvetroApplication) {
      * One page of the web-novel list (GET novel, 20 a page): the query, the providers (all when blank),
      * the status type, the access level, the translation and the sort, as the site's outlines.
      */
-    suspend fun fetchWeb(page: Int, query: String, provider: String, type: Int, level: Int, translate: Int, sort: Int): ChapterPage<WebOutline> {
+    suspend fun fetchWeb(page: Int, query: String?, provider: String?, type: Int, level: Int, translate: Int, sort: Int): ChapterPage<WebOutline> {
         val body = request(
             "GET",
             "novel",
             query = mapOf(
-                "page" to page.toString(), "pageSize" to "20", "query" to query,
-                "provider" to provider.ifBlank { data.SourceNames.names.keys.joinToString(",") },
+                "page" to page.toString(), "pageSize" to "20", "query" to query.orEmpty(),
+                "provider" to provider.orEmpty().ifBlank { data.SourceNames.names.keys.joinToString(",") },
                 "type" to type.toString(), "level" to level.toString(), "translate" to translate.toString(), "sort" to sort.toString(),
             ),
         )
