@@ -65,7 +65,7 @@ internal class BookLoadCoroutine(
             // After this pop, currentBackStackEntry is the screen below, which is where the menu
             // flag is handed.
             navController.popBackStack()
-            container.markOpened(bookEntry.book.id, text)
+            container.markOpened(bookEntry.id, text)
             // hand the menu visibility back to the screen that is now on top
             navController.currentBackStackEntry?.savedStateHandle?.set("readerMenuVisible", menuVisibleFlag.value)
         } catch (e: CancellationException) {

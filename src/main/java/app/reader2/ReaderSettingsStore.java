@@ -5,7 +5,7 @@ import app.data.model.ReaderEvent;
 
 /**
  * The reader settings as the library keeps them: the default settings (BookshelfState.readerEvent) and a book's
- * own settings (BookshelfState.readerSettings, by the book's key).
+ * own settings (BookshelfState.readerSettings, by the book's key); and the reading records (readingHistory).
  */
 public final class ReaderSettingsStore {
     private ReaderSettingsStore() {
@@ -45,5 +45,15 @@ public final class ReaderSettingsStore {
         return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, settings, null, null, false, false, false, false, false, false, null, false,
                 false, null, false, false, null, false, null, null, null, false, null, null, ~65536, -1);
+    }
+
+    /** state with the reading record of the book key set to entry (BookshelfState.readingHistory). */
+    @SuppressWarnings("unchecked")
+    public static BookshelfState withHistory(BookshelfState state, String key, app.data.model.ReadingHistoryEntry entry) {
+        java.util.Map<Object, Object> history = new java.util.LinkedHashMap<>(state.readingHistory);
+        history.put(key, entry);
+        return BookshelfState.copy(state, null, null, null, null, null, history, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false,
+                null, false, false, null, false, null, null, null, false, null, null, ~32, -1);
     }
 }
