@@ -406,7 +406,7 @@ public final class AssistantSettingsScreen implements Function3 {
             if (callbacksChanged || remembered10 == EmptySlot.EMPTY) {
                 // Captures every field state and both callbacks, and is rebuilt when any of the
                 // checked values change.
-                remembered10 = new ImportTask(this.$appendedSearch, this.$previewText, (f9.c_2) this.$onCommit, (f9.c_2) this.$onClear, (w0.b1_2) this.$allKeywords$delegate, (w0.b1_2) this.$anyKeywords$delegate, (w0.b1_2) this.$excludedKeywords$delegate, (w0.b1_2) this.$negatedKeywords$delegate, (w0.b1_2) this.$lowerBound$delegate, (w0.b1_2) this.$upperBound$delegate, (w0.b1_2) this.$includedTags$delegate, (w0.b1_2) this.$excludedTagList$delegate, (w0.b1_2) this.$tagInput$delegate);
+                remembered10 = new ImportTask(this.$appendedSearch, this.$previewText, f9.c_2.of(this.$onCommit), f9.c_2.of(this.$onClear), (w0.b1_2) this.$allKeywords$delegate, (w0.b1_2) this.$anyKeywords$delegate, (w0.b1_2) this.$excludedKeywords$delegate, (w0.b1_2) this.$negatedKeywords$delegate, (w0.b1_2) this.$lowerBound$delegate, (w0.b1_2) this.$upperBound$delegate, (w0.b1_2) this.$includedTags$delegate, (w0.b1_2) this.$excludedTagList$delegate, (w0.b1_2) this.$tagInput$delegate);
                 composer.updateRememberedValue(remembered10);
             }
             ComposedModifierKt.filledButton((f9.a_2) remembered10, appendButtonModifier, canAppend, null, null, null, null, null, ComposableLambdas.rememberLambda(1555161537, new ButtonLabelLambda(14, this.$appendedSearch), composer), composer, 805306416, 504);

@@ -111,7 +111,7 @@ public final class ListSectionContent implements Function2 {
                     boolean invalid3 = invalid2 | composer2.f(str);
                     Object onClick = composer2.R();
                     if (invalid3 || onClick == w0.m_2.a) {
-                        onClick = new ImportTask((f9.c_2) function1, (f9.c_2) function12, str, (w0.b1_2) state10, (w0.b1_2) state, (w0.b1_2) state2, (w0.b1_2) state3, (w0.b1_2) state4, (w0.b1_2) state5, (w0.b1_2) state6, (w0.b1_2) state7, (w0.b1_2) state8, (w0.b1_2) state9);
+                        onClick = new ImportTask(f9.c_2.of(function1), f9.c_2.of(function12), str, (w0.b1_2) state10, (w0.b1_2) state, (w0.b1_2) state2, (w0.b1_2) state3, (w0.b1_2) state4, (w0.b1_2) state5, (w0.b1_2) state6, (w0.b1_2) state7, (w0.b1_2) state8, (w0.b1_2) state9);
                         composer2.q0(onClick);
                     }
                     MotionHost.ActionButton((Function0) onClick, null, false, null, null, null, SearchScreens.saveButtonContent, composer2, 805306368, 510);
