@@ -38,6 +38,10 @@ public class c_2 {
         return real.encodeToString(serializer, value);
     }
 
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return d(serializer, value);
+    }
+
     public JsonElement e(String text) {
         return real.parseToJsonElement(text);
     }

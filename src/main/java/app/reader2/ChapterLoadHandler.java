@@ -14,7 +14,6 @@ import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import navigation.BackStackEntry;
-import serialization.ValueSerializer;
 import app.session.AuthRepository;
 import app.session.SessionBinding;
 
@@ -156,7 +155,7 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
                     .services
                     .settings()
                     .cacheVersion
-                    .state.getValue())
+                    .getValue())
             .longValue()) {
       // 缓存版本已变化时要求重新加载章节。
       throw new IllegalStateException("缓存已更新，请重新加载章节");
@@ -203,11 +202,11 @@ public final class ChapterLoadHandler implements kotlin.jvm.functions.Function2 
         // without one is readerReturnPoint written, and only when its state is non-null.
         ReadingReturnPoint returnPoint = nextTarget.returnPoint;
         if (returnPoint != null) {
-          Json slotHash = LibraryHashing.json;
+          fa.c_2 slotHash = LibraryHashing.json;
           slotHash.getClass();
           savedState.c(
               slotHash.encodeToString(
-                  (ValueSerializer)
+                  (aa.a_2)
                       ReadingReturnPoint.Companion.serializer(),
                   returnPoint),
               "readerRestorePosition");

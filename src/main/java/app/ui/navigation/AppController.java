@@ -442,12 +442,31 @@ public abstract class AppController {
         action.invoke();
     }
 
+    /** The chapter the reader last loaded (a reader load's result), null before the first. */
+    public volatile app.chapter.CachedChapter currentChapter;
+    /** The chapter the reader shows and its reading content, as the last load handed them over. */
+    public volatile app.data.model.Chapter shownChapter;
+    public volatile Object shownContent;
+
+    /** The reader shows chapter with its reading content (the bilingual alignment, may be null). */
+    public final void showChapter(app.data.model.Chapter chapter, Object content) {
+        this.shownChapter = chapter;
+        this.shownContent = content;
+    }
+
     /** The back stack access under the name navigator (its controller). */
     public static final class Navigation {
         public final navigation.NavController controller;
 
         public Navigation(navigation.NavController controller) {
             this.controller = controller;
+        }
+
+        /**
+         * The current entry's screen takes in what changed. Its content reads the states it shows while it
+         * composes, and the host recomposes it when they change, so there is nothing to redo here.
+         */
+        public final void refresh() {
         }
     }
 }
