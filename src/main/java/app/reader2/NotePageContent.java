@@ -448,7 +448,7 @@ public final class NotePageContent implements f9.f_2 {
                             boolean textChanged = composer.f(blockText);
                             Object semanticsBlock = composer.R();
                             if (textChanged || semanticsBlock == empty) {
-                                semanticsBlock = new GlossaryRequest(0, blockText);
+                                semanticsBlock = new LabelSemantics(0, blockText);
                                 composer.q0(semanticsBlock);
                             }
 
@@ -482,7 +482,7 @@ public final class NotePageContent implements f9.f_2 {
                                     | composer.h(staticLayout) | composer.e(textColor);
                             Object drawBlock = composer.R();
                             if (drawChanged || drawBlock == empty) {
-                                drawBlock = new ParagraphDrawer(scale, lineTop, annotationStore, staticLayout, textColor,
+                                drawBlock = new HighlightedTextDrawer(scale, lineTop, annotationStore, staticLayout, textColor,
                                         paragraphIndex, essay, styleSet);
                                 composer.q0(drawBlock);
                             }

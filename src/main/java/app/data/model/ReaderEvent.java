@@ -258,6 +258,16 @@ public final class ReaderEvent {
         return paragraphSpacing;
     }
 
+    /** The paragraph spacing in dp, as the e-ink pages lay paragraphs out. */
+    public float paragraphSpacingDp() {
+        return paragraphSpacing;
+    }
+
+    /** The e-ink pages' side and top/bottom margins (dp) and body font (0: the system font); the reader sets none of them. */
+    public final float horizontalPadding = 20f;
+    public final float verticalPadding = 16f;
+    public final int fontIndex = 0;
+
     public float toolbarOpacity() {
         return toolbarOpacity;
     }
