@@ -25,7 +25,8 @@ public final class ChildSerializerLambda implements Function0 {
             case 14:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                // BookCard.translations: the translated chapter count per engine (WebDetail.toBook, UpdateCardContent).
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 15:
                 return BuiltinSerializersKt.ListSerializer(ForumAttentionStatusSerializer.INSTANCE);
             default:

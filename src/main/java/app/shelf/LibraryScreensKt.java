@@ -500,7 +500,8 @@ public final class LibraryScreensKt {
             w0.h1_2 sortMode = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
             w0.b1_2 countFilter = (w0.b1_2) remember(composer, () -> w0.s_2.E(new CharacterCountFilter(null, null, 7)));
             w0.b1_2 importedKeys = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptyList()));
-            w0.b1_2 panelExpanded = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            // The signed-in account: each book row shows its sync state for this account (ShelfItemContent2).
+            w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().getProfile(), composer);
             w0.b1_2 selected = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             w0.b1_2 createDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 renameDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
@@ -536,7 +537,7 @@ public final class LibraryScreensKt {
             e1.i_2 body = e1.o_2.d(1156327722, new BookDetailContent(viewModel, container, section, busy, saveableHolder,
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
-                    countFiltered, importLauncher, panelExpanded, true, Collections.emptySet(), pageCounts, false,
+                    countFiltered, importLauncher, profile, true, Collections.emptySet(), pageCounts, false,
                     titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, pinned, disclosed), composer);

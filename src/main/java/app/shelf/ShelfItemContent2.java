@@ -183,21 +183,21 @@ public final class ShelfItemContent2 implements f9.g_2 {
                     layerBlock = new GraphicsLayerOffset(isSelected, controller, isCompact);
                     composer.q0(layerBlock);
                 }
-                k1.s_2 layered = r1.y_2.n(stacked, (f9.c_2) layerBlock);
+                k1.s_2 layered = r1.y_2.n(stacked, f9.c_2.of((kotlin.jvm.functions.Function1) layerBlock));
                 boolean drawChanged = composer.f(animatedBackground);
                 Object drawBlock = composer.R();
                 if (drawChanged || drawBlock == empty) {
                     drawBlock = new HighlightLambda(animatedBackground, 0);
                     composer.q0(drawBlock);
                 }
-                k1.s_2 drawn = o1.g_2.c(layered, (f9.c_2) drawBlock);
+                k1.s_2 drawn = o1.g_2.c(layered, f9.c_2.of((kotlin.jvm.functions.Function1) drawBlock));
                 boolean semanticsChanged = composer.h(entry) | composer.f(currentId);
                 Object semanticsBlock = composer.R();
                 if (semanticsChanged || semanticsBlock == empty) {
                     semanticsBlock = new SelectedSemantics(entry, currentId, selectionMode, 0);
                     composer.q0(semanticsBlock);
                 }
-                k1.ModifierElement volumeModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
+                k1.ModifierElement volumeModifier = s2.p_2.a(drawn, false, f9.c_2.of((kotlin.jvm.functions.Function1) semanticsBlock));
                 e1.i_2 reorderHandle;
                 // The reorder handle appears only when sub-volumes are shown and the order holds
                 // more than one entry. With zero or one entry there is nothing to reorder.
@@ -222,14 +222,14 @@ public final class ShelfItemContent2 implements f9.g_2 {
                     drawBlock = new HighlightLambda(animatedBackground, 1);
                     composer.q0(drawBlock);
                 }
-                k1.s_2 drawn = o1.g_2.c(tagged, (f9.c_2) drawBlock);
+                k1.s_2 drawn = o1.g_2.c(tagged, f9.c_2.of((kotlin.jvm.functions.Function1) drawBlock));
                 boolean semanticsChanged = composer.h(entry) | composer.f(currentId);
                 Object semanticsBlock = composer.R();
                 if (semanticsChanged || semanticsBlock == empty) {
                     semanticsBlock = new SelectedSemantics(entry, currentId, selectionMode, 1);
                     composer.q0(semanticsBlock);
                 }
-                k1.s_2 columnModifier = s2.p_2.a(drawn, false, (f9.c_2) semanticsBlock);
+                k1.s_2 columnModifier = s2.p_2.a(drawn, false, f9.c_2.of((kotlin.jvm.functions.Function1) semanticsBlock));
                 v.a0_2 measurePolicy = v.z_2.a(v.m_2.c, k1.d_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 w0.p1_2 localMap = composer.l();
@@ -285,7 +285,7 @@ public final class ShelfItemContent2 implements f9.g_2 {
                         volumesSemantics = new CallbackLambda(2, row);
                         composer.q0(volumesSemantics);
                     }
-                    j5.t_2.m(onToggle, s2.p_2.a(volumesModifier, false, (f9.c_2) volumesSemantics), false, null, null, null,
+                    j5.t_2.m(onToggle, s2.p_2.a(volumesModifier, false, f9.c_2.of((kotlin.jvm.functions.Function1) volumesSemantics)), false, null, null, null,
                             e1.o_2.d(277443919, new ActionButtonContent(row, rotation, 0), composer), composer, 805306368, 508);
                 } else {
                     composer.f0(-136747381);

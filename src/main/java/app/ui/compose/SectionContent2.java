@@ -135,7 +135,7 @@ public final class SectionContent2 implements f9.f_2 {
                     w0.x0_2 empty2 = w0.m_2.a;
                     if (cached != empty2) {
 
-                        ChoiceSetting.AppLazyColumn(null, null, padding, arrangement, null, null, null, (f9.c_2) cached, composer, 3456, 115);
+                        ChoiceSetting.AppLazyColumn(null, null, padding, arrangement, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) cached), composer, 3456, 115);
                         composer.q(false);
                         return r8.a0_2.a;
                     }

@@ -1,0 +1,65 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Values handed from one part of the app to another, checked where the next part reads them. */
+@RunWith(RobolectricTestRunner.class)
+public class HandOverFaultsTest {
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String tap(String text) throws InterruptedException {
+        assertNull(text, screen.command("tap " + text));
+        return screen.print();
+    }
+
+    /**
+     * A site book added from its page and a TXT imported are listed on the shelf (我的书架 and 本地文件), and the
+     * added book is written to the library file.
+     */
+    @Test
+    public void addedAndImportedBooksAreListedOnTheShelf() throws Exception {
+        tap("发现");
+        tap("星之图书馆");
+        String confirm = tap("加入书架");
+        assertTrue(confirm, confirm.contains("AlertDialog"));
+        String added = tap("加入书架");
+        assertTrue(added, added.contains("已在书架"));
+        assertNull(screen.command("back"));
+        String shelf = tap("书架");
+        assertTrue(shelf, shelf.contains("我的书架 · 全部") && shelf.contains("1 本") && shelf.contains("[管理 星之图书馆]"));
+        File library = new File(new File(screen.activity().getFilesDir(), "library"), "library.json");
+        assertTrue("the library is saved with the book", library.isFile()
+                && new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8).contains("星之图书馆"));
+
+        File book = new File(Files.createTempDirectory("import").toFile(), "山中记.txt");
+        Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n".getBytes(StandardCharsets.UTF_8));
+        c.n_2.nextResult = Collections.singletonList(Uri.fromFile(book));
+        tap("导入本地文件");
+        screen.settle();
+        String local = tap("本地文件");
+        assertTrue(local, local.contains("本地文件 · 全部") && local.contains("1 本") && local.contains("[管理 山中记.txt]"));
+    }
+}
