@@ -267,8 +267,8 @@ public final class LibraryScreensKt {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1450278812);
 
     /** Top bar action: 查看书架更新. */
-    /** The notice of the update list when no shelf book has an update. */
-    public static final app.compose.ComposableBlock emptyListContent = app.ui.ListSection.item(app.ui.ListSection.EMPTY, "没有更新", null, -1405310494);
+    /** The notice of the update list when no shelf book has an update (暂时没有未读更新). */
+    public static final app.compose.ComposableBlock emptyListContent = new app.compose.ComposableBlock(new app.ui.SyncPageLambda(19), false, -1405310494);
 
     public static final e1.i_2 leadingActionIcon = new e1.i_2(new MenuActionHandler(0), false, -1405310493);
     /** Top bar action: 检查更新. */
@@ -290,10 +290,37 @@ public final class LibraryScreensKt {
         app.reader.ui.ChoiceSetting.singleChoiceSetting(selected, changed, onSelect, "\u4e66\u67b6", shelves, composer);
     }
 
+    /** The cookie editor's confirm label (保存; app.ui.ComposeBlock kind 3). */
+    public static final e1.i_2 ConfirmLabel = app.reader.ui.ErrorMessage.label("\u4fdd\u5b58", 1390734311);
+
+    /**
+     * A titled list of a shelf's volumes (app.ui.ComposeBlock kind 2): the title, then one row per volume (a shelf
+     * entry shows its book's title); tapping a row hands that volume to onSelect.
+     */
+    public static void VolumeList(AppContainer container, BookshelfState shelf, List volumes, String title,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474403);
+        app.motion.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) composer, 0, 0,
+                262142);
+        for (Object volume : volumes) {
+            String label = volume instanceof BookEntry && ((BookEntry) volume).card != null
+                    ? ((BookEntry) volume).card.title : String.valueOf(volume);
+            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null,
+                    n -> n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(volume)),
+                    (java.util.function.Consumer<Object>) inner -> app.motion.gb_2.b(label, null, 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, (w0.r_2) inner, 0, 0, 262142));
+        }
+        c.endGroup();
+    }
+
     /** The shelf's bulk action row: 全选, 删除 and 导出. */
     public static final e1.i_2 primaryButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734308);
     public static final e1.i_2 secondaryButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734309);
     public static final e1.i_2 tertiaryButtonContent = app.reader.ui.ErrorMessage.label("\u5bfc\u51fa", 1390734310);
+    /** FlowRowContent's bulk row: its text button 全选 and, in the error color, 删除. */
+    public static final e1.i_2 labelButtonContent = app.reader.ui.ErrorMessage.label("\u5168\u9009", 1390734311);
+    public static final e1.i_2 tailButtonContent = app.reader.ui.ErrorMessage.label("\u5220\u9664", 1390734312);
     /** Top bar action of the settings page: 检查更新 (the shelf update check). */
     public static final e1.i_2 iconButtonContent = new e1.i_2(new MenuActionHandler(5), false, 1003226649);
     /** Panel header action: 搜索书架. */
@@ -398,6 +425,44 @@ public final class LibraryScreensKt {
                     return r8.a0_2.a;
                 } : null, null, composer, 0, 0);
         composer.q(false);
+    }
+
+    /**
+     * A chapter group as a chapter list shows it (ComposeContentLambda mode 0): the header content, then the
+     * group's title (a click hands the group to onToggle) and, while expanded, one row per item (its text;
+     * the selected one ticked; a click hands the item to onSelect). onDismiss closes the list (its back).
+     */
+    public static void renderLibraryScreen(List items, app.data.model.ChapterGroup group, f9.c_2 onSelect, String selected,
+            f9.c_2 onToggle, int index, boolean expanded, f9.a_2 onDismiss, e1.i_2 header, w0.r_2 composer, int changed) {
+        composer.f0(-1436377522);
+        k2.Emit.compose(header, composer);
+        app.reader.ui.ChoiceSetting.settingRow(group != null ? group.title : "", items.size() + " \u7ae0", null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onToggle.i(group);
+                    return r8.a0_2.a;
+                }, null, composer, 0, 0);
+        if (expanded) {
+            for (Object item : items) {
+                String label = String.valueOf(item);
+                app.reader.ui.ChoiceSetting.settingRow(label.equals(selected) ? "\u2713 " + label : label, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onSelect.i(item);
+                            return r8.a0_2.a;
+                        }, null, composer, 0, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A text entry row (ComposableWrapper2 kind 0): an outlined field showing value, edits handed to onValueChange,
+     * with its label and trailing content. onDone is the field's done action; this host has no keyboard to send it.
+     */
+    public static void textEntryRow(String value, app.function.Action onDone, app.modifier.Modifier modifier,
+            kotlin.jvm.functions.Function1 onValueChange, app.composable.ComposableLambda label,
+            app.composable.ComposableLambda trailing, app.runtime.Composer composer, int changed) {
+        t0.o6_2.b(value, onValueChange, modifier, Boolean.TRUE, Boolean.FALSE, label, null, null, trailing, null, null,
+                null, null, null, null, null, null, null, null, composer, changed, 0, 0);
     }
 
     /** A section's header (SectionContent): its title, with the subtitle below when given. */
@@ -1316,10 +1381,8 @@ public final class LibraryScreensKt {
         BookCardOverlay(container, card, fullscreen, (f9.a_2) onDismiss, composerArg, changed);
     }
 
-    /**
-     * The history and updates routes (RouteContentLambda 17). Their screen is not in the tree yet, so,
-     * like the article and compose routes in navgraph.ContainerLambda, the route shows nothing for now.
-     */
+    /** The history and updates routes (RouteContentLambda 17): ShelfDetailScreens, by the route. */
     public static void shelfDetail(AppContainer container, Object composerArg, int changed) {
+        ShelfDetailScreens.show(container, (w0.r_2) composerArg, changed);
     }
 }

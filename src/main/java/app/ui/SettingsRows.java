@@ -32,6 +32,13 @@ public final class SettingsRows {
     /** The tag-limit dialog's field label (标签数量上限, SettingsComponents' composable13). */
     public static final e1.i_2 limitLabel = SettingsComponents.composable13;
 
+    /** The tag-import dialog's confirm label (合并导入, SettingsComponents' composable15; app.ui.ComposeBlock kind 0). */
+    public static final e1.i_2 EmptyContent = SettingsComponents.composable15;
+
+    /** The sync server form's first row (the 连接 WebDAV header) and the note on how the password is kept. */
+    public static final e1.i_2 LEADING_ITEM = SettingsComponents.composable41;
+    public static final e1.i_2 MIDDLE_ITEM = SettingsComponents.composable46;
+
     /** 取消 (a TextButton's label). */
     public static final e1.i_2 iconContent = SettingsComponents.composable12;
 
@@ -136,6 +143,13 @@ public final class SettingsRows {
     public static void ActionItem(String title, String description, x1.f_2 icon, c0.d_2 shape, boolean enabled,
             f9.a_2 onClick, w0.r_2 composer, int changed) {
         SettingsComponents.clickableSettingRow(title, description, icon, shape, enabled, onClick, composer, changed);
+    }
+
+    /** ActionItem as app.ui.RecomposeWrapper kind 0 restarts it: the icon, shape and composer under their other names. */
+    public static void ActionItem(String title, String description, Object icon, Object shape, boolean enabled,
+            f9.a_2 onClick, Object composer, int changed) {
+        ActionItem(title, description, (x1.f_2) icon, shape instanceof c0.d_2 ? (c0.d_2) shape : null, enabled, onClick,
+                (w0.r_2) composer, changed);
     }
 
     public static void toggleRow(String title, String description, x1.f_2 icon, boolean checked, r1.l0_2 shape,
