@@ -616,4 +616,71 @@ public final class ReaderComponents {
                 container, book, false, null, null, null, menuState, null, loadingState, null, null,
                 (java.util.Map) layouts, selectionState, direction);
     }
+
+    /**
+     * The page's tap and swipe detector, remembered: each composition hands it the current settings - whether the
+     * page's side thirds turn pages (tapZones), whether turning is allowed at all now (navigationEnabled; before
+     * that every tap goes to onTurn) - and its handlers: onTurn for a tap in the middle, onSwipe for a direction.
+     */
+    public static PageSwipeDetector rememberPageSwipeDetector(boolean tapZones, boolean navigationEnabled,
+            f9.a_2 onTurn, f9.c_2 onSwipe, Object composer, int changed) {
+        w0.r_2 c = (w0.r_2) composer;
+        Object remembered = c.R();
+        if (remembered == w0.m_2.a) {
+            remembered = new PageSwipeDetector();
+            c.q0(remembered);
+        }
+        PageSwipeDetector detector = (PageSwipeDetector) remembered;
+        detector.isActive = tapZones;
+        detector.isReady = navigationEnabled;
+        detector.onTurn = onTurn;
+        detector.onSwipe = onSwipe;
+        return detector;
+    }
+
+    /**
+     * The page's taps over modifier: unless locked (the overlay lock or auto scroll), a tap finishes at the
+     * detector (finishSwipe: a side third turns the page, the middle runs its onTurn). color is the page's text
+     * colour, which the tap layer does not paint here.
+     */
+    public static k1.s_2 readerTapGestures(k1.s_2 modifier, PageSwipeDetector detector, long color, boolean locked,
+            Object composer, int changed) {
+        if (locked) {
+            return modifier;
+        }
+        return p.o_2.l(modifier, null, (f9.a_2) () -> {
+            detector.isStarted = true;
+            detector.isEnded = true;
+            detector.isConfirmed = true;
+            detector.finishSwipe();
+            return r8.a0_2.a;
+        }, null, 0);
+    }
+
+    /** The page's swipes over modifier: a finished drag goes to the detector (PageSwipeDetector.onSwipe). */
+    public static k1.s_2 readerSwipeGestures(k1.s_2 modifier, PageSwipeDetector detector, Object composer) {
+        return k1.ModifierElement.with(modifier, "pointerInput", detector);
+    }
+
+    /**
+     * AnimatedVisibility as the reader's overlays use it: while visible, content shows in a box over modifier
+     * (enter / exit are its transitions, which this host does not run).
+     */
+    public static void animatedOverlay(boolean visible, Object modifier, m.w0_2 enter, m.x0_2 exit, Object content,
+            Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203574);
+        if (visible) {
+            k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, content);
+        }
+        c.endGroup();
+    }
+
+    /** The book sheet's buttons' icons: 书籍详情, 书签 and 分享. */
+    public static final e1.i_2 primaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203590,
+            x1.f_2.named("Outlined.Info"), "\u4e66\u7c4d\u8be6\u60c5");
+    public static final e1.i_2 secondaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203591,
+            x1.f_2.named("Outlined.BookmarkAdd"), "\u4e66\u7b7e");
+    public static final e1.i_2 tertiaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203592,
+            x1.f_2.named("Filled.Share"), "\u5206\u4eab");
 }

@@ -225,7 +225,7 @@ public final class ReaderContent2 implements f9.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ReaderEvent settings = readerSettings;
         boolean showNavigationButtons = settings.showPageButtons;
-        boolean overlayLocked = settings.overlayLocked;
+        boolean overlayLocked = settings.locked;
         float maxContentWidth = settings.maxContentWidth;
         Chapter chapter = bookInfo;
         String nextChapterId = chapter.nextChapterId;
@@ -239,7 +239,7 @@ public final class ReaderContent2 implements f9.e_2 {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             v.i0_2 fillMaxSize = v.d2_2.c;
             long sessionId = this.sessionId;
-            r1.h0_2 shape = r1.y_2.b;
+            r1.l0_2 shape = r1.y_2.b;
             k1.s_2 rootModifier = p.o_2.e(fillMaxSize, sessionId, shape);
             boolean wideLayout = this.wideLayout;
             k1.s_2 taggedRoot = l2.m0_2.m(rootModifier, wideLayout ? "reader-wide-layout" : "reader-compact-layout");
@@ -404,7 +404,7 @@ public final class ReaderContent2 implements f9.e_2 {
             boolean navigationEnabled = hasNextChapter && !ReaderComponents.readBookmarkVisible(bookmarkVisible)
                     && !loadState.isLoading() && !ReaderComponents.readFontSizeState(fontSizeState)
                     && ReaderComponents.readLineSpacingState(lineSpacingState) && (Float) chapterListState.getValue() == null;
-            boolean gestureNavigation = settings.gestureNavigation;
+            boolean gestureNavigation = settings.tapZonePaging;
             w0.b1_2 pendingState = this.pendingState;
             boolean pendingChanged = composer.f(pendingState);
             Object pendingAction = composer.R();
@@ -563,7 +563,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 boolean spacingChanged = composer.c(pageSpacing);
                 Object layerBlock = composer.R();
                 if (spacingChanged || layerBlock == empty) {
-                    layerBlock = new PageSpacingLayer(pageSpacing);
+                    layerBlock = new GraphicsTranslationY(pageSpacing);
                     composer.q0(layerBlock);
                 }
                 k1.s_2 listModifier = r1.y_2.n(gestureModifier, (f9.c_2) layerBlock);
