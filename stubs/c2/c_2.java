@@ -20,6 +20,12 @@ public class c_2 {
         }
     }
 
+    /** The autofill hints of a ContentType (AndroidContentType.contentHints), or null for no content type. */
+    public static String[] r(Object contentType) {
+        return contentType instanceof androidx.compose.ui.autofill.ContentType
+                ? ((androidx.compose.ui.autofill.ContentType) contentType).hints : null;
+    }
+
     public static Object O(Object arg0) {
         return k2.Generic.call("O", new Object[] {arg0});
     }
@@ -58,9 +64,6 @@ public class c_2 {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "q", new Object[] {});
     }
 
-    public static Object r(Object arg0) {
-        return k2.Generic.call("r", new Object[] {arg0});
-    }
 
     public static x1.f_2 s() {
         return (x1.f_2) k2.Generic.value(x1.f_2.class, "s", new Object[] {});

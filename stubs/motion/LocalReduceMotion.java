@@ -1,5 +1,7 @@
-// Stand-in for other animation classes, under the name motion.LocalReduceMotion: the members the code calls.
+// Stand-in for the app's composition local LocalReduceMotion (reduced motion asked for), under the name
+// motion.LocalReduceMotion: nothing provides it here, so current is its default, false.
 package motion;
 
 public class LocalReduceMotion {
+    public static final boolean current = false;
 }

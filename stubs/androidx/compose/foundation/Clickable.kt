@@ -12,3 +12,13 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = materialkit.Mods.clickable(this, onClick, enabled)
+
+/** clickable(interactionSource, indication, …): the same clickable; presses and ripples are not drawn here. */
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit,
+): Modifier = materialkit.Mods.clickable(this, onClick, enabled)

@@ -1,6 +1,7 @@
-// Stand-in for Indication / ripple, under the name androidx.compose.foundation.LocalIndication: the members the code
-// calls.
+// Stand-in for Indication / ripple, under the name androidx.compose.foundation.LocalIndication: nothing is drawn,
+// so current (the indication) is null.
 package androidx.compose.foundation;
 
 public class LocalIndication {
+    public static final Object current = null;
 }

@@ -1,9 +1,14 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.autofill.AndroidFillableData (members as the code uses them).
+// Stand-in for androidx.compose.ui.autofill.AndroidFillableData: the platform autofill value a node holds.
 package androidx.compose.ui.autofill;
 
 public class AndroidFillableData {
-    public Object autofillValue = k2.Generic.field("autofillValue");
+    public final android.view.autofill.AutofillValue autofillValue;
+
+    public AndroidFillableData(android.view.autofill.AutofillValue autofillValue) {
+        this.autofillValue = autofillValue;
+    }
 
     public AndroidFillableData() {
+        this(null);
     }
 }

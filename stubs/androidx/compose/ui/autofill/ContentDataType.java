@@ -1,8 +1,14 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.autofill.ContentDataType (members as the code uses them).
+// Stand-in for androidx.compose.ui.autofill.ContentDataType: the platform autofill type (View.AUTOFILL_TYPE_*).
 package androidx.compose.ui.autofill;
 
 public class ContentDataType {
+    public final int dataType;
+
+    public ContentDataType(int dataType) {
+        this.dataType = dataType;
+    }
 
     public ContentDataType() {
+        this(0);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for ui.node internals, under the name androidx.compose.ui.autofill.ContentType (members as the code uses them).
+// Stand-in for androidx.compose.ui.autofill.ContentType: the autofill hints it stands for.
 package androidx.compose.ui.autofill;
 
 public class ContentType {
+    public final String[] hints;
 
-    public ContentType() {
+    public ContentType(String... hints) {
+        this.hints = hints;
     }
 }

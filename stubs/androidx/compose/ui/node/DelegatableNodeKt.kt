@@ -14,3 +14,7 @@ fun DelegatableNode.requireLayoutCoordinates(): LayoutCoordinates = LayoutCoordi
 
 fun <T : TraversableNode> T.traverseDescendants(block: (T) -> TraverseDescendantsAction) {
 }
+
+/** traverseAncestors(key) { node -> continue }: nodes here are not linked to ancestors, so none is visited. */
+fun DelegatableNode.traverseAncestors(key: Any?, block: (Any?) -> Boolean) {
+}

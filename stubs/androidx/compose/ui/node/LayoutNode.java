@@ -3,12 +3,13 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public Object childrenInfo = k2.Generic.field("childrenInfo");
+    /** The layout nodes below this one (none: the stand-in keeps its tree elsewhere). */
+    public java.util.List<LayoutNode> childrenInfo = new java.util.ArrayList<>();
     public final NodeChain nodes = new NodeChain();
     public LayoutNode parent;
-    public Object parentInfo = k2.Generic.field("parentInfo");
-    public Object semanticsConfiguration = k2.Generic.field("semanticsConfiguration");
-    public Object semanticsId = k2.Generic.field("semanticsId");
+    public LayoutNode parentInfo;
+    public androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration;
+    public int semanticsId;
 
     public LayoutNode() {
     }
@@ -18,5 +19,7 @@ public class LayoutNode {
         public final androidx.compose.ui.Modifier.Node head = new androidx.compose.ui.Modifier.Node();
         public final androidx.compose.ui.Modifier.Node tail = head;
         public final NodeCoordinator innerCoordinator = new NodeCoordinator();
+        /** The outermost coordinator: the same one, as nothing is laid out in layers here. */
+        public final NodeCoordinator outerCoordinator = innerCoordinator;
     }
 }

@@ -11,6 +11,9 @@ open class NodeCoordinator {
     @JvmField
     val tail: Modifier.Node = Modifier.Node()
 
+    /** Whether the layer is fully transparent: nothing is drawn here, so never. */
+    fun isTransparent(): Boolean = false
+
     fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
 
     fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect = Rect(0f, 0f, 0f, 0f)

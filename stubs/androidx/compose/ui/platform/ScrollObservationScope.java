@@ -3,4 +3,6 @@
 package androidx.compose.ui.platform;
 
 public class ScrollObservationScope {
+    /** The semantics id of the scrolled node. */
+    public int semanticsNodeId;
 }

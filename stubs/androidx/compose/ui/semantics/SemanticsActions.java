@@ -1,13 +1,20 @@
-// Stand-in for SemanticsProperties / SemanticsActions keys, under the name androidx.compose.ui.semantics.SemanticsActions (members as the code uses them).
+// Stand-in for SemanticsActions keys, under the name androidx.compose.ui.semantics.SemanticsActions: each key a
+// named SemanticsPropertyKey of an AccessibilityAction.
 package androidx.compose.ui.semantics;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 public class SemanticsActions {
-    public static Object GetScrollViewportLength = k2.Generic.field("GetScrollViewportLength");
-    public static Object GetTextLayoutResult = k2.Generic.field("GetTextLayoutResult");
-    public static Object OnClick = k2.Generic.field("OnClick");
-    public static Object OnLongClick = k2.Generic.field("OnLongClick");
-    public static Object RequestFocus = k2.Generic.field("RequestFocus");
-    public static Object SetText = k2.Generic.field("SetText");
+    public static final SemanticsPropertyKey<AccessibilityAction<Function1<List<Float>, Boolean>>> GetScrollViewportLength =
+            new SemanticsPropertyKey<>("GetScrollViewportLength");
+    public static final SemanticsPropertyKey<AccessibilityAction<Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>>> GetTextLayoutResult =
+            new SemanticsPropertyKey<>("GetTextLayoutResult");
+    public static final SemanticsPropertyKey<AccessibilityAction<?>> OnClick = new SemanticsPropertyKey<>("OnClick");
+    public static final SemanticsPropertyKey<AccessibilityAction<?>> OnLongClick = new SemanticsPropertyKey<>("OnLongClick");
+    public static final SemanticsPropertyKey<AccessibilityAction<?>> RequestFocus = new SemanticsPropertyKey<>("RequestFocus");
+    public static final SemanticsPropertyKey<AccessibilityAction<?>> SetText = new SemanticsPropertyKey<>("SetText");
 
     public SemanticsActions() {
     }

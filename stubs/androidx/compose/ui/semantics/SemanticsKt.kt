@@ -14,3 +14,6 @@ var s2.z_2.stateDescription: String
     set(value) {
         set("stateDescription", value)
     }
+
+/** SemanticsConfiguration.getOrNull(key): the value set for key, or null. */
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?

@@ -1,16 +1,38 @@
-// Stand-in for TextRange, under the name androidx.compose.ui.text.TextRange (members as the code uses them).
+// Stand-in for TextRange, under the name androidx.compose.ui.text.TextRange: a range of text offsets (start may
+// exceed end for a backwards selection; min and max order them, length is max - min).
 package androidx.compose.ui.text;
 
 public class TextRange {
-    public Object end = k2.Generic.field("end");
-    public Object length = k2.Generic.field("length");
-    public Object max = k2.Generic.field("max");
-    public Object min = k2.Generic.field("min");
-    public Object start = k2.Generic.field("start");
+    public final int start;
+    public final int end;
+    public final int min;
+    public final int max;
+    public final int length;
 
-    public TextRange() {
+    public TextRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+        this.min = Math.min(start, end);
+        this.max = Math.max(start, end);
+        this.length = max - min;
     }
 
-    public TextRange(Object arg0, Object arg1) {
+    public TextRange(Object start, Object end) {
+        this(((Number) start).intValue(), ((Number) end).intValue());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).start == start && ((TextRange) other).end == end;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * start + end;
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start + ", " + end + ")";
     }
 }

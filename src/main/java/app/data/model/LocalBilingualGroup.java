@@ -9,8 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalBilingualGroup {
-    public final List original;
-    public final List translations;
+    public final List<Integer> original;
+    public final List<List<Integer>> translations;
 
     public static final Lazy[] $childSerializers;
     public static final LocalBilingualGroupCompanion Companion = new LocalBilingualGroupCompanion();

@@ -1,11 +1,16 @@
-// Stand-in for TextFieldValue & text input, under the name androidx.compose.ui.text.input.CommitTextCommand (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: commit text, the cursor placed by newCursorPosition.
 package androidx.compose.ui.text.input;
 
-public class CommitTextCommand {
+public class CommitTextCommand extends EditCommand {
+    public final String text;
+    public final int newCursorPosition;
 
-    public CommitTextCommand() {
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 
-    public CommitTextCommand(Object arg0, Object arg1) {
+    public CommitTextCommand(Object text, Object newCursorPosition) {
+        this(String.valueOf(text), ((Number) newCursorPosition).intValue());
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for TextFieldValue & text input, under the name androidx.compose.ui.text.input.SetSelectionCommand (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand: select start..end.
 package androidx.compose.ui.text.input;
 
-public class SetSelectionCommand {
+public class SetSelectionCommand extends EditCommand {
+    public final int start;
+    public final int end;
 
-    public SetSelectionCommand() {
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
-    public SetSelectionCommand(Object arg0, Object arg1) {
+    public SetSelectionCommand(Object start, Object end) {
+        this(((Number) start).intValue(), ((Number) end).intValue());
     }
 }

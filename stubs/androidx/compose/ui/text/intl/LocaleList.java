@@ -1,9 +1,19 @@
-// Stand-in for other ui.text classes, under the name androidx.compose.ui.text.intl.LocaleList (members as the code uses them).
+// Stand-in for androidx.compose.ui.text.intl.LocaleList: the locales of a text, in order.
 package androidx.compose.ui.text.intl;
 
-public class LocaleList {
-    public Object map = k2.Generic.field("map");
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
-    public LocaleList() {
+public class LocaleList implements Iterable<Locale> {
+    public final List<Locale> localeList;
+
+    public LocaleList(Locale... locales) {
+        this.localeList = Arrays.asList(locales);
+    }
+
+    @Override
+    public Iterator<Locale> iterator() {
+        return localeList.iterator();
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for BasicTextField / BasicText / KeyboardOptions / KeyboardActions / text selection & context menu, under
-// the name androidx.compose.foundation.text.input.internal.compoundEditCommand: the members the code calls.
+// Stand-in for androidx.compose.foundation.text.input.internal's compoundEditCommand(vararg commands), under that
+// name as a class: one EditCommand made of the given ones, applied in order as a single edit.
 package androidx.compose.foundation.text.input.internal;
 
-public class compoundEditCommand {
+import androidx.compose.ui.text.input.EditCommand;
+
+public class compoundEditCommand extends EditCommand {
+    public final java.util.List<EditCommand> commands;
+
+    public compoundEditCommand(EditCommand... commands) {
+        this.commands = java.util.Arrays.asList(commands);
+    }
 }
