@@ -54,7 +54,7 @@ class LogUploadAction(private val generation: Int, private val client: SearchSco
     /** Requests one part, appends it to the shared list and reports the joined text and the count. */
     private class Collector(private val client: EchClient, private val exportController: a0_2, private val urlCheck: UrlCheck, private val hostname: String, private val payload: String, private val list: MutableList<String>, private val progress: Ref.IntRef, private val uiLambda: UiLambda, private val generation: Int, private val header: String) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            val text = EchClient.request(client, exportController, urlCheck, hostname, payload)
+            val text = EchClient.fetchConfig(client, exportController, urlCheck, hostname, payload)
             // Collectors share the list and counter, so adding, counting and reporting happen as
             // one step.
             synchronized(list) {
