@@ -54,7 +54,7 @@ val ReaderChapterTarget.id: String
 
 /** Loads a chapter by id: the repository is the suspend function of the chapter id. */
 @Suppress("UNCHECKED_CAST")
-suspend fun SuspendTask.load(id: String): Any? =
+suspend fun Function2<Any?, Any?, Any?>.load(id: String): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> invoke(id, continuation) }
 
 private val loadedChapters = WeakHashMap<ChapterLoader, Any?>()

@@ -8,7 +8,12 @@ import w0.MutableState;
  * (a switch's Boolean) in the state as is; so do kinds 17 and 18 (the reader's title and selection), 20 (the
  * table of contents' search query) and 21 (its order flag).
  */
-public final class SetStateAction implements Function1<Object, Object> {
+public final class SetStateAction implements f9.c_2 {
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final MutableState state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for a chapter reload. stage 0 always reloads when idle; any other stage first
  * dismisses a busy or failed loader.
  */
-public final class CacheLoadAction implements Function0 {
+public final class CacheLoadAction implements f9.a_2 {
     public final int stage;
     public final MutableState tocState;
     public final AppContainer repository;
@@ -66,6 +66,11 @@ public final class CacheLoadAction implements Function0 {
         this.pageState = mutableState6;
         this.cacheMap = map;
         this.progress = mutableState7;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChapterLoader {
     public final r9.a0_2 scope;
-    public final SuspendTask repository;
+    public final kotlin.jvm.functions.Function2 repository;
     public final EditorContent cacheStore;
     public final MultiCaseLambda settingsStore;
     public final r9.w_2 dispatcher;
@@ -22,7 +22,7 @@ public final class ChapterLoader {
     public r9.u1_2 job;
     public int generation;
 
-    public ChapterLoader(r9.a0_2 scope, SuspendTask repository, EditorContent cacheStore, MultiCaseLambda settingsStore) {
+    public ChapterLoader(r9.a0_2 scope, kotlin.jvm.functions.Function2 repository, EditorContent cacheStore, MultiCaseLambda settingsStore) {
         y9.e_2 scheduler = r9.n0_2.a;
         s9.d_2 cacheDispatcher = w9.o_2.a.i;
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -5,9 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.backup.loaded
 import app.chapter.AppContainer
 import app.data.model.BookRef
 import app.data.model.Chapter
@@ -35,31 +35,39 @@ object ReaderChapterRoute {
         return appJson.decodeFromString(Chapter.serializer(), body)
     }
 
+    /**
+     * The reader screen of the first commit (ReaderContent2, the reader's body) on one chapter of book: a
+     * ChapterLoader reads chapterId through load (the site, or a local book's stored document) and then every
+     * chapter the reader moves to (下一章, the previous / next buttons, pulling past the end); the body shows the
+     * loaded chapter, in the library's reader settings, while the next one loads. Before the first chapter is
+     * there a notice shows; a failed first load shows the reason and 重试.
+     */
     @JvmStatic
     fun show(container: AppContainer, book: BookRef, chapterId: String) {
-        val chapter = remember(book, chapterId) { mutableStateOf<Chapter?>(null) }
-        val error = remember(book, chapterId) { mutableStateOf<String?>(null) }
-        val attempt = remember(book, chapterId) { mutableIntStateOf(0) }
-        LaunchedEffect(book, chapterId, attempt.intValue) {
-            error.value = null
-            try {
-                chapter.value = load(container, book, chapterId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: e.javaClass.simpleName
-            }
+        val scope = rememberCoroutineScope()
+        val loader = remember(book, chapterId) {
+            val repository: suspend (Any?) -> Any? = { id -> load(container, book, id as String) }
+            @Suppress("UNCHECKED_CAST")
+            ChapterLoader(r9.a0_2.of(scope), repository as Function2<Any?, Any?, Any?>, null, null)
         }
-        val loaded = chapter.value
-        val failure = error.value
+        LaunchedEffect(loader) {
+            loader.load(ReaderChapterTarget(chapterId, false, null, null))
+        }
+        // Read as state so that a finished load (loading off, a message) composes the screen again.
+        val loading = loader.isLoading()
+        val failure = loader.getMessage()
+        loader.current.value
+        val loaded = loader.loaded as Chapter?
         when {
             loaded != null -> {
                 val settings = container.app.libraryStore().state.value.readerEvent
-                ReaderScreens.ReaderRoute(container, book, chapterId, loaded, settings, { _: Any? -> Unit }, currentComposer, 0)
+                ReaderHost.body(container, book, loaded, settings, loader, scope, currentComposer)
             }
-            failure != null -> Column {
+            failure != null && !loading -> Column {
                 Text("\u7ae0\u8282\u52a0\u8f7d\u5931\u8d25\uff1a$failure")
-                TextButton(onClick = { attempt.intValue = attempt.intValue + 1 }) { Text("\u91cd\u8bd5") }
+                TextButton(onClick = { loader.load(ReaderChapterTarget(chapterId, false, null, null)) }) {
+                    Text("\u91cd\u8bd5")
+                }
             }
             else -> Text("\u6b63\u5728\u52a0\u8f7d\u7ae0\u8282\u2026")
         }

@@ -663,17 +663,12 @@ public final class ReaderComponents {
     }
 
     /**
-     * AnimatedVisibility as the reader's overlays use it: while visible, content shows in a box over modifier
-     * (enter / exit are its transitions, which this host does not run).
+     * AnimatedVisibility as the reader's overlays use it: while visible, content shows over modifier in the
+     * visibility scope (enter / exit are its transitions, which this host does not run).
      */
     public static void animatedOverlay(boolean visible, Object modifier, m.w0_2 enter, m.x0_2 exit, Object content,
             Object composer, int changed) {
-        w0.ComposerEngine c = (w0.ComposerEngine) composer;
-        c.startReplaceGroup(-1389203574);
-        if (visible) {
-            k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, content);
-        }
-        c.endGroup();
+        materialkit.Motion.visibility(composer, visible, modifier, content);
     }
 
     /** The book sheet's buttons' icons: 书籍详情, 书签 and 分享. */

@@ -15,7 +15,6 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.data.updates.BookUpdateInfo;
 import app.paging.PageChangeHandler;
-import app.reader.data.ChapterSource;
 import app.reader.data.ReadingReturnPoint;
 import app.reader.data.ReadingTextMatch;
 import app.semantics.FlagSemanticsLambda;
@@ -107,7 +106,7 @@ public final class ReaderContent2 implements f9.e_2 {
     public final int pageCount;
     public final w0.b1_2 fontFamilyState;
     public final w0.b1_2 colorState;
-    public final ChapterSource chapterSource;
+    public final ReadingReturnPoint chapterSource;
     public final boolean isCompleted;
     public final w0.w2_2 stateHolder;
     public final w0.b1_2 animationState;
@@ -135,7 +134,7 @@ public final class ReaderContent2 implements f9.e_2 {
             p1.l_2 layoutInfo, w0.h1_2 offsetState, w0.b1_2 progressLabel, w0.b1_2 loadingState,
             w0.h1_2 contentOffset, w0.b1_2 errorState, w0.b1_2 retryState, w0.b1_2 footerState,
             w0.b1_2 headerState, w0.b1_2 paddingState, int pageCount, w0.b1_2 fontFamilyState,
-            w0.b1_2 colorState, ChapterSource chapterSource, boolean isCompleted, w0.w2_2 stateHolder,
+            w0.b1_2 colorState, ReadingReturnPoint chapterSource, boolean isCompleted, w0.w2_2 stateHolder,
             w0.b1_2 animationState, w0.b1_2 dragState, w0.b1_2 flingState, w0.b1_2 zoomState,
             w0.w2_2 snapState, w0.b1_2 rotationState, w0.b1_2 focusState) {
         this.sessionId = sessionId;
@@ -308,7 +307,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 w0.b1_2 brightness = this.brightness;
                 u9_2.a(panelModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                         e1.o_2.d(-1297255478,
-                        new ReaderTopBarContent(callbacks, navigator, chapterTitle, listState, selectedTab, menuVisible,
+                        new ReaderScreenContent(callbacks, navigator, chapterTitle, listState, selectedTab, menuVisible,
                         brightness, settings, pagerState, chapters, chapter, selection, highlights, pageCache, volume,
                         theme, loadState, viewportHeight, pagingState, bookmarkVisible, fontSizeState, lineSpacingState,
                         contentHeightState, progressState, chapterListState, autoScrollState, headerState), composer),
@@ -346,7 +345,7 @@ public final class ReaderContent2 implements f9.e_2 {
             w0.b1_2 focusState = this.focusState;
             w0.x0_2 empty = w0.m_2.a;
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new ReaderKeyEventHandler(settings, hasNextChapter, dialogState, loadState, pagingState, chapter,
+                keyHandler = new KeyNavigationHandler(settings, hasNextChapter, dialogState, loadState, pagingState, chapter,
                         bookmark, pagerState, coroutineScope, bookmarkVisible, contentHeightState, progressState,
                         chapterListState, chapterTitle, sheetState, chapters, callbacks, navigator, compactLayout,
                         autoScrollState, lineSpacingState, fontSizeState, rotationState, selection, headerState, highlights,
@@ -414,7 +413,7 @@ public final class ReaderContent2 implements f9.e_2 {
             }
             f9.a_2 onPendingAction = (f9.a_2) pendingAction;
             // Same key set as the key handler at 312 but without hasNextChapter. This
-            // ReaderPageCallbackA takes 0 as its last argument. The paged branch builds a second
+            // ContentRunner takes 0 as its last argument. The paged branch builds a second
             // one with 1 and the same keys.
             boolean pageCallbackChanged = composer.h(loadState) | composer.h(settings) | composer.h(chapter)
                     | composer.f(chapterTitle) | composer.h(bookmark) | composer.f(pagerState) | composer.h(chapters)
@@ -422,7 +421,7 @@ public final class ReaderContent2 implements f9.e_2 {
                     | composer.f(searchQuery) | composer.h(pageCache) | composer.h(coroutineScope) | composer.g(compactLayout);
             Object pageCallback = composer.R();
             if (pageCallbackChanged || pageCallback == empty) {
-                pageCallback = new ReaderPageCallbackA(loadState, settings, pagingState, chapter, bookmark, pagerState,
+                pageCallback = new ContentRunner(loadState, settings, pagingState, chapter, bookmark, pagerState,
                         coroutineScope, bookmarkVisible, contentHeightState, progressState, chapterListState, chapterTitle,
                         sheetState, chapters, callbacks, navigator, compactLayout, autoScrollState, lineSpacingState,
                         fontSizeState, rotationState, selection, headerState, highlights, searchQuery, pageCache, focusState, 0);
@@ -478,7 +477,7 @@ public final class ReaderContent2 implements f9.e_2 {
                         | composer.f(searchQuery) | composer.h(pageCache) | composer.h(coroutineScope) | composer.g(compactLayout);
                 Object pageEvent = composer.R();
                 if (pageEventKeys || pageEvent == empty) {
-                    pageEvent = new ReaderPageCallbackA(loadState, settings, pagingState, chapter, bookmark, pagerState,
+                    pageEvent = new ContentRunner(loadState, settings, pagingState, chapter, bookmark, pagerState,
                             coroutineScope, bookmarkVisible, contentHeightState, progressState, chapterListState,
                             chapterTitle, sheetState, chapters, callbacks, navigator, compactLayout, autoScrollState,
                             lineSpacingState, fontSizeState, rotationState, selection, headerState, highlights, searchQuery,
@@ -584,7 +583,7 @@ public final class ReaderContent2 implements f9.e_2 {
                         | composer.f(pointerHandler) | composer.f(scrollState);
                 Object listContent = composer.R();
                 if (contentChanged || listContent == empty) {
-                    listContent = new ReaderScrollContent(chapters, swipeDetector, chapter, startOffset, navigator, settings,
+                    listContent = new ChapterListContent(chapters, swipeDetector, chapter, startOffset, navigator, settings,
                             isPaging, highlights, selection, callbacks, highlightState, noteState, gestureHandler, loadState,
                             chapterTitle, bookmark, wideLayout, selectedTab, pointerHandler, autoScrollState, bookmarkVisible,
                             sheetState, viewportHeight, toolbarState, scrollState, pageHeight, contentHeightState,
@@ -667,7 +666,7 @@ public final class ReaderContent2 implements f9.e_2 {
             w0.b1_2 colorState = this.colorState;
             ReaderComponents.animatedOverlay(showPendingOverlay, overlayModifier, overlayEnter, overlayExit,
                     e1.o_2.d(1062725151,
-                    new ReaderOverlayContent(timestamp, startOffset, pageWidth, updateInfo, loadState, searchState, settings,
+                    new ReaderTopToolbarOverlay(timestamp, startOffset, pageWidth, updateInfo, loadState, searchState, settings,
                     pageCache, chapters, lazyState, pagerState, selection, highlights, chapterTitle, chapter, callbacks,
                     navigator, searchQuery, theme, layoutInfo, coroutineScope, volume, compactLayout, bookmarkVisible,
                     contentHeightState, progressState, chapterListState, pagingState, offsetState, progressLabel,
@@ -750,8 +749,8 @@ public final class ReaderContent2 implements f9.e_2 {
                 if (backKeys || backAction == empty) {
                     // Back and forward actions use the same key list and the same constructor
                     // arguments. Only the trailing 0 or 1 differs, as with the two
-                    // ReaderNavigationIcon instances.
-                    backAction = new ReaderNavigationAction(loadState, settings, pagingState, chapter, bookmark, pagerState,
+                    // NavButtonLabel instances.
+                    backAction = new PageStepAction(loadState, settings, pagingState, chapter, bookmark, pagerState,
                             coroutineScope, bookmarkVisible, contentHeightState, progressState, chapterListState,
                             chapterTitle, sheetState, chapters, callbacks, navigator, compactLayout, autoScrollState,
                             lineSpacingState, fontSizeState, rotationState, selection, headerState, highlights, searchQuery,
@@ -759,7 +758,7 @@ public final class ReaderContent2 implements f9.e_2 {
                     composer.q0(backAction);
                 }
                 j5.t_2.h((f9.a_2) backAction, null, canGoBack, null, backColors, null, null,
-                        e1.o_2.d(-1977489721, new ReaderNavigationIcon(settings, 0), composer), composer, 805306368, 490);
+                        e1.o_2.d(-1977489721, new NavButtonLabel(settings, 0), composer), composer, 805306368, 490);
                 t0.a0_2 forwardColors = t0.b0_2.c(startOffset, r1.s_2.b(0.38F, startOffset), composer, 5);
                 // && binds tighter than ||. So in paged mode forward needs pagination and then
                 // either hasNextPage(), or a non-empty page list together with a nextChapterId or
@@ -775,7 +774,7 @@ public final class ReaderContent2 implements f9.e_2 {
                         | composer.f(searchQuery) | composer.h(pageCache) | composer.h(coroutineScope) | composer.g(compactLayout);
                 Object forwardAction = composer.R();
                 if (forwardKeys || forwardAction == empty) {
-                    forwardAction = new ReaderNavigationAction(loadState, settings, pagingState, chapter, bookmark,
+                    forwardAction = new PageStepAction(loadState, settings, pagingState, chapter, bookmark,
                             pagerState, coroutineScope, bookmarkVisible, contentHeightState, progressState,
                             chapterListState, chapterTitle, sheetState, chapters, callbacks, navigator, compactLayout,
                             autoScrollState, lineSpacingState, fontSizeState, rotationState, selection, headerState,
@@ -783,7 +782,7 @@ public final class ReaderContent2 implements f9.e_2 {
                     composer.q0(forwardAction);
                 }
                 j5.t_2.h((f9.a_2) forwardAction, null, canGoForward, null, forwardColors, null, null,
-                        e1.o_2.d(-2107692418, new ReaderNavigationIcon(settings, 1), composer), composer, 805306368, 490);
+                        e1.o_2.d(-2107692418, new NavButtonLabel(settings, 1), composer), composer, 805306368, 490);
                 composer.s();
             } else {
                 composer.f0(281322188);
@@ -834,7 +833,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 panelExit = fadeOut.a(new m.x0_2(transitionData));
                 composer.t();
             }
-            ChapterSource chapterSource = this.chapterSource;
+            ReadingReturnPoint chapterSource = this.chapterSource;
             boolean isCompleted = this.isCompleted;
             w0.w2_2 stateHolder = this.stateHolder;
             w0.b1_2 animationState = this.animationState;
@@ -842,7 +841,7 @@ public final class ReaderContent2 implements f9.e_2 {
             w0.b1_2 flingState = this.flingState;
             w0.b1_2 zoomState = this.zoomState;
             w0.w2_2 snapState = this.snapState;
-            ReaderBottomPanelContent panelContent = new ReaderBottomPanelContent(timestamp, startOffset, showBottomBar,
+            ReaderOverlay panelContent = new ReaderOverlay(timestamp, startOffset, showBottomBar,
                     settings, pagingState, loadState, chapters, pagerState, gestureHandler, coroutineScope, chapterSource,
                     highlights, compactLayout, chapterTitle, chapter, selection, callbacks, navigator, searchQuery,
                     pageCache, isCompleted, chapterListState, stateHolder, bookmarkVisible, fontSizeState,

@@ -95,11 +95,11 @@ public final class ReaderScreens {
         k2.Emit.button(composer, "Row", onClick, l2.m0_2.m(k1.p_2.a, "reader-bottom-bar"), true, content);
     }
 
-    static void text(String value, Object composer) {
+    private static void text(String value, Object composer) {
         t0.gb_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    static void button(Object composer, String tag, String label, Runnable run) {
+    private static void button(Object composer, String tag, String label, Runnable run) {
         k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
             run.run();
             return kotlin.Unit.INSTANCE;

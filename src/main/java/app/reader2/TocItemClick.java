@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a string picked from the table of contents. It may start a chapter load, and it always
  * updates the reader state through loadChapter.
  */
-public final class TocItemClick implements Function1 {
+public final class TocItemClick implements f9.c_2 {
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     public final String bookId;
     public final ReaderEvent cacheSettings;
     public final ReaderPagerState navigator;

@@ -57,7 +57,10 @@ public class NetworkErrorsTest {
         assertNull(screen.command("tap 星之图书馆"));
         assertNull(screen.command("tap 开始阅读"));
         server.StandIns.site.failUnder("/api/novel/syosetu/n1001aa/chapter/2", Reply.text(503, "busy"));
-        assertNull(screen.command("tap 下一章"));
+        // The next chapter, through the bars (a tap on the page) and the table of contents (目录).
+        assertNull(screen.command("tap 図書館の扉"));
+        assertNull(screen.command("tap 目录"));
+        assertNull(screen.command("tap 第二话"));
         String failed = screen.print();
         assertTrue(failed, failed.contains("章节加载失败") && failed.contains("重试") && !failed.contains("司書は銀色の鍵"));
 

@@ -63,9 +63,14 @@ public class ServerJobsTest {
         assertNull(screen.command("tap 发现"));
         assertNull(screen.command("tap 星之图书馆"));
         assertNull(screen.command("tap 开始阅读"));
+        // The reader opens paged: the page shows the text, a tap on it brings the bars with the chapter's title.
+        assertTrue(screen.print(), screen.print().contains("図書館の扉は、星が三つ並ぶ夜にだけ開く。"));
+        assertNull(screen.command("tap 図書館の扉"));
         String first = screen.print();
         assertTrue(first, first.contains("第一话 星之门") && first.contains("図書館の扉は、星が三つ並ぶ夜にだけ開く。"));
-        assertNull(screen.command("tap 下一章"));
+        // The next chapter, through the table of contents (目录 in the bottom bar).
+        assertNull(screen.command("tap 目录"));
+        assertNull(screen.command("tap 第二话"));
         String second = screen.print();
         assertTrue(second, second.contains("第二话 司书的钥匙") && second.contains("司書は銀色の鍵を少女に渡した。"));
         screen.close();
