@@ -1,4 +1,5 @@
-// Stands in for the forum's REST API (/api/v1/category, /api/v1/post) the 社区 screens call.
+// Stands in for the forum's REST API (/api/v1/category, /api/v1/post, /api/v1/comment, /api/v1/rules) the 社区
+// screens call.
 package server;
 
 import java.util.ArrayList;
@@ -8,22 +9,25 @@ import server.Json.JObj;
 
 /**
  * A small in-memory forum: a few categories with tags and posts in them. The post list pages (page from 0,
- * pageSize) and filters by category (slug or id) and title; new and edited posts are stored for the run.
+ * pageSize) and filters by category (slug or id) and title; one post is served by its id; new and edited posts are
+ * stored for the run (a post's tags are its categories' tag objects). Posts have no comments yet (a comment page is empty). The community rules are a few blocks
+ * (ForumCommunityRules: entryPath, commitSha, blocks of text / heading / list / table).
  */
 public final class ForumServer extends StandInServer {
     private final List<JObj> categories = new ArrayList<>();
     private final List<JObj> posts = new ArrayList<>();
-    private long nextId = 100;
+    private long nextId = 1;
 
     public ForumServer() {
         category(1, "announcements", tag(11, "公告"));
         category(2, "novel", tag(21, "讨论"), tag(22, "推荐"));
         category(3, "feedback", tag(31, "反馈"));
         category(4, "guide", tag(41, "教程"));
+        // Post 1 is the guide the app opens as article f-1 (its 使用教程 entry).
+        post(4, "新手使用指南：导入本地文件", "司书", "在书架点击导入即可。", 41);
         post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
         post(2, "推荐一本：星之图书馆", "读者甲", "司书和钥匙的故事很好看。", 22);
         post(3, "建议：增加夜间模式的亮度调节", "读者甲", "希望夜间模式可以单独调亮度。", 31);
-        post(4, "新手使用指南：导入本地文件", "司书", "在书架点击导入即可。", 41);
     }
 
     private static JObj tag(long id, String name) {
@@ -40,7 +44,7 @@ public final class ForumServer extends StandInServer {
                 .put("authorId", (long) Math.abs(author.hashCode() % 1000)).put("authorUsername", author)
                 .put("status", 0).put("viewsCount", 0).put("commentsCount", 0).put("commentsLocked", false)
                 .put("favorited", false).put("createdAt", now).put("updatedAt", now).put("activeAt", now)
-                .put("tags", tagId == 0 ? new JArr() : new JArr().put(tagId)).put("content", content);
+                .put("tags", tags(new JArr().put(tagId))).put("content", content);
         posts.add(0, post);
         return post;
     }
@@ -65,12 +69,22 @@ public final class ForumServer extends StandInServer {
             }
             return Reply.json(page(call, found));
         }
+        if (path.startsWith("/api/v1/post/") && call.method.equals("GET")) {
+            JObj post = find(path.substring("/api/v1/post/".length()));
+            return post == null ? null : Reply.json(post);
+        }
+        if (path.equals("/api/v1/comment") && call.method.equals("GET")) {
+            return Reply.json(page(call, new ArrayList<>()));
+        }
+        if (path.equals("/api/v1/rules") && call.method.equals("GET")) {
+            return Reply.json(rules());
+        }
         if (path.equals("/api/v1/post") && call.method.equals("POST")) {
             JObj body = (JObj) Json.parse(call.text());
             Object categoryId = body.get("categoryId");
             JObj post = post(categoryId == null ? 1 : ((Number) categoryId).longValue(), body.str("title"),
                     "我", body.str("content"), 0);
-            if (body.get("tags") != null) post.put("tags", body.get("tags"));
+            if (body.get("tags") != null) post.put("tags", tags(body.get("tags")));
             return Reply.json(post.get("id"));
         }
         if (path.startsWith("/api/v1/post/") && call.method.equals("PUT")) {
@@ -78,12 +92,38 @@ public final class ForumServer extends StandInServer {
             if (post == null) return null;
             JObj body = (JObj) Json.parse(call.text());
             for (String field : new String[] {"title", "content", "categoryId", "tags"}) {
-                if (body.get(field) != null) post.put(field, body.get(field));
+                if (body.get(field) != null) post.put(field, field.equals("tags") ? tags(body.get(field)) : body.get(field));
             }
             post.put("updatedAt", java.time.Instant.now().toString());
             return Reply.json(post.get("id"));
         }
         return null;
+    }
+
+    /** A post's tags as the post parser reads them (ForumTag objects), from tag ids (or tags) of the categories. */
+    private JArr tags(Object ids) {
+        JArr found = new JArr();
+        for (Object id : (JArr) ids) {
+            Object wanted = id instanceof JObj ? ((JObj) id).get("id") : id;
+            for (JObj category : categories) {
+                for (Object tag : (JArr) category.get("tags")) {
+                    if (String.valueOf(((JObj) tag).get("id")).equals(String.valueOf(wanted))) found.put(tag);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static JObj rules() {
+        JArr blocks = new JArr()
+                .put(new JObj().put("text", "测试社区守则").put("heading", true))
+                .put(new JObj().put("text", "友善交流，不发布与小说和本应用无关的广告。"))
+                .put(new JObj().put("text", "讨论剧情时请注明剧透。").put("list", true))
+                .put(new JObj().put("text", "各板块权限").put("table", new JObj()
+                        .put("headers", new JArr().put("板块").put("发帖"))
+                        .put("rows", new JArr().put(new JArr().put("站务公告").put("管理员"))
+                                .put(new JArr().put("小说讨论").put("所有用户")))));
+        return new JObj().put("entryPath", "rules/community.md").put("commitSha", "0000000").put("blocks", blocks);
     }
 
     private JObj find(String id) {

@@ -75,9 +75,16 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
         route(graph, "forum-login", 2);
         route(graph, "forum-strikes", 3);
         route(graph, "forum-rules", 4);
-        // A forum article and the post editor: their screens are not in the tree (RouteContentLambda
-        // has no case for them), so the routes stand with no body and navigating there shows nothing.
-        routeWithoutBody(graph, "article/{id}", required("id"));
+        // A forum article: RouteContentLambda has no case for it; its screen is ArticleScreenContent's
+        // article variant (app.comments.ArticleRoute). The post editor's screen is not in the tree, so that
+        // route stands with no body and navigating there shows nothing.
+        NavGraphBuilderKt.composable(graph, "article/{id}", Arrays.asList(required("id")), Collections.emptyList(), null,
+                null, null, null, null, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                    app.comments.ArticleRoute.screen(container, arguments != null ? arguments.getString("id") : null,
+                            (w0.r_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
         routeWithoutBody(graph, "compose?draft={draft}&article={article}", optional("draft"), optional("article"));
         // Settings and data.
         route(graph, "settings?section={section}", 5, optional("section"));

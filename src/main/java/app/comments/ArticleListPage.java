@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A loaded page of a forum article list (the loading container's content: result, reload, composer, changed):
- * one row per article with its title, then the page's place among all pages (20 to a page) with buttons to the
+ * one row per article with its title, opening the article (a forum post's article is "f-" and its id), then the page's place among all pages (20 to a page) with buttons to the
  * previous and next page.
  */
 public final class ArticleListPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -40,8 +40,11 @@ public final class ArticleListPage implements kotlin.jvm.functions.Function4<Obj
         java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
         for (Object element : result.items) {
             ForumItem item = (ForumItem) element;
-            rows.add((java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, item.title,
-                    v.n1_2.p(v.d2_2.e(k1.p_2.a, 1.0F), 12)));
+            rows.add((java.util.function.Consumer<Object>) c -> k2.Emit.button(c, "Card", (f9.a_2) () -> {
+                container.navigate("article/f-" + item.tid, false);
+                return r8.a0_2.a;
+            }, v.n1_2.p(v.d2_2.e(k1.p_2.a, 1.0F), 12), true,
+                    (java.util.function.Consumer<Object>) t -> materialkit.M3.text(t, item.title, null)));
         }
         if (result.items.isEmpty()) {
             rows.add((java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, "没有文章", null));

@@ -6,8 +6,8 @@ import app.data.model.Article;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The load of a forum article screen's loading container (kind 0): the article under the key (GET article/{key}
- * from the site API), decoded with the site's JSON format.
+ * The load of a forum article screen's loading container (kind 0): the article under the key (ArticleLoad: a
+ * forum article from the forum host, else the site's).
  */
 public final class ArticleLoadTask extends y8.i_2 implements f9.c_2 {
     public final AppContainer container;
@@ -32,13 +32,8 @@ public final class ArticleLoadTask extends y8.i_2 implements f9.c_2 {
         i9.a_2.U0(result);
         if (label == 0) {
             label = 1;
-            result = container.application.api().request("GET", "article/" + key, null,
-                    java.util.Collections.emptyMap(), null, java.util.Collections.emptyMap(), this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
+            return ArticleLoad.load(container, key, this);
         }
-        return container.application.api().getJson().decodeFromString(
-                (kotlinx.serialization.DeserializationStrategy<Article>) Article.Companion.serializer(), (String) result);
+        return result;
     }
 }

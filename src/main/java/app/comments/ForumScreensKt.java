@@ -251,15 +251,22 @@ public final class ForumScreensKt {
     public static void RulesScreen(AppContainer container, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1873989772);
-        w0.b1_2 rules = rememberState(c, null);
-        titled(c, "\u793e\u533a\u5b88\u5219", back(container), cc -> {
-            ForumCommunityRules loaded = (ForumCommunityRules) rules.getValue();
-            if (loaded == null) {
-                text((w0.r_2) cc, "\u6b63\u5728\u52a0\u8f7d\u793e\u533a\u5b88\u5219\u2026");
-            } else {
-                communityRulesDialog(null, loaded, back(container), cc, 0);
-            }
-        });
+        // The rules load from the forum host (SessionManager: GET /api/v1/rules) while 正在加载 shows.
+        kotlin.jvm.functions.Function1 load = continuation -> new app.backup.SessionManager(container.app.getForumClient())
+                .run((kotlin.coroutines.Continuation) continuation);
+        titled(c, "\u793e\u533a\u5b88\u5219", back(container), cc -> app.reader.ui.ChoiceSetting.loadingContainer(
+                "forum-rules", load, null, null, null, null, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (loaded, reload, ccc, ch) -> {
+                    // The rules' 返回 (ComposeSlotLambda 14) is an app.functions.Action.
+                    communityRulesDialog(null, (ForumCommunityRules) loaded, new app.functions.Action() {
+                        @Override
+                        public Object invoke() {
+                            container.back();
+                            return r8.a0_2.a;
+                        }
+                    }, ccc, 0);
+                    return r8.a0_2.a;
+                }, cc, 0, 0));
         end(c, cc -> RulesScreen(container, cc, w0.s_2.P(changed | 1)));
     }
 

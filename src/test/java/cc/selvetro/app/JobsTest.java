@@ -54,4 +54,21 @@ public class JobsTest {
         assertTrue(checking, checking.contains("已开始检查书架更新"));
         screen.close();
     }
+
+    @Test
+    public void openingAForumPostShowsTheArticleAndItsComments() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 社区", "tap 推荐一本：星之图书馆");
+        String article = screen.print();
+        assertTrue(article, article.contains("正文") && article.contains("评论 0") && article.contains("推荐一本：星之图书馆")
+                && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
+        run(screen, "tap 评论 0");
+        String comments = screen.print();
+        assertTrue(comments, comments.contains("暂无评论") && !comments.contains("司书和钥匙的故事很好看。"));
+        run(screen, "back", "tap 发言请遵守");
+        String rules = screen.print();
+        assertTrue(rules, rules.contains("\"社区守则\"") && rules.contains("测试社区守则") && rules.contains("讨论剧情时请注明剧透。"));
+        screen.close();
+    }
 }

@@ -1,0 +1,28 @@
+package app.comments
+
+import app.chapter.AppContainer
+import app.data.model.Article
+import app.data.model.ForumPost
+import app.storage.appJson
+import app.util2.AppHelpers
+
+/**
+ * The article of the article/{id} route. A forum article's id is "f-" and its post id (ForumPost.toArticle):
+ * it is the post (GET /api/v1/post/<id> on the forum host) named by its category among the forum's categories;
+ * any other id is the site's article (GET article/<id>).
+ */
+object ArticleLoad {
+    @JvmStatic
+    suspend fun load(container: AppContainer, key: String): Article {
+        val postId = AppHelpers.parseForumId(key)
+        if (postId == null) {
+            val api = container.application.api()
+            return api.json.decodeFromString(Article.Companion.serializer(), api.request("GET", "article/$key"))
+        }
+        val post = appJson.decodeFromString(
+            ForumPost.Companion.serializer(),
+            container.app.getForumClient().forumRequest("GET", "/api/v1/post/$postId"),
+        )
+        return post.toArticle(loadCategories(container), null)
+    }
+}

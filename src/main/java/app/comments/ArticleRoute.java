@@ -1,0 +1,43 @@
+package app.comments;
+
+import app.chapter.AppContainer;
+import components.Screens;
+
+/**
+ * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
+ * (ArticleLoadTask), then its page (ArticleBodyContent) — under the top bar with 返回. The signed-in profile,
+ * the selected tab and the find-in-page text are kept for the screen.
+ */
+public final class ArticleRoute {
+    private ArticleRoute() {
+    }
+
+    private static Object remember(w0.r_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.R();
+        if (value == w0.m_2.a) {
+            value = init.get();
+            composer.q0(value);
+        }
+        return value;
+    }
+
+    public static void screen(AppContainer container, String id, w0.r_2 composer, int changed) {
+        composer.h0(-1478254019);
+        w0.b1_2 profile = i9.a_2.o0(container.app.forumAuth().state, composer);
+        w0.h1_2 tab = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.b1_2 query = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        h1.d_2 holder = h1.m_2.g(composer);
+        Screens.Scaffold("", (f9.a_2) () -> {
+            container.back();
+            return r8.a0_2.a;
+        }, null, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, null, null, null, null, tab,
+                holder, query), composer), composer, 0, 4);
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                screen(container, id, (w0.r_2) c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+}
