@@ -105,9 +105,10 @@ public final class BookEntry {
                 titles.add(card.originalTitle);
             }
             if (card.translations != null) {
-                for (String title : card.translations.values()) {
-                    if (title != null && !title.isEmpty()) {
-                        titles.add(title);
+                // Site cards keep translated chapter counts here (WebDetail.toBook), not titles.
+                for (Object title : card.translations.values()) {
+                    if (title instanceof String && !((String) title).isEmpty()) {
+                        titles.add((String) title);
                     }
                 }
             }
