@@ -19,13 +19,18 @@ import java.util.concurrent.Executors;
 public abstract class StandInServer {
     private HttpServer server;
 
-    /** Test-only: while set, a request whose path starts with this prefix gets {@link #failure} instead of its answer. */
+    /** Test-only: while set, a request whose path starts with this prefix gets {@link #failure}'s answer instead of its own. */
     public volatile String failingPath;
-    public volatile Reply failure;
+    public volatile java.util.function.Function<Call, Reply> failure;
 
     /** Test-only: answers requests under pathPrefix with reply until {@link #recover} (a server error, malformed JSON…). */
     public void failUnder(String pathPrefix, Reply reply) {
-        failure = reply;
+        answerUnder(pathPrefix, call -> reply);
+    }
+
+    /** Test-only: answers requests under pathPrefix through answer until {@link #recover}. */
+    public void answerUnder(String pathPrefix, java.util.function.Function<Call, Reply> answer) {
+        failure = answer;
         failingPath = pathPrefix;
     }
 
@@ -40,8 +45,8 @@ public abstract class StandInServer {
             server.createContext("/", exchange -> {
                 try {
                     String failing = failingPath;
-                    Reply reply = failing != null && exchange.getRequestURI().getPath().startsWith(failing)
-                            ? failure : handle(new Call(exchange));
+                    Call call = new Call(exchange);
+                    Reply reply = failing != null && call.path.startsWith(failing) ? failure.apply(call) : handle(call);
                     if (reply == null) reply = Reply.text(404, "not found: " + exchange.getRequestURI());
                     if (System.getenv("STANDIN_LOG") != null) {
                         System.err.println(getClass().getSimpleName() + ": " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);

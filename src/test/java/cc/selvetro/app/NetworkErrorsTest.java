@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer.Reply;
 
 /**
- * The error paths of the screens that load from the site: a server error or a malformed answer shows the
+ * The error paths and paging of the screens that load from the servers: a server error or a malformed answer shows the
  * screen's error state, and its retry loads again once the site answers (server.StandInServer.failUnder).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +27,7 @@ public class NetworkErrorsTest {
     @After
     public void close() {
         server.StandIns.site.recover();
+        server.StandIns.forum.recover();
         screen.close();
     }
 
@@ -65,5 +66,39 @@ public class NetworkErrorsTest {
         assertNull(screen.command("tap 重试"));
         String second = screen.print();
         assertTrue(second, second.contains("第二话 司书的钥匙") && second.contains("司書は銀色の鍵を少女に渡した。"));
+    }
+
+    @Test
+    public void forumListFailureShowsTheServersStatus() throws Exception {
+        server.StandIns.forum.failUnder("/api/v1/post", Reply.text(502, "bad gateway"));
+        assertNull(screen.command("tap 社区"));
+        String failed = screen.print();
+        assertTrue(failed, failed.contains("服务器暂时不可用（502）") && failed.contains("站务公告") && !failed.contains("欢迎来到测试社区"));
+    }
+
+    @Test
+    public void forumPagesStepThroughTheTotal() throws Exception {
+        // 45 posts, 20 a page: pages 1 and 2 are full, page 3 holds five.
+        server.StandIns.forum.answerUnder("/api/v1/post", call -> {
+            int page = call.intParam("page", -1);
+            StringBuilder items = new StringBuilder();
+            for (int i = page * 20; i >= 0 && i < Math.min(45, page * 20 + 20); i++) {
+                items.append(items.length() == 0 ? "" : ",").append("{\"id\":").append(500 + i)
+                        .append(",\"categoryId\":1,\"title\":\"帖子").append(i).append("号\"}");
+            }
+            return Reply.json(200, "{\"items\":[" + items + "],\"total\":45}");
+        });
+        assertNull(screen.command("tap 社区"));
+        String first = screen.print();
+        assertTrue(first, first.contains("第 1 / 3 页") && first.contains("帖子0号") && first.contains("帖子19号") && !first.contains("帖子20号"));
+        assertTrue(first, first.contains("TextButton (disabled)\n                    Text \"上一页\""));
+        assertNull(screen.command("tap 下一页"));
+        assertNull(screen.command("tap 下一页"));
+        String last = screen.print();
+        assertTrue(last, last.contains("第 3 / 3 页") && last.contains("帖子40号") && last.contains("帖子44号") && !last.contains("帖子39号"));
+        assertTrue(last, last.contains("TextButton (disabled)\n                    Text \"下一页\""));
+        assertNull(screen.command("tap 上一页"));
+        String second = screen.print();
+        assertTrue(second, second.contains("第 2 / 3 页") && second.contains("帖子20号") && second.contains("帖子39号"));
     }
 }
