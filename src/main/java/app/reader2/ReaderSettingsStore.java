@@ -36,8 +36,8 @@ public final class ReaderSettingsStore {
             own.put(key, settings);
         }
         return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false,
-                null, false, false, null, false, null, own, null, false, null, null, -1, ~4);
+                null, null, null, null, own, null, null, false, false, false, false, false, false, null, false, false,
+                null, false, false, null, false, null, null, null, false, null, null, ~131072, -1);
     }
 
     /** state with settings as the default reader settings. */

@@ -119,7 +119,7 @@ public final class ModuleMerger implements f9.c_2 {
                     // they are.
                     updatedEntries.add(BookEntry.copy(bookEntry, null, null, false, null, 0L, false, null, false, keptChildKeys, null, null, false, 3839));
                 }
-                List tags = s8.m_2.n1(s8.m_2.G1(current.tags, incoming.tags));
+                List tags = s8.m_2.n1(s8.m_2.G1(current.folders, incoming.folders));
 
                 // per key, keep the position with the latest timestamp
                 Iterable positionKeys = s8.f0_2.d0(positions.keySet(), (Iterable) incomingPositions.keySet());
@@ -180,7 +180,7 @@ public final class ModuleMerger implements f9.c_2 {
 
                 // The merged state counts as modified if either side was.
                 boolean modified = current.modified || incoming.modified;
-                LinkedHashMap mergedProperties = s8.a0_2.d0(incoming.properties, current.properties);
+                LinkedHashMap mergedProperties = s8.a0_2.d0(incoming.folderInfos, current.folderInfos);
                 ArrayList addedNotes = new ArrayList();
                 // Notes are matched by id. A current note always wins over an incoming note with
                 // the same id.
@@ -198,7 +198,7 @@ public final class ModuleMerger implements f9.c_2 {
                 }
                 ArrayList mergedNotes = s8.m_2.G1(notes, addedNotes);
                 List collections = s8.m_2.n1(s8.m_2.G1(current.collections, incoming.collections));
-                List mergedFilters = s8.m_2.n1(s8.m_2.G1(current.filters, incoming.filters));
+                LinkedHashMap mergedFilters = s8.a0_2.d0(incoming.readerSettings, current.readerSettings);
                 Iterable fieldKeys = s8.f0_2.d0(manageFields.keySet(), (Iterable) incomingManageFields.keySet());
                 int fieldCapacity = s8.b0_2.T(s8.n_2.Y0(fieldKeys, 10));
                 Map mergedManageFields = new LinkedHashMap(fieldCapacity < 16 ? 16 : fieldCapacity);
@@ -217,12 +217,12 @@ public final class ModuleMerger implements f9.c_2 {
                     }
                     mergedManageFields.put(key, s8.a0_2.d0(incomingFields, currentFields));
                 }
-                LinkedHashSet hiddenIds = s8.f0_2.d0(current.hiddenIds, (Iterable) incoming.hiddenIds);
+                LinkedHashSet hiddenIds = s8.f0_2.d0(current.selectedIds, (Iterable) incoming.selectedIds);
                 LinkedHashSet pinnedIds = s8.f0_2.d0(current.pinnedIds, (Iterable) incoming.pinnedIds);
                 LinkedHashSet finishedIds = s8.f0_2.d0(current.finishedIds, (Iterable) incoming.finishedIds);
                 LinkedHashSet syncedIds = s8.f0_2.d0(current.syncedIds, (Iterable) incoming.syncedIds);
                 List recentItems = s8.m_2.O1(s8.m_2.n1(s8.m_2.G1(current.recentItems, incoming.recentItems)), 20);
-                LinkedHashMap sources = s8.a0_2.d0(incoming.sources, current.sources);
+                List sources = s8.m_2.n1(s8.m_2.G1(current.sources, incoming.sources));
                 ArrayList combinedSearches = s8.m_2.G1(current.searchHistory, incoming.searchHistory);
                 HashSet seenQueries = new HashSet();
                 ArrayList uniqueSearches = new ArrayList();

@@ -138,7 +138,7 @@ val BookshelfState.savedCombinations: List<SavedSearch>
 
 private fun BookshelfState.withHistory(items: List<SearchHistoryItem>): BookshelfState = BookshelfState(
     entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
-    collections, groups, recentItems, sources, items, properties, readerEvent, categories, activeGroup, groupingEnabled,
+    collections, groups, recentItems, sources, items, properties, readerEvent, readerSettings, activeGroup, groupingEnabled,
     autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags,
     showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit,
     syncMeta, updates,
@@ -181,7 +181,7 @@ fun BookshelfState.withBooks(byKey: Map<String, BookCard>): BookshelfState {
     if (!changed) return this
     return BookshelfState(
         updated, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
-        collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup,
+        collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup,
         groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd,
         confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions,
         keepScreenOn, tagLimit, syncMeta, updates,

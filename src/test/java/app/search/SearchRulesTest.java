@@ -88,8 +88,8 @@ public class SearchRulesTest {
     /** A library whose every field differs from a new one's, so a field dropped or moved by a copy shows. */
     private static BookshelfState state(Set<String> hidden, Set<String> tags, Map<String, ?> extras) {
         return new BookshelfState(List.of("e"), List.of("f"), Map.of("fi", 1), Map.of("p", 2), List.of("n"), Map.of("h", 3), true,
-                List.of("d"), Set.of("s"), hidden, List.of("c"), List.of("g"), List.of("r"), Map.of("src", 4), new ArrayList<>(),
-                Map.of("prop", 5), new ReaderEvent(), List.of("cat"), "group", true, true, true, false, false, false, List.of("pa"),
+                List.of("d"), Set.of("s"), hidden, List.of("c"), List.of("g"), List.of("r"), List.of("src"), new ArrayList<>(),
+                Map.of("prop", 5), new ReaderEvent(), Map.of("rs", 4), "group", true, true, true, false, false, false, List.of("pa"),
                 true, false, tags, false, false, extras, true, "grid", Map.of("o", 6), Map.of("op", 7), true, 9,
                 Map.of("sm", 8), Map.of("u", 9));
     }

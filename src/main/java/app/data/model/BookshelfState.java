@@ -41,15 +41,23 @@ public final class BookshelfState {
     public final List collections;
     public final List groups;
     public final List recentItems;
-    public final Map sources;
+    /**
+     * The legacy tag names still to migrate into saved searches (position 13; the migration empties it). tagNames
+     * is the same list.
+     */
+    public final List sources;
     public final List savedSearches;
     public final List searchHistory;
     public final List recentSearches;
     public final Map properties;
     public final Map drafts;
     public final ReaderEvent readerEvent;
+    /** Per-book reader settings (ReaderEvent), keyed by the book's key (position 17). */
+    public final Map readerSettings;
+    /** folders, under the name the folder picker reads them by (a book moves to the picked one). */
     public final List categories;
-    public final List filters;
+    /** hiddenIds, as the search result loader filters the listed books by them (as the ranking loader does). */
+    public final Set filters;
     public final String activeGroup;
     public final boolean groupingEnabled;
     public final boolean autoSync;
@@ -77,8 +85,6 @@ public final class BookshelfState {
     public final Integer tagLimit;
     public final Map<String, app.sync3.SyncMeta> syncMeta;
     public final Map updates;
-    /** Per-book reader settings, keyed by the book's key (the per-entry overrides). */
-    public final Map readerSettings;
     /** Where each book was last read, keyed by the book's key. */
     public final Map latestChapters;
     /** What each book gained since it was last opened (BookUpdateInfo), keyed by the book's path. */
@@ -146,8 +152,8 @@ public final class BookshelfState {
     public final Set tagSet;
     /** hiddenIds (position 9): the ranking filter panel reloads its list when they change (SearchFilterPanel). */
     public final Set reloadKey;
-    /** The legacy tag names still to migrate into saved searches: none are kept in this document. */
-    public final List tagNames = Collections.emptyList();
+    /** sources: the legacy tag names still to migrate into saved searches. */
+    public final List tagNames;
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
     public final Map settings;
     /** This device's replica of the synced library sections (a new state starts with none). */
@@ -244,10 +250,10 @@ public final class BookshelfState {
     }
 
     public BookshelfState() {
-        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyList(), "system", false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyMap(), "system", false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, java.util.Collection groups, List recentItems, Map sources, List savedSearches, Map properties, ReaderEvent readerEvent, List categories, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, java.util.Collection tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, Map syncMeta, Map updates) {
+    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, java.util.Collection groups, List recentItems, List sources, List savedSearches, Map properties, ReaderEvent readerEvent, Map readerSettings, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, java.util.Collection tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, Map syncMeta, Map updates) {
         this.entries = entries;
         this.books = entries;
         this.folders = folders;
@@ -265,15 +271,17 @@ public final class BookshelfState {
         this.collections = collections;
         this.groups = asList(groups);
         this.recentItems = recentItems;
-        this.sources = sources;
+        // A document written before positions 13 and 17 had their own members has neither: empty.
+        this.sources = sources == null ? Collections.emptyList() : sources;
+        this.tagNames = this.sources;
         this.savedSearches = savedSearches;
         this.searchHistory = savedSearches;
         this.recentSearches = savedSearches;
         this.properties = properties;
         this.drafts = properties;
         this.readerEvent = readerEvent;
-        this.categories = categories;
-        this.filters = categories;
+        this.readerSettings = readerSettings == null ? Collections.emptyMap() : readerSettings;
+        this.categories = folders;
         this.activeGroup = activeGroup;
         this.groupingEnabled = groupingEnabled;
         this.autoSync = autoSync;
@@ -300,10 +308,9 @@ public final class BookshelfState {
         this.tagLimit = tagLimit;
         this.syncMeta = syncMeta;
         this.updates = updates;
-        this.readerSettings = entryOverrides;
         this.updateInfos = updates;
         this.cursor = properties;
-        this.settingsByProvider = entryOverrides;
+        this.settingsByProvider = this.readerSettings;
         this.defaultSettings = readerEvent;
         this.latestChapters = positions;
         this.groupInfo = folderInfos;
@@ -313,6 +320,7 @@ public final class BookshelfState {
         this.fourthGroup = selectedIds;
         this.syncEnabled = autoSync;
         this.includedIds = this.hiddenIds;
+        this.filters = this.hiddenIds;
         this.includeSet = this.hiddenIds;
         this.excludedIds = this.tags;
         this.excludeSet = this.tags;
@@ -376,11 +384,11 @@ public final class BookshelfState {
                 (mask & 1024) != 0 ? state.collections : (List) collections,
                 (mask & 2048) != 0 ? state.groups : (java.util.Collection) groups,
                 (mask & 4096) != 0 ? state.recentItems : (List) recentItems,
-                (mask & 8192) != 0 ? state.sources : (Map) sources,
+                (mask & 8192) != 0 ? state.sources : (List) sources,
                 (mask & 16384) != 0 ? state.savedSearches : (List) savedSearches,
                 (mask & 32768) != 0 ? state.properties : (Map) properties,
                 (mask & 65536) != 0 ? state.readerEvent : (ReaderEvent) readerEvent,
-                (mask & 131072) != 0 ? state.categories : (List) categories,
+                (mask & 131072) != 0 ? state.readerSettings : (Map) categories,
                 (mask & 262144) != 0 ? state.activeGroup : (String) activeGroup,
                 (mask & 524288) != 0 ? state.groupingEnabled : groupingEnabled,
                 (mask & 1048576) != 0 ? state.autoSync : autoSync,
@@ -415,7 +423,7 @@ public final class BookshelfState {
 
     /** The state with entries and updates replaced (updates is not among copy's arguments). */
     public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
-        BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.categories, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
+        BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.readerSettings, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
         result.sync = s.sync;
         return result;
     }
@@ -454,6 +462,6 @@ public final class BookshelfState {
     }
 
     private Object[] values() {
-        return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, updates};
+        return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, updates};
     }
 }
