@@ -29,6 +29,14 @@ public final class ReaderComponents {
             x1.f_2.named("Filled.MyLocation"), "\u5b9a\u4f4d\u5f53\u524d\u7ae0\u8282");
     public static final e1.i_2 clearQueryContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203603,
             x1.f_2.named("Filled.Clear"), "\u6e05\u9664\u641c\u7d22");
+    /** The reader bar's 重新加载 button and its 返回原位置 button (back to the return point). */
+    public static final e1.i_2 updateButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203690,
+            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
+    public static final e1.i_2 returnButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203691,
+            x1.f_2.named("AutoMirrored.Filled.Undo"), "\u8fd4\u56de\u539f\u4f4d\u7f6e");
+    /** The reader bar's 原文 button (the chapter's source text link). */
+    public static final e1.i_2 pageToggleIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203692,
+            x1.f_2.named("Filled.Link"), "\u539f\u6587");
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {
@@ -591,10 +599,9 @@ public final class ReaderComponents {
     }
 
     /**
-     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): in paged mode the pager turns one page, and past
-     * the chapter's first or last page the loader opens the previous chapter (at its end) or the next one; in
-     * scroll mode the paragraph list moves by one paragraph. Nothing turns while a load runs. The other states are
-     * the reader's as the runner holds them.
+     * A page turn (ReaderTaskRunner; direction 1 forward, -1 back): the turn the reader's page buttons make
+     * (ReaderPagingKt.applyReaderAction) - the pager or the list moves, past the chapter's ends the neighbouring
+     * chapter loads. The other states are the reader's as the runner holds them.
      */
     public static void runReader(Object focusManager, Object scope, Object pageState, Object offsetState,
             w0.h1_2 pageIndexState, ChapterLoader loader, app.data.model.ReaderEvent settings, ReaderPagerState pager,
@@ -604,22 +611,76 @@ public final class ReaderComponents {
             Object scrollState, Object animationState, int pageHeight, Object book, Object progressState,
             Object chapterIndexState, Object layouts, Object volumeState, Object visibleState, Object directionState,
             Object readyState, int direction) {
-        if (loader.isLoading()) {
-            return;
-        }
-        if (settings.isPagedMode() && !pager.getPages().isEmpty()) {
-            int target = pager.getCurrentIndex() + direction;
-            if (target >= 0 && target < pager.getPages().size()) {
-                pager.scrollBy(direction);
-                return;
-            }
-            String neighbour = direction < 0 ? chapter.prevChapterId : chapter.nextChapterId;
-            if (neighbour != null) {
-                loader.load(new ReaderChapterTarget(neighbour, direction < 0, null, null));
-            }
-            return;
-        }
-        int index = listState.e.b.g() + direction;
-        listState.j(Math.max(0, index), 0);
+        ReaderPagingKt.applyReaderAction(loader, settings, pager, chapter, null, listState,
+                (kotlinx.coroutines.CoroutineScope) scope, errorState, pageIndexState, null, null, chapterId, null, pages,
+                container, book, false, null, null, null, menuState, null, loadingState, null, null,
+                (java.util.Map) layouts, selectionState, direction);
     }
+
+    /**
+     * The page's tap and swipe detector, remembered: each composition hands it the current settings - whether the
+     * page's side thirds turn pages (tapZones), whether turning is allowed at all now (navigationEnabled; before
+     * that every tap goes to onTurn) - and its handlers: onTurn for a tap in the middle, onSwipe for a direction.
+     */
+    public static PageSwipeDetector rememberPageSwipeDetector(boolean tapZones, boolean navigationEnabled,
+            f9.a_2 onTurn, f9.c_2 onSwipe, Object composer, int changed) {
+        w0.r_2 c = (w0.r_2) composer;
+        Object remembered = c.R();
+        if (remembered == w0.m_2.a) {
+            remembered = new PageSwipeDetector();
+            c.q0(remembered);
+        }
+        PageSwipeDetector detector = (PageSwipeDetector) remembered;
+        detector.isActive = tapZones;
+        detector.isReady = navigationEnabled;
+        detector.onTurn = onTurn;
+        detector.onSwipe = onSwipe;
+        return detector;
+    }
+
+    /**
+     * The page's taps over modifier: unless locked (the overlay lock or auto scroll), a tap finishes at the
+     * detector (finishSwipe: a side third turns the page, the middle runs its onTurn). color is the page's text
+     * colour, which the tap layer does not paint here.
+     */
+    public static k1.s_2 readerTapGestures(k1.s_2 modifier, PageSwipeDetector detector, long color, boolean locked,
+            Object composer, int changed) {
+        if (locked) {
+            return modifier;
+        }
+        return p.o_2.l(modifier, null, (f9.a_2) () -> {
+            detector.isStarted = true;
+            detector.isEnded = true;
+            detector.isConfirmed = true;
+            detector.finishSwipe();
+            return r8.a0_2.a;
+        }, null, 0);
+    }
+
+    /** The page's swipes over modifier: a finished drag goes to the detector (PageSwipeDetector.onSwipe). */
+    public static k1.s_2 readerSwipeGestures(k1.s_2 modifier, PageSwipeDetector detector, Object composer) {
+        return k1.ModifierElement.with(modifier, "pointerInput", detector);
+    }
+
+    /**
+     * AnimatedVisibility as the reader's overlays use it: while visible, content shows in a box over modifier
+     * (enter / exit are its transitions, which this host does not run).
+     */
+    public static void animatedOverlay(boolean visible, Object modifier, m.w0_2 enter, m.x0_2 exit, Object content,
+            Object composer, int changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1389203574);
+        if (visible) {
+            k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), modifier, content);
+        }
+        c.endGroup();
+    }
+
+    /** The book sheet's buttons' icons: 书籍详情, 书签 and 分享. */
+    public static final e1.i_2 primaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203590,
+            x1.f_2.named("Outlined.Info"), "\u4e66\u7c4d\u8be6\u60c5");
+    public static final e1.i_2 secondaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203591,
+            x1.f_2.named("Outlined.BookmarkAdd"), "\u4e66\u7b7e");
+    public static final e1.i_2 tertiaryActionContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203592,
+            x1.f_2.named("Filled.Share"), "\u5206\u4eab");
 }
