@@ -1,4 +1,5 @@
-// Stand-in for Material icon getters & cache fields, under the name app.state.LauncherIcons (members as the code uses them).
+// Stand-in for kotlin.collections.SetsKt.setOf(element) as LauncherIconState.hasChanges calls it, under the name
+// app.state.LauncherIcons.enabledIdsFor: the set of the one id (what the enabled ids are once the choice applies).
 package app.state;
 
 public class LauncherIcons {
@@ -7,6 +8,6 @@ public class LauncherIcons {
     }
 
     public static java.util.Set enabledIdsFor(Object arg0) {
-        return (java.util.Set) k2.Generic.value(java.util.Set.class, "enabledIdsFor", new Object[] {arg0});
+        return java.util.Collections.singleton(arg0);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Work launched from the settings screens. This form (model, icon id) selects the app icon: the
- * chosen launcher alias is enabled and every other alias disabled, without killing the app.
+ * Work launched from the settings screens. This form (model, icon id) selects the app icon: the choice is
+ * recorded, and the launcher aliases switch to it once the app is in the background (LauncherIconModel).
  */
 public final class ReadAloudLaunchCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     public final LauncherIconModel model;
@@ -79,20 +79,8 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
             readAloud.start();
             return Unit.INSTANCE;
         }
+        // The choice is recorded; the aliases switch when the app goes to the background (LauncherIconModel).
         model.state.setValue(LauncherIconState.copy(model.state.getValue(), iconId, null, false, null, 4 | 8 | 0x10));
-        Context context = (Context) model.enabler.getOwner();
-        PackageManager packageManager = (PackageManager) model.enabler.getDelegate();
-        List icons = (List) model.enabler.getEntries();
-        if (context == null || packageManager == null || icons == null) {
-            return Unit.INSTANCE;
-        }
-        for (Object item : icons) {
-            LauncherIcon icon = (LauncherIcon) item;
-            int state = icon.id.equals(iconId) ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
-                    : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
-            packageManager.setComponentEnabledSetting(new ComponentName(context.getPackageName(), icon.component), state,
-                    PackageManager.DONT_KILL_APP);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -71,4 +71,54 @@ public class JobsTest {
         assertTrue(rules, rules.contains("\"社区守则\"") && rules.contains("测试社区守则") && rules.contains("讨论剧情时请注明剧透。"));
         screen.close();
     }
+
+    @Test
+    public void launcherIconChoiceSwitchesTheAliasInTheBackground() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 设置", "tap 外观与操作", "tap 桌面图标");
+        String picker = screen.print();
+        assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("\"默认\"") && picker.contains("\"经典\"")
+                && !picker.contains("正在读取图标"));
+        run(screen, "tap 经典");
+        String chosen = screen.print();
+        assertTrue(chosen, chosen.contains("经典 · 待退到后台时切换"));
+        // Going to the background (the process lifecycle's stop, as the observer gets it) switches the launcher alias.
+        androidx.lifecycle.LifecycleOwner owner = screen.activity();
+        screen.close();
+        ((androidx.lifecycle.DefaultLifecycleObserver) app.launcher.AppLauncherIcon.observer(
+                org.robolectric.RuntimeEnvironment.getApplication())).onStop(owner);
+        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        String pkg = org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.classic"))
+                != android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.classic"))
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+        assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.default"))
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+    }
+
+    @Test
+    public void signInScreenShowsAndAnUnsignedUserStaysSignedOut() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的");
+        String profile = screen.print();
+        assertTrue(profile, profile.contains("未登录") && profile.contains("登录后可同步书架与参与社区"));
+        run(screen, "tap 未登录");
+        String signIn = screen.print();
+        assertTrue(signIn, signIn.contains("登录 Selvetro") && signIn.contains("完成登录"));
+        // Without a session from the sign-in page, finishing says so and nothing is signed in.
+        run(screen, "tap 完成登录");
+        String unsigned = screen.print();
+        assertTrue(unsigned, unsigned.contains("尚未取得登录会话"));
+        run(screen, "back");
+        String after = screen.print();
+        assertTrue(after, after.contains("未登录") && !after.contains("登录 Selvetro"));
+        screen.close();
+    }
 }
