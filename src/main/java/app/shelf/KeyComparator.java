@@ -85,12 +85,12 @@ public final class KeyComparator implements Comparator {
                 return ComparisonUtils.compareValues(resolver.keyOf(id1), resolver.keyOf(((Number) b).longValue()));
             }
             case 5: {
-                BookRef g1 = (BookRef) a;
+                app.data.model.TranslationStat g1 = (app.data.model.TranslationStat) a;
                 LinkedHashMap index = (LinkedHashMap) delegate;
-                BookRef g2 = (BookRef) b;
-                // The lookup key is built the same way for both refs, so the map must hold entries
+                app.data.model.TranslationStat g2 = (app.data.model.TranslationStat) b;
+                // The lookup key is built the same way for both volumes, so the map must hold entries
                 // under that exact form of key for the result to depend on the map's values.
-                return ComparisonUtils.compareValues((Integer) index.get("jp:" + g1.id), (Integer) index.get("jp:" + g2.id));
+                return ComparisonUtils.compareValues((Integer) index.get("jp:" + g1.volumeId), (Integer) index.get("jp:" + g2.volumeId));
             }
             case 6: {
                 int result = ((Comparator) delegate).compare(a, b);

@@ -179,7 +179,9 @@ class BookActionCoroutine private constructor(
         val params = linkedMapOf("page" to page.toString(), "pageSize" to "20", "sort" to sort)
         // Only the web tab has the filter.
         if (!wenku) (secondArg as CloudWebFilter).let { params += listOf("query" to it.query, "provider" to it.source, "type" to it.type.toString(), "level" to it.level.toString(), "translate" to it.translate.toString()) }
+        // The favourites list (ForumContent) reads the page as a ChapterPage of cards.
         return parseSearchPage(client.request("GET", (if (wenku) "user/favored-wenku/" else "user/favored-web/") + itemId, query = params))
+            .let { app.data.model.ChapterPage(it.pageCount, it.items) }
     }
 
     private suspend fun exportBackup(): Any? {

@@ -1345,7 +1345,7 @@ public abstract class ChoiceSetting {
         SettingItem(key, load, modifier, items, p4, null, p6, new PagedContent(content, onCount), composer, changed, defaults);
     }
 
-    /** pagedList's content: counts the page, then hands it on. */
+    /** pagedList's content: hands the page to the counter, then to the content. */
     private static final class PagedContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final Object content;
         private final Object onCount;
@@ -1362,9 +1362,9 @@ public abstract class ChoiceSetting {
                     : page instanceof data.SearchPage ? ((data.SearchPage) page).getItems()
                     : page instanceof java.util.List ? (java.util.List) page : null;
             if (onCount != null && books != null) {
-                int count = books.size();
+                // The favourites screen's counter (StateSetter 11) takes the page and stores its item count.
                 w0.s_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onCount).invoke(count);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onCount).invoke(page);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }

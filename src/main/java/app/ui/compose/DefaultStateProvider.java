@@ -12,11 +12,17 @@ import kotlin.jvm.functions.Function0;
  * Returns an initial value chosen by variant. Several variants return equal values, but each index
  * stands on its own, so renumbering changes what an index yields.
  */
-public final class DefaultStateProvider implements Function0 {
+public final class DefaultStateProvider implements Function0, f9.a_2 {
     public final int variant;
 
     public DefaultStateProvider(int variant) {
         this.variant = variant;
+    }
+
+    /** The R8 name of invoke: the screens hand this provider on as an f9.a_2 (rememberSaveable's init). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

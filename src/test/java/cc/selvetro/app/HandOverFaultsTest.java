@@ -36,11 +36,11 @@ public class HandOverFaultsTest {
     }
 
     /**
-     * A site book added from its page and a TXT imported are listed on the shelf (我的书架 and 本地文件), and the
-     * added book is written to the library file.
+     * A site book added from its page and a TXT imported are listed on the shelf (我的书架 and 本地文件), the
+     * added book is written to the library file, and the 云端收藏 section shows its loaded page.
      */
     @Test
-    public void addedAndImportedBooksAreListedOnTheShelf() throws Exception {
+    public void shelfSectionsListTheirBooks() throws Exception {
         tap("发现");
         tap("星之图书馆");
         String confirm = tap("加入书架");
@@ -61,5 +61,8 @@ public class HandOverFaultsTest {
         screen.settle();
         String local = tap("本地文件");
         assertTrue(local, local.contains("本地文件 · 全部") && local.contains("1 本") && local.contains("[管理 山中记.txt]"));
+
+        String cloud = tap("云端收藏");
+        assertTrue(cloud, cloud.contains("本页 0 本") && cloud.contains("第 1 / 1 页"));
     }
 }
