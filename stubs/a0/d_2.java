@@ -6,6 +6,11 @@ package a0;
 public class d_2 {
     public final y0.c_2 a_3 = new y0.c_2(new Object[16]);
 
+    /** bringIntoView(rect) called from Kotlin: nothing to scroll, returns at once. */
+    public Object a(Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object a(Object rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

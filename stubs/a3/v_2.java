@@ -6,6 +6,11 @@ public class v_2 {
     public v_2() {
     }
 
+    /** OffsetMapping.originalToTransformed: no transformation here, so the offset itself. */
+    public int h(int offset) {
+        return offset;
+    }
+
     public Object h(Object arg0) {
         return k2.Generic.call("h", new Object[] {arg0});
     }

@@ -3,4 +3,8 @@
 package d0;
 
 public class b2_2 {
+    /** computeSizeForDefaultText(style, density, fontFamilyResolver): packed size; nothing is measured, so 0. */
+    public static long b(Object style, Object density, Object fontFamilyResolver) {
+        return 0L;
+    }
 }

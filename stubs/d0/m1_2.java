@@ -11,6 +11,8 @@ public class m1_2 {
 
     public static class TextDelegate {
         public v2.g_2 a;
+        /** The style, density and font family resolver the empty-text height is measured with. */
+        public Object b, g, h;
     }
 
     /** layoutCoordinates: none until the field is placed. */

@@ -3,4 +3,6 @@
 package l0;
 
 public class e_2 {
+    /** The foundation flag that starts the input-method request job beside a text-input session (off). */
+    public static boolean a = false;
 }

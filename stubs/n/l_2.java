@@ -12,6 +12,11 @@ public class l_2 {
         this.a = value;
     }
 
+    /** set(index, value). */
+    public void e(float value, int index) {
+        a = value;
+    }
+
     public float a(int index) {
         return a;
     }

@@ -2,7 +2,8 @@
 package v2;
 
 public class j0_2 {
-    public Object a = k2.Generic.field("a");
+    /** The laid-out text (TextLayoutInput.text). */
+    public v2.g_2 a;
 
     public j0_2() {
     }

@@ -34,6 +34,11 @@ public class k0_2 extends textlayout.TextLayoutResult {
         return k2.Generic.call("h", new Object[] {arg0});
     }
 
+    /** getBoundingBox(offset): nothing is laid out, so Rect.Zero. */
+    public q1.c_2 b(int offset) {
+        return q1.c_2.e;
+    }
+
     /** getLineStart(lineIndex): no lines are laid out, so 0. */
     public int g(int lineIndex) {
         return 0;

@@ -18,7 +18,13 @@ class LocalBookImporter(
     private val bookTitle: String,
     private val groupName: String?,
     private val authorName: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> DocumentImportResult {
+    /** The form the document import (app.ui.TaskContinuation case 5) builds it in: the completion slot last. */
+    constructor(reporter: (String) -> Unit, inputFile: File, bookRepository: ArticleStorage, bookTitle: String, groupName: String?,
+        authorName: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(reporter, inputFile, bookRepository, bookTitle, groupName, authorName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): DocumentImportResult = run()
+
     suspend fun run(): DocumentImportResult {
         val chapterHashs = DownloadHelper.mutex
         // One shared mutex covers the whole import, so two imports of the same file cannot both

@@ -2,11 +2,17 @@ package app.search
 
 import app.chapter.AppContainer
 import app.motion.ContinuationHolder
+import kotlinx.coroutines.CoroutineScope
 
 class ActionCoroutine(
     private val api: AppContainer,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the home lists' fetch (app.ui.TaskContinuation case 13) builds it in: the completion slot is null. */
+    constructor(api: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(api, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         // Cases 0 and 1 return the client's result. Any other value shows a toast and returns
         // Unit.

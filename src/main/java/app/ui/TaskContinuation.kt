@@ -13,16 +13,17 @@ import api.ApiClient
 import api.LibraryClient
 import archive.WriteBackupTask
 import app.backup.BackupManager
-import callbacks.CancellationCheck
+import app.glossary.DelegatingSuspendTask as CancellationCheck
 import canvas.PageCanvas
-import common.ErrorMessages
+import app.reader.ui.ErrorFormatter as ErrorMessages
 import common.StateReader
-import document.FileCopy
-import document.ParseTask
-import download.ChapterBatch
+import app.download.DownloadHelper as FileCopy
+import app.download.copyStream
+import app.download.LocalBookImporter as ParseTask
+import app.reader2.SearchScope as ChapterBatch
 import download.MeasureTask
 import draw.PageDrawer
-import importing.DocumentImporter
+import app.library.ArticleStorage as DocumentImporter
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -36,24 +37,24 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import layout.PageMetrics
 import layout.TextPage
-import model.DownloadTarget
+import app.data.model.ReaderEvent as DownloadTarget
 import model.LibraryItem
-import model.Novel
-import model.PageResult
+import app.data.model.BookRef as Novel
+import app.data.model.ChapterPage as PageResult
 import model.Rules
-import model.Settings
-import model.WebNovelItem
-import model.WenkuItem
+import app.data.model.BookshelfState as Settings
+import app.data.model.WebOutline as WebNovelItem
+import app.data.model.WenkuOutline as WenkuItem
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
-import options.ReaderOptions
-import snackbar.AppSnackbarVisuals
-import snackbar.MessageKind
+import app.catalog.RankRepository as ReaderOptions
+import app.reader.ui2.StickerSnackbarVisuals as AppSnackbarVisuals
+import app.reader.ui2.MidoriSticker as MessageKind
 import app.chapter.AppContainer as AppState
 import style.TextStyleSpec
-import sync.FetchTask
+import app.search.ActionCoroutine as FetchTask
 import sync.resolveEntries
 import tasks.TaskCancelledException
 import tasks.TaskProgress
@@ -99,7 +100,7 @@ class TaskContinuation(
      * target goes in fourth and listState in fifth.
      */
     constructor(
-        target: DownloadTarget,
+        target: Collection<*>,
         listState: x.s_2,
         firstState: MutableState<*>,
         secondState: MutableState<*>,
@@ -153,7 +154,7 @@ class TaskContinuation(
                     // the selection.
                     throw e
                 } catch (e: Exception) {
-                    (fourth as MutableState<Any?>).value = ErrorMessages.describe(e)
+                    (fourth as MutableState<Any?>).value = ErrorMessages.format(e)
                     // On failure both the loaded info and the selection are cleared together, so
                     // no stale info stays next to an error.
                     info.value = null
@@ -262,7 +263,7 @@ class TaskContinuation(
                     val stream = contentResolver.openInputStream(uri)
                         ?: throw IllegalStateException("\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6")
                     // The copy checks the scope's context, so cancellation stops it partway.
-                    stream.use { FileCopy.copy(it, file, CancellationCheck(5, context)) }
+                    stream.use { FileCopy.copyStream(it, file, CancellationCheck(5, context)) }
                     withContext(Dispatchers.IO, ParseTask(onStatus, file, importer, displayName, null, null, null))
                 } finally {
                     // The temp file is deleted whether parsing succeeds, fails or is cancelled.
@@ -277,7 +278,7 @@ class TaskContinuation(
                 val session = m0.q_2(owner.d, TextInputCallback(fifth as m0.l_2), request)
                 if (l0.e_2.a) {
                     // The extra job is launched in the given scope only when that flag is set.
-                    scope.launch(block = a0.j_2(holder, request, null, 14))
+                    scope.launch(block = a0.j_2(holder, request, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
                 (third as ((Any?) -> Unit)?)?.invoke(session)
                 // The session is kept on the holder only while owner.a runs; finally clears it
@@ -451,14 +452,14 @@ class TaskContinuation(
                 val webRequest = scope.async(block = FetchTask(appState, null, 0))
                 val wenkuRequest = scope.async(block = FetchTask(appState, null, 1))
                 val webEntries = resolveEntries(
-                    (webRequest.await() as PageResult<*>).items.map { (it as WebNovelItem).toEntry() },
+                    (webRequest.await() as PageResult<*>).items.map { (it as WebNovelItem).toNovelInfo() },
                     appState,
-                    settings.value.excludedKeys
+                    settings.value.hiddenIds
                 )
                 val wenkuEntries = resolveEntries(
-                    (wenkuRequest.await() as PageResult<*>).items.map { (it as WenkuItem).toEntry() },
+                    (wenkuRequest.await() as PageResult<*>).items.map { (it as WenkuItem).toBook() },
                     appState,
-                    settings.value.excludedKeys
+                    settings.value.hiddenIds
                 )
                 Pair(webEntries, wenkuEntries)
             }
@@ -466,8 +467,8 @@ class TaskContinuation(
                 resolveEntries(
                     argument as List<*>,
                     third as AppState,
-                    (fourth as Settings).excludedKeys,
-                    (fifth as ReaderOptions).toggle.isEnabled(),
+                    (fourth as Settings).hiddenIds,
+                    (fifth as ReaderOptions).status.isSuccess(),
                     (first as MutableState<Boolean>).value
                 )
             }
@@ -527,7 +528,7 @@ class TaskContinuation(
         val savePicture = third as DownloadTarget
         val pages = fourth as Novel
         return copyPages(
-            bmPng.chapters,
+            bmPng.toc,
             title,
             savePicture,
             ScopedTask(pages, bmPng, fifth as AppState, null),
@@ -538,7 +539,7 @@ class TaskContinuation(
 
     private suspend fun syncSettings(): Any? {
         // An empty target starts no collection at all.
-        if (!(fourth as DownloadTarget).isEmpty()) {
+        if (!(fourth as Collection<*>).isEmpty()) {
             val flow = u9.n0_2.h(
                 w0.s_2.N(StateReader(fifth as x.s_2, first as MutableState<*>, second as MutableState<*>, 19))
             )

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import app.reader.Intrinsics;
 
-import material.SnackbarDuration;
+import androidx.compose.material3.SnackbarDuration;
 import material.SnackbarVisuals;
 
 /**

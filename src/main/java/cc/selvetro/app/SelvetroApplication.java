@@ -433,6 +433,13 @@ public class SelvetroApplication extends Application {
         return api;
     }
 
+    /** The community rules saved on the device and synced from the forum (the rules screen's task). */
+    private final Lazy<rules.RulesRepository> rulesStore = LazyKt.lazy(() -> new rules.RulesRepository(api, new java.io.File(getFilesDir(), "community-rules.json")));
+
+    public final rules.RulesRepository getRulesRepository() {
+        return rulesStore.getValue();
+    }
+
     /** The site API, under the name the ranking loaders reach it by (network.client()). */
     public final SiteApi client() {
         return api;
