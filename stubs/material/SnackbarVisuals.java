@@ -9,5 +9,5 @@ public interface SnackbarVisuals extends app.motion.q9_2 {
 
     boolean getWithDismissAction();
 
-    SnackbarDuration getDuration();
+    androidx.compose.material3.SnackbarDuration getDuration();
 }

@@ -5,6 +5,8 @@
 package u9
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object n0_2 {
@@ -13,7 +15,7 @@ object n0_2 {
 
     /** distinctUntilChanged(flow). */
     @JvmStatic
-    fun h(flow: kotlinx.coroutines.flow.Flow<*>): h_2 = h_2.of(kotlinx.coroutines.flow.distinctUntilChanged(flow))
+    fun h(flow: kotlinx.coroutines.flow.Flow<*>): h_2 = h_2.of((flow as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged())
 
     /** Runs the suspend block with the flow as its receiver (the decompiled form: the caller's continuation last). */
     @JvmStatic
@@ -28,7 +30,10 @@ object n0_2 {
 
     /** catchImpl: collects upstream into collector; the upstream's failure, or null once it completed (see CatchImpl). */
     @JvmStatic
-    fun f(upstream: Any?, collector: Any?, continuation: w8.c_2): Any? =
-        CatchImpl.catchImpl(h_2.of(upstream as kotlinx.coroutines.flow.Flow<*>),
-            i_2.of(collector as kotlinx.coroutines.flow.FlowCollector<*>), continuation)
+    fun f(upstream: Any?, collector: Any?, continuation: w8.c_2): Any? {
+        val block: suspend () -> Any? = {
+            catchImpl(upstream as kotlinx.coroutines.flow.Flow<Any?>, collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

@@ -1,6 +1,6 @@
 package urls
 
-import app.app.markdown.TextUtils2
+import app.markdown.TextUtils2
 
 /** Percent-encodes one URL path segment (spaces as %20), as TextUtils2.urlEncode does. */
 object UrlCodec {

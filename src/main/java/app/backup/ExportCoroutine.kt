@@ -229,6 +229,6 @@ class ExportCoroutine(private val ui: (String, Int, Int) -> Unit, private val cl
     /**
      * With no items the result is the header followed by one blank line.
      */
-    private fun joinWithBlankLines(header: String, items: List<*>): String =
-        header + "\n\n" + items.joinToString("\n\n")
+    companion object { fun joinWithBlankLines(header: String, items: List<*>): String =
+        header + "\n\n" + items.joinToString("\n\n") }
 }

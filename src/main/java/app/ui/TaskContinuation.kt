@@ -73,7 +73,7 @@ class TaskContinuation(
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?,
-    val taskType: Int
+    val taskType: Int?
 ) : suspend (Any?) -> Any? {
 
     /**
@@ -136,6 +136,10 @@ class TaskContinuation(
      */
     constructor(appState: AppState, settings: MutableState<*>) :
         this(settings, null, null, null, appState, 13)
+
+    /** Task 14, the rank merge's process step: busyState in first, then api, userSettings and repository. */
+    constructor(api: AppState, userSettings: Settings, repository: ReaderOptions, busyState: MutableState<Boolean>) :
+        this(busyState, null, api, userSettings, repository, 14)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
@@ -522,7 +526,7 @@ class TaskContinuation(
         return Unit
     }
 
-    private suspend fun downloadChapters(): Any? {
+    suspend fun downloadChapters(): app.reader.data.ChapterContent {
         val bmPng = first as ChapterBatch
         val title = second as String
         val savePicture = third as DownloadTarget
