@@ -55,8 +55,8 @@ public final class ShareTargets {
         }
         for (Map.Entry<?, ?> record : ((Map<?, ?>) document.records).entrySet()) {
             String original = String.valueOf(record.getKey());
-            SyncValue value = (SyncValue) record.getValue();
-            if (value.deleted) {
+            SyncValue value = SyncReplica.live(record.getValue());
+            if (value == null || value.deleted) {
                 byOriginal.remove(original);
                 continue;
             }

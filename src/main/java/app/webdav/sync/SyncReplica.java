@@ -48,7 +48,7 @@ public class SyncReplica {
             for (Object entry : current.entrySet()) {
                 Object key = ((Map.Entry) entry).getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) ((Map.Entry) entry).getValue();
-                SyncValue live = (SyncValue) records.get(key);
+                SyncValue live = live(records.get(key));
                 if (live != null && (Objects.equals(old.get(key), value) || !live.deleted && Objects.equals(live.value, value))) {
                     continue;
                 }
@@ -57,7 +57,7 @@ public class SyncReplica {
                 changed = true;
             }
             for (Object key : old.keySet()) {
-                SyncValue live = (SyncValue) records.get(key);
+                SyncValue live = live(records.get(key));
                 if (current.containsKey(key) || live != null && live.deleted) {
                     continue;
                 }
@@ -71,6 +71,39 @@ public class SyncReplica {
             }
         }
         return new SyncReplicaState(next, deviceId, docs);
+    }
+
+    /**
+     * A stored record as one value: a SyncValue as it is; a SyncRecord (the model merged documents come in,
+     * see SyncOps) as its first existence value, with its live fields as one JSON object (as ShareTargets
+     * reads it) and the newest counter among them. Null for no record or one without an existence.
+     */
+    public static SyncValue live(Object stored) {
+        if (stored == null || stored instanceof SyncValue) {
+            return (SyncValue) stored;
+        }
+        SyncRecord record = (SyncRecord) stored;
+        if (record.existence == null || record.existence.values.isEmpty()) {
+            return null;
+        }
+        SyncValue existence = (SyncValue) record.existence.values.get(0);
+        long counter = existence.counter;
+        kotlinx.serialization.json.JsonElement value = existence.value;
+        if (!existence.deleted && !((Map<?, ?>) record.fields).isEmpty()) {
+            Map<String, kotlinx.serialization.json.JsonElement> fields = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> field : ((Map<?, ?>) record.fields).entrySet()) {
+                java.util.List<?> values = ((SyncExistence) field.getValue()).values;
+                if (!values.isEmpty()) {
+                    SyncValue first = (SyncValue) values.get(0);
+                    counter = Math.max(counter, first.counter);
+                    if (!first.deleted) {
+                        fields.put(String.valueOf(field.getKey()), first.value);
+                    }
+                }
+            }
+            value = new kotlinx.serialization.json.JsonObject(fields);
+        }
+        return new SyncValue(value, existence.deleted, existence.version, existence.writer, counter);
     }
 
     /** A record's version map with this device's counter raised to counter. */
@@ -90,7 +123,8 @@ public class SyncReplica {
     public SyncReplicaState withDocument(SyncDocument document) {
         long next = clock;
         for (Object value : ((Map<?, ?>) document.records).values()) {
-            next = Math.max(next, ((SyncValue) value).counter);
+            SyncValue live = live(value);
+            next = Math.max(next, live == null ? 0L : live.counter);
         }
         return new SyncReplicaState(next, deviceId, withDocument(documents, document));
     }
