@@ -28,7 +28,7 @@ public abstract class StandInServer {
         answerUnder(pathPrefix, call -> reply);
     }
 
-    /** Test-only: answers requests under pathPrefix through answer until {@link #recover}. */
+    /** Test-only: answers requests under pathPrefix through answer (null: the usual answer) until {@link #recover}. */
     public void answerUnder(String pathPrefix, java.util.function.Function<Call, Reply> answer) {
         failure = answer;
         failingPath = pathPrefix;
@@ -46,7 +46,8 @@ public abstract class StandInServer {
                 try {
                     String failing = failingPath;
                     Call call = new Call(exchange);
-                    Reply reply = failing != null && call.path.startsWith(failing) ? failure.apply(call) : handle(call);
+                    Reply reply = failing != null && call.path.startsWith(failing) ? failure.apply(call) : null;
+                    if (reply == null) reply = handle(call);
                     if (reply == null) reply = Reply.text(404, "not found: " + exchange.getRequestURI());
                     if (System.getenv("STANDIN_LOG") != null) {
                         System.err.println(getClass().getSimpleName() + ": " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
