@@ -1,8 +1,8 @@
 package editor;
 
 /**
- * The initial value of a markdown editor field (kind 5: the counted field, kind 6: the plain field): the given
- * text with the cursor at its end.
+ * The initial value of a markdown editor field (kind 5: the counted field, kind 6: the plain field): a state
+ * holding the given text with the cursor at its end (rememberSaveable's stateSaver form takes a MutableState).
  */
 public final class InitialValue implements f9.a_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class InitialValue implements f9.a_2 {
 
     @Override
     public Object a() {
-        return new a3.f0_2(text);
+        return w0.s_2.E(new a3.f0_2(text));
     }
 }

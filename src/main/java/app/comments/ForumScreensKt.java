@@ -367,21 +367,14 @@ public final class ForumScreensKt {
     }
 
     /**
-     * The comment input: the text field (写下评论, or 回复这条评论 when replying) and 发送, which posts
-     * the comment while the text isn't blank and nothing is being sent.
+     * The comment input: the first commit's CommentEditor (写下评论, the counter, 发送 through
+     * SubmitCommentAction once signed in to the forum); replyTo, a comment's number, heads it 回复 #n.
      */
-    @SuppressWarnings("unchecked")
     private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, String replyTo,
             w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter) {
-        ForumField(replyTo == null ? "\u5199\u4e0b\u8bc4\u8bba" : "\u56de\u590d\u8fd9\u6761\u8bc4\u8bba",
-                (String) text.getValue(), false, null, (f9.c_2) value -> {
-                    text.setValue(value);
-                    return r8.a0_2.a;
-                }, null, null, c, 0);
-        boolean ready = !((String) text.getValue()).trim().isEmpty() && !flag(submitting);
-        textButton(c, "\u53d1\u9001", action(() -> AppContainer.launch(container, null,
-                (kotlin.jvm.functions.Function1) continuation -> ForumRequests.submitComment(container, submitting, text, key,
-                        replyTo, status, counter, (kotlin.coroutines.Continuation) continuation), 1)), ready, "comment-send");
+        w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
+        new CommentEditor(text, container, key, rememberState(c, null), rememberState(c, null), replying, counter,
+                value -> r8.a0_2.a, container.app.forumAuth(), null, null, null, submitting, status, counter).invoke(c, 0);
     }
 
     /** Opens a section of the account menu: login, the user's posts or cloud favourites, strikes, rules. */
