@@ -490,10 +490,10 @@ public abstract class TextEditorKt {
             // reach it through their state holders, so it reads current values without being
             // recreated.
             if (originalChanged || cached == w0.m_2.a) {
-                cached = new LimitedLocalWrapper(original, valueState, focusedState, maxLengthState, hasLimitState);
+                cached = new ClipboardLinkSource(original, valueState, focusedState, maxLengthState, hasLimitState);
                 composer.q0(cached);
             }
-            w0.s_2.a(local.a((LimitedLocalWrapper) cached), content, composer, 56);
+            w0.s_2.a(local.a((ClipboardLinkSource) cached), content, composer, 56);
         } else {
             composer.Z();
         }

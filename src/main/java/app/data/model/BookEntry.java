@@ -40,7 +40,7 @@ public final class BookEntry {
     public final String items;
     /** Where the book comes from (its reference: provider and id). */
     public final BookRef source;
-    /** The book's titles: its title, original title and translated titles, each once. */
+    /** The book's titles: its title and original title, each once (translations holds chapter counts per translator). */
     public final List<String> aliases;
 
     public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folderId, Object info, boolean flagged) {
@@ -103,13 +103,6 @@ public final class BookEntry {
             }
             if (card.originalTitle != null && !card.originalTitle.isEmpty()) {
                 titles.add(card.originalTitle);
-            }
-            if (card.translations != null) {
-                for (String title : card.translations.values()) {
-                    if (title != null && !title.isEmpty()) {
-                        titles.add(title);
-                    }
-                }
             }
         }
         return new java.util.ArrayList<>(titles);
