@@ -40,7 +40,7 @@ public final class BookEntry {
     public final String items;
     /** Where the book comes from (its reference: provider and id). */
     public final BookRef source;
-    /** The book's titles: its title and original title, each once (translations holds chapter counts per translator). */
+    /** The book's titles: its title, original title and translated titles, each once. */
     public final List<String> aliases;
 
     public BookEntry(BookCard card, String label, boolean selected, String readingStatus, long addedAt, boolean pinned, Object mountedTo, boolean hasUpdate, List childKeys, String folderId, Object info, boolean flagged) {
@@ -103,6 +103,14 @@ public final class BookEntry {
             }
             if (card.originalTitle != null && !card.originalTitle.isEmpty()) {
                 titles.add(card.originalTitle);
+            }
+            if (card.translations != null) {
+                // Site cards keep translated chapter counts here (WebDetail.toBook), not titles.
+                for (Object title : card.translations.values()) {
+                    if (title instanceof String && !((String) title).isEmpty()) {
+                        titles.add((String) title);
+                    }
+                }
             }
         }
         return new java.util.ArrayList<>(titles);
