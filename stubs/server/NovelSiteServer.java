@@ -145,7 +145,7 @@ public final class NovelSiteServer extends StandInServer {
         return found;
     }
 
-    /** {pageNumber, items}: page (0-based) of pageSize items. */
+    /** {total, items}: page (0-based) of pageSize items; total is the number of pages (ChapterPage). */
     private static <T> JObj page(Call call, List<T> all, java.util.function.Function<T, JObj> shape) {
         int size = Math.max(1, call.intParam("pageSize", 20));
         int page = Math.max(0, call.intParam("page", 0));
@@ -153,7 +153,7 @@ public final class NovelSiteServer extends StandInServer {
         for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
             items.put(shape.apply(all.get(i)));
         }
-        return new JObj().put("pageNumber", Math.max(1, (all.size() + size - 1) / size)).put("items", items);
+        return new JObj().put("total", Math.max(1, (all.size() + size - 1) / size)).put("items", items);
     }
 
     private Novel novel(String provider, String id) {

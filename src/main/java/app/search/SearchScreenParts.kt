@@ -266,11 +266,11 @@ suspend fun siteGet(navigator: Navigator, path: String, params: Map<String, Stri
     }
 }
 
-/** A page of the site's list answer: {pageNumber, items: [book]}. */
+/** A page of the site's list answer: {total (pages), items: [book]}. */
 fun parseSearchPage(body: String): SearchPage {
     val root = json.parseToJsonElement(body) as JsonObject
     val items = (root["items"] as? JsonArray ?: JsonArray(emptyList())).map { json.decodeFromJsonElement(BookCardSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookCard>, it) }
-    val pages = root["pageNumber"]?.jsonPrimitive?.intOrNull ?: 1
+    val pages = root["total"]?.jsonPrimitive?.intOrNull ?: 1
     return SearchPage(items, pages)
 }
 

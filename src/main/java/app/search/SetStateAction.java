@@ -8,7 +8,7 @@ import w0.MutableState;
 /**
  * When invoked, writes the captured keyword entry into the state.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements app.functions.Action {
     public final MutableState state;
     public final KeywordEntry value;
     public final int mode;

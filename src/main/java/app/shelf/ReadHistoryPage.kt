@@ -14,10 +14,10 @@ import kotlinx.serialization.json.jsonPrimitive
 /** One page of the account's reading history: the page count and the novels on this page. */
 class ReadHistoryPage(@JvmField val page: Int, @JvmField val novels: List<WebOutline>)
 
-/** Decodes a "user/read-history" response, a paged list ({"pageNumber", "items"}) of web novel outlines. */
+/** Decodes a "user/read-history" response, a paged list ({"total", "items"}) of web novel outlines. */
 internal fun SiteApi.decodeReadHistory(json: String): ReadHistoryPage {
     val root = appJson.parseToJsonElement(json).jsonObject
-    val pages = root["pageNumber"]?.jsonPrimitive?.intOrNull ?: root["total"]?.jsonPrimitive?.intOrNull ?: 0
+    val pages = root["total"]?.jsonPrimitive?.intOrNull ?: 0
     val items = (root["items"] as? JsonArray).orEmpty().map { WebOutlineSerializer.fromJson(it.jsonObject, appJson) }
     return ReadHistoryPage(pages, items)
 }

@@ -167,7 +167,7 @@ class SiteApi(private val app: SelvetroApplication) {
 
     /**
      * One page of the wenku list (GET wenku: page, 20 a page, query and level) as the site's outlines;
-     * the page's count is the answer's page number (pageNumber).
+     * the page's count is the answer's page count (total, as ChapterPage reads it).
      */
     suspend fun fetchWenku(page: Int, query: String?, level: Int): ChapterPage<WenkuOutline> {
         val body = request(
@@ -199,7 +199,7 @@ class SiteApi(private val app: SelvetroApplication) {
     private fun <T> outlinePage(body: String, serializer: KSerializer<T>): ChapterPage<T> {
         val root = appJson.parseToJsonElement(body).jsonObject
         val items = (root["items"] as? JsonArray).orEmpty().map { appJson.decodeFromJsonElement(serializer, it) }
-        return ChapterPage(root["pageNumber"]?.jsonPrimitive?.intOrNull ?: 1, items)
+        return ChapterPage(root["total"]?.jsonPrimitive?.intOrNull ?: 1, items)
     }
 
     private companion object {
