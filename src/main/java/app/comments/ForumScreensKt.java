@@ -251,15 +251,22 @@ public final class ForumScreensKt {
     public static void RulesScreen(AppContainer container, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1873989772);
-        w0.b1_2 rules = rememberState(c, null);
-        titled(c, "\u793e\u533a\u5b88\u5219", back(container), cc -> {
-            ForumCommunityRules loaded = (ForumCommunityRules) rules.getValue();
-            if (loaded == null) {
-                text((w0.r_2) cc, "\u6b63\u5728\u52a0\u8f7d\u793e\u533a\u5b88\u5219\u2026");
-            } else {
-                communityRulesDialog(null, loaded, back(container), cc, 0);
-            }
-        });
+        // The rules load from the forum host (SessionManager: GET /api/v1/rules) while 正在加载 shows.
+        kotlin.jvm.functions.Function1 load = continuation -> new app.backup.SessionManager(container.app.getForumClient())
+                .run((kotlin.coroutines.Continuation) continuation);
+        titled(c, "\u793e\u533a\u5b88\u5219", back(container), cc -> app.reader.ui.ChoiceSetting.loadingContainer(
+                "forum-rules", load, null, null, null, null, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (loaded, reload, ccc, ch) -> {
+                    // The rules' 返回 (ComposeSlotLambda 14) is an app.functions.Action.
+                    communityRulesDialog(null, (ForumCommunityRules) loaded, new app.functions.Action() {
+                        @Override
+                        public Object invoke() {
+                            container.back();
+                            return r8.a0_2.a;
+                        }
+                    }, ccc, 0);
+                    return r8.a0_2.a;
+                }, cc, 0, 0));
         end(c, cc -> RulesScreen(container, cc, w0.s_2.P(changed | 1)));
     }
 
@@ -367,21 +374,14 @@ public final class ForumScreensKt {
     }
 
     /**
-     * The comment input: the text field (写下评论, or 回复这条评论 when replying) and 发送, which posts
-     * the comment while the text isn't blank and nothing is being sent.
+     * The comment input: the first commit's CommentEditor (写下评论, the counter, 发送 through
+     * SubmitCommentAction once signed in to the forum); replyTo, a comment's number, heads it 回复 #n.
      */
-    @SuppressWarnings("unchecked")
     private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, String replyTo,
             w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter) {
-        ForumField(replyTo == null ? "\u5199\u4e0b\u8bc4\u8bba" : "\u56de\u590d\u8fd9\u6761\u8bc4\u8bba",
-                (String) text.getValue(), false, null, (f9.c_2) value -> {
-                    text.setValue(value);
-                    return r8.a0_2.a;
-                }, null, null, c, 0);
-        boolean ready = !((String) text.getValue()).trim().isEmpty() && !flag(submitting);
-        textButton(c, "\u53d1\u9001", action(() -> AppContainer.launch(container, null,
-                (kotlin.jvm.functions.Function1) continuation -> ForumRequests.submitComment(container, submitting, text, key,
-                        replyTo, status, counter, (kotlin.coroutines.Continuation) continuation), 1)), ready, "comment-send");
+        w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
+        new CommentEditor(text, container, key, rememberState(c, null), rememberState(c, null), replying, counter,
+                value -> r8.a0_2.a, container.app.forumAuth(), null, null, null, submitting, status, counter).invoke(c, 0);
     }
 
     /** Opens a section of the account menu: login, the user's posts or cloud favourites, strikes, rules. */
