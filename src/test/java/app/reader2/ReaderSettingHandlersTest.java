@@ -28,7 +28,7 @@ public class ReaderSettingHandlersTest {
     };
 
     @Test
-    public void pagingModeAndTapZoneSwitchesChangeOnlyTheirSettings() {
+    public void modeSwipeTapZoneAndThemeChoicesChangeOnlyTheirSettings() {
         ReaderEvent start = new ReaderEvent();
         assertTrue(start.isPagedMode());
 
@@ -48,6 +48,11 @@ public class ReaderSettingHandlersTest {
         ReaderEvent noTapZones = handedOn(new ModeSwitchHandler(collect, paged, 2).i(false));
         assertFalse("点击区域翻页 off", noTapZones.tapZonePaging);
         assertTrue(noTapZones.isPagedMode());
+
+        ReaderEvent dark = handedOn(new ReaderSettingUpdate(collect, noTapZones, 11).invoke(3));
+        assertEquals("阅读主题's fourth label, 深色", "dark", dark.theme);
+        assertEquals("the display language is kept", start.language, dark.language);
+        assertEquals(ReaderEvent.themeOptions.indexOf(dark.theme), 3);
     }
 
     @Test

@@ -57,8 +57,11 @@ public final class ReaderEvent {
     /** The line spacing the settings offer (and an imported settings file must keep to). */
     public static final app.ranges.FloatRange lineSpacingRange = new app.ranges.FloatRange(1.0f, 3.0f);
 
-    /** The display language codes the settings offer, by choice index (see ReaderSettingsContent's labels). */
-    public static final List<String> OPTIONS = java.util.Arrays.asList("zh", "jp", "zh-jp", "jp-zh");
+    /**
+     * The reader themes by choice index, as the 阅读主题 choice (ReaderSettingUpdate 11) picks them: the same list as
+     * themeOptions, whose positions the choice's labels follow.
+     */
+    public static final List<String> OPTIONS = java.util.Arrays.asList("system", "paper", "light", "dark", "monochrome", "custom");
 
     public static final Companion Companion = new Companion();
 

@@ -65,4 +65,28 @@ public class HandOverFaultsTest {
         String cloud = tap("云端收藏");
         assertTrue(cloud, cloud.contains("本页 0 本") && cloud.contains("第 1 / 1 页"));
     }
+
+    private static String rowOf(String page, String label) {
+        int at = page.indexOf("Text \"" + label + "\"");
+        assertTrue(page, at > 0);
+        int lineStart = page.lastIndexOf('\n', page.lastIndexOf('\n', at) - 1) + 1;
+        return page.substring(lineStart, page.indexOf('\n', lineStart)).trim();
+    }
+
+    /**
+     * 阅读体验's switches for the status bar and the panel page buttons (PageStateUpdater's ReaderEvent copies,
+     * whose masks count the settings in their original order) turn on, and each keeps the other.
+     */
+    @Test
+    public void readingSwitchesTurnOnAndKeepEachOther() throws Exception {
+        tap("我的");
+        tap("设置");
+        String reading = tap("阅读体验");
+        assertTrue(reading, rowOf(reading, "阅读时隐藏状态栏").contains("(off)"));
+        String statusBar = tap("阅读时隐藏状态栏");
+        assertTrue(statusBar, rowOf(statusBar, "阅读时隐藏状态栏").contains("(on)"));
+        String buttons = tap("列表与面板翻屏按钮");
+        assertTrue(buttons, rowOf(buttons, "列表与面板翻屏按钮").contains("(on)")
+                && rowOf(buttons, "阅读时隐藏状态栏").contains("(on)"));
+    }
 }
