@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.backup
 
 import app.chapter.AppContainer
@@ -24,6 +26,10 @@ import kotlin.jvm.internal.Ref
  * the given states. The busy flag is cleared only while [generation] is still current.
  */
 class LogUploadAction(private val generation: Int, private val client: SearchScope, private val hostname: String, private val resolver: ReaderEvent, private val sink: BookRef, private val payload: AppContainer, private val progressState: b1_2<ChapterContent?>, private val resultState: b1_2<Any?>, private val progress: h1_2, private val busyState: b1_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** The form the reader's search toggle (app.reader2.DownloadToggleAction) builds it in: its states, the completion slot last. */
+    constructor(generation: Int, client: SearchScope, hostname: String, resolver: ReaderEvent, sink: BookRef, payload: AppContainer, progressState: androidx.compose.runtime.MutableState<*>, resultState: androidx.compose.runtime.MutableState<*>, progress: androidx.compose.runtime.MutableIntState, busyState: androidx.compose.runtime.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(generation, client, hostname, resolver, sink, payload, progressState as b1_2<ChapterContent?>, resultState as b1_2<Any?>, progress as h1_2, busyState as b1_2<Boolean>)
+
     /**
      * A result is published only if this run is still active, and the busy flag is cleared only if
      * no newer run has started.
