@@ -59,4 +59,37 @@ public class DiscoverRulesTest {
         assertEquals(last.toString(), "2", last.get("type"));
         screen.close();
     }
+
+    @Test
+    public void recentSearchesListTheNewestFirstRunAgainAndClear() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        server.StandIns.site.answerUnder("/api/novel", call -> {
+            requests.add(call.query);
+            return null;
+        });
+        assertNull(screen.command("tap 发现"));
+        assertNull(screen.command("type 魔法"));
+        assertNull(screen.command("tap 搜索"));
+        assertNull(screen.command("tap 清除搜索"));
+        assertNull(screen.command("type 图书馆"));
+        assertNull(screen.command("tap 搜索"));
+        assertNull(screen.command("tap 更多"));
+        assertNull(screen.command("tap 最近搜索"));
+        String recent = screen.print();
+        int newest = recent.indexOf("Text \"图书馆\""), older = recent.indexOf("Text \"魔法\"");
+        assertTrue(recent, recent.contains("最近搜索") && newest > 0 && older > newest);
+
+        assertNull(screen.command("tap 魔法"));
+        String found = screen.print();
+        assertTrue(found, found.contains("雨天的魔法使") && !found.contains("星之图书馆") && !found.contains("清空"));
+        assertEquals("魔法", requests.get(requests.size() - 1).get("query"));
+
+        assertNull(screen.command("tap 更多"));
+        assertNull(screen.command("tap 最近搜索"));
+        assertNull(screen.command("tap 清空"));
+        String cleared = screen.print();
+        assertTrue(cleared, cleared.contains("最近搜索") && !cleared.contains("Text \"图书馆\"") && cleared.contains("(disabled)\n"));
+        screen.close();
+    }
 }
