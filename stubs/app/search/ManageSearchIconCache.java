@@ -23,13 +23,8 @@ public class ManageSearchIconCache {
         return k2.Generic.call("load", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6});
     }
 
-    /** The sync replica (as the library keeps it: documents by section) with document merged in. */
-    public static java.util.Map merge(java.util.Map replica, app.webdav.sync.SyncDocument document) {
-        return app.webdav.sync.SyncReplica.withDocument(replica, document);
-    }
-
-    /** The tag library's sync replica with document merged in. */
-    public static app.webdav.sync.SyncReplicaState merge(app.webdav.sync.SyncReplicaState replica, app.webdav.sync.SyncDocument document) {
+    /** A sync replica (the library's or the tag library's) with document merged in. */
+    public static app.webdav.sync.SyncReplicaState merge(app.webdav.sync.SyncReplica replica, app.webdav.sync.SyncDocument document) {
         return replica.withDocument(document);
     }
 

@@ -140,8 +140,8 @@ private fun BookshelfState.withHistory(items: List<SearchHistoryItem>): Bookshel
     entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
     collections, groups, recentItems, sources, items, properties, readerEvent, readerSettings, activeGroup, groupingEnabled,
     autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags,
-    showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit,
-    syncMeta, updates,
+    showProgress, showAuthor, extras, hideFinished, syncMeta, entryOverrides, entryOptions, keepScreenOn, tagLimit,
+    sync, updates,
 )
 
 /** The document with the text first among the recent searches (at most 20 are kept). */
@@ -183,8 +183,8 @@ fun BookshelfState.withBooks(byKey: Map<String, BookCard>): BookshelfState {
         updated, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds,
         collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup,
         groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd,
-        confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions,
-        keepScreenOn, tagLimit, syncMeta, updates,
+        confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, syncMeta, entryOverrides, entryOptions,
+        keepScreenOn, tagLimit, sync, updates,
     )
 }
 

@@ -20,13 +20,13 @@ class MarkSyncStarted(
     }
 }
 
-/** The state with [syncMeta] as its per-account sync records (mask2 bit 128 left clear). */
+/** The state with [syncMeta] as its per-account sync records (position 33: mask2 bit 2 left clear). */
 internal fun withSyncMeta(state: BookshelfState, syncMeta: Map<String, SyncMeta>): BookshelfState =
     BookshelfState.copy(
         state, null, null, null, null, null, null, state.modified, null, null, null, null, null, null, null, null,
         null, null, null, null, state.groupingEnabled, state.autoSync, state.compactLayout, state.showCovers,
         state.showBadges, state.autoUpdate, null, state.autoAdd, state.confirmRemoval, null, state.showProgress,
-        state.showAuthor, null, state.hideFinished, null, null, null, state.keepScreenOn, null, syncMeta, -1, 127
+        state.showAuthor, null, state.hideFinished, syncMeta, null, null, state.keepScreenOn, null, null, -1, 509
     )
 
 /** The state with [pending] as its queue of cloud actions (mask bit 33554432 left clear). */

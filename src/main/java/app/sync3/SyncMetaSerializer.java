@@ -12,12 +12,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Serializer for SyncMeta: five optional elements; absent ones take the empty defaults. */
-public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
+public final class SyncMetaSerializer implements KSerializer<SyncMeta>, kotlinx.serialization.internal.GeneratedSerializer<SyncMeta> {
     public static final SyncMetaSerializer INSTANCE = new SyncMetaSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("cc.selvetro.app.data.model.SyncMeta", null, 5);
+        descriptor = new PluginGeneratedSerialDescriptor("cc.selvetro.app.data.model.SyncMeta", INSTANCE, 5);
         descriptor.addElement("lastSuccessAt", true);
         descriptor.addElement("lastAttemptAt", true);
         descriptor.addElement("lastError", true);
@@ -38,6 +38,13 @@ public final class SyncMetaSerializer implements KSerializer<SyncMeta> {
 
     private static KSerializer<java.util.Set<String>> knownKeysSerializer() {
         return BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE);
+    }
+
+    /** The elements' serializers: the descriptor describes its elements by them (a JSON decoder asks for them). */
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), statusTextSerializer(), knownKeysSerializer()};
     }
 
     @Override

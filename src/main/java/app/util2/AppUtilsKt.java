@@ -548,7 +548,7 @@ public abstract class AppUtilsKt {
             }
             remappedEntries.add(BookEntry.copy(entry, remappedCard, null, false, null, 0L, false, linkedKey, false, remappedRelated, null, null, false, 3774));
         }
-        Map valuesByBook = source.positions;
+        Map valuesByBook = source.valuesByBook;
         Map remappedValues = new LinkedHashMap<>(MapCapacity.capacity(valuesByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) valuesByBook.entrySet()) {
             remappedValues.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
@@ -558,7 +558,7 @@ public abstract class AppUtilsKt {
         for (Note note : (Iterable<Note>) notes) {
             remappedNotes.add(Note.copy$default(note, remapLocalKey(keyMap, note.key), 0, null, null, false, 1021));
         }
-        Map historyByBook = source.readingHistory;
+        Map historyByBook = source.historyByBook;
         LinkedHashMap historyByKey = new LinkedHashMap<>(MapCapacity.capacity(historyByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) historyByBook.entrySet()) {
             historyByKey.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
@@ -578,23 +578,23 @@ public abstract class AppUtilsKt {
             Intrinsics.checkNotNullParameter(chapterTitle, "chapterTitle");
             remappedHistory.put(key, new ReadingHistoryEntry(bookKey, bookTitle, chapterId, chapterTitle, time));
         }
-        Map optionsByBook = source.entryOptions;
+        Map optionsByBook = source.optionsByBook;
         Map remappedOptions = new LinkedHashMap<>(MapCapacity.capacity(optionsByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) optionsByBook.entrySet()) {
             remappedOptions.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
         }
-        Map flagsByBook = source.extras;
+        Map flagsByBook = source.flagsByBook;
         Map remappedFlags = new LinkedHashMap<>(MapCapacity.capacity(flagsByBook.size()));
         for (Map.Entry entry : (Set<Map.Entry>) flagsByBook.entrySet()) {
             remappedFlags.put(remapLocalKey(keyMap, (String) entry.getKey()), entry.getValue());
         }
-        Iterable selectedBookKeys = (Iterable) source.selectedIds;
+        Iterable selectedBookKeys = (Iterable) source.selectedBookKeys;
         ArrayList remappedSelected = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedBookKeys, 10));
         for (String selectedKey : (Iterable<String>) selectedBookKeys) {
             remappedSelected.add(remapLocalKey(keyMap, selectedKey));
         }
         Set selectedSet = CollectionUtils.toSet(remappedSelected);
-        Iterable downloads = source.downloads;
+        Iterable downloads = source.downloadLinks;
         ArrayList remappedDownloads = new ArrayList<>(CollectionSizes.sizeOrDefault(downloads, 10));
         for (DownloadedBookLink link : (Iterable<DownloadedBookLink>) downloads) {
             BookRefCompanion companion = BookRef.Companion;
@@ -607,9 +607,9 @@ public abstract class AppUtilsKt {
             Intrinsics.checkNotNullParameter(downloadId, "downloadId");
             remappedDownloads.add(new DownloadedBookLink(downloadId, parsedRef, linkedRef, title));
         }
-        return BookshelfState.copy(base, remappedEntries, null, null, remappedValues, remappedNotes, remappedHistory, false, remappedDownloads, selectedSet, null, null, null, null, null, null,
-                null, null, null, null, false, false, false, false, false, false, null, false, false, null, false,
-                false, remappedFlags, false, null, null, remappedOptions, false, null, null, 2147483206, 503);
+        return BookshelfState.copy(base, remappedEntries, null, null, remappedValues, remappedNotes, remappedHistory, false, null, selectedSet, null, remappedDownloads, null, null, null, null,
+                null, null, remappedOptions, null, false, false, false, false, false, false, null, false, false, null, false,
+                false, remappedFlags, false, null, null, null, false, null, null, 2147351238, 511);
     }
 
     public static final String remapLocalKey(LinkedHashMap keyMap, String key) {

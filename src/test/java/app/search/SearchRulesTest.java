@@ -90,7 +90,7 @@ public class SearchRulesTest {
         return new BookshelfState(List.of("e"), List.of("f"), Map.of("fi", 1), Map.of("p", 2), List.of("n"), Map.of("h", 3), true,
                 List.of("d"), Set.of("s"), hidden, List.of("c"), List.of("g"), List.of("r"), List.of("src"), new ArrayList<>(),
                 Map.of("prop", 5), new ReaderEvent(), Map.of("rs", 4), "group", true, true, true, false, false, false, List.of("pa"),
-                true, false, tags, false, false, extras, true, "grid", Map.of("o", 6), Map.of("op", 7), true, 9,
-                Map.of("sm", 8), Map.of("u", 9));
+                true, false, tags, false, false, extras, true, Map.of("sm", 8), Map.of("o", 6), Map.of("op", 7), true, 9,
+                new app.webdav.sync.SyncState(3L, "d", Map.of()), Map.of("u", 9));
     }
 }

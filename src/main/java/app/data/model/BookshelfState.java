@@ -12,8 +12,9 @@ import java.util.Set;
  * is a copy.
  *
  * <p>copy/copyWith take the receiver, one value per property in declaration order, and two
- * masks: a set bit keeps the receiver's value (Kotlin's copy$default). Property 39 (updates) is
- * not among copy's arguments and is carried over.
+ * masks: a set bit keeps the receiver's value (Kotlin's copy$default). Position 33 is the per-account
+ * SyncMeta map; copy's last argument is position 39 (mask2 bit 128), this device's sync replica; no
+ * caller writes position 38. updates is not among copy's arguments and is carried over.
  */
 public final class BookshelfState {
 
@@ -78,11 +79,13 @@ public final class BookshelfState {
     public final Map extras;
     public final Map manageFields;
     public final boolean hideFinished;
-    public final String layout;
+    /** syncMeta (position 33), as the library merge carries it over from the current library. */
+    public final Map layout;
     public final Map entryOverrides;
     public final Map entryOptions;
     public final boolean keepScreenOn;
     public final Integer tagLimit;
+    /** The sync records (SyncMeta) by account or key: position 33 (StateReducer kind 23 stamps one there). */
     public final Map<String, app.sync3.SyncMeta> syncMeta;
     public final Map updates;
     /** Where each book was last read, keyed by the book's key. */
@@ -134,8 +137,8 @@ public final class BookshelfState {
     public final Set valueList, sortEntries, syncedIds;
     /** properties (position 15). */
     public final Map cursors, sortOrders;
-    /** syncMeta (last copied position). */
-    public final Map syncReplica, version;
+    /** sync (position 39, copy's last argument): the replica SyncStateUpdater merges a document into. */
+    public final app.webdav.sync.SyncState syncReplica, version;
     /** downloads (position 7). */
     public final List locked;
     /** readingHistory (position 5): the reading records the settings screen counts. */
@@ -156,14 +159,14 @@ public final class BookshelfState {
     public final List tagNames;
     /** properties: the key-value settings the tool pages read (for example "tool:local-ocr"). */
     public final Map settings;
-    /** This device's replica of the synced library sections (a new state starts with none). */
-    public final app.webdav.sync.SyncReplica syncManifest = new app.webdav.sync.SyncReplica(7, 0L, null);
+    /** sync, as the library section sharing reads and binds it (ForumStateLambda kind 4 writes it back at 39). */
+    public final app.webdav.sync.SyncReplica syncManifest;
     /**
-     * This device's replica of the synced documents in the original sync model (clock, device id, section
-     * documents), as the conflict resolution updates it: copy carries it on, and a SyncState given in copy's
-     * syncMeta place replaces it (syncMeta then stays).
+     * This device's replica of the synced documents (clock, device id, section documents): position 39, copy's
+     * last argument (a SyncReplica given there becomes a SyncState). It is not part of the saved document: a
+     * loaded or new state starts with none.
      */
-    public app.webdav.sync.SyncState sync = new app.webdav.sync.SyncState(7, 0L, null);
+    public final app.webdav.sync.SyncState sync;
     /*
      * The settings rows' switches, each under the position its ControllerCallbacks/PageStateUpdater
      * writes: wifiOnlyDownloads showAuthor (kind 11), deleteDownloadsAfterImport showBadges (2),
@@ -178,6 +181,15 @@ public final class BookshelfState {
     public final List localBooks;
     /** syncMeta by user name (the sync version a screen keys its refresh on). */
     public final Map userStats, syncMetaByUser;
+    /*
+     * The names the local key remap (AppUtilsKt.remapLocalKeys) reads the positions it rewrites by:
+     * valuesByBook positions (3), historyByBook readingHistory (5), selectedBookKeys selectedIds (8),
+     * downloadLinks collections (10: the links of downloaded items to their local books), optionsByBook
+     * readerSettings (17), flagsByBook extras (31).
+     */
+    public final Map valuesByBook, historyByBook, optionsByBook, flagsByBook;
+    public final Set selectedBookKeys;
+    public final List downloadLinks;
 
     /*
      * The display options under the names the settings export reads them by, in the order of the
@@ -250,10 +262,10 @@ public final class BookshelfState {
     }
 
     public BookshelfState() {
-        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyMap(), "system", false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap(), false, null, Collections.emptyMap(), Collections.emptyMap());
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), false, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), new ReaderEvent(), Collections.emptyMap(), "system", false, false, false, true, true, true, Collections.emptyList(), false, true, Collections.emptySet(), true, true, Collections.emptyMap(), false, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), false, null, null, Collections.emptyMap());
     }
 
-    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, java.util.Collection groups, List recentItems, List sources, List savedSearches, Map properties, ReaderEvent readerEvent, Map readerSettings, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, java.util.Collection tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, String layout, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, Map syncMeta, Map updates) {
+    public BookshelfState(List entries, List folders, Map folderInfos, Map positions, List notes, Map readingHistory, boolean modified, List downloads, Set selectedIds, Set hiddenIds, List collections, java.util.Collection groups, List recentItems, List sources, List savedSearches, Map properties, ReaderEvent readerEvent, Map readerSettings, String activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, List pendingActions, boolean autoAdd, boolean confirmRemoval, java.util.Collection tags, boolean showProgress, boolean showAuthor, Map extras, boolean hideFinished, Map syncMeta, Map entryOverrides, Map entryOptions, boolean keepScreenOn, Integer tagLimit, app.webdav.sync.SyncReplica sync, Map updates) {
         this.entries = entries;
         this.books = entries;
         this.folders = folders;
@@ -301,12 +313,15 @@ public final class BookshelfState {
         this.extras = extras;
         this.manageFields = extras;
         this.hideFinished = hideFinished;
-        this.layout = layout;
+        // A document saved before position 33 had this member has none: empty.
+        this.syncMeta = syncMeta == null ? Collections.emptyMap() : syncMeta;
+        this.layout = this.syncMeta;
         this.entryOverrides = entryOverrides;
         this.entryOptions = entryOptions;
         this.keepScreenOn = keepScreenOn;
         this.tagLimit = tagLimit;
-        this.syncMeta = syncMeta;
+        this.sync = sync == null ? new app.webdav.sync.SyncState(7, 0L, null) : app.webdav.sync.SyncState.of(sync);
+        this.syncManifest = this.sync;
         this.updates = updates;
         this.updateInfos = updates;
         this.cursor = properties;
@@ -337,8 +352,8 @@ public final class BookshelfState {
         this.syncedIds = this.tags;
         this.cursors = properties;
         this.sortOrders = properties;
-        this.syncReplica = syncMeta;
-        this.version = syncMeta;
+        this.syncReplica = this.sync;
+        this.version = this.sync;
         this.locked = downloads;
         this.readingRecords = readingHistory;
         this.chapterMap = positions;
@@ -358,15 +373,18 @@ public final class BookshelfState {
         this.saveCloudFavoritesLocally = showCovers;
         this.themeMode = activeGroup;
         this.localBooks = entries;
-        this.userStats = syncMeta;
-        this.syncMetaByUser = syncMeta;
+        this.userStats = this.syncMeta;
+        this.syncMetaByUser = this.syncMeta;
+        this.valuesByBook = positions;
+        this.historyByBook = readingHistory;
+        this.selectedBookKeys = this.selectedIds;
+        this.downloadLinks = collections;
+        this.optionsByBook = this.readerSettings;
+        this.flagsByBook = extras;
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
-        boolean newSync = (mask2 & 128) == 0 && syncMeta instanceof app.webdav.sync.SyncReplica;
-        BookshelfState result = copyState(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, newSync ? mask2 | 128 : mask2);
-        result.sync = newSync ? app.webdav.sync.SyncState.of((app.webdav.sync.SyncReplica) syncMeta) : state.sync;
-        return result;
+        return copyState(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, mask2);
     }
 
     private static BookshelfState copyState(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
@@ -404,12 +422,12 @@ public final class BookshelfState {
                 (mask & 1073741824) != 0 ? state.showAuthor : showAuthor,
                 (mask & 0x80000000) != 0 ? state.extras : (Map) extras,
                 (mask2 & 1) != 0 ? state.hideFinished : hideFinished,
-                (mask2 & 2) != 0 ? state.layout : (String) layout,
+                (mask2 & 2) != 0 ? state.syncMeta : (Map) layout,
                 (mask2 & 4) != 0 ? state.entryOverrides : (Map) entryOverrides,
                 (mask2 & 8) != 0 ? state.entryOptions : (Map) entryOptions,
                 (mask2 & 16) != 0 ? state.keepScreenOn : keepScreenOn,
                 (mask2 & 32) != 0 ? state.tagLimit : (Integer) tagLimit,
-                (mask2 & 128) != 0 ? state.syncMeta : (Map) syncMeta,
+                (mask2 & 128) != 0 ? state.sync : (app.webdav.sync.SyncReplica) syncMeta,
                 state.updates);
     }
 
@@ -423,8 +441,7 @@ public final class BookshelfState {
 
     /** The state with entries and updates replaced (updates is not among copy's arguments). */
     public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
-        BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.readerSettings, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.layout, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.syncMeta, updates);
-        result.sync = s.sync;
+        BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.readerSettings, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.syncMeta, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.sync, updates);
         return result;
     }
 
@@ -462,6 +479,6 @@ public final class BookshelfState {
     }
 
     private Object[] values() {
-        return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, updates};
+        return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, syncMeta, entryOverrides, entryOptions, keepScreenOn, tagLimit, sync, updates};
     }
 }

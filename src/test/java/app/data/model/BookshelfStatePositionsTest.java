@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.catalog.SearchHistoryItem;
 import app.store.JsonValues;
+import app.sync3.SyncMeta;
+import app.webdav.sync.SettingsSection;
+import app.webdav.sync.SyncDocument;
+import app.webdav.sync.SyncState;
+import app.webdav.sync.SyncStateUpdater;
+import app.webdav.sync.SyncValue;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,12 +20,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 /**
- * The library document's positions 13 (the legacy tag names, a list) and 17 (per-book reader settings, a map)
- * as the first commit's copy callers write and read them.
+ * The library document's positions as the first commit's copy callers write and read them: 13 (the legacy
+ * tag names, a list), 17 (per-book reader settings, a map), 33 (the SyncMeta records, a map), 39 (this device's
+ * sync replica) and the positions the local key remap rewrites (3, 5, 8, 10, 17, 31).
  */
 public class BookshelfStatePositionsTest {
 
@@ -83,12 +92,73 @@ public class BookshelfStatePositionsTest {
         assertSame(theirs, merged.readerSettings.get("b2"));
     }
 
+    @Test
+    public void syncMetaIsPosition33AndTheReplicaPosition39() {
+        SyncMeta stored = new SyncMeta(5L, 6L, null, null);
+        SyncState replica = new SyncState(3L, "dev", Map.of());
+        BookshelfState start = new BookshelfState(List.of(), List.of(), Map.of(), Map.of(), List.of(), Map.of(), false, List.of(),
+                Set.of(), Set.of(), List.of(), List.of(), List.of(), List.of(), List.of(), Map.of(), new ReaderEvent(), Map.of(),
+                "system", false, false, false, true, true, true, List.of(), false, true, Set.of(), true, true, Map.of(), false,
+                Map.of("u1", stored), Map.of(), Map.of(), false, null, replica, Map.of());
+
+        // StateReducer kind 23 stamps the key's record at position 33 (was a ClassCastException: a String slot).
+        long before = System.currentTimeMillis();
+        BookshelfState touched = (BookshelfState) new app.ui.StateReducer(23, "u1").invoke(start);
+        SyncMeta meta = touched.syncMeta.get("u1");
+        assertEquals(5L, meta.lastSuccessAt);
+        assertTrue(meta.lastAttemptAt >= before);
+        assertTrue("a key without a record gets one",
+                ((BookshelfState) new app.ui.StateReducer(23, "u2").invoke(touched)).syncMeta.containsKey("u2"));
+        assertSame(replica, touched.sync);
+
+        // SyncStateUpdater merges a document into the replica at 39; the SyncMeta records stay.
+        SyncValue value = new SyncValue(JsonElementKt.JsonPrimitive("v"), false, Map.of("dev", 9L), "dev", 9L);
+        SyncDocument doc = new SyncDocument(1, "ds", SettingsSection.FAVORITES, Map.of("k", value), Map.of());
+        BookshelfState merged = (BookshelfState) new SyncStateUpdater(doc, 0).i(touched);
+        assertSame(doc, merged.sync.documents.get(SettingsSection.FAVORITES));
+        assertSame("the library sharing reads the same replica", merged.sync, merged.syncManifest);
+        assertEquals(9L, merged.syncReplica.clock);
+        assertEquals(touched.syncMeta, merged.syncMeta);
+
+        // The records are saved; a document saved before (a String at "layout") loads with them; the replica is not saved.
+        BookshelfState back = (BookshelfState) JsonValues.decode(JsonValues.encode(merged));
+        assertEquals(merged.syncMeta, back.syncMeta);
+        assertTrue(back.sync.documents.isEmpty());
+        Map<String, JsonElement> old = new LinkedHashMap<>((JsonObject) JsonValues.encode(merged));
+        old.remove("sync");
+        old.put("layout", JsonElementKt.JsonPrimitive("grid"));
+        assertEquals(merged.syncMeta, ((BookshelfState) JsonValues.decode(new JsonObject(old))).syncMeta);
+    }
+
+    @Test
+    public void localKeyRemapRewritesEachPositionInPlace() {
+        ReaderEvent own = new ReaderEvent();
+        DownloadItem task = new DownloadItem("t1", "书", "f.txt", "https://h/f", "已暂停", 0, null, null, null, null);
+        BookshelfState start = new BookshelfState(List.of(), List.of(), Map.of(), Map.of("local/a", 3), List.of(), Map.of(), false,
+                List.of(task), Set.of("local/a"), Set.of(), List.of(new DownloadedBookLink("d1", new BookRef("local", "a"), null, null)),
+                List.of(), List.of(), List.of(), List.of(), Map.of(), new ReaderEvent(), Map.of("local/a", own), "system", false, false,
+                false, true, true, true, List.of(), false, true, Set.of(), true, true, Map.of("local/a", true), false, null, Map.of(),
+                Map.of("local/a", "o"), false, null, null, Map.of());
+        java.util.LinkedHashMap<String, String> keyMap = new java.util.LinkedHashMap<>(Map.of("a", "b"));
+        BookshelfState remapped = app.util2.AppUtilsKt.remapLocalKeys(start, keyMap, id -> "file:///" + id);
+
+        assertEquals(Map.of("local/b", 3), remapped.positions);
+        assertEquals(Set.of("local/b"), remapped.selectedIds);
+        assertSame("position 17: a book's own reader settings", own, remapped.readerSettings.get("local/b"));
+        assertEquals(Map.of("local/b", true), remapped.extras);
+        DownloadedBookLink link = (DownloadedBookLink) remapped.collections.get(0);
+        assertEquals("position 10: the download links", "local/b", link.localBook.getPath());
+        assertEquals("d1", link.downloadId);
+        assertEquals("the download tasks stay", List.of(task), remapped.downloads);
+        assertEquals(Map.of("local/a", "o"), remapped.entryOptions);
+    }
+
     /** A library with the given folders, folder infos, position 8 and 28 sets, legacy tag names and reader settings. */
     private static BookshelfState state(List<String> folders, Map<String, ?> folderInfos, Set<String> selected,
             Collection<String> tags, List<String> tagNames, Map<String, ReaderEvent> readerSettings) {
         return new BookshelfState(List.of(), folders, folderInfos, Map.of(), List.of(), Map.of(), false, List.of(), selected,
                 Set.of(), List.of(), List.of(), List.of(), tagNames, List.of(), Map.of(), new ReaderEvent(), readerSettings,
                 "system", false, false, false, true, true, true, List.of(), false, true, tags, true, true, Map.of(), false, null,
-                Map.of(), Map.of(), false, null, Map.of(), Map.of());
+                Map.of(), Map.of(), false, null, null, Map.of());
     }
 }
