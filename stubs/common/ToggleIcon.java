@@ -1,11 +1,37 @@
-// Stand-in for Material icon getters & cache fields, under the name common.ToggleIcon (members as the code uses them).
+// Stand-in for a Material icon-button content lambda under the name common.ToggleIcon: an icon that follows a
+// Boolean state (kind 22: the 目录 order, reversed or not; kind 25: the 分卷 chips, expanded or not).
 package common;
 
-public class ToggleIcon {
+import kotlin.jvm.functions.Function2;
 
-    public ToggleIcon() {
+public class ToggleIcon implements Function2 {
+    private final int kind;
+    private final w0.b1_2 state;
+
+    public ToggleIcon(int kind, w0.b1_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public ToggleIcon(int arg0, Object arg1) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        int flags = ((Number) changed).intValue();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        Object icon;
+        String description;
+        if (kind == 25) {
+            icon = x1.f_2.named(on ? "Filled.ExpandLess" : "Filled.ExpandMore");
+            description = on ? "收起" : "展开";
+        } else {
+            icon = x1.f_2.named("AutoMirrored.Filled.Sort");
+            description = on ? "倒序" : "正序";
+        }
+        t0.l3_2.b(icon, description, null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
     }
 }

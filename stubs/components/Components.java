@@ -30,16 +30,20 @@ public class Components {
         return null;
     }
 
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content (LazyListScope block), composer, changed, defaults). */
     public static Object LazyList(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int arg9, int arg10) {
-        return k2.Generic.call("LazyList", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+        app.reader.ui.ChoiceSetting.LazyList(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+        return null;
     }
 
     public static k1.ModifierElement materialize(Object arg0, Object arg1) {
         return (k1.ModifierElement) k2.Generic.value(k1.ModifierElement.class, "materialize", new Object[] {arg0, arg1});
     }
 
+    /** The ids of the chapters (toc) of book whose file the storage keeps for offline reading. */
     public static java.util.Set rememberCachedChapters(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
-        return (java.util.Set) k2.Generic.value(java.util.Set.class, "rememberCachedChapters", new Object[] {arg0, arg1, arg2, arg3, arg4});
+        return app.reader.ui.ChoiceSetting.cachedChapterIds((app.library.ArticleStorage) arg0,
+                (app.data.model.BookRef) arg1, (java.util.List) arg2, arg3, arg4);
     }
 
     /** The text once it has stayed the same for 300 ms (the app's ui.rememberDebouncedText). */

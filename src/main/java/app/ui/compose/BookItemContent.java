@@ -132,7 +132,7 @@ public final class BookItemContent implements ComposeLambda4 {
                     objRememberedValue = new StateUpdateAction(4, function1, book);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                UiModifier modifierClickableWithIndication = AppUtils.clickableWithIndication(1, (Action) objRememberedValue, modifierComposed3, composer, false);
+                UiModifier modifierClickableWithIndication = AppUtils.clickableWithIndication(1, (f9.a_2) objRememberedValue, modifierComposed3, composer, false);
                 String str = title;
                 // Both BookSlotContent lambdas get the same book and title and differ only in kind
                 // 0 or 1; their keys must stay distinct and fixed.

@@ -1696,7 +1696,7 @@ public abstract class BookScreensKt {
                 composer.q0(tocItems);
                 items = tocItems;
             }
-            Components.LazyList(weight, listState, null, null, null, null, null, (f9.c_2) items, composer, 0, 124);
+            Components.LazyList(weight, listState, null, null, null, null, null, (kotlin.jvm.functions.Function1) items, composer, 0, 124);
             composer.q(true);
             if ((Boolean) showDownload.getValue()) {
                 composer.f0(1556661775);
@@ -2462,7 +2462,7 @@ public abstract class BookScreensKt {
                 composer.q0(volumeItems);
                 items = volumeItems;
             }
-            Components.LazyList(listModifier, null, contentPadding, null, null, null, null, (f9.c_2) items, composer,
+            Components.LazyList(listModifier, null, contentPadding, null, null, null, null, (kotlin.jvm.functions.Function1) items, composer,
                     384, 122);
             composer.q(true);
             // The download dialog shows while downloadVolumes is non-empty. Its dismiss resets

@@ -89,4 +89,28 @@ public class HandOverFaultsTest {
         assertTrue(buttons, rowOf(buttons, "列表与面板翻屏按钮").contains("(on)")
                 && rowOf(buttons, "阅读时隐藏状态栏").contains("(on)"));
     }
+
+    /**
+     * A book page's 目录 tab lists its chapters under the order / last-read buttons (tapping the order button
+     * reverses the list), and a wenku page's 分卷 tab lists its volume files and published volumes.
+     */
+    @Test
+    public void bookPageTabsShowTheirLists() throws Exception {
+        tap("发现");
+        tap("星之图书馆");
+        String toc = tap("目录");
+        assertTrue(toc, toc.contains("Icon [正序]") && toc.contains("Icon [定位到上次阅读]"));
+        int first = toc.indexOf("Text \"第一话 星之门\""), third = toc.indexOf("Text \"第三话 消失的书页\"");
+        assertTrue(toc, first > 0 && toc.indexOf("Text \"第二话 司书的钥匙\"") > first && third > first);
+        String reversed = tap("正序");
+        assertTrue(reversed, reversed.contains("Icon [倒序]")
+                && reversed.indexOf("Text \"第三话 消失的书页\"") < reversed.indexOf("Text \"第一话 星之门\""));
+        assertNull(screen.command("back"));
+        tap("文库小说");
+        tap("海边的灯塔守");
+        String volumes = tap("分卷");
+        assertTrue(volumes, volumes.contains("已有译文的分卷") && volumes.contains("Icon [展开]")
+                && volumes.contains("海辺の灯台守 1.epub") && volumes.contains("海辺の灯台守 2.epub")
+                && volumes.contains("出版卷目"));
+    }
 }
