@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The reader route's screen state for the first commit's reader body (ReaderContent2): the holders it reads and
  * writes, remembered for as long as the route shows, and the loaded chapter turned into the body's paragraphs.
- * Only the scroll reader is fed here (the chapter's paragraphs are not laid out into pages by this host).
+ * In paged mode the chapter is laid out into pages of the screen's size (ReaderPagination).
  */
 public final class ReaderHost {
     private ReaderHost() {
@@ -117,6 +117,7 @@ public final class ReaderHost {
                 s.retryState, s.footerState, s.headerState, s.paddingState, 0, s.fontFamilyState, s.colorState, null,
                 false, s.stateHolder, library, s.dragState, s.flingState, s.zoomState, s.snapState,
                 s.rotationState, s.focusState).f(composer, 1);
+        ReaderPagination.paginate(container.app, s.pagingState, paragraphs, settings);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         c.endGroup();
     }
