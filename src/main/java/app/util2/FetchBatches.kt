@@ -16,11 +16,11 @@ suspend fun fetchBatches(
     pageSize: Int,
     numThreads: Int,
     progress: suspend (Int) -> ChapterPage<BookCard>,
-    task: suspend (List<BookCard>) -> List<BookCard>,
+    task: suspend (List<BookCard>) -> Any?,
     moduleMerger: Function1<*, *>,
     fetch: suspend (FilteredNovelBatch) -> Unit,
 ): FilteredNovelBatch {
     @Suppress("UNCHECKED_CAST")
     val filter = moduleMerger as Function1<Any?, Any?>
-    return ImageUtils.fetchBatches(async, source, pageSize, numThreads, progress, task, { filter(it) == true }, fetch)
+    return ImageUtils.fetchBatches(async, source, pageSize, numThreads, progress, { task(it) as List<BookCard> }, { filter(it) == true }, fetch)
 }
