@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The local import's storing rules (LocalBookImporter over the library's store): a file already imported is
- * not stored again but comes back to the shelf, and a file that cannot be read leaves nothing behind.
+ * not stored again but comes back to the shelf, a file that cannot be read leaves nothing behind, and a stored
+ * book's chapters (data.BookRepository.loadChapterText) link only to the chapters beside them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalBookImporterTest {
@@ -87,5 +88,23 @@ public class LocalBookImporterTest {
         assertEquals(0, shelf().size());
         assertTrue("the import lock was let go", importFile("短篇.txt", "只有一段正文。\n").imported);
         assertEquals("前言", LocalImportSupportKt.loadDocument(store, shelf().get(0).card.ref.id).chapters.get(0).title);
+    }
+
+    @Test
+    public void aStoredBooksChaptersLinkToTheirNeighboursOnly() throws Exception {
+        DocumentImportResult book = importFile("三章.txt", "第一章 甲\n一。\n第二章 乙\n二。\n第三章 丙\n三。\n");
+        data.BookRepository repository = new data.BookRepository((SelvetroApplication) RuntimeEnvironment.getApplication());
+        app.data.model.Chapter first = repository.loadChapterText(book.ref, "0");
+        assertEquals("第一章 甲", first.title);
+        assertEquals(null, first.prevChapterId);
+        assertEquals("1", first.nextChapterId);
+        app.data.model.Chapter middle = repository.loadChapterText(book.ref, "1");
+        assertEquals("0", middle.prevChapterId);
+        assertEquals("2", middle.nextChapterId);
+        app.data.model.Chapter last = repository.loadChapterText(book.ref, "2");
+        assertEquals("1", last.prevChapterId);
+        assertEquals(null, last.nextChapterId);
+        assertEquals(java.util.Arrays.asList("三。"), last.paragraphs);
+        assertThrows(IllegalStateException.class, () -> repository.loadChapterText(book.ref, "3"));
     }
 }
