@@ -526,7 +526,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 boolean nextChapterKeys = composer.h(chapter) | composer.f(chapterTitle) | composer.h(loadState);
                 Object nextChapterAction = composer.R();
                 if (nextChapterKeys || nextChapterAction == empty) {
-                    nextChapterAction = new NextChapterAction(chapter, chapterTitle, loadState, bookmarkVisible,
+                    nextChapterAction = new LoadChapterAction(chapter, chapterTitle, loadState, bookmarkVisible,
                             contentHeightState, progressState, chapterListState, autoScrollState, 2);
                     composer.q0(nextChapterAction);
                 }

@@ -105,8 +105,10 @@ public final class ReaderHost {
         List paragraphs = (List) cache[1];
         // The library document (its notes mark the bookmarked paragraphs the bottom bar shows).
         w0.b1_2 library = w0.s_2.collectAsState(container.app.libraryStore().state, null, null, composer);
+        // The body's chapterTitle slot takes the current chapter's id: its side list, the chapter end and the
+        // table of contents compare chapter ids with it.
         new ReaderContent2(0L, false, s.insets, s.focusRequester, settings, chapter.nextChapterId != null, loader,
-                chapter, chapter.title, null, s.listState, paragraphs, null, s.highlights, container, book,
+                chapter, chapter.id, null, s.listState, paragraphs, null, s.highlights, container, book,
                 s.searchQuery, s.pageCache, r9.a0_2.of(scope), false, s.sideListState, s.selectedTab, s.menuVisible,
                 s.brightness, s.volume, null, s.viewportHeight, s.pagingState, s.bookmarkVisible, s.fontSizeState,
                 s.lineSpacingState, s.contentHeight, s.progressState, s.chapterListState, s.autoScrollState,
