@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The reader route's screen state for the first commit's reader body (ReaderContent2): the holders it reads and
  * writes, remembered for as long as the route shows, and the loaded chapter turned into the body's paragraphs.
- * Only the scroll reader is fed here (the chapter's paragraphs are not laid out into pages by this host).
+ * In paged mode the chapter is laid out into pages of the screen's size (ReaderPagination).
  */
 public final class ReaderHost {
     private ReaderHost() {
@@ -105,8 +105,10 @@ public final class ReaderHost {
         List paragraphs = (List) cache[1];
         // The library document (its notes mark the bookmarked paragraphs the bottom bar shows).
         w0.b1_2 library = w0.s_2.collectAsState(container.app.libraryStore().state, null, null, composer);
+        // The body's chapterTitle slot takes the current chapter's id: its side list, the chapter end and the
+        // table of contents compare chapter ids with it.
         new ReaderContent2(0L, false, s.insets, s.focusRequester, settings, chapter.nextChapterId != null, loader,
-                chapter, chapter.title, null, s.listState, paragraphs, null, s.highlights, container, book,
+                chapter, chapter.id, null, s.listState, paragraphs, null, s.highlights, container, book,
                 s.searchQuery, s.pageCache, r9.a0_2.of(scope), false, s.sideListState, s.selectedTab, s.menuVisible,
                 s.brightness, s.volume, null, s.viewportHeight, s.pagingState, s.bookmarkVisible, s.fontSizeState,
                 s.lineSpacingState, s.contentHeight, s.progressState, s.chapterListState, s.autoScrollState,
@@ -117,6 +119,7 @@ public final class ReaderHost {
                 s.retryState, s.footerState, s.headerState, s.paddingState, 0, s.fontFamilyState, s.colorState, null,
                 false, s.stateHolder, library, s.dragState, s.flingState, s.zoomState, s.snapState,
                 s.rotationState, s.focusState).f(composer, 1);
+        ReaderPagination.paginate(container.app, s.pagingState, paragraphs, settings);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         c.endGroup();
     }
