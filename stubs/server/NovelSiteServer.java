@@ -70,6 +70,7 @@ public final class NovelSiteServer extends StandInServer {
 
     private static final Pattern NOVEL = Pattern.compile("/api/novel/([^/]+)/([^/]+)");
     private static final Pattern CHAPTER = Pattern.compile("/api/novel/([^/]+)/([^/]+)/chapter/([^/]+)");
+    private static final Pattern FILE = Pattern.compile("/api/novel/([^/]+)/([^/]+)/file");
     private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
@@ -93,6 +94,14 @@ public final class NovelSiteServer extends StandInServer {
         if ((m = CHAPTER.matcher(p)).matches()) {
             Novel novel = novel(m.group(1), m.group(2));
             return novel == null ? null : chapter(novel, m.group(3), token);
+        }
+        if ((m = FILE.matcher(p)).matches() && call.method.equals("GET")) {
+            // A web novel's file: its chapters' titles and texts (the download worker stores it as it comes).
+            Novel novel = novel(m.group(1), m.group(2));
+            if (novel == null) return null;
+            StringBuilder text = new StringBuilder(novel.titleZh).append('\n');
+            for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
+            return Reply.text(200, text.toString());
         }
         if ((m = NOVEL.matcher(p)).matches() && call.method.equals("GET")) {
             Novel novel = novel(m.group(1), m.group(2));

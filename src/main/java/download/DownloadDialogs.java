@@ -42,18 +42,17 @@ public final class DownloadDialogs {
                 parts.add(String.valueOf(volume));
             }
         }
-        controller.app.store().update(state -> {
-            BookshelfState shelf = (BookshelfState) state;
-            List downloads = new ArrayList(shelf.downloads);
-            for (String part : parts) {
-                String id = ref.key() + (part == null ? "" : "/" + part);
-                downloads.add(new DownloadItem(id, part == null ? title : title + " " + part, null, null, "pending", 0,
-                        null, ref, ref.key(), card));
-            }
-            return BookshelfState.copy(shelf, null, null, null, null, null, null, false, downloads, null, null, null,
-                    null, null, null, null, null, null, null, null, false, false, false, false, false, false, null,
-                    false, false, null, false, false, null, false, null, null, null, false, null, null, ~(1 << 7), -1);
-        });
+        // Each part is a file job the download worker fetches (FolderActions.startDownload lists and starts it),
+        // built as DownloadFiles.buildItems builds them: waiting, no owner until the worker claims it.
+        for (String part : parts) {
+            String id = java.util.UUID.randomUUID().toString();
+            String name = part == null ? title : title + " " + part;
+            String fileName = name.replaceAll("[\\/\\\\:*?\"<>|]", "_");
+            fileName = fileName.substring(0, Math.min(120, fileName.length())) + ".epub";
+            String url = controller.app.api().fileUrl(ref, part, null, null, null, "epub", fileName);
+            app.actions.FolderActions.startDownload(controller.app, new DownloadItem(id, name, id + "-" + fileName,
+                    url, "\u7b49\u5f85\u4e0b\u8f7d", 0, null, ref, null, card));
+        }
     }
 
     public static void DownloadDialog(AppContainer controller, Object book, List volumes, f9.a_2 onConfirm,

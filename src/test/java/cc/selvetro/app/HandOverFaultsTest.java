@@ -113,4 +113,24 @@ public class HandOverFaultsTest {
                 && volumes.contains("海辺の灯台守 1.epub") && volumes.contains("海辺の灯台守 2.epub")
                 && volumes.contains("出版卷目"));
     }
+
+    /** A book downloaded from its 目录 tab is handed to the download worker: 下载管理 shows it claimed, not left pending. */
+    @Test
+    public void aBookDownloadFromItsPageIsFetched() throws Exception {
+        tap("发现");
+        tap("星之图书馆");
+        tap("目录");
+        tap("缓存章节");
+        tap("下载");
+        assertNull(screen.command("back"));
+        tap("我的");
+        String downloads = tap("下载管理");
+        for (int i = 0; i < 50 && !downloads.contains("下载中") && !downloads.contains("已完成"); i++) {
+            Thread.sleep(100);
+            screen.settle();
+            downloads = screen.print();
+        }
+        assertTrue(downloads, downloads.contains("syosetu/n1001aa") && !downloads.contains("pending")
+                && (downloads.contains("下载中") || downloads.contains("已完成")));
+    }
 }
