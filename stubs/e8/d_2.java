@@ -4,7 +4,7 @@ package e8;
 
 import java.util.List;
 
-public class d_2 {
+public class d_2 extends renderer.MarkdownConfig {
     public final e2.i0_2 parser;
     public final Object visitorFactory;
     public final List<?> plugins;

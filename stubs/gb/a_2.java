@@ -2,7 +2,7 @@
 // (e = getBlock, b = canContain, h = tryContinue).
 package gb;
 
-public abstract class a_2 {
+public abstract class a_2 implements blocks.BlockNode {
     public abstract eb.a_2 e();
 
     public boolean b(eb.a_2 childBlock) {

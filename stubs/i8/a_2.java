@@ -2,7 +2,7 @@
 // LinkMovementMethod, keeping the click handler it was built with.
 package i8;
 
-public class a_2 extends android.text.method.LinkMovementMethod {
+public class a_2 extends textview.ClickableMovement {
     public final Object handler;
 
     public a_2(Object handler) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.toBigIntegerOrNull, under the name parsing.VersionParser.
+// Stand-in for kotlin.text.StringsKt.toBigIntegerOrNull and toDoubleOrNull, under the name parsing.VersionParser.
 package parsing;
 
 import java.math.BigInteger;
@@ -9,5 +9,9 @@ public final class VersionParser {
 
     public static BigInteger parseBigInteger(String text) {
         return kotlin.text.StringsKt.toBigIntegerOrNull(text);
+    }
+
+    public static Double parseDouble(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for other ui.text classes, under the name textview.ClickableMovement (members as the code uses them).
+// Stand-in for android.text.method.LinkMovementMethod as the markdown view's movement method, under the name
+// textview.ClickableMovement (the R8-named i8.a_2 extends it).
 package textview;
 
-public class ClickableMovement {
+public class ClickableMovement extends android.text.method.LinkMovementMethod {
 
     public ClickableMovement() {
     }

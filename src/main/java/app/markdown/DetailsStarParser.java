@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import parsing.BlockResult;
 import parsing.LeafBlock;
-import parsing.ParserState;
+import bb.h_2;
 import text.GroupList;
-import text.RegexMatch;
+import parsing.RegexMatch;
 import text.TextUtils;
-import text.VersionParser;
+import parsing.VersionParser;
 
 /**
  * Opens a ":::details title" collapsible section or a ":::star value" rating line.
@@ -26,14 +26,14 @@ public final class DetailsStarParser extends BlockStart {
     }
 
     @Override
-    public final BlockResult parse(ParserState state, WrapperHolder matchedBlockParser) {
-        int indent = state.indent;
+    public final BlockResult parse(h_2 state, WrapperHolder matchedBlockParser) {
+        int indent = state.g;
         String numeric = null;
         Double finite = null;
         // Lines indented four or more columns never start this block.
         if (indent < 4) {
-            CharSequence line = state.line;
-            String rest = line.subSequence(state.pos, line.length()).toString();
+            CharSequence line = state.a;
+            String rest = line.subSequence(state.b, line.length()).toString();
             // Three or more colons, then the kind, then an optional argument after whitespace.
             Pattern mkPattern = Pattern.compile("^(:{3,})[ \\t]*(star|details)(?:[ \\t]+(.*))?$");
             Matcher mkMatcher = mkPattern.matcher(rest);
@@ -91,7 +91,7 @@ public final class DetailsStarParser extends BlockStart {
                 BlockNode[] blockNodeArr = {blockNode};
                 BlockResult blockResult = new BlockResult(blockNodeArr);
                 // The block takes the rest of the line.
-                blockResult.end = state.line.length();
+                blockResult.end = state.a.length();
                 return blockResult;
             }
         }

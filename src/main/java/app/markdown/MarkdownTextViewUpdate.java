@@ -20,13 +20,13 @@ public final class MarkdownTextViewUpdate implements Function1 {
     public final ClickableMovement $movementMethod;
     public final MarkdownConfig $markdownConfig;
     public final MutableState $onOpenImage;
-    public final AnchorOpen $onOpenAnchor;
+    public final IdIndex $onOpenAnchor;
     public final MutableState $refreshMarkdown;
     public final String $tagKey;
     public final int $textColor;
     public final Node $tree;
 
-    public MarkdownTextViewUpdate(String str, int i, int i2, Node node, String str2, ClickableMovement clickableMovement, AnchorOpen anchorOpen, MutableState mutableState, MarkdownConfig markdownConfig, MutableState mutableState2) {
+    public MarkdownTextViewUpdate(String str, int i, int i2, Node node, String str2, ClickableMovement clickableMovement, IdIndex anchorOpen, MutableState mutableState, MarkdownConfig markdownConfig, MutableState mutableState2) {
         this.$baseUrl = str;
         this.$textColor = i;
         this.$linkColor = i2;

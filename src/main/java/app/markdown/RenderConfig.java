@@ -27,7 +27,7 @@ public final class RenderConfig extends e8.a_2 {
 
     @Override
     public final void e(f7.b_2 builder) {
-        DetailsStarParserFactory factory = new DetailsStarParserFactory(this.imagesEnabled);
+        DetailsStarParser factory = new DetailsStarParser(this.imagesEnabled);
         ((ArrayList) builder.a).add(factory);
         TildeDelimiterProcessor processor = new TildeDelimiterProcessor();
         ((ArrayList) builder.b).add(processor);

@@ -657,8 +657,8 @@ public abstract class TextEditorKt {
             if (!updateInvalid && cached8 != empty) {
                 shownMessageState = messageState;
             } else {
-                MarkdownViewUpdate update = new MarkdownViewUpdate(baseUrl, textColor, accentColor, document, text,
-                        movement, parsed, renderedState, renderer, shownMessageState = messageState);
+                f9.c_2 update = f9.c_2.of(new MarkdownTextViewUpdate(baseUrl, textColor, accentColor, document, text,
+                        movement, parsed, renderedState, renderer, shownMessageState = messageState));
                 composer.q0(update);
                 cached8 = update;
             }

@@ -50,6 +50,27 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     }
 
     /**
+     * Kind 10 (refreshMarkdown of a markdown text view, set by MarkdownTextViewUpdate): the view shows the document
+     * again. The stand-in Markwon (markdown) draws no spans, so the view gets the markdown text as written (text,
+     * the update's tag key); the link movement stays the view's movement method.
+     */
+    public nodes.Node markdownTree;
+    public app.markdown.MarkdownTextView markdownView;
+    public String markdownText;
+    public renderer.MarkdownConfig markdown;
+    public textview.ClickableMovement markdownMovement;
+
+    public MultiActionLambda(nodes.Node tree, app.markdown.MarkdownTextView view, String text,
+            renderer.MarkdownConfig markdown, textview.ClickableMovement movement, int kind) {
+        this((AppContainer) null, (w0.b1_2) null, null, null, null, kind);
+        this.markdownTree = tree;
+        this.markdownView = view;
+        this.markdownText = text;
+        this.markdown = markdown;
+        this.markdownMovement = movement;
+    }
+
+    /**
      * Kind 8 (the downloads screen's 导入书架 button): the selected finished downloads go into the local
      * shelf through the screen's controller, and the selection ends (selection mode off, nothing selected).
      */
@@ -140,6 +161,13 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 10) {
+            markdownView.setText(markdownText);
+            if (markdownMovement != null) {
+                markdownView.setMovementMethod(markdownMovement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 3) {
             AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, provider, bookId, onRemoved, null, 4), 3);
             return kotlin.Unit.INSTANCE;
