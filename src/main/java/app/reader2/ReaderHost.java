@@ -101,6 +101,9 @@ public final class ReaderHost {
             if (cache[1] != null && s.listState.e.b.g() != 0) {
                 s.listState.j(0, 0);
             }
+            // The reading position (and history entry) is saved once the chapter is loaded (syncReaderState).
+            ReaderSyncKt.syncReaderState(settings, s.pagingState, s.listState, book.key(), chapter, (List) cache[1],
+                    container, book, null, null, null, null, null, null, null, null, null, null, null);
         }
         List paragraphs = (List) cache[1];
         // The library document (its notes mark the bookmarked paragraphs the bottom bar shows).

@@ -77,6 +77,24 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void readingAChapterSavesWhereTheBookGoesOn() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 发现"));
+        assertNull(screen.command("tap 星之图书馆"));
+        assertNull(screen.command("tap 开始阅读"));
+        assertNull(screen.command("tap 図書館の扉"));
+        assertNull(screen.command("tap 目录"));
+        assertNull(screen.command("tap 第二话"));
+        assertTrue(screen.print(), screen.print().contains("司書は銀色の鍵を少女に渡した。"));
+        // Back on the book page, the reading position names the chapter read last.
+        assertNull(screen.command("back"));
+        String detail = screen.print();
+        assertTrue(detail, detail.contains("作品详情") && detail.contains("第二话 司书的钥匙") && !detail.contains("第一话 星之门"));
+        screen.close();
+    }
+
+    @Test
     public void updateCheckOffersTheNewestRelease() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
