@@ -114,7 +114,7 @@ public class HandOverFaultsTest {
                 && volumes.contains("出版卷目"));
     }
 
-    /** A book downloaded from its 目录 tab is handed to the download worker: 下载管理 shows it claimed, not left pending. */
+    /** A book downloaded from its 目录 tab is handed to the download worker: 下载管理 shows it 已完成, not left pending. */
     @Test
     public void aBookDownloadFromItsPageIsFetched() throws Exception {
         tap("发现");
@@ -125,12 +125,12 @@ public class HandOverFaultsTest {
         assertNull(screen.command("back"));
         tap("我的");
         String downloads = tap("下载管理");
-        for (int i = 0; i < 50 && !downloads.contains("下载中") && !downloads.contains("已完成"); i++) {
+        for (int i = 0; i < 50 && !downloads.contains("已完成"); i++) {
             Thread.sleep(100);
             screen.settle();
             downloads = screen.print();
         }
         assertTrue(downloads, downloads.contains("syosetu/n1001aa") && !downloads.contains("pending")
-                && (downloads.contains("下载中") || downloads.contains("已完成")));
+                && downloads.contains("已完成"));
     }
 }

@@ -52,7 +52,7 @@ public final class DownloadWorker extends CoroutineWorker {
         try {
             File target = new File(app.getStore().getDownloadDir(), item.fileName);
             transfer(app, item, target);
-            launchDownload$default(this, app, id, "\u5df2\u5b8c\u6210", 100, null, null, 48);
+            launchDownload$default(this, app, item.bookId, "\u5df2\u5b8c\u6210", 100, null, null, 48);
             return Result.success();
         } catch (CancellationException stopped) {
             return Result.success();
@@ -100,7 +100,7 @@ public final class DownloadWorker extends CoroutineWorker {
                     int percent = length > 0 ? (int) (100 * total / length) : 0;
                     long now = SystemClock.elapsedRealtime();
                     if (percent != lastPercent && now - lastUpdate >= 1000L) {
-                        updateStatus(this, app, item.id, "\u4e0b\u8f7d\u4e2d", percent, null, null, 48);
+                        updateStatus(this, app, item.bookId, "\u4e0b\u8f7d\u4e2d", percent, null, null, 48);
                         lastPercent = percent;
                         lastUpdate = now;
                     }
