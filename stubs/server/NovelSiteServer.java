@@ -254,6 +254,15 @@ public final class NovelSiteServer extends StandInServer {
         return detail;
     }
 
+    /** A chapter's text: its first line, then enough numbered paragraphs after it for several pages. */
+    private static JArr text(String[] chapter) {
+        JArr paragraphs = new JArr().put(chapter[3]);
+        for (int i = 2; i <= 40; i++) {
+            paragraphs.put(i + "　" + chapter[2] + "の夜は静かに更けていき、頁をめくる音だけが図書館の高い天井に響いていた。");
+        }
+        return paragraphs;
+    }
+
     /** The chapter, under both names the readers use (the site's prevId/nextId and the app's Chapter fields). */
     private Reply chapter(Novel novel, String chapterId, String token) {
         for (int i = 0; i < novel.chapters.length; i++) {
@@ -261,7 +270,7 @@ public final class NovelSiteServer extends StandInServer {
             if (!chapter[0].equals(chapterId)) continue;
             JObj json = new JObj().put("id", chapter[0]).put("title", chapter[2]).put("titleJp", chapter[1])
                     .put("titleZh", chapter[2]).put("bookId", novel.path()).put("bookTitle", novel.titleZh)
-                    .put("paragraphs", new JArr().put(chapter[3])).put("youdaoParagraphs", new JArr().put(chapter[3]))
+                    .put("paragraphs", text(chapter)).put("youdaoParagraphs", text(chapter))
                     .put("updatedAt", novel.updateAt);
             if (i > 0) json.put("prevId", novel.chapters[i - 1][0]).put("prevChapterId", novel.chapters[i - 1][0]);
             if (i + 1 < novel.chapters.length) json.put("nextId", novel.chapters[i + 1][0]).put("nextChapterId", novel.chapters[i + 1][0]);

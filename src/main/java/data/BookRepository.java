@@ -49,6 +49,6 @@ public final class BookRepository {
         String previous = index > 0 ? chapters.get(index - 1).id : null;
         String next = index + 1 < chapters.size() ? chapters.get(index + 1).id : null;
         return new app.data.model.Chapter(chapter.id, chapter.title, catalog.title, catalog.title, previous, next,
-                chapter.paragraphs, null, chapter.readingContent, null, null, null);
+                chapter.paragraphs, null, chapter.readingContent);
     }
 }

@@ -3,8 +3,9 @@ package toolbar;
 /**
  * The reader bar's buttons. The bookmark button (first constructor): the paragraph shown at the top (its place in
  * paragraphs is the position state's value) is bookmarked for the book and chapter (a bookmarked note in the
- * library), or, when it already is, the bookmark is removed. The info button (second constructor): the chapter's
- * information panel (its summary; infoState) opens, or closes when it is open.
+ * library, keeping the paragraph's text), or, when it already is, the bookmark is removed. The 下一章 button
+ * (second constructor): the chapter after chapter opens from its start in the chapter loader; at the last chapter
+ * the prompt to read the next volume (nextVolumePrompt) shows. Nothing happens while the loader is busy.
  */
 public final class ToolbarButtonAction implements f9.a_2 {
     private final boolean bookmark;
@@ -14,7 +15,8 @@ public final class ToolbarButtonAction implements f9.a_2 {
     private final String chapterTitle;
     private final app.chapter.AppContainer container;
     private final app.data.model.Chapter chapter;
-    private final w0.b1_2 infoState;
+    private final app.reader2.ChapterLoader loader;
+    private final w0.b1_2 nextVolumePrompt;
 
     public ToolbarButtonAction(java.util.List paragraphs, w0.w2_2 positionState, app.data.model.BookRef book,
             String chapterTitle, app.chapter.AppContainer container, app.data.model.Chapter chapter, r9.a0_2 scope,
@@ -26,11 +28,12 @@ public final class ToolbarButtonAction implements f9.a_2 {
         this.chapterTitle = chapterTitle;
         this.container = container;
         this.chapter = chapter;
-        this.infoState = null;
+        this.loader = null;
+        this.nextVolumePrompt = null;
     }
 
     public ToolbarButtonAction(app.data.model.Chapter chapter, String title, app.reader2.ChapterLoader loader,
-            w0.b1_2 infoState, w0.b1_2 pageState, w0.h1_2 versionCounter, w0.b1_2 dirtyState, w0.b1_2 selectedState,
+            w0.b1_2 nextVolumePrompt, w0.b1_2 pageState, w0.h1_2 versionCounter, w0.b1_2 dirtyState, w0.b1_2 selectedState,
             w0.b1_2 sheetState) {
         this.bookmark = false;
         this.paragraphs = null;
@@ -39,13 +42,21 @@ public final class ToolbarButtonAction implements f9.a_2 {
         this.chapterTitle = title;
         this.container = null;
         this.chapter = chapter;
-        this.infoState = infoState;
+        this.loader = loader;
+        this.nextVolumePrompt = nextVolumePrompt;
     }
 
     @Override
     public final Object a() {
         if (!bookmark) {
-            infoState.setValue(!Boolean.TRUE.equals(infoState.getValue()));
+            if (loader.isLoading()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (chapter.nextChapterId != null) {
+                loader.load(new app.reader2.ReaderChapterTarget(chapter.nextChapterId, false, null, null));
+            } else {
+                nextVolumePrompt.setValue(Boolean.TRUE);
+            }
             return kotlin.Unit.INSTANCE;
         }
         int place = app.reader2.ReaderComponents.paragraphsOf(positionState);
@@ -58,12 +69,13 @@ public final class ToolbarButtonAction implements f9.a_2 {
             java.util.List<Object> notes = new java.util.ArrayList<>(state.notes);
             boolean removed = notes.removeIf(o -> {
                 app.data.model.Note note = (app.data.model.Note) o;
-                return note.bookmarked && key.equals(note.key) && java.util.Objects.equals(note.chapterTitle, chapterTitle)
+                return note.bookmarked && key.equals(note.key) && note.chapterId.equals(chapter.id)
                         && note.paragraph == paragraph.index;
             });
             if (!removed) {
                 notes.add(new app.data.model.Note(java.util.UUID.randomUUID().toString(), key, chapter.id,
-                        paragraph.index, null, null, System.currentTimeMillis(), chapter.bookTitle, chapterTitle, true));
+                        paragraph.index, quote(paragraph), "", System.currentTimeMillis(),
+                        chapter.bookTitle != null ? chapter.bookTitle : "", chapter.title, true));
             }
             return app.data.model.BookshelfState.copy(state, null, null, null, null, notes, null, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
@@ -71,5 +83,14 @@ public final class ToolbarButtonAction implements f9.a_2 {
                     ~16, -1);
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A paragraph's text as a bookmark keeps it: its texts (the original, then translations), line by line. */
+    static String quote(app.reader.data.ReadingParagraph paragraph) {
+        StringBuilder text = new StringBuilder();
+        for (app.reader.data.ParagraphSegment segment : app.backup.ReaderChaptersKt.getSegments(paragraph)) {
+            text.append(text.length() > 0 ? "\n" : "").append(segment.getText());
+        }
+        return text.toString();
     }
 }

@@ -13,7 +13,7 @@ public final class ProgressReducers {
     /** A stored local chapter as the reader reads it, for mapping saved positions between its versions. */
     public static app.data.model.Chapter documentOf(app.data.model.LocalChapter chapter) {
         return new app.data.model.Chapter(chapter.id, chapter.title, null, null, null, null, chapter.paragraphs, null,
-                chapter.readingContent, null, null, null);
+                chapter.readingContent);
     }
 
     /** The document as progress reducers read it: the positions and history maps never null. */

@@ -1,8 +1,8 @@
 package app.reader2;
 
 /**
- * The reader bar's 原文 button (kind 0): the panel with the chapter's source text link (sheetState) opens, or
- * closes when it is open. It is offered only while the chapter has a source link and nothing loads. The other
+ * The reader bar's 上一章 button (kind 0): the chapter before chapter opens from its start in the chapter loader. It
+ * is offered only while there is one and nothing loads; nothing happens while the loader is busy. The other
  * states are the reader's as the button holds them.
  */
 public final class PageToggleAction implements f9.a_2 {
@@ -31,7 +31,9 @@ public final class PageToggleAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        sheetState.setValue(!Boolean.TRUE.equals(sheetState.getValue()));
+        if (chapter.prevChapterId != null && !loader.isLoading()) {
+            loader.load(new ReaderChapterTarget(chapter.prevChapterId, false, null, null));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class ReaderComponents {
             x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
     public static final e1.i_2 returnButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203691,
             x1.f_2.named("AutoMirrored.Filled.Undo"), "\u8fd4\u56de\u539f\u4f4d\u7f6e");
-    /** The reader bar's 原文 button (the chapter's source text link). */
+    /** The reader bar's 上一章 button. */
     public static final e1.i_2 pageToggleIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203692,
-            x1.f_2.named("Filled.Link"), "\u539f\u6587");
+            x1.f_2.named("Outlined.SkipPrevious"), "\u4e0a\u4e00\u7ae0");
     public static final e1.i_2 searchFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-2092938735, "搜索词");
 
     private ReaderComponents() {

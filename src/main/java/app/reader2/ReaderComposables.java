@@ -12,5 +12,5 @@ public final class ReaderComposables {
     public static final e1.i_2 nextIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203672,
             x1.f_2.named("Filled.KeyboardArrowDown"), "\u4e0b\u4e00\u5904");
     public static final e1.i_2 closeIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203673,
-            x1.f_2.named("Filled.Close"), "\u5173\u95ed\u67e5\u627e");
+            x1.f_2.named("Filled.Close"), "\u5173\u95ed");
 }

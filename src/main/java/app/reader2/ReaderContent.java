@@ -269,14 +269,14 @@ public final class ReaderContent implements f9.e_2 {
             // Whether a bookmarked note points at the paragraph currently shown
             boolean bookmarked;
             // The scan stops at the first bookmarked note whose key matches this book's path and
-            // whose chapter title matches this title. That note's paragraph must also equal the
+            // whose chapter id matches this title (the current chapter's id). That note's paragraph must also equal the
             // index of the paragraph found from heightState in chapters.
             scan: {
                 if (notes != null && notes.isEmpty()) {
                     bookmarked = false;
                 } else {
                     for (Note note : (List<Note>) notes) {
-                        if (note.bookmarked && g9.k_2.c(note.key, this.readerConfig.getPath()) && g9.k_2.c(note.chapterTitle, this.title)) {
+                        if (note.bookmarked && g9.k_2.c(note.key, this.readerConfig.getPath()) && g9.k_2.c(note.chapterId, this.title)) {
                             ReadingParagraph readingParagraph = (ReadingParagraph) s8.m_2.t1(ReaderComponents.paragraphsOf(this.heightState), this.chapters);
                             if (readingParagraph != null && note.paragraph == readingParagraph.index) {
                                 bookmarked = true;

@@ -56,12 +56,19 @@ public final class ReaderHost {
             return w0.s_2.E(null);
         }
 
-        final w0.b1_2 brightness = empty(), volume = empty(), chapterListState = empty(), dialogState = empty(),
+        final w0.b1_2 volume = empty(), chapterListState = empty(),
                 sheetState = empty(), highlightState = empty(), noteState = empty(), chapterCursor = empty(),
                 pageCursor = empty(), searchState = empty(), errorState = empty(),
-                retryState = empty(), footerState = empty(), headerState = empty(), paddingState = empty(),
-                colorState = empty(), dragState = empty(), flingState = empty(), zoomState = empty(),
+                footerState = empty(), headerState = empty(),
+                dragState = empty(), flingState = empty(), zoomState = empty(),
                 rotationState = empty(), focusState = empty();
+        /** Flags that start off: the night mode, an open dialog (keys then turn no page), a running search. */
+        final w0.b1_2 brightness = w0.s_2.E(Boolean.FALSE), dialogState = w0.s_2.E(Boolean.FALSE),
+                retryState = w0.s_2.E(Boolean.FALSE);
+        /** The in-chapter search: the last query searched (its matches are kept for it). */
+        final w0.b1_2 colorState = w0.s_2.E("");
+        /** The in-chapter search's query (the search bar's field). */
+        final w0.b1_2 paddingState = w0.s_2.E("");
         /** The read-aloud status text the bottom bar shows (empty while nothing is read aloud). */
         final w0.b1_2 snapState = w0.s_2.E("");
         /** The table of contents sheet (目录 in the bottom bar turns it on) and its own states. */

@@ -38,7 +38,7 @@ class SearchBarAction(
     private val payload: Any?,
     private val chapterId: String,
     private val chapter: Chapter,
-    private val returnPoint: ReadingReturnPoint,
+    private val returnPoint: ReadingReturnPoint?,
     private val resultState: MutableState<Any?>,
     private val scrollState: MutableState<Any?>,
     private val layouts: Any?,

@@ -35,7 +35,7 @@ class TextSearchLambda(
     val target: Any?,
     val tag: String,
     val repository: Chapter,
-    val pageDao: ReadingReturnPoint,
+    val pageDao: ReadingReturnPoint?,
     val signal: MutableIntState,
     val cancelToken: MutableState<Any?>,
     val cacheFlag: MutableState<Any?>,

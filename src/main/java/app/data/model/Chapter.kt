@@ -9,8 +9,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * One chapter as the reader shows it: its id and title, the book it belongs to, the neighbouring
  * chapters' ids, its paragraphs, when it was last updated, and (for local bilingual books) how the
- * paragraphs line up with their translations), its volume, source text link and summary. Read from the site's `novel/ID/chapter/ID` JSON and
- * from the chapter cache.
+ * paragraphs line up with their translations). Read from the site's `novel/ID/chapter/ID` JSON and from the
+ * chapter cache.
  */
 class Chapter(
     @JvmField val id: String,
@@ -22,18 +22,19 @@ class Chapter(
     @JvmField val paragraphs: List<String> = emptyList(),
     @JvmField val updatedAt: Long? = null,
     @JvmField val content: ChapterReadingContent? = null,
-    @JvmField val volume: String? = null,
-    @JvmField val source: String? = null,
-    @JvmField val summary: String? = null,
 ) {
+    /** The neighbours under the names the reader bar reads: 上一章 (source), 下一章 (summary; volume for its label). */
+    @JvmField val source: String? = prevChapterId
+    @JvmField val summary: String? = nextChapterId
+    @JvmField val volume: String? = nextChapterId
     @JvmField val previousChapterId: String? = prevChapterId
     @JvmField val previousId: String? = prevChapterId
     @JvmField val nextId: String? = nextChapterId
     @JvmField val alignment: ChapterReadingContent? = content
     @JvmField val label: String = title
     /* The chapter as the chapter cache weighs it (app.library.ChapterWeightFunction). */
-    /** The source text link. */
-    @JvmField val url: String? = source
+    /** A chapter here keeps no source text link. */
+    @JvmField val url: String? = null
     /** The paragraphs. */
     @JvmField val headers: List<String> = paragraphs
     /** A chapter here keeps no footers, notes, tags or attachments of its own (its alignment is content). */
@@ -48,11 +49,10 @@ class Chapter(
         other is Chapter && id == other.id && title == other.title && bookId == other.bookId &&
             bookTitle == other.bookTitle && prevChapterId == other.prevChapterId &&
             nextChapterId == other.nextChapterId && paragraphs == other.paragraphs &&
-            updatedAt == other.updatedAt && content == other.content && volume == other.volume &&
-            source == other.source && summary == other.summary
+            updatedAt == other.updatedAt && content == other.content
 
     override fun hashCode(): Int =
-        listOf(id, title, bookId, bookTitle, prevChapterId, nextChapterId, paragraphs, updatedAt, content, volume, source, summary).hashCode()
+        listOf(id, title, bookId, bookTitle, prevChapterId, nextChapterId, paragraphs, updatedAt, content).hashCode()
 
     override fun toString(): String = "Chapter(id=$id, title=$title, bookId=$bookId, paragraphs=${paragraphs.size})"
 
@@ -68,9 +68,6 @@ class Chapter(
                     "nextChapterId" to JsonRecordSerializer.of(chapter.nextChapterId),
                     "paragraphs" to JsonArray(chapter.paragraphs.map { JsonPrimitive(it) }),
                     "updatedAt" to JsonRecordSerializer.of(chapter.updatedAt),
-                    "volume" to JsonRecordSerializer.of(chapter.volume),
-                    "source" to JsonRecordSerializer.of(chapter.source),
-                    "summary" to JsonRecordSerializer.of(chapter.summary),
                 )
             },
             { json ->
@@ -83,9 +80,6 @@ class Chapter(
                     nextChapterId = JsonRecordSerializer.string(json, "nextChapterId", null),
                     paragraphs = (json["paragraphs"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty(),
                     updatedAt = JsonRecordSerializer.nullableLong(json, "updatedAt"),
-                    volume = JsonRecordSerializer.string(json, "volume", null),
-                    source = JsonRecordSerializer.string(json, "source", null),
-                    summary = JsonRecordSerializer.string(json, "summary", null),
                 )
             },
         )

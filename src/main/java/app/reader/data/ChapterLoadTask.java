@@ -96,7 +96,7 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
                     LocalChapter next = (LocalChapter) s8.m_2.t1(index + 1, chapters);
                     return new Chapter(chapter.title, chapter.title, catalog.title, catalog.title,
                             previous != null ? previous.id : null, next != null ? next.id : null,
-                            chapter.paragraphs, null, chapter.readingContent, null, null, null);
+                            chapter.paragraphs, null, chapter.readingContent);
                 }
             default:
                 {

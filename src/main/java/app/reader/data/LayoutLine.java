@@ -3,8 +3,8 @@ package app.reader.data;
 /**
  * One laid-out line of a reader page: the paragraph it belongs to, its text range in that
  * paragraph and its height in pixels. A full-page line (an image or title paragraph) has no text
- * range and fills the page. Callers read the same facts under several names (fullPage/isImage,
- * start/startOffset, end/endOffset).
+ * range and fills the page. Callers read the same facts under several names (fullPage/isImage); the pager reads
+ * where a line starts as startOffset (its paragraph's place) and endOffset (the text offset it starts at).
  */
 public final class LayoutLine {
     public final boolean fullPage;
@@ -21,9 +21,9 @@ public final class LayoutLine {
         this.isImage = fullPage;
         this.paragraphIndex = paragraphIndex;
         this.start = start;
-        this.startOffset = start;
+        this.startOffset = paragraphIndex;
         this.end = end;
-        this.endOffset = end;
+        this.endOffset = start;
         this.height = height;
     }
 }

@@ -1,0 +1,69 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The reader's jobs, each from the start: 发现 → 星之图书馆 → 开始阅读, then a tap on the page brings the bars. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderJobsTest {
+    private AppScreen screen;
+
+    @Before
+    public void openTheReader() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+        tap("发现");
+        tap("星之图书馆");
+        tap("开始阅读");
+        tap("図書館の扉");
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String tap(String text) throws InterruptedException {
+        assertNull(text, screen.command("tap " + text));
+        return screen.print();
+    }
+
+    @Test
+    public void searchMarksTheWordInTheChapter() throws Exception {
+        tap("搜索");
+        assertNull(screen.command("type 扉"));
+        String found = tap("查找");
+        assertTrue(found, found.contains("図書館の【扉】は、星が三つ並ぶ夜にだけ開く。") && found.contains("Text \"1 / 1\""));
+    }
+
+    @Test
+    public void theBarsButtonsMoveBetweenChapters() throws Exception {
+        String first = screen.print();
+        assertTrue(first, first.contains("第 1 / 4 页") && first.contains("IconButton (disabled)\n"
+                + "                            Icon [上一章]"));
+        String second = tap("下一章");
+        assertTrue(second, second.contains("第二话 司书的钥匙") && second.contains("司書は銀色の鍵を少女に渡した。"));
+        String back = tap("上一章");
+        assertTrue(back, back.contains("第一话 星之门") && back.contains("図書館の扉は、星が三つ並ぶ夜にだけ開く。"));
+    }
+
+    @Test
+    public void aBookmarkShowsInTheNotesAndOpensTheReaderThere() throws Exception {
+        tap("下一章");
+        assertTrue(screen.print(), tap("保存书签").contains("Icon [已保存书签]"));
+        screen.command("back");
+        screen.command("back");
+        screen.command("back");
+        tap("我的");
+        String notes = tap("阅读笔记");
+        assertTrue(notes, notes.contains("星之图书馆 · 第二话 司书的钥匙") && notes.contains("司書は銀色の鍵を少女に渡した。"));
+        String reader = tap("跳转");
+        assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。") && reader.contains("1 / 4"));
+    }
+}
