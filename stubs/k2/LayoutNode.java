@@ -399,13 +399,16 @@ public class LayoutNode implements w0.Applier {
         if (n != null) {
             return n.click();
         }
+        LayoutNode field = null; // the last, as findClickable: a dialog's field over the page's
         for (LayoutNode f : flatten()) {
             if (f.isTextField() && (f.shows(needle) || String.valueOf(f.get(LABEL)).contains(needle))) {
-                p1.Focus.focus(f);
-                return true;
+                field = f;
             }
         }
-        return false;
+        if (field != null) {
+            p1.Focus.focus(field);
+        }
+        return field != null;
     }
 
     /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */

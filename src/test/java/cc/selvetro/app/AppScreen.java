@@ -52,7 +52,7 @@ final class AppScreen {
         int stable = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {
