@@ -1,14 +1,23 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name c.n_2 (launch renamed T).
-// The host has no other activity to answer, so a launch records its input and reports the contract's result for
-// a cancelled activity (null for a picker, false for a permission request) to the callback.
+// The host has no other activity to answer: a file picker (a contract whose intent opens, gets or creates a
+// document) answers with the files the start's `pick` named, through the contract's own parseResult; any other
+// launch, and a picker without a `pick`, reports the contract's result for a cancelled activity (null for a
+// picker, false for a permission request) to the callback.
 package c;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.List;
 
 public class n_2 extends activity.ResultLauncher {
     public final Object contract;
     public final f9.c_2 callback;
     public Object lastInput;
-    /** A result a test hands over as the picked answer of the next launch (as a user picks a file); null: cancelled. */
-    public static Object nextResult;
+    /** The files the next file picker answers with (the start's `pick`): an open picker gets them all, a save picker the first. */
+    public static List<Uri> picked;
 
     public n_2(Object contract, f9.c_2 callback) {
         this.contract = contract;
@@ -16,17 +25,36 @@ public class n_2 extends activity.ResultLauncher {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void T(Object input) {
         lastInput = input;
-        Object picked = nextResult;
-        nextResult = null;
-        if (callback != null && picked != null) {
-            callback.i(picked);
-        } else if (callback != null) {
-            callback.i(contract instanceof androidx.activity.result.contract.ActivityResultContract
-                    ? ((androidx.activity.result.contract.ActivityResultContract<?, ?>) contract)
-                            .parseResult(android.app.Activity.RESULT_CANCELED, null)
-                    : null);
+        if (!(contract instanceof ActivityResultContract)) {
+            if (callback != null) {
+                callback.i(null);
+            }
+            return;
+        }
+        ActivityResultContract real = (ActivityResultContract) contract;
+        String action = real.createIntent(l2.Platform.context(), input).getAction();
+        boolean picker = Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)
+                || Intent.ACTION_CREATE_DOCUMENT.equals(action);
+        Object result;
+        if (picker && picked != null && !picked.isEmpty()) {
+            Intent answer = new Intent().setData(picked.get(0));
+            if (!Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+                ClipData clip = ClipData.newRawUri(null, picked.get(0));
+                for (Uri uri : picked.subList(1, picked.size())) {
+                    clip.addItem(new ClipData.Item(uri));
+                }
+                answer.setClipData(clip);
+            }
+            picked = null;
+            result = real.parseResult(Activity.RESULT_OK, answer);
+        } else {
+            result = real.parseResult(Activity.RESULT_CANCELED, null);
+        }
+        if (callback != null) {
+            callback.i(result);
         }
     }
 }

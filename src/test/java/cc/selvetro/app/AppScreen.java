@@ -6,6 +6,9 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import android.net.Uri;
 import android.os.Looper;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import k2.LayoutNode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -94,8 +97,18 @@ final class AppScreen {
                 }
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "pick":
+                if (arg.isEmpty()) {
+                    return "pick needs a file path";
+                }
+                List<Uri> files = new ArrayList<>();
+                for (String path : arg.split("\\s+")) {
+                    files.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+                }
+                c.n_2.picked = files;
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, quit)";
         }
         settle();
         return null;

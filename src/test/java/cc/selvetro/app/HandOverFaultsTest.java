@@ -3,11 +3,9 @@ package cc.selvetro.app;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +54,7 @@ public class HandOverFaultsTest {
 
         File book = new File(Files.createTempDirectory("import").toFile(), "山中记.txt");
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n".getBytes(StandardCharsets.UTF_8));
-        c.n_2.nextResult = Collections.singletonList(Uri.fromFile(book));
+        assertNull(screen.command("pick " + book));
         tap("导入本地文件");
         screen.settle();
         String local = tap("本地文件");
