@@ -1,5 +1,5 @@
-// Stands in for the forum's REST API (/api/v1/category, /api/v1/post, /api/v1/comment, /api/v1/rules) the 社区
-// screens call.
+// Stands in for the forum's REST API (/api/v1/category, /api/v1/post, /api/v1/comment, /api/v1/me/..., /api/v1/rules,
+// /api/v1/external/comment) the 社区 screens call.
 package server;
 
 import java.util.ArrayList;
@@ -8,15 +8,22 @@ import server.Json.JArr;
 import server.Json.JObj;
 
 /**
- * A small in-memory forum: a few categories with tags and posts in them. The post list pages (page from 0,
- * pageSize) and filters by category (slug or id) and title; one post is served by its id; new and edited posts are
- * stored for the run (a post's tags are its categories' tag objects). Posts have no comments yet (a comment page is empty). The community rules are a few blocks
- * (ForumCommunityRules: entryPath, commitSha, blocks of text / heading / list / table).
+ * A small in-memory forum: a few categories with tags and posts in them (a loop adds enough discussion posts for a
+ * second page of 20). The post list pages (page from 0, pageSize) and filters by category (slug or id) and title; one
+ * post is served by its id; new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
+ * objects). The signed-in user is the one the Bearer token names (its middle part, Base64url JSON with username, id
+ * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes,
+ * /me/attention-status). Comments on a post (or, under external/comment/novel/ID, on a novel) page, take replies
+ * (rootId), and are edited and deleted by their author. The community rules are a few blocks (ForumCommunityRules:
+ * entryPath, commitSha, blocks of text / heading / list / table).
  */
 public final class ForumServer extends StandInServer {
     private final List<JObj> categories = new ArrayList<>();
     private final List<JObj> posts = new ArrayList<>();
+    private final List<JObj> comments = new ArrayList<>();
+    private final java.util.Set<String> favorites = new java.util.HashSet<>();
     private long nextId = 1;
+    private long nextCommentId = 1;
 
     public ForumServer() {
         category(1, "announcements", tag(11, "公告"));
@@ -28,6 +35,14 @@ public final class ForumServer extends StandInServer {
         post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
         post(2, "推荐一本：星之图书馆", "读者甲", "司书和钥匙的故事很好看。", 22);
         post(3, "建议：增加夜间模式的亮度调节", "读者甲", "希望夜间模式可以单独调亮度。", 31);
+        // Older discussion posts, listed after the ones above.
+        for (int i = 1; i <= 24; i++) {
+            JObj older = post(2, "书友闲聊 第" + i + "帖", "读者乙", "第" + i + "帖的闲聊内容。", 21);
+            posts.remove(older);
+            posts.add(older);
+        }
+        post(4, "排版示例：Markdown 帖子", "管理员", "这篇帖子用到了 **加粗文字** 和 [测试社区主页](https://forum.site.example/about)。\n\n"
+                + "- 第一项\n- 第二项\n\n:::details 展开阅读\n折叠起来的说明。\n:::\n\n:::star 4.5\n", 41);
     }
 
     private static JObj tag(long id, String name) {
@@ -52,6 +67,7 @@ public final class ForumServer extends StandInServer {
     @Override
     protected synchronized Reply handle(Call call) {
         String path = call.path;
+        JObj me = user(call);
         if (path.equals("/api/v1/category") && call.method.equals("GET")) {
             return Reply.json(new JArr(categories.toArray()));
         }
@@ -65,16 +81,92 @@ public final class ForumServer extends StandInServer {
             for (JObj post : posts) {
                 if (category != null && !category.isEmpty() && !category.equals(String.valueOf(post.get("categoryId")))) continue;
                 if (query != null && !query.isEmpty() && !post.str("title").contains(query)) continue;
-                found.add(post);
+                found.add(shown(post, me));
             }
             return Reply.json(page(call, found));
         }
+        if (path.startsWith("/api/v1/post/") && path.endsWith("/favorite")) {
+            JObj post = find(path.substring("/api/v1/post/".length(), path.length() - "/favorite".length()));
+            if (me == null) return Reply.empty(401);
+            if (post == null) return null;
+            if (call.method.equals("DELETE")) favorites.remove(me.str("username") + "/" + post.get("id"));
+            else favorites.add(me.str("username") + "/" + post.get("id"));
+            return Reply.empty(204);
+        }
         if (path.startsWith("/api/v1/post/") && call.method.equals("GET")) {
             JObj post = find(path.substring("/api/v1/post/".length()));
-            return post == null ? null : Reply.json(post);
+            return post == null ? null : Reply.json(shown(post, me));
         }
-        if (path.equals("/api/v1/comment") && call.method.equals("GET")) {
-            return Reply.json(page(call, new ArrayList<>()));
+        if (path.startsWith("/api/v1/post/") && call.method.equals("DELETE")) {
+            JObj post = find(path.substring("/api/v1/post/".length()));
+            if (post == null) return null;
+            if (me == null || !(me.str("username").equals(post.str("authorUsername")) || "admin".equals(me.str("role")))) {
+                return Reply.empty(me == null ? 401 : 403);
+            }
+            posts.remove(post);
+            return Reply.empty(204);
+        }
+        if (path.startsWith("/api/v1/me/")) {
+            if (me == null) return Reply.empty(401);
+            List<Object> found = new ArrayList<>();
+            if (path.equals("/api/v1/me/strikes")) {
+                for (Object strike : strikes()) found.add(strike);
+                JObj page = page(call, found);
+                return Reply.json(page.put("latestStrikeId", found.isEmpty() ? null : ((JObj) found.get(0)).get("id")));
+            }
+            if (path.equals("/api/v1/me/attention-status")) {
+                return Reply.json(new JObj().put("strikes", new JObj().put("hasUnread", !strikes().isEmpty())));
+            }
+            for (JObj post : posts) {
+                boolean mine = path.equals("/api/v1/me/post") && me.str("username").equals(post.str("authorUsername"));
+                if (mine || path.equals("/api/v1/me/favorite") && favorites.contains(me.str("username") + "/" + post.get("id"))) {
+                    found.add(shown(post, me));
+                }
+            }
+            return Reply.json(page(call, found));
+        }
+        String thread = path.startsWith("/api/v1/external/comment/novel/") ? "novel:" + path.split("/")[6] : call.query.get("post");
+        if ((path.equals("/api/v1/comment") || path.matches("/api/v1/external/comment/novel/[^/]+")) && call.method.equals("GET")) {
+            List<Object> found = new ArrayList<>();
+            String root = call.query.get("rootId");
+            for (JObj comment : comments) {
+                if (comment.str("thread").equals(thread) && String.valueOf(comment.get("rootId")).equals(String.valueOf(root))) {
+                    found.add(comment);
+                }
+            }
+            return Reply.json(page(call, found));
+        }
+        if ((path.equals("/api/v1/comment") || path.matches("/api/v1/external/comment/novel/[^/]+")) && call.method.equals("POST")) {
+            if (me == null) return Reply.empty(401);
+            JObj body = (JObj) Json.parse(call.text());
+            String now = java.time.Instant.now().toString();
+            JObj comment = new JObj().put("id", nextCommentId++).put("thread", thread).put("rootId", body.get("rootId"))
+                    .put("ownerId", me.get("id")).put("authorUsername", me.str("username")).put("content", body.str("content"))
+                    .put("createdAt", now).put("updatedAt", now).put("state", 0).put("level", body.get("rootId") == null ? 0 : 1)
+                    .put("editWindowSeconds", 1200).put("repliesCount", 0);
+            comments.add(comment);
+            JObj root = comment(String.valueOf(body.get("rootId")));
+            if (root != null) root.put("repliesCount", ((Number) root.get("repliesCount")).intValue() + 1);
+            JObj post = find(thread);
+            if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() + 1);
+            return Reply.json(comment);
+        }
+        if (path.startsWith("/api/v1/comment/") || path.matches("/api/v1/external/comment/novel/[^/]+/[^/]+")) {
+            JObj comment = comment(path.substring(path.lastIndexOf('/') + 1));
+            if (comment == null) return null;
+            if (call.method.equals("GET")) return Reply.json(comment);
+            if (me == null) return Reply.empty(401);
+            if (!me.str("username").equals(comment.str("authorUsername")) && !"admin".equals(me.str("role"))) return Reply.empty(403);
+            if (call.method.equals("PUT")) {
+                comment.put("content", ((JObj) Json.parse(call.text())).str("content")).put("updatedAt", java.time.Instant.now().toString());
+                return Reply.json(comment);
+            }
+            if (call.method.equals("DELETE")) {
+                comments.remove(comment);
+                JObj post = find(comment.str("thread"));
+                if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() - 1);
+                return Reply.empty(204);
+            }
         }
         if (path.equals("/api/v1/rules") && call.method.equals("GET")) {
             return Reply.json(rules());
@@ -82,8 +174,10 @@ public final class ForumServer extends StandInServer {
         if (path.equals("/api/v1/post") && call.method.equals("POST")) {
             JObj body = (JObj) Json.parse(call.text());
             Object categoryId = body.get("categoryId");
+            if (me == null) return Reply.empty(401);
             JObj post = post(categoryId == null ? 1 : ((Number) categoryId).longValue(), body.str("title"),
-                    "我", body.str("content"), 0);
+                    me.str("username"), body.str("content"), 0);
+            post.put("authorId", me.get("id"));
             if (body.get("tags") != null) post.put("tags", tags(body.get("tags")));
             return Reply.json(post.get("id"));
         }
@@ -96,6 +190,41 @@ public final class ForumServer extends StandInServer {
             }
             post.put("updatedAt", java.time.Instant.now().toString());
             return Reply.json(post.get("id"));
+        }
+        return null;
+    }
+
+    /** The signed-in user: the Bearer token's middle part (Base64url JSON: username, id, role), or null. */
+    private static JObj user(Call call) {
+        String header = call.header("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) return null;
+        String[] parts = header.substring("Bearer ".length()).trim().split("\\.");
+        try {
+            Object payload = Json.parse(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8));
+            return payload instanceof JObj && ((JObj) payload).str("username") != null ? (JObj) payload : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The post as this user sees it: favorited when they marked it. */
+    private JObj shown(JObj post, JObj me) {
+        JObj copy = new JObj();
+        copy.putAll(post);
+        return copy.put("favorited", me != null && favorites.contains(me.str("username") + "/" + post.get("id")));
+    }
+
+    /** A user's strike record: one warning, revoked later, for every account. */
+    private static List<JObj> strikes() {
+        List<JObj> found = new ArrayList<>();
+        found.add(new JObj().put("id", 7L).put("reason", "在小说讨论区发布广告").put("evidence", "帖子《限时优惠》")
+                .put("point", 1).put("createdAt", "2026-11-02T08:00:00Z").put("revokedAt", "2026-11-20T08:00:00Z"));
+        return found;
+    }
+
+    private JObj comment(String id) {
+        for (JObj comment : comments) {
+            if (String.valueOf(comment.get("id")).equals(id)) return comment;
         }
         return null;
     }

@@ -313,19 +313,36 @@ public final class ForumScreensKt {
                         new lambdas.ComposableLambda(new Slot(x -> text(x, "\u53d1\u8a00\u8bf7\u9075\u5b88\u300a\u793e\u533a\u5b88\u5219\u300b")), false, 1250870412)),
                 cc -> k2.Emit.button(cc, "IconButton", dismiss, null, true,
                         new ReaderComposables(updated ? 6 : 5, (byte) 0)));
-        end(c, cc -> RulesNotice(updated, openRules, dismiss, cc, w0.s_2.P(changed | 1)));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ActionPair(updated, openRules, dismiss, changed, 0);
+        }
     }
 
-    /** The rules notice above the forum until dismissed; 发言请遵守《社区守则》 opens 社区守则. */
+    /**
+     * The rules notice above the forum until dismissed; 发言请遵守《社区守则》 opens 社区守则. Dismissing keeps the
+     * rules' version (the commit of the rules saved on the device, "" before any) in the forum preferences: the
+     * notice stays away while that version stands, and comes back as updated (更新社区守则) once the rules change.
+     */
     public static void ShowRulesGate(AppContainer container, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(1279440302);
-        w0.b1_2 dismissed = rememberState(c, Boolean.FALSE);
-        if (!flag(dismissed)) {
-            RulesNotice(false, action(() -> container.navigate("forum-rules", true)),
-                    action(() -> dismissed.setValue(Boolean.TRUE)), c, 0);
+        android.content.SharedPreferences prefs = container.app.getSharedPreferences("forum", 0);
+        String version = rulesVersion(container);
+        w0.b1_2 dismissed = rememberState(c, prefs.getString("rulesNoticeDismissed", null));
+        if (!version.equals(dismissed.getValue())) {
+            RulesNotice(dismissed.getValue() != null, action(() -> container.navigate("forum-rules", true)),
+                    action(() -> {
+                        prefs.edit().putString("rulesNoticeDismissed", version).apply();
+                        dismissed.setValue(version);
+                    }), c, 0);
         }
         end(c, cc -> ShowRulesGate(container, cc, w0.s_2.P(changed | 1)));
+    }
+
+    private static String rulesVersion(AppContainer container) {
+        ForumCommunityRules saved = container.app.getRulesRepository().load().getRules();
+        return saved == null || saved.commitSha == null ? "" : saved.commitSha;
     }
 
     /** Novel comments are hidden (设置 › 隐藏小说评论): a notice; 显示评论 shows this book's comments once. */

@@ -32,4 +32,31 @@ public class ForumJobsTest {
         assertTrue(guide, guide.contains("新手使用指南：导入本地文件") && !guide.contains("欢迎来到测试社区"));
         screen.close();
     }
+
+    @Test
+    public void theSecondPageOfPostsLoads() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        String first = screen.print();
+        assertTrue(first, first.contains("第 1 / 2 页") && first.contains("书友闲聊 第15帖") && !first.contains("书友闲聊 第16帖"));
+        assertNull(screen.command("tap 下一页"));
+        String second = screen.print();
+        assertTrue(second, second.contains("第 2 / 2 页") && second.contains("书友闲聊 第24帖") && !second.contains("欢迎来到测试社区"));
+        screen.close();
+    }
+
+    @Test
+    public void dismissingTheRulesNoticeKeepsItAway() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        assertTrue(screen.print().contains("发言请遵守《社区守则》"));
+        assertNull(screen.command("tap 不再显示社区守则提示"));
+        assertNull(screen.command("tap 我的"));
+        assertNull(screen.command("tap 社区"));
+        String again = screen.print();
+        assertTrue(again, again.contains("全部帖子") && !again.contains("发言请遵守《社区守则》"));
+        screen.close();
+    }
 }
