@@ -26,6 +26,8 @@ public class LayoutNode implements w0.Applier {
     public static final String ENABLED = "enabled";
     public static final String TEST_TAG = "testTag";
     public static final String LABEL = "label";
+    /** A slider's onValueChange. */
+    public static final String ON_SLIDE = "onSlide";
 
     private LayoutNode parent;
     private final List<LayoutNode> children = new ArrayList<>();
@@ -409,6 +411,23 @@ public class LayoutNode implements w0.Applier {
             p1.Focus.focus(field);
         }
         return field != null;
+    }
+
+    /**
+     * slide TEXT VALUE: the enabled slider right after a text showing TEXT (a slider row's label) moves to value
+     * through its onValueChange. False if there is none.
+     */
+    public boolean slide(String needle, float value) {
+        boolean labelSeen = false;
+        for (LayoutNode n : flatten()) {
+            if (n.getText() != null) {
+                labelSeen = n.getText().contains(needle);
+            } else if (labelSeen && n.get(ON_SLIDE) != null && !Boolean.FALSE.equals(n.get(ENABLED))) {
+                invoke(n.get(ON_SLIDE), value);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */

@@ -5,6 +5,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import app.data.model.ReaderEvent
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.backup.loaded
@@ -17,7 +23,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The reader route's body: chapterId of book is read from the site (novel/{provider}/{id}/chapter/{chapter}) and
- * shown with ReaderScreens.ReaderRoute under the library's reader settings. While it loads a notice shows; a
+ * shown by ReaderHost (the settings in force are the book's own, else the library's). While it loads a notice shows; a
  * failed load shows the reason and 重试.
  */
 object ReaderChapterRoute {
@@ -59,10 +65,7 @@ object ReaderChapterRoute {
         loader.current.value
         val loaded = loader.loaded as Chapter?
         when {
-            loaded != null -> {
-                val settings = container.app.libraryStore().state.value.readerEvent
-                ReaderHost.body(container, book, loaded, settings, loader, scope, currentComposer)
-            }
+            loaded != null -> ReaderHost.body(container, book, loaded, loader, scope, currentComposer)
             failure != null && !loading -> Column {
                 Text("\u7ae0\u8282\u52a0\u8f7d\u5931\u8d25\uff1a$failure")
                 TextButton(onClick = { loader.load(ReaderChapterTarget(chapterId, false, null, null)) }) {
@@ -70,6 +73,23 @@ object ReaderChapterRoute {
                 }
             }
             else -> Text("\u6b63\u5728\u52a0\u8f7d\u7ae0\u8282\u2026")
+        }
+    }
+
+    /**
+     * Saves where the reader stands (save) each time it settles elsewhere in the chapter: paged, on another page
+     * once the chapter is laid out; scrolled, at another list position once the list stops (MultiActionLambda 19's
+     * SettledReadingScroll).
+     */
+    @JvmStatic
+    fun saveWhileReading(settings: ReaderEvent, pager: ReaderPagerState, listState: x.s_2, chapter: Chapter, save: () -> Any?) {
+        LaunchedEffect(chapter, pager, settings.isPagedMode()) {
+            val enabled = mutableStateOf(true)
+            val loading = mutableStateOf(false)
+            snapshotFlow {
+                if (settings.isPagedMode()) pager.getCurrentIndex().takeIf { pager.isVisible() }
+                else app.reader.ui.MultiActionLambda(listState, enabled, loading, 19).a()
+            }.filterNotNull().distinctUntilChanged().drop(1).collect { save() }
         }
     }
 }

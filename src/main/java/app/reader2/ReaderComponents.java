@@ -357,9 +357,9 @@ public final class ReaderComponents {
         new ReaderToolbarContent(selected, action, content, label, hint).invoke(composer, 0);
     }
 
-    /** The reader's reload button's icon (重新加载: load the chapter again). */
+    /** The reader top bar's navigation icon: 返回 (the position is saved, then the reader closes). */
     public static final e1.i_2 iconContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203560,
-            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
+            x1.f_2.named("AutoMirrored.Filled.ArrowBack"), "\u8fd4\u56de");
 
     /**
      * The layer over the page that takes taps (ReaderContent2's last layer): a box filling modifier whose tap
@@ -461,8 +461,19 @@ public final class ReaderComponents {
             }
         };
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
-                v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size()), body);
+                v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size())
+                        .put(k2.LayoutNode.LABEL, pageStyle(settings)), body);
         c.endGroup();
+    }
+
+    /** The reader themes' names, in ReaderEvent.themeOptions' order (as the settings' 阅读主题 choice shows them). */
+    private static final String[] THEME_NAMES = {"\u8ddf\u968f\u5e94\u7528", "\u7eb8\u5f20", "\u6d45\u8272",
+            "\u6df1\u8272", "\u9ed1\u767d", "\u81ea\u5b9a\u4e49"};
+
+    /** How the page's text is set, as the page tells it (this host draws none): 字号 and 阅读主题, e.g. 字号 18 · 纸张. */
+    static String pageStyle(app.data.model.ReaderEvent settings) {
+        int theme = app.data.model.ReaderEvent.themeOptions.indexOf(settings.theme());
+        return "\u5b57\u53f7 " + (int) settings.fontSize + " \u00b7 " + (theme >= 0 ? THEME_NAMES[theme] : settings.theme());
     }
 
     /**
@@ -559,10 +570,6 @@ public final class ReaderComponents {
                 errorState, pendingState, token, dialogState, retryState, (i1.w_2) layouts, offsets);
     }
 
-    /** The reader settings' tabs, by the index the settings content switches on. */
-    private static final String[] SETTINGS_TABS = {"\u6587\u5b57\u4e0e\u4e3b\u9898", "\u9605\u8bfb\u6a21\u5f0f",
-            "\u66f4\u591a\u8bbe\u7f6e"};
-
     /**
      * A book's reader settings section (ExpandableChapterSection's body): header (the section's expand row), the
      * tabs (文字与主题, 阅读模式, 更多设置; the tab index is groups.titleState, the open group of 更多设置 its
@@ -578,23 +585,8 @@ public final class ReaderComponents {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203660);
         materialkit.M3.compose(composer, header);
-        int tab = groups.titleState.g();
-        Object tabs = (java.util.function.Consumer<Object>) inner -> {
-            for (int i = 0; i < SETTINGS_TABS.length; i++) {
-                int index = i;
-                Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    groups.titleState.h(index);
-                    return kotlin.Unit.INSTANCE;
-                };
-                materialkit.M3.node(inner, "Chip", null, n -> {
-                    n.setOnClick(onClick);
-                    n.setToggle(index == tab);
-                }, app.reader.ui.ChoiceSetting.textSlot(-1389203661, SETTINGS_TABS[i]));
-            }
-        };
-        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, tabs);
-        new app.reader.ui.ReaderSettingsContent(hasOwn, onOwnChange, hasOwn ? settings : null, settings, fineSteps,
-                onUpdate, false, groups, groups.titleState).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        ReaderControls.readerSettingsSheet(settings, hasOwn ? settings : null, hasOwn, groups, onOwnChange,
+                groups.titleState, fineSteps, modifier, onUpdate, composer, 0, 0);
         c.endGroup();
     }
 

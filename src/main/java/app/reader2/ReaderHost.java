@@ -13,7 +13,10 @@ import java.util.Map;
 /**
  * The reader route's screen state for the first commit's reader body (ReaderContent2): the holders it reads and
  * writes, remembered for as long as the route shows, and the loaded chapter turned into the body's paragraphs.
- * In paged mode the chapter is laid out into pages of the screen's size (ReaderPagination).
+ * In paged mode the chapter is laid out into pages of the screen's size (ReaderPagination). The settings in force
+ * are the book's own or else the library's default ones, read as the library changes; their reader theme gives the
+ * page's colours. A chapter opens where the reader was (the saved position of the book, a note's paragraph, the
+ * end of the chapter before when paging back), and where it stands is saved as it moves and when the reader leaves.
  */
 public final class ReaderHost {
     private ReaderHost() {
@@ -28,7 +31,13 @@ public final class ReaderHost {
         final p1.v_2 focusRequester = new p1.v_2();
         final i1.w_2 highlights = new i1.w_2();
         final Map pageCache = new HashMap();
-        final ReaderPagerState pagingState = new ReaderPagerState(null);
+        /** The pager of the chapter shown (a new one for each chapter, at the place the chapter opens). */
+        ReaderPagerState pagingState = new ReaderPagerState(null);
+        /** The paragraph the reader stands at (MultiActionLambda 17) and how far into the chapter (0 to 1). */
+        w0.w2_2 lazyState;
+        w0.w2_2 stateHolder;
+        /** Whether the route's first chapter took its place yet (the saved position or a note's paragraph). */
+        boolean placed;
         final OffsetToggleState pull = new OffsetToggleState(120f);
         final w0.b1_2 searchQuery = w0.s_2.E("");
         final w0.b1_2 menuVisible = w0.s_2.E(Boolean.FALSE);
@@ -37,11 +46,7 @@ public final class ReaderHost {
         final w0.b1_2 lineSpacingState = w0.s_2.E(Boolean.TRUE);
         final w0.b1_2 autoScrollState = w0.s_2.E(Boolean.FALSE);
         final w0.b1_2 pendingState = w0.s_2.E(Boolean.FALSE);
-        final w0.b1_2 loadingState = w0.s_2.E(Boolean.FALSE);
-        final w0.b1_2 progressState = w0.s_2.E(Boolean.FALSE);
         final w0.b1_2 progressLabel = w0.s_2.E(Boolean.FALSE);
-        final w0.b1_2 lazyState = w0.s_2.E(0);
-        final w0.b1_2 stateHolder = w0.s_2.E(0f);
         final w0.b1_2 fontFamilyState = w0.s_2.E(java.util.Collections.emptyList());
         final w0.h1_2 viewportHeight = new w0.h1_2(0);
         final w0.h1_2 contentHeight = new w0.h1_2(0);
@@ -57,14 +62,55 @@ public final class ReaderHost {
         }
 
         final w0.b1_2 volume = empty(), chapterListState = empty(),
-                sheetState = empty(), highlightState = empty(), noteState = empty(), chapterCursor = empty(),
-                pageCursor = empty(), searchState = empty(), errorState = empty(),
+                highlightState = empty(), noteState = empty(), progressState = empty(), chapterCursor = empty(),
+                pageCursor = empty(), errorState = empty(),
                 footerState = empty(), headerState = empty(),
-                dragState = empty(), flingState = empty(), zoomState = empty(),
+                dragState = empty(), flingState = empty(),
                 rotationState = empty(), focusState = empty();
-        /** Flags that start off: the night mode, an open dialog (keys then turn no page), a running search. */
+        /**
+         * Flags that start off: the night mode, an open dialog (keys then turn no page), a running search, the
+         * reader settings sheet (the top bar's 阅读设置), the read-aloud sheet (朗读本章) and the prompt to read the next
+         * volume (下一章 at a volume's end).
+         */
         final w0.b1_2 brightness = w0.s_2.E(Boolean.FALSE), dialogState = w0.s_2.E(Boolean.FALSE),
-                retryState = w0.s_2.E(Boolean.FALSE);
+                retryState = w0.s_2.E(Boolean.FALSE), loadingState = w0.s_2.E(Boolean.FALSE),
+                zoomState = w0.s_2.E(Boolean.FALSE), sheetState = w0.s_2.E(Boolean.FALSE);
+        /** The table of contents' query (the sheet's search field). */
+        final w0.b1_2 searchState = w0.s_2.E("");
+        /** The reader settings sheet's tab and its open group of 更多设置. */
+        final w0.h1_2 settingsTab = new w0.h1_2(0);
+        final TocStateHolder settingsGroups = new TocStateHolder(new w0.h1_2(0), new w0.k1_2(null), new ArrayList<>());
+
+        /**
+         * A new chapter: its pager, at the place it opens. The route's first chapter opens at a note's paragraph
+         * (readerNoteSourceIndex on the route's entry), else at the book's saved position when that is in this
+         * chapter; a chapter reached by paging back opens at its end; any other at its start.
+         */
+        void startChapter(AppContainer container, BookRef book, Chapter chapter, ChapterLoader loader,
+                app.data.model.BookshelfState shelf) {
+            Object target = loader.current.getValue();
+            app.data.model.Position position = null;
+            Integer sourceIndex = null;
+            if (!placed) {
+                placed = true;
+                navigation.BackStackEntry entry = container.navigator.controller.currentEntry();
+                androidx.lifecycle.r0_2 saved = entry != null ? entry.savedStateHandle() : null;
+                Object noteParagraph = saved != null ? saved.b("readerNoteSourceIndex") : null;
+                app.data.model.Position last = (app.data.model.Position) shelf.positions.get(book.key());
+                if (noteParagraph instanceof Integer) {
+                    sourceIndex = (Integer) noteParagraph;
+                } else if (last != null && chapter.id.equals(last.chapterId)) {
+                    position = last;
+                }
+            } else if (target instanceof ReaderChapterTarget && ((ReaderChapterTarget) target).startAtEnd) {
+                position = new app.data.model.Position(chapter.id, chapter.paragraphs.size(), 0, chapter.title,
+                        Integer.MAX_VALUE, null, null, null, 0);
+            }
+            pagingState = new ReaderPagerState(position);
+            pagingState.fallbackIndex = sourceIndex;
+            int item = sourceIndex != null ? sourceIndex + 1 : position != null ? position.index : 0;
+            listState.j(item, position != null ? position.offset : 0);
+        }
         /** The in-chapter search: the last query searched (its matches are kept for it). */
         final w0.b1_2 colorState = w0.s_2.E("");
         /** The in-chapter search's query (the search bar's field). */
@@ -94,43 +140,124 @@ public final class ReaderHost {
     }
 
     /** The reader body on chapter of book, fed by loader (which loads the chapters the reader moves to). */
-    public static void body(AppContainer container, BookRef book, Chapter chapter, ReaderEvent settings,
-            ChapterLoader loader, kotlinx.coroutines.CoroutineScope scope, Object composer) {
+    public static void body(AppContainer container, BookRef book, Chapter chapter, ChapterLoader loader, kotlinx.coroutines.CoroutineScope scope, Object composer) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1926384620);
         States s = (States) w0.s_2.remember(composer, States::new);
-        Object remembered = w0.s_2.remember(composer, () -> new Object[] {null, null});
+        // The library document: the settings in force and the notes that mark bookmarked paragraphs.
+        w0.b1_2 library = w0.s_2.collectAsState(container.app.libraryStore().state, null, null, composer);
+        app.data.model.BookshelfState shelf = (app.data.model.BookshelfState) library.getValue();
+        ReaderEvent own = (ReaderEvent) shelf.readerSettings.get(book.key());
+        ReaderEvent settings = own != null ? own : shelf.readerEvent;
+        Object remembered = w0.s_2.remember(composer, () -> new Object[] {null, null, null});
         Object[] cache = (Object[]) remembered;
         if (cache[0] != chapter) {
-            // A new chapter: its paragraphs, read from the top.
             cache[0] = chapter;
             cache[1] = paragraphs(chapter);
-            if (cache[1] != null && s.listState.e.b.g() != 0) {
-                s.listState.j(0, 0);
-            }
+            s.startChapter(container, book, chapter, loader, shelf);
             // The reading position (and history entry) is saved once the chapter is loaded (syncReaderState).
             ReaderSyncKt.syncReaderState(settings, s.pagingState, s.listState, book.key(), chapter, (List) cache[1],
                     container, book, null, null, null, null, null, null, null, null, null, null, null);
         }
         List paragraphs = (List) cache[1];
-        // The library document (its notes mark the bookmarked paragraphs the bottom bar shows).
-        w0.b1_2 library = w0.s_2.collectAsState(container.app.libraryStore().state, null, null, composer);
+        if (cache[2] != settings || s.lazyState == null) {
+            cache[2] = settings;
+            ReaderPagerState pager = s.pagingState;
+            s.lazyState = w0.s_2.derivedStateOf(new app.reader.ui.MultiActionLambda(settings, pager, s.listState, 17));
+        }
+        ReaderPagerState pager = s.pagingState;
+        s.stateHolder = w0.s_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> progress(settings, pager,
+                s.listState, paragraphs));
+        app.animation.ReaderColors colors = app.animation.ReaderTheme.resolveReaderColors(settings,
+                (app.motion.n1_2) c.j(t0.o1_2.a));
         // The body's chapterTitle slot takes the current chapter's id: its side list, the chapter end and the
         // table of contents compare chapter ids with it.
-        new ReaderContent2(0L, false, s.insets, s.focusRequester, settings, chapter.nextChapterId != null, loader,
-                chapter, chapter.id, null, s.listState, paragraphs, null, s.highlights, container, book,
+        new ReaderContent2(colors.background, false, s.insets, s.focusRequester, settings, chapter.nextChapterId != null,
+                loader, chapter, chapter.id, null, s.listState, paragraphs, null, s.highlights, container, book,
                 s.searchQuery, s.pageCache, r9.a0_2.of(scope), false, s.sideListState, s.selectedTab, s.menuVisible,
-                s.brightness, s.volume, null, s.viewportHeight, s.pagingState, s.bookmarkVisible, s.fontSizeState,
+                s.brightness, s.volume, null, s.viewportHeight, pager, s.bookmarkVisible, s.fontSizeState,
                 s.lineSpacingState, s.contentHeight, s.progressState, s.chapterListState, s.autoScrollState,
-                s.dialogState, s.sheetState, false, false, 0f, s.pendingState, 0L, s.pull, s.pull.offset.g(), false,
-                h3.DensityValue.current(), 0L, s.highlightState, s.noteState, s.selectionRange, s.chapterCursor,
-                s.pageCursor, s.toolbarState, s.pageHeight, s.pageWidth, null, s.searchState, s.lazyState,
-                p1.l_2.INSTANCE, s.offsetState, s.progressLabel, s.loadingState, s.contentOffset, s.errorState,
-                s.retryState, s.footerState, s.headerState, s.paddingState, 0, s.fontFamilyState, s.colorState, null,
-                false, s.stateHolder, library, s.dragState, s.flingState, s.zoomState, s.snapState,
-                s.rotationState, s.focusState).f(composer, 1);
-        ReaderPagination.paginate(container.app, s.pagingState, paragraphs, settings);
+                s.dialogState, s.sheetState, false, false, 0f, s.pendingState, colors.foreground, s.pull,
+                s.pull.offset.g(), false, h3.DensityValue.current(), colors.toolbar, s.highlightState, s.noteState,
+                s.selectionRange, s.chapterCursor, s.pageCursor, s.toolbarState, s.pageHeight, s.pageWidth, null,
+                s.searchState, s.lazyState, p1.l_2.INSTANCE, s.offsetState, s.progressLabel, s.loadingState,
+                s.contentOffset, s.errorState, s.retryState, s.footerState, s.headerState, s.paddingState, 0,
+                s.fontFamilyState, s.colorState, null, false, s.stateHolder, library, s.dragState, s.flingState,
+                s.zoomState, s.snapState, s.rotationState, s.focusState).f(composer, 1);
+        ReaderPagination.paginate(container.app, pager, paragraphs, settings);
+        // Where the reader stands is saved as the page or the list settles, when the activity stops and when
+        // the reader leaves (DispatchFunction 16's stop observer); the screen settings apply while it shows.
+        functions.Action save = new SavePosition(settings, pager, s.listState, chapter, paragraphs, container, book);
+        ReaderChapterRoute.saveWhileReading(settings, pager, s.listState, chapter, save);
+        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        w0.s_2.c(owner, new app.markdown.DispatchFunction(16, owner, w0.s_2.K(save, composer)), composer);
+        android.app.Activity activity = app.animation.ReaderTheme.findActivity(container.app);
+        w0.s_2.d(activity, settings, new app.markdown.DispatchFunction(14, activity, settings), composer);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
+        settingsSheet(container, book, settings, own, s, composer);
+        c.endGroup();
+    }
+
+    /** How far into the chapter the reader is, 0 to 1: the page of the pages, else the paragraph of the list. */
+    static Float progress(ReaderEvent settings, ReaderPagerState pager, x.s_2 listState, List paragraphs) {
+        if (settings.isPagedMode()) {
+            int pages = pager.getPages().size();
+            return pages > 1 ? pager.getCurrentIndex() / (float) (pages - 1) : 1f;
+        }
+        int count = paragraphs.size();
+        return count > 1 ? Math.max(0, Math.min(count - 1, listState.e.b.g() - 1)) / (float) (count - 1) : 1f;
+    }
+
+    /** Saves where the reader stands in the chapter as the book's reading position (syncReaderState). */
+    static final class SavePosition implements functions.Action {
+        private final ReaderEvent settings;
+        private final ReaderPagerState pager;
+        private final x.s_2 listState;
+        private final Chapter chapter;
+        private final List paragraphs;
+        private final AppContainer container;
+        private final BookRef book;
+
+        SavePosition(ReaderEvent settings, ReaderPagerState pager, x.s_2 listState, Chapter chapter, List paragraphs,
+                AppContainer container, BookRef book) {
+            this.settings = settings;
+            this.pager = pager;
+            this.listState = listState;
+            this.chapter = chapter;
+            this.paragraphs = paragraphs;
+            this.container = container;
+            this.book = book;
+        }
+
+        @Override
+        public Object invoke() {
+            ReaderSyncKt.syncReaderState(settings, pager, listState, book.key(), chapter, paragraphs, container, book,
+                    null, null, null, null, null, null, null, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The reader settings over the reader while its state is on (the top bar's 阅读设置): the first commit's
+     * settings (ReaderControls.readerSettingsSheet) for the settings in force, with 仅应用于这本书 (the book's own
+     * settings, own) and every change applied to the book (FieldUpdateHandler 3); the reader shows it at once.
+     */
+    private static void settingsSheet(AppContainer container, BookRef book, ReaderEvent settings, ReaderEvent own,
+            States s, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1926384622);
+        if (Boolean.TRUE.equals(s.loadingState.getValue())) {
+            Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                s.loadingState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-settings-sheet"),
+                    onDismiss, (java.util.function.Consumer<Object>) cc -> ReaderControls.readerSettingsSheet(settings,
+                            own, own != null, s.settingsGroups, new app.search.BookEventHandler(container, book,
+                                    settings, 11), s.settingsTab, false, null,
+                            new app.ui.compose.FieldUpdateHandler(container, book, 3), cc, 0, 0));
+        }
         c.endGroup();
     }
 

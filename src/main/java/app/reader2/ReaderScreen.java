@@ -114,13 +114,13 @@ public final class ReaderScreen implements Function2 {
             onReversedChange, index, onDismiss, onChapterClick, modifier, composer, changed, changed1, defaults);
    }
 
-   /** The reader's top bar icons: 重新加载, 搜索 and 倒序 (the table of contents' order). */
+   /** The reader's top bar icons: 重新加载, 搜索 and 阅读设置 (the reader settings sheet). */
    public static final e1.i_2 loadIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203610, x1.f_2.named("Filled.Refresh"),
          "\u91cd\u65b0\u52a0\u8f7d");
    public static final e1.i_2 searchIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203611, x1.f_2.named("Filled.Search"),
          "\u641c\u7d22");
-   public static final e1.i_2 sortIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203612, x1.f_2.named("Filled.SwapVert"),
-         "\u5012\u5e8f");
+   public static final e1.i_2 sortIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203612, x1.f_2.named("Filled.Settings"),
+         "\u9605\u8bfb\u8bbe\u7f6e");
 
    /**
     * The reader's 重新加载: the loader reads the chapter chapterId again from its start. The other states are the

@@ -6,7 +6,8 @@ import app.result.StdlibUtils;
 import app.unit.Unit;
 
 // Each case copies the settings with one changed value and passes the copy to the callback.
-public final class ReaderSettingUpdate implements Function1 {
+public final class ReaderSettingUpdate implements Function1, f9.c_2 {
+    public final Object i(Object value) { return invoke(value); }
     /**
      * Picks the field that invoke changes: 0 to 28 each select a case, and any other value,
      * negatives included, falls to the default case, which expects a Float.

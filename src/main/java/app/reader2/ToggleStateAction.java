@@ -1,9 +1,6 @@
 package app.reader2;
 
-/**
- * Flips a Boolean state. Kind 2 is the reader's 倒序 button: the table of contents' order (state) goes from
- * reading order to reversed and back.
- */
+/** Flips a Boolean state. Kind 2 is the reader's 阅读设置 button: its settings sheet (state) opens or closes. */
 public final class ToggleStateAction implements f9.a_2 {
     public final int kind;
     public final w0.b1_2 state;

@@ -24,7 +24,7 @@ import app.reader.ui.MultiActionLambda;
 import app.reader.ui.PreferenceSwitchKt;
 import app.reader.ui2.AppUi;
 import app.reader2.BookScreens;
-import app.reader2.ReaderSettingsWidgets;
+import app.reader2.ReaderControls;
 import app.reader2.ReaderSettingUpdate;
 import app.reader2.TocStateHolder;
 import app.search.CategoryActionLambda;
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
                         cached = new ControllerCallbacks(4, appContainer3);
                         composer3.q0(cached);
                     }
-                    ReaderSettingsWidgets.readerSettingsSheet(readerEvent, null, null, tocStateHolder, null, null, false, null, (f9.c_2) cached, composer3, 0, 246);
+                    ReaderControls.readerSettingsSheet(readerEvent, null, null, tocStateHolder, null, null, false, null, (f9.c_2) cached, composer3, 0, 246);
                 } else {
                     composer3.Z();
                 }

@@ -37,7 +37,8 @@ public final class ReaderEvent {
     public final String ttsLanguage;
     public final boolean panelPageButtons;
     public final Object customColors;
-    public final Float brightness;
+    /** The screen brightness, 0 to 1; negative follows the system's. */
+    public final float brightness;
     public final float toolbarOpacity;
     public final int ttsTimerMinutes;
     public final boolean parallelTranslation;
@@ -50,7 +51,8 @@ public final class ReaderEvent {
     public final boolean continuousListening;
     public final boolean allowNetworkContinue;
     public final boolean prefetchWifiOnly;
-    public final Float ttsSpeed;
+    /** The read-aloud speed (1 the normal one). */
+    public final float ttsSpeed;
     /** How the chapter is laid out: "auto" (paged, one screen a page) or "scroll" (one continuous column). */
     public final String pagingMode;
 
@@ -104,8 +106,8 @@ public final class ReaderEvent {
     /** Whether the remaining values lie in their ranges (alphas and brightness 0..1, counts not negative). */
     public boolean isValid() {
         return secondaryTextAlpha >= 0f && secondaryTextAlpha <= 1f && toolbarOpacity >= 0f && toolbarOpacity <= 1f
-                && prefetchChapters >= 0 && ttsTimerMinutes >= 0 && (brightness == null || (brightness >= 0f && brightness <= 1f))
-                && (ttsSpeed == null || ttsSpeed > 0f);
+                && prefetchChapters >= 0 && ttsTimerMinutes >= 0 && brightness <= 1f
+                && ttsSpeed > 0f;
     }
 
     /** The defaults. */
@@ -151,7 +153,7 @@ public final class ReaderEvent {
         this.ttsLanguage = ttsLanguage;
         this.panelPageButtons = panelPageButtons;
         this.customColors = customColors;
-        this.brightness = brightness;
+        this.brightness = brightness != null ? brightness : -1.0f;
         this.toolbarOpacity = toolbarOpacity;
         this.ttsTimerMinutes = ttsTimerMinutes;
         this.parallelTranslation = parallelTranslation;
@@ -164,7 +166,7 @@ public final class ReaderEvent {
         this.continuousListening = continuousListening;
         this.allowNetworkContinue = allowNetworkContinue;
         this.prefetchWifiOnly = prefetchWifiOnly;
-        this.ttsSpeed = ttsSpeed;
+        this.ttsSpeed = ttsSpeed != null ? ttsSpeed : 1.0f;
     }
 
     /**

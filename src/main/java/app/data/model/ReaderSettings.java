@@ -151,7 +151,7 @@ public final class ReaderSettings {
         if (e.ttsLanguage != null) json.put("ttsLanguage", e.ttsLanguage);
         json.put("panelPageButtons", e.panelPageButtons);
         if (e.customColors != null) json.put("customColors", String.valueOf(e.customColors));
-        if (e.brightness != null) json.put("brightness", e.brightness.doubleValue());
+        if (e.brightness >= 0f) json.put("brightness", (double) e.brightness);
         json.put("toolbarOpacity", (double) e.toolbarOpacity);
         json.put("ttsTimerMinutes", e.ttsTimerMinutes);
         json.put("parallelTranslation", e.parallelTranslation);
@@ -163,7 +163,7 @@ public final class ReaderSettings {
         json.put("continuousListening", e.continuousListening);
         json.put("allowNetworkContinue", e.allowNetworkContinue);
         json.put("prefetchWifiOnly", e.prefetchWifiOnly);
-        if (e.ttsSpeed != null) json.put("ttsSpeed", e.ttsSpeed.doubleValue());
+        json.put("ttsSpeed", (double) e.ttsSpeed);
         return json;
     }
 

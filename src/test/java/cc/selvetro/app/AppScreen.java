@@ -107,8 +107,14 @@ final class AppScreen {
                 }
                 c.n_2.picked = files;
                 break;
+            case "slide":
+                int cut = arg.lastIndexOf(' ');
+                if (root == null || cut < 0 || !root.slide(arg.substring(0, cut), Float.parseFloat(arg.substring(cut + 1)))) {
+                    return "no slider after a label showing \"" + arg + "\"";
+                }
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, slide LABEL VALUE, quit)";
         }
         settle();
         return null;

@@ -66,4 +66,27 @@ public class ReaderJobsTest {
         String reader = tap("跳转");
         assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。") && reader.contains("1 / 4"));
     }
+
+    @Test
+    public void aChangedFontSizeAndThemeShowInTheReaderAtOnce() throws Exception {
+        assertTrue(screen.print(), screen.print().contains("Column label=\"字号 18 · 纸张\""));
+        tap("阅读设置");
+        assertNull(screen.command("slide 字号 28"));
+        String changed = tap("深色");
+        assertTrue(changed, changed.contains("Text \"字号 28\"") && changed.contains("Column label=\"字号 28 · 深色\""));
+    }
+
+    @Test
+    public void thePageButtonsTurnPagesAndContinueReadingReturnsThere() throws Exception {
+        tap("阅读设置");
+        tap("阅读模式");
+        tap("显示翻页按钮");
+        screen.command("back");
+        tap("下一页");
+        assertTrue(screen.print(), tap("下一页").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
+        screen.command("back");
+        String book = screen.print();
+        assertTrue(book, book.contains("继续阅读 · 第一话 星之门"));
+        assertTrue(screen.print(), tap("继续阅读").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
+    }
 }

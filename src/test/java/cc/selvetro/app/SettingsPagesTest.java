@@ -58,8 +58,9 @@ public class SettingsPagesTest {
         tap("阅读体验");
         String sheet = tap("默认阅读偏好");
         assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("字号 18") && sheet.contains("行距 1.6"));
-        assertTrue(sheet, rowOf(sheet, "粗体").contains("(off)"));
-        assertTrue(rowOf(tap("粗体"), "粗体").contains("(on)"));
+        tap("更多设置");
+        assertTrue(rowOf(tap("进阶排版"), "加粗文字").contains("(off)"));
+        assertTrue(rowOf(tap("加粗文字"), "加粗文字").contains("(on)"));
     }
 
     @Test
