@@ -1,4 +1,4 @@
-// Starts the stand-in servers (novel site, forum, WebDAV, release check) on the loopback for the start and the tests.
+// Starts the stand-in servers (novel site, forum, sign-in service, WebDAV, release check) on the loopback for the start and the tests.
 package server;
 
 import java.io.IOException;
@@ -15,9 +15,13 @@ public final class StandIns {
     public static final ReleaseServer releases = new ReleaseServer();
     public static final WebDavServer webDav = new WebDavServer();
     public static final ForumServer forum = new ForumServer();
+    public static final SignInServer signIn = new SignInServer();
 
     /** The forum's host as the code names it (app.session.SiteKind.FORUM). */
     public static final String FORUM_HOST = "forum.site.example";
+
+    /** The sign-in service's host as the code names it (the login page's iframe, app.session.AuthRepository.SIGN_IN). */
+    public static final String SIGN_IN_HOST = "auth.sign-in.example";
 
     /** The site's host as the code names it (app.backup.SourceType.ORIGINAL). */
     public static final String SITE_HOST = "n.site.example";
@@ -38,6 +42,7 @@ public final class StandIns {
             releases.start();
             hosts += "," + DAV_HOST + "=" + webDav.start();
             hosts += "," + FORUM_HOST + "=" + forum.start();
+            hosts += "," + SIGN_IN_HOST + "=" + signIn.start();
             System.setProperty("selvetro.hosts", hosts);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers did not start", e);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.webkit.internal.ApiFeature (a WebView feature the support library can check). Without
-// the support library's WebView provider, a feature is supported only when the framework WebView API of this
-// SDK offers it.
+// Stand-in for androidx.webkit.internal.ApiFeature (a WebView feature the support library can check). A feature
+// is supported when the framework WebView API of this SDK offers it, or the installed WebView's support-library
+// provider does (webview.StandInWebViewProvider: web message listeners).
 package androidx.webkit.internal;
 
 import android.os.Build;
@@ -13,17 +13,20 @@ public class ApiFeature {
     private static final Set<ApiFeature> ALL = new LinkedHashSet<>();
 
     // Features the code checks: WEB_MESSAGE_LISTENER lives only in the support library's provider;
-    // the provider cache has no framework form either.
-    public static final ApiFeature WEB_MESSAGE_LISTENER = new ApiFeature("WEB_MESSAGE_LISTENER", Integer.MAX_VALUE);
-    public static final ApiFeature CACHE_PROVIDER = new ApiFeature("CACHE_PROVIDER", Integer.MAX_VALUE);
+    // the provider cache has no framework form and the stand-in provider has none either.
+    public static final ApiFeature WEB_MESSAGE_LISTENER = new ApiFeature("WEB_MESSAGE_LISTENER", Integer.MAX_VALUE, true);
+    public static final ApiFeature CACHE_PROVIDER = new ApiFeature("CACHE_PROVIDER", Integer.MAX_VALUE, false);
 
     private final String publicFeatureName;
     private final int frameworkSdk;
+    private final boolean byWebView;
 
-    // frameworkSdk: the first SDK level whose framework WebView offers the feature (MAX_VALUE: none).
-    ApiFeature(String publicFeatureName, int frameworkSdk) {
+    // frameworkSdk: the first SDK level whose framework WebView offers the feature (MAX_VALUE: none);
+    // byWebView: whether the installed WebView's support-library provider offers it.
+    ApiFeature(String publicFeatureName, int frameworkSdk, boolean byWebView) {
         this.publicFeatureName = publicFeatureName;
         this.frameworkSdk = frameworkSdk;
+        this.byWebView = byWebView;
         ALL.add(this);
     }
 
@@ -39,9 +42,8 @@ public class ApiFeature {
         return Build.VERSION.SDK_INT >= frameworkSdk;
     }
 
-    // No support-library WebView provider is present.
     public boolean isSupportedByWebView() {
-        return false;
+        return byWebView;
     }
 
     public boolean isSupported() {

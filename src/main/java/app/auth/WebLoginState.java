@@ -13,7 +13,7 @@ import w0.MutableState;
  * loading and completion states, and the remember flag. Every field is set once in the
  * constructor.
  */
-public final class WebLoginState {
+public final class WebLoginState implements androidx.webkit.WebViewCompat.WebMessageListener {
     public final SiteKind authConfig;
     public final WebView webView;
     public final CoroutineScope scope;
@@ -34,5 +34,14 @@ public final class WebLoginState {
         this.remember = remember;
         this.controller = controller;
         this.completedState = completedState;
+    }
+
+    /** The sign-in page reports login_success through SelvetroAuth: the login is completed on the main thread. */
+    @Override
+    public void onPostMessage(WebView view, androidx.webkit.WebMessageCompat message, android.net.Uri sourceOrigin,
+            boolean isMainFrame, androidx.webkit.JavaScriptReplyProxy replyProxy) {
+        if ("login_success".equals(message.getData())) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new LoginCompletionTask(scope, loadingState, webSession, remember, controller, completedState));
+        }
     }
 }

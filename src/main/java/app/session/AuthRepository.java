@@ -71,7 +71,10 @@ public final class AuthRepository {
     /** Moves the site requests onto the selected source (see the request interceptor). */
     public final app.backup.SourceUrlResolver urlResolver = new app.backup.SourceUrlResolver();
 
+    private final Context context;
+
     public AuthRepository(Context context, SiteKind site, SessionStore sessionStore, Selector selector) {
+        this.context = context;
         this.site = site;
         this.siteKind = site;
         this.sessionApp = site;
@@ -95,25 +98,29 @@ public final class AuthRepository {
         return new SessionBinding(binding.generation, binding.account);
     }
 
-    public static String keyOf(SessionBinding binding) {
-        return binding.toKey();
-    }
+    /** The sign-in service: the login screens show its page, and it hands a signed-in page's session to the app. */
+    public static final String SIGN_IN = "https://auth.sign-in.example";
 
-    /** The key of the session the login screen completed (see keyOf). */
+    /** The session the sign-in page left with the WebView (its cookies for the sign-in service), or null. */
     public String sessionKey(SessionBinding binding) {
-        return keyOf(binding);
+        return android.webkit.CookieManager.getInstance().getCookie(SIGN_IN);
     }
 
     /**
-     * Whether binding, still the current session and still known by key, holds a sign-in token; throws
-     * SessionChangedException once it is no longer the current session.
+     * Asks the sign-in service, with key (the sign-in page's cookies), for this site's session token and keeps
+     * it as the session of binding (FormLambda kind 2: a token is saved through VerifySessionAction, a 401 drops
+     * the session held). False without a key or a token; throws when the service can't be reached.
      */
-    public boolean verifySession(SessionBinding binding, String key) {
-        if (!key.equals(keyOf(binding))) {
+    public boolean verifySession(SessionBinding binding, String key) throws java.io.IOException {
+        if (key == null || key.isEmpty()) {
             return false;
         }
-        String token = sessionStore.requireToken(normalizeBinding(binding));
-        return token != null && !token.isEmpty();
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(SIGN_IN + "/api/v1/auth/session?app=" + sessionApp.code).header("Cookie", key).build();
+        try (okhttp3.Response response = ((cc.selvetro.app.SelvetroApplication) context).getNetworkModule().httpClient.newCall(request).execute()) {
+            return (Boolean) new app.ui.FormLambda(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this, binding, null, true,
+                    new ia.c0_2(request), null).invoke(app.http.HttpResponse.of(response));
+        }
     }
 
     /**
@@ -136,8 +143,8 @@ public final class AuthRepository {
         String expires = text(claims, "exp");
         String userId = text(claims, "id");
         return new Profile(username, role == null ? "normal" : role,
-                issued == null ? 0L : Long.parseLong(issued) * 1000L,
-                expires == null ? 0L : Long.parseLong(expires) * 1000L,
+                issued == null ? 0L : Long.parseLong(issued),
+                expires == null ? 0L : Long.parseLong(expires),
                 userId == null ? null : Long.valueOf(userId));
     }
 

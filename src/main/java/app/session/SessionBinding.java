@@ -41,6 +41,11 @@ public final class SessionBinding {
         this.profile = profile;
     }
 
+    /** The signed-in profile a binding (the book screens' session state, null when signed out) was made from. */
+    public static app.data.model.Profile profileOf(Object binding) {
+        return binding instanceof SessionBinding ? ((SessionBinding) binding).profile : null;
+    }
+
     /**
      * Whether the signed-in user may edit shared book data (wenku details, glossaries): an admin, or
      * a member whose account is at least 30 days old.

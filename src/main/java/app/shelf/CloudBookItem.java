@@ -135,7 +135,7 @@ public final class CloudBookItem implements ComposeLambda4 {
                 composer.updateRememberedValue(preload);
                 remembered = preload;
             }
-            Action onClick = (Action) remembered;
+            f9.a_2 onClick = (f9.a_2) remembered;
             String testTag = "cloud-book-" + bookRef.getPath();
             // The background starts as the bare companion, so unselected rows add nothing when
             // chained.

@@ -1362,18 +1362,24 @@ public final class LibraryScreensKt {
             f9.a_2 onDismiss, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(1236871044);
-        w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
-        w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().state, composer);
-        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
-        w0.b1_2 createFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
-        w0.h1_2 folderIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
-        e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
-                createFolder, profile, folderIndex, 1), composer);
-        app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
+        collectSheet(container, card, false, onDismiss, composer);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableWrapper(container, card, fullscreen, onDismiss, changed, 0);
         }
+    }
+
+    /** The 收藏到书架 sheet (CollectSheetContent) for card, first on 原站云端 when cloud is set, else on 此设备. */
+    public static void collectSheet(AppContainer container, app.data.model.BookCard card, boolean cloud, f9.a_2 onDismiss,
+            w0.r_2 composer) {
+        w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
+        w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().state, composer);
+        w0.b1_2 onCloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(cloud));
+        w0.b1_2 createFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.h1_2 folderIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
+        e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(onCloud, card, onDismiss, container, shelfState,
+                createFolder, profile, folderIndex, 1), composer);
+        app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
     }
 
     public static void showBookCard(AppContainer container, app.data.model.BookCard card, boolean fullscreen,

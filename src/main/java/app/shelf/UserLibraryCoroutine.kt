@@ -60,7 +60,8 @@ class UserLibraryCoroutine(
 ) : f9.c_2 {
 
     private suspend fun run(): Any? = when (kind) {
-        0 -> container.loadUserLibraryFavored(input as BookCard)
+        // The Java screens read the pair under its R8 name.
+        0 -> container.loadUserLibraryFavored(input as BookCard).let { r8.k_2(it.first, it.second) }
         else -> container.loadReadHistory(input as MutableIntState)
     }
 

@@ -2,14 +2,15 @@ package app.ui;
 
 import app.chapter.AppContainer;
 import app.data.model.Profile;
-import app.reader.ui.ChoiceSetting;
+import app.auth.LoginScreens;
+import app.auth.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The profile card at the top of the 我的 tab (ActionLambda kind 6 builds it from the page's states: the
- * main-site profile, null when signed out; whether the list is scrolled; the logout dialog flag). Signed in, it
- * shows the user's name and role and opens the logout dialog; signed out, it offers the login.
+ * main-site profile, null when signed out; the list's derived flag; the logout dialog flag): the account card
+ * (LoginScreens.renderProfileCard), whose login button opens the login page and whose 退出登录 opens the dialog.
  */
 public final class ProfileCardContent implements Function3 {
     public final AppContainer container;
@@ -32,18 +33,12 @@ public final class ProfileCardContent implements Function3 {
             composer.Z();
             return Unit.INSTANCE;
         }
-        Profile user = (Profile) profile.getValue();
-        String title = user != null ? user.username : "未登录";
-        String subtitle = user != null ? user.role : "登录后可同步书架与参与社区";
-        Object onClick = (f9.a_2) () -> {
-            if (user != null) {
-                logoutDialog.setValue(Boolean.TRUE);
-            } else {
-                container.navigate("login", false);
-            }
+        f9.a_2 onLogout = () -> {
+            logoutDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ChoiceSetting.Item(title, subtitle, null, onClick, null, composer, 0, 20);
+        LoginScreens.renderProfileCard((Profile) profile.getValue(), Boolean.TRUE.equals(scrolled.getValue()),
+                new NavigationAction(7, container), onLogout, k1.p_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 }

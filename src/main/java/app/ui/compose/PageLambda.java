@@ -32,6 +32,7 @@ import app.data.model.BookRef;
 import app.data.model.BookshelfState;
 import app.data.model.Position;
 import app.data.model.Profile;
+import app.session.SessionBinding;
 import app.data.model.TocEntry;
 import app.data.model.WebDetail;
 import app.data.model.WenkuDetail;
@@ -157,7 +158,7 @@ public final class PageLambda implements ComposeLambda4 {
                 }
                 BookCard card = (BookCard) remembered;
                 String name = detail.favored;
-                Profile profile = (Profile) metaState.getValue();
+                Profile profile = SessionBinding.profileOf(metaState.getValue());
                 String profileName = profile != null ? profile.username : null;
                 MutableState shelf = catalogState;
                 List favorites = ((BookshelfState) shelf.getValue()).pendingActions;
@@ -204,7 +205,7 @@ public final class PageLambda implements ComposeLambda4 {
                 List toc = detail.toc;
                 Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 MutableState meta = metaState;
-                Profile profile = (Profile) meta.getValue();
+                Profile profile = SessionBinding.profileOf(meta.getValue());
                 String profileName = profile != null ? profile.username : null;
                 boolean detailChanged = composer.changed(detail);
                 BookRef book = this.repo;
@@ -215,7 +216,7 @@ public final class PageLambda implements ComposeLambda4 {
                 Object remembered = composer.rememberedValue();
                 EmptySlot empty = ComposerConstants.EMPTY;
                 if (changed || remembered == empty) {
-                    Profile currentProfile = (Profile) meta.getValue();
+                    Profile currentProfile = SessionBinding.profileOf(meta.getValue());
                     remembered = detail.toBook(book, currentProfile != null ? currentProfile.username : null);
                     composer.updateValue(remembered);
                 }
@@ -231,7 +232,7 @@ public final class PageLambda implements ComposeLambda4 {
                 }
                 ComposerOps.launchedEffect((Function2) effect, card, composer);
                 String name = detail.favored;
-                Profile latestProfile = (Profile) meta.getValue();
+                Profile latestProfile = SessionBinding.profileOf(meta.getValue());
                 String latestName = latestProfile != null ? latestProfile.username : null;
                 MutableState shelf = catalogState;
                 List favorites = ((BookshelfState) shelf.getValue()).pendingActions;

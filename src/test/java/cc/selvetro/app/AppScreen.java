@@ -94,10 +94,47 @@ final class AppScreen {
                 }
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "signin":
+                String refused = signIn(arg);
+                if (refused != null) {
+                    return refused;
+                }
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, signin NAME, quit)";
         }
         settle();
+        return null;
+    }
+
+    /**
+     * What the sign-in page in the login screen's iframe does for a user who signs in there as name: it signs in
+     * at the sign-in service (server.SignInServer), whose session cookie the WebView keeps, and then the wrapper
+     * page relays login_success to the SelvetroAuth listener the app added to that WebView.
+     */
+    private String signIn(String name) {
+        webview.StandInWebViewProvider page = webview.StandInWebViewProvider.lastWith("SelvetroAuth");
+        if (name.isEmpty() || page == null || !print().contains("登录 Selvetro")) {
+            return "signin needs a name and the sign-in page (登录 Selvetro) on screen";
+        }
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.view).getLastLoadDataWithBaseURL();
+        java.util.regex.Matcher appId = java.util.regex.Pattern.compile("\\?app=([^&\"]*)").matcher(shown.data);
+        String body = "{\"app\":\"" + (appId.find() ? appId.group(1) : "") + "\",\"username\":\"" + name.replace("\"", "") + "\",\"password\":\"\"}";
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.StandIns.signIn.url() + "/api/v1/auth/login")
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            if (!answer.isSuccessful()) {
+                return "the sign-in service refused: " + answer.body().string();
+            }
+            for (String cookie : answer.headers("Set-Cookie")) {
+                android.webkit.CookieManager.getInstance().setCookie(app.session.AuthRepository.SIGN_IN, cookie);
+            }
+            if (!page.postMessage("SelvetroAuth", shown.baseUrl, "login_success")) {
+                return "the sign-in page has no SelvetroAuth for " + shown.baseUrl;
+            }
+        } catch (Throwable e) {
+            return "signin failed: " + e;
+        }
         return null;
     }
 
