@@ -6,6 +6,9 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import android.net.Uri;
 import android.os.Looper;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import k2.LayoutNode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,7 +55,7 @@ final class AppScreen {
         int stable = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {
@@ -100,8 +103,18 @@ final class AppScreen {
                     return refused;
                 }
                 break;
+            case "pick":
+                if (arg.isEmpty()) {
+                    return "pick needs a file path";
+                }
+                List<Uri> files = new ArrayList<>();
+                for (String path : arg.split("\\s+")) {
+                    files.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+                }
+                c.n_2.picked = files;
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, signin NAME, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, signin NAME, quit)";
         }
         settle();
         return null;
