@@ -194,10 +194,10 @@ public final class ForumServer extends StandInServer {
         return null;
     }
 
-    /** The signed-in user: the Bearer token's middle part (Base64url JSON: username, id, role), or null. */
+    /** The signed-in user: the middle part (Base64url JSON: username, id, role) of a Bearer token the sign-in service issued, or null. */
     private static JObj user(Call call) {
         String header = call.header("Authorization");
-        if (header == null || !header.startsWith("Bearer ")) return null;
+        if (header == null || StandIns.signIn.user(call) == null) return null;
         String[] parts = header.substring("Bearer ".length()).trim().split("\\.");
         try {
             Object payload = Json.parse(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8));

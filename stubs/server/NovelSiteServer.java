@@ -16,7 +16,8 @@ import server.Json.JObj;
  * GET novel (list, filtered by query and provider, paged), novel/rank/{site}, novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
- * paused). Favourites and history are kept per bearer token ("" = not signed in).
+ * paused). Favourites and history are kept per user: the one a Bearer token from the sign-in service names; user/
+ * paths answer 401 without one.
  */
 public final class NovelSiteServer extends StandInServer {
     /** A made-up web novel. */
@@ -45,9 +46,9 @@ public final class NovelSiteServer extends StandInServer {
 
     private final List<Novel> novels = new ArrayList<>();
     private final List<Wenku> wenku = new ArrayList<>();
-    /** token -> "web:folder" / "wenku:folder" -> book keys (provider/id or wenku id), newest first. */
+    /** user -> "web:folder" / "wenku:folder" -> book keys (provider/id or wenku id), newest first. */
     private final Map<String, Map<String, List<String>>> favourites = new LinkedHashMap<>();
-    /** token -> novel path -> last read chapter id (most recent last). */
+    /** user -> novel path -> last read chapter id (most recent last). */
     private final Map<String, LinkedHashMap<String, String>> history = new LinkedHashMap<>();
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
 
@@ -80,6 +81,9 @@ public final class NovelSiteServer extends StandInServer {
     protected Reply handle(Call call) {
         String p = call.path;
         String token = token(call);
+        if (p.startsWith("/api/user/") && token.isEmpty()) {
+            return Reply.text(401, "请先登录");
+        }
         Matcher m;
         if (p.equals("/api/novel") && call.method.equals("GET")) {
             return Reply.json(page(call, filterNovels(call), this::novelCard));
@@ -133,9 +137,10 @@ public final class NovelSiteServer extends StandInServer {
         return null;
     }
 
+    /** The signed-in user's name ("" when signed out), as the sign-in service's token names it. */
     private static String token(Call call) {
-        String auth = call.header("Authorization");
-        return auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        String user = StandIns.signIn.user(call);
+        return user == null ? "" : user;
     }
 
     private List<Novel> filterNovels(Call call) {

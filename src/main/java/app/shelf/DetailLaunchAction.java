@@ -11,7 +11,7 @@ import app.ui.ActionContinuation;
  * addressed by its path when scheme is 0, else by its id). Once the request is done, the local count drops
  * by one when the shown page held only this book (never below zero) and the reload counter moves on.
  */
-public final class DetailLaunchAction implements f9.a_2 {
+public final class DetailLaunchAction implements functions.Action {
     public final AppContainer container;
     public final String base;
     public final FolderEntry folder;
@@ -31,6 +31,12 @@ public final class DetailLaunchAction implements f9.a_2 {
         this.scheme = scheme;
         this.localCount = localCount;
         this.reloadCount = reloadCount;
+    }
+
+    /** The call as ShelfControlsLambda makes it (a functions.Action). */
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -101,24 +101,4 @@ public class JobsTest {
         assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.default"))
                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
     }
-
-    @Test
-    public void signInScreenShowsAndAnUnsignedUserStaysSignedOut() throws Exception {
-        AppScreen screen = AppScreen.start();
-        screen.settle();
-        run(screen, "tap 我的");
-        String profile = screen.print();
-        assertTrue(profile, profile.contains("未登录") && profile.contains("登录后可同步书架与参与社区"));
-        run(screen, "tap 未登录");
-        String signIn = screen.print();
-        assertTrue(signIn, signIn.contains("登录 Selvetro") && signIn.contains("完成登录"));
-        // Without a session from the sign-in page, finishing says so and nothing is signed in.
-        run(screen, "tap 完成登录");
-        String unsigned = screen.print();
-        assertTrue(unsigned, unsigned.contains("尚未取得登录会话"));
-        run(screen, "back");
-        String after = screen.print();
-        assertTrue(after, after.contains("未登录") && !after.contains("登录 Selvetro"));
-        screen.close();
-    }
 }

@@ -33,17 +33,6 @@ public class ProfileTabTest {
     }
 
     @Test
-    public void signedOutCardOffersTheLogin() throws Exception {
-        String page = screen.print();
-        assertTrue(page, page.contains("\"未登录\"") && page.contains("登录后可同步书架与参与社区"));
-        assertFalse(page, page.contains("正在退出登录"));
-        String login = tap("未登录");
-        assertTrue(login, login.contains("登录 Selvetro") && login.contains("完成登录"));
-        assertNull(screen.command("back"));
-        assertTrue(screen.print().contains("登录后可同步书架与参与社区"));
-    }
-
-    @Test
     public void aboutShowsTheVersionAndGoesBack() throws Exception {
         String about = tap("关于");
         assertTrue(about, about.contains("帮助与关于") && about.contains("版本 0.2.8") && about.contains("开源许可证"));

@@ -1,0 +1,67 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs behind the sign-in (the start's signin plays the sign-in page), each through AppScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String run(String... commands) throws InterruptedException {
+        for (String c : commands) {
+            assertNull(c, screen.command(c));
+        }
+        return screen.print();
+    }
+
+    private void signIn(String name) throws InterruptedException {
+        run("tap 我的", "tap 登录 / 注册", "signin " + name);
+    }
+
+    @Test
+    public void signingInShowsTheUserAndSigningOutForgetsThem() throws Exception {
+        // Before the page signed in, finishing has no session to take.
+        String unsigned = run("tap 我的", "tap 登录 / 注册", "tap 完成登录");
+        assertTrue(unsigned, unsigned.contains("尚未取得登录会话"));
+        String signed = run("signin 读者乙");
+        assertTrue(signed, signed.contains("\"读者乙\"") && signed.contains("已登录") && !signed.contains("登录 / 注册"));
+        String out = run("tap 账号操作", "tap 退出登录", "tap 退出主站登录");
+        assertTrue(out, out.contains("登录 / 注册") && !out.contains("\"读者乙\""));
+    }
+
+    @Test
+    public void cloudFavouriteFromTheBookPageIsListedInTheShelfsCloudSection() throws Exception {
+        signIn("读者乙");
+        String sheet = run("tap 发现", "tap 星之图书馆", "tap 云端收藏");
+        assertTrue(sheet, sheet.contains("收藏到书架") && sheet.contains("Row (on) (clickable)\n                Text \"原站云端\""));
+        run("tap 默认收藏夹", "back", "back", "tap 书架");
+        String cloud = run("tap 云端收藏");
+        assertTrue(cloud, cloud.contains("本页 1 本") && cloud.contains("\"星之图书馆\"") && cloud.contains("取消收藏"));
+    }
+
+    @Test
+    public void aChapterReadWhileSignedInIsInTheCloudHistory() throws Exception {
+        signIn("读者乙");
+        run("tap 发现", "tap 星之图书馆", "tap 开始阅读", "back", "back", "tap 书架", "tap 阅读历史");
+        String cloud = run("tap 原站云端");
+        assertTrue(cloud, cloud.contains("Row (on) (clickable)\n                  Text \"原站云端\"") && cloud.contains("\"星之图书馆\""));
+    }
+}
