@@ -2,14 +2,52 @@ package widgets;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
+import app.data.model.BookEntry;
+import app.data.model.BookshelfState;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The book page's 收藏到书架 sheet (FlagSetter's pair: the book, and whether 原站云端 was asked for). */
+/**
+ * The book page's shelf dialog (FlagSetter's pair: the book, and whether 原站云端 was asked for). For 原站云端 it
+ * is the 收藏到书架 sheet (CollectSheetContent) opened on the cloud folders; for this device, a book on the shelf
+ * is removed on confirming, any other is added as a new entry; either way the dialog closes.
+ */
 public final class BookDialogs {
     private BookDialogs() {
     }
 
     public static void BookMenuDialog(AppContainer controller, BookCard book, boolean cloud, f9.a_2 onDismiss,
             w0.r_2 composer, int changed) {
-        app.shelf.LibraryScreensKt.collectSheet(controller, book, cloud, onDismiss, composer);
+        if (cloud) {
+            app.shelf.LibraryScreensKt.collectSheet(controller, book, true, onDismiss, composer);
+            return;
+        }
+        boolean onShelf = controller.app.store().state.getValue().findBook(book.ref.key()) != null;
+        f9.a_2 confirm = () -> {
+            controller.app.store().update(state -> {
+                BookshelfState shelf = (BookshelfState) state;
+                List entries = new ArrayList();
+                for (Object item : shelf.entries) {
+                    if (!((BookEntry) item).book.ref.equals(book.ref)) {
+                        entries.add(item);
+                    }
+                }
+                if (!onShelf) {
+                    entries.add(new BookEntry(book, null, 4094));
+                }
+                return BookshelfState.copy(shelf, entries, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, false, false, false, false, false, null,
+                        false, false, null, false, false, null, false, null, null, null, false, null, null, ~1, -1);
+            });
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        String action = onShelf ? "移出书架" : "加入书架";
+        components.Components.Dialog(onDismiss, download.DownloadDialogs.button(action, confirm), null,
+                download.DownloadDialogs.button("取消", onDismiss), null, (f9.e_2) (c, ch) -> {
+                    t0.gb_2.b(book.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                            262142);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
     }
 }

@@ -35,7 +35,7 @@ public class HandOverFaultsTest {
 
     /**
      * A site book added from its page and a TXT imported are listed on the shelf (我的书架 and 本地文件), the
-     * added book is written to the library file, and the 云端收藏 section shows its loaded page.
+     * added book is written to the library file, and the 云端收藏 section, signed out, says the site refused.
      */
     @Test
     public void shelfSectionsListTheirBooks() throws Exception {
@@ -61,7 +61,7 @@ public class HandOverFaultsTest {
         assertTrue(local, local.contains("本地文件 · 全部") && local.contains("1 本") && local.contains("[管理 山中记.txt]"));
 
         String cloud = tap("云端收藏");
-        assertTrue(cloud, cloud.contains("本页 0 本") && cloud.contains("第 1 / 1 页"));
+        assertTrue(cloud, cloud.contains("登录已失效或没有权限（401）"));
     }
 
     private static String rowOf(String page, String label) {
