@@ -10,8 +10,10 @@ public class LayoutModifiers {
         return k2.Generic.call("Spacer", new Object[] {arg0, arg1});
     }
 
+    /** box(modifier, contentAlignment, content, composer, changed) = BoxWithConstraints: the content gets its scope. */
     public static Object box(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
-        return k2.Generic.call("box", new Object[] {arg0, arg1, arg2, arg3, arg4});
+        v.n1_2.a(arg0, arg1, arg2, arg3, arg4);
+        return null;
     }
 
     public static Object consumeWindowInsets(Object arg0, Object arg1) {

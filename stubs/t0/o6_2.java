@@ -10,7 +10,10 @@ public class o6_2 {
     public static void b(Object value, Object onValueChange, Object modifier, Object enabled, Object p4, Object label,
             Object placeholder, Object leading, Object trailing, Object p9, Object p10, Object p11, Object p12, Object p13,
             Object p14, Object p15, Object p16, Object p17, Object p18, Object composer, Object c0, Object c1, Object c2) {
-        field(composer, value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, p9, p11, p12, p13);
+        // Bit 3 of the default mask (c2) marks enabled as left at its default (true); the passed value is a placeholder.
+        boolean defaultEnabled = c2 instanceof Number && (((Number) c2).intValue() & 8) != 0;
+        field(composer, value, onValueChange, modifier, defaultEnabled ? Boolean.TRUE : enabled, label, placeholder, leading,
+                trailing, p9, p11, p12, p13);
     }
 
     /** TextField$default(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, ..., composer, ...). */

@@ -32,7 +32,7 @@ public final class Drafts {
     }
 
     /** The state with the draft under key set to json (removed when null). */
-    static BookshelfState withDraft(BookshelfState state, String key, String json) {
+    public static BookshelfState withDraft(BookshelfState state, String key, String json) {
         Map drafts = new LinkedHashMap(state.drafts);
         if (json == null) {
             drafts.remove(key);

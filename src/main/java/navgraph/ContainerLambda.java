@@ -76,8 +76,8 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
         route(graph, "forum-strikes", 3);
         route(graph, "forum-rules", 4);
         // A forum article: RouteContentLambda has no case for it; its screen is ArticleScreenContent's
-        // article variant (app.comments.ArticleRoute). The post editor's screen is not in the tree, so that
-        // route stands with no body and navigating there shows nothing.
+        // article variant (app.comments.ArticleRoute). The post editor (compose) loads the categories and the
+        // edited post for ArticleDetailRenderer's editor (ForumScreensKt.PostComposeRoute).
         NavGraphBuilderKt.composable(graph, "article/{id}", Arrays.asList(required("id")), Collections.emptyList(), null,
                 null, null, null, null, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
                     android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
@@ -85,7 +85,14 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
                             (w0.r_2) composer, 0);
                     return Unit.INSTANCE;
                 });
-        routeWithoutBody(graph, "compose?draft={draft}&article={article}", optional("draft"), optional("article"));
+        NavGraphBuilderKt.composable(graph, "compose?draft={draft}&article={article}", Arrays.asList(optional("draft"),
+                optional("article")), Collections.emptyList(), null, null, null, null, null,
+                (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                    app.comments.ForumScreensKt.PostComposeRoute(container, arguments != null ? arguments.getString("draft") : null,
+                            arguments != null ? arguments.getString("article") : null, composer, 0);
+                    return Unit.INSTANCE;
+                });
         // Settings and data.
         route(graph, "settings?section={section}", 5, optional("section"));
         route(graph, "backup", 6);
@@ -101,11 +108,6 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
     private void route(NavGraphBuilder graph, String route, int screen, NamedNavArgument... arguments) {
         NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
                 new RouteBody(screenBody(screen)));
-    }
-
-    private void routeWithoutBody(NavGraphBuilder graph, String route, NamedNavArgument... arguments) {
-        NavGraphBuilderKt.composable(graph, route, Arrays.asList(arguments), Collections.emptyList(), null, null, null, null, null,
-                new RouteBody(null));
     }
 
     /** RouteContentLambda(screen, container), or null while it is not in the build. */

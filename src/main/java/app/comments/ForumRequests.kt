@@ -55,3 +55,7 @@ suspend fun loadCategories(container: AppContainer): List<app.data.model.ForumCa
         kotlinx.serialization.builtins.ListSerializer(app.data.model.ForumCategory.Companion.serializer()),
         container.app.getForumClient().forumRequest("GET", "/api/v1/category"),
     )
+
+/** The post editor's data (the compose route): the forum's categories and, when a post is edited, that post ([articleKey], f-<id>). */
+suspend fun loadEditor(container: AppContainer, articleKey: String?): kotlin.Pair<List<app.data.model.ForumCategory>, app.data.model.Article?> =
+    kotlin.Pair(loadCategories(container), if (articleKey.isNullOrEmpty()) null else ArticleLoad.load(container, articleKey))

@@ -16,6 +16,7 @@ import app.data.model.ForumCommunityRules;
 import app.data.model.ForumRuleTable;
 import app.data.model.ForumTag;
 import app.data.model.Profile;
+import draft.Drafts;
 
 /**
  * The forum (社区) screens' file class (Kotlin file ForumScreens.kt): the community home with its
@@ -223,8 +224,10 @@ public final class ForumScreensKt {
     }
 
     /**
-     * The forum home for the loaded categories: category tabs (全部 and each category), the search
-     * bar (搜索论坛帖子 on the first tab) and the post list; the rules gate shows above them.
+     * The forum home for the loaded categories under the 社区 top bar, whose actions are the first commit's
+     * (SearchScreenLambda variant 3): 新帖草稿箱 opens the drafts sheet, 发帖 the post editor (NavigationAction 8).
+     * The body is ToolPageLambda's forum page: the rules gate, category tabs, the search bar (搜索论坛帖子 on the
+     * first tab) and the post list.
      */
     public static void ForumHomeScreen(int changed, List categories, Object composerArg, AppContainer container) {
         w0.r_2 c = composer(composerArg);
@@ -239,12 +242,60 @@ public final class ForumScreensKt {
         w0.b1_2 options = rememberState(c, null);
         w0.b1_2 extra = rememberState(c, null);
         w0.b1_2 settings = rememberState(c, null);
+        w0.b1_2 draftsOpen = rememberState(c, Boolean.FALSE);
+        w0.b1_2 busy = rememberState(c, Boolean.FALSE);
+        w0.h1_2 sort = rememberInt(c, 0);
+        w0.h1_2 dismissed = rememberInt(c, 0);
         List posts = new ArrayList<>();
         app.session.SessionBinding session = null;
         app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
                 searchOpen, query, posts, filterOpen, listState, null, options, session, extra, settings);
-        body.invoke(new v.PaddingValuesBase(0f, 0f, 0f, 0f), c, 0);
+        app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
+                (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
+                (runtime.IntState) dismissed, container);
+        components.Screens.Scaffold("\u793e\u533a", null, actions, body, c, 0, 0);
+        if (flag(draftsOpen)) {
+            DraftsSheet(container, draftsOpen, c, 0);
+        }
         end(c, cc -> ForumHomeScreen(w0.s_2.P(changed | 1), categories, cc, container));
+    }
+
+    /**
+     * 新帖草稿箱: the article drafts saved on the device (ActionLambda2's drafts list, kind 14: each opens the editor
+     * on it, its delete button asks 删除草稿？ first), with 新建帖子草稿 for a new post.
+     */
+    public static void DraftsSheet(AppContainer container, w0.b1_2 open, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-1302447120);
+        w0.b1_2 deleting = rememberState(c, null);
+        f9.a_2 close = action(() -> open.setValue(Boolean.FALSE));
+        data.Store store = container.app.store();
+        i9.a_2.o0(store.state, c);
+        List<ArticleDraft> drafts = articleDrafts(store);
+        materialkit.Dialogs.dialog(c, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "forum-drafts"), close,
+                (Consumer<Object>) cc -> row((w0.r_2) cc, null,
+                        r -> text((w0.r_2) r, "\u65b0\u5e16\u8349\u7a3f\u7bb1"),
+                        r -> j5.t_2.e(action(() -> {
+                            open.setValue(Boolean.FALSE);
+                            container.navigate("compose", false);
+                        }), null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(28), false, 1242718093),
+                                r, 1572864, 62)),
+                (Consumer<Object>) cc -> app.reader.ui.ChoiceSetting.AppLazyColumn(null, null, null, null, null, null, null,
+                        new app.ui.ActionLambda2(container, deleting, drafts, close, 14), cc, 0, 126));
+        ArticleDraft pending = (ArticleDraft) deleting.getValue();
+        if (pending != null) {
+            f9.a_2 dismiss = action(() -> deleting.setValue(null));
+            materialkit.Dialogs.dialog(c, "AlertDialog", null, dismiss,
+                    (Consumer<Object>) cc -> slot((w0.r_2) cc, new e1.i_2(new app.ui.compose.PostEditorLabels(18), false, -1095017063)),
+                    (Consumer<Object>) cc -> j5.t_2.m(action(() -> {
+                        deleting.setValue(null);
+                        saveDraft(store, pending.key, null);
+                    }), null, false, null, null, null, new e1.i_2(new app.ui.compose.ActionLabelRenderer(18), false, 1987334151),
+                            cc, 0x30000000, 510),
+                    (Consumer<Object>) cc -> j5.t_2.m(dismiss, null, false, null, null, null,
+                            new e1.i_2(new app.ui.compose.ActionLabelRenderer(19), false, -1095017062), cc, 0x30000000, 510));
+        }
+        end(c, cc -> DraftsSheet(container, open, cc, w0.s_2.P(changed | 1)));
     }
 
     /** 社区守则: the community rules with 返回. */
@@ -587,14 +638,17 @@ public final class ForumScreensKt {
         end(c, cc -> ExpandableSection(expanded, enabled, modifier, content, cc, w0.s_2.P(changed | 1), count));
     }
 
-    /** 发布中…: shown while a post is being sent; the callback cancels it (取消). */
-    public static void PublishingNotice(Object onCancel, Object composerArg, int changed) {
+    /**
+     * The notice above a new post (PostEditorContent, no draft yet): 发言请遵守《社区守则》, whose link goes to onLink
+     * (the rules page on the forum's site, ControllerCallbacks 25).
+     */
+    public static void PublishingNotice(Object onLink, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1302447121);
-        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-publishing"),
-                cc -> text((w0.r_2) cc, "\u6b63\u5728\u53d1\u5e03\u2026"),
-                cc -> textButton((w0.r_2) cc, "\u53d6\u6d88", action(() -> call(onCancel, Boolean.FALSE)), true, null));
-        end(c, cc -> PublishingNotice(onCancel, cc, w0.s_2.P(changed | 1)));
+        k2.Emit.button(c, "TextButton", action(() -> call(onLink, "/rules/community.md")),
+                l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-posting-rules"), true,
+                new lambdas.ComposableLambda(new PenaltyButtonContent(3), false, 1250870413));
+        end(c, cc -> PublishingNotice(onLink, cc, w0.s_2.P(changed | 1)));
     }
 
     /** The forum's top bar: the title, or the search field (hint) while searching; the actions follow. */
@@ -696,43 +750,150 @@ public final class ForumScreensKt {
     }
 
     /**
-     * The post editor (发布帖子, or 编辑帖子 for an existing article): category chips (when the
-     * categories are given), the title and body fields, and 发布 which opens the new post's page.
+     * The compose route (compose?draft=KEY&article=f-ID): the forum's categories and the edited post load, then
+     * ArticleDetailRenderer's editor (variant 1: PostEditorScreen with the categories and the draft key).
      */
-    public static void PostEditorScreen(Object controller, Article article, List categories, boolean fromWenku,
-            String wenkuId, Object composerArg, int changed, int defaults) {
+    public static void PostComposeRoute(AppContainer container, String draft, String article, Object composerArg, int changed) {
+        w0.r_2 c = composer(composerArg);
+        c.h0(-642158199);
+        kotlin.jvm.functions.Function1 load = continuation -> ForumRequests.loadEditor(container, article,
+                (kotlin.coroutines.Continuation) continuation);
+        app.reader.ui.ChoiceSetting.loadingContainer("compose-" + draft + "-" + article, load, null, null, null, null, true,
+                new app.ui.compose.ArticleDetailRenderer(container, draft, 1), c, 0, 0);
+        end(c, cc -> PostComposeRoute(container, draft, article, cc, w0.s_2.P(changed | 1)));
+    }
+
+    /**
+     * The post editor: 发布帖子 for a new forum post (categories given, forumPost), 编辑帖子 for an edited one. Its
+     * fields start from the draft saved under draftKey (a new post without one gets article:forum-new:UUID, an
+     * edited post article:ID), else from the article; every change is saved as that draft (SubmitGuard over
+     * draftSnapshot), which 发布到社区 / 保存修改 (BookmarkToggle → ArticlePublisher) drops once sent. The page is
+     * the first commit's PageLayoutContent → MotionContentLambda → TopBarContent → PostEditorContent under the
+     * top bar, whose 预览 / 编辑 switches the preview.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PostEditorScreen(Object controller, Article article, List categories, boolean forumPost,
+            String draftKey, Object composerArg, int changed, int defaults) {
         w0.r_2 c = composer(composerArg);
         c.h0(-642155812);
-        AppContainer container = controller instanceof AppContainer ? (AppContainer) controller : null;
-        boolean editing = article != null && article.id != null && !article.id.isEmpty();
-        w0.b1_2 title = rememberState(c, article == null || article.title == null ? "" : article.title);
-        w0.b1_2 body = rememberState(c, article == null || article.content == null ? "" : article.content);
-        w0.b1_2 category = rememberState(c, article == null ? null : article.category);
-        f9.a_2 onBack = container == null ? null : back(container);
-        titled(c, editing ? "\u7f16\u8f91\u5e16\u5b50" : "\u53d1\u5e03\u5e16\u5b50", onBack, cc -> {
-            w0.r_2 cx = (w0.r_2) cc;
-            if (categories != null) {
-                CategoryTabs(categories, (String) category.getValue(), (f9.c_2) value -> {
-                    category.setValue(value);
-                    return r8.a0_2.a;
-                }, cx, 0);
+        AppContainer container = (AppContainer) controller;
+        List<Object> cats = categories == null ? new ArrayList<>() : categories;
+        String key = draftKey != null ? draftKey : article != null ? "article:" + article.id
+                : (String) materialkit.M3.remember(c, () -> new app.shelf.ToggleValueSupplier(2, forumPost).invoke());
+        data.Store store = container.app.store();
+        ArticleDraft draft = (ArticleDraft) materialkit.M3.remember(c, () -> readDraft(store, key));
+        Profile profile = (Profile) (forumPost ? container.app.forumAuth() : container.app.mainAuth()).getProfile().getValue();
+        boolean admin = profile != null && "admin".equals(profile.role);
+        boolean canPublish = profile != null && java.util.Arrays.asList("admin", "trusted", "member").contains(profile.role);
+        ArrayList<Object> postable = new ArrayList<>();
+        for (Object item : cats) {
+            if (admin || !"announcements".equals(((ForumCategory) item).slug)) {
+                postable.add(item);
             }
-            ForumField("\u6807\u9898", (String) title.getValue(), true, null, (f9.c_2) value -> {
-                title.setValue(value);
-                return r8.a0_2.a;
-            }, null, null, cx, 0);
-            ForumField("\u6b63\u6587", (String) body.getValue(), false, null, (f9.c_2) value -> {
-                body.setValue(value);
-                return r8.a0_2.a;
-            }, null, null, cx, 0);
-            boolean ready = !((String) title.getValue()).trim().isEmpty() && !((String) body.getValue()).trim().isEmpty();
-            textButton(cx, "\u53d1\u5e03", action(() -> {
-                if (container != null) {
-                    container.navigate(editing ? "article/" + article.id : "compose?draft=forum-new", false);
-                }
-            }), ready, "forum-publish");
-        });
-        end(c, cc -> PostEditorScreen(controller, article, categories, fromWenku, wenkuId, cc, w0.s_2.P(changed | 1), defaults));
+        }
+        w0.b1_2 title = (w0.b1_2) materialkit.M3.remember(c, () -> new SaveSettingsCoroutine(draft, article, 0).a());
+        w0.b1_2 body = (w0.b1_2) materialkit.M3.remember(c, () -> new SaveSettingsCoroutine(draft, article, 1).a());
+        w0.b1_2 categoryName = (w0.b1_2) materialkit.M3.remember(c, () -> new SaveSettingsCoroutine(draft, article, 2).a());
+        w0.b1_2 categoryId = (w0.b1_2) materialkit.M3.remember(c,
+                () -> new DataLoaderTask(0, draft, cats, article, postable, true).invoke());
+        w0.b1_2 tags = (w0.b1_2) materialkit.M3.remember(c,
+                () -> new DataLoaderTask(1, draft, cats, article, categoryId, true).invoke());
+        w0.b1_2 preview = rememberState(c, Boolean.FALSE);
+        w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
+        w0.b1_2 status = rememberState(c, null);
+        ForumCategory category = null;
+        for (Object item : cats) {
+            Long chosen = (Long) categoryId.getValue();
+            if (chosen != null && ((ForumCategory) item).id == chosen) {
+                category = (ForumCategory) item;
+            }
+        }
+        ForumCategory selected = category;
+        boolean allowed = !forumPost || selected != null && postable.contains(selected);
+        List shownTags = selected == null || selected.tags == null ? new ArrayList<>() : selected.tags;
+        c.d0(-642155813, selected);
+        app.markdown.SubmitGuard guard = (app.markdown.SubmitGuard) materialkit.M3.remember(c, () -> new app.markdown.SubmitGuard(
+                new DraftSnapshotFunction(selected, title, body, categoryName, categoryId, tags), (f9.c_2) snapshot -> {
+                    boolean saved = saveDraft(store, key, snapshot == null ? null : new ArticleDraft(key, (String) title.getValue(),
+                            (String) body.getValue(), (String) categoryName.getValue(), (Long) categoryId.getValue(),
+                            new ArrayList<>((List) tags.getValue()), selected == null ? null : selected.slug));
+                    if (saved) {
+                        status.setValue("\u8349\u7a3f\u5df2\u4fdd\u5b58\u5728\u6b64\u8bbe\u5907");
+                    }
+                    return r8.a0_2.a;
+                }));
+        c.q(false);
+        // Every change of a field saves the draft (the first commit's DraftSave effect, as the wenku editor does).
+        w0.s_2.j(new Object[] {title.getValue(), body.getValue(), categoryName.getValue(), categoryId.getValue(),
+                tags.getValue()}, new app.ui.compose.DraftSave(guard, null, 0), c);
+        // The title's counter (FractionLabel: length / 100) counts code points of the trimmed title.
+        String trimmedTitle = ((String) title.getValue()).trim();
+        int titleLength = trimmedTitle.codePointCount(0, trimmedTitle.length());
+        String screenTitle = !forumPost ? "\u7f16\u8f91\u6587\u7ae0"
+                : article == null ? "\u53d1\u5e03\u5e16\u5b50" : "\u7f16\u8f91\u5e16\u5b50";
+        f9.f_2 actions = (scope, cc, ch) -> {
+            j5.t_2.m(new StateToggleAction(0, (runtime.MutableState) preview), null, false, null, null, null,
+                    e1.o_2.d(-642155814, new app.ui.ScreenContent(26, preview), cc), cc, 0x30000000, 510);
+            return r8.a0_2.a;
+        };
+        components.Screens.Scaffold(screenTitle, back(container), actions, e1.o_2.d(-642155815, new PageLayoutContent(
+                (runtime.MutableState) preview, new pager.SectionPager(), forumPost, article, container, canPublish, selected,
+                shownTags, null, 100, (runtime.MutableState) title, postable, (runtime.MutableState) categoryId,
+                (runtime.MutableState) tags, allowed, draft, (runtime.MutableState) categoryName, (runtime.MutableState) body,
+                null, guard, titleLength, (runtime.MutableState) submitting, (runtime.StateHolder2) status, 1), c), c, 0, 0);
+        end(c, cc -> PostEditorScreen(controller, article, categories, forumPost, draftKey, cc, w0.s_2.P(changed | 1), defaults));
+    }
+
+    /** The article draft saved under key (the library document's drafts), or null. */
+    public static ArticleDraft readDraft(data.Store store, String key) {
+        Object json = ((app.data.model.BookshelfState) store.state.getValue()).drafts.get(key);
+        return json == null ? null : draftOf(key, (String) json);
+    }
+
+    /** The article drafts saved on the device (keys article:…), the newest first. */
+    public static List<ArticleDraft> articleDrafts(data.Store store) {
+        List<ArticleDraft> found = new ArrayList<>();
+        for (Object entry : ((app.data.model.BookshelfState) store.state.getValue()).drafts.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (String.valueOf(e.getKey()).startsWith("article:")) {
+                found.add(0, draftOf((String) e.getKey(), (String) e.getValue()));
+            }
+        }
+        return found;
+    }
+
+    private static ArticleDraft draftOf(String key, String json) {
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            ArrayList<Object> tagIds = new ArrayList<>();
+            org.json.JSONArray ids = o.optJSONArray("tagIds");
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                tagIds.add(ids.getLong(i));
+            }
+            return new ArticleDraft(key, o.optString("title"), o.optString("content"), o.isNull("category") ? null : o.optString("category"),
+                    o.isNull("categoryId") ? null : o.getLong("categoryId"), tagIds, o.isNull("categorySlug") ? null : o.optString("categorySlug"));
+        } catch (org.json.JSONException e) {
+            return new ArticleDraft(key, "", "", null, null, new ArrayList(), null);
+        }
+    }
+
+    /** Saves the draft under key (null, or one with neither title nor text, removes it); whether one was saved. */
+    public static boolean saveDraft(data.Store store, String key, ArticleDraft draft) {
+        String json = null;
+        if (draft != null && !(draft.title.trim().isEmpty() && draft.content.trim().isEmpty())) {
+            try {
+                json = new org.json.JSONObject().put("title", draft.title).put("content", draft.content)
+                        .put("category", draft.category == null ? org.json.JSONObject.NULL : draft.category)
+                        .put("categoryId", draft.categoryId == null ? org.json.JSONObject.NULL : draft.categoryId)
+                        .put("tagIds", new org.json.JSONArray(draft.tagIds))
+                        .put("categorySlug", draft.categorySlug == null ? org.json.JSONObject.NULL : draft.categorySlug).toString();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String saved = json;
+        store.update(state -> Drafts.withDraft((app.data.model.BookshelfState) state, key, saved));
+        return saved != null;
     }
 
     /**

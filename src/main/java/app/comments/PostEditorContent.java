@@ -268,7 +268,7 @@ public final class PostEditorContent implements f9.f_2 {
                         onCategorySelect = new DispatchLambda(items, this.selectedCategoryId, this.selectedTags, 23);
                         composer.q0(onCategorySelect);
                     }
-                    ChoiceSetting.choiceRow(selectedIndex, 6, (f9.c_2) onCategorySelect, "\u5206\u7c7b", names, composer);
+                    ChoiceSetting.choiceRow(selectedIndex, 6, f9.c_2.of((kotlin.jvm.functions.Function1) onCategorySelect), "\u5206\u7c7b", names, composer);
                     // Only one notice is shown, checked in this order: the "announcements" slug
                     // first, then an existing originalDraft, then the generic text.
                     if (!this.allowAnySection) {
@@ -415,7 +415,7 @@ public final class PostEditorContent implements f9.f_2 {
                 onSubmit = new BookmarkToggle(this.publisher, this.isNew, this.account, this.category, this.draft, this.isSubmitting, this.titleState, this.bodyState, this.categoryName, this.selectedCategoryId, this.selectedTags);
                 composer.q0(onSubmit);
             }
-            AppButtons.button((f9.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null, e1.o_2.d(-1508949169, new ForumContent2(this.showTopBar, this.draft, this.isSubmitting), composer),
+            AppButtons.button(f9.a_2.of((kotlin.jvm.functions.Function0) onSubmit), submitModifier, canSubmit, null, null, null, null, null, e1.o_2.d(-1508949169, new ForumContent2(this.showTopBar, this.draft, this.isSubmitting), composer),
                     composer, 805306416, 504);
         } else {
             composer.Z();

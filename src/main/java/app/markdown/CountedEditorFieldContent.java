@@ -3,7 +3,7 @@ package app.markdown;
 /**
  * The body editor's text field: as tall as the available height allows (visibleLines lines), shown with the
  * character count against the limit. An edit becomes the field's value and the pending value, and onTextChange
- * gets the new text; the count and limit are shown by the caller. The field is focused through focusRequester
+ * gets the new text; the count and limit are shown by the caller, the placeholder 正文 by the field. The field is focused through focusRequester
  * and reports its focus into focusedState.
  */
 public final class CountedEditorFieldContent implements kotlin.jvm.functions.Function2 {
@@ -48,7 +48,12 @@ public final class CountedEditorFieldContent implements kotlin.jvm.functions.Fun
                 return kotlin.Unit.INSTANCE;
             };
             k1.s_2 modifier = EditorFields.fieldModifier(focusRequester, focusedState);
-            t0.o6_2.b(value, onValueChange, modifier, true, null, null, null, null, null, null, null, null, false,
+            // The placeholder 正文 shows while the field is empty (and names the field).
+            e1.i_2 placeholder = new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                t0.gb_2.b("\u6b63\u6587", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false, -878216407);
+            t0.o6_2.b(value, onValueChange, modifier, true, null, null, placeholder, null, null, null, null, null, false,
                     visibleLines, visibleLines, null, null, null, null, composer, 0, 0, 0);
         } else {
             composer.Z();

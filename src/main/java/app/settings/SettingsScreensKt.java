@@ -4,12 +4,12 @@ import app.data.model.SettingsSnapshot;
 import java.util.function.Consumer;
 
 /**
- * The settings pieces of a screen's top bar (SearchScreenLambda, variant 3): the icons of its two
- * action buttons and the settings dialog.
+ * The settings pieces of a screen's top bar (SearchScreenLambda, variant 3, the 社区 bar): the icons of its two
+ * action buttons (新帖草稿箱, 发帖) and the settings dialog.
  */
 public final class SettingsScreensKt {
-    /** The icon of the button that opens the settings dialog. */
-    public static final e1.i_2 toggleIconContent = icon("Filled.Tune", "\u8bbe\u7f6e", 1207392811);
+    /** The icon of the button that opens the sheet (新帖草稿箱 on the 社区 bar: the first commit's PostEditorLabels 27). */
+    public static final e1.i_2 toggleIconContent = new e1.i_2(new app.ui.compose.PostEditorLabels(27), false, 1207392811);
     /** The icon of the button that opens the editor (the compose route). */
     public static final e1.i_2 navigationIconContent = icon("Filled.Edit", "\u53d1\u5e16", -1630219512);
 

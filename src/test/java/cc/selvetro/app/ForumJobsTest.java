@@ -59,4 +59,23 @@ public class ForumJobsTest {
         assertTrue(again, again.contains("全部帖子") && !again.contains("发言请遵守《社区守则》"));
         screen.close();
     }
+
+    @Test
+    public void aNewPostIsKeptInTheDraftsBoxAndReopened() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String line : new String[] {"tap 社区", "tap 发帖", "tap 标题", "type 我的第一篇帖子", "tap 正文", "type 这是**正文**。"}) {
+            assertNull(line, screen.command(line));
+        }
+        String editor = screen.print();
+        assertTrue(editor, editor.contains("\"发布帖子\"") && editor.contains("草稿已保存在此设备") && editor.contains("暂不可发布 · 草稿已保留"));
+        assertNull(screen.command("tap 保存草稿并退出"));
+        assertNull(screen.command("tap 新帖草稿箱"));
+        String drafts = screen.print();
+        assertTrue(drafts, drafts.contains("ModalBottomSheet") && drafts.contains("我的第一篇帖子") && drafts.contains("论坛 · 9 字 · 点击续写"));
+        assertNull(screen.command("tap 点击续写"));
+        String reopened = screen.print();
+        assertTrue(reopened, reopened.contains("field=\"我的第一篇帖子\"") && reopened.contains("field=\"这是**正文**。\""));
+        screen.close();
+    }
 }
