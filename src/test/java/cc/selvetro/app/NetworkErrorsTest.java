@@ -94,12 +94,12 @@ public class NetworkErrorsTest {
         assertNull(screen.command("tap 社区"));
         String first = screen.print();
         assertTrue(first, first.contains("第 1 / 3 页") && first.contains("帖子0号") && first.contains("帖子19号") && !first.contains("帖子20号"));
-        assertTrue(first, first.contains("TextButton (disabled)\n                    Text \"上一页\""));
+        assertTrue(first, first.contains("TextButton (disabled)\n                        Text \"上一页\""));
         assertNull(screen.command("tap 下一页"));
         assertNull(screen.command("tap 下一页"));
         String last = screen.print();
         assertTrue(last, last.contains("第 3 / 3 页") && last.contains("帖子40号") && last.contains("帖子44号") && !last.contains("帖子39号"));
-        assertTrue(last, last.contains("TextButton (disabled)\n                    Text \"下一页\""));
+        assertTrue(last, last.contains("TextButton (disabled)\n                        Text \"下一页\""));
         assertNull(screen.command("tap 上一页"));
         String second = screen.print();
         assertTrue(second, second.contains("第 2 / 3 页") && second.contains("帖子20号") && second.contains("帖子39号"));
