@@ -1,6 +1,7 @@
 // Stand-in for other foundation classes (overscroll, relocation, context menu, internal throw helpers), under the
 // name p.n0_2: the members the code calls. As an action (f9.a_2), kind 1 (BookScreensKt.UpdateSummary's read
-// button) hands its target to its Function1.
+// button) hands its target chapter's id to its Function1, kind 11 (the comment editor's format buttons,
+// app.search.ScreenContent) its style.
 package p;
 
 public class n0_2 implements f9.a_2 {
@@ -21,6 +22,9 @@ public class n0_2 implements f9.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (Integer.valueOf(1).equals(kind)) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((app.data.model.TocEntry) second).chapterId);
+        }
+        if (Integer.valueOf(11).equals(kind)) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         }
         throw new UnsupportedOperationException("p.n0_2 kind " + kind + " is not an action");

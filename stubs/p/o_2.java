@@ -39,9 +39,9 @@ public class o_2 {
         return Mods.clickable(modifier, onClick, enabled);
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask). */
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 0 set, enabled is true. */
     public static ModifierElement j(Object modifier, Object enabled, Object label, Object role, Object onClick, Object mask) {
-        return Mods.clickable(modifier, onClick, enabled);
+        return Mods.clickable(modifier, onClick, (materialkit.M3.integer(mask, 0) & 1) != 0 ? Boolean.TRUE : enabled);
     }
 
     /** combinedClickable$default(modifier, onClickLabel, onClick, onLongClick, mask). */

@@ -12,10 +12,10 @@ public class u9_2 {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
-     *  interactionSource, content, composer, changed, mask). */
+     *  interactionSource, content, composer, changed, mask); mask bit 2 set: enabled takes its default (true). */
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor,
             Object tonal, Object shadow, Object border, Object interactionSource, Object content, Object composer,
             Object changed, Object mask) {
-        M3.node(composer, "Surface", modifier, M3.clickable(onClick, enabled), content);
+        M3.node(composer, "Surface", modifier, M3.clickable(onClick, (M3.integer(mask, 0) & 4) != 0 || !Boolean.FALSE.equals(enabled)), content);
     }
 }

@@ -11,7 +11,7 @@ public class v8_2 {
             Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange,
             Object composer, int changed, int changed1, int defaults) {
         x8_2 state = new x8_2();
-        node(value, modifier, enabled, composer, M3.scoped(state, thumb), M3.scoped(state, track));
+        node(value, modifier, enabled || (defaults & 8) != 0, composer, M3.scoped(state, thumb), M3.scoped(state, track));
     }
 
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,

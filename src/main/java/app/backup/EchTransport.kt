@@ -29,7 +29,7 @@ import java.io.File
  * Holds the ECH transport settings, the diagnostic log store and the HTTP clients
  * built on top of them.
  */
-class EchTransport(context: Context) {
+class EchTransport(context: Context) : app.network.NetworkLogStore {
     /** Application context, safe to keep beyond a single screen. */
     val context = context.applicationContext
 
@@ -87,6 +87,8 @@ class EchTransport(context: Context) {
         // store.
         bootstrapState.value = DiagnosisLog(15)
     }
+
+    override suspend fun clear() = drain()
 
     fun getEchClient(): a0_2 = echClient.value as a0_2
 

@@ -63,7 +63,7 @@ public final class ExecutorTask implements ia.o_2, m3.j_2, w0.h2_2 {
     @Override
     public ia.p_2 c(ma.j_2 call) {
         CallTracer tracer = (CallTracer) first;
-        f9.a_2 echEnabled = (f9.a_2) second;
+        f9.a_2 echEnabled = f9.a_2.of((kotlin.jvm.functions.Function0) second);
         ia.c0_2 request = call.e;
         DiagnosticRequestTag tag = DiagnosticRequestTag.class.cast(request.e.get(DiagnosticRequestTag.class));
         // An untagged request is traced only when tracer.backoff returns true. Otherwise ia.p_2.a

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import editor.DialogContent;
+import app.ui.EditorContent;
 import editor.FormatHandler;
 import editor.InitialValue;
 import editor.MarkdownEditorUpdate;
@@ -734,7 +734,7 @@ public abstract class TextEditorKt {
                     cached1 = new StateAction(22, dialogState);
                     composer.q0(cached1);
                 }
-                Dialogs.ConfirmDialog((f9.a_2) cached1, e1.o_2.d(-1279941940, new DialogContent(15, dialogState),
+                Dialogs.ConfirmDialog((f9.a_2) cached1, e1.o_2.d(-1279941940, new EditorContent(15, dialogState),
                         composer), null, null, null, lambda4, lambda7, null, composer, 1769520, 156);
             } else {
                 composer.f0(608369770);

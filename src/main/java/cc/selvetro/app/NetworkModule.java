@@ -29,7 +29,7 @@ public final class NetworkModule {
      * ("host=http://127.0.0.1:port,…") to that address instead: the start and the tests point the site,
      * forum and WebDAV hosts at stand-in servers this way. Without the property nothing changes.
      */
-    static final class HostOverrides implements okhttp3.Interceptor {
+    public static final class HostOverrides implements okhttp3.Interceptor {
         @Override
         public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
             okhttp3.Request request = chain.request();
