@@ -8,7 +8,9 @@ import server.Json.JObj;
 
 /**
  * Keeps a list of published releases per repository; /releases/latest answers the newest one that is
- * neither a draft nor a prerelease (404 when there is none), /releases lists them newest first.
+ * neither a draft nor a prerelease (404 when there is none), /releases lists them newest first. The
+ * system property selvetro.release (a version such as 0.2.8) publishes that version alone; without it
+ * the server publishes 0.2.8, 0.2.9 and a 0.3.0 prerelease.
  */
 public final class ReleaseServer extends StandInServer {
     public static final String OWNER = "example-owner";
@@ -17,6 +19,11 @@ public final class ReleaseServer extends StandInServer {
     private final List<JObj> releases = new ArrayList<>();
 
     public ReleaseServer() {
+        String version = System.getProperty("selvetro.release", "").trim();
+        if (!version.isEmpty()) {
+            publish("v" + version, version, "版本 " + version + "。", false);
+            return;
+        }
         publish("v0.2.8", "0.2.8", "首个公开版本。", false);
         publish("v0.2.9", "0.2.9", "修复书架同步；新增阅读历史暂停。", false);
         publish("v0.3.0-beta1", "0.3.0 beta 1", "测试版。", true);

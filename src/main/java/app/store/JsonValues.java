@@ -27,11 +27,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class JsonValues {
     private static final Map<String, String[]> RECORDS = new HashMap<>();
-    /** Members written as null: the library's sync replica is not part of the saved document (a loaded one has none). */
-    private static final Set<String> NOT_SAVED = Set.of("app.data.model.BookshelfState.sync");
 
     static {
         RECORDS.put("app.data.model.BookshelfState", new String[]{"entries", "folders", "folderInfos", "positions", "notes", "readingHistory", "modified", "downloads", "selectedIds", "hiddenIds", "collections", "groups", "recentItems", "tagNames", "savedSearches", "properties", "readerEvent", "readerSettings", "activeGroup", "groupingEnabled", "autoSync", "compactLayout", "showCovers", "showBadges", "autoUpdate", "pendingActions", "autoAdd", "confirmRemoval", "tags", "showProgress", "showAuthor", "extras", "hideFinished", "syncMeta", "entryOverrides", "entryOptions", "keepScreenOn", "tagLimit", "sync", "updates"});
+        RECORDS.put("app.webdav.sync.SyncState", new String[]{"clock", "deviceId", "documents"});
         RECORDS.put("app.data.model.BookEntry", new String[]{"card", "label", "selected", "readingStatus", "addedAt", "pinned", "mountedTo", "hasUpdate", "childKeys", "folderId", "info", "flagged"});
         RECORDS.put("app.data.model.ReaderEvent", new String[]{"theme", "translationEngines", "boldText", "lineSpacing", "paragraphSpacing", "keepScreenOn", "letterSpacing", "traditional", "language", "firstLineIndent", "eInkMode", "tapZonePaging", "chapterEndButton", "doubleLineBreak", "showPageButtons", "horizontalPaging", "fontSize", "secondaryTextAlpha", "prefetchChapters", "volumeKeys", "translator", "ttsLanguage", "panelPageButtons", "customColors", "brightness", "toolbarOpacity", "ttsTimerMinutes", "parallelTranslation", "contentWidth", "progressBar", "hideStatusBar", "scrollPaging", "secondaryUnderline", "continuousListening", "allowNetworkContinue", "prefetchWifiOnly", "ttsSpeed", "pagingMode"});
     }
@@ -83,8 +82,7 @@ public final class JsonValues {
         try {
             if (names != null) {
                 for (String name : names) {
-                    object.put(name, NOT_SAVED.contains(value.getClass().getName() + "." + name) ? JsonNull.INSTANCE
-                            : encode(value.getClass().getField(name).get(value)));
+                    object.put(name, encode(value.getClass().getField(name).get(value)));
                 }
             } else {
                 object.put("$value", Json.Default.encodeToJsonElement(serializerOf(value.getClass()), value));
@@ -151,7 +149,11 @@ public final class JsonValues {
             }
             for (Constructor<?> constructor : type.getConstructors()) {
                 if (constructor.getParameterCount() == names.length) {
-                    return constructor.newInstance(values);
+                    try {
+                        return constructor.newInstance(values);
+                    } catch (IllegalArgumentException wrongTypes) {
+                        // Another constructor takes as many arguments: try the next one.
+                    }
                 }
             }
             throw new IllegalArgumentException("no constructor for " + type.getName());

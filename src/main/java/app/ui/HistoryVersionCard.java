@@ -156,7 +156,7 @@ public final class HistoryVersionCard implements Function3 {
             boolean invalid = changedSource | $composer.changedInstance(repository) | $composer.changed(version);
             Object onRestore = $composer.rememberedValue();
             if (invalid || onRestore == empty) {
-                RestoreClick click = new RestoreClick(dataSource, repository, version, this.$onRemove$delegate, this.$onRestore$delegate);
+                RestoreAction click = new RestoreAction(dataSource, repository, version, this.$onRemove$delegate, this.$onRestore$delegate);
                 $composer.updateRememberedValue(click);
                 onRestore = click;
             }

@@ -4,9 +4,11 @@ import app.chapter.AppContainer;
 import app.webdav.sync.WebDavConfig;
 
 /**
- * The WebDAV sync screen's main action (kind 1), one step at a time: without a server it opens the server
- * setup; before this device is connected to a dataset it shows the preview of connecting; while sync is off
- * it turns it on; otherwise it runs a sync now. Nothing starts while a manual action is running.
+ * The WebDAV sync screen's main action (kind 1), as the sync card labels it: without a server it opens the
+ * server setup (配置同步服务器); while sync is off it turns it on and syncs (启用并同步: a device not yet linked to
+ * the folder's dataset gets the preview of linking it first); while the sync needs review (SyncManager.isEnabled)
+ * it shows that preview (查看资料并连接); otherwise it runs a sync now (立即同步). Nothing starts while a manual
+ * action is running.
  * Kind 5 is the glossary page's save button: the first commit's glossary save (GlossarySyncJob, as
  * ReaderContentAction's kind 5 starts it): a local glossary goes into the library, a site's one to the site.
  * Kind 3 takes a book out of a cloud favorite folder (deleteCloudItem: base path, provider, book id, then onRemoved).
@@ -198,12 +200,13 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         WebDavConfig config = (WebDavConfig) configState.getValue();
         if (config.endpoint == null || config.endpoint.trim().isEmpty()) {
             container.navigate("webdav-server", false);
-        } else if (config.datasetId == null) {
-            new ScreenActionReference(container, previewState, strategyState, busy).invoke();
         } else if (!config.enabled) {
-            // Mask 16367 keeps every property but enabled (bit 4).
-            SyncActions.launchWithKeyword(container, busy, WebDavConfig.copy$default(config, null, null, null, null,
-                    true, false, null, false, false, 0L, 0L, null, null, 16367));
+            // Mask 16367 keeps every property but enabled (bit 16).
+            SyncActions.launchOnce(container, busy, null, SettingsScreenTasks.enableAndSyncTask(container,
+                    WebDavConfig.copy$default(config, null, null, null, null, true, false, null, false, false, 0L, 0L, null, null, 16367),
+                    previewState, strategyState));
+        } else if (container.app.webDavSync().isEnabled()) {
+            new ScreenActionReference(container, previewState, strategyState, busy).invoke();
         } else {
             SyncActions.launchOnce(container, busy, null, completion -> {
                 container.app.webDavSync().requestSync(true, null);

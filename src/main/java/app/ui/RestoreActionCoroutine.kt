@@ -2,8 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.chapter.AppContainer
+import app.webdav.sync.GlossaryRequest
 import app.webdav.sync.SyncConflict
-import app.webdav.sync.resolveConflict
+import app.webdav.sync.SyncDirectoryCommitter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +12,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The task of a kept version's restore button (RestoreAction kind 0), in the shape SyncActions.launchOnce
- * takes (a suspend function of the continuation): keeps the conflict's version at [index] (the sync engine's
- * resolveConflict) and closes the conflict dialog by clearing [pending]. An index past the kept versions
- * does nothing.
+ * takes (a suspend function of the continuation): keeps the conflict's version at [index] (使用此版本, through
+ * SyncDirectoryCommitter, which then syncs so the other devices get it) and closes the conflict dialog by
+ * clearing [pending]. An index past the kept versions does nothing.
  */
 class RestoreActionCoroutine(
     private val container: AppContainer,
@@ -28,10 +29,10 @@ class RestoreActionCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
         val block: suspend () -> Any? = {
-            val chosen = conflict.entries.getOrNull(index)
-            if (chosen != null) {
+            if (index in conflict.entries.indices) {
                 withContext(Dispatchers.IO) {
-                    container.app.syncManager().resolveConflict(conflict.section, conflict.key, chosen)
+                    SyncDirectoryCommitter(container.app.syncManager(), GlossaryRequest(conflict.section, conflict.key, conflict.field),
+                        index).invokeSuspend()
                 }
                 pending.value = null
             }

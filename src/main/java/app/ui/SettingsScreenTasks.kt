@@ -14,7 +14,6 @@ import app.reader.ui.ErrorFormatter
 import app.store.appJson
 import app.ui.navigation.AppController
 import app.worker.readManifest
-import app.webdav.sync.resolveConflict
 import backup.BackupPreview
 import backup.BackupStagingManager
 import java.io.ByteArrayOutputStream
@@ -461,37 +460,20 @@ class SourceJob(
 }
 
 /**
- * A kept version's 使用此版本 button: keeps that version of the conflicting record (the sync engine's
- * resolveConflict) and closes the conflict dialog; nothing happens while a sync action is running.
+ * 启用并同步 (the sync screen's main action while sync is off): turns sync on for [config] and syncs. A device
+ * not yet linked to the folder's dataset first gets the preview of linking it (its 合并并连接 then connects).
  */
-class RestoreClick(
-    private val container: AppContainer,
-    private val conflict: app.webdav.sync.SyncConflict,
-    private val index: Int,
-    pendingStateArg: Any?,
-    busyArg: Any?,
-) : f9.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    private val pendingState = pendingStateArg as MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    private val busy = busyArg as MutableState<Any?>
-
-    override fun a(): Any? {
-        if (busy.value == true) return Unit
-        val chosen = conflict.entries.getOrNull(index) ?: return Unit
-        AppController.launch(container, null, task {
-            busy.value = true
-            try {
-                withContext(Dispatchers.IO) {
-                    container.app.syncManager().resolveConflict(conflict.section, conflict.key, chosen)
-                }
-                pendingState.value = null
-                container.showMessage("已使用此版本，下次同步时发送到其他设备", null) {}
-            } finally {
-                busy.value = false
-            }
-            Unit
-        }, 3)
-        return Unit
+fun enableAndSyncTask(
+    container: AppContainer,
+    config: app.webdav.sync.WebDavConfig,
+    previewState: MutableState<Any?>,
+    strategyState: MutableState<Any?>,
+): f9.c_2 = task {
+    withContext(Dispatchers.IO) { container.app.webDavSettings().save(config, null) }
+    if (config.datasetId == null) {
+        FetchCountCoroutine(container, previewState, strategyState, null, 1).invoke()
+    } else {
+        withContext(Dispatchers.IO) { container.app.syncManager().requestSync(true, null) }
     }
+    Unit
 }

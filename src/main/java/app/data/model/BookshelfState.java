@@ -478,6 +478,25 @@ public final class BookshelfState {
         return java.util.Arrays.hashCode(values());
     }
 
+    /** The value at a position of the constructor's arguments (0 entries … 38 sync, 39 updates). */
+    public Object valueAt(int position) {
+        return values()[position];
+    }
+
+    /** The state with the constructor's arguments at the given positions replaced (see valueAt). */
+    public static BookshelfState withValues(BookshelfState s, Map<Integer, Object> changes) {
+        Object[] v = s.values();
+        for (Map.Entry<Integer, Object> change : changes.entrySet()) {
+            v[change.getKey()] = change.getValue();
+        }
+        return new BookshelfState((List) v[0], (List) v[1], (Map) v[2], (Map) v[3], (List) v[4], (Map) v[5], (Boolean) v[6],
+                (List) v[7], asSet(v[8]), asSet(v[9]), (List) v[10], (java.util.Collection) v[11], (List) v[12], (List) v[13],
+                (List) v[14], (Map) v[15], (ReaderEvent) v[16], (Map) v[17], (String) v[18], (Boolean) v[19], (Boolean) v[20],
+                (Boolean) v[21], (Boolean) v[22], (Boolean) v[23], (Boolean) v[24], (List) v[25], (Boolean) v[26], (Boolean) v[27],
+                (java.util.Collection) v[28], (Boolean) v[29], (Boolean) v[30], (Map) v[31], (Boolean) v[32], (Map) v[33],
+                (Map) v[34], (Map) v[35], (Boolean) v[36], (Integer) v[37], (app.webdav.sync.SyncReplica) v[38], (Map) v[39]);
+    }
+
     private Object[] values() {
         return new Object[]{entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, readerSettings, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, syncMeta, entryOverrides, entryOptions, keepScreenOn, tagLimit, sync, updates};
     }

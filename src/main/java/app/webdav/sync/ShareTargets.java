@@ -28,18 +28,79 @@ public final class ShareTargets {
     private ShareTargets() {
     }
 
+    /** The settings the SETTINGS section shares, by record field, with their positions in BookshelfState.withValues. */
+    private static final Map<String, Integer> PREFERENCES = new LinkedHashMap<>();
+    /** Reader settings each device usually keeps for itself: shared only with 同步设备显示与翻页偏好. */
+    private static final Set<String> DEVICE_READER_FIELDS = new LinkedHashSet<>(Arrays.asList("brightness", "eInkMode",
+            "tapZonePaging", "volumeKeys", "horizontalPaging", "scrollPaging", "pagingMode", "keepScreenOn", "showPageButtons",
+            "panelPageButtons", "hideStatusBar"));
+
+    static {
+        String[] names = {"hiddenIds", "groupingEnabled", "compactLayout", "showCovers", "showBadges", "autoUpdate", "autoAdd",
+                "confirmRemoval", "showProgress", "showAuthor", "hideFinished"};
+        int[] positions = {9, 19, 21, 22, 23, 24, 26, 27, 29, 30, 32};
+        for (int i = 0; i < names.length; i++) {
+            PREFERENCES.put(names[i], positions[i]);
+        }
+    }
+
     /**
-     * The library's records by section, for the sections asked for: a section's records are the map the
-     * library keeps under the section's name; the settings section is included only when settings sync.
+     * The library's records by section, for the sections asked for, each a map of record key to JSON value
+     * (written with app.store.JsonValues, so a value reads back as it was): FAVORITES the network books on the
+     * shelf by key (card, folder, pinned, reading status, when added); PROGRESS and HISTORY the reading
+     * positions and history records by book key; NOTES and BOOKMARKS the notes by id (bookmarks are the notes
+     * marked so); SETTINGS the shared preferences and the reader settings (with withSettings also the ones a
+     * device usually keeps for itself). Local books and their records are left out; KEYWORDS is the tag
+     * library's (keywordsOf).
      */
     public static java.util.Map<Object, Object> collect(app.data.model.BookshelfState state, java.util.Set sections, boolean withSettings) {
         java.util.Map<Object, Object> records = new java.util.LinkedHashMap<>();
         for (Object section : sections) {
-            if (section == SettingsSection.SETTINGS && !withSettings) {
+            Map<Object, Object> out = new LinkedHashMap<>();
+            if (section == SettingsSection.FAVORITES) {
+                for (app.data.model.BookEntry entry : state.entries) {
+                    if (entry.card == null || entry.card.ref == null || entry.card.ref.isLocal()) {
+                        continue;
+                    }
+                    Map<String, JsonElement> fields = new LinkedHashMap<>();
+                    fields.put("card", app.store.JsonValues.encode(entry.card));
+                    fields.put("folder", app.store.JsonValues.encode(entry.label));
+                    fields.put("pinned", app.store.JsonValues.encode(entry.pinned));
+                    fields.put("readingStatus", app.store.JsonValues.encode(entry.readingStatus));
+                    fields.put("addedAt", app.store.JsonValues.encode(entry.addedAt));
+                    out.put(entry.card.ref.key(), new JsonObject(fields));
+                }
+            } else if (section == SettingsSection.PROGRESS || section == SettingsSection.HISTORY) {
+                Map<?, ?> values = section == SettingsSection.PROGRESS ? state.positions : state.readingHistory;
+                for (Map.Entry<?, ?> entry : values.entrySet()) {
+                    if (!String.valueOf(entry.getKey()).startsWith("local/")) {
+                        out.put(String.valueOf(entry.getKey()), app.store.JsonValues.encode(entry.getValue()));
+                    }
+                }
+            } else if (section == SettingsSection.NOTES || section == SettingsSection.BOOKMARKS) {
+                for (Object item : state.notes) {
+                    app.data.model.Note note = (app.data.model.Note) item;
+                    if (note.bookmarked == (section == SettingsSection.BOOKMARKS) && !String.valueOf(note.key).startsWith("local/")) {
+                        out.put(note.id, app.store.JsonValues.encode(note));
+                    }
+                }
+            } else if (section == SettingsSection.SETTINGS) {
+                Map<String, JsonElement> preferences = new LinkedHashMap<>();
+                for (Map.Entry<String, Integer> preference : PREFERENCES.entrySet()) {
+                    preferences.put(preference.getKey(), app.store.JsonValues.encode(state.valueAt(preference.getValue())));
+                }
+                out.put("preferences", new JsonObject(preferences));
+                Map<String, JsonElement> reader = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> field : ((JsonObject) app.store.JsonValues.encode(state.readerEvent)).entrySet()) {
+                    if (!field.getKey().equals("$type") && (withSettings || !DEVICE_READER_FIELDS.contains(field.getKey()))) {
+                        reader.put(field.getKey(), field.getValue());
+                    }
+                }
+                out.put("reader", new JsonObject(reader));
+            } else {
                 continue;
             }
-            Object value = state.properties == null ? null : state.properties.get(String.valueOf(section));
-            records.put(section, value instanceof java.util.Map ? value : java.util.Collections.emptyMap());
+            records.put(section, out);
         }
         return records;
     }
@@ -111,35 +172,114 @@ public final class ShareTargets {
     }
 
     /**
-     * The library with the documents' live records applied to the given sections: a section's records
-     * become the map the library keeps under the section's name (what collect reads), record key to its
-     * value; a record whose existence is deleted is left out. A record's value is its fields' kept values
-     * as a JSON object (the first candidate of each), or the existence's value when it has no fields. The
-     * settings section is applied only when settings sync (withSettings).
+     * The library with the documents' live records applied to the given sections (the reverse of collect): a
+     * live record sets the book, position, history record, note or setting it stands for, a deleted one
+     * removes it; what a section's document doesn't name stays as it is. A record's live value is the first
+     * kept candidate of its existence and of each field. Reader settings a device usually keeps for itself
+     * are applied only with withSettings.
      */
     public static app.data.model.BookshelfState applyRecords(app.data.model.BookshelfState state, Map documents, Set sections,
             boolean withSettings) {
-        Map<Object, Object> properties = new LinkedHashMap<>();
-        if (state.properties != null) {
-            properties.putAll((Map<?, ?>) state.properties);
-        }
+        Map<Integer, Object> changes = new LinkedHashMap<>();
         for (Object section : sections) {
             Object found = documents == null ? null : documents.get(section);
-            if (!(found instanceof SyncDocument) || section == SettingsSection.SETTINGS && !withSettings) {
+            if (!(found instanceof SyncDocument)) {
                 continue;
             }
-            Map<Object, Object> records = new LinkedHashMap<>();
+            Map<String, JsonElement> live = new LinkedHashMap<>();
+            Set<String> deleted = new LinkedHashSet<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) ((SyncDocument) found).records).entrySet()) {
                 JsonElement value = liveValue(entry.getValue());
                 if (value != null) {
-                    records.put(entry.getKey(), value);
+                    live.put(String.valueOf(entry.getKey()), value);
+                } else {
+                    deleted.add(String.valueOf(entry.getKey()));
                 }
             }
-            properties.put(String.valueOf(section), records);
+            if (section == SettingsSection.FAVORITES) {
+                List<app.data.model.BookEntry> entries = new ArrayList<>();
+                Set<String> seen = new LinkedHashSet<>();
+                for (app.data.model.BookEntry entry : state.entries) {
+                    String key = entry.card == null || entry.card.ref == null ? null : entry.card.ref.key();
+                    if (key != null && !entry.card.ref.isLocal() && deleted.contains(key)) {
+                        continue;
+                    }
+                    JsonElement value = key == null ? null : live.get(key);
+                    entries.add(value instanceof JsonObject ? favorite(state, entry, (JsonObject) value) : entry);
+                    seen.add(key);
+                }
+                for (Map.Entry<String, JsonElement> record : live.entrySet()) {
+                    if (!seen.contains(record.getKey()) && record.getValue() instanceof JsonObject
+                            && ((JsonObject) record.getValue()).get("card") != null) {
+                        entries.add(favorite(state, null, (JsonObject) record.getValue()));
+                    }
+                }
+                changes.put(0, entries);
+            } else if (section == SettingsSection.PROGRESS || section == SettingsSection.HISTORY) {
+                int position = section == SettingsSection.PROGRESS ? 3 : 5;
+                Map<Object, Object> values = new LinkedHashMap<>(section == SettingsSection.PROGRESS ? state.positions : state.readingHistory);
+                values.keySet().removeAll(deleted);
+                for (Map.Entry<String, JsonElement> record : live.entrySet()) {
+                    values.put(record.getKey(), app.store.JsonValues.decode(record.getValue()));
+                }
+                changes.put(position, values);
+            } else if (section == SettingsSection.NOTES || section == SettingsSection.BOOKMARKS) {
+                List<Object> notes = new ArrayList<>();
+                Set<String> seen = new LinkedHashSet<>();
+                for (Object item : changes.containsKey(4) ? (List<?>) changes.get(4) : state.notes) {
+                    app.data.model.Note note = (app.data.model.Note) item;
+                    boolean mine = note.bookmarked == (section == SettingsSection.BOOKMARKS);
+                    if (mine && deleted.contains(note.id)) {
+                        continue;
+                    }
+                    notes.add(mine && live.containsKey(note.id) ? app.store.JsonValues.decode(live.get(note.id)) : note);
+                    seen.add(note.id);
+                }
+                for (Map.Entry<String, JsonElement> record : live.entrySet()) {
+                    if (!seen.contains(record.getKey())) {
+                        notes.add(app.store.JsonValues.decode(record.getValue()));
+                    }
+                }
+                changes.put(4, notes);
+            } else if (section == SettingsSection.SETTINGS) {
+                if (live.get("preferences") instanceof JsonObject) {
+                    for (Map.Entry<String, JsonElement> field : ((JsonObject) live.get("preferences")).entrySet()) {
+                        Integer position = PREFERENCES.get(field.getKey());
+                        if (position != null) {
+                            changes.put(position, app.store.JsonValues.decode(field.getValue()));
+                        }
+                    }
+                }
+                if (live.get("reader") instanceof JsonObject) {
+                    Map<String, JsonElement> reader = new LinkedHashMap<>((JsonObject) app.store.JsonValues.encode(state.readerEvent));
+                    for (Map.Entry<String, JsonElement> field : ((JsonObject) live.get("reader")).entrySet()) {
+                        if (reader.containsKey(field.getKey()) && (withSettings || !DEVICE_READER_FIELDS.contains(field.getKey()))) {
+                            reader.put(field.getKey(), field.getValue());
+                        }
+                    }
+                    changes.put(16, app.store.JsonValues.decode(new JsonObject(reader)));
+                }
+            }
         }
-        return app.data.model.BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null,
-                null, null, null, null, properties, null, null, null, false, false, false, false, false, false, null, false,
-                false, null, false, false, null, false, null, null, null, false, null, null, ~32768, -1);
+        return changes.isEmpty() ? state : app.data.model.BookshelfState.withValues(state, changes);
+    }
+
+    /** A shelf entry with a FAVORITES record's fields (a new entry when entry is null). */
+    private static app.data.model.BookEntry favorite(app.data.model.BookshelfState state, app.data.model.BookEntry entry, JsonObject fields) {
+        app.data.model.BookCard card = fields.get("card") != null ? (app.data.model.BookCard) app.store.JsonValues.decode(fields.get("card")) : entry.card;
+        String folder = fields.containsKey("folder") ? (String) app.store.JsonValues.decode(fields.get("folder")) : entry == null ? null : entry.label;
+        boolean pinned = fields.containsKey("pinned") ? Boolean.TRUE.equals(app.store.JsonValues.decode(fields.get("pinned"))) : entry != null && entry.pinned;
+        String status = fields.containsKey("readingStatus") ? (String) app.store.JsonValues.decode(fields.get("readingStatus")) : entry == null ? null : entry.readingStatus;
+        Object addedAt = fields.containsKey("addedAt") ? app.store.JsonValues.decode(fields.get("addedAt")) : null;
+        long added = addedAt instanceof Number ? ((Number) addedAt).longValue() : entry == null ? 0L : entry.addedAt;
+        String folderId = entry != null && java.util.Objects.equals(entry.label, folder) ? entry.folderId
+                : folder == null || state.folderInfos == null ? null : (String) state.folderInfos.get(folder);
+        if (entry == null) {
+            return new app.data.model.BookEntry(card, folder, false, status, added, pinned, null, false, java.util.Collections.emptyList(),
+                    folderId, null, false);
+        }
+        return app.data.model.BookEntry.copy(entry, card, folder, false, status, added, pinned, null, false, null, folderId, null, false,
+                4 | 64 | 128 | 256 | 1024 | 2048);
     }
 
     /** A stored record's live value, or null when it is deleted. */

@@ -13,8 +13,9 @@ fun SettingsStore.markGeneration(generation: Long) = select(generation)
 /** Writes the library state to disk now. */
 fun Store.flush() = save()
 
-/** Tells the status's observers that the synced data changed: the status is published again. */
+/** Tells the status's observers that the synced data changed: the status is published again with the conflicts left. */
 fun SyncManager.notifyChanged() {
     val now = status.value
-    status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, now.conflicts)
+    val conflicts = conflictsOf(application.webDavSettings().state.value)
+    status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, conflicts)
 }

@@ -1,11 +1,20 @@
 package app.webdav.sync
 
+import app.catalog.KeywordLibrary
+import app.data.model.BookshelfState
+import app.shelf.ForumStateLambda
+import app.sync2.StateTransform
+import app.ui.ActionLambda2
+import app.ui.StateReducer
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-// The sync engine's steps under the names the sync calls (SyncLoopCall, SyncDirectoryCall,
-// SyncRemovalCall, UploadSyncDataCall) use; the transfer itself is WebDavTransfer's.
+// The sync engine's steps under the names the sync calls (SyncLoopCall, SyncDirectoryCall, SyncRemovalCall,
+// UploadSyncDataCall, SyncDirectoryCommitter) use. A sync pass records the library into its replica
+// (ForumStateLambda), takes in each section's document from the folder (StateTransform), sends the merged one
+// back (UploadSyncDataCall) and lists what stays in conflict.
 
 /** Where the settings of a linked folder come from, under the name the sync calls pass it by. */
 typealias SyncOrigin = SettingsConflictStrategy
@@ -14,33 +23,23 @@ typealias SyncOrigin = SettingsConflictStrategy
 fun SelvetroApplication.webDavStore(): SettingsStore = webDavSettings()
 
 /**
- * Selects the target with this generation. There is one target, the configured folder: a
- * generation other than its own means the configuration changed meanwhile.
+ * Selects the target with this generation. There is one target, the configured folder: a generation other
+ * than its own means the configuration changed meanwhile.
  */
 fun SettingsStore.select(generation: Long) {
     require(state.value.generation == generation) { "同步目标已更改，请重新确认" }
 }
 
-/** This device's section documents, as the sync calls write the synced ones into. */
-class SyncDocumentStore(private val manager: SyncManager) {
-    private val pending = LinkedHashMap<SettingsSection, SyncDocument>()
+/** The library store, under the name the upload step writes a section's synced document into. */
+fun SelvetroApplication.historyStore(): data.Store = libraryStore()
 
-    /** Replaces a section's document (the section the new document names); save() stores it. */
-    fun updateHistoryMeta(change: (SyncDocument?) -> SyncDocument) {
-        synchronized(pending) {
-            val document = change(null)
-            pending[document.domain] = document
-        }
-    }
+/** Applies a change (SyncStateUpdater) to the library without writing it; save() writes it. */
+fun data.Store.updateHistoryMeta(change: f9.c_2) = update(change)
 
-    fun save() {
-        val documents = synchronized(pending) { pending.toMap().also { pending.clear() } }
-        for ((section, document) in documents) manager.storeLocal(section, document)
-    }
+/** requestSync: one sync of the configured target on the calling thread (SyncLoopCall). */
+fun requestSyncNow(manager: SyncManager, force: Boolean, targetId: Long?) {
+    runBlocking { SyncLoopCall(manager, targetId, force)(this) }
 }
-
-/** The store of this device's section documents. */
-fun SelvetroApplication.historyStore(): SyncDocumentStore = SyncDocumentStore(webDavSync())
 
 /** An automatic sync is due: its interval has passed since the last attempt. */
 fun SyncManager.isReady(config: WebDavConfig): Boolean =
@@ -61,11 +60,45 @@ suspend fun SyncManager.refreshState() {
     }
 }
 
-/** This device's documents of the target's selected sections. */
+/** The library with this device's state recorded into its replica, bound to the dataset (ForumStateLambda). */
+internal fun SyncManager.recorded(state: BookshelfState, target: WebDavConfig, datasetId: String): BookshelfState {
+    val own = if (state.sync.deviceId == target.deviceId) {
+        state
+    } else {
+        BookshelfState.withValues(state, mapOf(38 to SyncState(state.sync.clock, target.deviceId, state.sync.documents)))
+    }
+    return ForumStateLambda(this, datasetId, target.selected, target.syncDevicePreferences).i(own) as BookshelfState
+}
+
+/** The tag library with its tags recorded into its replica, bound to the dataset (StateReducer kind 9 binds). */
+internal fun recordedKeywords(library: KeywordLibrary, target: WebDavConfig, datasetId: String): KeywordLibrary {
+    val replica = library.syncReplica
+    val own = if (replica.deviceId == target.deviceId) library else KeywordLibrary.`copy$default`(library, null, null, 0,
+        null, SyncReplicaState(replica.clock, target.deviceId, replica.documents), false, 191)
+    val bound = StateReducer(9, datasetId).invoke(own) as KeywordLibrary
+    val keywords = ShareTargets.keywordsOf(bound)
+    val next = bound.syncReplica.mergeDocuments(emptyMap<Any, Any>(), keywords, keywords.keys).bump(datasetId)
+    return KeywordLibrary.`copy$default`(bound, null, null, 0, null, next, false, 191)
+}
+
+/** This device's documents of the target's selected sections, with the library's state recorded into them. */
 suspend fun SyncManager.readLocal(target: WebDavConfig): Map<SettingsSection, SyncDocument> =
     withContext(Dispatchers.IO) {
-        val datasetId = target.datasetId ?: ""
-        target.selected.sortedBy { it.ordinal }.associateWith { buildLocal(it, datasetId, true, target.enabled) }
+        val datasetId = target.datasetId ?: throw IllegalArgumentException("请先预览并加入同步目录")
+        val library = application.libraryStore()
+        library.update(f9.c_2 { recorded(it as BookshelfState, target, datasetId) })
+        if (SettingsSection.KEYWORDS in target.selected) {
+            application.keywordStore().updateUncashedState(f9.c_2 { recordedKeywords(it as KeywordLibrary, target, datasetId) })
+        }
+        target.selected.sortedBy { it.ordinal }.mapNotNull { section -> documentOf(section)?.let { section to it } }.toMap()
+    }
+
+/** The replica's document of a section (the tag library's for KEYWORDS), or null. */
+internal fun SyncManager.documentOf(section: SettingsSection): SyncDocument? =
+    if (section == SettingsSection.KEYWORDS) {
+        application.keywordStore().state.value.syncReplica.documents[section] as SyncDocument?
+    } else {
+        application.libraryStore().state.value.sync.documents[section] as SyncDocument?
     }
 
 /** Forgets the server documents read for the target's sections (the next step reads them again). */
@@ -81,13 +114,13 @@ fun SyncManager.clearLocalState(target: WebDavConfig) {
     status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, null, domains, now.conflicts)
 }
 
-/** The dataset id of the target's folder, or null when the folder holds no dataset. */
+/** The dataset id of the target's folder while it is still the one the target is linked to, else null. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun SyncManager.fetchRemoteId(local: Map<SettingsSection, SyncDocument>, target: WebDavConfig): String? =
     withContext(Dispatchers.IO) {
         val remote = openRemote(target)
         remote.connect()
-        readRootManifest(remote, target)?.datasetId
+        readRootManifest(remote, target)?.datasetId?.takeIf { it == target.datasetId }
     }
 
 /** Saves the configuration with this folder, these sections and the device-preferences choice. */
@@ -101,8 +134,8 @@ fun SyncManager.applySettings(folder: String, selected: Set<SettingsSection>, sy
 }
 
 /**
- * Syncs the target's sections with the folder (the local documents are this device's stored
- * ones); origin decides the settings when they differ.
+ * Syncs the target's sections with the folder (the local documents are the replica's, as readLocal recorded
+ * them). Concurrent changes stay as conflicts for the user to settle.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun SyncManager.sync(
@@ -111,13 +144,94 @@ suspend fun SyncManager.sync(
     manual: Boolean,
     origin: SyncOrigin,
     keepConflicts: Boolean,
-) {
-    withContext(Dispatchers.IO) { syncLocked(application.webDavSettings().state.value, origin) }
+) = syncPass(target, null)
+
+/**
+ * One pass over the target's selected sections: each section's document is read from the folder (through
+ * SyncRemovalCall once this session has seen it, so a document that vanished is reported), taken into the
+ * replica and the library, and the merged document is sent back when it differs (UploadSyncDataCall, over the
+ * version read; a document another device wrote meanwhile is read again). settingsChoice settles the settings
+ * that differ when this device first links to the dataset (SyncConflictFunction keeps this device's or the
+ * folder's value). Then the library is saved and the conflicts that remain are published.
+ */
+internal suspend fun SyncManager.syncPass(target: WebDavConfig, settingsChoice: SyncSource?) {
+    withContext(Dispatchers.IO) {
+        val datasetId = target.datasetId ?: throw IllegalArgumentException("请先预览并加入同步目录")
+        val client = RemoteSyncClient(target, openRemote(target))
+        val done = LinkedHashMap<Any?, Any?>()
+        for (section in target.selected.sortedBy { it.ordinal }) {
+            markSyncing(section)
+            var attempts = 0
+            while (true) {
+                val remote = if (remoteCache[section] != null) {
+                    SyncRemovalCall(this@syncPass, target, false, client, section, null)(true)
+                } else {
+                    deleteDocument(client, section, null, false)
+                }
+                if (remote != null) {
+                    require(remote.document.datasetId == datasetId) { "同步数据集不一致" }
+                    takeIn(section, remote.document, target, if (section == SettingsSection.SETTINGS) settingsChoice else null)
+                }
+                val payload = documentOf(section) ?: break
+                if (remote != null && payload == remote.document) break
+                try {
+                    remoteCache[section] = UploadSyncDataCall(this@syncPass, target, section, false, client)(payload, remote?.etag)
+                    break
+                } catch (e: SyncStateException) {
+                    remoteCache.remove(section)
+                    if (++attempts >= 3) throw e
+                }
+            }
+            done[section] = WebDavDomainStatus(System.currentTimeMillis(), null, false, false, 0)
+        }
+        application.libraryStore().save()
+        application.keywordStore().save()
+        val now = status.value
+        status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, done, conflictsOf(target))
+    }
 }
 
 /**
- * Reads a section's document at path (default: the section's file) from the folder and, with
- * delete, removes it there. Null when there is no such document.
+ * Takes a section's document from the folder into the replica and the library (StateTransform for the
+ * library's sections, ActionLambda2 kind 8 for the tag library). With choice, every record the merge leaves in conflict
+ * keeps this device's value (LOCAL_SETTINGS) or the folder's (REMOTE_SETTINGS).
+ */
+private fun SyncManager.takeIn(section: SettingsSection, incoming: SyncDocument, target: WebDavConfig, choice: SyncSource?) {
+    if (section == SettingsSection.KEYWORDS) {
+        val local = documentOf(section) ?: incoming
+        application.keywordStore().updateUncashedState(f9.c_2.of(ActionLambda2(this, local, incoming, section, 8)))
+        return
+    }
+    val store = application.libraryStore()
+    store.update(StateTransform(incoming, true, this, null, section, target))
+    if (choice == null) return
+    val document = documentOf(section) ?: return
+    for (request in SyncOps.listCandidates(document)) {
+        val candidates = register(document, request)?.values ?: continue
+        val index = candidates.indexOfFirst { ((it as SyncValue).writer == target.deviceId) == (choice == SyncSource.LOCAL_SETTINGS) }
+        if (index >= 0) store.update(SyncConflictFunction(request, target.datasetId, index, target))
+    }
+}
+
+/** The register (record existence or field) a conflict request names. */
+internal fun register(document: SyncDocument, request: GlossaryRequest): SyncExistence? {
+    val record = (document.records as Map<*, *>)[request.recordKey] as? SyncRecord ?: return null
+    return if (request.field == SyncOps.EXISTENCE) record.existence else (record.fields as Map<*, *>)[request.field] as SyncExistence?
+}
+
+/** The conflicts the replica keeps in the target's selected sections, each with the candidates to choose from. */
+internal fun SyncManager.conflictsOf(target: WebDavConfig): List<SyncConflict> =
+    target.selected.sortedBy { it.ordinal }.flatMap { section ->
+        val document = documentOf(section) ?: return@flatMap emptyList()
+        SyncOps.listCandidates(document).map { request ->
+            @Suppress("UNCHECKED_CAST")
+            SyncConflict(section, request.recordKey, request.field, register(document, request)!!.values as List<SyncValue>)
+        }
+    }
+
+/**
+ * Reads a section's document at path (default: the section's file) from the folder and, with delete, removes
+ * it there. Null when there is no such document.
  */
 suspend fun SyncManager.deleteDocument(
     client: RemoteSyncClient,
@@ -138,21 +252,16 @@ suspend fun SyncManager.deleteDocument(
 }
 
 /** The sync documents' JSON form, under the name the sync calls encode with. */
-object SyncJson {
-    @Suppress("UNUSED_PARAMETER")
-    fun encodeToString(serializer: Any?, value: SyncDocument): String = documentToJson(value)
-}
+val SyncManager.json: kotlinx.serialization.json.Json get() = syncJson
 
-val SyncManager.json: SyncJson get() = SyncJson
-
-/** SyncManager.resolveConflict: every open conflict keeps the record it holds now. */
+/**
+ * SyncManager.resolveConflict: every open conflict keeps the value it shows now (its first candidate), as
+ * the conflict dialog's 使用此版本 would (SyncDirectoryCommitter).
+ */
 suspend fun SyncManager.keepCurrentRecords() {
-    withContext(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST")
-        for (conflict in (status.value.conflicts as List<SyncConflict>).toList()) {
-            val current = conflict.entries.firstOrNull() ?: continue
-            resolveConflict(conflict.section, conflict.key, current)
-        }
+    @Suppress("UNCHECKED_CAST")
+    for (conflict in (status.value.conflicts as List<SyncConflict>).toList()) {
+        SyncDirectoryCommitter(this, GlossaryRequest(conflict.section, conflict.key, conflict.field), 0).invokeSuspend()
     }
 }
 
@@ -175,20 +284,19 @@ suspend fun SyncManager.listDocument(
     result
 }
 
-/** SyncManager.upload: sends this device's document of a section to the configured dataset. */
+/**
+ * SyncManager.upload: sends this device's document of a section (null: the settings), with the library's
+ * state recorded into it, to the configured dataset, over the version in the folder.
+ */
 suspend fun SyncManager.uploadSection(config: WebDavConfig, section: SettingsSection?) {
-    withContext(Dispatchers.IO) {
-        val target = section ?: SettingsSection.SETTINGS
-        if (target == SettingsSection.SETTINGS) {
-            uploadSettings(config)
-        } else {
-            prepareSync()
-            val datasetId = config.datasetId ?: throw IllegalStateException("尚未连接同步资料")
-            val remote = openRemote(config)
-            remote.connect()
-            remote.put("${target.id}.json", documentToJson(buildLocal(target, datasetId, true, config.enabled)))
-        }
-    }
+    val target = section ?: SettingsSection.SETTINGS
+    prepareSync()
+    config.datasetId ?: throw IllegalStateException("尚未连接同步资料")
+    readLocal(config)
+    val client = RemoteSyncClient(config, openRemote(config))
+    val etag = deleteDocument(client, target, null, false)?.etag
+    val payload = documentOf(target) ?: return
+    remoteCache[target] = UploadSyncDataCall(this, config, target, false, client)(payload, etag)
 }
 
 /** What a sync pass runs with: which settings win when this device's and the folder's differ. */
@@ -205,11 +313,7 @@ suspend fun SyncManager.resolveDocuments(
     for (section in target.selected.sortedBy { it.ordinal }) {
         val cached = remoteCache[section]
         val found = if (client != null) {
-            val name = "${section.id}.json"
-            client.remote.get(name)?.let { (text, etag) ->
-                if (!force && cached != null && etag != null && etag == cached.etag) cached
-                else WebDavCachedDomain(etag, documentFromJson(text, section), System.currentTimeMillis())
-            }?.also { remoteCache[section] = it }
+            deleteDocument(client, section, null, false)
         } else {
             listDocument(section, null, cached, force)
         }

@@ -3,7 +3,7 @@ package app.webdav.sync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-private class SyncLoopCall(
+internal class SyncLoopCall(
     private val syncManager: SyncManager,
     private val targetId: Long?,
     private val force: Boolean,

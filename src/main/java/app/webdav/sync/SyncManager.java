@@ -28,17 +28,23 @@ public final class SyncManager {
         this.app = application;
     }
 
-    /** Sync is on: enabled in the WebDAV settings with at least one section selected. */
-    /** The replica with the library's settings written into the settings section's document. */
+    /**
+     * The replica with the library's settings written into the settings section's document, the reader
+     * settings a device usually keeps for itself included (ForumStateLambda calls it when those sync).
+     */
     public static SyncReplica applySettings(SyncReplica replica, app.data.model.BookshelfState state) {
-        java.util.Map settings = state.settings == null ? Collections.emptyMap() : state.settings;
-        return replica.mergeDocuments(Collections.emptyMap(), Collections.singletonMap(SettingsSection.SETTINGS, settings),
-                Collections.singleton(SettingsSection.SETTINGS));
+        java.util.Set<Object> settings = Collections.singleton(SettingsSection.SETTINGS);
+        return replica.mergeDocuments(Collections.emptyMap(), ShareTargets.collect(state, settings, true), settings);
     }
 
+    /**
+     * Whether the sync needs the user's review before it runs (SyncActions passes it as the sync card's
+     * needsReview: 查看资料并连接 instead of 立即同步): a server is set but this device is not linked to the
+     * dataset in its folder yet.
+     */
     public final boolean isEnabled() {
         WebDavConfig config = application.webDavSettings().config.getValue();
-        return config.enabled && !config.selected.isEmpty();
+        return !config.endpoint.trim().isEmpty() && config.datasetId == null;
     }
 
     /** The sync state as last read by refreshState (the configuration the steps check against). */
@@ -104,16 +110,13 @@ public final class SyncManager {
     }
 
     /**
-     * Runs one sync of the selected sections on the calling thread (WebDavTransfer does the
-     * transfer): without force it runs only when sync is on; force skips nothing else (a disabled
-     * configuration never syncs). targetId picks the WebDAV target (null keeps the current one);
-     * there is one target, the configured folder. Failures are thrown and shown in the status.
+     * Runs one sync of the selected sections on the calling thread (SyncLoopCall): without force only an
+     * automatic sync that is due runs; force skips only those checks (a disabled configuration or an empty
+     * selection never syncs). targetId picks the WebDAV target (null keeps the current one); there is one
+     * target, the configured folder. Failures are thrown and shown in the status.
      */
     public final void requestSync(boolean force, Long targetId) {
-        if (!isEnabled()) {
-            return;
-        }
-        WebDavTransferKt.requestSyncBlocking(this);
+        SyncDirectoryStepsKt.requestSyncNow(this, force, targetId);
     }
 
     /**

@@ -93,8 +93,10 @@ public class SyncOps {
     }
 
     /**
-     * The candidates of two sides merged: a value whose version another value's version covers (and
-     * differs from) is superseded and dropped; equal values are kept once.
+     * The candidates of two sides merged: a value whose version another value's version covers (and differs
+     * from) is superseded and dropped; values with the same content (value and deletion) are kept once, with
+     * their versions merged (the writer and counter of the greater writer), so two devices that wrote the same
+     * value are not in conflict.
      */
     public static SyncExistence mergeExistence(SyncExistence a, SyncExistence b) {
         if (a == null) {
@@ -104,14 +106,23 @@ public class SyncOps {
             return a;
         }
         List<SyncValue> all = new ArrayList<>();
-        for (Object v : a.values) {
-            if (!all.contains(v)) {
-                all.add((SyncValue) v);
+        List<Object> sides = new ArrayList<>(a.values);
+        sides.addAll(b.values);
+        for (Object v : sides) {
+            SyncValue value = (SyncValue) v;
+            int same = -1;
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i).deleted == value.deleted && Objects.equals(all.get(i).value, value.value)) {
+                    same = i;
+                }
             }
-        }
-        for (Object v : b.values) {
-            if (!all.contains(v)) {
-                all.add((SyncValue) v);
+            if (same < 0) {
+                all.add(value);
+            } else if (!all.get(same).equals(value)) {
+                SyncValue kept = all.get(same);
+                SyncValue first = kept.writer.compareTo(value.writer) >= 0 ? kept : value;
+                all.set(same, SyncValue.copy(first, mergeClock(kept.version, value.version), first.writer,
+                        Math.max(kept.counter, value.counter)));
             }
         }
         List<SyncValue> kept = new ArrayList<>();

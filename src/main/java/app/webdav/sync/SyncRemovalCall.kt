@@ -1,6 +1,6 @@
 package app.webdav.sync
 
-private class SyncRemovalCall(
+internal class SyncRemovalCall(
     private val syncManager: SyncManager,
     private val target: WebDavConfig,
     private val clearRemote: Boolean,

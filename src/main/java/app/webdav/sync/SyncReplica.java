@@ -1,10 +1,14 @@
 package app.webdav.sync;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * This device's replica of a synced document set: the device id, its logical clock and the synced documents by
@@ -27,50 +31,100 @@ public class SyncReplica {
     }
 
     /**
-     * The replica with this device's changes of the given sections written into their documents.
-     * before and now map a section to its records (key to JSON value) as they were and as they are;
-     * a record of now whose value differs from before and from the document's live value is written
-     * with the next clock under this device, and a record of before that is gone from now becomes a
-     * deletion. A section without a document gets one, not yet bound to a dataset ("unbound").
+     * The replica with this device's state of the given sections written into their documents. now maps a
+     * section to its records as the library holds them (key to JSON value, see ShareTargets.collect); a section
+     * now doesn't name is left alone. Each record is a SyncRecord: FAVORITES, SETTINGS and KEYWORDS keep one
+     * value per field of a JSON object (its existence holds true), the other sections keep the value whole in
+     * the existence. A value that differs from the record's live one (its first kept candidate) is written with
+     * this device's next counter and a version covering every candidate it replaces; a record the library no
+     * longer holds gets a deleted existence. A record whose value before also names is taken as unchanged. A
+     * section without a document gets one, not yet bound to a dataset ("unbound"); the document's context (its
+     * clock) takes the last counter written.
      */
     public SyncReplicaState mergeDocuments(Map before, Map now, Set sections) {
         long next = clock;
         Map<Object, Object> docs = new LinkedHashMap<>(documents);
         for (Object section : sections) {
+            if (!(now.get(section) instanceof Map)) {
+                continue;
+            }
+            Map<?, ?> current = (Map<?, ?>) now.get(section);
             Map old = before.get(section) instanceof Map ? (Map) before.get(section) : Collections.emptyMap();
-            Map current = now.get(section) instanceof Map ? (Map) now.get(section) : Collections.emptyMap();
             SyncDocument doc = (SyncDocument) docs.get(section);
             Map<Object, Object> records = new LinkedHashMap<>();
             if (doc != null) {
                 records.putAll((Map<?, ?>) doc.records);
             }
-            boolean changed = false;
-            for (Object entry : current.entrySet()) {
-                Object key = ((Map.Entry) entry).getKey();
-                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) ((Map.Entry) entry).getValue();
-                SyncValue live = live(records.get(key));
-                if (live != null && (Objects.equals(old.get(key), value) || !live.deleted && Objects.equals(live.value, value))) {
+            long start = next;
+            boolean byField = section == SettingsSection.FAVORITES || section == SettingsSection.SETTINGS || section == SettingsSection.KEYWORDS;
+            for (Map.Entry<?, ?> entry : current.entrySet()) {
+                String key = String.valueOf(entry.getKey());
+                JsonElement value = (JsonElement) entry.getValue();
+                if (old.containsKey(key) && Objects.equals(old.get(key), value)) {
                     continue;
                 }
-                next++;
-                records.put(key, new SyncValue(value, false, versionAfter(live, next), deviceId, next));
-                changed = true;
-            }
-            for (Object key : old.keySet()) {
-                SyncValue live = live(records.get(key));
-                if (current.containsKey(key) || live != null && live.deleted) {
-                    continue;
+                SyncRecord record = records.get(key) instanceof SyncRecord ? (SyncRecord) records.get(key) : null;
+                SyncExistence existence = record == null ? null : record.existence;
+                Map<Object, Object> fields = new LinkedHashMap<>(record == null ? Collections.emptyMap() : (Map<?, ?>) record.fields);
+                boolean changed = false;
+                if (byField && value instanceof JsonObject) {
+                    if (!holds(existence, null)) {
+                        existence = write(existence, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true), false, ++next);
+                        changed = true;
+                    }
+                    for (Map.Entry<String, JsonElement> field : ((JsonObject) value).entrySet()) {
+                        SyncExistence kept = (SyncExistence) fields.get(field.getKey());
+                        if (!holds(kept, field.getValue())) {
+                            fields.put(field.getKey(), write(kept, field.getValue(), false, ++next));
+                            changed = true;
+                        }
+                    }
+                } else if (!holds(existence, value)) {
+                    existence = write(existence, value, false, ++next);
+                    changed = true;
                 }
-                next++;
-                records.put(key, new SyncValue(kotlinx.serialization.json.JsonNull.INSTANCE, true, versionAfter(live, next), deviceId, next));
-                changed = true;
+                if (changed) {
+                    records.put(key, new SyncRecord(key, existence, fields));
+                }
             }
-            if (changed || doc == null) {
+            for (Map.Entry<Object, Object> entry : new ArrayList<>(records.entrySet())) {
+                Object stored = entry.getValue();
+                if (!current.containsKey(entry.getKey()) && stored instanceof SyncRecord && holds(((SyncRecord) stored).existence, null)) {
+                    SyncRecord record = (SyncRecord) stored;
+                    records.put(entry.getKey(), new SyncRecord(record.key, write(record.existence, JsonNull.INSTANCE, true, ++next), record.fields));
+                }
+            }
+            if (next != start || doc == null) {
+                Map<Object, Object> context = new LinkedHashMap<>(doc == null ? Collections.emptyMap() : (Map<?, ?>) doc.context);
+                if (next != start) {
+                    context.put(deviceId, next);
+                }
                 docs.put(section, new SyncDocument(doc == null ? 1 : doc.schemaVersion, doc == null ? "unbound" : doc.datasetId,
-                        (SettingsSection) section, records, doc == null ? new LinkedHashMap<>() : doc.context));
+                        (SettingsSection) section, records, context));
             }
         }
         return new SyncReplicaState(next, deviceId, docs);
+    }
+
+    /** Whether a register's live value (its first candidate) exists and, with value given, equals it. */
+    private static boolean holds(SyncExistence existence, JsonElement value) {
+        if (existence == null || existence.values.isEmpty()) {
+            return false;
+        }
+        SyncValue live = (SyncValue) existence.values.get(0);
+        return !live.deleted && (value == null || Objects.equals(live.value, value));
+    }
+
+    /** A register holding only value, written by this device at counter over every candidate it had. */
+    private SyncExistence write(SyncExistence replaced, JsonElement value, boolean deleted, long counter) {
+        Map<Object, Object> version = new LinkedHashMap<>();
+        if (replaced != null) {
+            for (Object candidate : replaced.values) {
+                version = SyncOps.mergeClock(version, ((SyncValue) candidate).version);
+            }
+        }
+        version.put(deviceId, counter);
+        return new SyncExistence(Collections.singletonList(new SyncValue(value, deleted, version, deviceId, counter)));
     }
 
     /**
@@ -104,16 +158,6 @@ public class SyncReplica {
             value = new kotlinx.serialization.json.JsonObject(fields);
         }
         return new SyncValue(value, existence.deleted, existence.version, existence.writer, counter);
-    }
-
-    /** A record's version map with this device's counter raised to counter. */
-    private Map<Object, Object> versionAfter(SyncValue live, long counter) {
-        Map<Object, Object> version = new LinkedHashMap<>();
-        if (live != null && live.version != null) {
-            version.putAll((Map<?, ?>) live.version);
-        }
-        version.put(deviceId, counter);
-        return version;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.webdav.sync
 
-private class UploadSyncDataCall(
+internal class UploadSyncDataCall(
     private val syncManager: SyncManager,
     private val target: WebDavConfig,
     private val mode: SettingsSection,
@@ -19,9 +19,9 @@ private class UploadSyncDataCall(
         synchronized(store) {
             store.select(owner)
             if (mode == SettingsSection.KEYWORDS) {
-                app.keywordStore().updateUncashedState { payload }
+                app.keywordStore().updateUncashedState(SyncStateUpdater(payload, 1))
             } else {
-                app.historyStore().updateHistoryMeta { payload }
+                app.historyStore().updateHistoryMeta(SyncStateUpdater(payload, 0))
             }
         }
         // Saving runs outside the lock.

@@ -1,13 +1,17 @@
 package cc.selvetro.app
 
+import android.util.Log
 import androidx.activity.ComponentActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The startup job MainActivity launches on API 31 and above, as `StartupJob(container, activity,
  * null, 13)`. It creates the network and image modules and the backup manager, as the last
- * startup step does, so the activity's first screen finds them ready.
+ * startup step does, so the activity's first screen finds them ready. Then, once the stores are
+ * ready and 启动时检查应用更新 is on, it checks for a newer release (the update checker's load(): a
+ * newer release the user has not skipped becomes the available release the home screen offers).
  */
 @Suppress("UNUSED_PARAMETER")
 fun StartupJob(
@@ -21,5 +25,15 @@ fun StartupJob(
         application.getNetworkModule()
         application.getImageModule()
         application.backupManager.value
+        application.initialization().await()
+        if (application.libraryStore().state.value.checkUpdatesOnLaunch) {
+            try {
+                application.updateChecker().load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("StartupJob", "update check failed", e)
+            }
+        }
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
 final class AppScreen {
-    private final ActivityController<? extends ComponentActivity> controller;
+    private ActivityController<? extends ComponentActivity> controller;
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -94,8 +94,13 @@ final class AppScreen {
                 }
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "restart":
+                // The user closes the app and opens it again: the activity goes away and a new one starts.
+                close();
+                controller = Robolectric.buildActivity(controller.get().getClass()).setup();
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, restart, quit)";
         }
         settle();
         return null;
