@@ -36,6 +36,11 @@ public final class ReleaseServer extends StandInServer {
                 .put("html_url", "https://github.com/" + OWNER + "/" + REPO + "/releases/tag/" + tag));
     }
 
+    /** Takes a published release back (by tag). */
+    public synchronized void withdraw(String tag) {
+        releases.removeIf(release -> tag.equals(release.str("tag_name")));
+    }
+
     /** The address the update check reads. */
     public String latestUrl() {
         return url() + "/repos/" + OWNER + "/" + REPO + "/releases/latest";

@@ -71,9 +71,14 @@ public final class SettingsStore extends app.store.SettingsStore {
     }
 
     /**
-     * Stores a configuration. A null password keeps the saved one; an empty one removes it.
+     * Stores a configuration. A null password keeps the saved one; an empty one removes it. A server address
+     * or folder the sync can't use (app.util.AppUtils: buildWebDavUrl, parseSyncFolder) is refused with why.
      */
     public Object save(WebDavConfig value, String password) {
+        if (!value.endpoint.trim().isEmpty()) {
+            app.util.AppUtils.buildWebDavUrl(value);
+            app.util.AppUtils.parseSyncFolder(value.folder);
+        }
         synchronized (this) {
             try {
                 app.store.JsonFiles.write(configFile, Json.Default.encodeToString(serializer(), value));

@@ -55,6 +55,9 @@ public class SyncRulesTest {
         assertEquals("the order of the sides does not matter", of(b2), SyncOps.mergeExistence(of(b2), of(a1)));
         assertEquals("neither saw the other: both kept", of(a1, c1), SyncOps.mergeExistence(of(a1), of(c1)));
         assertEquals("the same value is kept once", of(a1), SyncOps.mergeExistence(of(a1), of(a1)));
+        SyncValue sameFromC = value("A", "c", 1, clock("c", 1));
+        assertEquals("two devices that wrote the same value are not in conflict",
+                of(value("A", "c", 1, clock("a", 1, "c", 1))), SyncOps.mergeExistence(of(a1), of(sameFromC)));
         SyncExistence only = of(a1);
         assertSame(only, SyncOps.mergeExistence(only, null));
         assertSame(only, SyncOps.mergeExistence(null, only));
@@ -70,7 +73,7 @@ public class SyncRulesTest {
         assertEquals(SettingsSection.FAVORITES, conflicts.get(0).key);
 
         SyncDocument deleted = SyncOps.combine(doc("set", clock("a", 1), record("k", of(a1))),
-                doc("set", clock("a", 1, "c", 1), record("k", of(value("A", "c", 1, clock("c", 1))))));
+                doc("set", clock("a", 1, "c", 1), record("k", of(value("C", "c", 1, clock("c", 1))))));
         assertEquals("concurrent existences are a conflict of the record itself",
                 SyncOps.EXISTENCE, SyncOps.listCandidates(deleted).get(0).field);
     }
@@ -106,5 +109,43 @@ public class SyncRulesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> SyncOps.validate(new SyncDocument(1, "set", SettingsSection.FAVORITES, misplaced, clock()), null));
         assertTrue(SyncOps.isValidDevice("phone") && !SyncOps.isValidDevice(" ") && !SyncOps.isValidDevice(null));
+    }
+
+    @Test
+    public void recordingTheLibraryWritesOnlyWhatChanged() {
+        Map<Object, Object> fields = new LinkedHashMap<>();
+        fields.put("pinned", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(false));
+        fields.put("folder", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("A"));
+        Map<Object, Object> shelf = new LinkedHashMap<>();
+        shelf.put("p/1", new kotlinx.serialization.json.JsonObject((Map) fields));
+        SyncReplica first = new SyncReplica(0, "me", Collections.emptyMap())
+                .mergeDocuments(Collections.emptyMap(), Collections.singletonMap(SettingsSection.FAVORITES, shelf),
+                        Collections.singleton(SettingsSection.FAVORITES));
+        SyncDocument written = (SyncDocument) first.documents.get(SettingsSection.FAVORITES);
+        assertEquals("unbound", written.datasetId);
+        assertEquals("an existence and two fields were written", 3, first.clock);
+        assertEquals(clock("me", 3), written.context);
+        SyncReplica again = first.mergeDocuments(Collections.emptyMap(), Collections.singletonMap(SettingsSection.FAVORITES, shelf),
+                Collections.singleton(SettingsSection.FAVORITES));
+        assertEquals("nothing changed: nothing is written", first.documents, again.documents);
+
+        fields.put("pinned", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true));
+        shelf.put("p/1", new kotlinx.serialization.json.JsonObject((Map) fields));
+        SyncReplica pinned = first.mergeDocuments(Collections.emptyMap(), Collections.singletonMap(SettingsSection.FAVORITES, shelf),
+                Collections.singleton(SettingsSection.FAVORITES));
+        SyncRecord record = (SyncRecord) ((SyncDocument) pinned.documents.get(SettingsSection.FAVORITES)).records.get("p/1");
+        SyncValue pin = (SyncValue) ((SyncExistence) record.fields.get("pinned")).values.get(0);
+        assertEquals("only the changed field is written, over the version it replaces", 4, pinned.clock);
+        assertEquals(4, pin.counter);
+        assertTrue(SyncOps.covers(pin.version, ((SyncValue) ((SyncExistence) ((SyncRecord) written.records.get("p/1"))
+                .fields.get("pinned")).values.get(0)).version));
+
+        SyncReplica removed = pinned.mergeDocuments(Collections.emptyMap(),
+                Collections.singletonMap(SettingsSection.FAVORITES, Collections.emptyMap()), Collections.singleton(SettingsSection.FAVORITES));
+        SyncRecord gone = (SyncRecord) ((SyncDocument) removed.documents.get(SettingsSection.FAVORITES)).records.get("p/1");
+        assertTrue("a record the library no longer holds is deleted", ((SyncValue) gone.existence.values.get(0)).deleted);
+        assertSame("a section now doesn't name is left alone", removed.documents.get(SettingsSection.FAVORITES),
+                removed.mergeDocuments(Collections.emptyMap(), Collections.emptyMap(), Collections.singleton(SettingsSection.FAVORITES))
+                        .documents.get(SettingsSection.FAVORITES));
     }
 }

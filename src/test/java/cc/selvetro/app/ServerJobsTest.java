@@ -1,7 +1,5 @@
 package cc.selvetro.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,44 +89,6 @@ public class ServerJobsTest {
         assertNull(screen.command("back"));
         String detail = screen.print();
         assertTrue(detail, detail.contains("作品详情") && detail.contains("第二话 司书的钥匙") && !detail.contains("第一话 星之门"));
-        screen.close();
-    }
-
-    @Test
-    public void updateCheckOffersTheNewestRelease() throws Exception {
-        AppScreen screen = AppScreen.start();
-        screen.settle();
-        assertNull(screen.command("tap 我的"));
-        assertNull(screen.command("tap 关于"));
-        assertNull(screen.command("tap 检查应用更新"));
-        String dialog = screen.print();
-        // The stand-in publishes 0.2.9 and a 0.3.0 prerelease: the check offers the newest stable one.
-        assertTrue(dialog, dialog.contains("AlertDialog") && dialog.contains("发现新版本 v0.2.9"));
-        assertTrue(dialog, dialog.contains("修复书架同步") && !dialog.contains("0.3.0"));
-        screen.close();
-    }
-
-    @Test
-    public void linkingWebDavUploadsTheManifest() throws Exception {
-        AppScreen screen = AppScreen.start();
-        screen.settle();
-        assertNull(screen.command("tap 我的"));
-        assertNull(screen.command("tap 多设备同步"));
-        assertNull(screen.command("tap 同步服务器"));
-        assertNull(screen.command("type https://" + server.StandIns.DAV_HOST + "/dav/"));
-        assertNull(screen.command("tap 保存并测试"));
-        assertTrue(screen.print(), screen.print().contains("配置已保存，连接测试通过"));
-        assertNull(screen.command("back"));
-        assertNull(screen.command("tap 本地收藏"));
-        assertNull(screen.command("tap 启用并同步"));
-        assertTrue(screen.print(), screen.print().contains("建立同步资料"));
-        assertNull(screen.command("tap 合并并连接"));
-        assertTrue(screen.print(), screen.print().contains("已连接同步资料"));
-
-        String manifest = server.StandIns.webDav.read("/dav/selvetro/manifest.json");
-        assertNotNull(manifest);
-        assertTrue(manifest, manifest.contains("\"datasetId\""));
-        assertEquals(2, server.StandIns.webDav.list("/dav/selvetro/").size());
         screen.close();
     }
 }

@@ -1,0 +1,85 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+/**
+ * Two devices syncing through one WebDAV folder: each device is a run of the start on a fresh install
+ * (SyncDevice), and both reach the same stand-in server.
+ */
+public class WebDavDevicesTest {
+    /**
+     * The screens after each command of one device's run (the last one at the end); the server's file at read
+     * (when not null) is then in the property selvetro.device.file.
+     */
+    private static String device(String read, String... commands) {
+        System.setProperty("selvetro.device.read", read == null ? "" : read);
+        System.setProperty("selvetro.device", String.join("\n", commands));
+        Result result = JUnitCore.runClasses(SyncDevice.class);
+        assertTrue(result.getFailures().toString(), result.wasSuccessful());
+        return System.getProperty("selvetro.device.screens");
+    }
+
+    /** The commands that link this device to the folder with these sections, then the given ones. */
+    private static String[] link(String folder, List<String> before, String... sections) {
+        List<String> commands = new ArrayList<>(before);
+        commands.addAll(Arrays.asList("tap 我的", "tap 多设备同步", "tap 同步服务器",
+                "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type " + folder, "tap 保存并测试", "back"));
+        for (String section : sections) {
+            commands.add("tap " + section);
+        }
+        commands.add("tap 启用并同步");
+        return commands.toArray(new String[0]);
+    }
+
+    private static String last(String screens) {
+        return screens.substring(screens.lastIndexOf("### "));
+    }
+
+    @Test
+    public void aSecondDeviceGetsTheShelfAndSettlesAProgressConflict() {
+        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 加入书架", "tap 开始阅读",
+                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 加入书架", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
+        String second = device("/dav/selvetro-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
+                "tap 目录", "tap 第二话", "back", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
+                "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本", "back", "back", "tap 书架"));
+        String choices = second.substring(second.indexOf("### tap 阅读进度 · 星之图书馆"));
+        assertTrue(choices, choices.contains("保留的版本 2") && choices.contains("章节名：第二话 司书的钥匙")
+                && choices.contains("章节名：第一话 星之门"));
+        String later = second.substring(second.indexOf("### tap 稍后处理"));
+        assertTrue(later, later.substring(0, later.indexOf("### ", 4)).contains("阅读进度 · 星之图书馆"));
+        String chosen = second.substring(second.indexOf("### tap 使用此版本"));
+        assertTrue(chosen, !chosen.substring(0, chosen.indexOf("### back")).contains("阅读进度 · 星之图书馆"));
+        String shelf = last(second);
+        assertTrue(shelf, shelf.contains("2 本") && shelf.contains("星之图书馆") && shelf.contains("雨天的魔法使"));
+        String progress = System.getProperty("selvetro.device.file");
+        assertTrue(progress, progress.contains("第一话 星之门") && !progress.contains("第二话 司书的钥匙"));
+    }
+
+    @Test
+    public void linkingSettlesDifferingSettingsAsChosen() {
+        device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 粗体", "back",
+                "back", "back", "back"), "本地设置"), "tap 合并并连接"));
+        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好");
+        String remote = last(device(null, append(append(link("-settings", List.of(), "本地设置"), "tap 使用远端", "tap 合并并连接"),
+                readBold.toArray(new String[0]))));
+        assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"粗体\""));
+        String local = last(device("/dav/selvetro-settings/settings.json", append(append(link("-settings", List.of(), "本地设置"), "tap 保留本机", "tap 合并并连接"),
+                readBold.toArray(new String[0]))));
+        assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"粗体\""));
+        String stored = System.getProperty("selvetro.device.file");
+        assertTrue(stored, stored.contains("\"boldText\":{\"values\":[{\"value\":false"));
+    }
+
+    private static String[] append(String[] first, String... more) {
+        List<String> all = new ArrayList<>(Arrays.asList(first));
+        all.addAll(Arrays.asList(more));
+        return all.toArray(new String[0]);
+    }
+}
