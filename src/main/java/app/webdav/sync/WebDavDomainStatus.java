@@ -6,6 +6,7 @@ package app.webdav.sync;
  * field names are the ones the status screen reads the same values by.
  */
 public final class WebDavDomainStatus {
+    public static final WebDavDomainStatusCompanion Companion = new WebDavDomainStatusCompanion();
     public final long lastSuccessAt;
     public final String error;
     public final boolean pending;

@@ -9,6 +9,8 @@ import app.store.JsonValues;
 import app.sync3.SyncMeta;
 import app.webdav.sync.SettingsSection;
 import app.webdav.sync.SyncDocument;
+import app.webdav.sync.SyncExistence;
+import app.webdav.sync.SyncRecord;
 import app.webdav.sync.SyncState;
 import app.webdav.sync.SyncStateUpdater;
 import app.webdav.sync.SyncValue;
@@ -113,17 +115,18 @@ public class BookshelfStatePositionsTest {
 
         // SyncStateUpdater merges a document into the replica at 39; the SyncMeta records stay.
         SyncValue value = new SyncValue(JsonElementKt.JsonPrimitive("v"), false, Map.of("dev", 9L), "dev", 9L);
-        SyncDocument doc = new SyncDocument(1, "ds", SettingsSection.FAVORITES, Map.of("k", value), Map.of());
+        SyncDocument doc = new SyncDocument(1, "ds", SettingsSection.FAVORITES,
+                Map.of("k", new SyncRecord("k", new SyncExistence(List.of(value)), Map.of())), Map.of("dev", 9L));
         BookshelfState merged = (BookshelfState) new SyncStateUpdater(doc, 0).i(touched);
         assertSame(doc, merged.sync.documents.get(SettingsSection.FAVORITES));
         assertSame("the library sharing reads the same replica", merged.sync, merged.syncManifest);
         assertEquals(9L, merged.syncReplica.clock);
         assertEquals(touched.syncMeta, merged.syncMeta);
 
-        // The records are saved; a document saved before (a String at "layout") loads with them; the replica is not saved.
+        // The records and the replica are saved; a document saved before (a String at "layout") loads with them.
         BookshelfState back = (BookshelfState) JsonValues.decode(JsonValues.encode(merged));
         assertEquals(merged.syncMeta, back.syncMeta);
-        assertTrue(back.sync.documents.isEmpty());
+        assertEquals(merged.sync, back.sync);
         Map<String, JsonElement> old = new LinkedHashMap<>((JsonObject) JsonValues.encode(merged));
         old.remove("sync");
         old.put("layout", JsonElementKt.JsonPrimitive("grid"));

@@ -77,6 +77,7 @@ public class UpdateRulesTest {
         SelvetroApplication app = (SelvetroApplication) RuntimeEnvironment.getApplication();
         UpdateRepository updates = new UpdateRepository(app);
         updates.prefs.edit().putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
+        server.StandIns.releases.publish("v0.2.9", "0.2.9", "修复书架同步。", false);
         try {
             AppRelease found = check(updates, false);
             assertEquals("v0.2.9", found.tag);
@@ -99,6 +100,7 @@ public class UpdateRulesTest {
             assertNull(updates.availableRelease.getValue());
         } finally {
             server.StandIns.releases.recover();
+            server.StandIns.releases.withdraw("v0.2.9");
         }
     }
 
