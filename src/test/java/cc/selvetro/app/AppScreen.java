@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
 final class AppScreen {
-    private final ActivityController<? extends ComponentActivity> controller;
+    private ActivityController<? extends ComponentActivity> controller;
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -103,6 +103,11 @@ final class AppScreen {
                     return refused;
                 }
                 break;
+            case "restart":
+                // The user closes the app and opens it again: the activity goes away and a new one starts.
+                close();
+                controller = Robolectric.buildActivity(controller.get().getClass()).setup();
+                break;
             case "pick":
                 if (arg.isEmpty()) {
                     return "pick needs a file path";
@@ -114,7 +119,7 @@ final class AppScreen {
                 c.n_2.picked = files;
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, signin NAME, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, restart, signin NAME, quit)";
         }
         settle();
         return null;
