@@ -13,7 +13,8 @@ import server.Json.JObj;
 
 /**
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
- * GET novel (list, filtered by query and provider, paged), novel/rank/{site}, novel/{provider}/{id},
+ * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
+ * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused). Favourites and history are kept per bearer token ("" = not signed in).
@@ -25,6 +26,7 @@ public final class NovelSiteServer extends StandInServer {
         final String[] keywords;
         final String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
+        int visited = 42;
         Novel(String provider, String id, String titleJp, String titleZh, String author, String type, String intro,
                 String[] keywords, long updateAt, String[]... chapters) {
             this.provider = provider; this.id = id; this.titleJp = titleJp; this.titleZh = titleZh; this.author = author;
@@ -64,6 +66,23 @@ public final class NovelSiteServer extends StandInServer {
         novels.add(new Novel("hameln", "300001", "月影の剣士", "月影剑士", "黒田蓮", "短篇",
                 "月の影にしか現れない剣士の一夜。", new String[] {"剑术"}, 1763000000L,
                 new String[] {"1", "月影", "月影", "月が雲に隠れた瞬間、剣士は姿を消した。"}));
+        // The rest of the catalogue, made by a loop (enough for a third page of 20): the six sources in turn, each
+        // source's books taking 完结/短篇/连载中 and two ranking genres (the rankings' labels) in turn, one updated every
+        // two days before the first book.
+        String[] sources = {"syosetu", "kakuyomu", "hameln", "pixiv", "alphapolis", "novelup"};
+        String[] types = {"连载中", "完结", "短篇"};
+        String[] names = {"远方", "晨曦", "风铃", "白夜", "群青", "落樱", "潮汐", "琥珀"};
+        String[] things = {"旅人", "回声", "信笺", "庭院", "航线", "钟楼", "乐章"};
+        for (int i = 1; i <= 48; i++) {
+            String source = sources[i % sources.length];
+            String genre = (source.equals("kakuyomu") ? new String[] {"异世界幻想", "恋爱"} : new String[] {"幻想：高幻想", "恋爱：异世界"})[(i / 6) % 2];
+            String title = names[i % names.length] + things[i % things.length] + " " + i;
+            Novel novel = new Novel(source, "g" + (1000 + i), title, title, "作者" + (char) ('A' + i % 26), types[(i / 6) % 3],
+                    title + "的故事。", new String[] {genre}, 1765000000L - i * 172800L,
+                    new String[] {"1", "第一話", "第一话", title + "。"});
+            novel.visited = (i * 37) % 500;
+            novels.add(novel);
+        }
         wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海野凪", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
                 new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
     }
@@ -85,11 +104,7 @@ public final class NovelSiteServer extends StandInServer {
             return Reply.json(page(call, filterNovels(call), this::novelCard));
         }
         if ((m = RANK.matcher(p)).matches()) {
-            List<Novel> ranked = new ArrayList<>();
-            for (Novel novel : novels) {
-                if (novel.provider.equals(m.group(1))) ranked.add(novel);
-            }
-            return Reply.json(page(call, ranked, this::novelCard));
+            return Reply.json(page(call, rank(m.group(1), call), this::novelCard, call.query.containsKey("page") ? 1 : 0));
         }
         if ((m = CHAPTER.matcher(p)).matches()) {
             Novel novel = novel(m.group(1), m.group(2));
@@ -149,15 +164,55 @@ public final class NovelSiteServer extends StandInServer {
             for (String word : query.split("\\s+")) {
                 if (!word.isEmpty() && !text.contains(word.replace("$", ""))) matches = false;
             }
-            if (matches) found.add(novel);
+            String type = call.query.getOrDefault("type", "0");
+            if (matches && (type.equals("0") || novel.type.equals(STATUSES[Math.min(3, call.intParam("type", 0))]))) found.add(novel);
         }
+        // 排序: 0 更新 (newest first), 1 点击 (most visited first), 2 相关 (the catalogue's order).
+        int sort = call.intParam("sort", 0);
+        if (sort == 0) found.sort((a, b) -> Long.compare(b.updateAt, a.updateAt));
+        if (sort == 1) found.sort((a, b) -> Integer.compare(b.visited, a.visited));
         return found;
+    }
+
+    /** The 状态 a list's type asks for (0 全部). */
+    private static final String[] STATUSES = {"", "连载中", "完结", "短篇"};
+    /** A ranking's periods in seconds before the catalogue's latest update (总计: all). */
+    private static final Map<String, Long> PERIODS = Map.of("每年", 365 * 86400L, "季度", 90 * 86400L, "每月", 30 * 86400L,
+            "每周", 7 * 86400L, "每日", 86400L);
+
+    /**
+     * A site's ranking, most visited first: its novels of the genre (综合 or none: every genre; a group such as
+     * 文学/科幻/其他: the genres under it), updated within the period (range) and of the status (全部: any; 长篇: not 短篇).
+     */
+    private List<Novel> rank(String site, Call call) {
+        String genre = call.query.getOrDefault("genre", "综合");
+        String status = call.query.getOrDefault("status", "全部");
+        long latest = 0;
+        for (Novel novel : novels) latest = Math.max(latest, novel.updateAt);
+        long since = latest - PERIODS.getOrDefault(call.query.getOrDefault("range", "总计"), Long.MAX_VALUE / 2);
+        List<Novel> ranked = new ArrayList<>();
+        for (Novel novel : novels) {
+            boolean inGenre = genre.equals("综合");
+            for (String keyword : novel.keywords) {
+                for (String group : genre.split("/")) inGenre |= keyword.equals(group) || keyword.startsWith(group + "：");
+            }
+            boolean inStatus = status.equals("全部") || (status.equals("长篇") ? !novel.type.equals("短篇")
+                    : novel.type.startsWith(status.substring(0, 2)));
+            if (novel.provider.equals(site) && inGenre && inStatus && novel.updateAt >= since) ranked.add(novel);
+        }
+        ranked.sort((a, b) -> Integer.compare(b.visited, a.visited));
+        return ranked;
     }
 
     /** {total, items}: page (0-based) of pageSize items; total is the number of pages (ChapterPage). */
     private static <T> JObj page(Call call, List<T> all, java.util.function.Function<T, JObj> shape) {
+        return page(call, all, shape, 0);
+    }
+
+    /** The page, counted from first (the ranking counts its pages from 1). */
+    private static <T> JObj page(Call call, List<T> all, java.util.function.Function<T, JObj> shape, int first) {
         int size = Math.max(1, call.intParam("pageSize", 20));
-        int page = Math.max(0, call.intParam("page", 0));
+        int page = Math.max(0, call.intParam("page", first) - first);
         JArr items = new JArr();
         for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
             items.put(shape.apply(all.get(i)));
@@ -222,7 +277,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
                 .put("introductionJp", novel.intro).put("introductionZh", "")
-                .put("glossary", new JObj()).put("toc", toc).put("visited", 42).put("syncAt", novel.updateAt)
+                .put("glossary", new JObj()).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);
         String folder = favouredFolder(token, "web", novel.path());

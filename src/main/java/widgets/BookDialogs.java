@@ -8,15 +8,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The book's shelf dialog: for a book on the shelf (onShelf) confirming removes it, otherwise it is
- * added as a new entry; either way the dialog closes.
+ * The book page's shelf dialogs. 云端收藏 (cloud) opens the 收藏到书架 sheet of app.shelf.LibraryScreensKt on the cloud
+ * (signed out: its sign-in prompt). 加入书架: for a book on the shelf confirming removes it, otherwise it is added as
+ * a new entry; either way the dialog closes.
  */
 public final class BookDialogs {
     private BookDialogs() {
     }
 
-    public static void BookMenuDialog(AppContainer controller, BookCard book, boolean onShelf, f9.a_2 onDismiss,
+    public static void BookMenuDialog(AppContainer controller, BookCard book, boolean cloud, f9.a_2 onDismiss,
             w0.r_2 composer, int changed) {
+        if (cloud) {
+            app.shelf.LibraryScreensKt.BookCardOverlay(controller, book, true, onDismiss, composer, changed);
+            return;
+        }
+        boolean onShelf = controller.app.store().state.getValue().findBook(book.ref.key()) != null;
         f9.a_2 confirm = () -> {
             controller.app.store().update(state -> {
                 BookshelfState shelf = (BookshelfState) state;

@@ -138,7 +138,7 @@ public abstract class RankingScreen {
             }
             Screens.Scaffold("排行榜", (f9.a_2) (g9.i_2) onBack,
                     e1.o_2.d(-450059436, new StateLambda(29, showFilters), composer),
-                    e1.o_2.d(-1631478672, new RankingListContent(siteState, rangeState, genreState, statusState, pageState,
+                    e1.o_2.d(-1631478672, new SearchFilterPanel(siteState, rangeState, genreState, statusState, pageState,
                     site, params, viewModel, rankingState, typeState, genres, ranges, statuses), composer),
                     composer, 3462, 0);
             if ((Boolean) showFilters.getValue()) {
@@ -154,7 +154,7 @@ public abstract class RankingScreen {
                     dialogState = showFilters;
                 }
                 Dialogs.AppDialog((f9.a_2) onDismiss, null,
-                        e1.o_2.d(23330025, new RankingFilterContent(typeState, genreState, pageState, genres, ranges, rangeState,
+                        e1.o_2.d(23330025, new SearchSheetContent(typeState, genreState, pageState, genres, ranges, rangeState,
                         statuses, statusState, siteState, dialogState, 1), composer),
                         composer, 390, 2);
             } else {

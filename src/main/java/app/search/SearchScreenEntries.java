@@ -18,11 +18,13 @@ import kotlin.jvm.functions.Function1;
  * composing now).
  */
 public class SearchScreenEntries {
-    /** The profile page's top bar actions: feedback (GitHub issues) and the tutorial article. */
+    /** The discover top bar's actions (app.ui.ComposeSlotLambda kind 21): 新建文库条目 (wenku list) and 排行榜. */
     public static final e1.i_2 clearContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520001,
-            x1.f_2.named("Outlined.Feedback"), "问题反馈");
-    public static final e1.i_2 searchContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520002,
-            x1.f_2.named("Outlined.HelpOutline"), "使用教程");
+            x1.f_2.named("Filled.Add"), "新建文库条目");
+    public static final e1.i_2 rankContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520007,
+            x1.f_2.named("Filled.Leaderboard"), "排行榜");
+    /** The filter sheet's button to the site's tutorial (article f-1). */
+    public static final e1.i_2 searchContent = app.reader.ui.ChoiceSetting.labelSlot(-1839520002, "使用教程");
 
     // No screen of this build shows the buttons these belong to, so what they label is not known:
     // they draw nothing.

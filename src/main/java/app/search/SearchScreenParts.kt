@@ -24,6 +24,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -86,7 +87,7 @@ fun BookRef.isLibraryNovel(): Boolean = isWenku()
 
 /** Tags of the book's own translation map beyond its tags (the translated tag names). */
 val BookCard.extraTags: List<String>?
-    get() = translations?.values?.toList()
+    get() = (translations as Map<*, *>?)?.values?.filterIsInstance<String>()
 
 /** The latest chapter's title; books listed by the site carry none. */
 val BookCard.latestChapter: String
@@ -110,17 +111,17 @@ val KeywordEntry.translation: String
 @Suppress("UNCHECKED_CAST")
 private fun BookshelfState.entryList(): List<BookEntry> = (entries as List<Any?>).filterIsInstance<BookEntry>()
 
-/** Keys of the books on the shelf. */
+/** Keys (paths) of the books blocked from the lists: position 8, where 屏蔽这本书 adds one (LibraryStateTransform). */
 val BookshelfState.favored: Set<String>
-    get() = entryList().mapNotNull { it.book?.ref?.toKey() }.toSet() + (hiddenIds as Set<Any?>).map { it.toString() }
+    get() = (selectedIds as Set<Any?>).map { it.toString() }.toSet()
 
-/** Tags whose books are blocked. */
+/** Tags whose books are blocked: position 9, where 屏蔽标签 adds one (StateReducer 0 and 17). */
 val BookshelfState.excluded: Set<String>
-    get() = (tags as Collection<Any?>).map { it.toString() }.toSet()
+    get() = (hiddenIds as Set<Any?>).map { it.toString() }.toSet()
 
-/** Authors whose books are blocked. */
+/** Authors whose books are blocked: position 11, where 屏蔽作者 adds one (StateReducer 1 and 12, CallbackAdapter 27). */
 val BookshelfState.authors: List<String>
-    get() = (extras["blockedAuthors"] as? List<*>)?.map { it.toString() } ?: emptyList()
+    get() = (groups as List<Any?>).map { it.toString() }
 
 @Suppress("UNCHECKED_CAST")
 private fun BookshelfState.historyItems(): List<SearchHistoryItem> =
@@ -188,7 +189,7 @@ fun BookshelfState.withBooks(byKey: Map<String, BookCard>): BookshelfState {
     )
 }
 
-/** The search settings read from the library: the books hidden from results. */
+/** The search settings read from the library: the books blocked from results (position 8). */
 class SearchSettings(val hiddenIds: Set<String>)
 
 private val searchSettingsFlows = WeakHashMap<AppStore, StateFlow<SearchSettings>>()
@@ -196,7 +197,7 @@ private val searchSettingsFlows = WeakHashMap<AppStore, StateFlow<SearchSettings
 val AppStore.searchSettings: StateFlow<SearchSettings>
     get() = synchronized(searchSettingsFlows) {
         searchSettingsFlows.getOrPut(this) {
-            MappedStateFlow(state) { SearchSettings((it.hiddenIds as Set<Any?>).map { id -> id.toString() }.toSet()) }
+            MappedStateFlow(state) { SearchSettings(it.favored) }
         }
     }
 
@@ -370,9 +371,11 @@ fun SearchScreenContent(
                 SearchScreens.runSearch(editing, query, submitted, mode, page, version, navigator)
             }
         }
+        // The blocks are part of the request: a book, tag or author blocked or unblocked loads the list again.
         val requestKey = listOf<Any?>(
             listMode, submitted.value, sources.value, webSort.intValue, webStatus.intValue, webRange.intValue,
-            webAccess.intValue, wenkuLevel.intValue, filter.value, version.intValue,
+            webAccess.intValue, wenkuLevel.intValue, filter.value, version.intValue, libraryState.value.favored,
+            libraryState.value.excluded, libraryState.value.authors,
         )
         val text = submitted.value
         val hidden = searchSettings.value.hiddenIds
@@ -418,9 +421,9 @@ fun RecentSearches(library: BookshelfState, navigator: Navigator, onPick: (Strin
     }
 }
 
-/** The actions beside the search field: the search mode switch between web novels and wenku. */
+/** The actions beside the search field: the discover top bar's actions (排行榜; 新建文库条目 in the wenku list). */
 fun SearchBarActions(navigator: Navigator, mode: MutableIntState) {
-    IconButton(onClick = { navigator.openRoute("keywords") }) { Icon(x1.f_2.named("Filled.Label"), "\u6807\u7b7e\u5e93") }
+    app.ui.ComposeSlotLambda(21, navigator, mode).invoke(v.LayoutScope.INSTANCE, currentComposer, 0)
 }
 
 /** The search field: editing starts when it is focused; the search button or the keyboard action submits. */
@@ -540,7 +543,7 @@ fun FilterSheetContent(
                 sources.value = it
                 page.intValue = 0
             }
-            OptionRow("\u6392\u5e8f", listOf("\u76f8\u5173", "\u66f4\u65b0", "\u70b9\u51fb"), webSort, page)
+            OptionRow("\u6392\u5e8f", listOf("\u66f4\u65b0", "\u70b9\u51fb", "\u76f8\u5173"), webSort, page)
             OptionRow("\u72b6\u6001", listOf("\u5168\u90e8", "\u8fde\u8f7d", "\u5b8c\u7ed3"), webStatus, page)
             OptionRow("\u5b57\u6570", listOf("\u5168\u90e8", "\u77ed\u7bc7", "\u4e2d\u7bc7", "\u957f\u7bc7"), webRange, page)
             val signedIn = account.value?.isSignedIn() == true
@@ -1180,7 +1183,8 @@ fun KeywordFilterContent(
 /** The composable lambdas behind SearchScreens' content slots, by index; each shows its label. */
 class SearchScreenLambdas(val id: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        Text("")
+        // 11: the ranking filter's confirm button, 查看榜单 (ButtonLabelContent 12).
+        if (id == 11) ButtonLabelContent(12).invoke(v.LayoutScope.INSTANCE, composer, 0) else Text("")
     }
 }
 

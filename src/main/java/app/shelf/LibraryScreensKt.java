@@ -1354,17 +1354,17 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The book card shown over the current screen (the controller's bookCardState): the
-     * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder.
-     * Dismissing the sheet closes the card.
+     * The book card shown over the current screen (the controller's bookCardState) or from a book's page: the
+     * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder (opening on the cloud
+     * when cloud is set; signed out, the cloud shows the sign-in prompt). Dismissing the sheet closes the card.
      */
-    public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
+    public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean cloudFirst,
             f9.a_2 onDismiss, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(1236871044);
         w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
         w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().state, composer);
-        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(cloudFirst));
         w0.b1_2 createFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         w0.h1_2 folderIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
         e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
@@ -1372,7 +1372,7 @@ public final class LibraryScreensKt {
         app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(container, card, fullscreen, onDismiss, changed, 0);
+            scope.d = new ComposableWrapper(container, card, cloudFirst, onDismiss, changed, 0);
         }
     }
 

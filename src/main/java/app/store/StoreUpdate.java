@@ -1,14 +1,10 @@
 package app.store;
 
-import app.data.model.BookshelfState;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import app.ui.StateReducer;
 
 /**
- * A change of the library document, by kind. 17 blocks the tag it holds, or unblocks it when it is already
- * blocked: the blocked keywords are the library's groups (the third list of the block-list settings).
+ * A change of the library document, by kind: app.ui.StateReducer under the name the tag menu uses (kind 17 blocks
+ * the tag it holds, or unblocks it when it is already blocked).
  */
 public final class StoreUpdate implements f9.c_2 {
     public final int kind;
@@ -20,15 +16,7 @@ public final class StoreUpdate implements f9.c_2 {
     }
 
     @Override
-    public Object i(Object stateArg) {
-        BookshelfState state = (BookshelfState) stateArg;
-        Collection blocked = state.groups;
-        List updated = new ArrayList(blocked == null ? java.util.Collections.emptyList() : blocked);
-        if (!updated.remove(value)) {
-            updated.add(value);
-        }
-        return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, updated,
-                null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false,
-                null, false, false, null, false, null, null, null, false, null, null, -2049, 511);
+    public Object i(Object state) {
+        return new StateReducer(kind, value).invoke(state);
     }
 }

@@ -5,8 +5,8 @@ import components.SettingsList;
 
 /**
  * The body of the block-management screen (屏蔽管理): the screen's padding applied to the app's lazy
- * column, whose rows ActionLambda2 builds from the library's block lists (屏蔽的作者 with its 添加用户
- * row, 屏蔽的正则, the 添加作者 row, 屏蔽的小说). The two dialog flags are the ones the add rows open.
+ * column, whose rows ActionLambda2 builds from the library's block lists (屏蔽的用户 with its 添加用户
+ * row, 屏蔽的标签, the 添加作者 row with the authors, 屏蔽的小说). The two dialog flags are the ones the add rows open.
  */
 public final class BlockSettingsContent implements f9.f_2 {
     public final int kind;

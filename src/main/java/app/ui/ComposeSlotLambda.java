@@ -545,8 +545,8 @@ public final class ComposeSlotLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             int screen = screenState.getIntValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            // The clear button appears only on screen 2. The empty group in the else branch keeps
-            // the following slot reads at the same positions on every screen.
+            // 新建文库条目 (behind the sign-in) appears only on screen 2, the wenku list. The empty
+            // group in the else branch keeps the following slot reads at the same positions.
             if (screen == 2) {
                 composer.startReplaceGroup(-2053093128);
                 boolean containerChanged = composer.changedInstance(container);
@@ -555,20 +555,20 @@ public final class ComposeSlotLambda implements Function3 {
                     clearAction = new NavigationAction(15, container);
                     composer.updateValue(clearAction);
                 }
-                ComposeWidgets.iconButton((Action) clearAction, null, false, null, null, SearchScreens.clearContent, composer, 1572864, 62);
+                ComposeWidgets.iconButton((f9.a_2) clearAction, null, false, null, null, SearchScreens.clearContent, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(771603919);
             }
             composer.end(false);
-            // The search action is present on every screen. Its slot is read after the optional
-            // clear group has been closed.
+            // 排行榜 is present on every screen. Its slot is read after the optional group has
+            // been closed.
             boolean containerChanged = composer.changedInstance(container);
             Object searchAction = composer.nextSlot();
             if (containerChanged || searchAction == empty) {
                 searchAction = new NavigationAction(17, container);
                 composer.updateValue(searchAction);
             }
-            ComposeWidgets.iconButton((Action) searchAction, null, false, null, null, SearchScreens.searchContent, composer, 1572864, 62);
+            ComposeWidgets.iconButton((f9.a_2) searchAction, null, false, null, null, SearchScreens.rankContent, composer, 1572864, 62);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -9,9 +9,12 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    /** The block-list screen's section headers and its notice when every list is empty. */
-    public static final app.compose.ComposableBlock firstGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的作者", null, -1350061254);
-    public static final app.compose.ComposableBlock secondGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的正则", null, -1350061253);
+    /**
+     * The block-list screen's section headers (users, position 28; tags, 9, then the 添加作者 row and the authors, 11;
+     * books, 8) and its notice when every list is empty.
+     */
+    public static final app.compose.ComposableBlock firstGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的用户", null, -1350061254);
+    public static final app.compose.ComposableBlock secondGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的标签", null, -1350061253);
     public static final app.compose.ComposableBlock fourthGroupHeader = ListSection.item(ListSection.HEADER, "屏蔽的小说", null, -1350061251);
     public static final app.compose.ComposableBlock emptyGroupsContent = ListSection.item(ListSection.EMPTY, "没有屏蔽项", "在搜索结果或小说详情中可以屏蔽作者、关键词和小说", -1350061250);
 

@@ -106,7 +106,10 @@ public final class BookshelfState {
     /** The folders' infos, under the name the folder editors use. */
     public final Map groupInfo;
 
-    /** The block-list settings screen's four lists, in its order: blocked authors, patterns, keywords and books. */
+    /**
+     * The block-list settings screen's four lists, in its order: blocked users (28), tags (9), authors (11) and
+     * books (8), as its add and remove actions write them (StateReducer 0-2, SettingsStateUpdater).
+     */
     public final java.util.Collection firstGroup;
     public final java.util.Collection secondGroup;
     public final java.util.Collection thirdGroup;

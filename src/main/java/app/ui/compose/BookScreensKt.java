@@ -80,7 +80,7 @@ import app.shelf.KeyComparator;
 import widgets.PagerTabs;
 import widgets.SemanticsLabel;
 import app.shelf.ResetStateAction;
-import widgets.WidgetIcons;
+import app.shelf.MenuActionHandler;
 import widgets.WidgetLabels;
 
 import java.time.Instant;
@@ -188,8 +188,8 @@ public abstract class BookScreensKt {
         // not follow that argument (cachedLambda13 holds LabelContent(7), lambda22 holds
         // LabelContent(0)), so look a holder up by its argument, not by its field number.
         cachedLambda01 = new e1.i_2(new WidgetLabels(28), false, 428248165);
-        lambda2 = new e1.i_2(new WidgetIcons(28), false, 243211838);
-        cachedLambda03 = new e1.i_2(new WidgetIcons(29), false, 1657285458);
+        lambda2 = new e1.i_2(new MenuActionHandler(28), false, 243211838);
+        cachedLambda03 = new e1.i_2(new MenuActionHandler(29), false, 1657285458);
         cachedLambda04 = new e1.i_2(new LabelContent(1), false, 1234062732);
         cachedLambda05 = new e1.i_2(new LabelContent(4), false, -1544950296);
         cachedLambda06 = new e1.i_2(new LabelContent(5), false, -1507955093);
@@ -933,7 +933,7 @@ public abstract class BookScreensKt {
             }
             c.n_2 launcher = i5.g0_2.F(contract, f9.c_2.of((kotlin.jvm.functions.Function1) callback), composer);
             Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
-                    e1.o_2.d(458892720, new DetailActions(controller, book, menuOpen, selectedTab), composer),
+                    e1.o_2.d(458892720, new NovelDetailContent(controller, book, menuOpen, selectedTab), composer),
                     e1.o_2.d(-1069089332,
                             new EditorContent(book, controller, statsList, session, selectedTab, isSaved, storeState,
                                     launcher, bookDialog, busy, chapterChoice, downloadTarget), composer),

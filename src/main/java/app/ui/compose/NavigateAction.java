@@ -16,7 +16,7 @@ public final class NavigateAction implements f9.a_2 {
 
     /**
      * kind 0 navigates to the glossary route and kind 1 to the edit route, both built from
-     * getPath. Any other kind passes the book's URL to openUrl.
+     * getPath. Any other kind (the detail screen's 分享作品 button) shares the book's URL.
      */
     @Override
     public final Object a() {
@@ -28,7 +28,7 @@ public final class NavigateAction implements f9.a_2 {
                 this.viewModel.navigate("edit/" + this.source.getPath(), false);
                 return r8.a0_2.a;
             default:
-                this.viewModel.openUrl(this.source.getUrl());
+                this.viewModel.shareText(this.source.getUrl());
                 return r8.a0_2.a;
         }
     }

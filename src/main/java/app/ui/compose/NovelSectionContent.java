@@ -231,7 +231,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 } else {
                     newOpenNovel = openNovel;
                 }
-                f9.c_2 helper = (f9.c_2) newOpenNovel;
+                f9.c_2 helper = f9.c_2.of((kotlin.jvm.functions.Function1) newOpenNovel);
                 app.reader.ui.ChoiceSetting.AppLazyColumn(null, null, null, null, null, null, null, helper, composer, 0, 127);
                 return r8.a0_2.a;
         }

@@ -89,7 +89,7 @@ public final class WenkuLazyContent implements Function1 {
         x.g_2.n(lazyListScope, null, new e1.i_2(actionSection2, true, -1049685317), 3);
         DetailInfoContent infoSection2 = new DetailInfoContent(webDetail, 1);
         x.g_2.n(lazyListScope, null, new e1.i_2(infoSection2, true, -1960565060), 3);
-        String author = webDetail.authors.isEmpty() ? null : ((app.data.model.ChapterRef) webDetail.authors.get(0)).name;
+        String author = webDetail.wenkuId;
         // With no author, the author actions item is left out entirely, so the list is one item
         // shorter.
         if (author != null) {

@@ -62,16 +62,19 @@ public abstract class AppController {
     /** The route to open once a pending step (such as signing in) is done, or null. */
     public Object pendingNavigation;
 
-    /** The book whose card is shown over the current screen, or null. */
+    /** The book whose 收藏到书架 sheet is shown over the current screen, or null. */
     public final w0.b1_2 bookCardState = w0.s_2.mutableStateOf(null);
     /** The same state, under the name the card's dismiss action clears. */
     public final w0.b1_2 overlayState = bookCardState;
-    /** Whether the current screen asked for full screen (no bars). */
+    /** Whether that sheet opens on the cloud (原站云端) rather than this device. */
     public final w0.b1_2 fullscreenState = w0.s_2.mutableStateOf(Boolean.FALSE);
 
-    /** The add-to-favorites dialog: whether it shows, and the book it is for. */
-    public final w0.b1_2 favoriteDialogVisible = w0.s_2.mutableStateOf(Boolean.FALSE);
-    public final w0.b1_2 favoriteTarget = w0.s_2.mutableStateOf(null);
+    /**
+     * The same two states under the names the sign-in's return sets them by (the sheet opens again on the cloud
+     * for the book once signed in).
+     */
+    public final w0.b1_2 favoriteDialogVisible = fullscreenState;
+    public final w0.b1_2 favoriteTarget = bookCardState;
 
     /** The favourites group picker: whether it shows, and the book waiting for a group. */
     public final w0.b1_2 showGroupPicker = w0.s_2.mutableStateOf(Boolean.FALSE);
