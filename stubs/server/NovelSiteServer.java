@@ -1,4 +1,4 @@
-// Stand-in for the novel site's web API (under /api/): lists, search and ranking, novel and wenku detail, chapters, the signed-in user's favourites and read history, over a small in-memory catalogue of made-up books.
+// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态, sorted by 排序), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
 package server;
 
 import java.util.ArrayList;

@@ -34,15 +34,20 @@ public class SearchRulesTest {
         assertEquals("", QueryParser.INSTANCE.build("", "", "", "", "", "", "x", ""));
     }
 
+    /** Blocks as the first commit's actions write them (屏蔽这本书, 屏蔽标签, 屏蔽作者) hide books; unblocking shows them. */
     @Test
-    public void resultsHideShelfBooksBlockedTagsAndBlockedAuthors() {
-        BookshelfState state = state(Collections.singleton("syosetu/n1"), Collections.singleton("恐怖"),
-                Collections.singletonMap("blockedAuthors", Arrays.asList("青木灯")));
+    public void resultsHideBlockedBooksTagsAndAuthors() {
+        BookshelfState state = (BookshelfState) new app.library.LibraryStateTransform(new BookRef("syosetu", "n1"), 1)
+                .invoke(new BookshelfState());
+        state = (BookshelfState) new app.ui.StateReducer(0, "恐怖").invoke(state);
+        state = (BookshelfState) new app.ui.StateReducer(1, "青木灯").invoke(state);
         assertTrue(SearchScreens.INSTANCE.matchesFilter(book("kakuyomu", "k1", Arrays.asList("奇幻"), Arrays.asList("白川")), state));
-        assertFalse("on the shelf (hidden id)", SearchScreens.INSTANCE.matchesFilter(book("syosetu", "n1", List.of(), List.of()), state));
+        assertFalse("blocked book", SearchScreens.INSTANCE.matchesFilter(book("syosetu", "n1", List.of(), List.of()), state));
         assertFalse("blocked tag", SearchScreens.INSTANCE.matchesFilter(book("kakuyomu", "k2", Arrays.asList("日常", "恐怖"), List.of()), state));
-        assertFalse("blocked author, case and spaces aside",
-                SearchScreens.INSTANCE.matchesFilter(book("kakuyomu", "k3", List.of(), Arrays.asList(" 青木灯 ")), state));
+        BookCard byAuthor = book("kakuyomu", "k3", List.of(), Arrays.asList(" 青木灯 "));
+        assertFalse("blocked author, case and spaces aside", SearchScreens.INSTANCE.matchesFilter(byAuthor, state));
+        BookshelfState unblocked = (BookshelfState) new app.ui.SettingsStateUpdater(2, "青木灯").i(state);
+        assertTrue("the block list's 取消屏蔽 of the author", SearchScreens.INSTANCE.matchesFilter(byAuthor, unblocked));
     }
 
     @Test

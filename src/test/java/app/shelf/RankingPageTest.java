@@ -17,11 +17,11 @@ public class RankingPageTest {
     public void rankingPageCarriesItsPageCount() throws Exception {
         server.StandIns.start();
         String json;
-        try (InputStream in = new URL(server.StandIns.site.url() + "/api/novel/rank/syosetu?page=0&pageSize=20").openStream()) {
+        try (InputStream in = new URL(server.StandIns.site.url() + "/api/novel/rank/syosetu?page=2&pageSize=5").openStream()) {
             json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         ChapterPage<?> page = new ResultLoader(json, null).load();
-        assertEquals(json, 1, page.items.size());
-        assertEquals("one page of novels: " + json, 1, page.total);
+        assertEquals(json, 4, page.items.size());
+        assertEquals("two pages of novels: " + json, 2, page.total);
     }
 }

@@ -53,7 +53,8 @@ public class DiscoverRulesTest {
         tapInSheet(screen, "完结");
         tapInSheet(screen, "完成");
         String list = screen.print();
-        assertTrue(list, list.contains("星之图书馆") && !list.contains("雨天的魔法使") && !list.contains("月影剑士"));
+        assertTrue("finished books of the source only: " + list, list.contains("潮汐乐章 6") && list.contains("远方庭院 24")
+                && !list.contains("星之图书馆") && !list.contains("雨天的魔法使") && !list.contains("月影剑士"));
         Map<String, String> last = requests.get(requests.size() - 1);
         assertEquals("only the source left, not all of them: " + last, "syosetu", last.get("provider"));
         assertEquals(last.toString(), "2", last.get("type"));
