@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The book page's shelf dialog (FlagSetter's pair: the book, and whether 原站云端 was asked for). For 原站云端 it
- * is the 收藏到书架 sheet (CollectSheetContent) opened on the cloud folders; for this device, a book on the shelf
- * is removed on confirming, any other is added as a new entry; either way the dialog closes.
+ * The book page's shelf dialogs. 云端收藏 (cloud) opens the 收藏到书架 sheet of app.shelf.LibraryScreensKt on the cloud
+ * (signed out: its sign-in prompt). 加入书架: for a book on the shelf confirming removes it, otherwise it is added as
+ * a new entry; either way the dialog closes.
  */
 public final class BookDialogs {
     private BookDialogs() {
@@ -19,7 +19,7 @@ public final class BookDialogs {
     public static void BookMenuDialog(AppContainer controller, BookCard book, boolean cloud, f9.a_2 onDismiss,
             w0.r_2 composer, int changed) {
         if (cloud) {
-            app.shelf.LibraryScreensKt.collectSheet(controller, book, true, onDismiss, composer);
+            app.shelf.LibraryScreensKt.BookCardOverlay(controller, book, true, onDismiss, composer, changed);
             return;
         }
         boolean onShelf = controller.app.store().state.getValue().findBook(book.ref.key()) != null;
