@@ -50,12 +50,15 @@ public class j_2 {
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle sends event. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.lifecycle.p_2 event, androidx.lifecycle.x_2 owner, f9.a_2 onEvent, Object composer, int changed) {
+        // The observer is the first commit's app.lifecycle.EventTriggeredObserver, over the latest onEvent.
+        w0.k1_2 current = w0.s_2.rememberUpdatedState(new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onEvent.a();
+            }
+        }, composer);
         w0.s_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
-            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
-                if (e == event.real()) {
-                    onEvent.a();
-                }
-            };
+            androidx.lifecycle.LifecycleEventObserver observer = new app.lifecycle.EventTriggeredObserver(event.real(), current);
             owner.getLifecycle().addObserver(observer);
             return (w0.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, owner, event);

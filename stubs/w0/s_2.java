@@ -315,11 +315,8 @@ public final class s_2 {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object invoke(Object scope, Object continuation) {
-            kotlinx.coroutines.flow.FlowCollector collector = (value, cont) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            return ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+            // The collector is the first commit's app.lifecycle.StateSetterAdapter: each value goes into the state.
+            return ((Flow) flow).collect(new app.lifecycle.StateSetterAdapter(state, 0), (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
