@@ -492,7 +492,7 @@ public final class ImportPageContent implements Function3 {
                     AppContainer navigator = this.navigator;
                     // The bitwise | makes every changed() call run on each composition. Each call
                     // reads and updates its own slot, so short-circuiting with || would shift
-                    // later slots. Any new input given to SaveWenkuAction needs a matching entry
+                    // later slots. Any new input given to SubmitAction needs a matching entry
                     // here, or the remembered action keeps the old value.
                     boolean changed8 = composer2.changedInstance(navigator) |
                             composer2.changed(nameState) |
@@ -510,7 +510,7 @@ public final class ImportPageContent implements Function3 {
                     if (changed8 || rememberedValue8 == empty) {
                         // The action receives the state objects, not their values, so it reads the
                         // field contents current when it runs rather than when it was built.
-                        rememberedValue8 = new SaveWenkuAction(wenkuDetail2, str2, saving, nameState, authorState,
+                        rememberedValue8 = new SubmitAction(wenkuDetail2, str2, saving, nameState, authorState,
                                 coverUrlState, seriesState, artistState, tagsState, category, introductionState,
                                 volumes, this.resultState, this.errorState, submitGuard2, navigator);
                         composer2.updateRememberedValue(rememberedValue8);

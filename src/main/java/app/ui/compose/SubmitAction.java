@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableState;
+import w0.MutableState;
 import app.data.model.WenkuDetail;
 import app.markdown.SubmitGuard;
 import app.navigation.AppController;
@@ -78,7 +78,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
         MutableState twelfthInput = this.twelfthInput;
         // The task receives the state objects themselves, not their current values, along with the
         // id, detail, persistence and controller.
-        AppController.launch(controller, null, new SaveEntryTask(str, (app.chapter.AppContainer) controller, wenkuDetail, draftPersistence, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, ninthInput, tenthInput, eleventhInput, twelfthInput), 3);
+        AppController.launch(controller, null, new SaveEntryTask(str, (app.chapter.AppContainer) controller, wenkuDetail, draftPersistence, (w0.b1_2) firstInput, (w0.b1_2) secondInput, (w0.b1_2) thirdInput, (w0.b1_2) fourthInput, (w0.b1_2) fifthInput, (w0.b1_2) sixthInput, (w0.b1_2) seventhInput, (w0.b1_2) eighthInput, (w0.b1_2) ninthInput, (w0.b1_2) tenthInput, (w0.b1_2) eleventhInput, (w0.b1_2) twelfthInput), 3);
         return Unit.INSTANCE;
     }
 }
