@@ -64,15 +64,17 @@ public class WebDavDevicesTest {
 
     @Test
     public void linkingSettlesDifferingSettingsAsChosen() {
-        device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 粗体", "back",
+        device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置", "tap 进阶排版",
+                "tap 加粗文字", "back",
                 "back", "back", "back"), "本地设置"), "tap 合并并连接"));
-        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好");
+        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置",
+                "tap 进阶排版");
         String remote = last(device(null, append(append(link("-settings", List.of(), "本地设置"), "tap 使用远端", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
-        assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"粗体\""));
+        assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"加粗文字\""));
         String local = last(device("/dav/selvetro-settings/settings.json", append(append(link("-settings", List.of(), "本地设置"), "tap 保留本机", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
-        assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"粗体\""));
+        assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"加粗文字\""));
         String stored = System.getProperty("selvetro.device.file");
         assertTrue(stored, stored.contains("\"boldText\":{\"values\":[{\"value\":false"));
     }
