@@ -363,6 +363,22 @@ public class LayoutNode implements w0.Applier {
         return found;
     }
 
+    /** A switch or checkbox that shows no text of its own, whose row (its nearest ancestor that shows text) shows the text. */
+    public LayoutNode findToggle(String needle) {
+        for (LayoutNode n : flatten()) {
+            if (n.get(TOGGLE) != null && n.isClickable()) {
+                LayoutNode row = n.parent;
+                while (row != null && !row.shows("")) {
+                    row = row.parent;
+                }
+                if (row != null && row.shows(needle)) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The focused text field, else the first one. */
     public LayoutNode findTextField() {
         LayoutNode first = null;
@@ -391,11 +407,15 @@ public class LayoutNode implements w0.Applier {
     }
 
     /**
-     * tap TEXT: clicks the clickable found by findClickable; if there is none, a text field whose own or child
+     * tap TEXT: clicks the clickable found by findClickable, else the switch or checkbox of the row that shows TEXT
+     * (findToggle); if there is none, a text field whose own or child
      * text, label or content description shows TEXT takes the focus. False if neither.
      */
     public boolean tap(String needle) {
         LayoutNode n = findClickable(needle);
+        if (n == null) {
+            n = findToggle(needle);
+        }
         if (n != null) {
             return n.click();
         }

@@ -68,5 +68,16 @@ public abstract class r_2 extends Lifecycle {
         public q_2 b() {
             return q_2.of(real.getCurrentState());
         }
+
+        /** Views of one lifecycle are equal, as the lifecycle is to itself (effects keyed on it stay put). */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof View ? real.equals(((View) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
     }
 }

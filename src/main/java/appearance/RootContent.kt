@@ -1,14 +1,11 @@
 package appearance
 
-import android.net.Uri
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.NavHostControllerKt
 import app.chapter.AppContainer
-import app.forum.LinkRoutes
 import app.motion.f9_2
 import app.ui.compose.HomeScreenContent
-import app.util2.AppUtilsKt
 import cc.selvetro.app.MainActivity
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +13,8 @@ import runtime.ComposerCore
 
 /**
  * The app's root content, under the theme: it creates the navigation controller, the snackbar
- * host, the title state and the UI controller (AppContainer) for this composition, opens any
- * link the activity received, and composes the home screen (scaffold, bars and NavHost).
+ * host and the UI controller (AppContainer) for this composition, and composes the home screen
+ * (scaffold, bars and NavHost) with the link the activity received.
  */
 class RootContent(
     @JvmField val appearance: Any?,
@@ -36,7 +33,6 @@ class RootContent(
         val navController = NavHostControllerKt.rememberNavController(arrayOf<Navigator<*>>(), composer, 0) as NavHostController
         val snackbarHostState = w0.s_2.remember(composer) { f9_2() } as f9_2
         val scope = w0.s_2.remember(composer) { w0.s_2.r(composer) } as CoroutineScope
-        val titleState = w0.s_2.remember(composer) { w0.s_2.mutableStateOf(null) } as w0.b1_2<Any?>
         // One controller per composition; a new navigation controller or host makes a new one.
         val keysChanged = composer.changed(app) or composer.changed(navController) or composer.changed(snackbarHostState)
         var container = composer.rememberedValue()
@@ -45,30 +41,10 @@ class RootContent(
             composer.updateRememberedValue(container)
         }
         val controller = container as AppContainer
-        // A link handed to the activity (a VIEW intent or shared text) is opened once the
-        // navigation graph exists, then cleared.
-        val link = (pendingLink as w0.w2_2<*>).value as String?
-        val openLink: suspend CoroutineScope.() -> Unit = {
-            if (link != null) {
-                openLink(controller, link)
-                activity.pendingLink.value = null
-            }
-        }
-        w0.s_2.launchedEffect(composer, openLink, link)
-        HomeScreenContent(controller, app, titleState, activity, navController as l4.t_2, snackbarHostState, appearance as w0.b1_2<Any?>)
+        // A link handed to the activity (a VIEW intent or shared text) goes to the home screen,
+        // which opens it once its navigation exists (TitleUpdateTask kind 13).
+        HomeScreenContent(controller, app, pendingLink as w0.w2_2<Any?>, activity, navController as l4.t_2, snackbarHostState, appearance as w0.b1_2<Any?>)
             .invoke(composer, 0)
         return Unit
-    }
-
-    private fun openLink(controller: AppContainer, link: String) {
-        val target = AppUtilsKt.parseLink(link)
-        when {
-            // A link to a book, chapter or forum thread opens in the app.
-            target != null -> controller.openRoute(LinkRoutes.resolve(target))
-            // Any other web address opens in the in-app browser.
-            link.startsWith("http://") || link.startsWith("https://") -> controller.navigate("web?url=" + Uri.encode(link), false)
-            // Shared text is searched for.
-            link.isNotBlank() -> controller.navigate("discover?query=" + Uri.encode(link.trim()), false)
-        }
     }
 }

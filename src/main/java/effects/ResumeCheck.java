@@ -8,8 +8,8 @@ import app.session.SessionHandle;
 /**
  * The resume check of the app content's clipboard effect: queued on the view when the app is resumed or
  * regains window focus. While the check is active, the lifecycle is at least RESUMED, the window has focus
- * and the content is enabled, it opens a check session and puts it in sessionState (when none is open yet);
- * the clipboard task then reads the clipboard once and closes it.
+ * and no link handed to the activity is waiting to open (linkPending), it opens a check session and puts it
+ * in sessionState (when none is open yet); the clipboard task then reads the clipboard once and closes it.
  */
 public final class ResumeCheck implements Runnable {
     public final g9.s_2 active;
@@ -17,17 +17,17 @@ public final class ResumeCheck implements Runnable {
     public final androidx.lifecycle.r_2 lifecycle;
     public final w0.k0_2 effectScope;
     public final AppContainer container;
-    public final w0.b1_2 enabledState;
+    public final w0.b1_2 linkPending;
     public final w0.b1_2 sessionState;
 
     public ResumeCheck(g9.s_2 active, View view, androidx.lifecycle.r_2 lifecycle, w0.k0_2 effectScope,
-            AppContainer container, w0.b1_2 enabledState, w0.b1_2 sessionState) {
+            AppContainer container, w0.b1_2 linkPending, w0.b1_2 sessionState) {
         this.active = active;
         this.view = view;
         this.lifecycle = lifecycle;
         this.effectScope = effectScope;
         this.container = container;
-        this.enabledState = enabledState;
+        this.linkPending = linkPending;
         this.sessionState = sessionState;
     }
 
@@ -35,7 +35,7 @@ public final class ResumeCheck implements Runnable {
     public void run() {
         if (!active.d || !view.hasWindowFocus()
                 || lifecycle.b().compareTo(androidx.lifecycle.q_2.RESUMED) < 0
-                || !Boolean.TRUE.equals(enabledState.getValue())
+                || Boolean.TRUE.equals(linkPending.getValue())
                 || sessionState.getValue() != null) {
             return;
         }

@@ -1,21 +1,24 @@
 package app.ui;
 
-import android.app.Activity;
+import android.net.Uri;
 
 import app.chapter.AppContainer;
+import app.forum.LinkRoutes;
+import app.util2.AppUtilsKt;
+import cc.selvetro.app.MainActivity;
 
 /**
- * Kind 13, run as an effect keyed on the page title: the activity's title follows the page title
- * shown in the top bar (the app name when the page has none), so the window and the recent-apps
- * entry name the page being read.
+ * Kind 13, run as an effect keyed on the link the activity received (MainActivity.pendingLink, a VIEW
+ * intent's address or shared text): once the home screen's navigation exists the link is opened, then
+ * cleared on the activity so that it opens once.
  */
 public final class TitleUpdateTask extends y8.i_2 implements f9.e_2 {
     public final int kind;
     public final w0.w2_2 titleState;
     public final AppContainer container;
-    public final Activity activity;
+    public final MainActivity activity;
 
-    public TitleUpdateTask(w0.w2_2 titleState, AppContainer container, Activity activity, w8.c_2 completion, int kind) {
+    public TitleUpdateTask(w0.w2_2 titleState, AppContainer container, MainActivity activity, w8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.titleState = titleState;
@@ -39,8 +42,25 @@ public final class TitleUpdateTask extends y8.i_2 implements f9.e_2 {
         if (kind != 13) {
             throw new IllegalStateException("TitleUpdateTask kind " + kind);
         }
-        String title = (String) titleState.getValue();
-        activity.setTitle(title != null ? title : activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        String link = (String) titleState.getValue();
+        if (link != null) {
+            openLink(link);
+            activity.pendingLink.setValue(null);
+        }
         return r8.a0_2.a;
+    }
+
+    private void openLink(String link) {
+        app.catalog.LinkTarget target = AppUtilsKt.parseLink(link);
+        if (target != null) {
+            // A link to a book, chapter or forum thread opens in the app.
+            container.openRoute(LinkRoutes.resolve(target));
+        } else if (link.startsWith("http://") || link.startsWith("https://")) {
+            // Any other web address opens in the in-app browser.
+            container.navigate("web?url=" + Uri.encode(link), false);
+        } else if (!link.trim().isEmpty()) {
+            // Shared text is searched for.
+            container.navigate("discover?query=" + Uri.encode(link.trim()), false);
+        }
     }
 }

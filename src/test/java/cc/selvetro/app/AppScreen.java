@@ -2,6 +2,8 @@ package cc.selvetro.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import android.net.Uri;
@@ -9,6 +11,7 @@ import android.os.Looper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import k2.LayoutNode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -21,12 +24,18 @@ final class AppScreen {
         this.controller = controller;
     }
 
+    static AppScreen start() {
+        return start(first -> { });
+    }
+
     /**
      * The launcher activity, looked up by name: the start needs nothing but the manifest's entry. The
-     * stand-in servers start first and the settings point the app at them (server.StandIns).
+     * stand-in servers start first and the settings point the app at them (server.StandIns). The activity's
+     * first screen, as composed while the Application's startup steps may still run, goes to firstScreen
+     * before the main looper runs; then the window is shown and gets the focus, as the system gives it.
      */
     @SuppressWarnings("unchecked")
-    static AppScreen start() {
+    static AppScreen start(Consumer<String> firstScreen) {
         Class<? extends ComponentActivity> main;
         try {
             main = (Class<? extends ComponentActivity>) Class.forName("cc.selvetro.app.MainActivity");
@@ -36,9 +45,12 @@ final class AppScreen {
         server.StandIns.start();
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
-        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return new AppScreen(controller);
+        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
+                .postCreate(null).resume();
+        AppScreen screen = new AppScreen(controller);
+        firstScreen.accept(screen.print());
+        controller.visible().topActivityResumed(true).windowFocusChanged(true);
+        return screen;
     }
 
     ComponentActivity activity() {
@@ -84,7 +96,7 @@ final class AppScreen {
                 }
                 break;
             case "type":
-                if (root == null || !root.type(arg)) {
+                if (root == null || !root.type(arg.replace("\\n", "\n"))) {
                     return "no text field to type into";
                 }
                 break;
@@ -97,6 +109,20 @@ final class AppScreen {
                 }
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "share":
+                if (arg.isEmpty()) {
+                    return "share needs a text";
+                }
+                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            case "clip":
+                ClipboardManager clipboard = activity().getSystemService(ClipboardManager.class);
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, arg));
+                break;
+            case "away":
+                controller.windowFocusChanged(false).pause().stop();
+                controller.restart().start().resume().topActivityResumed(true).windowFocusChanged(true);
+                break;
             case "pick":
                 if (arg.isEmpty()) {
                     return "pick needs a file path";
@@ -108,7 +134,7 @@ final class AppScreen {
                 c.n_2.picked = files;
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, pick PATH…, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, quit)";
         }
         settle();
         return null;

@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppSession {
     @Test
     public void run() throws Exception {
-        AppScreen screen = AppScreen.start();
-        System.out.println(screen.print());
+        AppScreen screen = AppScreen.start(System.out::println);
         screen.settle();
         System.out.println(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
