@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
 final class AppScreen {
-    private final ActivityController<? extends ComponentActivity> controller;
+    private ActivityController<? extends ComponentActivity> controller;
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -67,7 +67,7 @@ final class AppScreen {
         int stable = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {
@@ -123,6 +123,11 @@ final class AppScreen {
                 controller.windowFocusChanged(false).pause().stop();
                 controller.restart().start().resume().topActivityResumed(true).windowFocusChanged(true);
                 break;
+            case "restart":
+                // The user closes the app and opens it again: the activity goes away and a new one starts.
+                close();
+                controller = Robolectric.buildActivity(controller.get().getClass()).setup().windowFocusChanged(true);
+                break;
             case "pick":
                 if (arg.isEmpty()) {
                     return "pick needs a file path";
@@ -134,7 +139,7 @@ final class AppScreen {
                 c.n_2.picked = files;
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, quit)";
         }
         settle();
         return null;

@@ -32,4 +32,50 @@ public class ForumJobsTest {
         assertTrue(guide, guide.contains("新手使用指南：导入本地文件") && !guide.contains("欢迎来到测试社区"));
         screen.close();
     }
+
+    @Test
+    public void theSecondPageOfPostsLoads() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        String first = screen.print();
+        assertTrue(first, first.contains("第 1 / 2 页") && first.contains("书友闲聊 第15帖") && !first.contains("书友闲聊 第16帖"));
+        assertNull(screen.command("tap 下一页"));
+        String second = screen.print();
+        assertTrue(second, second.contains("第 2 / 2 页") && second.contains("书友闲聊 第24帖") && !second.contains("欢迎来到测试社区"));
+        screen.close();
+    }
+
+    @Test
+    public void dismissingTheRulesNoticeKeepsItAway() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        assertTrue(screen.print().contains("发言请遵守《社区守则》"));
+        assertNull(screen.command("tap 不再显示社区守则提示"));
+        assertNull(screen.command("tap 我的"));
+        assertNull(screen.command("tap 社区"));
+        String again = screen.print();
+        assertTrue(again, again.contains("全部帖子") && !again.contains("发言请遵守《社区守则》"));
+        screen.close();
+    }
+
+    @Test
+    public void aNewPostIsKeptInTheDraftsBoxAndReopened() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String line : new String[] {"tap 社区", "tap 发帖", "tap 标题", "type 我的第一篇帖子", "tap 正文", "type 这是**正文**。"}) {
+            assertNull(line, screen.command(line));
+        }
+        String editor = screen.print();
+        assertTrue(editor, editor.contains("\"发布帖子\"") && editor.contains("草稿已保存在此设备") && editor.contains("暂不可发布 · 草稿已保留"));
+        assertNull(screen.command("tap 保存草稿并退出"));
+        assertNull(screen.command("tap 新帖草稿箱"));
+        String drafts = screen.print();
+        assertTrue(drafts, drafts.contains("ModalBottomSheet") && drafts.contains("我的第一篇帖子") && drafts.contains("论坛 · 9 字 · 点击续写"));
+        assertNull(screen.command("tap 点击续写"));
+        String reopened = screen.print();
+        assertTrue(reopened, reopened.contains("field=\"我的第一篇帖子\"") && reopened.contains("field=\"这是**正文**。\""));
+        screen.close();
+    }
 }
