@@ -366,7 +366,7 @@ public class LayoutNode implements w0.Applier {
     /** A switch or checkbox that shows no text of its own, whose row (its nearest ancestor that shows text) shows the text. */
     public LayoutNode findToggle(String needle) {
         for (LayoutNode n : flatten()) {
-            if (n.get(TOGGLE) != null && n.isClickable()) {
+            if (("Switch".equals(n.kind()) || "Checkbox".equals(n.kind())) && n.isClickable()) {
                 LayoutNode row = n.parent;
                 while (row != null && !row.shows("")) {
                     row = row.parent;
