@@ -1,4 +1,7 @@
-// Stand-in for pointer input, under the name e2.i0_2 (members as the code uses them).
+// Stand-in under the R8 name e2.i0_2, which R8 gave both to pointer input and to commonmark's Parser (the markdown
+// renderer's parser: a = block parser factories, b = delimiter processors, c = inline parser factory, d = post
+// processors). F(text) parses markdown through the served commonmark parser (markdown.Commonmark) with the block
+// parser factories in a; any other argument is the pointer-input member as the code uses it.
 package e2;
 
 public class i0_2 {
@@ -11,6 +14,9 @@ public class i0_2 {
     }
 
     public Object F(Object arg0) {
+        if (arg0 instanceof String) {
+            return markdown.Commonmark.parse((String) arg0, a instanceof java.util.List ? (java.util.List<?>) a : null);
+        }
         return k2.Generic.call("F", new Object[] {arg0});
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Markwon (MarkwonImpl) under its R8 name e8.d_2: built from the commonmark parser, the visitor factory
-// and the ordered plugins; a(markdown) parses markdown into a document node through the parser.
+// and the ordered plugins; a(markdown) parses markdown into a document node through the parser; render(document)
+// runs the plugins' beforeRender, then the visitor (the code's ComponentEnabler with the factory's node visitors,
+// configuration and fresh render props) over the document, and gives the text with its spans.
 package e8;
 
 import java.util.List;
@@ -17,5 +19,19 @@ public class d_2 extends renderer.MarkdownConfig {
 
     public eb.s_2 a(String markdown) {
         return (eb.s_2) parser.F(markdown);
+    }
+
+    public CharSequence render(eb.s_2 document) {
+        for (Object plugin : plugins) {
+            ((a_2) plugin).b(document);
+        }
+        a6.n_2 factory = (a6.n_2) visitorFactory;
+        app.pointer2.ComponentEnabler visitor = new app.pointer2.ComponentEnabler();
+        visitor.setOwner(factory.b);
+        visitor.setDelegate(new e_2(0));
+        visitor.setEntries(((e_2) factory.a).a);
+        visitor.selectedIds = new j_2();
+        document.a(visitor);
+        return ((j_2) visitor.selectedIds).spanned();
     }
 }

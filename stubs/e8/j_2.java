@@ -1,5 +1,6 @@
 // Stand-in for Markwon's SpannableBuilder under its R8 name e8.j_2: d = the text built so far, a(c) appends a
-// char, c(builder, spans, start, end) records a span (or each span of an array) over start..end.
+// char, c(builder, spans, start, end) records a span (or each span of an array) over start..end; spanned() is
+// the text with its spans.
 package e8;
 
 import java.util.ArrayList;
@@ -46,5 +47,13 @@ public class j_2 {
             return;
         }
         builder.spans.add(new Span(spans, start, end));
+    }
+
+    public CharSequence spanned() {
+        android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder(d);
+        for (Span span : spans) {
+            out.setSpan(span.what, span.start, Math.min(span.end, out.length()), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return out;
     }
 }

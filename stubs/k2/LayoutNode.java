@@ -26,6 +26,8 @@ public class LayoutNode implements w0.Applier {
     public static final String ENABLED = "enabled";
     public static final String TEST_TAG = "testTag";
     public static final String LABEL = "label";
+    /** Extra lines printed under the node (an AndroidView's text spans). */
+    public static final String LINES = "lines";
 
     private LayoutNode parent;
     private final List<LayoutNode> children = new ArrayList<>();
@@ -281,6 +283,14 @@ public class LayoutNode implements w0.Applier {
             sb.append("  ");
         }
         sb.append(describe()).append('\n');
+        if (get(LINES) instanceof List) {
+            for (Object line : (List<?>) get(LINES)) {
+                for (int i = 0; i <= depth; i++) {
+                    sb.append("  ");
+                }
+                sb.append(line).append('\n');
+            }
+        }
         for (LayoutNode c : children) {
             c.print(sb, depth + 1, all);
         }

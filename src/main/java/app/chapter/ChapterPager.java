@@ -7,6 +7,8 @@ package app.chapter;
 public final class ChapterPager {
     public final w0.h1_2 page = new w0.h1_2(0);
     public final w0.h1_2 pageCount = new w0.h1_2(1);
+    /** The screen's container (set by the article screen): what the article's page renders and loads through. */
+    public AppContainer container;
 
     public int getPage() {
         return page.g();

@@ -47,6 +47,7 @@ public final class ArticleBodyContent implements kotlin.jvm.functions.Function4<
         Object pager = composer.R();
         if (pager == w0.m_2.a) {
             pager = new ChapterPager();
+            ((ChapterPager) pager).container = container;
             composer.q0(pager);
         }
         ChapterRoute route = chapter == null ? new ChapterRoute(key, null)

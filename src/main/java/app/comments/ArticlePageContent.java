@@ -6,7 +6,7 @@ import app.session.SessionBinding;
 
 /**
  * One tab page of a forum article (the tab index picks it): 0 shows the article (its title, the author and the
- * time, then the text), 1 its comments (how many there are and the comment pages' bar).
+ * time, then the text as markdown), 1 its comments (how many there are and the comment pages' bar).
  */
 public final class ArticlePageContent implements f9.e_2 {
     public final Article article;
@@ -49,7 +49,8 @@ public final class ArticlePageContent implements f9.e_2 {
             materialkit.M3.node(composer, "Column", padded, null,
                     (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, article.title, null),
                     (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, author + " · " + time, null),
-                    (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, article.content, null));
+                    (java.util.function.Consumer<Object>) c -> app.markdown.TextEditorKt.markdownText(pager.container,
+                            article.content, null, null, app.util2.AppHelpers.buildForumUrl(article.id), null, (w0.r_2) c, 0, 36));
         } else {
             materialkit.M3.node(composer, "Column", padded, null,
                     (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c,

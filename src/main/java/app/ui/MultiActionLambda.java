@@ -51,8 +51,8 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
 
     /**
      * Kind 10 (refreshMarkdown of a markdown text view, set by MarkdownTextViewUpdate): the view shows the document
-     * again. The stand-in Markwon (markdown) draws no spans, so the view gets the markdown text as written (text,
-     * the update's tag key); the link movement stays the view's movement method.
+     * again, rendered by the Markwon (markdown) with its spans (the markdown text as written when nothing was parsed);
+     * the link movement stays the view's movement method.
      */
     public nodes.Node markdownTree;
     public app.markdown.MarkdownTextView markdownView;
@@ -162,7 +162,8 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     @Override
     public Object a() {
         if (kind == 10) {
-            markdownView.setText(markdownText);
+            markdownView.setText(markdownTree instanceof eb.s_2 && markdown instanceof e8.d_2
+                    ? ((e8.d_2) markdown).render((eb.s_2) markdownTree) : markdownText);
             if (markdownMovement != null) {
                 markdownView.setMovementMethod(markdownMovement);
             }

@@ -78,4 +78,19 @@ public class ForumJobsTest {
         assertTrue(reopened, reopened.contains("field=\"我的第一篇帖子\"") && reopened.contains("field=\"这是**正文**。\""));
         screen.close();
     }
+
+    @Test
+    public void aPostsMarkdownShowsBoldLinkListAndDetails() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 排版示例"));
+        String post = screen.print();
+        assertTrue(post, post.contains("AndroidView<MarkdownTextView> \"这篇帖子用到了 加粗文字 和 测试社区主页。")
+                && post.contains("Span Bold \"加粗文字\"") && post.contains("Span Link https://forum.site.example/about \"测试社区主页\"")
+                && post.contains("Span ListItem \"第一项\"") && post.contains("Span ListItem \"第二项\"")
+                && post.contains("Span CollapsibleClickSpan \"▶ 展开阅读\"") && post.contains("Span StarRatingSpan \"4.5 / 5 星\"")
+                && !post.contains("**") && !post.contains(":::"));
+        screen.close();
+    }
 }
