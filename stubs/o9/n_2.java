@@ -41,28 +41,14 @@ public class n_2 {
         return out.toString();
     }
 
-    /** findAll(input, 0) as a sequence of o9.l_2. */
+    /** findAll(input, 0) as a sequence of o9.l_2: generateSequence(first match) { next match }, whose iterator is the
+     *  app's app.sequence.GeneratorIterator. */
     public static n9.k_2 b(n_2 regex, CharSequence input) {
-        return () -> new java.util.Iterator<Object>() {
-            private final Matcher matcher = regex.d.matcher(input);
-            private Boolean found;
-
-            @Override
-            public boolean hasNext() {
-                if (found == null) {
-                    found = matcher.find();
-                }
-                return found;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new java.util.NoSuchElementException();
-                }
-                found = null;
-                return new l_2(matcher.toMatchResult());
-            }
+        return () -> {
+            Matcher matcher = regex.d.matcher(input);
+            return new app.sequence.GeneratorIterator(new app.sequence.GeneratorSequence(
+                    () -> matcher.find(0) ? new l_2(matcher.toMatchResult()) : null,
+                    previous -> matcher.find() ? new l_2(matcher.toMatchResult()) : null));
         };
     }
 

@@ -1106,7 +1106,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 15: {
                 pointer.TrackerList activeVelocityTrackers = (pointer.TrackerList) capturedA;
-                velocity.TrackerEntry tracker = (velocity.TrackerEntry) capturedB;
+                input.velocity.VelocityTracker tracker = (input.velocity.VelocityTracker) capturedB;
                 gesturesupport.TrackerRegistry disposables = (gesturesupport.TrackerRegistry) capturedC;
                 values.DisposableScope effectScope = (values.DisposableScope) arg;
                 // The tracker is added on entry. The disposer receives the same tracker and list.
