@@ -6,9 +6,9 @@ import markdown.MarkdownTemplate;
 
 /**
  * The markdown editor's format action: applies the chosen template to the current value and hands the result
- * on. Outside block mode the block templates (own-line markup) are not applied. The new value becomes the
- * field's value and the pending value (the one sent but not yet echoed back as text), onTextChange gets its
- * text, and the field takes the focus again.
+ * on (a block template, 评分 or 折叠内容, on lines of its own). The new value becomes the field's value and the
+ * pending value (the one sent but not yet echoed back as text), onTextChange gets its text, and the field takes
+ * the focus again.
  */
 public final class FormatHandler implements f9.c_2 {
     public final a3.f0_2 value;
@@ -33,9 +33,6 @@ public final class FormatHandler implements f9.c_2 {
     @Override
     public Object i(Object chosen) {
         MarkdownTemplate template = (MarkdownTemplate) chosen;
-        if (template.block && !blockMode) {
-            return kotlin.Unit.INSTANCE;
-        }
         a3.f0_2 next = TextEditorKt.applyTemplate(value, template, Integer.MAX_VALUE);
         valueState.setValue(next);
         pendingState.setValue(next);

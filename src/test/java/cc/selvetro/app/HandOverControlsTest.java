@@ -33,23 +33,27 @@ public class HandOverControlsTest {
     }
 
     /**
-     * Controls left at their default (enabled) work: the book page's 搜索章节 field filters the chapter list, and
-     * its 最新 surface opens the latest chapter.
+     * The book page's controls work: 搜索章节 (a field left enabled by default) filters the chapter list, the
+     * character count opens its exact count, and the 最新 surface (enabled by default) opens the latest chapter.
      */
     @Test
     public void controlsLeftAtTheirDefaultWork() throws Exception {
         String toc = run("tap 发现", "tap 星之图书馆", "tap 目录", "type 消失");
         assertTrue(toc, toc.contains("field=\"消失\"") && toc.contains("第三话 消失的书页")
                 && !toc.contains("第一话 星之门") && !toc.contains("第二话 司书的钥匙"));
-        String latest = run("tap 简介", "tap 最新");
+        String count = run("tap 简介", "tap 9000 字");
+        assertTrue(count, count.contains("Text \"精确字数\"") && count.contains("Text \"9,000 字\""));
+        String latest = run("tap 关闭", "tap 最新");
         assertTrue(latest, latest.contains("最後の頁だけが"));
     }
 
-    /** The comment editor's 插入粗体 puts the markers in the field; 格式帮助 shows its help until 知道了. */
+    /** The comment editor's 插入粗体 and 插入评分 put their markup in the field; 格式帮助 shows its help until 知道了. */
     @Test
     public void commentEditorFormatsAndShowsItsHelp() throws Exception {
         String bold = run("tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论", "type 很好看", "tap 插入粗体");
         assertTrue(bold, bold.contains("field=\"很好看**粗体**\""));
+        String star = run("tap 插入评分");
+        assertTrue(star, star.contains("\n:::star 5\n"));
         String help = run("tap 格式帮助");
         assertTrue(help, help.contains("Text \"Markdown 格式帮助\"") && help.contains("选中文字后点击图标套用格式")
                 && help.contains("知道了"));
