@@ -42,7 +42,7 @@ public class HandOverControlsTest {
         assertTrue(toc, toc.contains("field=\"消失\"") && toc.contains("第三话 消失的书页")
                 && !toc.contains("第一话 星之门") && !toc.contains("第二话 司书的钥匙"));
         String count = run("tap 简介", "tap 9000 字");
-        assertTrue(count, count.contains("Text \"精确字数\"") && count.contains("Text \"9,000 字\""));
+        assertTrue(count, count.contains("Text \"作品字数\"") && count.contains("Text \"9,000 字\""));
         String latest = run("tap 关闭", "tap 最新");
         assertTrue(latest, latest.contains("最後の頁だけが"));
     }
