@@ -200,10 +200,11 @@ public abstract class AppController {
         }
     }
 
-    /** Runs then when the novel site's account is signed in, else opens the login page. */
+    /** Runs then when the novel site's account is signed in, else opens the login page (then runs once signed in). */
     public final void ensureLogin(Function0 then) {
         String token = app.mainAuth().sessionStore.token;
         if (token == null || token.isEmpty()) {
+            pendingAction = then;
             navigate("login", false);
         } else {
             then.invoke();

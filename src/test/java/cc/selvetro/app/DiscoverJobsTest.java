@@ -90,4 +90,13 @@ public class DiscoverJobsTest {
         assertTrue(sheet, sheet.contains("收藏到书架") && sheet.contains("登录后继续收藏") && !sheet.contains("移出书架"));
         assertTrue(run("tap 登录后继续").contains("登录 Selvetro"));
     }
+
+    @Test
+    public void newWenkuEntryOpensBehindTheSignIn() throws Exception {
+        String web = run("tap 发现");
+        assertTrue(web, !web.contains("新建文库条目"));
+        assertTrue(run("tap 文库小说", "tap 新建文库条目").contains("登录 Selvetro"));
+        String entry = run("signin 张三");
+        assertTrue("a new account may not maintain entries yet: " + entry, entry.contains("文库条目维护") && entry.contains("没有维护权限"));
+    }
 }
