@@ -597,7 +597,7 @@ public abstract class LoginScreens {
             if (rememberedValue2 == empty) {
                 // Remembered once. listState is itself remembered, so the captured instance stays
                 // the same for the page's life.
-                rememberedValue2 = w0.s_2.t(new DerivedStateLambda(listState, 0));
+                rememberedValue2 = w0.s_2.t(new ProfileCardCheck(listState, 0));
                 composer.q0(rememberedValue2);
             }
             w2_2 derivedState = (w2_2) rememberedValue2;

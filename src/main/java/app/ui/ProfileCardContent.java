@@ -9,19 +9,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The profile card at the top of the 我的 tab (ActionLambda kind 6 builds it from the page's states: the
- * main-site profile, null when signed out; the list's derived flag; the logout dialog flag): the account card
- * (LoginScreens.renderProfileCard), whose login button opens the login page and whose 退出登录 opens the dialog.
+ * main-site profile, null when signed out; whether the card is among the list's visible items
+ * (ProfileCardCheck); the logout dialog flag): the account card (LoginScreens.renderProfileCard), whose login
+ * button opens the login page and whose 退出登录 opens the dialog.
  */
 public final class ProfileCardContent implements Function3 {
     public final AppContainer container;
     public final runtime.State profile;
-    public final runtime.State scrolled;
+    public final runtime.State cardShown;
     public final runtime.MutableState logoutDialog;
 
-    public ProfileCardContent(AppContainer container, runtime.State profile, runtime.State scrolled, runtime.MutableState logoutDialog) {
+    public ProfileCardContent(AppContainer container, runtime.State profile, runtime.State cardShown, runtime.MutableState logoutDialog) {
         this.container = container;
         this.profile = profile;
-        this.scrolled = scrolled;
+        this.cardShown = cardShown;
         this.logoutDialog = logoutDialog;
     }
 
@@ -37,7 +38,7 @@ public final class ProfileCardContent implements Function3 {
             logoutDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        LoginScreens.renderProfileCard((Profile) profile.getValue(), Boolean.TRUE.equals(scrolled.getValue()),
+        LoginScreens.renderProfileCard((Profile) profile.getValue(), Boolean.TRUE.equals(cardShown.getValue()),
                 new NavigationAction(7, container), onLogout, k1.p_2.a, composer, 0);
         return Unit.INSTANCE;
     }
