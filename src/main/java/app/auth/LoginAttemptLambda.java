@@ -3,6 +3,7 @@ package app.auth;
 import app.chapter.AppContainer;
 import app.reader.ui.ErrorFormatter;
 import app.session.AuthRepository;
+import app.session.CredentialSubmit;
 import app.data.model.Profile;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,14 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import w0.MutableState;
 
 /**
- * The mirror sign-in and sign-up form's submission: the account site is asked for a session token
- * (POST {site}/api/auth/login with username and password, or api/auth/register with the e-mail address and its
- * code as well), the token is kept as the signed-in session and the form is left. A refusal or failure shows its
- * message in the form. submitting is cleared in every case.
+ * The mirror sign-in and sign-up form's submission (CredentialSubmit: the sign-in service is asked for a session
+ * token with the user name and password, or registers the e-mail address with its code as well, and the token
+ * is kept as the signed-in session); signed in, the form is left. A refusal or failure shows its message in the
+ * form. submitting is cleared in every case.
  */
 public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
-    private static final okhttp3.MediaType JSON = okhttp3.MediaType.parse("application/json; charset=utf-8");
-
     public final AuthRepository auth;
     public final boolean remember;
     public final AppContainer controller;
@@ -64,24 +63,24 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 label = 1;
                 boolean signUp = Boolean.TRUE.equals(signUpState.getValue());
-                String username = ((String) usernameState.getValue()).trim();
-                String password = (String) passwordState.getValue();
-                String email = signUp ? ((String) emailState.getValue()).trim() : null;
-                String code = signUp ? ((String) codeState.getValue()).trim() : null;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2) (scope, c) -> post(username, password, email, code), this);
+                String email = signUp ? (String) emailState.getValue() : null;
+                String code = signUp ? (String) codeState.getValue() : null;
+                result = new CredentialSubmit(auth, auth.currentSession(), email, (String) usernameState.getValue(),
+                        (String) passwordState.getValue(), code).invoke(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
                 i9.a_2.U0(result);
             }
-            String token = (String) result;
-            Profile profile = AuthRepository.parseProfile(token);
-            auth.sessionStore.saveToken(auth.sessionStore.currentBinding(), token, profile, true,
-                    () -> r8.a0_2.a);
-            controller.showMessage("已登录：" + profile.username);
-            controller.back();
+            Profile profile = (Profile) auth.state.getValue();
+            if (Boolean.TRUE.equals(result) && profile != null) {
+                controller.showMessage("已登录：" + profile.username);
+                controller.back();
+            } else {
+                // No token could be read (CredentialSubmit fell back to the stored session), as FormLambda words it.
+                errorState.setValue("认证服务未返回有效的登录令牌，请稍后重试");
+            }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
@@ -90,33 +89,5 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
             submittingState.setValue(Boolean.FALSE);
         }
         return r8.a0_2.a;
-    }
-
-    /** Sends the form; returns the session token the site answers with. */
-    private String post(String username, String password, String email, String code) {
-        try {
-            org.json.JSONObject body = new org.json.JSONObject().put("username", username).put("password", password);
-            if (email != null) {
-                body.put("email", email).put("otp", code == null ? "" : code);
-            }
-            String url = auth.site.baseUrl + "/api/auth/" + (email == null ? "login" : "register");
-            okhttp3.Request request = new okhttp3.Request.Builder().url(url)
-                    .post(okhttp3.RequestBody.create(body.toString(), JSON)).build();
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-                String text = response.body() != null ? response.body().string() : "";
-                if (!response.isSuccessful()) {
-                    throw new app.backup.HttpException(response.code(), text.isEmpty() ? "登录失败（" + response.code() + "）" : text);
-                }
-                text = text.trim();
-                if (text.startsWith("\"") && text.endsWith("\"") && text.length() >= 2) {
-                    text = text.substring(1, text.length() - 1);
-                }
-                return text;
-            }
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException(e);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 }

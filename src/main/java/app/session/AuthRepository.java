@@ -117,10 +117,15 @@ public final class AuthRepository {
         }
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url(SIGN_IN + "/api/v1/auth/session?app=" + sessionApp.code).header("Cookie", key).build();
-        try (okhttp3.Response response = ((cc.selvetro.app.SelvetroApplication) context).getNetworkModule().httpClient.newCall(request).execute()) {
+        try (okhttp3.Response response = call(request)) {
             return (Boolean) new app.ui.FormLambda(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this, binding, null, true,
                     new ia.c0_2(request), null).invoke(app.http.HttpResponse.of(response));
         }
+    }
+
+    /** Sends request through the app's HTTP client (the one the site requests go through). */
+    public okhttp3.Response call(okhttp3.Request request) throws java.io.IOException {
+        return ((cc.selvetro.app.SelvetroApplication) context).getNetworkModule().httpClient.newCall(request).execute();
     }
 
     /**

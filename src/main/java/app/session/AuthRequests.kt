@@ -2,35 +2,39 @@ package app.session
 
 import app.backup.HttpException
 import app.data.model.Profile
+import app.http.HttpRequestContext
+import app.http.HttpResponse
+import app.ui.ActionLambda2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private val authClient = OkHttpClient()
 private val jsonType = "application/json; charset=utf-8".toMediaType()
 
 /**
- * Sends [payload] to the site's sign-in service (POST {site}/api/auth/[path], as the login form does)
- * while [binding] is still the current session, and returns the answer's text: the session token,
- * without the quotes a JSON string answer has. A refusal throws HttpException with the site's message.
+ * Sends [payload] to the sign-in service (POST {sign-in}/api/v1/auth/[path], as the login form does) while
+ * [binding] is still the current session, and returns the answer's text (ActionLambda2 kind 21: read under
+ * the binding, its cookies kept): the session token, without the quotes a JSON string answer has. A refusal
+ * throws HttpException with the service's message.
  */
 suspend fun AuthRepository.post(binding: SessionBinding, path: String, payload: JsonObject): String {
     checkSession(binding)
     return withContext(Dispatchers.IO) {
         val request = Request.Builder()
-            .url(site.baseUrl + "/api/auth/" + path)
+            .url(AuthRepository.SIGN_IN + "/api/v1/auth/" + path)
             .post(payload.toString().toRequestBody(jsonType))
             .build()
-        authClient.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
+        call(request).use { response ->
             if (!response.isSuccessful) {
+                val text = response.body?.string().orEmpty()
                 throw HttpException(response.code, text.ifEmpty { "登录失败（${response.code}）" })
             }
-            text.trim().removeSurrounding("\"")
+            val text = ActionLambda2(coroutineContext, this@post, binding, HttpRequestContext.of(request), 21)
+                .invoke(HttpResponse.of(response)) as String
+            text.removeSurrounding("\"")
         }
     }
 }
