@@ -26,6 +26,8 @@ public class LayoutNode implements w0.Applier {
     public static final String ENABLED = "enabled";
     public static final String TEST_TAG = "testTag";
     public static final String LABEL = "label";
+    /** Extra lines printed under the node (an AndroidView's text spans). */
+    public static final String LINES = "lines";
 
     private LayoutNode parent;
     private final List<LayoutNode> children = new ArrayList<>();
@@ -281,6 +283,14 @@ public class LayoutNode implements w0.Applier {
             sb.append("  ");
         }
         sb.append(describe()).append('\n');
+        if (get(LINES) instanceof List) {
+            for (Object line : (List<?>) get(LINES)) {
+                for (int i = 0; i <= depth; i++) {
+                    sb.append("  ");
+                }
+                sb.append(line).append('\n');
+            }
+        }
         for (LayoutNode c : children) {
             c.print(sb, depth + 1, all);
         }
@@ -363,6 +373,22 @@ public class LayoutNode implements w0.Applier {
         return found;
     }
 
+    /** A switch or checkbox that shows no text of its own, whose row (its nearest ancestor that shows text) shows the text. */
+    public LayoutNode findToggle(String needle) {
+        for (LayoutNode n : flatten()) {
+            if (("Switch".equals(n.kind()) || "Checkbox".equals(n.kind())) && n.isClickable()) {
+                LayoutNode row = n.parent;
+                while (row != null && !row.shows("")) {
+                    row = row.parent;
+                }
+                if (row != null && row.shows(needle)) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The focused text field, else the first one. */
     public LayoutNode findTextField() {
         LayoutNode first = null;
@@ -391,11 +417,15 @@ public class LayoutNode implements w0.Applier {
     }
 
     /**
-     * tap TEXT: clicks the clickable found by findClickable; if there is none, a text field whose own or child
+     * tap TEXT: clicks the clickable found by findClickable, else the switch or checkbox of the row that shows TEXT
+     * (findToggle); if there is none, a text field whose own or child
      * text, label or content description shows TEXT takes the focus. False if neither.
      */
     public boolean tap(String needle) {
         LayoutNode n = findClickable(needle);
+        if (n == null) {
+            n = findToggle(needle);
+        }
         if (n != null) {
             return n.click();
         }
