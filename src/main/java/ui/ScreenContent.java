@@ -1083,7 +1083,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         Object onPause = composer.R();
                         w0.x0_2 empty = w0.m_2.a;
                         if (pauseChanged || onPause == empty) {
-                            onPause = new speech.SpeechAction(context, 0);
+                            onPause = new app.reader2.ReadAloudAction(context, 0);
                             composer.q0(onPause);
                         }
                         j5.t_2.m((kotlin.jvm.functions.Function0) onPause, null,
@@ -1093,7 +1093,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean resumeChanged = composer.h(context);
                         Object onResume = composer.R();
                         if (resumeChanged || onResume == empty) {
-                            onResume = new speech.SpeechAction(context, 1);
+                            onResume = new app.reader2.ReadAloudAction(context, 1);
                             composer.q0(onResume);
                         }
                         j5.t_2.m((kotlin.jvm.functions.Function0) onResume, null,
@@ -1103,7 +1103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean stopChanged = composer.h(context);
                         Object onStop = composer.R();
                         if (stopChanged || onStop == empty) {
-                            onStop = new speech.SpeechAction(context, 2);
+                            onStop = new app.reader2.ReadAloudAction(context, 2);
                             composer.q0(onStop);
                         }
                         // Stop and settings pass the constant false as the third argument instead

@@ -27,8 +27,9 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
 
     /**
      * This form starts reading a chapter aloud from a paragraph: the read-aloud session of the book (the chapter's
-     * paragraphs and where to start, in files/read_aloud/{book}.json, as readaloud.ReadAloudTask reads it) is
-     * written, then the read-aloud service is asked to start it (action "start", extra "bookKey").
+     * paragraphs from there on and where they start, in files/read_aloud/{book}.json, as readaloud.ReadAloudTask
+     * reads it) is
+     * written, then the read-aloud service is asked to start it (action "start", extras "bookKey" and "title").
      */
     public ReadAloudLaunchCoroutine(Context context, app.data.model.Chapter chapter, app.data.model.ReaderEvent settings,
             app.data.model.BookRef ref, String label, app.chapter.AppContainer container, int index,
@@ -60,16 +61,17 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
                         .put("continuousReading", false)
                         .put("chapterIndex", 0)
                         .put("offset", index)
-                        .put("paragraphs", new org.json.JSONArray(chapter.paragraphs));
-                java.io.File dir = new java.io.File(context.getFilesDir(), "read_aloud");
-                dir.mkdirs();
-                java.nio.file.Files.write(new java.io.File(dir, bookKey + ".json").toPath(),
+                        .put("paragraphs", new org.json.JSONArray(chapter.paragraphs.subList(
+                                Math.max(0, Math.min(index, chapter.paragraphs.size())), chapter.paragraphs.size())));
+                java.io.File file = readaloud.ReadAloudServiceCompanion.sessionFile(context, bookKey);
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.write(file.toPath(),
                         session.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             } catch (org.json.JSONException | java.io.IOException e) {
                 throw new IllegalStateException("朗读内容无法保存", e);
             }
             context.startService(new android.content.Intent(context, cc.selvetro.app.reader.ReadAloudService.class)
-                    .setAction("start").putExtra("bookKey", bookKey));
+                    .setAction("start").putExtra("bookKey", bookKey).putExtra("title", chapter.title));
         }
     }
 

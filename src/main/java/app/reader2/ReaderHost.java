@@ -115,8 +115,6 @@ public final class ReaderHost {
         final w0.b1_2 colorState = w0.s_2.E("");
         /** The in-chapter search's query (the search bar's field). */
         final w0.b1_2 paddingState = w0.s_2.E("");
-        /** The read-aloud status text the bottom bar shows (empty while nothing is read aloud). */
-        final w0.b1_2 snapState = w0.s_2.E("");
         /** The table of contents sheet (目录 in the bottom bar turns it on) and its own states. */
         final w0.b1_2 toolbarState = w0.s_2.E(Boolean.FALSE);
         final w0.b1_2 selectedTab = w0.s_2.E("");
@@ -168,6 +166,13 @@ public final class ReaderHost {
         ReaderPagerState pager = s.pagingState;
         s.stateHolder = w0.s_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> progress(settings, pager,
                 s.listState, paragraphs));
+        // What read-aloud is doing (ReadAloudService.status; empty while nothing is read aloud), for the bar's
+        // 朗读本章 and the read-aloud sheet.
+        w0.b1_2 speaking = w0.s_2.collectAsState(cc.selvetro.app.reader.ReadAloudService.status, null, null, composer);
+        w0.w2_2 speechStatus = w0.s_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> {
+            Object value = speaking.getValue();
+            return value != null ? value : "";
+        });
         app.animation.ReaderColors colors = app.animation.ReaderTheme.resolveReaderColors(settings,
                 (app.motion.n1_2) c.j(t0.o1_2.a));
         // The body's chapterTitle slot takes the current chapter's id: its side list, the chapter end and the
@@ -183,7 +188,7 @@ public final class ReaderHost {
                 s.searchState, s.lazyState, p1.l_2.INSTANCE, s.offsetState, s.progressLabel, s.loadingState,
                 s.contentOffset, s.errorState, s.retryState, s.footerState, s.headerState, s.paddingState, 0,
                 s.fontFamilyState, s.colorState, null, false, s.stateHolder, library, s.dragState, s.flingState,
-                s.zoomState, s.snapState, s.rotationState, s.focusState).f(composer, 1);
+                s.zoomState, speechStatus, s.rotationState, s.focusState).f(composer, 1);
         ReaderPagination.paginate(container.app, pager, paragraphs, settings);
         // Where the reader stands is saved as the page or the list settles, when the activity stops and when
         // the reader leaves (DispatchFunction 16's stop observer); the screen settings apply while it shows.
@@ -196,6 +201,29 @@ public final class ReaderHost {
         w0.s_2.d(activity, settings, new app.markdown.DispatchFunction(14, activity, settings), composer);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         settingsSheet(container, book, settings, own, s, composer);
+        readAloudSheet(container, book, chapter, settings, paragraphs, scope, speechStatus, s, composer);
+        c.endGroup();
+    }
+
+    /**
+     * The read-aloud sheet over the reader while its state is on (朗读本章): the first commit's ReaderSheetContent
+     * (系统朗读: what is read, 从这里开始朗读 from the paragraph the reader stands at, and the service's 暂停, 继续,
+     * 停止; 设置 opens the reader settings in its place).
+     */
+    private static void readAloudSheet(AppContainer container, BookRef book, Chapter chapter, ReaderEvent settings,
+            List paragraphs, kotlinx.coroutines.CoroutineScope scope, w0.w2_2 status, States s, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1926384623);
+        if (Boolean.TRUE.equals(s.zoomState.getValue())) {
+            Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                s.zoomState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ReaderSheetContent sheet = new ReaderSheetContent(settings, s.lazyState, paragraphs, r9.a0_2.of(scope),
+                    container.app, chapter, book, chapter.id, container, status, s.loadingState, s.zoomState, 0);
+            materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-read-aloud-sheet"),
+                    onDismiss, (java.util.function.Consumer<Object>) cc -> sheet.invoke(v.LayoutScope.INSTANCE, cc, 0));
+        }
         c.endGroup();
     }
 

@@ -10,7 +10,6 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.glossary.SuspendActionA;
 import app.reader.ui.ChoiceSetting;
-import app.ui.ContentLambda3;
 import app.reader.ui2.AppUi;
 import app.reader.ui2.MidoriSticker;
 import app.info.PaddedContentLambda;
@@ -179,7 +178,7 @@ public final class ReaderSheetContent implements Function3 {
                     // The third argument is false exactly while status equals the preparing
                     // literal. Any other status, including the timer-ended one, gives true.
                     j5.t_2.a(action2, v.d2_2.e(companion, 1.0f), !Intrinsics.areEqual((String) status.getValue(), "正在准备朗读…"), null, null, null, null, null, e1.o_2.d(1286086427, new PaddedContentLambda(status, 1), $composer2), $composer2, 805306416, 504);
-                    v.c_2.a(null, v.m_2.g(12), null, null, 0, 0, e1.o_2.d(-645657210, new ContentLambda3(16, this.context, this.sleepStatus, this.progressState, this.errorState, false), $composer2), $composer2, 1572912, 61);
+                    v.c_2.a(null, v.m_2.g(12), null, null, 0, 0, e1.o_2.d(-645657210, new ui.ScreenContent(16, this.context, this.sleepStatus, this.progressState, this.errorState, false), $composer2), $composer2, 1572912, 61);
                 }
                 unit = Unit.INSTANCE;
                 break;

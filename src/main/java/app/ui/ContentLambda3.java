@@ -77,56 +77,9 @@ public final class ContentLambda3 implements Function3 {
         this.fourth = listState;
     }
 
-    /**
-     * Kind 16, the read-aloud panel's buttons (a flow row): 暂停, 继续 and 停止, each sent to the read-aloud service
-     * through context; 停止 also ends the panel's progress (progressState off) and clears its error. status is the
-     * panel's status line, which the buttons leave to the service.
-     */
-    public ContentLambda3(int kind, android.content.Context context, w0.w2_2 status, w0.b1_2 progressState,
-            w0.b1_2 errorState, boolean unused) {
-        this.kind = kind;
-        this.first = context;
-        this.second = status;
-        this.third = progressState;
-        this.fourth = errorState;
-    }
-
-    /** A command ("pause", "resume", "stop") to the read-aloud service. */
-    private static void readAloud(android.content.Context context, String action) {
-        context.startService(new android.content.Intent(context, cc.selvetro.app.reader.ReadAloudService.class)
-                .setAction(action));
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
-            case 16: {
-                android.content.Context context = (android.content.Context) this.first;
-                w0.b1_2 progressState = (w0.b1_2) this.third;
-                w0.b1_2 errorState = (w0.b1_2) this.fourth;
-                w0.r_2 composer = (w0.r_2) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                    String[] labels = {"\u6682\u505c", "\u7ee7\u7eed", "\u505c\u6b62"};
-                    String[] actions = {"pause", "resume", "stop"};
-                    for (int i = 0; i < labels.length; i++) {
-                        String action = actions[i];
-                        Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                            readAloud(context, action);
-                            if ("stop".equals(action)) {
-                                progressState.setValue(Boolean.FALSE);
-                                errorState.setValue(null);
-                            }
-                            return r8.Unit.INSTANCE;
-                        };
-                        materialkit.M3.node(composer, "TextButton", null, materialkit.M3.clickable(onClick, true),
-                                app.reader.ui.ChoiceSetting.textSlot(-1389203680, labels[i]));
-                    }
-                } else {
-                    composer.Z();
-                }
-                return r8.Unit.INSTANCE;
-            }
             case 20: {
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int changed = (Integer) changedObject;

@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
 final class AppScreen {
     private ActivityController<? extends ComponentActivity> controller;
+    private final StartedServices services = new StartedServices();
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -68,6 +69,7 @@ final class AppScreen {
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
+            services.run();
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {

@@ -1,13 +1,19 @@
 package cc.selvetro.app;
 
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.speech.tts.TextToSpeech;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The reader's jobs, each from the start: 发现 → 星之图书馆 → 开始阅读, then a tap on the page brings the bars. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +94,26 @@ public class ReaderJobsTest {
         String book = screen.print();
         assertTrue(book, book.contains("继续阅读 · 第一话 星之门"));
         assertTrue(screen.print(), tap("继续阅读").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
+    }
+
+    @Test
+    public void readAloudSpeaksTheChapterAndPausesAndStopsFromTheSheetAndTheNotification() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap("朗读本章");
+        String reading = tap("从这里开始朗读");
+        assertTrue(reading, reading.contains("正在朗读：第一话 星之门"));
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(shadowOf(engine).getLastSpokenText().startsWith("図書館の扉は"));
+        assertTrue(tap("暂停").contains("Text \"朗读已暂停\""));
+        assertTrue(tap("继续").contains("正在朗读：第一话 星之门"));
+        // The notification's 暂停 and 停止 reach the same service.
+        Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications().get(0);
+        shown.actions[0].actionIntent.send();
+        screen.settle();
+        assertTrue(screen.print(), screen.print().contains("Text \"朗读已暂停\""));
+        shown.actions[1].actionIntent.send();
+        screen.settle();
+        assertTrue(screen.print(), screen.print().contains("从当前段落朗读至本章结束") && shadowOf(engine).isShutdown());
     }
 }
