@@ -17,7 +17,8 @@ import server.Json.JObj;
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
- * paused). Favourites and history are kept per user: the one a Bearer token from the sign-in service names; user/
+ * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
+ * history are kept per user: the one a Bearer token from the sign-in service names; user/
  * paths answer 401 without one.
  */
 public final class NovelSiteServer extends StandInServer {
@@ -53,6 +54,8 @@ public final class NovelSiteServer extends StandInServer {
     /** user -> novel path -> last read chapter id (most recent last). */
     private final Map<String, LinkedHashMap<String, String>> history = new LinkedHashMap<>();
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
+    /** The comments, oldest first: id, site (the thread's key), parent (a comment id, or absent), user, content, createAt. */
+    private final List<JObj> comments = new ArrayList<>();
 
     public NovelSiteServer() {
         novels.add(new Novel("syosetu", "n1001aa", "星の図書館", "星之图书馆", "青木灯", "连载中",
@@ -148,6 +151,9 @@ public final class NovelSiteServer extends StandInServer {
         }
         if (p.startsWith("/api/user/read-history")) {
             return readHistory(call, token);
+        }
+        if (p.equals("/api/comment")) {
+            return comment(call, token);
         }
         return null;
     }
@@ -344,6 +350,35 @@ public final class NovelSiteServer extends StandInServer {
             return Reply.json(json);
         }
         return null;
+    }
+
+    /** The comments under a site key (GET: newest first, each with its replies; parentId: one comment's replies) or a new one (POST). */
+    private synchronized Reply comment(Call call, String user) {
+        if (call.method.equals("POST")) {
+            if (user.isEmpty()) return Reply.text(401, "请先登录");
+            JObj body = (JObj) Json.parse(call.text());
+            JObj comment = new JObj().put("id", String.valueOf(comments.size() + 1)).put("site", body.str("site"))
+                    .put("parent", body.str("parent")).put("user", new JObj().put("id", user).put("username", user).put("name", user))
+                    .put("content", body.str("content")).put("hidden", false).put("createAt", System.currentTimeMillis() / 1000);
+            comments.add(comment);
+            return Reply.json(comment.get("id"));
+        }
+        List<JObj> found = new ArrayList<>();
+        for (int i = comments.size() - 1; i >= 0; i--) {
+            JObj comment = comments.get(i);
+            if (comment.str("site").equals(call.query.get("site")) && java.util.Objects.equals(comment.str("parent"), call.query.get("parentId"))) {
+                found.add(comment);
+            }
+        }
+        return Reply.json(page(call, found, comment -> {
+            JArr replies = new JArr();
+            for (JObj reply : comments) {
+                if (comment.get("id").equals(reply.get("parent"))) replies.put(reply);
+            }
+            JObj shown = new JObj();
+            shown.putAll(comment);
+            return shown.put("numReplies", replies.size()).put("replies", replies);
+        }));
     }
 
     private static JObj folder(String id, String title) {

@@ -13,3 +13,7 @@ private class CommentPageLoader(private val host: AppContainer, private val site
      */
     suspend fun load(): Any? { val api = host.app.api(); val response = api.request("GET", "comment", query = buildMap { put("site", site); put("page", page.intValue.toString()); put("pageSize", "20"); parentId?.let { put("parentId", it) } }); return withContext(Dispatchers.IO) { parseCommentPage(response, api) } }
 }
+
+/** Page [page] of the comments under [site] (the replies to [parentId] when set), as the comment lists load it. */
+suspend fun loadCommentPage(host: AppContainer, site: String, parentId: String?, page: MutableIntState): Any? =
+    CommentPageLoader(host, site, parentId, page).load()

@@ -433,12 +433,27 @@ public final class ForumScreensKt {
                         commentInput((w0.r_2) cc, container, text, key, replyTo, status, submitting, counter);
                     }
                 },
-                cc -> {
-                    if (counter.g() == 0) {
-                        text((w0.r_2) cc, "\u8fd8\u6ca1\u6709\u8ba8\u8bba");
-                    }
-                });
+                cc -> comments((w0.r_2) cc, container, key, counter));
         end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
+    }
+
+    /**
+     * The comments under key (a book's web-…/wenku-… or a thread's): one page of them from the site (CommentPageLoader,
+     * GET comment) in the first commit's FilteredListContent (blocked authors left out, each comment with its replies
+     * and menu, 还没有讨论 when there are none, the pager). counter moves on once a comment was sent: the page reloads.
+     */
+    @SuppressWarnings("unchecked")
+    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter) {
+        w0.h1_2 page = rememberInt(c, 0);
+        kotlin.jvm.functions.Function1 load = continuation -> CommentPageLoaderKt.loadCommentPage(container, key, null,
+                page, (kotlin.coroutines.Continuation) continuation);
+        w0.b1_2 profile = i9.a_2.o0(container.app.mainAuth().state, c);
+        w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) w0.s_2.r(c);
+        app.motion.f9_2 snackbar = (app.motion.f9_2) materialkit.M3.remember(c, app.motion.f9_2::new);
+        app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(key, page.g(), counter.g()), load, null, null,
+                null, null, true, new FilteredListContent(false, false, container, null, key, null, profile, scope, snackbar,
+                        shelf, page, rememberState(c, Boolean.FALSE), rememberState(c, null), rememberState(c, null)), c, 0, 0);
     }
 
     /**

@@ -200,10 +200,11 @@ public abstract class AppController {
         }
     }
 
-    /** Runs then when the novel site's account is signed in, else opens the login page. */
+    /** Runs then when the novel site's account is signed in, else opens the login page (then runs once signed in). */
     public final void ensureLogin(Function0 then) {
         String token = app.mainAuth().sessionStore.token;
         if (token == null || token.isEmpty()) {
+            pendingAction = then;
             navigate("login", false);
         } else {
             then.invoke();
@@ -215,10 +216,11 @@ public abstract class AppController {
         ensureLogin(then);
     }
 
-    /** Runs then when the forum account is signed in, else opens the forum's login page. */
+    /** Runs then when the forum account is signed in, else opens the forum's login page (then runs once signed in). */
     public final void ensureForumLogin(Function0 then) {
         String token = app.forumAuth().sessionStore.token;
         if (token == null || token.isEmpty()) {
+            pendingAction = then;
             navigate("forum-login", false);
         } else {
             then.invoke();
