@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
  * applies changes to it and writes it to library.json, keeping the previous good copy as
  * library.json.bak. When the document can't be read the last good copy is used and the issue is
  * published, so the UI can offer to restore it; until then the store is protected (nothing is
- * written over the unreadable file).
+ * written over the unreadable file). The built-in folder 默认收藏 is always among the folders.
  *
  * <p>The concrete class is app.data.AppStore; the store is reached through several application
  * accessors and, in places, as its own bookshelf/shelf/model/stateHolder.
@@ -96,7 +96,7 @@ public abstract class Store extends app.library.ArticleStorage {
             BookshelfState lastGood = readQuietly(backup);
             issue = new LibraryRecoveryIssue(lastGood != null);
         }
-        this.state = StateFlowKt.MutableStateFlow(loaded != null ? loaded : new BookshelfState());
+        this.state = StateFlowKt.MutableStateFlow(app.util3.NovelHelpers.withDefaultFolder(loaded != null ? loaded : new BookshelfState()));
         this.stats = this.state;
         this.protection = StateFlowKt.MutableStateFlow(issue);
         this.recoveryIssue = protection;

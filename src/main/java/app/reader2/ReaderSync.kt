@@ -12,7 +12,7 @@ import app.ui.DispatchLambda
 
 /**
  * Saves where the reader is in the chapter as the book's reading position (the bookshelf's position reducer,
- * DispatchLambda case 10, which also writes the history entry). It runs after a load, a restore, a jump to a
+ * DispatchLambda case 10, which also writes the history entry under the book's title). It runs after a load, a restore, a jump to a
  * match or a progress move settles, and before another chapter replaces this one. Nothing is saved while a
  * restore is still moving the position.
  *
@@ -59,5 +59,13 @@ fun syncReaderState(
             null, null, 0,
         )
     }
-    app.application.bookshelf().update(DispatchLambda(bookRef, position, chapter.id, 10))
+    // The history entry takes the book's title: the loaded detail page's (loaded under its API path), else
+    // (blank) the reducer's fallbacks.
+    val page = if (bookRef.isWenku()) "wenku/" + bookRef.id else "novel/" + bookRef.getPath()
+    val title = when (val detail = ((app.loadedDetails.value as Map<*, *>)[page] as? Pair<*, *>)?.first) {
+        is app.data.model.WebDetail -> detail.toBook(bookRef, null).title
+        is app.data.model.WenkuDetail -> detail.toSearchInfo(bookRef).title
+        else -> ""
+    }
+    app.application.bookshelf().update(DispatchLambda(bookRef, position, title, 10))
 }

@@ -148,14 +148,14 @@ public final class BookActionSheet implements Function3 {
                             qa.l_2.e = doneAllIcon;
                         }
 
-                        // A new ShelfEntryAction with variant 0 replaces the stored one only when
+                        // A new ShelfActionCallback with variant 0 replaces the stored one only when
                         // appContainer or book changed, or when nothing is stored. Otherwise the
                         // stored instance is reused. Every later action follows the same rule,
                         // each checking the values its own action captures.
                         boolean updateChanged = composer.h(appContainer) | composer.h(book);
                         Object onClick = composer.R();
                         if (updateChanged || onClick == empty) {
-                            onClick = new ShelfEntryAction(appContainer, book, sheetState, 0);
+                            onClick = new ShelfActionCallback(appContainer, book, sheetState, 0);
                             composer.q0(onClick);
                         }
                         ChoiceSetting.ActionItem("标记更新已读", "清除本书的更新提示", doneAllIcon, (Function0) onClick, null, composer, 54, 16);
@@ -174,7 +174,7 @@ public final class BookActionSheet implements Function3 {
                     boolean pinChanged = composer.h(appContainer) | composer.h(book);
                     Object onPin = composer.R();
                     if (pinChanged || onPin == empty) {
-                        onPin = new ShelfEntryAction(appContainer, book, sheetState, 1);
+                        onPin = new ShelfActionCallback(appContainer, book, sheetState, 1);
                         composer.q0(onPin);
                     }
                     ChoiceSetting.ActionItem(subtitle, "在书架顶部显示", pinIcon, (Function0) onPin, null, composer, 48, 16);
@@ -376,7 +376,7 @@ public final class BookActionSheet implements Function3 {
                         boolean glossaryChanged = composer.h(appContainer) | composer.h(book);
                         Object settingsAlpha = composer.R();
                         if (glossaryChanged || settingsAlpha == empty) {
-                            settingsAlpha = new ShelfEntryAction(appContainer, book, sheetState, 2);
+                            settingsAlpha = new ShelfActionCallback(appContainer, book, sheetState, 2);
                             composer.q0(settingsAlpha);
                         }
                         ChoiceSetting.ActionItem("本地术语表", "维护此文件的专有名词", settings, (Function0) settingsAlpha, null, composer, 54, 16);
@@ -449,9 +449,9 @@ public final class BookActionSheet implements Function3 {
                     boolean removeChanged = composer.h(appContainer) | composer.h(book);
                     Object resetAction = composer.R();
                     if (removeChanged || resetAction == empty) {
-                        // Unlike the other ShelfEntryAction calls, this one uses the constructor
+                        // Unlike the other ShelfActionCallback calls, this one uses the constructor
                         // that takes no variant number.
-                        resetAction = new ShelfEntryAction(appContainer, sheetState, book);
+                        resetAction = new ShelfActionCallback(appContainer, sheetState, book);
                         composer.q0(resetAction);
                     }
                     ChoiceSetting.ActionItem("移出书架", actionSettingsAlpha, textScale, (Function0) resetAction, null, composer, 6, 16);

@@ -578,7 +578,21 @@ public final class LibraryScreensKt {
             w0.b1_2 statusTargets = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             w0.b1_2 mountTargets = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             w0.b1_2 filling = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
-            w0.b1_2 pinned = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
+            // The book whose sheet (管理, BookActionSheet) shows, and the book each of its dialogs is about.
+            w0.b1_2 sheetBook = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 volumesFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 mountFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 renameFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 deleteFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 purgeFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 exportTitle = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 exportOriginal = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            c.n_2 exportLauncher = i5.g0_2.F(new ActivityResultContracts.CreateDocument("*/*"),
+                    (f9.c_2) uri -> {
+                        exportTitle.setValue(null);
+                        exportOriginal.setValue(null);
+                        return r8.a0_2.a;
+                    }, composer);
             w0.b1_2 disclosed = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             PageCountState pageCounts = (PageCountState) remember(composer, PageCountState::new);
             c.n_2 importLauncher = i5.g0_2.F(new ActivityResultContracts.OpenMultipleDocuments(),
@@ -601,12 +615,26 @@ public final class LibraryScreensKt {
             e1.i_2 actions = e1.o_2.d(-61392911, new ForumContent2(container, importLauncher, isBusy(busy)), composer);
             e1.i_2 body = e1.o_2.d(1156327722, new BookDetailContent(viewModel, container, section, busy, saveableHolder,
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
-                    collection, sortMode, countFilter, groups, tabBooks, importedKeys, shelfState, continueBook,
-                    countFiltered, importLauncher, profile, true, Collections.emptySet(), pageCounts, false,
+                    collection, sortMode, countFilter, groups, entriesOf(rows), importedKeys, shelfState, continueBook,
+                    countFiltered, importLauncher, profile, true, keysOf(rows), pageCounts, false,
                     titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
-                    filling, pinned, disclosed), composer);
+                    filling, sheetBook, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
+            BookEntry sheetEntry = (BookEntry) sheetBook.getValue();
+            if (sheetEntry != null) {
+                composer.f0(-1731489391);
+                app.reader.ui.ReaderDialogKt.showDialog(close(sheetBook, null), null, e1.o_2.d(-1731489392,
+                        new BookActionSheet(sheetEntry, container, shelfState, exportTitle, exportOriginal,
+                                (app.worker.ContentRequester) exportLauncher, sheetBook, volumesFor, mountFor, renameFor,
+                                deleteFor, purgeFor, 0), composer), composer, 0, 2);
+            } else {
+                composer.f0(-1731489393);
+            }
+            composer.q(false);
+            bookDialogs(container, shelf, busy, editing, selected, renameFor, deleteFor, purgeFor, composer);
+            batchDialogs(container, shelf, tab, busy, editing, selected, confirmRemove, confirmDelete, statusTargets,
+                    composer);
         } else {
             composer.Z();
         }
@@ -644,6 +672,180 @@ public final class LibraryScreensKt {
             }
         }
         return out;
+    }
+
+    /** The books the rows list (after search and filters): 全选 takes them; none shows the empty or no-match text. */
+    private static List entriesOf(List rows) {
+        List books = new ArrayList(rows.size());
+        for (Object row : rows) {
+            books.add(((ShelfRowItem) row).saved);
+        }
+        return books;
+    }
+
+    /** The keys of the listed rows: the books a batch selection can take (their checkboxes are enabled). */
+    private static Set keysOf(List rows) {
+        Set keys = new HashSet();
+        for (Object row : rows) {
+            keys.add(((ShelfRowItem) row).saved.card.ref.key());
+        }
+        return keys;
+    }
+
+    /** An action that hides what the state shows (sets value, null or false). */
+    private static f9.a_2 close(w0.b1_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return r8.a0_2.a;
+        };
+    }
+
+    private static void dialogButton(String label, f9.a_2 onClick, boolean enabled, w0.r_2 composer) {
+        k2.Emit.button(composer, "TextButton", onClick, null, enabled, (java.util.function.Consumer<Object>) c -> text(label, null, (w0.r_2) c));
+    }
+
+    /** An alert dialog with title and text; confirm and dismiss are its button rows' content. */
+    private static void alert(f9.a_2 onDismiss, String title, String message, java.util.function.Consumer<Object> buttons,
+            w0.r_2 composer) {
+        app.motion.e7_2.a(onDismiss, (f9.e_2) (c, ch) -> {
+            buttons.accept(c);
+            return r8.a0_2.a;
+        }, null, (f9.e_2) (c, ch) -> {
+            dialogButton("\u53d6\u6d88", onDismiss, true, (w0.r_2) c);
+            return r8.a0_2.a;
+        }, null, (f9.e_2) (c, ch) -> {
+            text(title, null, (w0.r_2) c);
+            return r8.a0_2.a;
+        }, message == null ? null : (f9.e_2) (c, ch) -> {
+            text(message, null, (w0.r_2) c);
+            return r8.a0_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    /**
+     * The dialogs of the book sheet's items: 重命名 (a local book's new title), 删除本地小说 (its imported copy and
+     * downloads) and 彻底删除 (off the shelf with its copy, downloads and reading data).
+     */
+    private static void bookDialogs(AppContainer container, BookshelfState shelf, w0.b1_2 busy, w0.b1_2 editing,
+            w0.b1_2 selected, w0.b1_2 renameFor, w0.b1_2 deleteFor, w0.b1_2 purgeFor, w0.r_2 composer) {
+        composer.f0(-1731489394);
+        BookEntry rename = (BookEntry) renameFor.getValue();
+        w0.b1_2 newTitle = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
+        if (rename != null) {
+            f9.a_2 dismiss = close(renameFor, null);
+            String value = (String) newTitle.getValue();
+            alert(dismiss, "\u91cd\u547d\u540d", null, c -> dialogButton("\u4fdd\u5b58", () -> {
+                renameFor.setValue(null);
+                ShelfImportSupportKt.renameLocalBook(container, rename, value.trim());
+                return r8.a0_2.a;
+            }, !value.trim().isEmpty(), (w0.r_2) c), composer);
+            t0.o6_2.b(value, (f9.c_2) v -> {
+                newTitle.setValue(v);
+                return r8.a0_2.a;
+            }, null, true, null, e1.o_2.d(-1731489395, new app.ui.ActionItemContent(rename.card.title, 5, (byte) 0), composer),
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257208);
+        } else if (!"".equals(newTitle.getValue())) {
+            newTitle.setValue("");
+        }
+        for (int kind = 0; kind < 2; kind++) {
+            w0.b1_2 target = kind == 0 ? deleteFor : purgeFor;
+            BookEntry book = (BookEntry) target.getValue();
+            if (book != null) {
+                f9.a_2 confirm = new DeleteBooksAction(container, busy, Collections.singleton(book.card.ref.key()), editing,
+                        selected, kind + 1);
+                String title = kind == 0 ? "\u5220\u9664\u672c\u5730\u5c0f\u8bf4" : "\u5f7b\u5e95\u5220\u9664";
+                alert(close(target, null), title, "\u300c" + book.card.title + "\u300d", c -> dialogButton(title, () -> {
+                    target.setValue(null);
+                    return confirm.a();
+                }, true, (w0.r_2) c), composer);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The batch bar's dialogs over the chosen books (their keys in selected): 移动 to a folder (FinishLoadingAction),
+     * 删除 (批量移出书架 with undo, 批量删除 of local copies, or 彻底删除: DeleteBooksAction) and 阅读状态 for the
+     * chosen refs (修改阅读状态).
+     */
+    private static void batchDialogs(AppContainer container, BookshelfState shelf, int tab, w0.b1_2 busy, w0.b1_2 editing,
+            w0.b1_2 selected, w0.b1_2 moveOpen, w0.b1_2 deleteOpen, w0.b1_2 statusTargets, w0.r_2 composer) {
+        composer.f0(-1731489396);
+        Set keys = new HashSet((Set) selected.getValue());
+        if (flag(moveOpen)) {
+            f9.a_2 dismiss = close(moveOpen, Boolean.FALSE);
+            app.reader.ui.ReaderDialogKt.showDialog(dismiss, null, e1.o_2.d(-1731489397, (f9.f_2) (scope, c, ch) -> {
+                text("\u79fb\u52a8 " + keys.size() + " \u672c\u5230\u6536\u85cf\u5939", null, (w0.r_2) c);
+                for (Object folder : shelf.folders) {
+                    app.reader.ui.ChoiceSetting.ActionListItem(folder, "\u672c\u5730\u6536\u85cf",
+                            app.folders.FolderActions.getFolderIcon(),
+                            new FinishLoadingAction(container, (String) folder, selected, editing, moveOpen, 0), null, c, 0, 16);
+                }
+                return r8.a0_2.a;
+            }, composer), composer, 0, 2);
+        }
+        if (flag(deleteOpen)) {
+            w0.h1_2 section = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+            section.h(tab);
+            f9.a_2 dismiss = close(deleteOpen, Boolean.FALSE);
+            alert(dismiss, "\u5df2\u9009 " + keys.size() + " \u672c", tab == 1
+                    ? "\u5220\u9664\u5bfc\u5165\u526f\u672c\u53ca\u5bf9\u5e94\u4e0b\u8f7d\uff0c\u4fdd\u7559\u9605\u8bfb\u8bb0\u5f55"
+                    : "\u4fdd\u7559\u6587\u4ef6\u548c\u9605\u8bfb\u8bb0\u5f55\uff0c\u79fb\u9664\u540e\u53ef\u64a4\u9500", c -> {
+                w0.r_2 inner = (w0.r_2) c;
+                f9.a_2 remove = new DeleteBooksAction(container, busy, keys, editing, selected, tab == 1 ? 1 : 0);
+                f9.a_2 purge = new DeleteBooksAction(container, busy, keys, editing, selected, 2);
+                j5.t_2.h(then(dismiss, remove), null, !flag(busy), null, null, null, null,
+                        e1.o_2.d(-1731489398, new BookActionContent(0, busy, section), inner), inner, 805306368, 504);
+                j5.t_2.h(then(dismiss, purge), null, !flag(busy), null, null, null, null,
+                        new e1.i_2(new ContentLambda2(3), false, -1731489399), inner, 805306368, 504);
+            }, composer);
+        }
+        Set refs = (Set) statusTargets.getValue();
+        if (refs != null) {
+            w0.h1_2 chosen = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+            f9.a_2 dismiss = close(statusTargets, null);
+            app.reader.ui.ReaderDialogKt.showDialog(dismiss, null, e1.o_2.d(-1731489400, (f9.f_2) (scope, c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                app.reader.ui.ChoiceSetting.ChoiceItem(chosen.g(), 6, (f9.c_2) index -> {
+                    chosen.h(((Number) index).intValue());
+                    return r8.a0_2.a;
+                }, "\u9605\u8bfb\u72b6\u6001 \u00b7 " + refs.size() + " \u672c", app.sync2.SortOptions.labels, inner);
+                k2.Emit.button(inner, "FilledTonalButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    statusTargets.setValue(null);
+                    editing.setValue(Boolean.FALSE);
+                    selected.setValue(Collections.emptySet());
+                    setReadingStatus(container, refs, (String) app.sync2.SortOptions.labels.get(chosen.g()));
+                    return r8.a0_2.a;
+                }, null, true, new e1.i_2(new ContentLambda2(7), false, -1731489401));
+                return r8.a0_2.a;
+            }, composer), composer, 0, 2);
+        }
+        composer.q(false);
+    }
+
+    private static f9.a_2 then(f9.a_2 first, f9.a_2 second) {
+        return () -> {
+            first.a();
+            return second.a();
+        };
+    }
+
+    /** The chosen books (refs) take the reading status (one of SortOptions.labels). */
+    public static void setReadingStatus(AppContainer container, Set refs, String status) {
+        app.data.AppStore store = container.app.libraryStore();
+        store.update((kotlin.jvm.functions.Function1<BookshelfState, Object>) state -> {
+            List entries = new ArrayList(state.books);
+            for (int i = 0; i < entries.size(); i++) {
+                BookEntry entry = (BookEntry) entries.get(i);
+                if (refs.contains(entry.card.ref)) {
+                    // 4095 - 8: only the reading status changes.
+                    entries.set(i, BookEntry.copy(entry, null, null, false, status, 0L, false, null, false, null, null,
+                            null, false, 4087));
+                }
+            }
+            return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
+        });
+        store.save();
     }
 
     /** The cards of the books (the word-count completion counts those without a known length). */
@@ -685,8 +887,8 @@ public final class LibraryScreensKt {
         for (Object item : books) {
             BookEntry entry = (BookEntry) item;
             Object read = shelf.readingHistory != null ? shelf.readingHistory.get(entry.card.ref.getPath()) : null;
-            if (read instanceof Number && ((Number) read).longValue() > bestTime) {
-                bestTime = ((Number) read).longValue();
+            if (read instanceof app.data.model.ReadingHistoryEntry && ((app.data.model.ReadingHistoryEntry) read).lastReadAt > bestTime) {
+                bestTime = ((app.data.model.ReadingHistoryEntry) read).lastReadAt;
                 best = entry;
             }
         }
@@ -743,7 +945,7 @@ public final class LibraryScreensKt {
 
     private static long readAt(BookEntry entry, BookshelfState shelf) {
         Object read = shelf.readingHistory != null ? shelf.readingHistory.get(entry.card.ref.getPath()) : null;
-        return read instanceof Number ? ((Number) read).longValue() : entry.addedAt;
+        return read instanceof app.data.model.ReadingHistoryEntry ? ((app.data.model.ReadingHistoryEntry) read).lastReadAt : entry.addedAt;
     }
 
     private static boolean contains(String text, String needle) {
@@ -1354,17 +1556,17 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The book card shown over the current screen (the controller's bookCardState): the
-     * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder.
-     * Dismissing the sheet closes the card.
+     * The book card shown over the current screen (the controller's bookCardState, or a book page's
+     * 加入书架 / 云端收藏): the 收藏到书架 sheet for the book, where it is kept on this device or, when
+     * cloud is set, in a cloud folder. Dismissing the sheet closes the card.
      */
-    public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
+    public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean cloudFirst,
             f9.a_2 onDismiss, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(1236871044);
         w0.b1_2 shelfState = w0.s_2.collectAsState(container.app.library().state, composer);
         w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().state, composer);
-        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 cloud = (w0.b1_2) remember(composer, () -> w0.s_2.E(cloudFirst));
         w0.b1_2 createFolder = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         w0.h1_2 folderIndex = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
         e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
@@ -1372,13 +1574,13 @@ public final class LibraryScreensKt {
         app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(container, card, fullscreen, onDismiss, changed, 0);
+            scope.d = new ComposableWrapper(container, card, cloudFirst, onDismiss, changed, 0);
         }
     }
 
-    public static void showBookCard(AppContainer container, app.data.model.BookCard card, boolean fullscreen,
+    public static void showBookCard(AppContainer container, app.data.model.BookCard card, boolean cloudFirst,
             kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
-        BookCardOverlay(container, card, fullscreen, (f9.a_2) onDismiss, composerArg, changed);
+        BookCardOverlay(container, card, cloudFirst, (f9.a_2) onDismiss, composerArg, changed);
     }
 
     /** The history and updates routes (RouteContentLambda 17): ShelfDetailScreens, by the route. */

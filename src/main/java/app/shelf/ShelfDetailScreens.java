@@ -22,6 +22,8 @@ public final class ShelfDetailScreens {
     private ShelfDetailScreens() {
     }
 
+    private static final e1.i_2 CLEAR_HISTORY_ICON = new e1.i_2(new app.ui.SettingsActionRenderer(24), false, -1622480679);
+
     public static void show(AppContainer container, w0.r_2 composer, int changed) {
         androidx.navigation.NavBackStackEntry entry = container.navController.getCurrentBackStackEntry();
         String route = entry != null ? entry.getDestination().getRoute() : null;
@@ -79,7 +81,13 @@ public final class ShelfDetailScreens {
             entries = sorted;
             composer.q0(entries);
         }
-        Screens.Scaffold("阅读历史", back(container), null,
+        // 清空历史: this device's history (ActionRunner kind 10, by the chosen source) or the account's on the site.
+        f9.f_2 actions = (f9.f_2) (scope, c, ch) -> {
+            j5.t_2.e(new app.tasks.ActionRunner(container, source, page, 10), null, false, null, null,
+                    CLEAR_HISTORY_ICON, (w0.r_2) c, 1572864, 62);
+            return r8.a0_2.a;
+        };
+        Screens.Scaffold("阅读历史", back(container), e1.o_2.d(-1622480678, actions, composer),
                 e1.o_2.d(-1622480673, new HistoryPanelRenderer(container, profile, shelf, (List) entries, loading, source,
                         page, pageCount), composer), composer, 0, 4);
         composer.q(false);

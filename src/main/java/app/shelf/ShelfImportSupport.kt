@@ -6,6 +6,7 @@ import app.download.DocumentImportResult
 import app.download.DownloadHelper
 import app.download.ImportItem
 import app.download.LocalBookImporter
+import app.download.copy
 import app.library.ArticleStorage
 import java.io.File
 import kotlin.coroutines.coroutineContext
@@ -75,6 +76,28 @@ fun importPickedDocuments(app: cc.selvetro.app.SelvetroApplication, uris: List<U
             } finally {
                 file.delete()
             }
+        }
+    }
+}
+
+/**
+ * The book sheet's 重命名 of a local book: its imported document takes the new title, then the shelf entry's
+ * card follows it (ActionFunction kind 19). Runs off the main thread; a failure shows its message.
+ */
+fun renameLocalBook(container: app.chapter.AppContainer, entry: app.data.model.BookEntry, title: String) {
+    val ref = entry.card.ref
+    if (!ref.isLocal() || title.isEmpty()) return
+    container.scope.launch {
+        try {
+            val store = container.app.libraryStore()
+            val renamed = withContext(Dispatchers.IO) {
+                val documents = app.library.LocalDocumentStore(store.rootDir)
+                documents.load(ref.id).copy(title = title).also { documents.save(it) { Unit } }
+            }
+            store.update(app.ui.ActionFunction(19, ref, renamed))
+            store.save()
+        } catch (e: java.io.IOException) {
+            container.showMessage(e.message ?: e.toString())
         }
     }
 }

@@ -50,7 +50,8 @@ public final class BookEntry {
         this.selected = selected;
         this.readingStatus = readingStatus;
         this.addedAt = addedAt;
-        this.pinned = pinned;
+        // Pinned to the top of the shelf: the selected flag (置顶 flips it, UpdateStateMapper); the sixth value is unused.
+        this.pinned = selected;
         this.mountedTo = mountedTo;
         this.mountInfo = mountedTo;
         this.libraryId = mountedTo;
@@ -90,9 +91,13 @@ public final class BookEntry {
         return copy(value, card, label, selected, readingStatus, addedAt, pinned, mountedTo, hasUpdate, childKeys, folderId, info, flagged, mask);
     }
 
-    /** A shelf entry for a book with every other property at its default (Kotlin's default-arguments constructor). */
+    /**
+     * A shelf entry for a book with every other property at its default (Kotlin's default-arguments constructor):
+     * in the built-in folder 默认收藏, added now.
+     */
     public BookEntry(BookCard card, Object unused, int mask) {
-        this(card, null, false, null, 0L, false, null, false, Collections.emptyList(), null, null, false);
+        this(card, "\u9ed8\u8ba4\u6536\u85cf", false, null, System.currentTimeMillis(), false, null, false,
+                Collections.emptyList(), "folder-default", null, false);
     }
 
     private static List<String> aliasesOf(BookCard card) {

@@ -29,8 +29,9 @@ public final class BookRef {
         this.id = id;
     }
 
+    /** The book's key among the shelf's books (positions, updates, selections): its path, as key(). */
     public final String getId() {
-        return this.id;
+        return getPath();
     }
 
     public final String getPath() {

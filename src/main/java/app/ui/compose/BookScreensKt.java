@@ -72,7 +72,6 @@ import toc.ChapterDialogs;
 import ui.UiUtils;
 
 import app.shelf.ScreenContentLambda;
-import widgets.BookDialogs;
 import app.shelf.BookFavoriteState;
 import app.shelf.LibraryContentLambda;
 import app.shelf.ImportEventHandler;
@@ -80,6 +79,7 @@ import app.shelf.KeyComparator;
 import widgets.PagerTabs;
 import widgets.SemanticsLabel;
 import app.shelf.ResetStateAction;
+import app.shelf.LibraryScreensKt;
 import widgets.WidgetIcons;
 import widgets.WidgetLabels;
 
@@ -951,7 +951,7 @@ public abstract class BookScreensKt {
                     dismiss = new ResetStateAction(24, bookDialog);
                     composer.q0(dismiss);
                 }
-                BookDialogs.BookMenuDialog(controller, dialogBook, dialogFlag, (f9.a_2) dismiss, composer,
+                LibraryScreensKt.BookCardOverlay(controller, dialogBook, dialogFlag, (f9.a_2) dismiss, composer,
                         flags & 0xe | 0xc00);
             }
             // This closer is shared by both branches of the book dialog check, unlike the two
