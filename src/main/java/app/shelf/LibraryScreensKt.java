@@ -704,8 +704,8 @@ public final class LibraryScreensKt {
         k2.Emit.button(composer, "TextButton", onClick, null, enabled, (java.util.function.Consumer<Object>) c -> text(label, null, (w0.r_2) c));
     }
 
-    /** An alert dialog with title and text; confirm and dismiss are its button rows' content. */
-    private static void alert(f9.a_2 onDismiss, String title, String message, java.util.function.Consumer<Object> buttons,
+    /** An alert dialog with title and text (a message, or content when it is a composable block); buttons are its confirm row. */
+    private static void alert(f9.a_2 onDismiss, String title, Object message, java.util.function.Consumer<Object> buttons,
             w0.r_2 composer) {
         app.motion.e7_2.a(onDismiss, (f9.e_2) (c, ch) -> {
             buttons.accept(c);
@@ -717,7 +717,11 @@ public final class LibraryScreensKt {
             text(title, null, (w0.r_2) c);
             return r8.a0_2.a;
         }, message == null ? null : (f9.e_2) (c, ch) -> {
-            text(message, null, (w0.r_2) c);
+            if (message instanceof String) {
+                text((String) message, null, (w0.r_2) c);
+            } else {
+                ((java.util.function.Consumer<Object>) message).accept(c);
+            }
             return r8.a0_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
@@ -734,16 +738,17 @@ public final class LibraryScreensKt {
         if (rename != null) {
             f9.a_2 dismiss = close(renameFor, null);
             String value = (String) newTitle.getValue();
-            alert(dismiss, "\u91cd\u547d\u540d", null, c -> dialogButton("\u4fdd\u5b58", () -> {
+            e1.i_2 label = e1.o_2.d(-1731489395, new app.ui.ActionItemContent(rename.card.title, 5, (byte) 0), composer);
+            java.util.function.Consumer<Object> field = c -> t0.o6_2.b(value, (f9.c_2) v -> {
+                newTitle.setValue(v);
+                return r8.a0_2.a;
+            }, null, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0,
+                    12582912, 8257208);
+            alert(dismiss, "\u91cd\u547d\u540d", field, c -> dialogButton("\u4fdd\u5b58", () -> {
                 renameFor.setValue(null);
                 ShelfImportSupportKt.renameLocalBook(container, rename, value.trim());
                 return r8.a0_2.a;
             }, !value.trim().isEmpty(), (w0.r_2) c), composer);
-            t0.o6_2.b(value, (f9.c_2) v -> {
-                newTitle.setValue(v);
-                return r8.a0_2.a;
-            }, null, true, null, e1.o_2.d(-1731489395, new app.ui.ActionItemContent(rename.card.title, 5, (byte) 0), composer),
-                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257208);
         } else if (!"".equals(newTitle.getValue())) {
             newTitle.setValue("");
         }

@@ -89,7 +89,7 @@ public final class ShelfDetailScreens {
         };
         Screens.Scaffold("阅读历史", back(container), e1.o_2.d(-1622480678, actions, composer),
                 e1.o_2.d(-1622480673, new HistoryPanelRenderer(container, profile, shelf, (List) entries, loading, source,
-                        page, pageCount), composer), composer, 0, 4);
+                        page, pageCount), composer), composer, 0, 0);
         composer.q(false);
     }
 

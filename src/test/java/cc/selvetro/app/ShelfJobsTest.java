@@ -1,0 +1,99 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shelf's jobs from the start: adding books, the per-book sheet, batch removal, order, history. */
+@RunWith(RobolectricTestRunner.class)
+public class ShelfJobsTest {
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String run(String... commands) throws InterruptedException {
+        for (String c : commands) {
+            assertNull(c, screen.command(c));
+        }
+        return screen.print();
+    }
+
+    /** Two books from 发现, each through 加入书架's 收藏到书架 sheet into 默认收藏. */
+    private String addTwoBooks() throws InterruptedException {
+        run("tap 发现", "tap 星之图书馆", "tap 加入书架");
+        String sheet = screen.print();
+        assertTrue(sheet, sheet.contains("收藏到书架") && sheet.contains("\"默认收藏\""));
+        return run("tap 默认收藏", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 书架");
+    }
+
+    private static boolean before(String screen, String first, String second) {
+        return screen.indexOf("Text \"" + first + "\"") >= 0 && screen.indexOf("Text \"" + first + "\"") < screen.indexOf("Text \"" + second + "\"");
+    }
+
+    @Test
+    public void bookSheetPinsSetsTheStatusAndRemoves() throws Exception {
+        String shelf = addTwoBooks();
+        assertTrue(shelf, shelf.contains("2 本") && before(shelf, "雨天的魔法使", "星之图书馆"));
+        String pinned = run("tap 管理 星之图书馆", "tap 置顶");
+        assertTrue(pinned, before(pinned, "星之图书馆", "雨天的魔法使"));
+        String status = run("tap 管理 雨天的魔法使", "tap 已读", "back", "tap 管理 雨天的魔法使");
+        assertTrue(status, status.contains("Row (on) (clickable)\n                Text \"已读\""));
+        String removed = run("tap 保留文件和阅读记录");
+        assertTrue(removed, removed.contains("1 本") && removed.contains("已将「雨天的魔法使」移出书架"));
+    }
+
+    @Test
+    public void batchRemovesTwoBooksAtOnce() throws Exception {
+        addTwoBooks();
+        String chosen = run("tap 批量整理", "tap 青木灯", "tap 白川雫");
+        assertTrue(chosen, chosen.contains("已选 2 本") && !chosen.contains("Checkbox (off)"));
+        String removed = run("tap 删除", "tap 批量移出书架");
+        assertTrue(removed, removed.contains("已移出 2 本书") && removed.contains("书架等你来填满"));
+    }
+
+    @Test
+    public void addedAndLastReadOrdersAndTheContinueCard() throws Exception {
+        addTwoBooks();
+        String read = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架");
+        assertTrue(read, read.contains("继续上次的故事") && before(read, "青木灯", "白川雫"));
+        String added = run("tap 筛选", "tap 添加时间");
+        assertTrue(added, before(added, "白川雫", "青木灯"));
+        String none = run("tap 书名排序", "tap 搜索书架", "type 不存在");
+        assertTrue(none, none.contains("没有符合条件的小说"));
+    }
+
+    @Test
+    public void localBookRenamesFromItsSheet() throws Exception {
+        File book = new File(Files.createTempDirectory("rename").toFile(), "山中记.txt");
+        Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n".getBytes(StandardCharsets.UTF_8));
+        run("pick " + book, "tap 导入本地文件", "tap 本地文件", "tap 管理 山中记", "tap 修改本地小说或分卷名称", "type 山中新记");
+        String renamed = run("tap 保存");
+        assertTrue(renamed, renamed.contains("Icon [管理 山中新记]") && !renamed.contains("管理 山中记"));
+    }
+
+    @Test
+    public void historyListsTitlesAndClears() throws Exception {
+        addTwoBooks();
+        String history = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架", "tap 阅读历史");
+        assertTrue(history, history.contains("Text \"星之图书馆\"\n                      Text \"第一话 星之门\""));
+        String cleared = run("tap 清空历史");
+        assertTrue(cleared, cleared.contains("还没有阅读记录") && !cleared.contains("第一话 星之门"));
+    }
+}
