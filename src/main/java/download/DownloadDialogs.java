@@ -32,6 +32,27 @@ public final class DownloadDialogs {
         };
     }
 
+    /** A volume as a download names it: its id (a wenku volume's file name) without the .epub the file gets anyway. */
+    public static String volumeName(String volumeId) {
+        return volumeId.toLowerCase(java.util.Locale.ROOT).endsWith(".epub") ? volumeId.substring(0, volumeId.length() - 5) : volumeId;
+    }
+
+    /** The book's title for a download without its card: the shelf's card, else its loaded detail page's, else its key. */
+    public static String titleOf(AppContainer controller, BookRef ref) {
+        for (Object entry : ((BookshelfState) controller.app.store().state.getValue()).entries) {
+            if (((app.data.model.BookEntry) entry).card.ref.equals(ref)) {
+                return ((app.data.model.BookEntry) entry).card.title;
+            }
+        }
+        String page = ref.isWenku() ? "wenku/" + ref.id : "novel/" + ref.getPath();
+        Object loaded = ((java.util.Map) controller.loadedDetails.getValue()).get(page);
+        Object detail = loaded instanceof kotlin.Pair ? ((kotlin.Pair) loaded).getFirst() : null;
+        if (detail instanceof app.data.model.WebDetail) {
+            return ((app.data.model.WebDetail) detail).toBook(ref, null).title;
+        }
+        return detail instanceof app.data.model.WenkuDetail ? ((app.data.model.WenkuDetail) detail).toSearchInfo(ref).title : ref.key();
+    }
+
     /** Queues pending downloads of the book (one per volume id, or one for the book) in the library. */
     public static void queue(AppContainer controller, BookRef ref, BookCard card, String title, List volumes) {
         List<String> parts = new ArrayList<>();
@@ -46,7 +67,7 @@ public final class DownloadDialogs {
         // built as DownloadFiles.buildItems builds them: waiting, no owner until the worker claims it.
         for (String part : parts) {
             String id = java.util.UUID.randomUUID().toString();
-            String name = part == null ? title : title + " " + part;
+            String name = part == null ? title : title + " " + volumeName(part);
             String fileName = name.replaceAll("[\\/\\\\:*?\"<>|]", "_");
             fileName = fileName.substring(0, Math.min(120, fileName.length())) + ".epub";
             String url = controller.app.api().fileUrl(ref, part, null, null, null, "epub", fileName);

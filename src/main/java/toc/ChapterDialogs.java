@@ -33,7 +33,8 @@ public final class ChapterDialogs {
         String message = lastReadChapterId == null ? "下载全部 " + chapters.size() + " 章？"
                 : "从上次读到的章节起，下载 " + chapters.size() + " 章？";
         f9.a_2 confirm = () -> {
-            download.DownloadDialogs.queue(controller, book, null, book.key(), java.util.Collections.emptyList());
+            download.DownloadDialogs.queue(controller, book, null, download.DownloadDialogs.titleOf(controller, book),
+                    java.util.Collections.emptyList());
             onConfirm.a();
             onDismiss.a();
             return kotlin.Unit.INSTANCE;

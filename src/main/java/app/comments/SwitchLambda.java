@@ -43,7 +43,7 @@ import semantics.SemanticsReceiver;
 import snapshots.StateMap;
 
 // 按编号分派的 lambda：列表键与内容类型、输入与语义回调，以及网络请求回调。
-public final class SwitchLambda implements Function1, HttpCallback {
+public final class SwitchLambda implements Function1, f9.c_2, HttpCallback {
     public final int id;
     public final Object receiver;
     public final Object captured;
@@ -72,6 +72,9 @@ public final class SwitchLambda implements Function1, HttpCallback {
             ((CallbackSink) this.captured).complete(Results.failure(e));
         }
     }
+
+    @Override
+    public final Object i(Object arg) { return invoke(arg); }
 
     @Override
     public final Object invoke(Object arg) {
@@ -189,7 +192,7 @@ public final class SwitchLambda implements Function1, HttpCallback {
             case 18:
                 {
                     boolean checked = (Boolean) arg;
-                    String name = ((Tag) this.receiver).name;
+                    String name = this.receiver instanceof Tag ? ((Tag) this.receiver).name : ((app.data.model.DownloadItem) this.receiver).name;
                     MutableState state = (MutableState) this.captured;
                     // A new list is stored on every toggle: checked adds the tag name and
                     // unchecked removes it. Because setValue receives a new value, observers of

@@ -54,7 +54,7 @@ public final class DownloadFiles {
         List<DownloadItem> items = new ArrayList<>();
         for (String volumeId : parts) {
             String id = UUID.randomUUID().toString();
-            String title = volumeId == null ? card.title : card.title + " " + volumeId;
+            String title = volumeId == null ? card.title : card.title + " " + download.DownloadDialogs.volumeName(volumeId);
             String fileName = title.replaceAll("[\\/\\\\:*?\"<>|]", "_");
             fileName = fileName.substring(0, Math.min(120, fileName.length())) + "." + format;
             String url = app.api().fileUrl(card.ref, volumeId, language, mode, order, format, fileName);

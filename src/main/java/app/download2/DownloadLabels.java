@@ -2,16 +2,16 @@ package app.download2;
 
 /**
  * The fixed content of the download list's rows and item menu: the menu rows' labels (open the
- * finished file, start reading it, share it, more actions), their leading icons, and the label of
- * the button a running or waiting download shows (pause).
+ * finished file in another app, export it to a picked place, share it, the download's details), their
+ * leading icons, and the label of the button a running or waiting download shows (pause).
  */
 public final class DownloadLabels {
-    public static final e1.i_2 fileActionText = label(-1946901001, "打开文件");
-    public static final e1.i_2 launchActionText = label(-1946901002, "开始阅读");
+    public static final e1.i_2 fileActionText = label(-1946901001, "用其他应用打开");
+    public static final e1.i_2 launchActionText = label(-1946901002, "导出文件");
     public static final e1.i_2 secondFileActionText = label(-1946901003, "分享文件");
-    public static final e1.i_2 targetActionText = label(-1946901004, "更多操作");
+    public static final e1.i_2 targetActionText = label(-1946901004, "任务详情");
     public static final e1.i_2 activeButtonText = label(-1946901005, "暂停");
-    public static final e1.i_2 targetActionIcon = icon(-1946901006, "Filled.MoreVert");
+    public static final e1.i_2 targetActionIcon = icon(-1946901006, "Filled.Info");
     public static final e1.i_2 deleteActionIcon = icon(-1946901007, "Filled.Delete");
 
     private DownloadLabels() {

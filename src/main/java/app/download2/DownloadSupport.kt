@@ -4,3 +4,58 @@ import app.data.model.BookRef
 
 /** A reference that names no book (an empty id). */
 fun BookRef.isEmpty(): Boolean = id.isEmpty()
+
+/**
+ * The export launcher's answer on the downloads screen: the finished download whose id [pending] holds is
+ * copied to [uri] (FileTransferTask kind 2); a cancelled picker (null) only clears the pending id.
+ */
+fun exportPickedFile(container: app.chapter.AppContainer, pending: w0.b1_2<Any?>, uri: android.net.Uri?) {
+    val id = pending.getValue() as String?
+    pending.setValue(null)
+    val item = container.app.store.state.value.downloads.filterIsInstance<app.data.model.DownloadItem>()
+        .firstOrNull { it.id == id }
+    if (uri == null || item == null) return
+    val task: suspend () -> Any? = {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.shelf.FileTransferTask(container, item, uri, w8.h_2.of(coroutineContext), null, 2).o(Unit)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.ui.navigation.AppController.launch(container, "已导出「${item.title}」", task as Function1<Any?, Any?>, 2)
+}
+
+/** The ZIP launcher's answer: the packed archive at the path [pending] holds is copied to [uri], then dropped. */
+fun savePickedZip(container: app.chapter.AppContainer, pending: w0.b1_2<Any?>, uri: android.net.Uri?) {
+    val path = pending.getValue() as String? ?: return
+    pending.setValue(null)
+    val zip = java.io.File(path)
+    if (uri == null) {
+        zip.delete()
+        return
+    }
+    val task: suspend () -> Any? = {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                container.app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> zip.inputStream().use { it.copyTo(out) } }
+            } finally {
+                zip.delete()
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.ui.navigation.AppController.launch(container, "已导出 ZIP", task as Function1<Any?, Any?>, 2)
+}
+
+/** 彻底删除 on the downloads screen: the downloads [ids] with their files, and with [refs] their books' shelf entries. */
+fun deleteDownloads(container: app.chapter.AppContainer, refs: Set<BookRef>, ids: Set<String>, busy: w0.b1_2<Any?>?) {
+    busy?.setValue(true)
+    val task: suspend () -> Any? = {
+        try {
+            app.download.CacheManager.remove(container.app, refs, ids)
+        } finally {
+            busy?.setValue(false)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.ui.navigation.AppController.launch(container, "已删除 ${ids.size} 个下载", task as Function1<Any?, Any?>, 2)
+}

@@ -23,7 +23,7 @@ import r8.Unit;
 
 import app.reader.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 
 /**
  * Three file actions, chosen by constructor. Kind 0 records the item's id and launches an

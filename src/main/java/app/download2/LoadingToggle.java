@@ -2,7 +2,7 @@ package app.download2;
 
 import w0.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 
 import r8.Unit;
 

@@ -3,7 +3,7 @@ package app.download2;
 import app.chapter.AppContainer;
 import app.data.model.DownloadItem;
 
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 
 import app.reader.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.data.model.DownloadItem;
 
 import w0.State;
 
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 
 public final class ProgressSupplier implements Function0 {
     // 模型/状态
