@@ -1561,9 +1561,9 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The book card shown over the current screen (the controller's bookCardState, or a book page's
-     * 加入书架 / 云端收藏): the 收藏到书架 sheet for the book, where it is kept on this device or, when
-     * cloud is set, in a cloud folder. Dismissing the sheet closes the card.
+     * The book card shown over the current screen (the controller's bookCardState) or from a book's page (加入书架, 云端收藏): the
+     * 收藏到书架 sheet for the book, where it is kept on this device or in a cloud folder (opening on the cloud
+     * when cloud is set; signed out, the cloud shows the sign-in prompt). Dismissing the sheet closes the card.
      */
     public static void BookCardOverlay(AppContainer container, app.data.model.BookCard card, boolean cloudFirst,
             f9.a_2 onDismiss, Object composerArg, int changed) {
