@@ -217,8 +217,8 @@ public abstract class ArticleStorage {
     }
 
     /**
-     * Puts the card on the shelf filed under collection; a book already on the shelf gets the new
-     * card and keeps where it is filed.
+     * Puts the card on the shelf filed under collection (and saves the library); a book already on the
+     * shelf gets the new card and keeps where it is filed.
      */
     public void addToCollection(BookCard card, String collection) {
         update(state -> {
@@ -234,6 +234,7 @@ public abstract class ArticleStorage {
                     Collections.emptyList(), (String) state.folderInfos.get(collection), null, false));
             return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
         });
+        getBookshelf().save();
     }
 
     /** Files the local book bookId (already on the shelf) under group. */

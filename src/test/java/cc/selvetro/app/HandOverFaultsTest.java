@@ -42,8 +42,8 @@ public class HandOverFaultsTest {
         tap("发现");
         tap("星之图书馆");
         String confirm = tap("加入书架");
-        assertTrue(confirm, confirm.contains("AlertDialog"));
-        String added = tap("加入书架");
+        assertTrue(confirm, confirm.contains("收藏到书架"));
+        String added = tap("默认收藏");
         assertTrue(added, added.contains("已在书架"));
         assertNull(screen.command("back"));
         String shelf = tap("书架");
@@ -128,7 +128,7 @@ public class HandOverFaultsTest {
             screen.settle();
             downloads = screen.print();
         }
-        assertTrue(downloads, downloads.contains("syosetu/n1001aa") && !downloads.contains("pending")
+        assertTrue(downloads, downloads.contains("星之图书馆") && !downloads.contains("syosetu/n1001aa")
                 && downloads.contains("已完成"));
     }
 }

@@ -88,6 +88,29 @@ public class ShelfJobsTest {
         assertTrue(renamed, renamed.contains("Icon [管理 山中新记]") && !renamed.contains("管理 山中记"));
     }
 
+    /** Waits (a worker runs the download) until the screen shows text. */
+    private String waitFor(String text) throws InterruptedException {
+        String now = screen.print();
+        for (int i = 0; i < 50 && !now.contains(text); i++) {
+            Thread.sleep(100);
+            screen.settle();
+            now = screen.print();
+        }
+        return now;
+    }
+
+    @Test
+    public void novelDownloadExportsToAPickedPlaceAndDeletes() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        String done = waitFor("已完成");
+        assertTrue(done, done.contains("Text \"星之图书馆\"") && done.contains("已完成"));
+        File target = new File(Files.createTempDirectory("export").toFile(), "星之图书馆.epub");
+        String exported = run("tap 更多下载操作", "pick " + target, "tap 导出文件");
+        assertTrue(exported, exported.contains("已导出「星之图书馆」") && target.length() > 0);
+        String deleted = run("tap 更多下载操作", "tap 彻底删除小说", "tap 彻底删除");
+        assertTrue(deleted, deleted.contains("没有下载任务") && deleted.contains("已彻底删除"));
+    }
+
     @Test
     public void historyListsTitlesAndClears() throws Exception {
         addTwoBooks();

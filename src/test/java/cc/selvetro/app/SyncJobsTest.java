@@ -25,8 +25,8 @@ public class SyncJobsTest {
     public void linkingUploadsTheShelfAndItsProgress() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        run(screen, "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 加入书架", "tap 开始阅读", "back", "back",
-                "tap 雨天的魔法使", "tap 加入书架", "tap 加入书架", "back", "tap 我的", "tap 多设备同步", "tap 同步服务器",
+        run(screen, "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "back", "back",
+                "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 多设备同步", "tap 同步服务器",
                 "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type -link", "tap 保存并测试", "back",
                 "tap 本地收藏", "tap 阅读进度");
         String preview = run(screen, "tap 启用并同步");

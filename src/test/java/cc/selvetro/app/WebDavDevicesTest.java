@@ -44,8 +44,8 @@ public class WebDavDevicesTest {
 
     @Test
     public void aSecondDeviceGetsTheShelfAndSettlesAProgressConflict() {
-        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 加入书架", "tap 开始阅读",
-                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 加入书架", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
+        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读",
+                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
         String second = device("/dav/selvetro-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
                 "tap 目录", "tap 第二话", "back", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
                 "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本", "back", "back", "tap 书架"));
