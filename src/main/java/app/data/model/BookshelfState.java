@@ -127,9 +127,8 @@ public final class BookshelfState {
     /** hiddenIds (position 9). */
     public final Set labels, idList, pinnedIds;
     /**
-     * The id sets the search filter (SearchScreens.matchesFilter) reads, as the result lists key their
-     * filtering on them: includedIds/includeSet the hidden ids (position 9), excludedIds/excludeSet the
-     * blocked tags (position 28).
+     * The sets a result page (SearchResultContent) keys its loads on: includedIds/includeSet position 9 (the
+     * blocked tags SearchScreens.matchesFilter reads), excludedIds/excludeSet position 28 (the blocked users).
      */
     public final Set includedIds, includeSet, excludedIds, excludeSet;
     /** selectedIds (position 8). */
