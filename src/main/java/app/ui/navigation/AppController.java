@@ -216,10 +216,11 @@ public abstract class AppController {
         ensureLogin(then);
     }
 
-    /** Runs then when the forum account is signed in, else opens the forum's login page. */
+    /** Runs then when the forum account is signed in, else opens the forum's login page (then runs once signed in). */
     public final void ensureForumLogin(Function0 then) {
         String token = app.forumAuth().sessionStore.token;
         if (token == null || token.isEmpty()) {
+            pendingAction = then;
             navigate("forum-login", false);
         } else {
             then.invoke();
