@@ -38,8 +38,7 @@ public final class AccountCheckLambda extends y8.i_2 implements f9.e_2 {
             label = 1;
             app.session.AuthRepository forum = container.application.forumAuth();
             app.session.AuthRepository site = container.application.mainAuth();
-            app.session.SessionBinding account = site.selected != null ? site.selected : site.currentSession();
-            result = new app.session.AutoLoginAction(forum, forum.currentSession(), false, account, site).invoke(this);
+            result = new app.session.AutoLoginAction(forum, forum.currentSession(), false, site.currentSession(), site).invoke(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -48,6 +48,17 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void aSessionAnswerThatIsNoTokenLeavesTheUserSignedOut() throws Exception {
+        server.StandIns.signIn.failUnder("/api/v1/auth/session", server.StandInServer.Reply.text(200, "not-a-token"));
+        try {
+            String refused = run("tap 我的", "tap 登录 / 注册", "signin 读者乙");
+            assertTrue(refused, refused.contains("服务器暂时不可用（502）") && refused.contains("登录 Selvetro"));
+        } finally {
+            server.StandIns.signIn.recover();
+        }
+    }
+
+    @Test
     public void cloudFavouriteFromTheBookPageIsListedInTheShelfsCloudSection() throws Exception {
         signIn("读者乙");
         String sheet = run("tap 发现", "tap 星之图书馆", "tap 云端收藏");
