@@ -253,7 +253,31 @@ public final class ForumScreensKt {
         app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
                 (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
                 (runtime.IntState) dismissed, container);
-        components.Screens.Scaffold("\u793e\u533a", null, actions, body, c, 0, 0);
+        // 我的 (ForumContent2 kind 2) opens the account panel (ArticleTransitionContent → AccountSectionLambda kind 3).
+        Profile profile = (Profile) i9.a_2.o0(container.app.forumAuth().state, c).getValue();
+        w0.b1_2 panelOpen = rememberState(c, Boolean.FALSE);
+        w0.b1_2 arrow = rememberState(c, 0f);
+        arrow.setValue(flag(panelOpen) ? 180f : 0f);
+        f9.f_2 allActions = (scope, cc, ch) -> {
+            actions.invoke(scope, cc, ch);
+            // The button is described as the panel it opens (我的论坛).
+            k2.Emit.node(cc, new i2.LayoutPolicy("TextButton", null, null), l2.m0_2.m(k1.p_2.a, "forum-account"), n -> {
+                n.setKind("TextButton");
+                n.setOnClick(action(() -> panelOpen.setValue(!flag(panelOpen))));
+                n.setContentDescription("\u6211\u7684\u8bba\u575b");
+            }, k2.Emit.scoped(v.LayoutScope.INSTANCE, e1.o_2.d(-788093958, new app.shelf.ForumContent2(profile, false, arrow, 2), cc)));
+            return r8.a0_2.a;
+        };
+        components.Screens.Scaffold("\u793e\u533a", null, allActions, body, c, 0, 0);
+        n.k0_2 shown = (n.k0_2) materialkit.M3.remember(c, () -> new n.k0_2(Boolean.FALSE));
+        shown.c.setValue(flag(panelOpen));
+        f9.c_2 onSection = section -> {
+            openSection(container, section, tab, index);
+            return r8.a0_2.a;
+        };
+        android.content.res.Configuration configuration = container.app.getResources().getConfiguration();
+        materialkit.M3.compose(c, e1.o_2.d(87706203, new ArticleTransitionContent(shown, true, configuration, profile,
+                panelOpen, onSection, true), c));
         if (flag(draftsOpen)) {
             DraftsSheet(container, draftsOpen, c, 0);
         }
@@ -452,16 +476,28 @@ public final class ForumScreensKt {
                 value -> r8.a0_2.a, container.app.forumAuth(), null, null, null, submitting, status, counter).invoke(c, 0);
     }
 
-    /** Opens a section of the account menu: login, the user's posts or cloud favourites, strikes, rules. */
-    private static void openSection(AppContainer container, Object section) {
-        if (section == ProfileSection.LOGIN || section == ProfileSection.LOGOUT) {
-            container.navigate("forum-login", false);
+    /**
+     * Opens a section of the account menu: 登录论坛, 我的帖子 and 云端收藏 (the forum home's tabs 2 and 1, from the first
+     * page), 处罚记录 (behind the forum sign-in), 社区守则, or signs out of the forum (已退出论坛登录).
+     */
+    private static void openSection(AppContainer container, Object section, w0.h1_2 tab, w0.h1_2 page) {
+        if (section == ProfileSection.LOGIN) {
+            new app.auth.NavigationAction(14, container).a();
+        } else if (section == ProfileSection.POSTS || section == ProfileSection.FAVORITES) {
+            if (tab == null) {
+                container.navigate("community", true);
+                return;
+            }
+            tab.h(section == ProfileSection.POSTS ? 2 : 1);
+            page.h(0);
         } else if (section == ProfileSection.STRIKES) {
-            container.navigate("forum-strikes", false);
+            new app.auth.NavigationAction(12, container).a();
         } else if (section == ProfileSection.RULES) {
-            container.navigate("forum-rules", false);
+            new app.auth.NavigationAction(10, container).a();
         } else {
-            container.navigate("community", true);
+            app.session.AuthRepository auth = container.app.forumAuth();
+            auth.sessionStore.clearIfCurrent(null, new app.session.ClearSessionAction(auth, container.app.sources().currentSelection(), 0));
+            container.showMessage("\u5df2\u9000\u51fa\u8bba\u575b\u767b\u5f55");
         }
     }
 
@@ -472,7 +508,7 @@ public final class ForumScreensKt {
         w0.b1_2 menuState = rememberState(c, Boolean.TRUE);
         f9.c_2 onNavigate = section -> {
             call(onClose);
-            openSection(container, section);
+            openSection(container, section, null, null);
             return r8.a0_2.a;
         };
         new app.ui.ForumContent((Profile) null, menuState, onNavigate, true).invoke(v.b0_2.a, c, 0);
@@ -1115,7 +1151,7 @@ public final class ForumScreensKt {
         w0.b1_2 open = rememberState(c, Boolean.FALSE);
         AccountToggle(null, flag(open), action(() -> open.setValue(!flag(open))),
                 (f9.c_2) section -> {
-                    openSection(container, section);
+                    openSection(container, section, null, null);
                     return r8.a0_2.a;
                 }, c, 0);
         w0.u1_2 scope = c.u();

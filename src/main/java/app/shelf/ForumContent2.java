@@ -149,7 +149,7 @@ final public class ForumContent2 implements f9.f_2 {
                         remembered = new LazyListContentLambda((w0.w2_2) this.state, 1);
                         composer3.q0(remembered);
                     }
-                    t0.l3_2.b(icon2, null, r1.y_2.n(sizeModifier2, (f9.c_2) remembered), 0, composer3, 48, 8);
+                    t0.l3_2.b(icon2, null, r1.y_2.n(sizeModifier2, f9.c_2.of((kotlin.jvm.functions.Function1) remembered)), 0, composer3, 48, 8);
                 } else {
                     composer3.Z();
                 }

@@ -3,9 +3,10 @@ package app.ui;
 import app.data.model.Profile;
 
 /**
- * The forum account panel's content: the signed-in account's name (未登录 without a profile) and,
- * for a signed-in account, a 退出登录 button that hands the profile to onPanelAction and closes the
- * panel (panelState false). The button is enabled only while enabled is set.
+ * The forum account panel's content (AccountSectionLambda kind 3): 我的论坛, the first commit's ForumContent kind 5
+ * in a scrolling column: the account's name and role (我的论坛 / 登录后查看个人记录 without a profile), 登录论坛,
+ * and its menu (我的帖子, 云端收藏, 处罚记录, 社区守则, 退出论坛登录), each item closing the panel (panelState)
+ * and handing its section to onPanelAction.
  */
 public final class ForumAccountPanelContent implements f9.e_2 {
     public final Profile accountStatus;
@@ -25,22 +26,9 @@ public final class ForumAccountPanelContent implements f9.e_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            String name = accountStatus != null ? accountStatus.username : "\u672a\u767b\u5f55";
-            app.motion.gb_2.b(name, v.n1_2.p(k1.p_2.a, 20), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((app.motion.ub) composer.j(app.motion.vb.a)).h, composer, 48, 0, 131068);
-            if (accountStatus != null) {
-                f9.a_2 logout = () -> {
-                    panelState.setValue(Boolean.FALSE);
-                    onPanelAction.i(accountStatus);
-                    return r8.a0_2.a;
-                };
-                f9.f_2 label = (scope, labelComposer, labelChanged) -> {
-                    app.motion.gb_2.b("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, (w0.r_2) labelComposer, 6, 0, 262142);
-                    return r8.a0_2.a;
-                };
-                j5.t_2.m(logout, null, enabled, null, null, null, e1.o_2.d(-1540214357, label, composer), composer, 805306368, 506);
-            }
+            app.reader.ui.ChoiceSetting.AppScrollColumn(null, null, null, null, l2.m0_2.m(k1.p_2.a, "forum-account-panel"),
+                    e1.o_2.d(-1775017640, new ForumContent(accountStatus, panelState, onPanelAction, enabled), composer),
+                    composer, 0, 15);
         } else {
             composer.Z();
         }

@@ -1,0 +1,54 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The 社区 jobs behind the forum sign-in (我的论坛 → 登录论坛, then the start's signin), each through AppScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumAccountJobsTest {
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String run(String... commands) throws InterruptedException {
+        for (String c : commands) {
+            assertNull(c, screen.command(c));
+        }
+        return screen.print();
+    }
+
+    @Test
+    public void theForumAccountMenuSignsInAndShowsTheUser() throws Exception {
+        String menu = run("tap 社区", "tap 我的论坛");
+        assertTrue(menu, menu.contains("\"我的论坛\"") && menu.contains("登录后查看个人记录") && menu.contains("\"登录论坛\"")
+                && menu.contains("\"我的帖子\"") && menu.contains("\"处罚记录\""));
+        run("tap 登录论坛", "signin 读者丙");
+        String signed = run("tap 我的论坛");
+        assertTrue(signed, signed.contains("\"读者丙\"") && signed.contains("普通成员") && !signed.contains("\"登录论坛\""));
+    }
+
+    @Test
+    public void aNewPostIsPublishedAndListed() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 发帖", "tap 标题", "type 读者丙的新帖", "tap 正文", "type 大家好，这是**新帖**。");
+        String post = run("tap 发布到社区");
+        assertTrue(post, post.contains("\"读者丙的新帖\"") && post.contains("Span Bold \"新帖\"") && post.contains("评论 0"));
+        String list = run("back");
+        assertTrue(list, list.contains("全部帖子") && list.contains("\"读者丙的新帖\""));
+    }
+}
