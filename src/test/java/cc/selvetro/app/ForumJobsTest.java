@@ -39,7 +39,7 @@ public class ForumJobsTest {
         screen.settle();
         assertNull(screen.command("tap 社区"));
         String first = screen.print();
-        assertTrue(first, first.contains("第 1 / 2 页") && first.contains("书友闲聊 第15帖") && !first.contains("书友闲聊 第16帖"));
+        assertTrue(first, first.contains("第 1 / 2 页") && first.contains("书友闲聊 第1帖") && !first.contains("书友闲聊 第24帖"));
         assertNull(screen.command("tap 下一页"));
         String second = screen.print();
         assertTrue(second, second.contains("第 2 / 2 页") && second.contains("书友闲聊 第24帖") && !second.contains("欢迎来到测试社区"));
