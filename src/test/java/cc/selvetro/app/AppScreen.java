@@ -144,8 +144,14 @@ final class AppScreen {
                 }
                 c.n_2.picked = files;
                 break;
+            case "slide":
+                int cut = arg.lastIndexOf(' ');
+                if (root == null || cut < 0 || !root.slide(arg.substring(0, cut), Float.parseFloat(arg.substring(cut + 1)))) {
+                    return "no slider after a label showing \"" + arg + "\"";
+                }
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, quit)";
+                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, quit)";
         }
         settle();
         return null;

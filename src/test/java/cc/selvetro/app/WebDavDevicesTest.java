@@ -44,8 +44,8 @@ public class WebDavDevicesTest {
 
     @Test
     public void aSecondDeviceGetsTheShelfAndSettlesAProgressConflict() {
-        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 加入书架", "tap 开始阅读",
-                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 加入书架", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
+        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读",
+                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
         String second = device("/dav/selvetro-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
                 "tap 目录", "tap 第二话", "back", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
                 "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本", "back", "back", "tap 书架"));
@@ -64,15 +64,17 @@ public class WebDavDevicesTest {
 
     @Test
     public void linkingSettlesDifferingSettingsAsChosen() {
-        device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 粗体", "back",
+        device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置", "tap 进阶排版",
+                "tap 加粗文字", "back",
                 "back", "back", "back"), "本地设置"), "tap 合并并连接"));
-        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好");
+        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置",
+                "tap 进阶排版");
         String remote = last(device(null, append(append(link("-settings", List.of(), "本地设置"), "tap 使用远端", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
-        assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"粗体\""));
+        assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"加粗文字\""));
         String local = last(device("/dav/selvetro-settings/settings.json", append(append(link("-settings", List.of(), "本地设置"), "tap 保留本机", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
-        assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"粗体\""));
+        assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"加粗文字\""));
         String stored = System.getProperty("selvetro.device.file");
         assertTrue(stored, stored.contains("\"boldText\":{\"values\":[{\"value\":false"));
     }
