@@ -38,8 +38,9 @@ public class PathBuilderExt {
         return k2.Generic.call("moveAndStep", new Object[] {arg0, arg1, arg2, arg3, arg4});
     }
 
+    /** The prefix followed by the number (prefixedLong(30, "f-") is "f-30"). */
     public static String prefixedLong(long arg0, Object arg1) {
-        return k2.Generic.text(new Object[] {arg0, arg1});
+        return k2.Generic.text(new Object[] {arg1, arg0});
     }
 
     public static d3.i_2 startPath(float arg0, float arg1, float arg2, float arg3) {

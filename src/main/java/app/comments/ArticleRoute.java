@@ -6,7 +6,7 @@ import components.Screens;
 /**
  * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
  * (ArticleLoadTask), then its page (ArticleBodyContent) — under the top bar with 返回. The signed-in profile,
- * the selected tab and the find-in-page text are kept for the screen.
+ * the selected tab and the article whose 删除 waits for confirmation are kept for the screen.
  */
 public final class ArticleRoute {
     private ArticleRoute() {
@@ -25,13 +25,29 @@ public final class ArticleRoute {
         composer.h0(-1478254019);
         w0.b1_2 profile = i9.a_2.o0(container.app.forumAuth().state, composer);
         w0.h1_2 tab = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
-        w0.b1_2 query = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 confirming = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
         h1.d_2 holder = h1.m_2.g(composer);
         Screens.Scaffold("", (f9.a_2) () -> {
             container.back();
             return r8.a0_2.a;
-        }, null, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, null, null, null, null, tab,
-                holder, query), composer), composer, 0, 4);
+        }, null, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
+                holder, confirming), composer), composer, 0, 4);
+        // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).
+        Object pending = confirming.getValue();
+        if (pending instanceof app.data.model.Article) {
+            f9.a_2 dismiss = () -> {
+                confirming.setValue(null);
+                return r8.a0_2.a;
+            };
+            app.reader.ui.ChoiceSetting.alertDialog(dismiss,
+                    (java.util.function.Consumer<Object>) c -> j5.t_2.m(new app.ui.ReaderContentAction(container,
+                            app.util2.AppHelpers.parseForumId(id), (app.data.model.Article) pending, id, confirming), null, false,
+                            null, null, null, new e1.i_2(new app.ui.compose.ActionLabelRenderer(21), false, 1316433062), c, 0x30000000, 510),
+                    null, (java.util.function.Consumer<Object>) c -> j5.t_2.m(dismiss, null, false, null, null, null,
+                            new e1.i_2(new app.ui.compose.ActionLabelRenderer(19), false, -1095017064), c, 0x30000000, 510),
+                    null, (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, "删除这篇帖子？", null), null, null,
+                    composer, 0, 0);
+        }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {

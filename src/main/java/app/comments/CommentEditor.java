@@ -208,7 +208,7 @@ public final class CommentEditor implements Function2 {
                     cancelAction = new StateResetAction(9, (w0.b1_2) replyState, (w0.b1_2) editedState);
                     composer.updateRememberedValue(cancelAction);
                 }
-                ComposeHelpers.iconButton((Action) cancelAction, null, false, null, null, null, ForumScreensKt.closeIcon, composer, 805306368, 510);
+                ComposeHelpers.iconButton((f9.a_2) cancelAction, null, false, null, null, null, ForumScreensKt.closeIcon, composer, 805306368, 510);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             }

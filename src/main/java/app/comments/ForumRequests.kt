@@ -9,9 +9,9 @@ import kotlinx.serialization.builtins.serializer
 
 // The forum requests the 社区 screens send through the site API.
 
-/** Sets the thread's favourite flag: PUT article/<id>/favorite to add, DELETE to remove. */
+/** Sets the forum post's favourite flag on the forum host: PUT /api/v1/post/<id>/favorite to add, DELETE to remove. */
 suspend fun sendFavorite(container: AppContainer, threadId: Long, favorite: Boolean) {
-    container.app.apiClient().request(if (favorite) "PUT" else "DELETE", "article/$threadId/favorite")
+    container.app.getForumClient().forumRequest(if (favorite) "PUT" else "DELETE", "/api/v1/post/$threadId/favorite")
 }
 
 /**

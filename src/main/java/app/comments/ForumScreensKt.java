@@ -989,12 +989,12 @@ public final class ForumScreensKt {
         }
     }
 
-    /** The replies of one comment in a thread (replyId), with the input unless the thread is locked. */
-    public static void ForumFavorite(AppContainer container, Long replyId, boolean locked, Object composerArg, int changed) {
+    /** The comments under forum post postId (a post's 评论 tab), with the input unless its comments are locked. */
+    public static void ForumFavorite(AppContainer container, Long postId, boolean locked, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1945677137);
-        ForumPostList(container, "reply-" + replyId, locked, replyId == null ? null : String.valueOf(replyId), c, 0, 0);
-        end(c, cc -> ForumFavorite(container, replyId, locked, cc, w0.s_2.P(changed | 1)));
+        ForumPostList(container, "post-" + postId, locked, null, c, 0, 0);
+        end(c, cc -> ForumFavorite(container, postId, locked, cc, w0.s_2.P(changed | 1)));
     }
 
     /** A page of posts: each post's title and counts, opening the article; paging with 上一页 / 下一页. */
@@ -1313,6 +1313,6 @@ public final class ForumScreensKt {
     public static final lambdas.ComposableLambda leadingActionContent = labels(28, -1093614302);
     public static final lambdas.ComposableLambda otherUserActionContent = penalty(1, -354820353);
     public static final lambdas.ComposableLambda roleActionContent = labels(29, 1676398209);
-    public static final lambdas.ComposableLambda manageActionContent = labels(21, -2058817210);
-    public static final lambdas.ComposableLambda editActionContent = labels(20, 1316433061);
+    public static final lambdas.ComposableLambda manageActionContent = labels(20, -2058817210);
+    public static final lambdas.ComposableLambda editActionContent = labels(21, 1316433061);
 }

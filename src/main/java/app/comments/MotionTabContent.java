@@ -65,8 +65,9 @@ public final class MotionTabContent implements Function3 {
             Integer page = tabIndex.getIntValue();
             // The page receives the tabIndex state itself, not the page read above, so it can read
             // the current index later.
-            ComposableLambda content = ComposableLambdas.remember(-1499229759, new ArticlePageContent(article, pager,
-                    title, bookId, busyToggle, settings, session, timestamp, pageState, tabIndex), composer);
+            ComposableLambda content = ComposableLambdas.remember(-1499229759, new CommentReplyBar(article, pager.container,
+                    title, bookId, busyToggle, (app.compose.runtime.StateHolder2) settings, session, timestamp,
+                    (app.compose.runtime.MutableState) pageState, (app.compose.runtime.IntState) tabIndex), composer);
             // The current tab index is the key passed to the state holder, so each tab's content
             // is stored under its own index.
             stateHolder.provide(page, content, composer, 48);

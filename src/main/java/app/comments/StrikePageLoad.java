@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The load of the forum strike records page: one page (20 to a page, from 0) of the signed-in account's strikes
- * (GET user/forum-strike from the site API, as that session), decoded as a ForumStrikePage.
+ * (GET /api/v1/me/strikes from the forum, as its signed-in account), decoded as a ForumStrikePage.
  */
 public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
     public final AppContainer container;
@@ -36,8 +36,7 @@ public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
             java.util.Map<String, String> query = new java.util.HashMap<>();
             query.put("page", String.valueOf(page));
             query.put("pageSize", "20");
-            result = container.application.api().request("GET", "user/forum-strike", null, query, session,
-                    java.util.Collections.emptyMap(), this);
+            result = container.application.getForumClient().forumRequest("GET", "/api/v1/me/strikes", null, query, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -199,7 +199,7 @@ suspend fun deleteArticle(
 ) {
     val app = viewModel.app
     if (postId != null) {
-        val profile = app.authRepository().profile.value
+        val profile = app.forumAuth().profile.value
         val now = Instant.now().epochSecond
         // Admins always; authors only within 20 minutes of publishing
         val allowed = profile != null && (
@@ -215,8 +215,7 @@ suspend fun deleteArticle(
         require(allowed) {
             "只有作者在发布后 20 分钟内或管理员可以删除帖子"
         }
-        // Forum threads are site articles too (see ForumRequests): DELETE article/<post id>.
-        app.apiClient().request("DELETE", "article/$postId")
+        app.getForumClient().forumRequest("DELETE", "/api/v1/post/$postId")
     } else {
         app.apiClient().request("DELETE", "article/" + articleId)
     }

@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The load of a forum article list page (its loading container's load): GET /api/v1/post from the forum with the
+ * The load of a forum article list page (its loading container's load): GET /api/v1/post (or, by the tab, the
+ * user's /me/favorite or /me/post) from the forum with the
  * page (from 0), 20 to a page, the typed query (key) and the selected category (queryState); the answer's items (id, category id and
  * title each) and total become the page's result.
  */
@@ -60,7 +61,10 @@ public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
             if (category != null) {
                 query.put("category", String.valueOf(category));
             }
-            result = container.application.getForumClient().forumRequest("GET", "/api/v1/post", null, query, this);
+            // The forum home's tab (selectedIndex): 1 云端收藏 (the user's favourites), 2 我的帖子, else every post.
+            int tab = selectedIndex.g();
+            String path = tab == 1 ? "/api/v1/me/favorite" : tab == 2 ? "/api/v1/me/post" : "/api/v1/post";
+            result = container.application.getForumClient().forumRequest("GET", path, null, query, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -181,7 +181,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 } else {
                     topicLambda = toc;
                 }
-                app.reader.ui.ChoiceSetting.AppLazyColumn(modifier2, null, paddingValues, verticalArrangement, null, null, null, (f9.c_2) topicLambda, composer, 3456, 114);
+                app.reader.ui.ChoiceSetting.AppLazyColumn(modifier2, null, paddingValues, verticalArrangement, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) topicLambda), composer, 3456, 114);
                 composer.q(true);
                 return r8.a0_2.a;
             }

@@ -51,4 +51,35 @@ public class ForumAccountJobsTest {
         String list = run("back");
         assertTrue(list, list.contains("全部帖子") && list.contains("\"读者丙的新帖\""));
     }
+
+    @Test
+    public void aFavouritedPostIsListedInTheCloudFavourites() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        String post = run("tap 欢迎来到测试社区", "tap 收藏");
+        assertTrue(post, post.contains("Icon [已收藏]"));
+        String favourites = run("back", "tap 我的论坛", "tap 云端收藏");
+        assertTrue(favourites, favourites.contains("Text \"云端收藏\"") && favourites.contains("\"欢迎来到测试社区\"")
+                && !favourites.contains("\"书友闲聊 第1帖\""));
+    }
+
+    @Test
+    public void myPostsAndTheStrikeRecordsOpen() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 发帖", "tap 标题", "type 读者丙的帖子", "tap 正文", "type 正文", "tap 发布到社区", "back");
+        String mine = run("tap 我的论坛", "tap 我的帖子");
+        assertTrue(mine, mine.contains("Text \"我的帖子\"") && mine.contains("\"读者丙的帖子\"") && !mine.contains("\"欢迎来到测试社区\""));
+        String strikes = run("tap 我的论坛", "tap 处罚记录");
+        assertTrue(strikes, strikes.contains("在小说讨论区发布广告") && strikes.contains("已撤销") && strikes.contains("帖子《限时优惠》"));
+    }
+
+    @Test
+    public void aPublishedPostIsEditedThenDeletedByItsAuthor() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 发帖", "tap 标题", "type 要改的帖子", "tap 正文", "type 初稿", "tap 发布到社区");
+        String edited = run("tap 编辑", "tap 正文", "type 已修改", "tap 保存修改");
+        assertTrue(edited, edited.contains("\"初稿已修改\"") && edited.contains("\"删除\""));
+        run("tap 删除");
+        String list = run("tap 删除");
+        assertTrue(list, list.contains("文章已删除") && list.contains("全部帖子") && !list.contains("\"要改的帖子\""));
+    }
 }
