@@ -86,7 +86,7 @@ public final class ToolbarButtonAction implements f9.a_2 {
     }
 
     /** A paragraph's text as a bookmark keeps it: its texts (the original, then translations), line by line. */
-    static String quote(app.reader.data.ReadingParagraph paragraph) {
+    public static String quote(app.reader.data.ReadingParagraph paragraph) {
         StringBuilder text = new StringBuilder();
         for (app.reader.data.ParagraphSegment segment : app.backup.ReaderChaptersKt.getSegments(paragraph)) {
             text.append(text.length() > 0 ? "\n" : "").append(segment.getText());

@@ -1,7 +1,6 @@
 package app.notes;
 
 import app.chapter.AppContainer;
-import app.data.model.BookRefCompanion;
 import app.data.model.Note;
 import app.shelf.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of one note's card in the notes list (the card's column scope, composer, changed flags): where the
- * note is (book · chapter), the quoted passage, the note's own text when it has one, and three buttons: 跳转
- * opens the chapter, 编辑 puts the note into editing (the screen's dialog shows it), 分享 shares it.
+ * note is (book · chapter), the quoted passage, the note's own text when it has one, and the first commit's
+ * buttons: 回到原文 opens the reader at the note's paragraph (NoteOpenAction), 编辑笔记 puts the note into editing
+ * (the screen's dialog shows it), 分享 shares it, 删除 removes it (NoteOpenAction's other mode).
  */
 public final class NoteDetailLambda implements Function3 {
     public final NotePresentation entry;
@@ -40,15 +40,13 @@ public final class NoteDetailLambda implements Function3 {
         if (note.text != null && !note.text.trim().isEmpty()) {
             text(note.text, padded, 0, composer);
         }
-        button("\u8df3\u8f6c", () -> {
-            owner.openChapter(BookRefCompanion.fromString(note.key), note.chapterId);
-            return r8.a0_2.a;
-        }, composer);
-        button("\u7f16\u8f91", () -> {
+        button(new NoteOpenAction(note, owner), NoteScreens.lambda10, composer);
+        button(() -> {
             ((w0.b1_2) editing).setValue(note);
             return r8.a0_2.a;
-        }, composer);
-        button("\u5206\u4eab", new ActionDispatcher(owner, entry, note, 4)::a, composer);
+        }, NoteScreens.lambda11, composer);
+        button(new ActionDispatcher(owner, entry, note, 4)::a, NoteScreens.lambda12, composer);
+        button(new NoteOpenAction(owner, note), NoteScreens.lambda13, composer);
         return r8.a0_2.a;
     }
 
@@ -56,8 +54,7 @@ public final class NoteDetailLambda implements Function3 {
         t0.gb_2.b(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, 0, 24576, 245758);
     }
 
-    private static void button(String label, Function0<Object> onClick, w0.r_2 composer) {
-        k2.Emit.button(composer, "TextButton", onClick, null, true, (java.util.function.Consumer<Object>) c ->
-                t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142));
+    private static void button(Function0<Object> onClick, Object label, w0.r_2 composer) {
+        buttons.TextButtons.textButton(onClick, null, false, null, null, null, label, composer, 805306368, 510);
     }
 }

@@ -63,7 +63,7 @@ public final class NoteListContent implements Function3 {
                         onChipClick = new StateFlagSetter(23, (w0.b1_2) this.selectedNote);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    AppChips.appChip(selected, (Action) onChipClick, ComposableLambdas.remember(-486305438, new ScreenContent(this.chapters, (w0.b1_2) mutableState, 9), composer), null, NoteScreens.lambda7, null, null, null, null, composer, 25008, 488);
+                    AppChips.appChip(selected, onChipClick, ComposableLambdas.remember(-486305438, new ScreenContent(this.chapters, (w0.b1_2) mutableState, 9), composer), null, NoteScreens.lambda7, null, null, null, null, composer, 25008, 488);
                     MutableState mutableState2 = this.searchQuery;
                     // The reset button appears only while chapterTitle is set or the query has
                     // non-blank text.
@@ -78,7 +78,7 @@ public final class NoteListContent implements Function3 {
                             objRememberedValue = new StateResetAction(15, (w0.b1_2) mutableState, (w0.b1_2) mutableState2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        TextButtons.textButton((Action) objRememberedValue, null, false, null, null, null, NoteScreens.lambda8, composer, 805306368, 510);
+                        TextButtons.textButton(objRememberedValue, null, false, null, null, null, NoteScreens.lambda8, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(1712344678);
                     }

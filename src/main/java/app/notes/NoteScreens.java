@@ -121,7 +121,7 @@ public abstract class NoteScreens {
                 objRememberedValue = new DeferredAction(7, note);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) RememberHelper.rememberSaved(keys, (Action) objRememberedValue, composer, 0);
+            MutableState mutableState = (MutableState) RememberHelper.rememberSaved(keys, objRememberedValue, composer, 0);
             ComposableLambda confirmButton = ComposableLambdas.remember(-1745555196, new ActionRowContent(onSave, mutableState, onDismiss), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(1842815494, new ComponentContent(onDismiss, 12), composer);
             ComposableLambda noteEditor = ComposableLambdas.remember(-1364563063, new ScreenContent(note, (w0.b1_2) mutableState, 8), composer);

@@ -422,7 +422,8 @@ public final class ReaderComponents {
      * into pages, the page's lines name their paragraphs (positions in pagerState.chapters) and each of those
      * paragraphs is shown once, in order; before that (or when this host measured nothing) the page is the
      * paragraph at the pager's start offset. Images show as the page's illustration, text paragraphs with match
-     * (the search hit, by its position in the chapter) marked. A tap on the page runs onPendingAction (the page's tap handling); the page turns
+     * (the search hit, by its position in the chapter) marked. A tap on the page runs onPendingAction (the page's tap handling), a long
+     * press on a paragraph hands it to onHighlight (its selection); the page turns
      * through the pager (ReaderPagerState.scrollBy), which the tap gestures drive. background is the page colour.
      */
     public static void pagedReader(java.util.List paragraphs, app.data.model.ReaderEvent settings,
@@ -454,7 +455,7 @@ public final class ReaderComponents {
                     renderPageItem(paragraph.imageUrl != null ? paragraph.imageUrl : paragraph.localImageId,
                             background, onPendingAction, inner, 0);
                 } else {
-                    renderPageItemWithBadge(paragraph, settings, null, background, onPendingAction, null,
+                    renderPageItemWithBadge(paragraph, settings, null, background, onPendingAction, () -> onHighlight.i(paragraph),
                             match != null && match.paragraph == laidOut.indexOf(paragraph) ? match : null, null, inner, 0);
                 }
                 ic.endGroup();

@@ -123,6 +123,8 @@ public final class ReaderHost {
         final w0.b1_2 tocDismissed = w0.s_2.E(Boolean.FALSE);
         final w0.h1_2 tocPage = new w0.h1_2(0);
         final w0.b1_2 tocSelected = empty();
+        /** The note the paragraph sheet's 编辑笔记 opened in the note editor. */
+        final w0.b1_2 editedNote = empty();
         Object shownTarget;
     }
 
@@ -202,6 +204,85 @@ public final class ReaderHost {
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         settingsSheet(container, book, settings, own, s, composer);
         readAloudSheet(container, book, chapter, settings, paragraphs, scope, speechStatus, s, composer);
+        paragraphSheet(container, book, chapter, shelf, s, composer);
+        c.endGroup();
+    }
+
+    /**
+     * The paragraph's actions while one is selected (a long press on it sets highlightState: 选择段落、分享或添加笔记):
+     * its text, 分享段落, 保存书签 (a bookmark on it, as the bar's 保存书签 keeps one) and 编辑笔记, which opens the
+     * first commit's note editor (NoteDialog) on the paragraph's note, a new one until 保存笔记 adds it.
+     */
+    private static void paragraphSheet(AppContainer container, BookRef book, Chapter chapter,
+            app.data.model.BookshelfState shelf, States s, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1926384624);
+        Object selected = s.highlightState.getValue();
+        if (selected instanceof ReadingParagraph) {
+            ReadingParagraph paragraph = (ReadingParagraph) selected;
+            String quote = toolbar.ToolbarButtonAction.quote(paragraph);
+            String key = book.getPath();
+            String bookTitle = chapter.bookTitle != null ? chapter.bookTitle : "";
+            app.data.model.Note found = null;
+            for (Object item : shelf.notes) {
+                app.data.model.Note note = (app.data.model.Note) item;
+                if (!note.bookmarked && key.equals(note.key) && chapter.id.equals(note.chapterId)
+                        && note.paragraph == paragraph.index) {
+                    found = note;
+                }
+            }
+            app.data.model.Note existing = found;
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                s.highlightState.setValue(null);
+                s.editedNote.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (!(s.editedNote.getValue() instanceof app.data.model.Note)) {
+                kotlin.jvm.functions.Function0<Object> share = () -> {
+                    container.shareText(bookTitle + " \u00b7 " + chapter.title + "\n\n" + quote);
+                    return close.invoke();
+                };
+                kotlin.jvm.functions.Function0<Object> bookmark = () -> {
+                    container.graph.noteRepository().update(new app.notes.NoteFilter(new app.data.model.Note(
+                            java.util.UUID.randomUUID().toString(), key, chapter.id, paragraph.index, quote, "",
+                            System.currentTimeMillis(), bookTitle, chapter.title, true), 1));
+                    return close.invoke();
+                };
+                kotlin.jvm.functions.Function0<Object> edit = () -> {
+                    s.editedNote.setValue(existing != null ? existing : new app.data.model.Note(
+                            java.util.UUID.randomUUID().toString(), key, chapter.id, paragraph.index, quote, "",
+                            System.currentTimeMillis(), bookTitle, chapter.title, false));
+                    return kotlin.Unit.INSTANCE;
+                };
+                materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-paragraph-sheet"),
+                        close, (java.util.function.Consumer<Object>) cc -> {
+                            app.motion.gb_2.b(quote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    cc, 0, 0, 262142);
+                            buttons.TextButtons.textButton(share, null, false, null, null, null,
+                                    new e1.i_2(new app.reader.ui2.ReaderComposables(22), false, -1926384625), cc, 805306368, 510);
+                            buttons.TextButtons.textButton(bookmark, null, false, null, null, null,
+                                    new e1.i_2(new app.reader.ui2.ReaderComposables(23), false, -1926384626), cc, 805306368, 510);
+                            buttons.TextButtons.textButton(edit, null, false, null, null, null,
+                                    new e1.i_2(new app.reader.ui2.ReaderComposables(24), false, -1926384627), cc, 805306368, 510);
+                        });
+            } else {
+                app.data.model.Note note = (app.data.model.Note) s.editedNote.getValue();
+                kotlin.jvm.functions.Function1<Object, Object> save = existing != null
+                        ? new app.markdown.DispatchFunction(6, container, existing)
+                        : text -> {
+                            container.graph.noteRepository().update(new app.notes.NoteFilter(
+                                    app.data.model.Note.copy$default(note, null, 0, (String) text, null, false, 991), 1));
+                            return close.invoke();
+                        };
+                app.notes.NoteScreens.NoteDialog(note, new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return close.invoke();
+                    }
+                }, save,
+                        (runtime.Composer) composer, 0);
+            }
+        }
         c.endGroup();
     }
 

@@ -6,13 +6,18 @@ package app.search;
  * 28, write true. Ids 3, 5, 12, 15, 16, 17, 19, 25 and 26 write null, so flag must accept null for
  * those.
  */
-public final class StateFlagSetter implements f9.a_2 {
+public final class StateFlagSetter implements f9.a_2, functions.Action {
     public final int MSG_ID;
     public final w0.b1_2 flag;
 
     public StateFlagSetter(int i, w0.b1_2 mutableState) {
         this.MSG_ID = i;
         this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
-import app.notes.NotePresentation;
 import app.reader.ui.ChoiceSetting;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +16,8 @@ import kotlin.jvm.functions.Function0;
  * row per book with the chapter the cloud last read (a click opens it there; 正在打开… while the loading
  * map holds true for the book), 没有云端阅读历史 for an empty page, and 上一页 / 下一页 over the page
  * number state;</li>
- * <li>2, the notes screen's list: the search field bound to the query, the book filter row
- * (the chosen book, 选择书籍 opening the filter dialog, 清除筛选 when a book is chosen), how many notes are
- * shown out of all, a notice when none is shown, and one card per shown note (ItemContent kind 1; 编辑 puts the
+ * <li>2, the notes screen's list: the search field bound to the query, the book filter row (NoteListContent:
+ * the chosen book's chip opening the filter dialog, 清空筛选, how many notes are shown), a notice when none is shown, and one card per shown note (ItemContent kind 1; 编辑 puts the
  * note into the editing state).</li>
  * </ul>
  */
@@ -108,39 +106,17 @@ public final class ShelfLazyListContent implements f9.c_2 {
                     true, false, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             return r8.a0_2.a;
         }, true, -1436379001), 3);
-        x.g_2.n(scope, "note-filter", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            w0.r_2 c = (w0.r_2) composer;
-            Object key = bookFilter.getValue();
-            text(key == null ? "\u5168\u90e8\u4e66\u7c4d" : "\u7b5b\u9009\uff1a" + bookTitle((String) key), c);
-            button("\u9009\u62e9\u4e66\u7c4d", () -> {
-                filterDialogOpen.setValue(Boolean.TRUE);
+        x.g_2.n(scope, "note-filter", new e1.i_2(new app.notes.NoteListContent((runtime.MutableState) (Object) bookFilter,
+                (runtime.MutableState) (Object) query, shown, (runtime.MutableState) (Object) filterDialogOpen, books, 1),
+                true, -1436379002), 3);
+        if (shown.isEmpty()) {
+            x.g_2.n(scope, "note-none", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                text("\u6ca1\u6709\u5339\u914d\u7684\u4e66\u7b7e\u6216\u7b14\u8bb0", (w0.r_2) composer);
                 return r8.a0_2.a;
-            }, c);
-            if (key != null) {
-                button("\u6e05\u9664\u7b5b\u9009", () -> {
-                    bookFilter.setValue(null);
-                    return r8.a0_2.a;
-                }, c);
-            }
-            text("\u5171 " + shown.size() + " \u6761\uff08\u5168\u90e8 " + all.size() + " \u6761\uff09", c);
-            if (shown.isEmpty()) {
-                text("\u6ca1\u6709\u5339\u914d\u7684\u4e66\u7b7e\u6216\u7b14\u8bb0", c);
-            }
-            return r8.a0_2.a;
-        }, true, -1436379002), 3);
+            }, true, -1436379003), 3);
+        }
         scope.o(shown.size(), null, null, new e1.i_2(new ItemContent(shown, container, (app.runtime.MutableState) (Object) editing), true, 802480018));
         return r8.a0_2.a;
-    }
-
-    /** The title of the book a filter key names (the first listed note of that book), else the key itself. */
-    private String bookTitle(String key) {
-        for (Object item : books) {
-            NotePresentation presentation = (NotePresentation) item;
-            if (key.equals(presentation.note.key)) {
-                return presentation.bookTitle != null ? presentation.bookTitle : key;
-            }
-        }
-        return key;
     }
 
     private Object folderList(x.g_2 scope) {

@@ -152,8 +152,18 @@ final class AppScreen {
                     return "no slider after a label showing \"" + arg + "\"";
                 }
                 break;
+            case "hold": // a long press on the deepest node showing TEXT that takes one (a reader paragraph selects it)
+                LayoutNode held = null;
+                for (LayoutNode n : root == null ? List.<LayoutNode>of() : root.flatten()) {
+                    held = n.get("onLongClick") != null && n.shows(arg) ? n : held;
+                }
+                if (arg.isEmpty() || held == null) {
+                    return "nothing to hold shows \"" + arg + "\"";
+                }
+                ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
+                break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, quit)";
+                return "unknown command: " + verb + " (tap TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, quit)";
         }
         settle();
         return null;

@@ -65,9 +65,9 @@ public class ProfileTabTest {
     @Test
     public void notesStartEmpty() throws Exception {
         String notes = tap("阅读笔记");
-        assertTrue(notes, notes.contains("书签与笔记") && notes.contains("共 0 条（全部 0 条）")
+        assertTrue(notes, notes.contains("书签与笔记") && notes.contains("Text \"0 条\"")
                 && notes.contains("没有匹配的书签或笔记"));
-        String picker = tap("选择书籍");
+        String picker = tap("全部书籍");
         assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("共 0 本书"));
         String back = tap("返回");
         assertTrue(back, back.contains("书签与笔记") && back.contains("文件工具"));

@@ -69,8 +69,30 @@ public class ReaderJobsTest {
         tap("我的");
         String notes = tap("阅读笔记");
         assertTrue(notes, notes.contains("星之图书馆 · 第二话 司书的钥匙") && notes.contains("司書は銀色の鍵を少女に渡した。"));
-        String reader = tap("跳转");
+        String reader = tap("回到原文");
         assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。") && reader.contains("1 / 4"));
+    }
+
+    @Test
+    public void aNoteOnAHeldParagraphIsSearchedEditedOpenedAndDeletedInTheNotes() throws Exception {
+        assertNull(screen.command("hold 3　第一话"));
+        tap("编辑笔记");
+        assertNull(screen.command("type 门的注释"));
+        tap("保存");
+        screen.command("back");
+        screen.command("back");
+        screen.command("back");
+        tap("我的");
+        tap("阅读笔记");
+        assertNull(screen.command("type 注释"));
+        tap("编辑笔记");
+        tap("支持 Markdown");
+        assertNull(screen.command("type 再改"));
+        String edited = tap("保存");
+        assertTrue(edited, edited.contains("1 条") && edited.contains("Text \"门的注释再改\""));
+        assertTrue(screen.print(), tap("回到原文").contains("3　第一话 星之门の夜"));
+        screen.command("back");
+        assertTrue(screen.print(), tap("删除").contains("没有匹配的书签或笔记"));
     }
 
     @Test
