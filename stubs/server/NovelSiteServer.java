@@ -15,7 +15,7 @@ import server.Json.JObj;
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}; user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -96,6 +96,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern FILE = Pattern.compile("/api/novel/([^/]+)/([^/]+)/file");
     private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
+    private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
 
@@ -136,6 +137,9 @@ public final class NovelSiteServer extends StandInServer {
                 if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
             }
             return Reply.json(page(call, found, this::wenkuCard));
+        }
+        if ((m = WENKU_FILE.matcher(p)).matches() && call.method.equals("GET")) {
+            return volumeFile(wenku(m.group(1)), m.group(2));
         }
         if ((m = WENKU.matcher(p)).matches() && call.method.equals("GET")) {
             Wenku book = wenku(m.group(1));
@@ -318,6 +322,15 @@ public final class NovelSiteServer extends StandInServer {
         String folder = favouredFolder(token, "wenku", book.id);
         if (folder != null) detail.put("favored", folder);
         return detail;
+    }
+
+    /** A wenku volume's file, named as the detail's volumeJp lists it (the volume and ".epub"): its title and the book's introduction. */
+    private static Reply volumeFile(Wenku book, String name) {
+        if (book == null) return null;
+        for (String volume : book.volumes) {
+            if (name.equals(volume + ".epub")) return Reply.text(200, volume + "\n" + book.intro + "\n");
+        }
+        return null;
     }
 
     /** A chapter's text: its first line, then enough numbered paragraphs after it for several pages. */

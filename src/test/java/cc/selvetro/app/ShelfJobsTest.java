@@ -112,6 +112,13 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void wenkuVolumeDownloadsToDone() throws Exception {
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
+        String done = waitFor("已完成");
+        assertTrue(done, done.contains("Text \"海边的灯塔守 海辺の灯台守 2\"") && done.contains("已完成"));
+    }
+
+    @Test
     public void historyListsTitlesAndClears() throws Exception {
         addTwoBooks();
         String history = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架", "tap 阅读历史");

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Downloads one file of the download list in the background: the item whose id is the input "id". The
  * worker claims the item (its id becomes the item's owner), streams the file into the download folder
- * with progress (at most one report a second), and marks it 已完成, or 失败 with the reason. A paused or
+ * with progress (at most one report a second), and marks it 已完成 with a notification (TaskRunnable kind 7), or 失败 with the reason. A paused or
  * removed item is left alone; stopping the worker stops the transfer.
  */
 public final class DownloadWorker extends CoroutineWorker {
@@ -52,7 +52,7 @@ public final class DownloadWorker extends CoroutineWorker {
         try {
             File target = new File(app.getStore().getDownloadDir(), item.fileName);
             transfer(app, item, target);
-            launchDownload$default(this, app, item.bookId, "\u5df2\u5b8c\u6210", 100, null, null, 48);
+            new app.sync.TaskRunnable(this, app, item.bookId, item, 7).a();
             return Result.success();
         } catch (CancellationException stopped) {
             return Result.success();
