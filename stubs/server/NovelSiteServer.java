@@ -15,7 +15,7 @@ import server.Json.JObj;
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, POST wenku, PUT wenku/{id} (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -137,6 +137,9 @@ public final class NovelSiteServer extends StandInServer {
             }
             return Reply.json(page(call, found, this::wenkuCard));
         }
+        if (p.equals("/api/wenku") && call.method.equals("POST") || (m = WENKU.matcher(p)).matches() && call.method.equals("PUT")) {
+            return saveWenku(call, token, call.method.equals("PUT") ? m.group(1) : null);
+        }
         if ((m = WENKU.matcher(p)).matches() && call.method.equals("GET")) {
             Wenku book = wenku(m.group(1));
             return book == null ? null : Reply.json(wenkuDetail(book, token));
@@ -256,6 +259,22 @@ public final class NovelSiteServer extends StandInServer {
                 .put("providerId", novel.provider).put("novelId", novel.id).put("titleJp", novel.titleJp).put("titleZh", novel.titleZh)
                 .put("type", novel.type).put("keywords", new JArr(novel.keywords)).put("extra", novel.author)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0);
+    }
+
+    /** POST wenku (a new entry) or PUT wenku/{id} (its edit) from a signed-in user's form: answers the entry's id. */
+    private synchronized Reply saveWenku(Call call, String token, String id) {
+        if (token.isEmpty()) return Reply.text(401, "请先登录");
+        JObj form = (JObj) Json.parse(call.text());
+        List<String> volumes = new ArrayList<>();
+        for (Object volume : (List<?>) form.getOrDefault("volumes", List.of())) volumes.add(((JObj) volume).str("asin"));
+        List<?> authors = (List<?>) form.getOrDefault("authors", List.of()), artists = (List<?>) form.getOrDefault("artists", List.of());
+        Wenku saved = new Wenku(id != null ? id : String.valueOf(501 + wenku.size()), form.str("title"), form.str("titleZh"),
+                authors.isEmpty() ? "" : String.valueOf(authors.get(0)), artists.isEmpty() ? "" : String.valueOf(artists.get(0)),
+                form.str("introduction"), ((List<?>) form.getOrDefault("keywords", List.of())).toArray(new String[0]), volumes.toArray(new String[0]));
+        Wenku old = id == null ? null : wenku(id);
+        if (id != null && old == null) return null;
+        if (old != null) wenku.set(wenku.indexOf(old), saved); else wenku.add(saved);
+        return Reply.json(saved.id);
     }
 
     private JObj wenkuCard(Wenku book) {

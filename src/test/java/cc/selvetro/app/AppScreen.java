@@ -160,7 +160,7 @@ final class AppScreen {
     }
 
     /**
-     * What the sign-in page in the login screen's iframe does for a user who signs in there as name: it signs in
+     * What the sign-in page in the login screen's iframe does for a user who signs in there as name ("NAME [ROLE]"): it signs in
      * at the sign-in service (server.SignInServer), whose session cookie the WebView keeps, and then the wrapper
      * page relays login_success to the SelvetroAuth listener the app added to that WebView.
      */
@@ -171,7 +171,9 @@ final class AppScreen {
         }
         org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.view).getLastLoadDataWithBaseURL();
         java.util.regex.Matcher appId = java.util.regex.Pattern.compile("\\?app=([^&\"]*)").matcher(shown.data);
-        String body = "{\"app\":\"" + (appId.find() ? appId.group(1) : "") + "\",\"username\":\"" + name.replace("\"", "") + "\",\"password\":\"\"}";
+        String[] who = name.replace("\"", "").split("\\s+", 2); // NAME [ROLE]: an account the service keeps under ROLE
+        String body = "{\"app\":\"" + (appId.find() ? appId.group(1) : "") + "\",\"username\":\"" + who[0] + "\",\"password\":\"\""
+                + (who.length > 1 ? ",\"role\":\"" + who[1] + "\"}" : "}");
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(server.StandIns.signIn.url() + "/api/v1/auth/login")
                 .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {

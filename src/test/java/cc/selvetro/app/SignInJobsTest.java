@@ -85,4 +85,12 @@ public class SignInJobsTest {
         assertTrue(listed, listed.contains("Text \"读者乙\"") && listed.contains("\"很好看的故事\"") && listed.contains("回复")
                 && !listed.contains("还没有讨论"));
     }
+
+    @Test
+    public void anAdminSavesANewWenkuEntryToTheSite() throws Exception {
+        run("tap 发现", "tap 文库小说", "tap 新建文库条目", "signin 管理员 admin", "tap 原文标题", "type 灯の物語", "tap 中文标题",
+                "type 灯的故事", "tap 作者，每行一位", "type 山田");
+        String saved = run("tap 保存到原站");
+        assertTrue(saved, saved.contains("文库条目已保存") && saved.contains("Text \"灯的故事\"") && saved.contains("文库详情"));
+    }
 }
