@@ -122,9 +122,9 @@ class EchClient(private val transportOf: () -> EchTransport) {
             }
         }
 
-        /** The anonymous reads of the original line, the one reached through ECH. */
-        val routes: List<EchRoute> = listOf("novel", "wenku", "rules").map { path ->
+        /** The anonymous reads of the original line and of the forum's rules (as the app asks them), reached through ECH. */
+        val routes: List<EchRoute> = listOf("novel", "wenku").map { path ->
             EchRoute(path, SourceType.ORIGINAL.baseUrl.trimEnd('/') + "/api/" + path)
-        }
+        } + EchRoute("rules", app.session.SiteKind.FORUM.baseUrl + "/api/v1/rules")
     }
 }

@@ -66,7 +66,7 @@ public final class NovelPaddedContent implements f9.f_2 {
                     intValue |= composer2.f(paddingValues2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    Profile storedAccount = (Profile) accountState.getValue();
+                    Profile storedAccount = app.session.SessionBinding.profileOf(accountState.getValue());
                     k1.s_2 modPadded = v.n1_2.o(k1.p_2.a, paddingValues2);
                     app.chapter.AppContainer lock = viewModel;
                     w0.x0_2 empty = w0.m_2.a;

@@ -34,7 +34,7 @@ public class HandOverControlsTest {
 
     /**
      * The book page's controls work: 搜索章节 (a field left enabled by default) filters the chapter list, the
-     * character count opens its exact count, and the 最新 surface (enabled by default) opens the latest chapter.
+     * character count opens its exact count, the 最新 surface (enabled by default) opens the latest chapter, and 编辑书籍信息 reads the signed-in account.
      */
     @Test
     public void controlsLeftAtTheirDefaultWork() throws Exception {
@@ -45,6 +45,8 @@ public class HandOverControlsTest {
         assertTrue(count, count.contains("Text \"作品字数\"") && count.contains("Text \"9,000 字\""));
         String latest = run("tap 关闭", "tap 最新");
         assertTrue(latest, latest.contains("最後の頁だけが"));
+        String edit = run("back", "tap 更多操作", "tap 编辑书籍信息", "signin 读者");
+        assertTrue(edit, edit.contains("当前账号暂不可编辑"));
     }
 
     /** The comment editor's 插入粗体 and 插入评分 put their markup in the field; 格式帮助 shows its help until 知道了. */
@@ -73,7 +75,8 @@ public class HandOverControlsTest {
             diagnosis = screen.print();
         }
         assertTrue(diagnosis, diagnosis.contains("direct novel: HTTP 200") && diagnosis.contains("ECH novel: HTTP 200")
-                && diagnosis.contains("direct wenku: HTTP 200") && !diagnosis.contains("诊断未能完成"));
+                && diagnosis.contains("direct wenku: HTTP 200") && diagnosis.contains("direct rules: HTTP 200")
+                && !diagnosis.contains("诊断未能完成"));
     }
 
     /** 屏蔽管理's headings sit over their lists: added users, tags and authors each under their own. */
