@@ -10,13 +10,13 @@ import kotlinx.coroutines.CancellationException
  * out into pages of the screen's size (less the page's padding, 24 dp at the sides and 16 dp above and below, and
  * the page counter's line) by PageLoadState, which hands the pages to pagerState. This host measures no layout
  * of its own, so the screen stands for the page's box. A chapter that cannot be laid out stays unpaginated (the
- * page shows 正在分页… and the paragraph at the pager's start).
+ * page shows 正在分页… and the paragraph at the pager's start). Each new pager (a chapter loaded again) is laid out anew.
  */
 object ReaderPagination {
 
     @JvmStatic
     fun paginate(context: Context, pagerState: ReaderPagerState, paragraphs: List<*>, settings: ReaderEvent) {
-        LaunchedEffect(paragraphs, settings) {
+        LaunchedEffect(pagerState, paragraphs, settings) {
             if (!settings.isPagedMode()) return@LaunchedEffect
             val metrics = context.resources.displayMetrics
             val dp = metrics.density

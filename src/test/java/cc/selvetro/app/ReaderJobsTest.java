@@ -96,6 +96,20 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void reloadReadsTheChapterFromItsFirstPageAndTheContentsTurnAround() throws Exception {
+        tap("阅读设置");
+        tap("阅读模式");
+        tap("显示翻页按钮");
+        screen.command("back");
+        assertTrue(screen.print(), tap("下一页").contains("Text \"2 / 4\""));
+        assertTrue(screen.print(), tap("重新加载").contains("Text \"1 / 4\" [第 1 页，共 4 页]"));
+        tap("目录");
+        String reversed = tap("正序");
+        assertTrue(reversed, reversed.contains("Text \"倒序\"") && reversed.indexOf("第三话 消失的书页")
+                < reversed.indexOf("第一话 星之门 · 当前"));
+    }
+
+    @Test
     public void aChangedFontSizeAndThemeShowInTheReaderAtOnce() throws Exception {
         assertTrue(screen.print(), screen.print().contains("Column label=\"字号 18 · 纸张\""));
         tap("阅读设置");
