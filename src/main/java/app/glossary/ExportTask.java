@@ -35,18 +35,12 @@ public final class ExportTask extends y8.i_2 implements f9.c_2 {
     @Override
     public final Object o(Object result) {
         i9.a_2.U0(result);
+        // The first commit's steps: the copy (state 0 truncating, 1 not), then the file's removal.
+        app.util3.a0_2 scope = this::getContext;
         try {
-            if (uri != null) {
-                logRepository.export(key, () -> {
-                    try {
-                        return container.application.getContentResolver().openOutputStream(uri, "wt");
-                    } catch (java.io.FileNotFoundException e) {
-                        throw new java.io.UncheckedIOException(e);
-                    }
-                }, null);
-            }
+            new ExportFileSuspendLambda(uri, logRepository, key, container, null, kind).f(scope, this);
         } finally {
-            logRepository.deleteExportFile(key);
+            new ClearCacheSuspendLambda(logRepository, key, null, kind).f(scope, this);
         }
         return r8.a0_2.a;
     }

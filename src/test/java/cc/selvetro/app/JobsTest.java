@@ -17,7 +17,7 @@ public class JobsTest {
     }
 
     @Test
-    public void personalGlossaryKeepsAddedTermsOnThisDevice() throws Exception {
+    public void personalGlossaryKeepsAddedTermsOnThisDeviceAndExportsThem() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         run(screen, "tap 我的", "tap 文件工具", "tap 个人术语表");
@@ -29,6 +29,10 @@ public class JobsTest {
         run(screen, "back", "tap 个人术语表");
         String reopened = screen.print();
         assertTrue(reopened, reopened.contains("\"勇者\"") && reopened.contains("\"Hero\"") && !reopened.contains("暂时没有匹配词条"));
+        java.io.File exported = java.io.File.createTempFile("glossary", ".json");
+        run(screen, "pick " + exported, "tap 导出 JSON");
+        String json = new String(java.nio.file.Files.readAllBytes(exported.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"勇者\":\"Hero\"") && screen.print().contains("术语表已导出"));
         run(screen, "tap 删除词条");
         String deleted = screen.print();
         assertTrue(deleted, deleted.contains("暂时没有匹配词条") && !deleted.contains("\"勇者\""));
