@@ -44,7 +44,7 @@ fun copyRestoredFile(source: File, target: File, createdFiles: MutableList<File>
 /**
  * The backed-up shelf with its local books pointed at the ids their documents were restored under
  * (idMap: backup id -> library id) and, where the restored document has a cover (cover(id)), that
- * cover; keys of mounted children follow the new ids.
+ * cover; keys of mounted children, progress and history follow the new ids.
  */
 fun mergeLibrary(library: BookshelfState, idMap: Map<String, String>, cover: (String) -> File?): BookshelfState {
     fun newKey(key: String?): String? {
@@ -64,5 +64,13 @@ fun mergeLibrary(library: BookshelfState, idMap: Map<String, String>, cover: (St
             entry.childKeys.map { newKey(it) }, null, null, false, 0xFFF and 1.inv() and 64.inv() and 256.inv(),
         )
     }
-    return BookshelfState.withEntriesAndUpdates(library, entries, library.updates)
+    @Suppress("UNCHECKED_CAST")
+    val positions = (library.positions as Map<String, Any?>).mapKeys { newKey(it.key) }
+    @Suppress("UNCHECKED_CAST")
+    val history = (library.readingHistory as Map<String, app.data.model.ReadingHistoryEntry>).entries.associate { (key, h) ->
+        newKey(key) to app.data.model.ReadingHistoryEntry(newKey(h.bookKey), h.bookTitle, h.chapterId, h.chapterTitle, h.lastReadAt)
+    }
+    return BookshelfState.withEntriesAndUpdates(BookshelfState.copy(library, null, null, null, positions, null, history, false, null, null,
+        null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, false, null,
+        false, false, null, false, null, null, null, false, null, null, 8.inv() and 32.inv(), 0xFF), entries, library.updates)
 }

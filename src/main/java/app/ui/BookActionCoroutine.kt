@@ -192,8 +192,7 @@ class BookActionCoroutine private constructor(
         errorState.value = null
         try {
             withContext(Dispatchers.IO) {
-                // No screen starts this case and the project has no backup writer for it.
-                throw UnsupportedOperationException("阅读资料备份导出不可用")
+                TaskContinuation(owner as AppContainer, uri, owner.app.backupManager.value, w0.s_2.E(firstArg), 1).invoke(this)
             }
             owner.showMessage("阅读资料备份已导出", null) {}
         } catch (error: CancellationException) {
