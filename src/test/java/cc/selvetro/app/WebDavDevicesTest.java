@@ -18,7 +18,7 @@ public class WebDavDevicesTest {
      * The screens after each command of one device's run (the last one at the end); the server's file at read
      * (when not null) is then in the property selvetro.device.file.
      */
-    private static String device(String read, String... commands) {
+    static String device(String read, String... commands) {
         System.setProperty("selvetro.device.read", read == null ? "" : read);
         System.setProperty("selvetro.device", String.join("\n", commands));
         Result result = JUnitCore.runClasses(SyncDevice.class);

@@ -1,0 +1,53 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Pattern;
+import org.junit.Test;
+
+/**
+ * Files the app writes to a picked place and reads back: the reading data's backup (restored into a fresh install,
+ * a second run of the start through SyncDevice) and the general settings file.
+ */
+public class BackupJobsTest {
+    /** The screen after the first command given as command in a device's screens. */
+    private static String after(String screens, String command) {
+        String rest = screens.substring(screens.indexOf("### " + command + "\n"));
+        int next = rest.indexOf("### ", 4);
+        return next < 0 ? rest : rest.substring(0, next);
+    }
+
+    @Test
+    public void aBackupRestoresTheShelfAndALocalBookIntoAFreshInstall() throws Exception {
+        File dir = Files.createTempDirectory("backup").toFile();
+        File book = new File(dir, "山中记.txt");
+        Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
+        File backup = new File(dir, "selvetro-backup.zip");
+        WebDavDevicesTest.device(null, "pick " + book, "tap 导入本地文件", "tap 开始阅读", "tap 开始阅读", "back", "back", "tap 发现",
+                "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 导出阅读资料");
+        assertTrue(backup.isFile());
+        String restored = WebDavDevicesTest.device(null, "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 选择备份并检查",
+                "tap 合并恢复", "tap 合并恢复资料", "back", "tap 书架", "tap 阅读历史", "tap 第一章 出山");
+        String checked = after(restored, "tap 选择备份并检查");
+        assertTrue(checked, checked.contains("备份检查通过") && checked.contains("2 本书 · 1 条进度") && checked.contains("1 本本地正文"));
+        String shelf = after(restored, "tap 书架");
+        assertTrue(shelf, shelf.contains("\"1 本\"") && shelf.contains("星之图书馆"));
+        String reader = after(restored, "tap 第一章 出山");
+        assertTrue(reader, reader.contains("清晨的山路很静"));
+    }
+
+    @Test
+    public void theSettingsFileRoundTripsAChangedSetting() throws Exception {
+        File file = new File(Files.createTempDirectory("settings").toFile(), "selvetro-settings.json");
+        String screens = WebDavDevicesTest.device(null, "tap 我的", "tap 设置", "tap 外观与操作", "tap 深色", "back", "tap 数据与存储",
+                "pick " + file, "tap 导出普通设置", "back", "tap 外观与操作", "tap 浅色", "back", "tap 数据与存储", "pick " + file,
+                "tap 导入普通设置", "back", "tap 外观与操作");
+        Pattern dark = Pattern.compile("\\(on\\) \\(clickable\\)\\s+Text \"深色\"");
+        assertTrue(screens, !dark.matcher(after(screens, "tap 浅色")).find() && after(screens, "tap 导入普通设置").contains("设置已导入"));
+        String page = screens.substring(screens.lastIndexOf("### "));
+        assertTrue(page, dark.matcher(page).find());
+    }
+}
