@@ -15,7 +15,7 @@ import server.Json.JObj;
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, POST wenku, PUT wenku/{id} (signed in); user/favored,
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, POST wenku, PUT wenku/{id} and novel/{provider}/{id} (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -24,7 +24,8 @@ import server.Json.JObj;
 public final class NovelSiteServer extends StandInServer {
     /** A made-up web novel. */
     static final class Novel {
-        final String provider, id, titleJp, titleZh, author, type, intro;
+        final String provider, id, titleJp, author, type, intro;
+        String titleZh, introZh = "", wenkuId = ""; // a maintainer edits these (PUT novel/{provider}/{id})
         final String[] keywords;
         final String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
@@ -124,6 +125,15 @@ public final class NovelSiteServer extends StandInServer {
             StringBuilder text = new StringBuilder(novel.titleZh).append('\n');
             for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
             return Reply.text(200, text.toString());
+        }
+        if ((m = NOVEL.matcher(p)).matches() && call.method.equals("PUT")) {
+            Novel novel = novel(m.group(1), m.group(2));
+            if (token.isEmpty() || novel == null) return token.isEmpty() ? Reply.text(401, "请先登录") : null;
+            JObj form = (JObj) Json.parse(call.text());
+            synchronized (this) {
+                novel.titleZh = form.str("titleZh"); novel.introZh = form.str("introductionZh"); novel.wenkuId = form.str("wenkuId");
+            }
+            return Reply.json(novel.path());
         }
         if ((m = NOVEL.matcher(p)).matches() && call.method.equals("GET")) {
             Novel novel = novel(m.group(1), m.group(2));
@@ -306,7 +316,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("authors", new JArr().put(new JObj().put("name", novel.author).put("link", "")))
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
-                .put("introductionJp", novel.intro).put("introductionZh", "")
+                .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", novel.wenkuId)
                 .put("glossary", new JObj()).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);

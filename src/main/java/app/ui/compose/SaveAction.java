@@ -4,7 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.sync3.SaveBookLambda;
 import app.search.SearchScreens;
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 import r8.Unit;
 import w0.MutableState;
 

@@ -93,4 +93,11 @@ public class SignInJobsTest {
         String saved = run("tap 保存到原站");
         assertTrue(saved, saved.contains("文库条目已保存") && saved.contains("Text \"灯的故事\"") && saved.contains("文库详情"));
     }
+
+    @Test
+    public void anAdminEditsABooksInformationOnTheSite() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 编辑书籍信息", "signin 管理员 admin", "tap 中文简介", "type 夜空中的图书馆。");
+        String saved = run("tap 保存到原站");
+        assertTrue(saved, saved.contains("作品详情") && saved.contains("Text \"夜空中的图书馆。\""));
+    }
 }
