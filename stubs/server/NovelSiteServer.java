@@ -15,7 +15,8 @@ import server.Json.JObj;
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}; user/favored,
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
+ * PUT wenku/{id} and novel/{provider}/{id} (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -24,7 +25,8 @@ import server.Json.JObj;
 public final class NovelSiteServer extends StandInServer {
     /** A made-up web novel. */
     static final class Novel {
-        final String provider, id, titleJp, titleZh, author, type, intro;
+        final String provider, id, titleJp, author, type, intro;
+        String titleZh, introZh = "", wenkuId = ""; // a maintainer edits these (PUT novel/{provider}/{id})
         final String[] keywords;
         final String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
@@ -96,6 +98,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern FILE = Pattern.compile("/api/novel/([^/]+)/([^/]+)/file");
     private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
+    private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
 
@@ -125,6 +128,15 @@ public final class NovelSiteServer extends StandInServer {
             for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
             return Reply.text(200, text.toString());
         }
+        if ((m = NOVEL.matcher(p)).matches() && call.method.equals("PUT")) {
+            Novel novel = novel(m.group(1), m.group(2));
+            if (token.isEmpty() || novel == null) return token.isEmpty() ? Reply.text(401, "请先登录") : null;
+            JObj form = (JObj) Json.parse(call.text());
+            synchronized (this) {
+                novel.titleZh = form.str("titleZh"); novel.introZh = form.str("introductionZh"); novel.wenkuId = form.str("wenkuId");
+            }
+            return Reply.json(novel.path());
+        }
         if ((m = NOVEL.matcher(p)).matches() && call.method.equals("GET")) {
             Novel novel = novel(m.group(1), m.group(2));
             return novel == null ? null : Reply.json(novelDetail(novel, token));
@@ -136,6 +148,12 @@ public final class NovelSiteServer extends StandInServer {
                 if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
             }
             return Reply.json(page(call, found, this::wenkuCard));
+        }
+        if ((m = WENKU_FILE.matcher(p)).matches() && call.method.equals("GET")) {
+            return volumeFile(wenku(m.group(1)), m.group(2));
+        }
+        if (p.equals("/api/wenku") && call.method.equals("POST") || (m = WENKU.matcher(p)).matches() && call.method.equals("PUT")) {
+            return saveWenku(call, token, call.method.equals("PUT") ? m.group(1) : null);
         }
         if ((m = WENKU.matcher(p)).matches() && call.method.equals("GET")) {
             Wenku book = wenku(m.group(1));
@@ -258,6 +276,22 @@ public final class NovelSiteServer extends StandInServer {
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0);
     }
 
+    /** POST wenku (a new entry) or PUT wenku/{id} (its edit) from a signed-in user's form: answers the entry's id. */
+    private synchronized Reply saveWenku(Call call, String token, String id) {
+        if (token.isEmpty()) return Reply.text(401, "请先登录");
+        JObj form = (JObj) Json.parse(call.text());
+        List<String> volumes = new ArrayList<>();
+        for (Object volume : (List<?>) form.getOrDefault("volumes", List.of())) volumes.add(((JObj) volume).str("asin"));
+        List<?> authors = (List<?>) form.getOrDefault("authors", List.of()), artists = (List<?>) form.getOrDefault("artists", List.of());
+        Wenku saved = new Wenku(id != null ? id : String.valueOf(501 + wenku.size()), form.str("title"), form.str("titleZh"),
+                authors.isEmpty() ? "" : String.valueOf(authors.get(0)), artists.isEmpty() ? "" : String.valueOf(artists.get(0)),
+                form.str("introduction"), ((List<?>) form.getOrDefault("keywords", List.of())).toArray(new String[0]), volumes.toArray(new String[0]));
+        Wenku old = id == null ? null : wenku(id);
+        if (id != null && old == null) return null;
+        if (old != null) wenku.set(wenku.indexOf(old), saved); else wenku.add(saved);
+        return Reply.json(saved.id);
+    }
+
     private JObj wenkuCard(Wenku book) {
         return new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
@@ -287,7 +321,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("authors", new JArr().put(new JObj().put("name", novel.author).put("link", "")))
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
-                .put("introductionJp", novel.intro).put("introductionZh", "")
+                .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", novel.wenkuId)
                 .put("glossary", new JObj()).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);
@@ -318,6 +352,15 @@ public final class NovelSiteServer extends StandInServer {
         String folder = favouredFolder(token, "wenku", book.id);
         if (folder != null) detail.put("favored", folder);
         return detail;
+    }
+
+    /** A wenku volume's file, named as the detail's volumeJp lists it (the volume and ".epub"): its title and the book's introduction. */
+    private static Reply volumeFile(Wenku book, String name) {
+        if (book == null) return null;
+        for (String volume : book.volumes) {
+            if (name.equals(volume + ".epub")) return Reply.text(200, volume + "\n" + book.intro + "\n");
+        }
+        return null;
     }
 
     /** A chapter's text: its first line, then enough numbered paragraphs after it for several pages. */
