@@ -69,7 +69,7 @@ public class JobsTest {
                 && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
         run(screen, "tap 评论 0");
         String comments = screen.print();
-        assertTrue(comments, comments.contains("暂无评论") && !comments.contains("司书和钥匙的故事很好看。"));
+        assertTrue(comments, comments.contains("还没有讨论") && comments.contains("TextField") && !comments.contains("司书和钥匙的故事很好看。"));
         run(screen, "back", "tap 发言请遵守");
         String rules = screen.print();
         assertTrue(rules, rules.contains("\"社区守则\"") && rules.contains("测试社区守则") && rules.contains("讨论剧情时请注明剧透。"));
