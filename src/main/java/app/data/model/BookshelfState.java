@@ -411,7 +411,8 @@ public final class BookshelfState {
                 (mask & 131072) != 0 ? state.readerSettings : (Map) categories,
                 (mask & 262144) != 0 ? state.activeGroup : (String) activeGroup,
                 (mask & 524288) != 0 ? state.groupingEnabled : groupingEnabled,
-                (mask & 1048576) != 0 ? state.autoSync : autoSync,
+                // The 联网自动同步 switch (ControllerCallbacks 3, PageStateUpdater 0) writes position 32 (mask2 & 1).
+                (mask2 & 1) != 0 ? state.autoSync : hideFinished,
                 (mask & 2097152) != 0 ? state.compactLayout : compactLayout,
                 (mask & 4194304) != 0 ? state.showCovers : showCovers,
                 (mask & 8388608) != 0 ? state.showBadges : showBadges,
@@ -423,7 +424,7 @@ public final class BookshelfState {
                 (mask & 536870912) != 0 ? state.showProgress : showProgress,
                 (mask & 1073741824) != 0 ? state.showAuthor : showAuthor,
                 (mask & 0x80000000) != 0 ? state.extras : (Map) extras,
-                (mask2 & 1) != 0 ? state.hideFinished : hideFinished,
+                (mask & 1048576) != 0 ? state.hideFinished : autoSync,
                 (mask2 & 2) != 0 ? state.syncMeta : (Map) layout,
                 (mask2 & 4) != 0 ? state.entryOverrides : (Map) entryOverrides,
                 (mask2 & 8) != 0 ? state.entryOptions : (Map) entryOptions,

@@ -100,4 +100,12 @@ public class SignInJobsTest {
         String saved = run("tap 保存到原站");
         assertTrue(saved, saved.contains("作品详情") && saved.contains("Text \"夜空中的图书馆。\""));
     }
+
+    @Test
+    public void aSignInWithAutomaticSyncOnRunsTheCloudSync() throws Exception {
+        String on = run("tap 我的", "tap 同步状态", "tap 联网自动同步");
+        assertTrue(on, on.contains("Switch (on)"));
+        String synced = run("back", "tap 登录 / 注册", "signin 读者乙", "tap 同步状态");
+        assertTrue(synced, synced.contains("当前账号：读者乙") && !synced.contains("最近成功：尚无记录"));
+    }
 }
