@@ -27,7 +27,7 @@ public final class NovelSiteServer extends StandInServer {
     static final class Novel {
         final String provider, id, titleJp, titleZh, author, type, intro;
         final String[] keywords;
-        final String[][] chapters; // {id, titleJp, titleZh, text}
+        String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
         int visited = 42;
         Novel(String provider, String id, String titleJp, String titleZh, String author, String type, String intro,
@@ -164,6 +164,23 @@ public final class NovelSiteServer extends StandInServer {
             return comment(call, token);
         }
         return null;
+    }
+
+    /**
+     * The start's publish TITLE: the novel with that title (Chinese or Japanese) gets one more chapter, numbered on
+     * from its last; false when no novel has it.
+     */
+    public synchronized boolean publish(String title) {
+        for (Novel novel : novels) {
+            if (!title.equals(novel.titleZh) && !title.equals(novel.titleJp)) continue;
+            int number = novel.chapters.length + 1;
+            String[][] chapters = java.util.Arrays.copyOf(novel.chapters, number);
+            chapters[number - 1] = new String[] {String.valueOf(Long.parseLong(novel.chapters[number - 2][0]) + 1),
+                    "第" + number + "話", "第" + number + "话 新章", novel.titleZh + "的第" + number + "话。"};
+            novel.chapters = chapters;
+            return true;
+        }
+        return false;
     }
 
     /** The signed-in user's name ("" when signed out), as the sign-in service's token names it. */

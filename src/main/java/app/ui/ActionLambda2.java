@@ -333,7 +333,7 @@ public final class ActionLambda2 implements Function1 {
 				}
 				BookItemSelector keySelector = new BookItemSelector(7);
 				int size = items.size();
-				SwitchLambda keys = new SwitchLambda(2, keySelector, items);
+				SwitchLambda keys = new SwitchLambda(0, keySelector, items);
 				ContentTypeLookup types = new ContentTypeLookup(5, items);
 				ItemContent content = new ItemContent(items, (app.runtime.MutableState) state, container);
 				scope.items(size, keys, types, new ComposableBlock(content, true, 802480018));

@@ -329,11 +329,18 @@ public abstract class ChoiceSetting {
                 0L, composer, 0, 12);
     }
 
-    /** A book row: the book's result card, opening onClick; the row's other options keep their defaults. */
+    /**
+     * A book row: the book's result card, opening onClick, then its subtitle, the line its callers set (a history
+     * entry's chapter, 书架更新's 新增 N 章); the row's other options keep their defaults.
+     */
     public static void bookItem(Object book, Object onClick, Object modifier, Object translations, boolean flag1,
             boolean flag2, boolean flag3, boolean flag4, Object trailing, Object composer, int changed, int defaults) {
         app.search.SearchScreenEntries.BookCardItem((app.data.model.BookCard) book, onClick, modifier,
                 translations instanceof java.util.Map ? (java.util.Map) translations : null, false, composer, 0, 0);
+        String line = ((app.data.model.BookCard) book).subtitle;
+        if (line != null && !line.isBlank()) {
+            text(line, composer);
+        }
     }
 
     /** A book's cover image, described by its title. */

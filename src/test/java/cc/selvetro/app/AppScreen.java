@@ -44,6 +44,7 @@ final class AppScreen {
             throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
         }
         server.StandIns.start();
+        ConnectedNetwork.report(org.robolectric.RuntimeEnvironment.getApplication());
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
@@ -150,6 +151,11 @@ final class AppScreen {
                 int cut = arg.lastIndexOf(' ');
                 if (root == null || cut < 0 || !root.slide(arg.substring(0, cut), Float.parseFloat(arg.substring(cut + 1)))) {
                     return "no slider after a label showing \"" + arg + "\"";
+                }
+                break;
+            case "publish":
+                if (!server.StandIns.site.publish(arg)) {
+                    return "no novel titled \"" + arg + "\" on the stand-in site";
                 }
                 break;
             default:

@@ -119,6 +119,15 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void checkingUpdatesListsAPublishedChapterUntilMarkedRead() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 星之图书馆", "tap 查看书架更新", "tap 检查更新");
+        String updates = waitFor("新增 1 章");
+        assertTrue(updates, updates.contains("Text \"星之图书馆\"") && updates.contains("新增 1 章") && !updates.contains("检查失败"));
+        String read = run("tap 标记更新已读");
+        assertTrue(read, read.contains("暂时没有未读更新") && !read.contains("新增 1 章"));
+    }
+
+    @Test
     public void historyListsTitlesAndClears() throws Exception {
         addTwoBooks();
         String history = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架", "tap 阅读历史");

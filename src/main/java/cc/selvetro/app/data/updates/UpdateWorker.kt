@@ -41,20 +41,24 @@ class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         @Suppress("UNCHECKED_CAST")
         val items = store.state.value.books as List<BookEntry>
         val updatedCount = IntCell()
-        // The shelf positions the check covered: the first one and the one past the last.
-        val oldest = IntCell().also { it.value = -1 }
-        val newest = IntCell()
-        items.forEachIndexed { index, entry ->
+        // The check's record "updates:last" is "millis|checked|failed" (ChangeLogContent shows the failed count).
+        val checked = IntCell()
+        val failed = IntCell()
+        items.forEach { entry ->
             val ref = entry.card.ref
-            if (ref.isLocal) return@forEachIndexed
-            val card = fetchCard(app, ref, user)
-            val now = System.currentTimeMillis()
-            store.update(UpdateStateReducer(ref, FolderActions.snapshotOf(card, now), card, now, updatedCount))
-            if (oldest.value == -1) oldest.value = index
-            newest.value = index + 1
+            if (ref.isLocal) return@forEach
+            try {
+                val card = fetchCard(app, ref, user)
+                val now = System.currentTimeMillis()
+                store.update(UpdateStateReducer(ref, FolderActions.snapshotOf(card, now), card, now, updatedCount))
+                checked.value++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value++
+            }
         }
-        if (oldest.value == -1) oldest.value = 0
-        store.update(CursorStateReducer(oldest, newest, 0))
+        store.update(CursorStateReducer(checked, failed, 0))
         store.save()
         if (updatedCount.value > 0) {
             TextUtils2.showUpdateNotification(app, NOTIFICATION_ID, "书架更新", "${updatedCount.value} 本书有更新")
