@@ -34,7 +34,8 @@ public class HandOverControlsTest {
 
     /**
      * The book page's controls work: 搜索章节 (a field left enabled by default) filters the chapter list, the
-     * character count opens its exact count, the 最新 surface (enabled by default) opens the latest chapter, and 编辑书籍信息 reads the signed-in account.
+     * character count opens its exact count, the 最新 surface (enabled by default) opens the latest chapter, and
+     * 编辑书籍信息's fields take a signed-in maintainer's text.
      */
     @Test
     public void controlsLeftAtTheirDefaultWork() throws Exception {
@@ -45,8 +46,8 @@ public class HandOverControlsTest {
         assertTrue(count, count.contains("Text \"作品字数\"") && count.contains("Text \"9,000 字\""));
         String latest = run("tap 关闭", "tap 最新");
         assertTrue(latest, latest.contains("最後の頁だけが"));
-        String edit = run("back", "tap 更多操作", "tap 编辑书籍信息", "signin 读者");
-        assertTrue(edit, edit.contains("当前账号暂不可编辑"));
+        String edit = run("back", "tap 更多操作", "tap 编辑书籍信息", "signin 管理员 admin", "tap 中文标题", "type 之");
+        assertTrue(edit, edit.contains("field=\"星之图书馆之\""));
     }
 
     /** The comment editor's 插入粗体 and 插入评分 put their markup in the field; 格式帮助 shows its help until 知道了. */
