@@ -70,7 +70,7 @@ public final class FilteredListContent implements Function4 {
         Intrinsics.g(action2, "$unused$var$");
         Iterable items = chapterResponse.items;
         State hiddenState = this.hiddenState;
-        Set hiddenUserIds = ((BookshelfState) hiddenState.getValue()).hiddenIds;
+        Set hiddenUserIds = ((BookshelfState) hiddenState.getValue()).blockedUserIds;
         // The filtered list is rebuilt only on first composition or when the items or the
         // blocked-id set change. Otherwise the remembered list is reused.
         boolean bl = composer2.f(items);
@@ -82,7 +82,7 @@ public final class FilteredListContent implements Function4 {
             for (Object element : items) {
                 Comment comment = (Comment) element;
                 // comments of blocked users are left out
-                if (((BookshelfState) hiddenState.getValue()).hiddenIds.contains(comment.user.id)) continue;
+                if (((BookshelfState) hiddenState.getValue()).blockedUserIds.contains(comment.user.id)) continue;
                 destination.add(element);
             }
             composer2.q0(filtered);

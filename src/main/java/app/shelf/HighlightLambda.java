@@ -46,10 +46,10 @@ public final class HighlightLambda implements Function1 {
                 Comment comment = (Comment) p1;
                 Intrinsics.g(comment, "it");
 
-                // A comment is kept only when its author's id is absent from hiddenIds, so an
+                // A comment is kept only when its author's id is absent from blockedUserIds, so an
                 // empty set keeps every comment.
                 return Boolean.valueOf(!(
-                        (BookshelfState) colorState.getValue()).hiddenIds.contains(comment.user.id));
+                        (BookshelfState) colorState.getValue()).blockedUserIds.contains(comment.user.id));
             }
 
         }

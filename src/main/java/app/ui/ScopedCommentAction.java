@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * 屏蔽用户 on a comment's menu: the comment's author joins the blocked users (the library's hiddenIds, whose
+ * 屏蔽用户 on a comment's menu: the comment's author joins the blocked users (the library's blockedUserIds, whose
  * comments and replies the lists leave out), then the snackbar says so.
  */
 public final class ScopedCommentAction implements f9.a_2 {
@@ -28,11 +28,11 @@ public final class ScopedCommentAction implements f9.a_2 {
         String userId = this.comment.user.id;
         this.container.repository.settings().update(state -> {
             BookshelfState current = (BookshelfState) state;
-            Set hidden = new LinkedHashSet((Set) current.hiddenIds);
+            Set hidden = new LinkedHashSet((Set) current.blockedUserIds);
             hidden.add(userId);
-            return BookshelfState.copy(current, null, null, null, null, null, null, false, null, null, hidden, null,
+            return BookshelfState.copy(current, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false,
-                    false, null, false, false, null, false, null, null, null, false, null, null, ~512, -1);
+                    false, hidden, false, false, null, false, null, null, null, false, null, null, ~268435456, -1);
         });
         String message = "已屏蔽用户 " + this.comment.user.name;
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -131,6 +131,8 @@ public final class BookshelfState {
      * blocked tags SearchScreens.matchesFilter reads), excludedIds/excludeSet position 28 (the blocked users).
      */
     public final Set includedIds, includeSet, excludedIds, excludeSet;
+    /** tags (position 28): the blocked users, whose comments the comment lists leave out (FilteredListContent). */
+    public final Set blockedUserIds;
     /** selectedIds (position 8). */
     public final Set keyList, bookPaths;
     /** groups (position 11) read as a set. */
@@ -341,6 +343,7 @@ public final class BookshelfState {
         this.includeSet = this.hiddenIds;
         this.excludedIds = this.tags;
         this.excludeSet = this.tags;
+        this.blockedUserIds = this.tags;
         this.labels = this.hiddenIds;
         this.idList = this.hiddenIds;
         this.pinnedIds = this.hiddenIds;

@@ -82,4 +82,13 @@ public class ForumAccountJobsTest {
         String list = run("tap 删除");
         assertTrue(list, list.contains("文章已删除") && list.contains("全部帖子") && !list.contains("\"要改的帖子\""));
     }
+
+    @Test
+    public void aBlockedUsersCommentsOnAPostHide() throws Exception {
+        run("tap 我的", "tap 登录 / 注册", "signin 读者甲", "tap 社区", "tap 欢迎来到测试社区", "tap 评论 0", "type 甲的评论", "tap 发送");
+        assertTrue(run("tap 评论").contains("\"甲的评论\""));
+        run("back", "tap 我的", "tap 屏蔽管理", "tap 添加用户", "type 读者甲", "tap 确定", "back");
+        String comments = run("tap 社区", "tap 欢迎来到测试社区", "tap 评论");
+        assertTrue(comments, comments.contains("还没有讨论") && !comments.contains("\"甲的评论\""));
+    }
 }
