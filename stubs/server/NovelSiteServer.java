@@ -16,7 +16,7 @@ import server.Json.JObj;
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
- * PUT wenku/{id} and novel/{provider}/{id} (signed in); user/favored,
+ * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -58,6 +58,8 @@ public final class NovelSiteServer extends StandInServer {
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
     /** The comments, oldest first: id, site (the thread's key), parent (a comment id, or absent), user, content, createAt. */
     private final List<JObj> comments = new ArrayList<>();
+    /** The glossaries saved (PUT …/glossary), by book: "novel/{provider}/{id}" or "wenku/{id}". */
+    private final Map<String, JObj> glossaries = new LinkedHashMap<>();
 
     public NovelSiteServer() {
         novels.add(new Novel("syosetu", "n1001aa", "星の図書館", "星之图书馆", "青木灯", "连载中",
@@ -101,6 +103,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
+    private static final Pattern GLOSSARY = Pattern.compile("/api/(novel/[^/]+/[^/]+|wenku/[^/]+)/glossary");
 
     @Override
     protected Reply handle(Call call) {
@@ -127,6 +130,9 @@ public final class NovelSiteServer extends StandInServer {
             StringBuilder text = new StringBuilder(novel.titleZh).append('\n');
             for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
             return Reply.text(200, text.toString());
+        }
+        if ((m = GLOSSARY.matcher(p)).matches() && call.method.equals("PUT")) {
+            return glossary(m.group(1), call, token);
         }
         if ((m = NOVEL.matcher(p)).matches() && call.method.equals("PUT")) {
             Novel novel = novel(m.group(1), m.group(2));
@@ -327,6 +333,13 @@ public final class NovelSiteServer extends StandInServer {
         return null;
     }
 
+    /** PUT novel/{provider}/{id}/glossary or wenku/{id}/glossary, signed in: the book's glossary becomes the map sent. */
+    private synchronized Reply glossary(String book, Call call, String token) {
+        if (token.isEmpty()) return Reply.text(401, "请先登录");
+        glossaries.put(book, (JObj) Json.parse(call.text()));
+        return Reply.empty(204);
+    }
+
     private synchronized JObj novelDetail(Novel novel, String token) {
         JArr toc = new JArr();
         for (String[] chapter : novel.chapters) {
@@ -339,7 +352,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
                 .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", novel.wenkuId)
-                .put("glossary", new JObj()).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
+                .put("glossary", glossaries.getOrDefault("novel/" + novel.path(), new JObj())).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);
         String folder = favouredFolder(token, "web", novel.path());
@@ -364,7 +377,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("authors", new JArr().put(book.author)).put("artists", new JArr().put(book.artist))
                 .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
                 .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
-                .put("webIds", new JArr()).put("volumes", volumes).put("glossary", new JObj()).put("visited", 7)
+                .put("webIds", new JArr()).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
                 .put("volumeZh", new JArr()).put("volumeJp", volumeJp);
         String folder = favouredFolder(token, "wenku", book.id);
         if (folder != null) detail.put("favored", folder);

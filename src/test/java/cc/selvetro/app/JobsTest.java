@@ -39,6 +39,21 @@ public class JobsTest {
         screen.close();
     }
 
+    /** A maintainer adds terms to a book's 术语表, finds one by 查找原文或译名 and saves the glossary to the site. */
+    @Test
+    public void aBookGlossaryIsFilteredAndSavedToTheSite() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 登录", "signin 管理员 admin", "tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 术语表",
+                "tap 添加词条", "tap 原文", "type 司書", "tap 译名", "type 司书", "tap 保存词条", "tap 添加词条", "tap 原文",
+                "type 少女", "tap 译名", "type 少女", "tap 保存词条", "tap 查找原文或译名", "type 司");
+        String found = screen.print();
+        assertTrue(found, found.contains("Text \"司书\"") && !found.contains("Text \"少女\""));
+        run(screen, "tap 保存到原站");
+        assertTrue(screen.print(), screen.print().contains("术语表已保存"));
+        screen.close();
+    }
+
     @Test
     public void historyAndUpdatesRoutesShowTheirScreens() throws Exception {
         AppScreen screen = AppScreen.start();
