@@ -114,32 +114,19 @@ public class j_2 {
     }
 
     /**
-     * Writes the files names (relative to directory) into the zip file, in order: yielder runs
-     * before each entry (it throws when the export is cancelled), callback gets the count of
-     * entries written after each one. Runs on the calling thread (the caller is on the IO
-     * dispatcher); returns Unit.
+     * Writes the downloads' files (in directory) into the zip file, in order, each through the first commit's
+     * app.download.ZipEntryWriter (an entry named as the file without its task prefix, numbered when names clash;
+     * taskCheck must still accept the task before and after its copy); yielder runs before each read. Runs on the
+     * calling thread (the caller is on the IO dispatcher); returns Unit.
      */
-    public static Object E(java.io.File file, java.util.Set names, java.io.File directory, kotlin.jvm.functions.Function0 yielder,
-            kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+    public static Object E(java.io.File file, java.util.Collection items, java.io.File directory, kotlin.jvm.functions.Function0 yielder,
+            kotlin.jvm.functions.Function1 taskCheck, kotlin.coroutines.Continuation continuation) {
         byte[] buffer = new byte[8192];
-        int entryIndex = 0;
+        java.util.Set usedNames = new java.util.HashSet();
         try (java.util.zip.ZipOutputStream zipStream = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(file))) {
-            for (Object name : names) {
-                if (yielder != null) {
-                    yielder.invoke();
-                }
-                zipStream.putNextEntry(new java.util.zip.ZipEntry((String) name));
-                try (java.io.InputStream input = new java.io.FileInputStream(new java.io.File(directory, (String) name))) {
-                    int n;
-                    while ((n = input.read(buffer)) > 0) {
-                        zipStream.write(buffer, 0, n);
-                    }
-                }
-                zipStream.closeEntry();
-                entryIndex++;
-                if (callback != null) {
-                    callback.invoke(entryIndex);
-                }
+            for (Object item : items) {
+                new app.download.ZipEntryWriter(taskCheck, (app.data.model.DownloadItem) item, directory, usedNames, zipStream,
+                        yielder != null ? yielder : () -> kotlin.Unit.INSTANCE, buffer, null).invoke(null);
             }
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);

@@ -119,6 +119,24 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void twoDownloadsExportAsOneZipNamedByTheirFiles() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷",
+                "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        for (int i = 0; i < 50 && screen.print().split("Text \"已完成\"", -1).length < 3; i++) {
+            Thread.sleep(100);
+            screen.settle();
+        }
+        File target = new File(Files.createTempDirectory("zip").toFile(), "downloads.zip");
+        String exported = run("tap 批量操作", "tap 选择已完成", "pick " + target, "tap 导出 ZIP（2）");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(target)) {
+            zip.stream().forEach(entry -> names.add(entry.getName()));
+        }
+        assertTrue(exported + names, exported.contains("已导出 ZIP")
+                && names.equals(java.util.List.of("星之图书馆.epub", "海边的灯塔守 海辺の灯台守 2.epub")));
+    }
+
+    @Test
     public void checkingUpdatesListsAPublishedChapterUntilMarkedRead() throws Exception {
         run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 星之图书馆", "tap 查看书架更新", "tap 检查更新");
         String updates = waitFor("新增 1 章");
