@@ -2,9 +2,11 @@ package app.reader2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,14 +65,89 @@ object ReaderActions {
         }
         val chapters = toc.value
         val failure = error.value
-        when {
+        // Keyed by which of the three shows, so the contents never take over the loading notice's node.
+        key(chapters != null, failure != null) { when {
             chapters != null -> TocScreen(
                 container, book, query, reversed, chapterId, index, listState, onDismiss, onQueryChange,
                 onChapterClick, onReversedChange, scope, !book.isLocal(),
-            ).invoke(chapters, { Unit }, currentComposer, 0)
+            ).invoke(chapters, { Unit }, currentComposer, 0).also { if (!book.isLocal()) cacheRange(container, book, chapters, scope) }
             failure != null -> Text("\u76ee\u5f55\u52a0\u8f7d\u5931\u8d25\uff1a$failure")
             else -> Text("\u6b63\u5728\u52a0\u8f7d\u76ee\u5f55\u2026")
+        } }
+    }
+
+    /**
+     * 离线缓存 under the table of contents: it opens the first commit's cache form (CacheControls: 起始章 and 结束章 in
+     * the contents' order, 仅 Wi-Fi 缓存, the progress and the last outcome) in a dialog (选择离线缓存范围, 开始缓存, 取消).
+     * 开始缓存 reads the range's chapters (NovelHelpers.sliceChapters: at most 200 at once) and keeps them in the chapter
+     * storage, passing over those kept already, so the contents show them cached; with 仅 Wi-Fi 缓存 on, a metered
+     * network stops the requests that follow.
+     */
+    @JvmStatic
+    fun cacheRange(container: AppContainer, book: BookRef, toc: List<ChapterItem>, scope: CoroutineScope) {
+        val open = remember(book) { mutableStateOf(false) }
+        val first = remember(book) { mutableStateOf<Any?>("1") }
+        val last = remember(book) { mutableStateOf<Any?>(toc.size.toString()) }
+        val wifiOnly = remember(book) { mutableStateOf<Any?>(true) }
+        val running = remember(book) { mutableStateOf<Any?>(false) }
+        val status = remember(book) { mutableStateOf<Any?>("") }
+        val done = remember(book) { w0.h1_2(0) }
+        val total = remember(book) { w0.h1_2(0) }
+        TextButton(onClick = { open.value = true }) { Text("\u79bb\u7ebf\u7f13\u5b58") }
+        if (!open.value) return
+        val metered = {
+            app.util2.TextBoundaryHelper.isMeteredNetwork(
+                container.app.getSystemService(android.net.ConnectivityManager::class.java))
         }
+        val start = {
+            try {
+                val ids = app.util3.NovelHelpers.sliceChapters(
+                    (first.value as String).trim().toInt(), (last.value as String).trim().toInt(), toc)
+                running.value = true
+                status.value = ""
+                done.intValue = 0
+                total.intValue = ids.size
+                scope.launch {
+                    val storage = container.app.articleStorage()
+                    try {
+                        for (id in ids) {
+                            if (wifiOnly.value == true && metered()) {
+                                status.value = "\u5f53\u524d\u4e0d\u662f Wi-Fi\uff0c\u5df2\u505c\u6b62\u7f13\u5b58"
+                                return@launch
+                            }
+                            val chapterId = id as String
+                            if (!storage.chapterFile(book, chapterId).exists()) {
+                                val chapter = ReaderChapterRoute.load(container, book, chapterId)
+                                withContext(Dispatchers.IO) { storage.writeChapter(book, chapterId, chapter) }
+                            }
+                            done.intValue = done.intValue + 1
+                        }
+                        status.value = "\u5df2\u7f13\u5b58 ${ids.size} \u7ae0"
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        status.value = e.message ?: e.javaClass.simpleName
+                    } finally {
+                        running.value = false
+                    }
+                }
+            } catch (e: IllegalArgumentException) {
+                status.value = e.message ?: ""
+            }
+        }
+        val confirm = java.util.function.Consumer<Any?> { c ->
+            buttons.TextButtons.textButton({ start() }, null, running.value != true, null, null, null,
+                e1.i_2(app.reader.ui2.ReaderComposables(12), false, -1405102001), c, 805306368, 506)
+        }
+        val dismiss = java.util.function.Consumer<Any?> { c ->
+            buttons.TextButtons.textButton({ open.value = false }, null, false, null, null, null,
+                e1.i_2(app.reader.ui2.ReaderComposables(15), false, -1405102002), c, 805306368, 510)
+        }
+        app.reader.ui.ChoiceSetting.alertDialog({ open.value = false }, confirm, null,
+            dismiss, null, e1.i_2(ReaderLabelContent(0), false, -1405102005),
+            e1.i_2(CacheControls(toc.size, first as compose.runtime.MutableState, running as compose.runtime.MutableState,
+                last as compose.runtime.MutableState, wifiOnly as compose.runtime.MutableState, done, total,
+                status as compose.runtime.MutableState), false, -1405102006), null, currentComposer, 0, 0)
     }
 
     /**

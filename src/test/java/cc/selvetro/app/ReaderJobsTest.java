@@ -110,6 +110,17 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void offlineCacheKeepsTheRangeOffAMeteredNetworkAndTheContentsShowItCached() throws Exception {
+        tap("目录");
+        tap("离线缓存");
+        String metered = tap("开始缓存");
+        assertTrue(metered, metered.contains("当前不是 Wi-Fi，已停止缓存") && metered.contains("暂无离线章节"));
+        tap("仅 Wi-Fi 缓存");
+        String cached = tap("开始缓存");
+        assertTrue(cached, cached.contains("已缓存 3 章") && cached.contains("第二话 司书的钥匙 · 已缓存"));
+    }
+
+    @Test
     public void aChangedFontSizeAndThemeShowInTheReaderAtOnce() throws Exception {
         assertTrue(screen.print(), screen.print().contains("Column label=\"字号 18 · 纸张\""));
         tap("阅读设置");
