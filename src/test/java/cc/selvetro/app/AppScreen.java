@@ -45,7 +45,6 @@ final class AppScreen {
             throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
         }
         server.StandIns.start();
-        ConnectedNetwork.report(org.robolectric.RuntimeEnvironment.getApplication());
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
