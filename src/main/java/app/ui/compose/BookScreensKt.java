@@ -230,13 +230,14 @@ public abstract class BookScreensKt {
         lambda41 = new e1.i_2(new ActionLabelRenderer(8), false, -1783927942);
         lambda42 = new e1.i_2(new LabelContent(28), false, 1996762128);
         lambda43 = new e1.i_2(new LabelContent(29), false, -204961593);
-        firstFieldLabel = new e1.i_2(new PostEditorLabels(0), false, 1842005461);
-        secondFieldLabel = new e1.i_2(new PostEditorLabels(1), false, -90309314);
-        thirdFieldLabel = new e1.i_2(new PostEditorLabels(3), false, -575254563);
-        fourthFieldLabel = new e1.i_2(new PostEditorLabels(4), false, -1060199812);
-        fifthFieldLabel = new e1.i_2(new PostEditorLabels(5), false, -1545145061);
-        sixthFieldLabel = new e1.i_2(new PostEditorLabels(6), false, -2030090310);
-        seventhFieldLabel = new e1.i_2(new PostEditorLabels(7), false, 1779931737);
+        // The volume dialog's seven fields (SearchScreenLambda variant 2): ASIN through 出版日期.
+        firstFieldLabel = new e1.i_2(new PostEditorLabels(11), false, 1842005461);
+        secondFieldLabel = new e1.i_2(new PostEditorLabels(12), false, -90309314);
+        thirdFieldLabel = new e1.i_2(new PostEditorLabels(13), false, -575254563);
+        fourthFieldLabel = new e1.i_2(new PostEditorLabels(14), false, -1060199812);
+        fifthFieldLabel = new e1.i_2(new PostEditorLabels(15), false, -1545145061);
+        sixthFieldLabel = new e1.i_2(new PostEditorLabels(16), false, -2030090310);
+        seventhFieldLabel = new e1.i_2(new PostEditorLabels(17), false, 1779931737);
         cachedLambda51 = new e1.i_2(new PostEditorLabels(8), false, -1722413263);
         cachedLambda52 = new e1.i_2(new PostEditorLabels(9), false, 1410265256);
         cachedLambda53 = new e1.i_2(new ActionLabelRenderer(12), false, 1270615538);

@@ -76,7 +76,7 @@ public final class LibraryListContent implements Function1 {
         // A null profile adds one extra row before everything else. The later blocks test the same
         // state again, so one render can show this row and still skip the admin and empty-state
         // rows.
-        if ((Profile) userState.getValue() == null) {
+        if (app.session.SessionBinding.profileOf(userState.getValue()) == null) {
             LazyListScope.n(scope, null, new ComposableLambdaImpl(new SettingsItemContent(27, this.navigator), true, -237313310), 3);
         }
         // Each section has its own key and content-type lambdas, built with different arguments.
@@ -95,7 +95,7 @@ public final class LibraryListContent implements Function1 {
         if (!volumeZh.isEmpty()) {
             LazyListScope.n(scope, null, BookScreensKt.cachedLambda66, 3);
         }
-        final Profile value2 = (Profile) userState.getValue();
+        final Profile value2 = app.session.SessionBinding.profileOf(userState.getValue());
         // A null profile compares null against the role string, which is false, so signed-out
         // users never get this list.
         if (Intrinsics.areEqual(value2 != null ? value2.role : null, "admin")) {
@@ -112,7 +112,7 @@ public final class LibraryListContent implements Function1 {
         final LazyKeyLambda volumeKey = new LazyKeyLambda(19);
         final LazyKeyLambda volumeType = new LazyKeyLambda(20);
         scope.items(volumes.size(), new ActionLambda3(25, volumeKey, volumes), new ActionLambda3(26, volumeType, volumes), new ComposableLambdaImpl(new ListItemRenderer(volumes, this.details, this.navigator, this.showHeader), true, 802480018));
-        final Profile value3 = (Profile) userState.getValue();
+        final Profile value3 = app.session.SessionBinding.profileOf(userState.getValue());
         // The notice needs a profile that reports itself as expired. A null profile never shows
         // it.
         if (value3 != null && value3.isExpired()) {
@@ -121,7 +121,7 @@ public final class LibraryListContent implements Function1 {
         }
         // The empty state needs both volumes and volumeJp to be empty and a profile to be present.
         // Signed-out users see the earlier prompt instead.
-        if (volumes.isEmpty() && library.volumeJp.isEmpty() && (Profile) userState.getValue() != null) {
+        if (volumes.isEmpty() && library.volumeJp.isEmpty() && app.session.SessionBinding.profileOf(userState.getValue()) != null) {
             LazyListScope.n(scope, null, new ComposableLambdaImpl(new EmptyStateContent(f9.a_2.of(this.onRetry), 3), true, 1570386781), 3);
         }
         return Unit.INSTANCE;

@@ -50,6 +50,16 @@ public class HandOverControlsTest {
         assertTrue(edit, edit.contains("field=\"星之图书馆之\""));
     }
 
+    /** Signed in as a maintainer, a wenku's 分卷 tab shows, and the entry editor's volume dialog labels and takes its fields. */
+    @Test
+    public void wenkuPagesReadTheSignedInAccount() throws Exception {
+        String volumes = run("tap 我的", "tap 登录", "signin 管理员 admin", "tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷");
+        assertTrue(volumes, volumes.contains("出版卷目") && volumes.contains("上传中文分卷"));
+        String dialog = run("tap 更多操作", "tap 编辑书籍信息", "tap 编辑分卷", "tap 中文卷名", "type 之二");
+        assertTrue(dialog, dialog.contains("Text \"ASIN\"")
+                && dialog.contains("field=\"海辺の灯台守 2之二\" (focused)\n                Text \"中文卷名\""));
+    }
+
     /** The comment editor's 插入粗体 and 插入评分 put their markup in the field; 格式帮助 shows its help until 知道了. */
     @Test
     public void commentEditorFormatsAndShowsItsHelp() throws Exception {
