@@ -351,7 +351,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("authors", new JArr().put(new JObj().put("name", novel.author).put("link", "")))
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
-                .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", novel.wenkuId)
+                .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", "".equals(novel.wenkuId) ? null : novel.wenkuId)
                 .put("glossary", glossaries.getOrDefault("novel/" + novel.path(), new JObj())).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);
