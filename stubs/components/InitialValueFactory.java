@@ -1,5 +1,6 @@
 // Stand-in for the remembered initial-value lambdas of text fields, under the name components.InitialValueFactory:
-// kind 7 gives a TextFieldValue holding the captured text (cursor at its end).
+// kind 7 gives a state holding a TextFieldValue of the captured text (cursor at its end), as rememberSaveable's
+// MutableState form takes it.
 package components;
 
 public class InitialValueFactory implements functions.Action {
@@ -17,6 +18,6 @@ public class InitialValueFactory implements functions.Action {
 
     @Override
     public Object invoke() {
-        return new input.TextFieldValue(captured == null ? "" : captured.toString());
+        return w0.s_2.E(new input.TextFieldValue(captured == null ? "" : captured.toString()));
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for other ui.platform, under the name platform.PlatformLocals (members as the code uses them).
+// Stand-in for other ui.platform, under the name platform.PlatformLocals (members as the code uses them): LocalFocusManager
+// (a plain focus.FocusManager) and LocalSoftwareKeyboardController (l2.q1_2.p).
 package platform;
 
 public class PlatformLocals {
-    public static Object FOCUS_MANAGER = k2.Generic.field("FOCUS_MANAGER");
-    public static Object KEYBOARD_CONTROLLER = k2.Generic.field("KEYBOARD_CONTROLLER");
+    public static Object FOCUS_MANAGER = l2.Platform.local(focus.FocusManager::new);
+    public static Object KEYBOARD_CONTROLLER = l2.q1_2.p;
 
     public PlatformLocals() {
     }

@@ -257,7 +257,7 @@ public abstract class ColorPicker {
                 rememberedValue5 = new ColorStateProvider(initialColor);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState hexState = (MutableState) Saveables.rememberSaveable(hexInputs, (Action) rememberedValue5,
+            MutableState hexState = (MutableState) Saveables.rememberSaveable(hexInputs, (f9.a_2) rememberedValue5,
                     composer, 0);
             Object[] dialogInputs = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public abstract class ColorPicker {
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState dialogState = (MutableState) Saveables.rememberSaveable(dialogInputs,
-                    (Action) rememberedValue6, composer, 48);
+                    (f9.a_2) rememberedValue6, composer, 48);
             Long parsed = parseHexColor((String) hexState.getValue());
             // Masking with 0xFFFFFF drops alpha to match parseHexColor's form. For example, HSV
             // (0, 1, 1) gives 0xFFFF0000, which becomes 0xFF0000.

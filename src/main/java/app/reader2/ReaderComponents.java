@@ -471,10 +471,15 @@ public final class ReaderComponents {
     private static final String[] THEME_NAMES = {"\u8ddf\u968f\u5e94\u7528", "\u7eb8\u5f20", "\u6d45\u8272",
             "\u6df1\u8272", "\u9ed1\u767d", "\u81ea\u5b9a\u4e49"};
 
-    /** How the page's text is set, as the page tells it (this host draws none): 字号 and 阅读主题, e.g. 字号 18 · 纸张. */
+    /**
+     * How the page's text is set, as the page tells it (this host draws none): 字号 and 阅读主题, e.g. 字号 18 · 纸张; a
+     * custom theme adds its text and background colours (字号 18 · 自定义 #282E27 / #F4ECD8).
+     */
     static String pageStyle(app.data.model.ReaderEvent settings) {
         int theme = app.data.model.ReaderEvent.themeOptions.indexOf(settings.theme());
-        return "\u5b57\u53f7 " + (int) settings.fontSize + " \u00b7 " + (theme >= 0 ? THEME_NAMES[theme] : settings.theme());
+        app.data.model.ReaderCustomColors custom = theme == 5 ? (app.data.model.ReaderCustomColors) settings.getCustomColors() : null;
+        return "\u5b57\u53f7 " + (int) settings.fontSize + " \u00b7 " + (theme >= 0 ? THEME_NAMES[theme] : settings.theme())
+                + (custom != null ? " " + ColorPicker.toHexString(custom.text) + " / " + ColorPicker.toHexString(custom.background) : "");
     }
 
     /**

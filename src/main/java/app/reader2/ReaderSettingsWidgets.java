@@ -72,17 +72,57 @@ public final class ReaderSettingsWidgets {
     }
 
     /**
-     * The custom theme's line (阅读主题 自定义): 自定义配色 with the colours the settings in force hold (the book's
-     * own, local, when given, else defaults). The colours are picked in the reader's colour picker, which hands
-     * them to onUpdate; this line only shows them.
+     * The custom theme's rows (阅读主题 自定义): 自定义配色, then 文字颜色, 背景颜色 and 工具栏颜色 with the colours the
+     * settings in force hold (the book's own, local, when given, else defaults). A tap on a row opens the first
+     * commit's colour picker (ColorPickerDialogContent) at that colour; 确定 hands the picked colour, as a new
+     * ReaderCustomColors on defaults, to onUpdate.
      */
     public static void showCustomTheme(app.data.model.ReaderEvent defaults, app.data.model.ReaderEvent local,
             f9.c_2 onUpdate, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203645);
         app.data.model.ReaderEvent current = local != null ? local : defaults;
-        Object colors = current.getCustomColors();
-        showHeader("\u81ea\u5b9a\u4e49\u914d\u8272" + (colors != null ? "\uff1a" + colors : ""), composer, 0);
+        app.data.model.ReaderCustomColors colors = (app.data.model.ReaderCustomColors) current.getCustomColors();
+        showHeader("\u81ea\u5b9a\u4e49\u914d\u8272", composer, 0);
+        Object picking = c.rememberedValue();
+        if (picking == app.compose.runtime.ComposerConstants.EMPTY) {
+            picking = w0.s_2.E(-1);
+            c.updateRememberedValue(picking);
+        }
+        w0.k1_2 open = (w0.k1_2) picking;
+        String[] titles = {"\u6587\u5b57\u989c\u8272", "\u80cc\u666f\u989c\u8272", "\u5de5\u5177\u680f\u989c\u8272"};
+        long[] values = {colors.text, colors.background, colors.toolbar};
+        for (int i = 0; i < 3; i++) {
+            int row = i;
+            materialkit.M3.node(composer, "ListItem", null, n -> n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(row);
+                return r8.a0_2.a;
+            }), app.reader.ui.ChoiceSetting.textSlot(-1389203646 - i, titles[i]),
+                    app.reader.ui.ChoiceSetting.textSlot(-1389203649 - i, ColorPicker.toHexString(values[i])));
+        }
+        int row = (Integer) open.getValue();
+        c.startReplaceGroup(row >= 0 ? -1389203652 : -1389203653);
+        if (row >= 0) {
+            functions.Action dismiss = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    open.setValue(-1);
+                    return r8.a0_2.a;
+                }
+            };
+            kotlin.jvm.functions.Function1 apply = picked -> {
+                long color = (Long) picked;
+                app.data.model.ReaderCustomColors next = new app.data.model.ReaderCustomColors(row == 0 ? color
+                        : colors.text, row == 1 ? color : colors.background, row == 2 ? color : colors.toolbar);
+                open.setValue(-1);
+                // Every setting but customColors (bit 38) is kept.
+                return onUpdate.i(app.data.model.ReaderEvent.copy(defaults, null, null, false, 0f, 0f, false, 0f,
+                        false, null, 0f, false, false, false, false, false, false, 0f, 0f, 0, false, null, null, false,
+                        null, null, 0f, 0, false, 0f, false, false, false, false, false, false, false, next, -1, 63));
+            };
+            new ColorPickerDialogContent(titles[row], values[row], dismiss, apply, 0).invoke(composer, 0);
+        }
+        c.endGroup();
         c.endGroup();
     }
 }

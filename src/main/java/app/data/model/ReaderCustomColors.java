@@ -12,6 +12,14 @@ public final class ReaderCustomColors {
     public final long text;
     public final long background;
     public final long toolbar;
+    public static final Companion Companion = new Companion();
+
+    /** serializer(): the first commit's ReaderCustomColorsSerializer. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return ReaderCustomColorsSerializer.INSTANCE;
+        }
+    }
 
     public ReaderCustomColors(long text, long background, long toolbar) {
         this.text = text;

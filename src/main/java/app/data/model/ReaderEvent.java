@@ -111,7 +111,7 @@ public final class ReaderEvent {
 
     /** The defaults. */
     public ReaderEvent() {
-        this("paper", java.util.Arrays.asList("sakura", "gpt", "youdao"), false, 1.6f, 0.6f, true, 0f, false, "zh", 2f, false, true, true, false, false, true, 18f, 0.6f, 3, false, null, null, false, null, null, 1f, 0, false, 720f, true, false, false, false, false, false, true, null);
+        this("paper", java.util.Arrays.asList("sakura", "gpt", "youdao"), false, 1.6f, 0.6f, true, 0f, false, "zh", 2f, false, true, true, false, false, true, 18f, 0.6f, 3, false, null, null, false, new ReaderCustomColors(0, 0L, 0L, 0L), null, 1f, 0, false, 720f, true, false, false, false, false, false, true, null);
     }
 
     /** Without a paging mode: it follows scrollPaging (see the constructor below). */

@@ -150,7 +150,11 @@ public final class ReaderSettings {
         if (e.translator != null) json.put("translator", e.translator);
         if (e.ttsLanguage != null) json.put("ttsLanguage", e.ttsLanguage);
         json.put("panelPageButtons", e.panelPageButtons);
-        if (e.customColors != null) json.put("customColors", String.valueOf(e.customColors));
+        if (e.customColors instanceof ReaderCustomColors) {
+            ReaderCustomColors colors = (ReaderCustomColors) e.customColors;
+            json.put("customColors", new JSONObject().put("text", colors.text).put("background", colors.background)
+                    .put("toolbar", colors.toolbar));
+        }
         if (e.brightness >= 0f) json.put("brightness", (double) e.brightness);
         json.put("toolbarOpacity", (double) e.toolbarOpacity);
         json.put("ttsTimerMinutes", e.ttsTimerMinutes);
@@ -192,7 +196,9 @@ public final class ReaderSettings {
                 json.has("translator") ? json.getString("translator") : d.translator,
                 json.has("ttsLanguage") ? json.getString("ttsLanguage") : d.ttsLanguage,
                 json.optBoolean("panelPageButtons", d.panelPageButtons),
-                json.has("customColors") ? json.getString("customColors") : d.customColors,
+                json.optJSONObject("customColors") != null ? new ReaderCustomColors(7, json.getJSONObject("customColors")
+                        .getLong("text"), json.getJSONObject("customColors").getLong("background"),
+                        json.getJSONObject("customColors").getLong("toolbar")) : d.customColors,
                 json.has("brightness") ? Float.valueOf((float) json.getDouble("brightness")) : d.brightness,
                 (float) json.optDouble("toolbarOpacity", d.toolbarOpacity),
                 json.optInt("ttsTimerMinutes", d.ttsTimerMinutes),

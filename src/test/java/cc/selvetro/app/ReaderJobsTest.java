@@ -130,6 +130,18 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void aCustomColourPickedInTheSettingsShowsOnTheReaderPage() throws Exception {
+        tap("阅读设置");
+        tap("自定义");
+        tap("背景颜色");
+        tap("减少亮度");
+        String picked = tap("确定");
+        assertTrue(picked, picked.contains("Text \"#F1EAD6\"") && !picked.contains("AlertDialog"));
+        screen.command("back");
+        assertTrue(screen.print(), screen.print().contains("Column label=\"字号 18 · 自定义 #282E27 / #F1EAD6\""));
+    }
+
+    @Test
     public void thePageButtonsTurnPagesAndContinueReadingReturnsThere() throws Exception {
         tap("阅读设置");
         tap("阅读模式");
