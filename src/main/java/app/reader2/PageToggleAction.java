@@ -1,9 +1,9 @@
 package app.reader2;
 
 /**
- * The reader bar's 上一章 button (kind 0): the chapter before chapter opens from its start in the chapter loader. It
- * is offered only while there is one and nothing loads; nothing happens while the loader is busy. The other
- * states are the reader's as the button holds them.
+ * The reader bar's 上一章 button (kind 0), under the name the first commit's ReaderContent builds: it hands on to
+ * the first commit's chapter step ReaderColorAction (kind 0 the chapter before, else the next), which loads the
+ * chapter in the chapter loader. The button is offered only while there is one and nothing loads.
  */
 public final class PageToggleAction implements f9.a_2 {
     public final app.data.model.Chapter chapter;
@@ -31,9 +31,7 @@ public final class PageToggleAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        if (chapter.prevChapterId != null && !loader.isLoading()) {
-            loader.load(new ReaderChapterTarget(chapter.prevChapterId, false, null, null));
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ReaderColorAction(chapter, title, loader, pageState, versionCounter, dirtyState, selectedState,
+                sheetState, kind).invoke();
     }
 }
