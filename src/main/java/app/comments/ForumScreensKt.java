@@ -448,16 +448,23 @@ public final class ForumScreensKt {
         w0.b1_2 status = rememberState(c, null);
         w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
         w0.h1_2 counter = rememberInt(c, 0);
+        w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
+        // A comment's 回复 (CommentStateAction kind 0) puts the comment here; the input then replies to its number.
+        w0.b1_2 replyComment = rememberState(c, null);
+        if (replyComment.getValue() instanceof app.data.model.Comment) {
+            replying.setValue(kotlin.text.StringsKt.toLongOrNull(((app.data.model.Comment) replyComment.getValue()).commentId));
+            replyComment.setValue(null);
+        }
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
                 cc -> text((w0.r_2) cc, "\u8bc4\u8bba"),
                 cc -> {
                     if (locked) {
                         text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
                     } else {
-                        commentInput((w0.r_2) cc, container, text, key, replyTo, status, submitting, counter);
+                        commentInput((w0.r_2) cc, container, text, key, replying, status, submitting, counter);
                     }
                 },
-                cc -> comments((w0.r_2) cc, container, key, counter));
+                cc -> comments((w0.r_2) cc, container, key, counter, replyComment));
         end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
     }
 
@@ -467,7 +474,7 @@ public final class ForumScreensKt {
      * and menu, 还没有讨论 when there are none, the pager). counter moves on once a comment was sent: the page reloads.
      */
     @SuppressWarnings("unchecked")
-    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter) {
+    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter, w0.b1_2 replyComment) {
         w0.h1_2 page = rememberInt(c, 0);
         kotlin.jvm.functions.Function1 load = continuation -> CommentPageLoaderKt.loadCommentPage(container, key, null,
                 page, (kotlin.coroutines.Continuation) continuation);
@@ -477,16 +484,15 @@ public final class ForumScreensKt {
         app.motion.f9_2 snackbar = (app.motion.f9_2) materialkit.M3.remember(c, app.motion.f9_2::new);
         app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(key, page.g(), counter.g()), load, null, null,
                 null, null, true, new FilteredListContent(false, false, container, null, key, null, profile, scope, snackbar,
-                        shelf, page, rememberState(c, Boolean.FALSE), rememberState(c, null), rememberState(c, null)), c, 0, 0);
+                        shelf, page, rememberState(c, Boolean.FALSE), replyComment, rememberState(c, null)), c, 0, 0);
     }
 
     /**
      * The comment input: the first commit's CommentEditor (写下评论, the counter, 发送 through
-     * SubmitCommentAction once signed in to the forum); replyTo, a comment's number, heads it 回复 #n.
+     * SubmitCommentAction once signed in to the forum); replying, a comment's number, heads it 回复 #n.
      */
-    private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, String replyTo,
+    private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, w0.b1_2 replying,
             w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter) {
-        w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
         new CommentEditor(text, container, key, rememberState(c, null), rememberState(c, null), replying, counter,
                 value -> r8.a0_2.a, container.app.forumAuth(), null, null, null, submitting, status, counter).invoke(c, 0);
     }
