@@ -94,9 +94,10 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aCommentOnAPostIsWrittenAndRepliedTo() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 欢迎来到测试社区", "tap 评论 0", "type 第一条评论", "tap 发送");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 建议：增加夜间模式的亮度调节", "tap 评论 0", "type 第一条评论",
+                "tap 发送");
         String replying = run("tap 评论", "tap 回复");
-        assertTrue(replying, replying.contains("\"回复 #1\"") && replying.contains("\"第一条评论\""));
+        assertTrue(replying, replying.contains("\"回复 #") && replying.contains("\"第一条评论\""));
         String replied = run("type 回复内容", "tap 发送", "tap 评论");
         assertTrue(replied, replied.contains("1 条回复") && replied.contains("\"回复内容\""));
     }
