@@ -37,9 +37,9 @@ public class n_2 {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    /** scope.cancel(). */
+    /** scope.ensureActive() (its callers check it before each step of their work). */
     public static void j(CoroutineScope scope) {
-        CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.ensureActive(scope);
     }
 
     /** context.ensureActive(). */

@@ -40,12 +40,12 @@ public final class DownloadWorker extends CoroutineWorker {
         if (id == null) {
             return Result.failure();
         }
-        DownloadItem item = find(app, id);
-        if (item == null || "\u5df2\u6682\u505c".equals(item.status) || isStopped()) {
-            return Result.success();
-        }
         String owner = getId().toString();
-        if (item.ownerKey != null && !item.ownerKey.equals(owner)) {
+        // The first commit's claim: the item, unless paused or owned by another worker, becomes this worker's.
+        DownloadItem item = (DownloadItem) new app.download.TaskStatusUpdater(
+                r9.a0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext())), app, this, owner, id, null)
+                .invoke(null);
+        if (item == null) {
             return Result.success();
         }
         app.getStore().update(state -> withItem((BookshelfState) state, id, "\u4e0b\u8f7d\u4e2d", 0, null, owner));
@@ -110,16 +110,6 @@ public final class DownloadWorker extends CoroutineWorker {
                 throw new IllegalStateException("\u4e0b\u8f7d\u5185\u5bb9\u4e3a\u7a7a");
             }
         }
-    }
-
-    private static DownloadItem find(SelvetroApplication app, String id) {
-        for (Object o : ((BookshelfState) app.getStore().state.getValue()).downloads) {
-            DownloadItem d = (DownloadItem) o;
-            if (id.equals(d.id)) {
-                return d;
-            }
-        }
-        return null;
     }
 
     private static BookshelfState withItem(BookshelfState state, String id, String status, int progress, String error, String owner) {
