@@ -1181,11 +1181,7 @@ public final class LibraryScreensKt {
         composer.q(false);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                searchBar(show, text, onChange, onSubmit, onClear, placeholder, tag, enabled, (w0.r_2) c,
-                        w0.s_2.P(changed | 1), defaults);
-                return r8.a0_2.a;
-            };
+            scope.d = new ConfirmDialogContent(show, text, onChange, onSubmit, onClear, placeholder, tag, enabled, changed, defaults);
         }
     }
 
@@ -1357,11 +1353,8 @@ public final class LibraryScreensKt {
         });
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                ShelfHeader(collections, selected, onSelect, sortKey, onSortSelected, sortOptions, activeFilterCount, expanded,
-                        onToggleFilters, tag, actions, (w0.r_2) c, w0.s_2.P(changed | 1), w0.s_2.P(changed1));
-                return r8.a0_2.a;
-            };
+            scope.d = new ItemListScreen(collections, selected, onSelect, sortKey, onSortSelected, sortOptions, activeFilterCount,
+                    expanded, onToggleFilters, tag, (e1.i_2) actions, changed, changed1);
         }
     }
 

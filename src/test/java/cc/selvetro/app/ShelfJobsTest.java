@@ -136,11 +136,12 @@ public class ShelfJobsTest {
                 && names.equals(java.util.List.of("星之图书馆.epub", "海边的灯塔守 海辺の灯台守 2.epub")));
     }
 
+    /** On a book no other test reads: the stand-in site lives as long as the test JVM. */
     @Test
     public void checkingUpdatesListsAPublishedChapterUntilMarkedRead() throws Exception {
-        run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 星之图书馆", "tap 查看书架更新", "tap 检查更新");
+        run("tap 发现", "tap 风铃信笺 2", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 风铃信笺 2", "tap 查看书架更新", "tap 检查更新");
         String updates = waitFor("新增 1 章");
-        assertTrue(updates, updates.contains("Text \"星之图书馆\"") && updates.contains("新增 1 章") && !updates.contains("检查失败"));
+        assertTrue(updates, updates.contains("Text \"风铃信笺 2\"") && updates.contains("新增 1 章") && !updates.contains("检查失败"));
         String read = run("tap 标记更新已读");
         assertTrue(read, read.contains("暂时没有未读更新") && !read.contains("新增 1 章"));
     }
