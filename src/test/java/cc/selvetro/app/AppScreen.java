@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 final class AppScreen {
     private ActivityController<? extends ComponentActivity> controller;
     private final StartedServices services = new StartedServices();
-    private final SystemNetwork network = new SystemNetwork();
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -72,7 +71,6 @@ final class AppScreen {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
             services.run();
-            network.run();
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {
