@@ -16,7 +16,7 @@ import server.Json.JObj;
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
- * PUT wenku/{id} and novel/{provider}/{id} (signed in); user/favored,
+ * PUT wenku/{id}, novel/{provider}/{id} and its glossary (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
@@ -27,6 +27,7 @@ public final class NovelSiteServer extends StandInServer {
     static final class Novel {
         final String provider, id, titleJp, author, type, intro;
         String titleZh, introZh = "", wenkuId = ""; // a maintainer edits these (PUT novel/{provider}/{id})
+        final JObj glossary = new JObj(); // term -> translation (PUT novel/{provider}/{id}/glossary)
         final String[] keywords;
         String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
@@ -100,6 +101,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
     private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
+    private static final Pattern GLOSSARY = Pattern.compile("/api/novel/([^/]+)/([^/]+)/glossary");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
 
     @Override
@@ -127,6 +129,16 @@ public final class NovelSiteServer extends StandInServer {
             StringBuilder text = new StringBuilder(novel.titleZh).append('\n');
             for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
             return Reply.text(200, text.toString());
+        }
+        if ((m = GLOSSARY.matcher(p)).matches() && call.method.equals("PUT")) {
+            Novel novel = novel(m.group(1), m.group(2));
+            if (token.isEmpty() || novel == null) return token.isEmpty() ? Reply.text(401, "请先登录") : null;
+            JObj terms = (JObj) Json.parse(call.text());
+            synchronized (this) {
+                novel.glossary.clear();
+                novel.glossary.putAll(terms);
+            }
+            return Reply.empty(200);
         }
         if ((m = NOVEL.matcher(p)).matches() && call.method.equals("PUT")) {
             Novel novel = novel(m.group(1), m.group(2));
@@ -339,7 +351,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("type", novel.type).put("attentions", new JArr()).put("keywords", new JArr(novel.keywords))
                 .put("points", 120).put("totalCharacters", 3000L * novel.chapters.length)
                 .put("introductionJp", novel.intro).put("introductionZh", novel.introZh).put("wenkuId", novel.wenkuId)
-                .put("glossary", new JObj()).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
+                .put("glossary", novel.glossary).put("toc", toc).put("visited", novel.visited).put("syncAt", novel.updateAt)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0)
                 .put("updateAt", novel.updateAt);
         String folder = favouredFolder(token, "web", novel.path());

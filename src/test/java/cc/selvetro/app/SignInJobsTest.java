@@ -108,4 +108,16 @@ public class SignInJobsTest {
         String synced = run("back", "tap 登录 / 注册", "signin 读者乙", "tap 同步状态");
         assertTrue(synced, synced.contains("当前账号：读者乙") && !synced.contains("最近成功：尚无记录"));
     }
+
+    @Test
+    public void anAdminsGlossaryTermIsSavedToTheSite() throws Exception {
+        signIn("管理员 admin");
+        run("tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 术语表", "tap 添加词条", "tap 原文", "type 司書", "tap 译名", "type 司书",
+                "tap 保存词条");
+        String saved = run("tap 保存到原站");
+        assertTrue(saved, saved.contains("术语表已保存"));
+        // The site's copy, as the book's refreshed detail brings it back.
+        String reloaded = run("tap 更多操作", "tap 刷新资料", "tap 更多操作", "tap 术语表");
+        assertTrue(reloaded, reloaded.contains("Text \"司書\"") && reloaded.contains("Text \"司书\""));
+    }
 }
