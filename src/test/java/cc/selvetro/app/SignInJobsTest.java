@@ -116,8 +116,8 @@ public class SignInJobsTest {
                 "tap 保存词条");
         String saved = run("tap 保存到原站");
         assertTrue(saved, saved.contains("术语表已保存"));
-        // The site's copy, as the book's refreshed detail brings it back.
-        String reloaded = run("tap 更多操作", "tap 刷新资料", "tap 更多操作", "tap 术语表");
-        assertTrue(reloaded, reloaded.contains("Text \"司書\"") && reloaded.contains("Text \"司书\""));
+        // The next save finds the site's copy as the page left it (else: 原站术语表已被他人更新).
+        String again = run("tap 添加词条", "tap 原文", "type 銀の鍵", "tap 译名", "type 银钥匙", "tap 保存词条", "tap 保存到原站");
+        assertTrue(again, again.contains("术语表已保存") && again.contains("Text \"銀の鍵\"") && !again.contains("已被他人更新"));
     }
 }
