@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 final class AppScreen {
     private ActivityController<? extends ComponentActivity> controller;
     private final StartedServices services = new StartedServices();
+    private final SystemNetwork network = new SystemNetwork();
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -44,7 +45,6 @@ final class AppScreen {
             throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
         }
         server.StandIns.start();
-        ConnectedNetwork.report(org.robolectric.RuntimeEnvironment.getApplication());
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
@@ -71,6 +71,7 @@ final class AppScreen {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
             services.run();
+            network.run();
             String now = print();
             stable = now.equals(last) ? stable + 1 : 0;
             if (stable >= 10) {

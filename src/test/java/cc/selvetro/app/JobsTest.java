@@ -39,6 +39,21 @@ public class JobsTest {
         screen.close();
     }
 
+    /** A maintainer adds terms to a book's 术语表, finds one by 查找原文或译名 and saves the glossary to the site. */
+    @Test
+    public void aBookGlossaryIsFilteredAndSavedToTheSite() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 登录", "signin 管理员 admin", "tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 术语表",
+                "tap 添加词条", "tap 原文", "type 司書", "tap 译名", "type 司书", "tap 保存词条", "tap 添加词条", "tap 原文",
+                "type 少女", "tap 译名", "type 少女", "tap 保存词条", "tap 查找原文或译名", "type 司");
+        String found = screen.print();
+        assertTrue(found, found.contains("Text \"司书\"") && !found.contains("Text \"少女\""));
+        run(screen, "tap 保存到原站");
+        assertTrue(screen.print(), screen.print().contains("术语表已保存"));
+        screen.close();
+    }
+
     @Test
     public void historyAndUpdatesRoutesShowTheirScreens() throws Exception {
         AppScreen screen = AppScreen.start();
@@ -69,7 +84,7 @@ public class JobsTest {
                 && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
         run(screen, "tap 评论 0");
         String comments = screen.print();
-        assertTrue(comments, comments.contains("暂无评论") && !comments.contains("司书和钥匙的故事很好看。"));
+        assertTrue(comments, comments.contains("还没有讨论") && comments.contains("TextField") && !comments.contains("司书和钥匙的故事很好看。"));
         run(screen, "back", "tap 发言请遵守");
         String rules = screen.print();
         assertTrue(rules, rules.contains("\"社区守则\"") && rules.contains("测试社区守则") && rules.contains("讨论剧情时请注明剧透。"));

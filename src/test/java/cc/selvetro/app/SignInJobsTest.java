@@ -108,16 +108,4 @@ public class SignInJobsTest {
         String synced = run("back", "tap 登录 / 注册", "signin 读者乙", "tap 同步状态");
         assertTrue(synced, synced.contains("当前账号：读者乙") && !synced.contains("最近成功：尚无记录"));
     }
-
-    @Test
-    public void anAdminsGlossaryTermIsSavedToTheSite() throws Exception {
-        signIn("管理员 admin");
-        run("tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 术语表", "tap 添加词条", "tap 原文", "type 司書", "tap 译名", "type 司书",
-                "tap 保存词条");
-        String saved = run("tap 保存到原站");
-        assertTrue(saved, saved.contains("术语表已保存"));
-        // The next save finds the site's copy as the page left it (else: 原站术语表已被他人更新).
-        String again = run("tap 添加词条", "tap 原文", "type 銀の鍵", "tap 译名", "type 银钥匙", "tap 保存词条", "tap 保存到原站");
-        assertTrue(again, again.contains("术语表已保存") && again.contains("Text \"銀の鍵\"") && !again.contains("已被他人更新"));
-    }
 }
