@@ -108,4 +108,15 @@ public class SignInJobsTest {
         String synced = run("back", "tap 登录 / 注册", "signin 读者乙", "tap 同步状态");
         assertTrue(synced, synced.contains("当前账号：读者乙") && !synced.contains("最近成功：尚无记录"));
     }
+
+    @Test
+    public void signingOutOfTheForumKeepsItSignedOutWhileTheSiteStaysSignedIn() throws Exception {
+        signIn("读者乙");
+        String forum = run("tap 社区", "tap 我的论坛", "tap 登录论坛", "tap 我的论坛");
+        assertTrue(forum, forum.contains("Text \"读者乙\"") && forum.contains("退出论坛登录"));
+        String out = run("tap 退出论坛登录", "tap 我的论坛");
+        assertTrue(out, out.contains("已退出论坛登录") && out.contains("登录后查看个人记录") && !out.contains("Text \"读者乙\""));
+        // The forum no longer signs in with the site's account by itself: its login page asks.
+        assertTrue(run("tap 登录论坛").contains("登录 Selvetro 论坛"));
+    }
 }
