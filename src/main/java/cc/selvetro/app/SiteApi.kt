@@ -1,6 +1,11 @@
 package cc.selvetro.app
 
+import app.api.ApiSuccess
+import app.backup.ApiRequest
 import app.backup.HttpException
+import app.http.HttpResponse
+import app.ui.ActionLambda2
+import kotlin.jvm.internal.Ref
 import app.data.model.BookCard
 import app.data.model.BookCardSerializer
 import app.data.model.BookRef
@@ -98,28 +103,46 @@ class SiteApi(private val app: SelvetroApplication) {
         headers: Map<String, String> = emptyMap(),
     ): String = withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
-        val token = if (session != null) {
-            auth.sessionStore.requireToken(AuthRepository.normalizeBinding(session))
-        } else {
-            auth.sessionStore.token
+        // The current session's request that the site refuses (401: its token expired) asks the sign-in service
+        // once for a fresh token (verifySession) and goes again; a refused refresh drops the session (FormLambda
+        // kind 2). The answer is mapped as the first commit's ActionLambda2 kind 6 does.
+        var refresh = session == null
+        var answer: Any? = null
+        while (answer !is ApiSuccess) {
+            if (answer != null) {
+                refresh = false
+                val binding = auth.currentSession()
+                if (!auth.verifySession(binding, auth.sessionKey(binding))) throw HttpException(401, "登录已过期，请重新登录")
+            }
+            val token = if (session != null) {
+                auth.sessionStore.requireToken(AuthRepository.normalizeBinding(session))
+            } else {
+                auth.sessionStore.token
+            }
+            val base = app.sources().currentSelection().source.baseUrl
+            val address = base.trimEnd('/') + "/api/" + path.trimStart('/')
+            val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
+                .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+            val content = when {
+                body != null -> body.toRequestBody(JSON)
+                method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
+                else -> null
+            }
+            val builder = Request.Builder().url(url).method(method, content)
+            headers.forEach { (k, v) -> builder.header(k, v) }
+            if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
+            val unauthorized = Ref.BooleanRef().apply { element = refresh && !token.isNullOrEmpty() }
+            val mapper: (Any?) -> Any? = { r ->
+                val response = (r as HttpResponse).real
+                val text = response.body?.string() ?: ""
+                if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
+                text
+            }
+            answer = app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
+                ActionLambda2(unauthorized, mapper, session, ApiRequest(auth, app), 6).invoke(HttpResponse.of(response))
+            }
         }
-        val base = app.sources().currentSelection().source.baseUrl
-        val address = base.trimEnd('/') + "/api/" + path.trimStart('/')
-        val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
-            .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
-        val content = when {
-            body != null -> body.toRequestBody(JSON)
-            method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
-            else -> null
-        }
-        val builder = Request.Builder().url(url).method(method, content)
-        headers.forEach { (k, v) -> builder.header(k, v) }
-        if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
-        app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
-            val text = response.body?.string() ?: ""
-            if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
-            text
-        }
+        answer.value as String
     }
 
     /**

@@ -133,6 +133,9 @@ final class AppScreen {
                     return refused;
                 }
                 break;
+            case "later": // DAYS pass for the sign-in service (its sessions and tokens age)
+                server.StandIns.signIn.later(Long.parseLong(arg.trim()));
+                break;
             case "restart":
                 // The user closes the app and opens it again: the activity goes away and a new one starts.
                 close();

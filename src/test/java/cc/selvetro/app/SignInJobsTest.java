@@ -119,4 +119,16 @@ public class SignInJobsTest {
         // The forum no longer signs in with the site's account by itself: its login page asks.
         assertTrue(run("tap 登录论坛").contains("登录 Selvetro 论坛"));
     }
+
+    @Test
+    public void anExpiredSessionIsRenewedUntilTheSignInServicesOwnSessionEnds() throws Exception {
+        signIn("读者乙");
+        // Two days on, the token (a day's) has expired: the site refuses it, and the app fetches a fresh one.
+        String renewed = run("later 2", "tap 书架", "tap 云端收藏");
+        assertTrue(renewed, renewed.contains("本页 0 本") && !renewed.contains("401"));
+        // After the sign-in service's own session (30 days) ended, the refresh is refused and the user is signed out.
+        String refused = run("later 31", "tap 重新加载");
+        assertTrue(refused, refused.contains("401"));
+        assertTrue(run("tap 我的").contains("登录 / 注册"));
+    }
 }
