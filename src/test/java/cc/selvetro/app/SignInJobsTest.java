@@ -122,7 +122,7 @@ public class SignInJobsTest {
 
     @Test
     public void anExpiredSessionIsRenewedUntilTheSignInServicesOwnSessionEnds() throws Exception {
-        signIn("读者乙");
+        signIn("读者戊");
         // Two days on, the token (a day's) has expired: the site refuses it, and the app fetches a fresh one.
         String renewed = run("later 2", "tap 书架", "tap 云端收藏");
         assertTrue(renewed, renewed.contains("本页 0 本") && !renewed.contains("401"));
