@@ -15,6 +15,11 @@ public final class Platform {
     public static void attach(android.app.Activity activity) {
         context = activity;
         view = activity.getWindow() == null ? null : activity.getWindow().getDecorView();
+        for (w0.x2_2 local : new w0.x2_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d}) {
+            local.forgetDefault(); // the locals that read this activity
+        }
     }
 
     public static android.content.Context context() {

@@ -24,6 +24,11 @@ public abstract class CompositionLocal implements runtime.CompositionLocal, runt
         return defaultValue;
     }
 
+    /** Forgets the default, so that the next read asks the factory again (a platform local, when a new activity shows). */
+    public final synchronized void forgetDefault() {
+        hasDefault = false;
+    }
+
     /** provides(value): the pair handed to CompositionLocalProvider. */
     public final t1_2 a(Object value) {
         return new t1_2(this, value);

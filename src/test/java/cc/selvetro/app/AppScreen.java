@@ -123,7 +123,8 @@ final class AppScreen {
                 break;
             case "away":
                 controller.windowFocusChanged(false).pause().stop();
-                controller.restart().start().resume().topActivityResumed(true).windowFocusChanged(true);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // away a while: the process stops too
+                controller.restart().resume().topActivityResumed(true).windowFocusChanged(true); // restart starts it too
                 break;
             case "signin":
                 String refused = signIn(arg);
@@ -202,8 +203,11 @@ final class AppScreen {
         return null;
     }
 
+    /**
+     * The activity goes away, and a second later the process lifecycle stops (it is static and outlives a test's run).
+     */
     void close() {
         controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 }

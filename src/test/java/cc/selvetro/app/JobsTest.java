@@ -83,22 +83,15 @@ public class JobsTest {
         run(screen, "tap 经典");
         String chosen = screen.print();
         assertTrue(chosen, chosen.contains("经典 · 待退到后台时切换"));
-        // Going to the background (the process lifecycle's stop, as the observer gets it) switches the launcher alias.
-        androidx.lifecycle.LifecycleOwner owner = screen.activity();
-        screen.close();
-        ((androidx.lifecycle.DefaultLifecycleObserver) app.launcher.AppLauncherIcon.observer(
-                org.robolectric.RuntimeEnvironment.getApplication())).onStop(owner);
-        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
-        String pkg = org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.classic"))
-                != android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        run(screen, "away");
+        String switched = screen.print();
+        assertTrue(switched, switched.contains("\"经典\"") && !switched.contains("待退到后台时切换"));
+        android.content.pm.PackageManager pm = screen.activity().getPackageManager();
+        String pkg = screen.activity().getPackageName();
         assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.classic"))
                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.default"))
                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+        screen.close();
     }
 }

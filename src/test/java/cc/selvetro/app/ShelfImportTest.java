@@ -31,14 +31,12 @@ public class ShelfImportTest {
         screen.close();
     }
 
-    @Test
-    public void importedTextAndEpubBooksShowOnTheShelfAndOpenInTheReader() throws Exception {
-        File dir = Files.createTempDirectory("import").toFile();
-        File txt = new File(dir, "山中记.txt");
-        Files.write(txt.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
+    /** A two-chapter EPUB, 海灯.epub, in dir. */
+    static File epub(File dir) throws Exception {
         File epub = new File(dir, "海灯.epub");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(epub))) {
-            String[] entries = {"META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"content.opf\"/></rootfiles></container>",
+            String[] entries = {"mimetype", "application/epub+zip",
+                "META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"content.opf\"/></rootfiles></container>",
                 "content.opf", "<package><metadata><title>海灯</title></metadata><manifest><item id=\"a\" href=\"a.html\"/>"
                     + "<item id=\"b\" href=\"b.html\"/></manifest><spine><itemref idref=\"a\"/><itemref idref=\"b\"/></spine></package>",
                 "a.html", "<html><body><h2>第一话</h2><p>灯塔在海边亮着。</p></body></html>",
@@ -48,6 +46,15 @@ public class ShelfImportTest {
                 zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
             }
         }
+        return epub;
+    }
+
+    @Test
+    public void importedTextAndEpubBooksShowOnTheShelfAndOpenInTheReader() throws Exception {
+        File dir = Files.createTempDirectory("import").toFile();
+        File txt = new File(dir, "山中记.txt");
+        Files.write(txt.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
+        File epub = epub(dir);
         String[][] books = {{txt.toString(), "山中记.txt", "TXT · 2 章", "清晨的山路很静"}, {epub.toString(), "海灯", "EPUB · 2 章", "灯塔在海边亮着"}};
         for (String[] book : books) {
             assertNull(screen.command("pick " + book[0]));

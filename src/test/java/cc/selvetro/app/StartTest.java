@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the README runs it: a new install opens on the home tabs with the empty shelf. */
+/** The start as the README runs it: a new install opens on the home tabs with the empty shelf; links and text from other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -37,6 +37,33 @@ public class StartTest {
         assertNull(screen.command("open https://n.selvetro.cc/novel/syosetu/n1234ab"));
         String page = screen.print();
         assertTrue(page, page.contains("原站页面") && !page.contains("书架等你来填满"));
+        screen.close();
+    }
+
+    @Test
+    public void aSharedTitleOpensDiscoverWithIt() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("share 星之图书馆"));
+        String discover = screen.print();
+        assertEquals(discover, "发现", selectedTab(discover));
+        assertTrue(discover, discover.contains("field=\"星之图书馆\"") && discover.contains("Image [星之图书馆]"));
+        screen.close();
+    }
+
+    @Test
+    public void aCopiedSiteLinkIsOfferedOnReturnWhenTheSettingIsOn() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String c : new String[] {"tap 我的", "tap 设置", "tap 外观与操作", "tap 剪贴板链接提示",
+                "clip https://n.selvetro.cc/novel/syosetu/n1001aa", "away"}) {
+            assertNull(c, screen.command(c));
+        }
+        String offered = screen.print();
+        assertTrue(offered, offered.contains("Snackbar \"剪贴板中有原站链接：小说详情\""));
+        assertNull(screen.command("tap 打开"));
+        String page = screen.print();
+        assertTrue(page, page.contains("夜空に浮かぶ図書館で") && page.contains("青木灯"));
         screen.close();
     }
 

@@ -1,18 +1,21 @@
 package cc.selvetro.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipFile;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
  * Files the app writes to a picked place and reads back: the reading data's backup (restored into a fresh install,
- * a second run of the start through SyncDevice) and the general settings file.
+ * a second run of the start through SyncDevice), the general settings file and the EPUB tools' results.
  */
-public class BackupJobsTest {
+public class FileJobsTest {
     /** The screen after the first command given as command in a device's screens. */
     private static String after(String screens, String command) {
         String rest = screens.substring(screens.indexOf("### " + command + "\n"));
@@ -49,5 +52,20 @@ public class BackupJobsTest {
         assertTrue(screens, !dark.matcher(after(screens, "tap 浅色")).find() && after(screens, "tap 导入普通设置").contains("设置已导入"));
         String page = screens.substring(screens.lastIndexOf("### "));
         assertTrue(page, dark.matcher(page).find());
+    }
+
+    @Test
+    public void theEpubToolsExportATextAndARepackedBook() throws Exception {
+        File dir = Files.createTempDirectory("tools").toFile();
+        File book = ShelfImportTest.epub(dir);
+        File text = new File(dir, "海灯.txt");
+        File packed = new File(dir, "海灯.compressed.epub");
+        WebDavDevicesTest.device(null, "tap 我的", "tap 文件工具", "tap EPUB 转 TXT", "pick " + book, "tap 选择文件", "tap 开始处理",
+                "pick " + text, "tap 导出文件", "tap EPUB 图片压缩", "tap 开始处理", "pick " + packed, "tap 导出文件");
+        assertEquals("第一话\n灯塔在海边亮着。\n\n第二话\n潮水退去了。", new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8).trim());
+        try (ZipFile zip = new ZipFile(packed)) {
+            assertNotNull(zip.getEntry("mimetype"));
+            assertNotNull(zip.getEntry("a.html"));
+        }
     }
 }
