@@ -17,7 +17,7 @@ public class JobsTest {
     }
 
     @Test
-    public void personalGlossaryKeepsAddedTermsOnThisDevice() throws Exception {
+    public void personalGlossaryKeepsAddedTermsOnThisDeviceAndExportsThem() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         run(screen, "tap 我的", "tap 文件工具", "tap 个人术语表");
@@ -29,9 +29,28 @@ public class JobsTest {
         run(screen, "back", "tap 个人术语表");
         String reopened = screen.print();
         assertTrue(reopened, reopened.contains("\"勇者\"") && reopened.contains("\"Hero\"") && !reopened.contains("暂时没有匹配词条"));
+        java.io.File exported = java.io.File.createTempFile("glossary", ".json");
+        run(screen, "pick " + exported, "tap 导出 JSON");
+        String json = new String(java.nio.file.Files.readAllBytes(exported.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"勇者\":\"Hero\"") && screen.print().contains("术语表已导出"));
         run(screen, "tap 删除词条");
         String deleted = screen.print();
         assertTrue(deleted, deleted.contains("暂时没有匹配词条") && !deleted.contains("\"勇者\""));
+        screen.close();
+    }
+
+    /** A maintainer adds terms to a book's 术语表, finds one by 查找原文或译名 and saves the glossary to the site. */
+    @Test
+    public void aBookGlossaryIsFilteredAndSavedToTheSite() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 登录", "signin 管理员 admin", "tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 术语表",
+                "tap 添加词条", "tap 原文", "type 司書", "tap 译名", "type 司书", "tap 保存词条", "tap 添加词条", "tap 原文",
+                "type 少女", "tap 译名", "type 少女", "tap 保存词条", "tap 查找原文或译名", "type 司");
+        String found = screen.print();
+        assertTrue(found, found.contains("Text \"司书\"") && !found.contains("Text \"少女\""));
+        run(screen, "tap 保存到原站");
+        assertTrue(screen.print(), screen.print().contains("术语表已保存"));
         screen.close();
     }
 
@@ -65,7 +84,7 @@ public class JobsTest {
                 && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
         run(screen, "tap 评论 0");
         String comments = screen.print();
-        assertTrue(comments, comments.contains("暂无评论") && !comments.contains("司书和钥匙的故事很好看。"));
+        assertTrue(comments, comments.contains("还没有讨论") && comments.contains("TextField") && !comments.contains("司书和钥匙的故事很好看。"));
         run(screen, "back", "tap 发言请遵守");
         String rules = screen.print();
         assertTrue(rules, rules.contains("\"社区守则\"") && rules.contains("测试社区守则") && rules.contains("讨论剧情时请注明剧透。"));

@@ -119,6 +119,33 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void twoDownloadsExportAsOneZipNamedByTheirFiles() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷",
+                "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        for (int i = 0; i < 50 && screen.print().split("Text \"已完成\"", -1).length < 3; i++) {
+            Thread.sleep(100);
+            screen.settle();
+        }
+        File target = new File(Files.createTempDirectory("zip").toFile(), "downloads.zip");
+        String exported = run("tap 批量操作", "tap 选择已完成", "pick " + target, "tap 导出 ZIP（2）");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(target)) {
+            zip.stream().forEach(entry -> names.add(entry.getName()));
+        }
+        assertTrue(exported + names, exported.contains("已导出 ZIP")
+                && names.equals(java.util.List.of("星之图书馆.epub", "海边的灯塔守 海辺の灯台守 2.epub")));
+    }
+
+    @Test
+    public void checkingUpdatesListsAPublishedChapterUntilMarkedRead() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 星之图书馆", "tap 查看书架更新", "tap 检查更新");
+        String updates = waitFor("新增 1 章");
+        assertTrue(updates, updates.contains("Text \"星之图书馆\"") && updates.contains("新增 1 章") && !updates.contains("检查失败"));
+        String read = run("tap 标记更新已读");
+        assertTrue(read, read.contains("暂时没有未读更新") && !read.contains("新增 1 章"));
+    }
+
+    @Test
     public void historyListsTitlesAndClears() throws Exception {
         addTwoBooks();
         String history = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架", "tap 阅读历史");
