@@ -108,4 +108,27 @@ public class SignInJobsTest {
         String synced = run("back", "tap 登录 / 注册", "signin 读者乙", "tap 同步状态");
         assertTrue(synced, synced.contains("当前账号：读者乙") && !synced.contains("最近成功：尚无记录"));
     }
+
+    @Test
+    public void signingOutOfTheForumKeepsItSignedOutWhileTheSiteStaysSignedIn() throws Exception {
+        signIn("读者乙");
+        String forum = run("tap 社区", "tap 我的论坛", "tap 登录论坛", "tap 我的论坛");
+        assertTrue(forum, forum.contains("Text \"读者乙\"") && forum.contains("退出论坛登录"));
+        String out = run("tap 退出论坛登录", "tap 我的论坛");
+        assertTrue(out, out.contains("已退出论坛登录") && out.contains("登录后查看个人记录") && !out.contains("Text \"读者乙\""));
+        // The forum no longer signs in with the site's account by itself: its login page asks.
+        assertTrue(run("tap 登录论坛").contains("登录 Selvetro 论坛"));
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedUntilTheSignInServicesOwnSessionEnds() throws Exception {
+        signIn("读者戊");
+        // Two days on, the token (a day's) has expired: the site refuses it, and the app fetches a fresh one.
+        String renewed = run("later 2", "tap 书架", "tap 云端收藏");
+        assertTrue(renewed, renewed.contains("本页 0 本") && !renewed.contains("401"));
+        // After the sign-in service's own session (30 days) ended, the refresh is refused and the user is signed out.
+        String refused = run("later 31", "tap 重新加载");
+        assertTrue(refused, refused.contains("401"));
+        assertTrue(run("tap 我的").contains("登录 / 注册"));
+    }
 }
