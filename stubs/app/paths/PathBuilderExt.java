@@ -6,8 +6,9 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
+    /** The prefix followed by the number (buildPath(2, "https://…/p/") is "https://…/p/2"). */
     public static String buildPath(long arg0, Object arg1) {
-        return k2.Generic.text(new Object[] {arg0, arg1});
+        return k2.Generic.text(new Object[] {arg1, arg0});
     }
 
     public static app.ui.font.PathBuilder startAt(float arg0, float arg1) {

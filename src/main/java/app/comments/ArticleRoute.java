@@ -30,8 +30,15 @@ public final class ArticleRoute {
         Screens.Scaffold("", (f9.a_2) () -> {
             container.back();
             return r8.a0_2.a;
-        }, null, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
-                holder, confirming), composer), composer, 0, 4);
+        }, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            // 分享文章 (the first commit's icon, PostEditorLabels 19) shares the article's address.
+            j5.t_2.e((f9.a_2) () -> {
+                container.shareText(app.util2.AppHelpers.buildForumUrl(id));
+                return r8.a0_2.a;
+            }, null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(19), false, 1842005462), c, 1572864, 62);
+            return r8.a0_2.a;
+        }, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
+                holder, confirming), composer), composer, 0, 0);
         // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).
         Object pending = confirming.getValue();
         if (pending instanceof app.data.model.Article) {

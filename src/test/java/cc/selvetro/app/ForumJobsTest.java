@@ -93,4 +93,18 @@ public class ForumJobsTest {
                 && !post.contains("**") && !post.contains(":::"));
         screen.close();
     }
+
+    @Test
+    public void aPostIsSharedByItsAddress() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String line : new String[] {"tap 社区", "tap 欢迎来到测试社区", "tap 分享文章"}) {
+            assertNull(line, screen.command(line));
+        }
+        android.content.Intent share = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
+        android.content.Intent sent = share.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(sent), sent != null && android.content.Intent.ACTION_SEND.equals(sent.getAction())
+                && sent.getStringExtra(android.content.Intent.EXTRA_TEXT).matches("https://forum\\..*/p/\\d+"));
+        screen.close();
+    }
 }
