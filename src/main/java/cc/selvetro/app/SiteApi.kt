@@ -103,9 +103,30 @@ class SiteApi(private val app: SelvetroApplication) {
         headers: Map<String, String> = emptyMap(),
     ): String = withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
-        // The current session's request that the site refuses (401: its token expired) asks the sign-in service
-        // once for a fresh token (verifySession) and goes again; a refused refresh drops the session (FormLambda
-        // kind 2). The answer is mapped as the first commit's ActionLambda2 kind 6 does.
+        signed(auth, session) { token ->
+            val base = app.sources().currentSelection().source.baseUrl
+            val address = base.trimEnd('/') + "/api/" + path.trimStart('/')
+            val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
+                .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+            val content = when {
+                body != null -> body.toRequestBody(JSON)
+                method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
+                else -> null
+            }
+            val builder = Request.Builder().url(url).method(method, content)
+            headers.forEach { (k, v) -> builder.header(k, v) }
+            if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
+            builder.build()
+        }
+    }
+
+    /**
+     * Sends the request that build makes with auth's token (the session's when given) and returns the answer's text;
+     * not 2xx throws HttpException with its status. The current session's request that is refused (401: its token
+     * expired) asks the sign-in service once for a fresh token (verifySession) and goes again; a refused refresh drops
+     * the session (FormLambda kind 2). The answer is mapped as the first commit's ActionLambda2 kind 6 does.
+     */
+    private fun signed(auth: AuthRepository, session: SessionBinding?, build: (String?) -> Request): String {
         var refresh = session == null
         var answer: Any? = null
         while (answer !is ApiSuccess) {
@@ -119,18 +140,6 @@ class SiteApi(private val app: SelvetroApplication) {
             } else {
                 auth.sessionStore.token
             }
-            val base = app.sources().currentSelection().source.baseUrl
-            val address = base.trimEnd('/') + "/api/" + path.trimStart('/')
-            val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
-                .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
-            val content = when {
-                body != null -> body.toRequestBody(JSON)
-                method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
-                else -> null
-            }
-            val builder = Request.Builder().url(url).method(method, content)
-            headers.forEach { (k, v) -> builder.header(k, v) }
-            if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
             val unauthorized = Ref.BooleanRef().apply { element = refresh && !token.isNullOrEmpty() }
             val mapper: (Any?) -> Any? = { r ->
                 val response = (r as HttpResponse).real
@@ -138,11 +147,11 @@ class SiteApi(private val app: SelvetroApplication) {
                 if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
                 text
             }
-            answer = app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
+            answer = app.getNetworkModule().httpClient.newCall(build(token)).execute().use { response ->
                 ActionLambda2(unauthorized, mapper, session, ApiRequest(auth, app), 6).invoke(HttpResponse.of(response))
             }
         }
-        answer.value as String
+        return answer.value as String
     }
 
     /**
@@ -156,21 +165,18 @@ class SiteApi(private val app: SelvetroApplication) {
         body: String? = null,
         query: Map<String, String> = emptyMap(),
     ): String = withContext(Dispatchers.IO) {
-        val token = app.forumAuth().sessionStore.token
-        val address = SiteKind.FORUM.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
-        val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
-            .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
-        val content = when {
-            body != null -> body.toRequestBody(JSON)
-            method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
-            else -> null
-        }
-        val builder = Request.Builder().url(url).method(method, content)
-        if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
-        app.getNetworkModule().httpClient.newCall(builder.build()).execute().use { response ->
-            val text = response.body?.string() ?: ""
-            if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
-            text
+        signed(app.forumAuth(), null) { token ->
+            val address = SiteKind.FORUM.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+            val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
+                .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()
+            val content = when {
+                body != null -> body.toRequestBody(JSON)
+                method == "POST" || method == "PUT" || method == "PATCH" -> ByteArray(0).toRequestBody(null)
+                else -> null
+            }
+            val builder = Request.Builder().url(url).method(method, content)
+            if (!token.isNullOrEmpty()) builder.header("Authorization", "Bearer $token")
+            builder.build()
         }
     }
 

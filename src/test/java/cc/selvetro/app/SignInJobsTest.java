@@ -123,8 +123,11 @@ public class SignInJobsTest {
     @Test
     public void anExpiredSessionIsRenewedUntilTheSignInServicesOwnSessionEnds() throws Exception {
         signIn("读者戊");
-        // Two days on, the token (a day's) has expired: the site refuses it, and the app fetches a fresh one.
-        String renewed = run("later 2", "tap 书架", "tap 云端收藏");
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛");
+        // Two days on, the tokens (a day's) have expired: the forum and the site refuse them, and the app fetches fresh ones.
+        String forum = run("later 2", "tap 我的论坛", "tap 我的帖子");
+        assertTrue(forum, forum.contains("Text \"我的帖子\"") && !forum.contains("401"));
+        String renewed = run("tap 书架", "tap 云端收藏");
         assertTrue(renewed, renewed.contains("本页 0 本") && !renewed.contains("401"));
         // After the sign-in service's own session (30 days) ended, the refresh is refused and the user is signed out.
         String refused = run("later 31", "tap 重新加载");
