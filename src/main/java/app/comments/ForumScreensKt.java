@@ -455,16 +455,57 @@ public final class ForumScreensKt {
             replying.setValue(kotlin.text.StringsKt.toLongOrNull(((app.data.model.Comment) replyComment.getValue()).commentId));
             replyComment.setValue(null);
         }
+        // A comment's 更多 (CommentStateAction kind 1) puts the comment here; on a post, its author gets 编辑 and 删除
+        // over the post's ForumCommentSource: 编辑 loads the comment (GET comment/ID) into the editor, whose 保存 sends
+        // it (PUT), 删除 sends DELETE; either reloads the page.
+        w0.b1_2 menuComment = rememberState(c, null);
+        w0.b1_2 editing = rememberState(c, null);
+        w0.b1_2 forumProfile = i9.a_2.o0(container.app.forumAuth().state, c);
+        Long postId = key.startsWith("post-") ? kotlin.text.StringsKt.toLongOrNull(key.substring(5)) : null;
+        app.backup.ForumCommentSource source = postId == null ? null
+                : new app.backup.ForumCommentSource(postId, new app.backup.EchRelay(container.app.getForumClient()));
+        Object menu = menuComment.getValue();
+        Profile me = (Profile) forumProfile.getValue();
+        app.data.model.Comment own = source != null && me != null && menu instanceof app.data.model.Comment
+                && me.username != null && me.username.equals(((app.data.model.Comment) menu).user.username)
+                ? (app.data.model.Comment) menu : null;
+        long ownId = own == null ? 0L : Long.parseLong(own.commentId);
+        kotlin.jvm.functions.Function1 onSave = value -> {
+            EditPolicy edited = (EditPolicy) editing.getValue();
+            launchThen(container, cont -> source.submitComment(edited.id, (String) value, (kotlin.coroutines.Continuation) cont), done -> {
+                editing.setValue(null);
+                text.setValue("");
+                counter.h(counter.g() + 1);
+            });
+            return r8.a0_2.a;
+        };
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
                 cc -> text((w0.r_2) cc, "\u8bc4\u8bba"),
                 cc -> {
                     if (locked) {
                         text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
                     } else {
-                        commentInput((w0.r_2) cc, container, text, key, replying, status, submitting, counter);
+                        commentInput((w0.r_2) cc, container, text, key, replying, status, submitting, counter, forumProfile,
+                                editing, onSave, source);
                     }
                 },
-                cc -> comments((w0.r_2) cc, container, key, counter, replyComment));
+                cc -> {
+                    if (own != null) {
+                        row((w0.r_2) cc, l2.m0_2.m(k1.p_2.a, "comment-own-" + ownId),
+                                r -> textButton((w0.r_2) r, "\u7f16\u8f91", action(() -> launchThen(container,
+                                        cont -> source.fetch(ownId, (kotlin.coroutines.Continuation) cont), loaded -> {
+                                            menuComment.setValue(null);
+                                            text.setValue(own.content);
+                                            editing.setValue(loaded);
+                                        })), true, "comment-edit-" + ownId),
+                                r -> textButton((w0.r_2) r, "\u5220\u9664", action(() -> launchThen(container,
+                                        cont -> source.performAction(ownId, (kotlin.coroutines.Continuation) cont), done -> {
+                                            menuComment.setValue(null);
+                                            counter.h(counter.g() + 1);
+                                        })), true, "comment-delete-" + ownId));
+                    }
+                },
+                cc -> comments((w0.r_2) cc, container, key, counter, replyComment, menuComment));
         end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
     }
 
@@ -474,17 +515,21 @@ public final class ForumScreensKt {
      * and menu, 还没有讨论 when there are none, the pager). counter moves on once a comment was sent: the page reloads.
      */
     @SuppressWarnings("unchecked")
-    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter, w0.b1_2 replyComment) {
+    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter, w0.b1_2 replyComment,
+            w0.b1_2 menuComment) {
         w0.h1_2 page = rememberInt(c, 0);
-        kotlin.jvm.functions.Function1 load = continuation -> CommentPageLoaderKt.loadCommentPage(container, key, null,
-                page, (kotlin.coroutines.Continuation) continuation);
+        // A forum post's (key post-ID) come from the forum.
+        Long postId = key.startsWith("post-") ? kotlin.text.StringsKt.toLongOrNull(key.substring(5)) : null;
+        kotlin.jvm.functions.Function1 load = continuation -> postId != null
+                ? new ForumPosts(container.app).comments(postId, page.g(), (kotlin.coroutines.Continuation) continuation)
+                : CommentPageLoaderKt.loadCommentPage(container, key, null, page, (kotlin.coroutines.Continuation) continuation);
         w0.b1_2 profile = i9.a_2.o0(container.app.mainAuth().state, c);
         w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) w0.s_2.r(c);
         app.motion.f9_2 snackbar = (app.motion.f9_2) materialkit.M3.remember(c, app.motion.f9_2::new);
         app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(key, page.g(), counter.g()), load, null, null,
                 null, null, true, new FilteredListContent(false, false, container, null, key, null, profile, scope, snackbar,
-                        shelf, page, rememberState(c, Boolean.FALSE), replyComment, rememberState(c, null)), c, 0, 0);
+                        shelf, page, rememberState(c, Boolean.FALSE), replyComment, menuComment), c, 0, 0);
     }
 
     /**
@@ -492,9 +537,36 @@ public final class ForumScreensKt {
      * SubmitCommentAction once signed in to the forum); replying, a comment's number, heads it 回复 #n.
      */
     private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, w0.b1_2 replying,
-            w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter) {
-        new CommentEditor(text, container, key, rememberState(c, null), rememberState(c, null), replying, counter,
-                value -> r8.a0_2.a, container.app.forumAuth(), null, null, null, submitting, status, counter).invoke(c, 0);
+            w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter, w0.b1_2 profile, w0.b1_2 editing,
+            kotlin.jvm.functions.Function1 onSave, app.backup.EchCallback source) {
+        new CommentEditor(text, container, key, profile, editing, replying, counter,
+                onSave, container.app.forumAuth(), null, source, null, submitting, status, counter).invoke(c, 0);
+    }
+
+    /** Launches the suspend call (given its continuation) and hands its value to then once it is there. */
+    @SuppressWarnings("unchecked")
+    private static void launchThen(AppContainer container, kotlin.jvm.functions.Function1 call, Consumer<Object> then) {
+        app.ui.navigation.AppController.launch(container, null, (kotlin.jvm.functions.Function1) outer -> {
+            kotlin.coroutines.Continuation<Object> done = (kotlin.coroutines.Continuation<Object>) outer;
+            Object value = call.invoke(new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        then.accept(result);
+                    }
+                    done.resumeWith(result);
+                }
+            });
+            if (value != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                then.accept(value);
+            }
+            return value;
+        }, 3);
     }
 
     /**

@@ -101,4 +101,15 @@ public class ForumAccountJobsTest {
         String replied = run("type 回复内容", "tap 发送", "tap 评论");
         assertTrue(replied, replied.contains("1 条回复") && replied.contains("\"回复内容\""));
     }
+
+    @Test
+    public void aCommentOnAPostIsEditedThenDeletedByItsAuthor() throws Exception {
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
+        String editing = run("tap 评论", "tap 更多", "tap 编辑");
+        assertTrue(editing, editing.contains("\"编辑评论 #"));
+        String edited = run("type 改过", "tap 保存", "tap 评论");
+        assertTrue(edited, edited.contains("\"丙的评论改过\""));
+        String deleted = run("tap 更多", "tap 删除");
+        assertTrue(deleted, deleted.contains("还没有讨论") && !deleted.contains("丙的评论"));
+    }
 }
