@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DiscoverTest {
     @Test
     public void searchWithoutTheSiteShowsTheScreensOwnError() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         SelvetroApplication app = (SelvetroApplication) activity.getApplication();
         AppContainer container = new AppContainer(app, new NavHostController(activity), new f9_2(), CoroutineScopeKt.MainScope());
         Function2<Object, Object, Object> content = (composer, changed) -> {
@@ -41,6 +43,7 @@ public class DiscoverTest {
         assertTrue(k2.Screen.root().tap("搜索"));
         screen = settle();
         assertTrue(screen, screen.contains("加载失败") && screen.contains("重新加载"));
+        controller.pause().stop().destroy(); // the process lifecycle is static: it counts a started activity in later tests
     }
 
     private static String settle() throws InterruptedException {

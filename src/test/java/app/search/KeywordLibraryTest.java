@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 public class KeywordLibraryTest {
     @Test
     public void newCategoryIsSavedAndATakenNameIsRefused() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         SelvetroApplication app = (SelvetroApplication) activity.getApplication();
         AppContainer container = new AppContainer(app, new NavHostController(activity), new f9_2(), CoroutineScopeKt.MainScope());
         Function2<Object, Object, Object> content = (composer, changed) -> {
@@ -60,6 +62,7 @@ public class KeywordLibraryTest {
         screen = settle();
         assertTrue(screen, screen.contains("分类名称已存在"));
         assertFalse(screen, topmost().findClickable("确定") != null);
+        controller.pause().stop().destroy(); // the process lifecycle is static: it counts a started activity in later tests
     }
 
     private static LayoutNode root() {

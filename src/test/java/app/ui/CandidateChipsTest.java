@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class CandidateChipsTest {
     @Test
     public void tappingACandidateChoosesIt() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         KeywordEntry magic = new KeywordEntry(0, "魔法", null, null);
         KeywordEntry library = new KeywordEntry(0, "图书馆", null, null);
         MutableState chosen = (MutableState) w0.s_2.mutableStateOf(null);
@@ -41,5 +43,6 @@ public class CandidateChipsTest {
         assertTrue(k2.Screen.root().tap("图书馆"));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(library, chosen.getValue());
+        controller.pause().stop().destroy(); // the process lifecycle is static: it counts a started activity in later tests
     }
 }
