@@ -24,8 +24,8 @@ class ApiClient(private val site: SiteApi, private val sessions: SessionStore) {
     }
 
     companion object {
-        /** The API path of a site article (forum threads are site articles too): article/<id>. */
+        /** The API path of a forum post (FavoriteToggler's favourite is under it): /api/v1/post/<id>. */
         @JvmStatic
-        fun itemPath(id: Long): String = "article/$id"
+        fun itemPath(id: Long): String = "/api/v1/post/$id"
     }
 }

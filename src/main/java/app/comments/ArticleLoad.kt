@@ -25,4 +25,10 @@ object ArticleLoad {
         )
         return post.toArticle(loadCategories(container), null)
     }
+
+    /** The article's title into [title] (the post page's top bar); a failed load is shown by the page's own load. */
+    @JvmStatic
+    suspend fun title(container: AppContainer, key: String, title: w0.b1_2<Any?>) {
+        runCatching { load(container, key) }.getOrNull()?.let { title.setValue(it.title) }
+    }
 }

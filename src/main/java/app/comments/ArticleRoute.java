@@ -1,12 +1,12 @@
 package app.comments;
 
 import app.chapter.AppContainer;
-import components.Screens;
 
 /**
  * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
- * (ArticleLoadTask), then its page (ArticleBodyContent) — under the top bar with 返回. The signed-in profile,
- * the selected tab and the article whose 删除 waits for confirmation are kept for the screen.
+ * (ArticleLoadTask), then its page (ArticleBodyContent) — under the first commit's titled top bar
+ * (PreferenceSwitchKt.showTitledSection: the post's title, 返回 and 分享文章). The signed-in profile, the selected tab,
+ * the title and the article whose 删除 waits for confirmation are kept for the screen.
  */
 public final class ArticleRoute {
     private ArticleRoute() {
@@ -27,17 +27,20 @@ public final class ArticleRoute {
         w0.h1_2 tab = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.b1_2 confirming = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
         h1.d_2 holder = h1.m_2.g(composer);
-        Screens.Scaffold("", (f9.a_2) () -> {
+        w0.b1_2 title = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
+        w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> ArticleLoad.title(container, id, title,
+                (kotlin.coroutines.Continuation) continuation), id, composer);
+        app.reader.ui.PreferenceSwitchKt.showTitledSection((String) title.getValue(), (f9.a_2) () -> {
             container.back();
             return r8.a0_2.a;
-        }, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+        }, e1.o_2.d(-1478254021, (f9.f_2) (row, c, ch) -> {
             // 分享文章 (the first commit's icon, PostEditorLabels 19) shares the article's address.
             j5.t_2.e((f9.a_2) () -> {
                 container.shareText(app.util2.AppHelpers.buildForumUrl(id));
                 return r8.a0_2.a;
             }, null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(19), false, 1842005462), c, 1572864, 62);
             return r8.a0_2.a;
-        }, e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
+        }, composer), e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
                 holder, confirming), composer), composer, 0, 0);
         // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).
         Object pending = confirming.getValue();

@@ -9,11 +9,6 @@ import kotlinx.serialization.builtins.serializer
 
 // The forum requests the 社区 screens send through the site API.
 
-/** Sets the forum post's favourite flag on the forum host: PUT /api/v1/post/<id>/favorite to add, DELETE to remove. */
-suspend fun sendFavorite(container: AppContainer, threadId: Long, favorite: Boolean) {
-    container.app.getForumClient().forumRequest(if (favorite) "PUT" else "DELETE", "/api/v1/post/$threadId/favorite")
-}
-
 /**
  * Posts the comment in text under key (site), as a reply to replyTo when set. While it is sent,
  * submitting holds true; afterwards the input is cleared and the reply closed (status false) unless

@@ -83,14 +83,13 @@ public final class ForumScreensKt {
     }
 
     /**
-     * Sets a thread's favourite flag on the forum: while the toggle is idle, sends the change
-     * (PUT to favourite, DELETE to unfavourite) and flips the toggle when it succeeds.
+     * Sets a thread's favourite flag on the forum: while the toggle is idle, the first commit's FavoriteToggler sends
+     * the change (PUT to favourite, DELETE to unfavourite) and the toggle flips when it succeeds.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggleFavorite(Long threadId, BusyToggle toggle, AppContainer container, Object session,
             boolean favorite) {
-        kotlin.jvm.functions.Function2 send = (value, sendContinuation) -> ForumRequests.sendFavorite(container,
-                threadId.longValue(), Boolean.TRUE.equals(value), (kotlin.coroutines.Continuation) sendContinuation);
+        kotlin.jvm.functions.Function2 send = new FavoriteToggler(container, threadId.longValue());
         AppContainer.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
                 toggle.runIfIdle(favorite, (kotlin.jvm.functions.Function2) send,
                         (kotlin.coroutines.Continuation) continuation), 1);

@@ -5,6 +5,7 @@ import app.backup.ApiRequest
 import app.backup.HttpException
 import app.http.HttpResponse
 import app.ui.ActionLambda2
+import app.util3.NovelHelpers
 import kotlin.jvm.internal.Ref
 import app.data.model.BookCard
 import app.data.model.BookCardSerializer
@@ -94,6 +95,7 @@ class SiteApi(private val app: SelvetroApplication) {
     suspend fun request(method: String, endpoint: String, requestConfig: Map<*, *>): Any =
         request(method, endpoint, query = requestConfig.entries.associate { it.key.toString() to it.value.toString() })
 
+    /** A site request; the forum's content paths (NovelHelpers.isContentPath, e.g. a post's favourite) go to the forum host. */
     suspend fun request(
         method: String,
         path: String,
@@ -101,7 +103,7 @@ class SiteApi(private val app: SelvetroApplication) {
         query: Map<String, String> = emptyMap(),
         session: SessionBinding? = null,
         headers: Map<String, String> = emptyMap(),
-    ): String = withContext(Dispatchers.IO) {
+    ): String = if (NovelHelpers.isContentPath(path)) forumRequest(method, path, body, query) else withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
         signed(auth, session) { token ->
             val base = app.sources().currentSelection().source.baseUrl

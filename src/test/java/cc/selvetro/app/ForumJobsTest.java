@@ -95,12 +95,16 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void aPostIsSharedByItsAddress() throws Exception {
+    public void aPostShowsItsTitleAndIsSharedByItsAddress() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        for (String line : new String[] {"tap 社区", "tap 欢迎来到测试社区", "tap 分享文章"}) {
-            assertNull(line, screen.command(line));
-        }
+        assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 欢迎来到测试社区"));
+        String post = screen.print();
+        // The top bar holds the post's title beside 返回.
+        assertTrue(post, java.util.regex.Pattern.compile("Text \"欢迎来到测试社区\"\n *IconButton \\(clickable\\)\n *Icon \\[返回]")
+                .matcher(post).find());
+        assertNull(screen.command("tap 分享文章"));
         android.content.Intent share = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
         android.content.Intent sent = share.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(sent), sent != null && android.content.Intent.ACTION_SEND.equals(sent.getAction())
