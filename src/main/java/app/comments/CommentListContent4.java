@@ -195,7 +195,7 @@ public final class CommentListContent4 implements f9.g_2 {
                 boolean commentChanged = composer.h(comment);
                 Object onReply = composer.R();
                 if (commentChanged || onReply == empty) {
-                    onReply = new CommentStateAction(comment, this.replyState, 0);
+                    onReply = f9.a_2.of(new SetValueAction(comment, this.replyState, 0));
                     composer.q0(onReply);
                 }
                 j5.t_2.m((f9.a_2) onReply, v.d2_2.i(modifierCompanion, 48, 0.0f, 2), false, null, null, null, e1.o_2.d(1179911985, new ReplyActionContent(comment, this.showingReplies), composer), composer, 805306416, 508);
@@ -215,7 +215,7 @@ public final class CommentListContent4 implements f9.g_2 {
             boolean commentChanged2 = composer.h(comment);
             Object onMenu = composer.R();
             if (commentChanged2 || onMenu == empty) {
-                onMenu = new CommentStateAction(comment, this.menuState, 1);
+                onMenu = f9.a_2.of(new SetValueAction(comment, this.menuState, 1));
                 composer.q0(onMenu);
             }
             f9.a_2 openMenu = (f9.a_2) onMenu;

@@ -448,13 +448,13 @@ public final class ForumScreensKt {
         w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
         w0.h1_2 counter = rememberInt(c, 0);
         w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
-        // A comment's 回复 (CommentStateAction kind 0) puts the comment here; the input then replies to its number.
+        // A comment's 回复 (SetValueAction kind 0) puts the comment here; the input then replies to its number.
         w0.b1_2 replyComment = rememberState(c, null);
         if (replyComment.getValue() instanceof app.data.model.Comment) {
             replying.setValue(kotlin.text.StringsKt.toLongOrNull(((app.data.model.Comment) replyComment.getValue()).commentId));
             replyComment.setValue(null);
         }
-        // A comment's 更多 (CommentStateAction kind 1) puts the comment here; on a post, its author gets 编辑 and 删除
+        // A comment's 更多 (SetValueAction kind 1) puts the comment here; on a post, its author gets 编辑 and 删除
         // over the post's ForumCommentSource: 编辑 loads the comment (GET comment/ID) into the editor, whose 保存 sends
         // it (PUT), 删除 sends DELETE; either reloads the page.
         w0.b1_2 menuComment = rememberState(c, null);
@@ -750,7 +750,7 @@ public final class ForumScreensKt {
     }
 
     /** A section that shows its content while expanded; the header toggles it unless disabled. */
-    public static void ExpandableSection(boolean expanded, boolean enabled, Object modifier, Object content,
+    public static void ExpandableSection(boolean expanded, boolean enabled, ui.Modifier modifier, lambdas.ComposableLambda content,
             Object composerArg, int changed, int count) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1190833327);
@@ -763,7 +763,10 @@ public final class ForumScreensKt {
                         slot((w0.r_2) cc, content);
                     }
                 });
-        end(c, cc -> ExpandableSection(expanded, enabled, modifier, content, cc, w0.s_2.P(changed | 1), count));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ForumScreenLambda(expanded, enabled, modifier, content, changed, count);
+        }
     }
 
     /**
@@ -969,7 +972,10 @@ public final class ForumScreensKt {
                 shownTags, null, 100, (runtime.MutableState) title, postable, (runtime.MutableState) categoryId,
                 (runtime.MutableState) tags, allowed, draft, (runtime.MutableState) categoryName, (runtime.MutableState) body,
                 null, guard, titleLength, (runtime.MutableState) submitting, (runtime.StateHolder2) status, 1), c), c, 0, 0);
-        end(c, cc -> PostEditorScreen(controller, article, categories, forumPost, draftKey, cc, w0.s_2.P(changed | 1), defaults));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(container, article, categories, forumPost, draftKey, changed, defaults);
+        }
     }
 
     /** The article draft saved under key (the library document's drafts), or null. */
