@@ -128,7 +128,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                             refresh = new ArticleListLambda(container, key, targetId, selectedIndex, pageState, queryState, filterState, null);
                             composer.q0(refresh);
                         }
-                        ChoiceSetting.loadingContainer(keys, (f9.c_2) refresh, null, null, null, null, true, e1.o_2.d(-1960880890, new ArticleListPage(key, targetId, items, container, pageState, selectedIndex, this.profileState), composer), composer, 14155776, 60);
+                        ChoiceSetting.loadingContainer(keys, (f9.c_2) refresh, null, null, null, null, true, e1.o_2.d(-1960880890, new FilteredResultsContent(key, targetId, items, container, pageState, selectedIndex, this.profileState), composer), composer, 14155776, 60);
                     } else {
                         composer.Z();
                     }

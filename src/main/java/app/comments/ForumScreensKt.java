@@ -248,8 +248,10 @@ public final class ForumScreensKt {
         w0.h1_2 dismissed = rememberInt(c, 0);
         List posts = new ArrayList<>();
         app.session.SessionBinding session = null;
+        // The post list (FilteredResultsContent) leaves out the posts of the library's hidden users.
+        w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
-                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, settings);
+                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, shelf);
         app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
                 (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
                 (runtime.IntState) dismissed, container);
@@ -506,7 +508,10 @@ public final class ForumScreensKt {
                     }
                 },
                 cc -> comments((w0.r_2) cc, container, key, counter, replyComment, menuComment));
-        end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TagListItemContent(container, key, locked, replyTo, changed, defaults, 0);
+        }
     }
 
     /**
@@ -1075,7 +1080,10 @@ public final class ForumScreensKt {
         end(c, cc -> ForumFavorite(container, postId, locked, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** A page of posts: each post's title and counts, opening the article; paging with 上一页 / 下一页. */
+    /**
+     * A page of posts (the post list's FilteredResultsContent hands them as articles): each post's title and counts,
+     * opening the article; paging with 上一页 / 下一页.
+     */
     public static void ForumResults(AppContainer container, Object pageArg, int pageIndex, Object onPage, Object composerArg,
             int changed) {
         w0.r_2 c = composer(composerArg);
@@ -1100,7 +1108,7 @@ public final class ForumScreensKt {
                     if (pages > 1) {
                         row((w0.r_2) cc, null,
                                 r -> textButton((w0.r_2) r, "\u4e0a\u4e00\u9875", action(() -> call(onPage, pageIndex - 1)), pageIndex > 0, null),
-                                r -> text((w0.r_2) r, (pageIndex + 1) + " / " + pages),
+                                r -> text((w0.r_2) r, "\u7b2c " + (pageIndex + 1) + " / " + pages + " \u9875"),
                                 r -> textButton((w0.r_2) r, "\u4e0b\u4e00\u9875", action(() -> call(onPage, pageIndex + 1)),
                                         pageIndex + 1 < pages, null));
                     }

@@ -1,21 +1,16 @@
 package app.ui;
 
 import app.chapter.AppContainer;
-import app.model.ForumItem;
-import app.model.PageResult;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * The load of a forum article list page (its loading container's load): GET /api/v1/post (or, by the tab, the
  * user's /me/favorite or /me/post) from the forum with the
- * page (from 0), 20 to a page, the typed query (key) and the selected category (queryState); the answer's items (id, category id and
- * title each) and total become the page's result.
+ * page (from 0), 20 to a page, the typed query (key) and the selected category (queryState); the answer is a ForumPage of ForumPosts; its
+ * posts and page count become the page's result (a PagedResult, which FilteredResultsContent lists).
  */
 public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
     public final AppContainer container;
@@ -69,17 +64,9 @@ public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
                 return result;
             }
         }
-        try {
-            org.json.JSONObject page = new org.json.JSONObject((String) result);
-            org.json.JSONArray array = page.optJSONArray("items");
-            List<ForumItem> items = new ArrayList<>();
-            for (int i = 0; array != null && i < array.length(); i++) {
-                org.json.JSONObject item = array.getJSONObject(i);
-                items.add(new ForumItem(item.optLong("id"), item.optLong("categoryId"), item.optString("title")));
-            }
-            return new PageResult(items, page.optLong("total", items.size()));
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException("论坛文章列表无法解析", e);
-        }
+        // The page of posts (ForumPage of ForumPost) and how many pages of 20 the listing has.
+        app.data.model.ForumPage page = (app.data.model.ForumPage) app.storage.AppJson.getAppJson().decodeFromString(
+                app.data.model.ForumPage.Companion.serializer(app.data.model.ForumPost.Companion.serializer()), (String) result);
+        return new data.PagedResult(app.data.model.ForumPage.totalPages(page), page.items);
     }
 }
