@@ -5,7 +5,9 @@
 // as the code's own nodes. The node classes stand for: eb.g_2 Document, u_2 Paragraph, j_2 Heading, b_2 BlockQuote,
 // c_2 BulletList, n_2 OrderedList, k_2 ListItem, h_2 FencedCodeBlock, w_2 IndentedCodeBlock, t_2 HtmlBlock,
 // r_2 ThematicBreak, x_2 Text, d_2 Code, l_2 HtmlInline, i_2 Emphasis, p_2 StrongEmphasis, o_2 Link, m_2 Image,
-// v_2 HardLineBreak (a soft line break is a space). Code blocks hold their text as one Text child.
+// v_2 HardLineBreak (a soft line break is a space). Code blocks hold their text as one Text child. The code's
+// delimiter processors (hb.a_2) join the real inline parser too: the node they wrap the text between two delimiter
+// runs in comes back as itself.
 package markdown;
 
 import java.util.List;
@@ -25,9 +27,16 @@ public final class Commonmark {
     private Commonmark() {
     }
 
-    /** Parses text with the code's block parser factories added; the document as eb nodes. */
-    public static eb.s_2 parse(String text, List<?> blockFactories) {
+    /** Parses text with the code's block parser factories and delimiter processors added; the document as eb nodes. */
+    public static eb.s_2 parse(String text, List<?> blockFactories, List<?> delimiterProcessors) {
         Parser.Builder builder = Parser.builder();
+        if (delimiterProcessors != null) {
+            for (Object processor : delimiterProcessors) {
+                if (processor instanceof hb.a_2) {
+                    builder.customDelimiterProcessor(new Delimiters((hb.a_2) processor));
+                }
+            }
+        }
         if (blockFactories != null) {
             for (Object factory : blockFactories) {
                 if (factory instanceof blocks.BlockStart) {
@@ -44,6 +53,78 @@ public final class Commonmark {
 
         Holder(eb.a_2 node) {
             this.node = node;
+        }
+    }
+
+    /** A real inline node holding the code's own node (made by one of its delimiter processors). */
+    static final class InlineHolder extends org.commonmark.node.CustomNode {
+        final eb.s_2 node;
+
+        InlineHolder(eb.s_2 node) {
+            this.node = node;
+        }
+    }
+
+    /**
+     * The code's delimiter processor inside the real inline parser: it sees the two runs' lengths, then wraps stand-ins
+     * of the nodes between them; the node it put after the opener wraps the real nodes.
+     */
+    static final class Delimiters implements org.commonmark.parser.delimiter.DelimiterProcessor {
+        final hb.a_2 inner;
+
+        Delimiters(hb.a_2 inner) {
+            this.inner = inner;
+        }
+
+        @Override
+        public char getOpeningCharacter() {
+            return inner.b();
+        }
+
+        @Override
+        public char getClosingCharacter() {
+            return inner.d();
+        }
+
+        @Override
+        public int getMinLength() {
+            return inner.c();
+        }
+
+        @Override
+        public int process(org.commonmark.parser.delimiter.DelimiterRun openingRun, org.commonmark.parser.delimiter.DelimiterRun closingRun) {
+            bb.f_2 opening = new bb.f_2();
+            opening.g = openingRun.length();
+            bb.f_2 closing = new bb.f_2();
+            closing.g = closingRun.length();
+            int use = inner.a(opening, closing);
+            if (use <= 0) {
+                return 0;
+            }
+            org.commonmark.node.Text opener = openingRun.getOpener();
+            org.commonmark.node.Text closer = closingRun.getCloser();
+            eb.u_2 line = new eb.u_2();
+            eb.x_2 openerMirror = new eb.x_2(opener.getLiteral());
+            eb.x_2 closerMirror = new eb.x_2(closer.getLiteral());
+            line.b(openerMirror);
+            for (Node n = opener.getNext(); n != null && n != closer; n = n.getNext()) {
+                line.b(new eb.x_2(""));
+            }
+            line.b(closerMirror);
+            inner.e(openerMirror, closerMirror, use);
+            eb.s_2 wrapper = openerMirror.e;
+            if (wrapper != null && wrapper != closerMirror) {
+                wrapper.b = null;
+                wrapper.c = null;
+                InlineHolder holder = new InlineHolder(wrapper);
+                for (Node n = opener.getNext(); n != null && n != closer; ) {
+                    Node next = n.getNext();
+                    holder.appendChild(n);
+                    n = next;
+                }
+                opener.insertAfter(holder);
+            }
+            return use;
         }
     }
 
@@ -200,8 +281,8 @@ public final class Commonmark {
     /** The real node and its children as eb nodes; the code's own blocks come back as themselves. */
     static eb.s_2 convert(Node n) {
         eb.s_2 out;
-        if (n instanceof Holder) {
-            out = ((Holder) n).node;
+        if (n instanceof Holder || n instanceof InlineHolder) {
+            out = n instanceof Holder ? ((Holder) n).node : ((InlineHolder) n).node;
             // Links left from the parse (the parents seen by the code's block parsers) are dropped first.
             out.a = null;
             out.d = null;

@@ -42,6 +42,7 @@ public final class ForumServer extends StandInServer {
             posts.add(older);
         }
         post(4, "排版示例：Markdown 帖子", "管理员", "这篇帖子用到了 **加粗文字** 和 [测试社区主页](https://forum.site.example/about)。\n\n"
+                + "结局是 !!主角回家了!!，~~旧说法~~不算。\n\n"
                 + "- 第一项\n- 第二项\n\n:::details 展开阅读\n折叠起来的说明。\n:::\n\n:::star 4.5\n", 41);
     }
 

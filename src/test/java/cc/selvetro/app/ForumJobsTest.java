@@ -80,7 +80,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void aPostsMarkdownShowsBoldLinkListAndDetails() throws Exception {
+    public void aPostsMarkdownShowsBoldLinkListSpoilerAndDetails() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
@@ -89,8 +89,9 @@ public class ForumJobsTest {
         assertTrue(post, post.contains("AndroidView<MarkdownTextView> \"这篇帖子用到了 加粗文字 和 测试社区主页。")
                 && post.contains("Span Bold \"加粗文字\"") && post.contains("Span Link https://forum.site.example/about \"测试社区主页\"")
                 && post.contains("Span ListItem \"第一项\"") && post.contains("Span ListItem \"第二项\"")
+                && post.contains("Span HighlightToggleSpan \"主角回家了\"") && post.contains("Span StrikethroughSpan \"旧说法\"")
                 && post.contains("Span CollapsibleClickSpan \"▶ 展开阅读\"") && post.contains("Span StarRatingSpan \"4.5 / 5 星\"")
-                && !post.contains("**") && !post.contains(":::"));
+                && !post.contains("**") && !post.contains(":::") && !post.contains("!!") && !post.contains("~~"));
         screen.close();
     }
 
