@@ -9,6 +9,8 @@ import java.util.Objects;
  * translations, plus secondary paragraphs. Empty when a chapter has no alignment.
  */
 public final class ChapterReadingContent {
+    /** Its serializer's holder: LocalReadingContentSerializer, the first commit's serializer of this class. */
+    public static final ForumStrikePageSerializerProvider Companion = new ForumStrikePageSerializerProvider();
     public final List<LocalBilingualGroup> groups;
     public final List<String> secondary;
 

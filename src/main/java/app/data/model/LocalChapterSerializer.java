@@ -41,7 +41,7 @@ public final class LocalChapterSerializer implements GeneratedSerializer<LocalCh
     @Override
     public KSerializer<?>[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, paragraphs(),
-                ChapterReadingContentSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, NULLABLE_STRING};
+                ChapterReadingContent.Companion.serializer(), kotlinx.serialization.internal.IntSerializer.INSTANCE, NULLABLE_STRING};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LocalChapterSerializer implements GeneratedSerializer<LocalCh
         output.encodeStringElement(descriptor, 1, value.title);
         output.encodeSerializableElement(descriptor, 2, paragraphs(), value.paragraphs);
         if (output.shouldEncodeElementDefault(descriptor, 3) || !value.readingContent.equals(new ChapterReadingContent())) {
-            output.encodeSerializableElement(descriptor, 3, ChapterReadingContentSerializer.INSTANCE, value.readingContent);
+            output.encodeSerializableElement(descriptor, 3, ChapterReadingContent.Companion.serializer(), value.readingContent);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || value.epubContentVersion != 0) {
             output.encodeIntElement(descriptor, 4, value.epubContentVersion);
@@ -94,7 +94,7 @@ public final class LocalChapterSerializer implements GeneratedSerializer<LocalCh
                     break;
                 case 3:
                     readingContent = (ChapterReadingContent) input.decodeSerializableElement(descriptor, 3,
-                            ChapterReadingContentSerializer.INSTANCE, readingContent);
+                            ChapterReadingContent.Companion.serializer(), readingContent);
                     break;
                 case 4:
                     epubContentVersion = input.decodeIntElement(descriptor, 4);
