@@ -5,7 +5,7 @@ import components.Screens;
 
 /**
  * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
- * (ArticleLoadTask), then its page (ArticleBodyContent) — under the top bar with 返回. The signed-in profile,
+ * (ItemFetcher), then its page (ArticleBodyContent) — under the top bar with 返回. The signed-in profile,
  * the selected tab and the article whose 删除 waits for confirmation are kept for the screen.
  */
 public final class ArticleRoute {

@@ -85,7 +85,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                         boolean changedArgs = composer.h(container) | composer.f(key);
                         Object refresh = composer.R();
                         if (changedArgs || refresh == w0.m_2.a) {
-                            refresh = new ArticleLoadTask(container, key, null, 0);
+                            refresh = f9.c_2.of(new ItemFetcher(container, key, 0));
                             composer.q0(refresh);
                         }
                         ChoiceSetting.loadingContainer(keys, (f9.c_2) refresh, v.n1_2.o(k1.p_2.a, padding), null, null, null, true, e1.o_2.d(1469736564, new ArticleBodyContent(session, label, owner, chapter, targetId, container, this.selectedIndex, holder, key, profileState, this.queryState), composer), composer, 14155776, 56);

@@ -2,5 +2,5 @@ package app.comments
 
 import app.chapter.AppContainer
 
-/** Fetches the site API item at [key] (a path under /api/) and gives its answer's text. */
-suspend fun AppContainer.fetch(key: String): Any? = api.request("GET", key)
+/** The article at [key] (ArticleLoad: a forum article, "f-" and its post id, from the forum; else the site's). */
+suspend fun AppContainer.fetch(key: String): Any? = ArticleLoad.load(this, key)
