@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * The comments under forum posts, sent to the forum host through [site] (/api/v1/post and
- * /api/v1/comment): pages of a post's comments, the replies under one comment, one comment,
+ * /api/v1/comment; a refusal's text is the forum's, ForumErrorMessageRefB): pages of a post's comments, the replies under one comment, one comment,
  * writing, editing and deleting (ForumCommentSource binds one post to it), plus the probe that
  * checks the forum answers.
  */
@@ -26,10 +26,10 @@ class EchRelay(@JvmField val site: SiteApi) {
 
     /** Sends [method] to /api/v1/[path] on the forum host; the answer's text. */
     suspend fun request(method: String, path: String, body: String?): String =
-        site.forumRequest(method, "/api/v1/" + path.trimStart('/'), body)
+        site.forumRequest(method, "/api/v1/" + path.trimStart('/'), body, emptyMap(), ForumErrorMessageRefB.FORUM_ERROR_MESSAGE)
 
     private suspend fun get(path: String, query: Map<String, String>): String =
-        site.forumRequest("GET", "/api/v1/" + path, null, query)
+        site.forumRequest("GET", "/api/v1/" + path, null, query, ForumErrorMessageRefB.FORUM_ERROR_MESSAGE)
 
     /** The post [postId] (GET /api/v1/post/<id>); [query] adds its fields to the request when set. */
     suspend fun lookupForum(postId: Long, query: String?): ForumPost {
@@ -58,7 +58,7 @@ class EchRelay(@JvmField val site: SiteApi) {
     suspend fun submitComment(postId: Long, input: ForumCommentInput): EditPolicy {
         @Suppress("UNCHECKED_CAST")
         val body = appJson.encodeToString(ForumCommentInput.Companion.serializer() as KSerializer<ForumCommentInput>, input)
-        return appJson.decodeFromString(comment, site.forumRequest("POST", "/api/v1/comment", body, mapOf("post" to postId.toString())))
+        return appJson.decodeFromString(comment, site.forumRequest("POST", "/api/v1/comment", body, mapOf("post" to postId.toString()), ForumErrorMessageRefB.FORUM_ERROR_MESSAGE))
     }
 
     /** Replaces the text of comment [commentId] with [content]. */
@@ -99,7 +99,7 @@ class EchRelay(@JvmField val site: SiteApi) {
         var last: Exception? = null
         for (i in start until maxOf(start + 1, attempts)) {
             try {
-                return site.forumRequest(method ?: "GET", "/api/v1/" + (path ?: "").trimStart('/'), body, query ?: emptyMap())
+                return site.forumRequest(method ?: "GET", "/api/v1/" + (path ?: "").trimStart('/'), body, query ?: emptyMap(), ForumErrorMessageRefB.FORUM_ERROR_MESSAGE)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 last = e

@@ -2,6 +2,8 @@ package cc.selvetro.app
 
 import app.api.ApiSuccess
 import app.backup.ApiRequest
+import app.backup.ForumErrorMessageRefA
+import app.shelf.ResultCallback
 import app.backup.HttpException
 import app.http.HttpResponse
 import app.ui.ActionLambda2
@@ -126,7 +128,13 @@ class SiteApi(private val app: SelvetroApplication) {
      * expired) asks the sign-in service once for a fresh token (verifySession) and goes again; a refused refresh drops
      * the session (FormLambda kind 2). The answer is mapped as the first commit's ActionLambda2 kind 6 does.
      */
-    private fun signed(auth: AuthRepository, session: SessionBinding?, build: (String?) -> Request): String {
+    private fun signed(auth: AuthRepository, session: SessionBinding?, build: (String?) -> Request): String = signed(auth, session, null, build)
+
+    /**
+     * signed with [errorMessage] (a forum request's): the answer goes through the first commit's ResultCallback kind 2, so
+     * a refused request throws HttpException with [errorMessage]'s text for it, else the text for its status.
+     */
+    private fun signed(auth: AuthRepository, session: SessionBinding?, errorMessage: Function1<Any?, Any?>?, build: (String?) -> Request): String {
         var refresh = session == null
         var answer: Any? = null
         while (answer !is ApiSuccess) {
@@ -141,7 +149,7 @@ class SiteApi(private val app: SelvetroApplication) {
                 auth.sessionStore.token
             }
             val unauthorized = Ref.BooleanRef().apply { element = refresh && !token.isNullOrEmpty() }
-            val mapper: (Any?) -> Any? = { r ->
+            val mapper: (Any?) -> Any? = if (errorMessage != null) { r -> ResultCallback(errorMessage, 2).invoke((r as HttpResponse).real) } else { r ->
                 val response = (r as HttpResponse).real
                 val text = response.body?.string() ?: ""
                 if (!response.isSuccessful) throw HttpException(response.code, text.ifBlank { "HTTP " + response.code })
@@ -157,15 +165,24 @@ class SiteApi(private val app: SelvetroApplication) {
     /**
      * A forum request: the forum's address (SiteKind.FORUM) with the API path (/api/v1/...), the query
      * parameters, the JSON body (if any) and the forum session's token; an answer that is not 2xx throws
-     * HttpException with its status.
+     * HttpException with its status and the forum's message for it (AppUtils.forumErrorMessage).
      */
     suspend fun forumRequest(
         method: String,
         path: String,
         body: String? = null,
         query: Map<String, String> = emptyMap(),
+    ): String = forumRequest(method, path, body, query, ForumErrorMessageRefA.FORUM_ERROR_MESSAGE)
+
+    /** forumRequest whose refusal text is [errorMessage]'s (the comment relay's reference, EchRelay). */
+    suspend fun forumRequest(
+        method: String,
+        path: String,
+        body: String?,
+        query: Map<String, String>,
+        errorMessage: Function1<Any?, Any?>,
     ): String = withContext(Dispatchers.IO) {
-        signed(app.forumAuth(), null) { token ->
+        signed(app.forumAuth(), null, errorMessage) { token ->
             val address = SiteKind.FORUM.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
             val url = (address.toHttpUrlOrNull() ?: throw IllegalArgumentException("bad address: $address"))
                 .newBuilder().apply { query.forEach { (k, v) -> addQueryParameter(k, v) } }.build()

@@ -80,6 +80,18 @@ public class NetworkErrorsTest {
     }
 
     @Test
+    public void aRefusedCommentShowsTheForumsReason() throws Exception {
+        for (String c : new String[] {"tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 欢迎来到测试社区", "tap 评论 0"}) {
+            assertNull(c, screen.command(c));
+        }
+        server.StandIns.forum.failUnder("/api/v1/comment", Reply.text(400, "content 含有不允许的链接"));
+        assertNull(screen.command("type 看这里 http://spam.example"));
+        assertNull(screen.command("tap 发送"));
+        String refused = screen.print();
+        assertTrue(refused, refused.contains("评论含有不允许的链接"));
+    }
+
+    @Test
     public void forumPagesStepThroughTheTotal() throws Exception {
         // 45 posts, 20 a page: pages 1 and 2 are full, page 3 holds five.
         server.StandIns.forum.answerUnder("/api/v1/post", call -> {
