@@ -7,6 +7,7 @@ import app.shelf.ResultCallback
 import app.backup.HttpException
 import app.http.HttpResponse
 import app.ui.ActionLambda2
+import app.util3.NovelHelpers
 import kotlin.jvm.internal.Ref
 import app.data.model.BookCard
 import app.data.model.BookCardSerializer
@@ -96,6 +97,7 @@ class SiteApi(private val app: SelvetroApplication) {
     suspend fun request(method: String, endpoint: String, requestConfig: Map<*, *>): Any =
         request(method, endpoint, query = requestConfig.entries.associate { it.key.toString() to it.value.toString() })
 
+    /** A site request; the forum's content paths (NovelHelpers.isContentPath, e.g. a post's favourite) go to the forum host. */
     suspend fun request(
         method: String,
         path: String,
@@ -103,7 +105,7 @@ class SiteApi(private val app: SelvetroApplication) {
         query: Map<String, String> = emptyMap(),
         session: SessionBinding? = null,
         headers: Map<String, String> = emptyMap(),
-    ): String = withContext(Dispatchers.IO) {
+    ): String = if (NovelHelpers.isContentPath(path)) forumRequest(method, path, body, query) else withContext(Dispatchers.IO) {
         val auth = app.mainAuth()
         signed(auth, session) { token ->
             val base = app.sources().currentSelection().source.baseUrl
