@@ -4,7 +4,7 @@ import app.chapter.AppContainer;
 
 /**
  * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
- * (ArticleLoadTask), then its page (ArticleBodyContent) — under the first commit's titled top bar
+ * (ItemFetcher), then its page (ArticleBodyContent) — under the first commit's titled top bar
  * (PreferenceSwitchKt.showTitledSection: the post's title, 返回 and 分享文章). The signed-in profile, the selected tab,
  * the title and the article whose 删除 waits for confirmation are kept for the screen.
  */
