@@ -787,7 +787,7 @@ public final class ForumScreensKt {
         end(c, cc -> PublishingNotice(onLink, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** The forum's top bar: the title, or the search field (hint) while searching; the actions follow. */
+    /** The forum's top bar: the title (with 返回全部帖子 while a query stands), or the search field (hint) while searching; the actions follow. */
     public static void SearchTopBar(String title, String query, boolean searching, String hint, Object onToggleSearch,
             Object onQueryChange, Object actions, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
@@ -800,6 +800,8 @@ public final class ForumScreensKt {
                                 null, null, false, null, null, null, true, 0, 0, null, null, cc, 0, 12582912, 8257208);
                     } else {
                         text((w0.r_2) cc, title);
+                        // A query kept after the search closed: 返回全部帖子 clears it (TitledSectionContent kind 0).
+                        slot((w0.r_2) cc, e1.o_2.d(556388026, new TitledSectionContent(query, (kotlin.jvm.functions.Function1) onQueryChange), cc));
                     }
                 },
                 cc -> iconButton((w0.r_2) cc, searching ? "Filled.Close" : "Filled.Search",

@@ -34,6 +34,21 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aSearchKeptAfterClosingIsLeftForAllPosts() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String line : new String[] {"tap 社区", "tap 搜索", "type 指南", "tap 关闭搜索"}) {
+            assertNull(line, screen.command(line));
+        }
+        String found = screen.print();
+        assertTrue(found, found.contains("新手使用指南：导入本地文件") && !found.contains("欢迎来到测试社区"));
+        assertNull(screen.command("tap 返回全部帖子"));
+        String all = screen.print();
+        assertTrue(all, all.contains("欢迎来到测试社区") && !all.contains("返回全部帖子"));
+        screen.close();
+    }
+
+    @Test
     public void theSecondPageOfPostsLoads() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
