@@ -67,7 +67,7 @@ public final class CommentEditor implements Function2 {
     public final MutableState author;
     public final MutableState editedComment;
     public final MutableState replyToId;
-    public final MutableIntState draftState;
+    public final w0.i1_2 draftState;
     public final Function1 onSubmit;
     public final AuthRepository inputLimit;
     public final MutableState onRefresh;
@@ -77,7 +77,7 @@ public final class CommentEditor implements Function2 {
     public final MutableState errorState;
     public final IntState sheetState;
 
-    public CommentEditor(MutableState draftText, AppContainer navigator, String targetId, MutableState author, MutableState editedComment, MutableState replyToId, MutableIntState draftState, Function1 onSubmit, AuthRepository inputLimit, MutableState onRefresh, EchCallback layoutConfig, MutableState onCancel, MutableState sendState, MutableState errorState, IntState sheetState) {
+    public CommentEditor(MutableState draftText, AppContainer navigator, String targetId, MutableState author, MutableState editedComment, MutableState replyToId, w0.i1_2 draftState, Function1 onSubmit, AuthRepository inputLimit, MutableState onRefresh, EchCallback layoutConfig, MutableState onCancel, MutableState sendState, MutableState errorState, IntState sheetState) {
         this.draftText = draftText;
         this.navigator = navigator;
         this.targetId = targetId;
@@ -235,7 +235,7 @@ public final class CommentEditor implements Function2 {
             boolean hasError = trimmed.length() > 0 && validationError != null;
             // 1000 is the field limit. The counter text below repeats it and must change with it.
             TextEditorKt.commentField(draftValue, (Function1) onValueChange, label, hasError, true, 1000,
-                    ComposableLambdas.rememberLambda(790839235, new CommentEditorLambda(validationError, canComment, editAllowed, draft, replyState, this.draftState, editedState, target, this.onSubmit, container, this.inputLimit, this.onRefresh, this.layoutConfig, this.onCancel, this.sendState, this.errorState, this.sheetState), composer),
+                    ComposableLambdas.rememberLambda(790839235, new CommentSubmitBar(validationError, canComment, editAllowed, (w0.b1_2) draft, (w0.b1_2) replyState, this.draftState, (w0.b1_2) editedState, target, f9.c_2.of(this.onSubmit), container, this.inputLimit, (w0.b1_2) this.onRefresh, this.layoutConfig, (w0.b1_2) this.onCancel, (w0.b1_2) this.sendState, (w0.b1_2) this.errorState, (w0.h1_2) this.sheetState), composer),
                     composer, 1794048, 0);
             // Counts the trimmed draft, so the figure can be lower than the raw field length; 12
             // counted characters give "12 / 1000".

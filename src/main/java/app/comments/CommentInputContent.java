@@ -114,7 +114,7 @@ public final class CommentInputContent implements f9.e_2 {
                     }
                     // The hint is one of two fixed strings, picked by whether replyToId is null.
                     // The trailing content reuses every field of this instance.
-                    TextEditorKt.MarkdownEditor(value, (f9.c_2) cached2, replyToId2 == null ? "\u5199\u4e0b\u8bc4\u8bba" : "\u56de\u590d\u8fd9\u6761\u8bc4\u8bba", false, false, null, e1.o_2.d(946443683, new CommentInputContent(appContainer2, text2, targetId2, replyToId2, this.status, this.submitting, this.counter), composer2), composer2, 1572864, 56);
+                    TextEditorKt.MarkdownEditor(value, f9.c_2.of((kotlin.jvm.functions.Function1) cached2), replyToId2 == null ? "\u5199\u4e0b\u8bc4\u8bba" : "\u56de\u590d\u8fd9\u6761\u8bc4\u8bba", false, false, null, e1.o_2.d(946443683, new CommentInputContent(appContainer2, text2, targetId2, replyToId2, this.status, this.submitting, this.counter), composer2), composer2, 1572864, 56);
                     composer2.q(true);
                 } else {
                     composer2.Z();

@@ -3,16 +3,7 @@ package app.comments
 import app.data.model.ArticleRequest
 import app.net.JsonConfig
 import cc.selvetro.app.SelvetroApplication
-import app.data.model.ChapterPage
-import app.data.model.Comment
-import app.data.model.User
-import java.time.Instant
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -29,30 +20,6 @@ class ForumPosts(private val app: SelvetroApplication) {
     suspend fun update(id: Long, request: ArticleRequest): Created {
         app.getForumClient().forumRequest("PUT", "/api/v1/post/$id", body(request))
         return Created(id)
-    }
-
-    /**
-     * Page [page] of post [postId]'s comments (GET /api/v1/comment?post=, rootId for a comment's replies) as the
-     * comment lists show them: each with its author, text (state 0 shown) and replies.
-     */
-    suspend fun comments(postId: Long, page: Int): ChapterPage<Comment> {
-        val (total, roots) = commentPage(postId, null, page)
-        return ChapterPage(total, roots.map { root ->
-            comment(root, commentPage(postId, root["id"]!!.jsonPrimitive.content, 0).second.map { comment(it, emptyList()) })
-        })
-    }
-
-    private suspend fun commentPage(postId: Long, rootId: String?, page: Int): Pair<Int, List<JsonObject>> {
-        val query = buildMap { put("post", postId.toString()); put("page", page.toString()); put("pageSize", "20"); rootId?.let { put("rootId", it) } }
-        val json = JsonConfig.json.parseToJsonElement(app.getForumClient().forumRequest("GET", "/api/v1/comment", null, query)).jsonObject
-        return json["total"]!!.jsonPrimitive.int to json["items"]!!.jsonArray.map { it.jsonObject }
-    }
-
-    private fun comment(o: JsonObject, replies: List<Comment>): Comment {
-        val author = o["authorUsername"]?.jsonPrimitive?.content ?: ""
-        return Comment(255, o["id"]!!.jsonPrimitive.content, User(author, author, author), o["content"]?.jsonPrimitive?.content ?: "",
-            o["state"]?.jsonPrimitive?.int != 0, Instant.parse(o["createdAt"]!!.jsonPrimitive.content).epochSecond,
-            o["repliesCount"]?.jsonPrimitive?.int ?: replies.size, replies)
     }
 
     private fun body(request: ArticleRequest): String = JsonConfig.json.encodeToString(

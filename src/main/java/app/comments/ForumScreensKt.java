@@ -437,8 +437,10 @@ public final class ForumScreensKt {
     }
 
     /**
-     * The comments under a thread or a book (key, e.g. article-abc or wenku-123): the header
-     * 评论, the comment input unless locked (replying to replyTo when set), then the comments.
+     * The comments under a book or an article (key, e.g. web-…, wenku-123 or article-abc): the header 评论, the first
+     * commit's comment input unless locked (CommentInputContent: 写下评论, or 回复这条评论 when replying to replyTo, and
+     * its 发送 behind the forum sign-in), then the comments; a comment's 回复 opens the reply sheet (ForumContent: 回复
+     * and its author over this list with the input replying to the comment).
      */
     public static void ForumPostList(AppContainer container, String key, boolean locked, String replyTo, Object composerArg,
             int changed, int defaults) {
@@ -448,99 +450,46 @@ public final class ForumScreensKt {
         w0.b1_2 status = rememberState(c, null);
         w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
         w0.h1_2 counter = rememberInt(c, 0);
-        w0.b1_2 replying = rememberState(c, replyTo == null ? null : kotlin.text.StringsKt.toLongOrNull(replyTo));
-        // A comment's 回复 (CommentStateAction kind 0) puts the comment here; the input then replies to its number.
+        // A comment's 回复 (CommentStateAction kind 0) and 更多 (kind 1) put the comment here.
         w0.b1_2 replyComment = rememberState(c, null);
-        if (replyComment.getValue() instanceof app.data.model.Comment) {
-            replying.setValue(kotlin.text.StringsKt.toLongOrNull(((app.data.model.Comment) replyComment.getValue()).commentId));
-            replyComment.setValue(null);
-        }
-        // A comment's 更多 (CommentStateAction kind 1) puts the comment here; on a post, its author gets 编辑 and 删除
-        // over the post's ForumCommentSource: 编辑 loads the comment (GET comment/ID) into the editor, whose 保存 sends
-        // it (PUT), 删除 sends DELETE; either reloads the page.
         w0.b1_2 menuComment = rememberState(c, null);
-        w0.b1_2 editing = rememberState(c, null);
-        w0.b1_2 forumProfile = i9.a_2.o0(container.app.forumAuth().state, c);
-        Long postId = key.startsWith("post-") ? kotlin.text.StringsKt.toLongOrNull(key.substring(5)) : null;
-        app.backup.ForumCommentSource source = postId == null ? null
-                : new app.backup.ForumCommentSource(postId, new app.backup.EchRelay(container.app.getForumClient()));
-        Object menu = menuComment.getValue();
-        Profile me = (Profile) forumProfile.getValue();
-        app.data.model.Comment own = source != null && me != null && menu instanceof app.data.model.Comment
-                && me.username != null && me.username.equals(((app.data.model.Comment) menu).user.username)
-                ? (app.data.model.Comment) menu : null;
-        long ownId = own == null ? 0L : Long.parseLong(own.commentId);
-        kotlin.jvm.functions.Function1 onSave = value -> {
-            EditPolicy edited = (EditPolicy) editing.getValue();
-            launchThen(container, cont -> source.submitComment(edited.id, (String) value, (kotlin.coroutines.Continuation) cont), done -> {
-                editing.setValue(null);
-                text.setValue("");
-                counter.h(counter.g() + 1);
-            });
-            return r8.a0_2.a;
-        };
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
                 cc -> text((w0.r_2) cc, "\u8bc4\u8bba"),
                 cc -> {
                     if (locked) {
                         text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
                     } else {
-                        commentInput((w0.r_2) cc, container, text, key, replying, status, submitting, counter, forumProfile,
-                                editing, onSave, source);
+                        new CommentInputContent(text, container, key, replyTo, status, submitting, counter).f(cc, 0);
                     }
                 },
-                cc -> {
-                    if (own != null) {
-                        row((w0.r_2) cc, l2.m0_2.m(k1.p_2.a, "comment-own-" + ownId),
-                                r -> textButton((w0.r_2) r, "\u7f16\u8f91", action(() -> launchThen(container,
-                                        cont -> source.fetch(ownId, (kotlin.coroutines.Continuation) cont), loaded -> {
-                                            menuComment.setValue(null);
-                                            text.setValue(own.content);
-                                            editing.setValue(loaded);
-                                        })), true, "comment-edit-" + ownId),
-                                r -> textButton((w0.r_2) r, "\u5220\u9664", action(() -> launchThen(container,
-                                        cont -> source.performAction(ownId, (kotlin.coroutines.Continuation) cont), done -> {
-                                            menuComment.setValue(null);
-                                            counter.h(counter.g() + 1);
-                                        })), true, "comment-delete-" + ownId));
-                    }
-                },
-                cc -> comments((w0.r_2) cc, container, key, counter, replyComment, menuComment));
+                cc -> comments((w0.r_2) cc, container, key, replyTo, counter, replyComment, menuComment));
+        if (replyComment.getValue() instanceof Comment) {
+            Comment replying = (Comment) replyComment.getValue();
+            materialkit.Dialogs.dialog(c, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "comment-reply-" + replying.commentId),
+                    action(() -> replyComment.setValue(null)),
+                    (Consumer<Object>) cc -> new app.ui.ForumContent(replying, container, key, locked).invoke(v.b0_2.a, cc, 0));
+        }
         end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
     }
 
     /**
      * The comments under key (a book's web-…/wenku-… or a thread's): one page of them from the site (CommentPageLoader,
-     * GET comment) in the first commit's FilteredListContent (blocked authors left out, each comment with its replies
+     * GET comment; the replies to replyTo when set) in the first commit's FilteredListContent (blocked authors left out, each comment with its replies
      * and menu, 还没有讨论 when there are none, the pager). counter moves on once a comment was sent: the page reloads.
      */
     @SuppressWarnings("unchecked")
-    private static void comments(w0.r_2 c, AppContainer container, String key, w0.h1_2 counter, w0.b1_2 replyComment,
-            w0.b1_2 menuComment) {
+    private static void comments(w0.r_2 c, AppContainer container, String key, String replyTo, w0.h1_2 counter,
+            w0.b1_2 replyComment, w0.b1_2 menuComment) {
         w0.h1_2 page = rememberInt(c, 0);
-        // A forum post's (key post-ID) come from the forum.
-        Long postId = key.startsWith("post-") ? kotlin.text.StringsKt.toLongOrNull(key.substring(5)) : null;
-        kotlin.jvm.functions.Function1 load = continuation -> postId != null
-                ? new ForumPosts(container.app).comments(postId, page.g(), (kotlin.coroutines.Continuation) continuation)
-                : CommentPageLoaderKt.loadCommentPage(container, key, null, page, (kotlin.coroutines.Continuation) continuation);
+        kotlin.jvm.functions.Function1 load = continuation -> CommentPageLoaderKt.loadCommentPage(container, key, replyTo, page,
+                (kotlin.coroutines.Continuation) continuation);
         w0.b1_2 profile = i9.a_2.o0(container.app.mainAuth().state, c);
         w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) w0.s_2.r(c);
         app.motion.f9_2 snackbar = (app.motion.f9_2) materialkit.M3.remember(c, app.motion.f9_2::new);
-        app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(key, page.g(), counter.g()), load, null, null,
+        app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(key, replyTo, page.g(), counter.g()), load, null, null,
                 null, null, true, new FilteredListContent(false, false, container, null, key, null, profile, scope, snackbar,
                         shelf, page, rememberState(c, Boolean.FALSE), replyComment, menuComment), c, 0, 0);
-    }
-
-    /**
-     * The comment input: the first commit's CommentEditor (写下评论, the counter, 发送 through
-     * SubmitCommentAction once signed in to the forum); replying, a comment's number, heads it 回复 #n.
-     */
-    private static void commentInput(w0.r_2 c, AppContainer container, w0.b1_2 text, String key, w0.b1_2 replying,
-            w0.b1_2 status, w0.b1_2 submitting, w0.h1_2 counter, w0.b1_2 profile, w0.b1_2 editing,
-            kotlin.jvm.functions.Function1 onSave, app.backup.EchCallback source) {
-        new CommentEditor(text, container, key, profile, editing, replying, counter,
-                onSave, container.app.forumAuth(), null, source, null, submitting, status, counter).invoke(c, 0);
     }
 
     /** Launches the suspend call (given its continuation) and hands its value to then once it is there. */
@@ -1026,52 +975,136 @@ public final class ForumScreensKt {
     }
 
     /**
-     * One comment with its replies: the author and time, the reply toggle (展开回复 / 收起回复 with
-     * the count, calling onToggle), and the reply form when this comment is the one being replied to.
+     * One thread comment (PagedListItemContent's row): its author, text (该评论已隐藏 unless visible) and time, its
+     * actions (form: PostFormContent), then, when it has replies, N 条回复 and their page (search, its
+     * ChapterIndexSearch: GET comment?rootId=; page from the comment's remembered reply page, else the first). Its
+     * restart lambda is the first commit's PagedContentLambda.
      */
     public static void ThreadReplies(Object first, Object second, Object third, int count, ForumReplyFocus focus, Set selected,
             Long page, boolean notLoaded, Object onToggle, Object cache, Object search, Object form, Object composerArg,
             int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(1979337970);
-        EditPolicy entry = second instanceof EditPolicy ? (EditPolicy) second : third instanceof EditPolicy ? (EditPolicy) third : null;
-        Profile profile = second instanceof Profile ? (Profile) second : third instanceof Profile ? (Profile) third : null;
-        long id = entry == null || entry.id == null ? 0L : entry.id;
+        // PagedListItemContent passes (key, comment, profile), the restart lambda PagedContentLambda (key, profile, comment).
+        EditPolicy entry = (EditPolicy) (second instanceof EditPolicy ? second : third);
+        Profile profile = (Profile) (second instanceof EditPolicy ? third : second);
+        long id = entry.id == null ? 0L : entry.id;
+        int replyPage = page == null ? (entry.fallbackValue == null ? 0 : entry.fallbackValue.intValue()) : page.intValue();
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-comment-" + id),
+                cc -> text((w0.r_2) cc, entry.authorUsername),
+                cc -> text((w0.r_2) cc, entry.state != 0 ? "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf" : entry.content),
+                cc -> text((w0.r_2) cc, entry.createdAt),
+                cc -> slot((w0.r_2) cc, form),
                 cc -> {
-                    if (entry != null) {
-                        text((w0.r_2) cc, entry.createdAt);
-                        if (entry.state != 0) {
-                            text((w0.r_2) cc, "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf");
-                        }
-                    }
-                },
-                cc -> {
-                    if (count > 0) {
-                        textButton((w0.r_2) cc, (notLoaded ? "\u5c55\u5f00\u56de\u590d" : "\u6536\u8d77\u56de\u590d") + " (" + count + ")",
-                                action(() -> call(onToggle, id)), true, "forum-replies-toggle-" + id);
-                    }
-                },
-                cc -> {
-                    if (focus != null && focus.rootId == id) {
-                        slot((w0.r_2) cc, form);
+                    if (entry.repliesCount > 0) {
+                        text((w0.r_2) cc, entry.repliesCount + " \u6761\u56de\u590d");
+                        kotlin.jvm.functions.Function1 load = continuation -> ((f9.e_2) search).f(replyPage, continuation);
+                        app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(id, entry.repliesCount, replyPage), load,
+                                null, null, null, null, true, (kotlin.jvm.functions.Function4) (value, reload, rc, ch) -> {
+                                    for (Object item : ((app.data.model.ForumPage) value).items) {
+                                        EditPolicy reply = (EditPolicy) item;
+                                        column((w0.r_2) rc, l2.m0_2.m(k1.p_2.a, "forum-reply-" + reply.id),
+                                                r -> text((w0.r_2) r, reply.authorUsername),
+                                                r -> text((w0.r_2) r, reply.content));
+                                    }
+                                    return r8.a0_2.a;
+                                }, cc, 0, 0);
                     }
                 });
         w0.u1_2 scope = c.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (cc, ch) -> {
-                ThreadReplies(first, second, third, count, focus, selected, page, notLoaded, onToggle, cache, search, form, cc,
-                        w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
-            };
+            scope.d = new PagedContentLambda(first, profile, entry, count, focus, selected, page, notLoaded,
+                    (kotlin.jvm.functions.Function1) onToggle, (app.backup.ResponseCache) cache, (kotlin.jvm.functions.Function2) search,
+                    (app.ui.runtime.ContentLambda) form, changed);
         }
     }
 
-    /** The comments under forum post postId (a post's 评论 tab), with the input unless its comments are locked. */
+    /**
+     * The comments under forum post postId (a post's 评论 tab), through the post's ForumCommentSource: the first
+     * commit's comment editor unless its comments are locked (CommentEditorContent around CommentEditor, whose
+     * CommentSubmitBar sends a comment or a reply, or saves an edit, through CommentSubmitter behind the forum sign-in),
+     * its comment list (CommentListScreen: a page of them, blocked authors left out, each keyed by the signed-in user
+     * and the comment, 还没有讨论 when there are none, the pager), and a comment's 删除 asked again (删除这条评论？).
+     * Each change reloads the page.
+     */
+    @SuppressWarnings("unchecked")
     public static void ForumFavorite(AppContainer container, Long postId, boolean locked, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1945677137);
-        ForumPostList(container, "post-" + postId, locked, null, c, 0, 0);
+        app.backup.ForumCommentSource source = materialkit.M3.remember(c,
+                () -> new app.backup.ForumCommentSource(postId, new app.backup.EchRelay(container.app.getForumClient())));
+        String key = source.getKey();
+        app.session.AuthRepository auth = container.app.forumAuth();
+        w0.b1_2 profile = i9.a_2.o0(auth.state, c);
+        w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) w0.s_2.r(c);
+        app.backup.ResponseCache cache = materialkit.M3.remember(c, () -> new app.backup.ResponseCache((r9.a0_2) scope));
+        i1.w_2 replyPages = materialkit.M3.remember(c, i1.w_2::new);
+        w0.b1_2 draft = rememberState(c, "");
+        w0.b1_2 replyTo = rememberState(c, null);
+        w0.i1_2 position = materialkit.M3.remember(c, () -> w0.s_2.mutableLongStateOf(0L));
+        w0.b1_2 editing = rememberState(c, null);
+        w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
+        w0.b1_2 focus = rememberState(c, null);
+        w0.b1_2 open = rememberState(c, Boolean.TRUE);
+        w0.b1_2 deleting = rememberState(c, null);
+        w0.h1_2 counter = rememberInt(c, 0);
+        w0.h1_2 page = rememberInt(c, 0);
+        // What the editor shows (this post, this text): CommentSubmitter clears it after sending only while it still does.
+        w0.b1_2 shown = rememberState(c, null);
+        kotlin.Pair now = new kotlin.Pair(key, draft.getValue());
+        if (!now.equals(shown.getValue())) {
+            shown.setValue(now);
+        }
+        kotlin.jvm.functions.Function1 load = continuation -> source.runTask(page.g(), (kotlin.coroutines.Continuation) continuation);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
+                cc -> {
+                    if (locked) {
+                        text((w0.r_2) cc, "\u8bc4\u8bba\u5df2\u5173\u95ed");
+                        return;
+                    }
+                    kotlin.jvm.functions.Function1 onSubmit = send -> {
+                        container.runGuarded((kotlin.jvm.functions.Function0) send);
+                        return r8.a0_2.a;
+                    };
+                    CommentEditor editor = new CommentEditor(draft, container, key, profile, editing, replyTo, position, onSubmit,
+                            auth, submitting, source, focus, shown, open, counter);
+                    new CommentEditorContent(new lambdas.ComposableLambda(editor, true, 1783502213), () -> {
+                        draft.setValue("");
+                        replyTo.setValue(null);
+                        editing.setValue(null);
+                        return r8.a0_2.a;
+                    }, 0).invoke(cc, 0);
+                },
+                cc -> app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(postId, page.g(), counter.g()), load, null,
+                        null, null, null, true, (kotlin.jvm.functions.Function4) (value, reload, lc, ch) -> {
+                            app.data.model.ForumPage loaded = (app.data.model.ForumPage) value;
+                            Set blocked = ((app.data.model.BookshelfState) shelf.getValue()).blockedUserIds;
+                            ArrayList comments = new ArrayList();
+                            for (Object item : loaded.items) {
+                                if (!blocked.contains(((EditPolicy) item).authorUsername)) {
+                                    comments.add(item);
+                                }
+                            }
+                            app.reader.ui.ChoiceSetting.lazyColumn(null, null, null, null, null, null, null, new CommentListScreen(
+                                    comments, profile, key, replyPages, cache, auth, null, source, counter, focus, shelf,
+                                    profile.getValue() != null, replyTo, editing, position, draft, deleting, container, null, null,
+                                    loaded, page), lc, 0, 0);
+                            return r8.a0_2.a;
+                        }, cc, 0, 0),
+                cc -> {
+                    EditPolicy target = (EditPolicy) deleting.getValue();
+                    if (target != null) {
+                        row((w0.r_2) cc, l2.m0_2.m(k1.p_2.a, "comment-delete-" + target.id),
+                                r -> text((w0.r_2) r, "\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f"),
+                                r -> textButton((w0.r_2) r, "\u53d6\u6d88", action(() -> deleting.setValue(null)), true, null),
+                                r -> textButton((w0.r_2) r, "\u786e\u5b9a", action(() -> launchThen(container,
+                                        cont -> source.performAction(target.id, (kotlin.coroutines.Continuation) cont), done -> {
+                                            deleting.setValue(null);
+                                            counter.h(counter.g() + 1);
+                                        })), true, null));
+                    }
+                });
         end(c, cc -> ForumFavorite(container, postId, locked, cc, w0.s_2.P(changed | 1)));
     }
 
@@ -1192,27 +1225,29 @@ public final class ForumScreensKt {
     }
 
     /**
-     * A reply card with its actions: the content slot on the background, then (when showHeader)
-     * 确定 / 取消 and 返回 / 保存, each calling its callback.
+     * A thread comment's card: its body (background), then its actions in a FlowRow (the first commit's PenaltyFooter:
+     * 回复 (onConfirm) unless locked (showHeader) or hidden; for whom may manage it, its author within the edit window or an
+     * admin, 删除 (onDismiss, for the roles that may comment) and 编辑 (onBack); on someone else's 屏蔽用户 (onSave); then
+     * content). Its restart lambda is the first commit's ErrorRetryContent.
      */
     public static void ReplyCard(EditPolicy entry, Profile profile, boolean showHeader, Object onConfirm, Object onDismiss,
             Object onBack, Object onSave, Object content, Object background, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-2058817211);
-        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-reply-card"),
+        long now = rememberCurrentTime(Instant.parse(entry.createdAt).getEpochSecond(), c);
+        column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-reply-card-" + entry.id),
                 cc -> slot((w0.r_2) cc, background),
-                cc -> slot((w0.r_2) cc, content),
-                cc -> {
-                    if (showHeader) {
-                        row((w0.r_2) cc, null,
-                                r -> textButton((w0.r_2) r, "\u786e\u5b9a", onConfirm, true, null),
-                                r -> textButton((w0.r_2) r, "\u53d6\u6d88", onDismiss, true, null),
-                                r -> textButton((w0.r_2) r, "\u8fd4\u56de", onBack, true, null),
-                                r -> textButton((w0.r_2) r, "\u4fdd\u5b58", onSave, true, null));
-                    }
-                });
-        end(c, cc -> ReplyCard(entry, profile, showHeader, onConfirm, onDismiss, onBack, onSave, content, background, cc,
-                w0.s_2.P(changed | 1)));
+                cc -> materialkit.M3.node(cc, "FlowRow", null, null, (Consumer<Object>) fc -> new PenaltyFooter(showHeader, entry,
+                        (kotlin.jvm.functions.Function0) onConfirm, profile, now, (kotlin.jvm.functions.Function0) onDismiss,
+                        (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave,
+                        (kotlin.jvm.functions.Function2) content).invoke(v.LayoutScope.INSTANCE, fc, 0)));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ErrorRetryContent(entry, profile, showHeader, (kotlin.jvm.functions.Function0) onConfirm,
+                    (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function2) content,
+                    (lambdas.ComposableLambda) background, changed);
+        }
     }
 
     /** A forum page for a route key: 社区 with the category page. */
@@ -1374,7 +1409,7 @@ public final class ForumScreensKt {
     public static final lambdas.ComposableLambda ForumSearchIconContent = iconSlot(1955364700, "Filled.Search", "\u641c\u7d22");
     public static final lambdas.ComposableLambda forumEditIconContent = reader(16, -601432745);
     public static final lambdas.ComposableLambda ForumTagChipContent = labels(22, -1833406510);
-    public static final lambdas.ComposableLambda ForumFavoriteIconContent = iconSlot(1420592118, "Filled.Star", "\u6536\u85cf");
+    public static final lambdas.ComposableLambda ForumFavoriteIconContent = iconSlot(1420592118, "Filled.Close", "\u6e05\u7a7a");
     public static final lambdas.ComposableLambda ForumInfoIconContent = iconSlot(-1190833327, "Filled.Info", null);
     public static final lambdas.ComposableLambda closeIcon = reader(3, -236312070);
     public static final lambdas.ComposableLambda placeholder = iconSlot(471228392, "Filled.Send", "\u53d1\u9001");
@@ -1390,7 +1425,7 @@ public final class ForumScreensKt {
     /** A comment's actions: 回复, 屏蔽用户, 编辑, 删除; an article's 编辑. */
     public static final lambdas.ComposableLambda leadingActionContent = labels(28, -1093614302);
     public static final lambdas.ComposableLambda otherUserActionContent = penalty(1, -354820353);
-    public static final lambdas.ComposableLambda roleActionContent = labels(29, 1676398209);
+    public static final lambdas.ComposableLambda roleActionContent = labels(21, 1676398209);
     public static final lambdas.ComposableLambda manageActionContent = labels(20, -2058817210);
     public static final lambdas.ComposableLambda editActionContent = labels(21, 1316433061);
 }

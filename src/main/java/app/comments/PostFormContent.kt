@@ -2,66 +2,49 @@ package app.comments
 
 import app.chapter.AppContainer
 import app.data.model.EditPolicy
-import app.store.appJson
-import app.ui.navigation.AppController
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
+import app.data.model.Profile
+import app.data.model.Comment
+import app.data.model.User
+import app.ui.ScopedCommentAction
 
 /**
- * The reply form shown under a thread comment while it has the reply focus (回复这条评论 and 发送). 发送,
- * enabled while replying is allowed, nothing is being sent and the text isn't blank, posts the text as a
- * reply to the comment (POST comment with parent and content); once sent, the field is cleared if it still
- * holds the sent text and the comment's loaded reply page is dropped so its replies load again.
+ * A thread comment's actions (PagedListItemContent's item content, under ThreadReplies), as its card (ReplyCard with the
+ * first commit's PenaltyFooter): 回复 points the comment editor at the comment (replyTo, the thread's id when the comment
+ * sits in one), unless signed out; 编辑 gives the editor the comment and its text; 删除 hands the comment to the list's
+ * confirmation (deleting); 屏蔽用户 blocks its author (ScopedCommentAction).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class PostFormContent(
     private val enabled: Boolean,
-    textStateArg: Any?,
-    busyStateArg: Any?,
-    indexState: Any?,
-    replyPagesArg: Any?,
+    replyToArg: Any?,
+    editingArg: Any?,
+    position: Any?,
+    replyPages: Any?,
     private val entry: EditPolicy,
-    dialogState: Any?,
-    targetState: Any?,
+    draftArg: Any?,
+    deletingArg: Any?,
     private val container: AppContainer,
-    profile: Any?,
+    profileArg: Any?,
     controller: Any?,
     targetTitle: String?,
 ) : Function2<Any?, Any?, Any?> {
-    private val textState = textStateArg as w0.b1_2<Any?>
-    private val busyState = busyStateArg as w0.b1_2<Any?>
-    private val replyPages = replyPagesArg as MutableMap<Any?, Any?>
+    private val replyTo = replyToArg as w0.b1_2<Any?>
+    private val editing = editingArg as w0.b1_2<Any?>
+    private val draft = draftArg as w0.b1_2<Any?>
+    private val deleting = deletingArg as w0.b1_2<Any?>
+    private val profile = profileArg as w0.b1_2<Any?>
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val text = textState.getValue() as? String ?: ""
-        ForumScreensKt.ForumField("\u56de\u590d\u8fd9\u6761\u8bc4\u8bba", text, false, null,
-            f9.c_2 { value -> textState.setValue(value); Unit }, null, null, composer, 0)
-        val ready = enabled && busyState.getValue() != true && text.isNotBlank()
-        k2.Emit.button(composer, "TextButton", f9.a_2 { send(); Unit },
-            l2.m0_2.m(k1.p_2.a, "forum-reply-send-" + entry.id), ready,
-            app.reader.ui.ChoiceSetting.textSlot(-1471063061, "\u53d1\u9001"))
+        val scope = w0.s_2.r(composer) as r9.a0_2
+        val snackbar = materialkit.M3.remember(composer) { app.motion.f9_2() }
+        val author = User(entry.authorUsername, entry.authorUsername, entry.authorUsername)
+        val block = ScopedCommentAction(scope, container, snackbar, Comment(255, entry.id.toString(), author, entry.content,
+            entry.state != 0, 0L, entry.repliesCount, emptyList<Comment>()))
+        ForumScreensKt.ReplyCard(entry, profile.getValue() as Profile?, !enabled,
+            f9.a_2 { editing.setValue(null); replyTo.setValue(entry.overrideValue ?: entry.id); Unit },
+            f9.a_2 { deleting.setValue(entry); Unit },
+            f9.a_2 { replyTo.setValue(null); editing.setValue(entry); draft.setValue(entry.content); Unit },
+            block, null, null, composer, 0)
         return Unit
-    }
-
-    private fun send() {
-        val task: suspend () -> Any? = {
-            busyState.setValue(true)
-            try {
-                val sent = textState.getValue() as String
-                val body = buildJsonObject {
-                    put("parent", JsonPrimitive(entry.id.toString()))
-                    put("content", JsonPrimitive(sent.trim()))
-                }
-                container.app.apiClient().request("POST", "comment", appJson.encodeToString(kotlinx.serialization.json.JsonObject.serializer(), body))
-                if (textState.getValue() == sent) textState.setValue("")
-                replyPages.remove(entry.id)
-            } finally {
-                busyState.setValue(false)
-            }
-            Unit
-        }
-        AppController.launch(container, null, f9.c_2 { c -> task.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>) }, 3)
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * One callback per kind over a single state. Most kinds write the argument into state; the others
  * read state to build a value.
  */
-public final class StateUpdateCallback implements f9.c_2 {
+public final class StateUpdateCallback implements CommentKeys {
     public final int kind;
     public final w0.b1_2 state;
 

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import app.concurrent.WaiterRegistry;
 import app.effects.PositionSaver;
 import kotlin.jvm.functions.Function2;
-import app.model.ForumItem;
 import app.model.Tag;
 
 import app.reader.Intrinsics;
@@ -97,10 +96,10 @@ public final class SwitchLambda implements Function1, f9.c_2, HttpCallback {
                 }
             case 2:
                 {
-                    // Records the scroll position under the item's tid. A later position for the
-                    // same tid overwrites the earlier one.
+                    // Records the reply page under the comment's id. A later page for the
+                    // same comment overwrites the earlier one.
                     long position = ((Number) arg).longValue();
-                    ((StateMap) this.receiver).put(((ForumItem) this.captured).tid, position);
+                    ((StateMap) this.receiver).put(((app.data.model.EditPolicy) this.captured).id, position);
                     return Unit.INSTANCE;
                 }
             case 3:

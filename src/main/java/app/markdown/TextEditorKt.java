@@ -499,7 +499,7 @@ public abstract class TextEditorKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProvideEditorLocalsUpdate(value, focused, maxLength, hasLimit, content, changed);
+            scope.d = new CommentInputRenderer(value, focused, maxLength, hasLimit, (composable.ComposableLambda) content, changed);
         }
     }
 

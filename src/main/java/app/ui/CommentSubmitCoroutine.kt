@@ -64,10 +64,7 @@ private suspend fun submitComment(container: AppContainer, busy: MutableState<Bo
             // The parent key is sent only for replies.
             if (atParam != null) put("parent", atParam)
         }
-        // A forum post's comments (key post-ID) go to the forum (EchRelay: POST /api/v1/comment?post=ID).
-        val postId = if (comic.startsWith("post-")) comic.removePrefix("post-").toLongOrNull() else null
-        if (postId != null) app.backup.EchRelay(container.app.getForumClient()).submitComment(postId, app.data.model.ForumCommentInput(sent.trim(), atParam?.toLongOrNull()))
-        else container.services.apiRequest().request("POST", "comment", appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), body))
+        container.services.apiRequest().request("POST", "comment", appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), body))
         // Clear the input only if it was not edited while the request was running
         if (text.value == sent) {
             text.value = ""

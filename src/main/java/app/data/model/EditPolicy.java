@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * A forum comment or post with what decides who may change it: its id, author, creation time
  * (ISO-8601), state (0 = visible), nesting level (0 = top level) and how long its author may edit
- * it. Decoded from the forum's JSON, alone or in a ForumPage.
+ * it, with what the comment lists show of it: its author's name, its text and its replies' count. Decoded
+ * from the forum's JSON, alone or in a ForumPage.
  */
 public final class EditPolicy {
     public static final Companion Companion = new Companion();
@@ -21,6 +22,9 @@ public final class EditPolicy {
     public final int state;
     public final int level;
     public final long windowSeconds;
+    public String authorUsername = "";
+    public String content = "";
+    public int repliesCount;
     /** The id a reply to this item is addressed to instead of its own (the thread it sits in); null: its own id. */
     public Long overrideValue;
     /** The reply page shown for this item when none was remembered; null: the first page (0). */
@@ -35,6 +39,14 @@ public final class EditPolicy {
         this.windowSeconds = windowSeconds;
     }
 
+    /** This item with its author's name, text and replies' count set. */
+    public EditPolicy withText(String authorUsername, String content, int repliesCount) {
+        this.authorUsername = authorUsername;
+        this.content = content;
+        this.repliesCount = repliesCount;
+        return this;
+    }
+
     /** The author may edit while the item is visible and the edit window (from creation, in seconds) is open. */
     public boolean canEdit(Profile profile, long nowSeconds) {
         if (profile == null || profile.userId == null || profile.userId != ownerId || state != 0) {
@@ -44,9 +56,9 @@ public final class EditPolicy {
         return nowSeconds - created <= windowSeconds;
     }
 
-    /** Administrators manage every item; nobody manages an item as someone without a role. */
-    public boolean canManage(Profile profile, long currentUserId) {
-        return profile != null && "admin".equals(profile.role);
+    /** Administrators manage every item, its author while it may still be edited (now in epoch seconds). */
+    public boolean canManage(Profile profile, long nowSeconds) {
+        return profile != null && "admin".equals(profile.role) || canEdit(profile, nowSeconds);
     }
 
     @Override
@@ -82,6 +94,9 @@ public final class EditPolicy {
             fields.put("state", JsonRecordSerializer.of(item.state));
             fields.put("level", JsonRecordSerializer.of(item.level));
             fields.put("editWindowSeconds", JsonRecordSerializer.of(item.windowSeconds));
+            fields.put("authorUsername", JsonRecordSerializer.of(item.authorUsername));
+            fields.put("content", JsonRecordSerializer.of(item.content));
+            fields.put("repliesCount", JsonRecordSerializer.of(item.repliesCount));
             return fields;
         }, json -> new EditPolicy(
                 JsonRecordSerializer.nullableLong(json, "id"),
@@ -89,7 +104,9 @@ public final class EditPolicy {
                 JsonRecordSerializer.string(json, "createdAt", "1970-01-01T00:00:00Z"),
                 JsonRecordSerializer.integer(json, "state", 0),
                 JsonRecordSerializer.integer(json, "level", 0),
-                JsonRecordSerializer.longValue(json, "editWindowSeconds", 0L)));
+                JsonRecordSerializer.longValue(json, "editWindowSeconds", 0L)).withText(
+                JsonRecordSerializer.string(json, "authorUsername", ""), JsonRecordSerializer.string(json, "content", ""),
+                JsonRecordSerializer.integer(json, "repliesCount", 0)));
 
         public KSerializer serializer() {
             return SERIALIZER;

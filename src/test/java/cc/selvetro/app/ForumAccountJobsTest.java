@@ -105,11 +105,11 @@ public class ForumAccountJobsTest {
     @Test
     public void aCommentOnAPostIsEditedThenDeletedByItsAuthor() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
-        String editing = run("tap 评论", "tap 更多", "tap 编辑");
+        String editing = run("tap 评论", "tap 编辑");
         assertTrue(editing, editing.contains("\"编辑评论 #"));
         String edited = run("type 改过", "tap 保存", "tap 评论");
         assertTrue(edited, edited.contains("\"丙的评论改过\""));
-        String deleted = run("tap 更多", "tap 删除");
+        String deleted = run("tap 删除", "tap 确定");
         assertTrue(deleted, deleted.contains("还没有讨论") && !deleted.contains("丙的评论"));
     }
 }

@@ -17,20 +17,20 @@ public class WireJobsTest {
     }
 
     @Test
-    public void bookCommentsUseTheCommentEditorAndSendBehindTheForumSignIn() throws Exception {
+    public void bookCommentsUseTheCommentInputAndSendBehindTheForumSignIn() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         run(screen, "tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论");
         String empty = screen.print();
-        assertTrue(empty, empty.contains("\"评论\"") && empty.contains("[插入粗体]") && empty.contains("\"0 / 1000\"")
-                && empty.contains("IconButton (disabled)\n                          Text \"发送\"") && empty.contains("还没有讨论"));
+        assertTrue(empty, empty.contains("\"评论\"") && empty.contains("[插入粗体]")
+                && empty.contains("field=\"\"\n                        IconButton (disabled)\n                          Icon [发送]")
+                && empty.contains("还没有讨论"));
         run(screen, "type 很好看的故事");
         String typed = screen.print();
-        assertTrue(typed, typed.contains("field=\"很好看的故事\"") && typed.contains("\"6 / 1000\"")
-                && typed.contains("IconButton (clickable)\n                          Text \"发送\""));
+        assertTrue(typed, typed.contains("field=\"很好看的故事\"\n                        IconButton (clickable)\n                          Icon [发送]"));
         run(screen, "tap 发送");
         String signIn = screen.print();
-        assertTrue(signIn, signIn.contains("登录 Selvetro 论坛") && !signIn.contains("6 / 1000"));
+        assertTrue(signIn, signIn.contains("登录 Selvetro 论坛") && !signIn.contains("很好看的故事"));
         screen.close();
     }
 }
