@@ -83,14 +83,13 @@ public final class ForumScreensKt {
     }
 
     /**
-     * Sets a thread's favourite flag on the forum: while the toggle is idle, sends the change
-     * (PUT to favourite, DELETE to unfavourite) and flips the toggle when it succeeds.
+     * Sets a thread's favourite flag on the forum: while the toggle is idle, the first commit's FavoriteToggler sends
+     * the change (PUT to favourite, DELETE to unfavourite) and the toggle flips when it succeeds.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggleFavorite(Long threadId, BusyToggle toggle, AppContainer container, Object session,
             boolean favorite) {
-        kotlin.jvm.functions.Function2 send = (value, sendContinuation) -> ForumRequests.sendFavorite(container,
-                threadId.longValue(), Boolean.TRUE.equals(value), (kotlin.coroutines.Continuation) sendContinuation);
+        kotlin.jvm.functions.Function2 send = new FavoriteToggler(container, threadId.longValue());
         AppContainer.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
                 toggle.runIfIdle(favorite, (kotlin.jvm.functions.Function2) send,
                         (kotlin.coroutines.Continuation) continuation), 1);
@@ -248,8 +247,10 @@ public final class ForumScreensKt {
         w0.h1_2 dismissed = rememberInt(c, 0);
         List posts = new ArrayList<>();
         app.session.SessionBinding session = null;
+        // The post list (FilteredResultsContent) leaves out the posts of the library's hidden users.
+        w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
-                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, settings);
+                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, shelf);
         app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
                 (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
                 (runtime.IntState) dismissed, container);
@@ -450,7 +451,7 @@ public final class ForumScreensKt {
         w0.b1_2 status = rememberState(c, null);
         w0.b1_2 submitting = rememberState(c, Boolean.FALSE);
         w0.h1_2 counter = rememberInt(c, 0);
-        // A comment's 回复 (CommentStateAction kind 0) and 更多 (kind 1) put the comment here.
+        // A comment's 回复 (SetValueAction kind 0) and 更多 (kind 1) put the comment here.
         w0.b1_2 replyComment = rememberState(c, null);
         w0.b1_2 menuComment = rememberState(c, null);
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-" + key),
@@ -469,7 +470,10 @@ public final class ForumScreensKt {
                     action(() -> replyComment.setValue(null)),
                     (Consumer<Object>) cc -> new app.ui.ForumContent(replying, container, key, locked).invoke(v.b0_2.a, cc, 0));
         }
-        end(c, cc -> ForumPostList(container, key, locked, replyTo, cc, w0.s_2.P(changed | 1), defaults));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TagListItemContent(container, key, locked, replyTo, changed, defaults, 0);
+        }
     }
 
     /**
@@ -700,7 +704,7 @@ public final class ForumScreensKt {
     }
 
     /** A section that shows its content while expanded; the header toggles it unless disabled. */
-    public static void ExpandableSection(boolean expanded, boolean enabled, Object modifier, Object content,
+    public static void ExpandableSection(boolean expanded, boolean enabled, ui.Modifier modifier, lambdas.ComposableLambda content,
             Object composerArg, int changed, int count) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1190833327);
@@ -713,7 +717,10 @@ public final class ForumScreensKt {
                         slot((w0.r_2) cc, content);
                     }
                 });
-        end(c, cc -> ExpandableSection(expanded, enabled, modifier, content, cc, w0.s_2.P(changed | 1), count));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ForumScreenLambda(expanded, enabled, modifier, content, changed, count);
+        }
     }
 
     /**
@@ -919,7 +926,10 @@ public final class ForumScreensKt {
                 shownTags, null, 100, (runtime.MutableState) title, postable, (runtime.MutableState) categoryId,
                 (runtime.MutableState) tags, allowed, draft, (runtime.MutableState) categoryName, (runtime.MutableState) body,
                 null, guard, titleLength, (runtime.MutableState) submitting, (runtime.StateHolder2) status, 1), c), c, 0, 0);
-        end(c, cc -> PostEditorScreen(controller, article, categories, forumPost, draftKey, cc, w0.s_2.P(changed | 1), defaults));
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(container, article, categories, forumPost, draftKey, changed, defaults);
+        }
     }
 
     /** The article draft saved under key (the library document's drafts), or null. */
@@ -1108,7 +1118,10 @@ public final class ForumScreensKt {
         end(c, cc -> ForumFavorite(container, postId, locked, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** A page of posts: each post's title and counts, opening the article; paging with 上一页 / 下一页. */
+    /**
+     * A page of posts (the post list's FilteredResultsContent hands them as articles): each post's title and counts,
+     * opening the article; paging with 上一页 / 下一页.
+     */
     public static void ForumResults(AppContainer container, Object pageArg, int pageIndex, Object onPage, Object composerArg,
             int changed) {
         w0.r_2 c = composer(composerArg);
@@ -1133,7 +1146,7 @@ public final class ForumScreensKt {
                     if (pages > 1) {
                         row((w0.r_2) cc, null,
                                 r -> textButton((w0.r_2) r, "\u4e0a\u4e00\u9875", action(() -> call(onPage, pageIndex - 1)), pageIndex > 0, null),
-                                r -> text((w0.r_2) r, (pageIndex + 1) + " / " + pages),
+                                r -> text((w0.r_2) r, "\u7b2c " + (pageIndex + 1) + " / " + pages + " \u9875"),
                                 r -> textButton((w0.r_2) r, "\u4e0b\u4e00\u9875", action(() -> call(onPage, pageIndex + 1)),
                                         pageIndex + 1 < pages, null));
                     }

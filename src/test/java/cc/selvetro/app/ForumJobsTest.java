@@ -80,7 +80,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void aPostsMarkdownShowsBoldLinkListAndDetails() throws Exception {
+    public void aPostsMarkdownShowsBoldLinkListSpoilerAndDetails() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
@@ -89,18 +89,23 @@ public class ForumJobsTest {
         assertTrue(post, post.contains("AndroidView<MarkdownTextView> \"这篇帖子用到了 加粗文字 和 测试社区主页。")
                 && post.contains("Span Bold \"加粗文字\"") && post.contains("Span Link https://forum.site.example/about \"测试社区主页\"")
                 && post.contains("Span ListItem \"第一项\"") && post.contains("Span ListItem \"第二项\"")
+                && post.contains("Span HighlightToggleSpan \"主角回家了\"") && post.contains("Span StrikethroughSpan \"旧说法\"")
                 && post.contains("Span CollapsibleClickSpan \"▶ 展开阅读\"") && post.contains("Span StarRatingSpan \"4.5 / 5 星\"")
-                && !post.contains("**") && !post.contains(":::"));
+                && !post.contains("**") && !post.contains(":::") && !post.contains("!!") && !post.contains("~~"));
         screen.close();
     }
 
     @Test
-    public void aPostIsSharedByItsAddress() throws Exception {
+    public void aPostShowsItsTitleAndIsSharedByItsAddress() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        for (String line : new String[] {"tap 社区", "tap 欢迎来到测试社区", "tap 分享文章"}) {
-            assertNull(line, screen.command(line));
-        }
+        assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 欢迎来到测试社区"));
+        String post = screen.print();
+        // The top bar holds the post's title beside 返回.
+        assertTrue(post, java.util.regex.Pattern.compile("Text \"欢迎来到测试社区\"\n *IconButton \\(clickable\\)\n *Icon \\[返回]")
+                .matcher(post).find());
+        assertNull(screen.command("tap 分享文章"));
         android.content.Intent share = org.robolectric.Shadows.shadowOf(screen.activity().getApplication()).getNextStartedActivity();
         android.content.Intent sent = share.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(sent), sent != null && android.content.Intent.ACTION_SEND.equals(sent.getAction())
