@@ -99,7 +99,9 @@ public class NetworkErrorsTest {
             StringBuilder items = new StringBuilder();
             for (int i = page * 20; i >= 0 && i < Math.min(45, page * 20 + 20); i++) {
                 items.append(items.length() == 0 ? "" : ",").append("{\"id\":").append(500 + i)
-                        .append(",\"categoryId\":1,\"title\":\"帖子").append(i).append("号\"}");
+                        .append(",\"categoryId\":1,\"title\":\"帖子").append(i).append("号\",\"authorId\":1,\"authorUsername\":\"u\",")
+                        .append("\"status\":0,\"viewsCount\":0,\"commentsCount\":0,\"commentsLocked\":false,\"createdAt\":\"2026-12-01T08:00:00Z\",")
+                        .append("\"updatedAt\":\"2026-12-01T08:00:00Z\",\"activeAt\":\"2026-12-01T08:00:00Z\"}");
             }
             return Reply.json(200, "{\"items\":[" + items + "],\"total\":45}");
         });
