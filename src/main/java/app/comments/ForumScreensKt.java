@@ -896,6 +896,8 @@ public final class ForumScreensKt {
         ForumCategory selected = category;
         boolean allowed = !forumPost || selected != null && postable.contains(selected);
         List shownTags = selected == null || selected.tags == null ? new ArrayList<>() : selected.tags;
+        // A forum post keeps only the chosen tags that its category has (the first commit's FlowCollectorCoroutine kind 0).
+        w0.s_2.h(selected, forumPost, new FlowCollectorCoroutine(0, shownTags, (w0.MutableState) tags, null, forumPost), c);
         c.d0(-642155813, selected);
         app.markdown.SubmitGuard guard = (app.markdown.SubmitGuard) materialkit.M3.remember(c, () -> new app.markdown.SubmitGuard(
                 new DraftSnapshotFunction(selected, title, body, categoryName, categoryId, tags), (f9.c_2) snapshot -> {

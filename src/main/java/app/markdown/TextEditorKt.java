@@ -44,7 +44,7 @@ import l2.q1_2;
 import l2.r2_2;
 
 import markdown.MarkdownTemplate;
-import markdown.TextSelection;
+import markdown.MarkdownEdit;
 
 import screens.BodyEditorUpdate;
 import screens.DisposableLambda;
@@ -771,7 +771,7 @@ public abstract class TextEditorKt {
         String body = template.placeholder;
         String suffix = template.suffix;
         String prefix = template.prefix;
-        TextSelection result = new TextSelection(start, original, end);
+        MarkdownEdit result = new MarkdownEdit(start, original, end);
         String before = original.substring(0, Math.min(start, end));
         g9.k_2.f(before, "substring(...)");
         String selected = original.substring(Math.min(start, end), Math.max(start, end));
@@ -832,13 +832,13 @@ public abstract class TextEditorKt {
             int bodyEnd = body.length() + length1;
             // The new selection spans exactly the body. Example: selecting all of "hi" with "**"
             // markers gives "**hi**", selected 2..4.
-            result = new TextSelection(length, combined, bodyEnd);
+            result = new MarkdownEdit(length, combined, bodyEnd);
         }
         String originalText = annotated.e;
         String newText = result.text;
         boolean sameText = g9.k_2.c(newText, originalText);
-        int newEnd = result.end;
-        int newStart = result.start;
+        int newEnd = result.selectionEnd;
+        int newStart = result.selectionStart;
         // Returns the same instance when neither text nor selection moved. Otherwise the selection
         // is repacked into a fresh value.
         if (sameText && newStart == start && newEnd == end) {
