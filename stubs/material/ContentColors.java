@@ -2,5 +2,6 @@
 package material;
 
 public class ContentColors {
-    public static Object LOCAL_CONTENT_COLOR;
+    /** LocalContentColor as its readers here take it (a graphics.Color, the default black). */
+    public static final w0.e0_2 LOCAL_CONTENT_COLOR = new w0.e0_2((kotlin.jvm.functions.Function0<Object>) graphics.Color::new);
 }

@@ -9,7 +9,7 @@ import server.Json.JObj;
 
 /**
  * A small in-memory forum: a few categories with tags and posts in them (a loop adds enough discussion posts for a
- * second page of 20). The post list pages (page from 0, pageSize) and filters by category (slug or id) and title; one
+ * second page of 20). The post list pages (page from 0, pageSize) and filters by category (slug or id), tag and title; one
  * post is served by its id; new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
  * objects). The signed-in user is the one the Bearer token names (its middle part, Base64url JSON with username, id
  * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes,
@@ -82,6 +82,7 @@ public final class ForumServer extends StandInServer {
             for (JObj post : posts) {
                 if (category != null && !category.isEmpty() && !category.equals(String.valueOf(post.get("categoryId")))) continue;
                 if (query != null && !query.isEmpty() && !post.str("title").contains(query)) continue;
+                if (call.query.get("tag") != null && !hasTag(post, call.query.get("tag"))) continue;
                 found.add(shown(post, me));
             }
             return Reply.json(page(call, found));
@@ -254,6 +255,14 @@ public final class ForumServer extends StandInServer {
                         .put("rows", new JArr().put(new JArr().put("站务公告").put("管理员"))
                                 .put(new JArr().put("小说讨论").put("所有用户")))));
         return new JObj().put("entryPath", "rules/community.md").put("commitSha", "0000000").put("blocks", blocks);
+    }
+
+    /** Whether the post carries the tag (by id): the list's tag filter. */
+    private static boolean hasTag(JObj post, String tagId) {
+        for (Object tag : (JArr) post.get("tags")) {
+            if (String.valueOf(((JObj) tag).get("id")).equals(tagId)) return true;
+        }
+        return false;
     }
 
     private JObj find(String id) {

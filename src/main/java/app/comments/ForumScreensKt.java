@@ -245,12 +245,19 @@ public final class ForumScreensKt {
         w0.b1_2 busy = rememberState(c, Boolean.FALSE);
         w0.h1_2 sort = rememberInt(c, 0);
         w0.h1_2 dismissed = rememberInt(c, 0);
+        // The tag filter's tags (those of the chosen category, or of all) and the chosen tag (options, EditorContent2 kind 4).
         List posts = new ArrayList<>();
+        for (Object item : categories) {
+            ForumCategory forumCategory = (ForumCategory) item;
+            if (category.getValue() == null || forumCategory.slug.equals(category.getValue())) {
+                posts.addAll(forumCategory.tags);
+            }
+        }
         app.session.SessionBinding session = null;
         // The post list (FilteredResultsContent) leaves out the posts of the library's hidden users.
         w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
-                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, shelf);
+                searchOpen, query, posts, filterOpen, listState, (Long) options.getValue(), options, session, extra, shelf);
         app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
                 (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
                 (runtime.IntState) dismissed, container);

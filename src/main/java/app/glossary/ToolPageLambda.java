@@ -5,7 +5,7 @@ import app.ui.ActionLambda;
 import app.ui.AppStateAction;
 import app.ui.CategorySelectCallback;
 import app.ui.FilePickerAction;
-import app.ui.ForumFilterContent;
+import app.ui.EditorContent2;
 import app.ui.NavigationAction;
 import app.ui.ScreenContent;
 import app.ui.StateSetter;
@@ -426,7 +426,7 @@ public final class ToolPageLambda implements Function3 {
                     // The filter section can show only on tab 0, and only while filterOpen is
                     // true.
                     boolean showFilter = tab.g() == 0 && (Boolean) filterOpen.getValue();
-                    ChoiceSetting.AnimatedSection(48, o_2.d(-302323217, new ForumFilterContent(posts, key, this.fileOrOptionState, index, 4), composer), composer, showFilter);
+                    ChoiceSetting.AnimatedSection(48, o_2.d(-302323217, new EditorContent2(posts, key, this.fileOrOptionState, index, 4), composer), composer, showFilter);
                     String searchQuery = ChoiceSetting.rememberQueryText((String) query.getValue(), composer);
                     List items = i9.a_2.G0((String) category.getValue(), tab.g());
                     if (!(1.0f > 0.0)) {

@@ -50,13 +50,19 @@ import text.TextUtils;
  * chosen by kind, using arg as the name, id or query that change needs. Any kind outside 0 to 28
  * falls through to removing a keyword category.
  */
-public final class StateReducer implements Function1 {
+public final class StateReducer implements Function1, f9.c_2 {
     public final int kind;
     public final String arg;
 
     public StateReducer(int kind, String arg) {
         this.kind = kind;
         this.arg = arg;
+    }
+
+    /** The semantics modifiers (s2.p_2) take it under f9.c_2's name. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -34,6 +34,19 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void choosingATagListsOnlyItsPosts() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 展开标签筛选"));
+        assertNull(screen.command("tap 教程"));
+        String guide = screen.print();
+        assertTrue(guide, guide.contains("新手使用指南：导入本地文件") && !guide.contains("欢迎来到测试社区")
+                && !guide.contains("书友闲聊"));
+        screen.close();
+    }
+
+    @Test
     public void theSecondPageOfPostsLoads() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
