@@ -245,12 +245,19 @@ public final class ForumScreensKt {
         w0.b1_2 busy = rememberState(c, Boolean.FALSE);
         w0.h1_2 sort = rememberInt(c, 0);
         w0.h1_2 dismissed = rememberInt(c, 0);
+        // The tag filter's tags (those of the chosen category, or of all) and the chosen tag (options, EditorContent2 kind 4).
         List posts = new ArrayList<>();
+        for (Object item : categories) {
+            ForumCategory forumCategory = (ForumCategory) item;
+            if (category.getValue() == null || forumCategory.slug.equals(category.getValue())) {
+                posts.addAll(forumCategory.tags);
+            }
+        }
         app.session.SessionBinding session = null;
         // The post list (FilteredResultsContent) leaves out the posts of the library's hidden users.
         w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
         app.glossary.ToolPageLambda body = new app.glossary.ToolPageLambda(container, categories, category, index, tab,
-                searchOpen, query, posts, filterOpen, listState, null, options, session, extra, shelf);
+                searchOpen, query, posts, filterOpen, listState, (Long) options.getValue(), options, session, extra, shelf);
         app.shelf.SearchScreenLambda actions = new app.shelf.SearchScreenLambda((runtime.MutableState) draftsOpen,
                 (runtime.MutableState) settings, (runtime.MutableState) busy, (runtime.IntState) sort, (runtime.IntState) index,
                 (runtime.IntState) dismissed, container);
@@ -736,7 +743,7 @@ public final class ForumScreensKt {
         end(c, cc -> PublishingNotice(onLink, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** The forum's top bar: the title, or the search field (hint) while searching; the actions follow. */
+    /** The forum's top bar: the title (with 返回全部帖子 while a query stands), or the search field (hint) while searching; the actions follow. */
     public static void SearchTopBar(String title, String query, boolean searching, String hint, Object onToggleSearch,
             Object onQueryChange, Object actions, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
@@ -749,6 +756,8 @@ public final class ForumScreensKt {
                                 null, null, false, null, null, null, true, 0, 0, null, null, cc, 0, 12582912, 8257208);
                     } else {
                         text((w0.r_2) cc, title);
+                        // A query kept after the search closed: 返回全部帖子 clears it (TitledSectionContent kind 0).
+                        slot((w0.r_2) cc, e1.o_2.d(556388026, new TitledSectionContent(query, (kotlin.jvm.functions.Function1) onQueryChange), cc));
                     }
                 },
                 cc -> iconButton((w0.r_2) cc, searching ? "Filled.Close" : "Filled.Search",
