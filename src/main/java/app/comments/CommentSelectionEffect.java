@@ -63,13 +63,13 @@ public final class CommentSelectionEffect extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 // Falls back to the first category when the selected one is no longer in the list.
                 for (Object item : $tags) {
-                    if (g9.k_2.c(((ForumCategory) item).id, (String) $selectedTagId.getValue())) {
+                    if (g9.k_2.c(((ForumCategory) item).slug, (String) $selectedTagId.getValue())) {
                         return r8.a0_2.a;
                     }
                 }
                 // This is reached only when no category id matched the current selection. The list
                 // is then moved back to index 0.
-                $selectedTagId.setValue(((ForumCategory) s8.m_2.q1($tags)).id);
+                $selectedTagId.setValue(((ForumCategory) s8.m_2.q1($tags)).slug);
                 ForumScreensKt.scrollTo($listState, 0);
                 return r8.a0_2.a;
         }

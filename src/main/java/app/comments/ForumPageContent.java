@@ -70,7 +70,7 @@ public final class ForumPageContent implements f9.e_2 {
                     composer.Z();
                 } else {
                     for (ForumCategory category : categories) {
-                        boolean selected = g9.k_2.c(category.id, selectedId);
+                        boolean selected = g9.k_2.c(category.slug, selectedId);
                         // The non-short-circuit | makes both f and h run on every pass, so the
                         // composer always sees the same sequence of key checks.
                         boolean keysChanged = composer.f(onSelect) | composer.h(category);

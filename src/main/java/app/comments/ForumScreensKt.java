@@ -253,6 +253,10 @@ public final class ForumScreensKt {
                 posts.addAll(forumCategory.tags);
             }
         }
+        // A chosen category no longer among the categories (at first none) falls back to the first one, a chosen tag no
+        // longer among the tags is cleared; either goes back to the first page.
+        w0.s_2.g(new CommentSelectionEffect(categories, category, index, null, 1), categories, c);
+        w0.s_2.g(new CommentSelectionEffect(posts, options, index, null, 0), posts, c);
         app.session.SessionBinding session = null;
         // The post list (FilteredResultsContent) leaves out the posts of the library's hidden users.
         w0.b1_2 shelf = i9.a_2.o0(container.app.library().state, c);
@@ -774,24 +778,22 @@ public final class ForumScreensKt {
                 w0.s_2.P(changed | 1)));
     }
 
-    /** The category tabs: 全部 and each category; choosing one calls onSelect with its slug (null for 全部). */
+    /**
+     * The category tabs: the first commit's ConstrainedRowContent in a BoxWithConstraints (one tab a category, in a
+     * fixed row when all fit at 96dp each, else a scrolling one); a tab hands its category to onSelect. selected is
+     * the chosen category's slug.
+     */
     public static void CategoryTabs(List categories, String selected, Object onSelect, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1159432107);
-        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-categories"), cc -> {
-            tab((w0.r_2) cc, "\u5168\u90e8", selected == null, onSelect, null);
-            for (Object item : categories) {
-                ForumCategory category = (ForumCategory) item;
-                tab((w0.r_2) cc, category.getDisplayName(), category.slug.equals(selected), onSelect, category.slug);
-            }
-        });
+        int index = 0;
+        for (int i = 0; i < categories.size(); i++) {
+            if (((ForumCategory) categories.get(i)).slug.equals(selected)) index = i;
+        }
+        float fontScale = ((h3.c_2) c.j(l2.q1_2.h)).b();
+        v.n1_2.a(l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-categories"), null, e1.o_2.d(-1236517390,
+                new ConstrainedRowContent(categories, fontScale, index, selected, (kotlin.jvm.functions.Function1) onSelect), c), c, 3078);
         end(c, cc -> CategoryTabs(categories, selected, onSelect, cc, w0.s_2.P(changed | 1)));
-    }
-
-    private static void tab(w0.r_2 c, String label, boolean selected, Object onSelect, String value) {
-        k2.Emit.button(c, "Tab", action(() -> call(onSelect, value)), l2.m0_2.m(k1.p_2.a, "forum-category-" + label), true,
-                (Consumer<Object>) cc -> text((w0.r_2) cc, label));
-        materialkit.M3.node(c, "Selected", null, n -> n.put(k2.LayoutNode.TOGGLE, selected));
     }
 
     /** The forum selector: one chip per forum (the category list), the chosen one checked. */

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The forum page's category tabs (kind 22): choosing a category (its slug, null for all) selects it and goes
- * back to the first page of the posts tab.
+ * The forum page's category tabs (kind 22): choosing a category selects it (its slug) and goes back to the first
+ * page of the posts tab.
  */
 public final class CategorySelectCallback implements f9.c_2 {
     public final w0.b1_2 category;
@@ -18,8 +18,8 @@ public final class CategorySelectCallback implements f9.c_2 {
     }
 
     @Override
-    public Object i(Object slug) {
-        category.setValue(slug);
+    public Object i(Object chosen) {
+        category.setValue(((app.data.model.ForumCategory) chosen).slug);
         page.h(0);
         tab.h(0);
         return r8.a0_2.a;

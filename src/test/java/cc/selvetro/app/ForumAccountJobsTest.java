@@ -48,7 +48,7 @@ public class ForumAccountJobsTest {
         run("tap 发帖", "tap 标题", "type 读者丙的新帖", "tap 正文", "type 大家好，这是**新帖**。");
         String post = run("tap 发布到社区");
         assertTrue(post, post.contains("\"读者丙的新帖\"") && post.contains("Span Bold \"新帖\"") && post.contains("评论 0"));
-        String list = run("back");
+        String list = run("back", "tap 小说讨论");
         assertTrue(list, list.contains("全部帖子") && list.contains("\"读者丙的新帖\""));
     }
 
@@ -94,7 +94,7 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aCommentOnAPostIsWrittenAndRepliedTo() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 建议：增加夜间模式的亮度调节", "tap 评论 0", "type 第一条评论",
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 意见反馈", "tap 建议：增加夜间模式的亮度调节", "tap 评论 0", "type 第一条评论",
                 "tap 发送");
         String replying = run("tap 评论", "tap 回复");
         assertTrue(replying, replying.contains("\"回复 #") && replying.contains("\"第一条评论\""));
@@ -104,7 +104,7 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aCommentOnAPostIsEditedThenDeletedByItsAuthor() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
         String editing = run("tap 评论", "tap 编辑");
         assertTrue(editing, editing.contains("\"编辑评论 #"));
         String edited = run("type 改过", "tap 保存", "tap 评论");

@@ -17,7 +17,9 @@ public class ForumJobsTest {
         assertNull(screen.command("tap 社区"));
         String home = screen.print();
         assertTrue(home, home.contains("站务公告") && home.contains("使用指南") && home.contains("全部帖子"));
-        assertTrue(home, home.contains("欢迎来到测试社区") && home.contains("新手使用指南：导入本地文件"));
+        // The first category is chosen at first (there is no 全部 category): its posts only.
+        assertTrue(home, home.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"站务公告\".*")
+                && home.contains("欢迎来到测试社区") && !home.contains("新手使用指南：导入本地文件"));
         assertTrue(home, !home.contains("论坛还没有分类"));
         screen.close();
     }
@@ -27,9 +29,10 @@ public class ForumJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
-        assertNull(screen.command("tap 使用指南"));
-        String guide = screen.print();
-        assertTrue(guide, guide.contains("新手使用指南：导入本地文件") && !guide.contains("欢迎来到测试社区"));
+        assertNull(screen.command("tap 意见反馈"));
+        String feedback = screen.print();
+        assertTrue(feedback, feedback.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"意见反馈\".*")
+                && feedback.contains("建议：增加夜间模式的亮度调节") && !feedback.contains("欢迎来到测试社区"));
         screen.close();
     }
 
@@ -38,11 +41,15 @@ public class ForumJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 小说讨论"));
         assertNull(screen.command("tap 展开标签筛选"));
-        assertNull(screen.command("tap 教程"));
-        String guide = screen.print();
-        assertTrue(guide, guide.contains("新手使用指南：导入本地文件") && !guide.contains("欢迎来到测试社区")
-                && !guide.contains("书友闲聊"));
+        assertNull(screen.command("tap 讨论"));
+        String tagged = screen.print();
+        assertTrue(tagged, tagged.contains("全部帖子") && tagged.contains("书友闲聊 第1帖") && !tagged.contains("推荐一本：星之图书馆"));
+        // Another category without that tag: the tag is cleared, so its posts show.
+        assertNull(screen.command("tap 意见反馈"));
+        String other = screen.print();
+        assertTrue(other, other.contains("建议：增加夜间模式的亮度调节"));
         screen.close();
     }
 
@@ -50,14 +57,14 @@ public class ForumJobsTest {
     public void aSearchKeptAfterClosingIsLeftForAllPosts() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        for (String line : new String[] {"tap 社区", "tap 搜索", "type 指南", "tap 关闭搜索"}) {
+        for (String line : new String[] {"tap 社区", "tap 小说讨论", "tap 搜索", "type 推荐", "tap 关闭搜索"}) {
             assertNull(line, screen.command(line));
         }
         String found = screen.print();
-        assertTrue(found, found.contains("新手使用指南：导入本地文件") && !found.contains("欢迎来到测试社区"));
+        assertTrue(found, found.contains("推荐一本：星之图书馆") && !found.contains("书友闲聊"));
         assertNull(screen.command("tap 返回全部帖子"));
         String all = screen.print();
-        assertTrue(all, all.contains("欢迎来到测试社区") && !all.contains("返回全部帖子"));
+        assertTrue(all, all.contains("书友闲聊 第1帖") && !all.contains("返回全部帖子"));
         screen.close();
     }
 
@@ -66,11 +73,12 @@ public class ForumJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 小说讨论"));
         String first = screen.print();
         assertTrue(first, first.contains("第 1 / 2 页") && first.contains("书友闲聊 第1帖") && !first.contains("书友闲聊 第24帖"));
         assertNull(screen.command("tap 下一页"));
         String second = screen.print();
-        assertTrue(second, second.contains("第 2 / 2 页") && second.contains("书友闲聊 第24帖") && !second.contains("欢迎来到测试社区"));
+        assertTrue(second, second.contains("第 2 / 2 页") && second.contains("书友闲聊 第24帖") && !second.contains("推荐一本：星之图书馆"));
         screen.close();
     }
 
@@ -112,6 +120,7 @@ public class ForumJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         assertNull(screen.command("tap 社区"));
+        assertNull(screen.command("tap 使用指南"));
         assertNull(screen.command("tap 排版示例"));
         String post = screen.print();
         assertTrue(post, post.contains("AndroidView<MarkdownTextView> \"这篇帖子用到了 加粗文字 和 测试社区主页。")
