@@ -102,7 +102,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                     w0.h1_2 pageState = (w0.h1_2) this.label;
                     w0.b1_2 filterState = (w0.b1_2) this.owner;
                     // In this variant, chapter holds currentProfileState. Its role feeds the keys,
-                    // while ArticleListContent gets this.profileState instead.
+                    // while FilteredResultsContent gets this.profileState instead.
                     w2_2 currentProfileState = (w0.b1_2) this.chapter;
                     List items = (List) this.holder;
                     v.w_2 motionContent = (v.w_2) receiver;
