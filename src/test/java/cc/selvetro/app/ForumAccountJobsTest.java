@@ -92,6 +92,17 @@ public class ForumAccountJobsTest {
         assertTrue(comments, comments.contains("还没有讨论") && !comments.contains("\"甲的评论\""));
     }
 
+    /** A comment's 编辑 and 删除 go with the forum account that wrote it; signed out of the forum, 屏蔽用户 hides it. */
+    @Test
+    public void aCommentsActionsFollowTheForumAccount() throws Exception {
+        run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 社区", "tap 书友闲聊 第1帖", "tap 评论", "type 乙的评论", "tap 发送");
+        String own = run("tap 评论");
+        assertTrue(own, own.contains("Text \"编辑\"") && own.contains("Text \"删除\"") && !own.contains("屏蔽用户"));
+        String other = run("back", "tap 我的论坛", "tap 退出论坛登录", "tap 书友闲聊 第1帖", "tap 评论");
+        assertTrue(other, other.contains("\"乙的评论\"") && other.contains("屏蔽用户") && !other.contains("Text \"编辑\""));
+        assertTrue(run("tap 屏蔽用户").contains("还没有讨论"));
+    }
+
     @Test
     public void aCommentOnAPostIsWrittenAndRepliedTo() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 建议：增加夜间模式的亮度调节", "tap 评论 0", "type 第一条评论",
