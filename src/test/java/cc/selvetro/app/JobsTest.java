@@ -78,7 +78,7 @@ public class JobsTest {
     public void openingAForumPostShowsTheArticleAndItsComments() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        run(screen, "tap 社区", "tap 推荐一本：星之图书馆");
+        run(screen, "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆");
         String article = screen.print();
         assertTrue(article, article.contains("正文") && article.contains("评论 0") && article.contains("推荐一本：星之图书馆")
                 && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
