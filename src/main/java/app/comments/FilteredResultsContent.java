@@ -48,7 +48,7 @@ public final class FilteredResultsContent implements f9.g_2 {
         w0.h1_2 selection = this.selectionState;
         int selected = selection.g();
         w2_2 flow = this.flowState;
-        Set hiddenIds = ((BookshelfState) flow.getValue()).hiddenIds;
+        Set hiddenIds = ((BookshelfState) flow.getValue()).blockedUserIds;
         // The cached list is rebuilt when any of these changes: posts, query, the selection value,
         // minTimestamp, hiddenIds or filters.
         boolean changedPosts = currentComposer.f(posts);
@@ -66,10 +66,10 @@ public final class FilteredResultsContent implements f9.g_2 {
             ArrayList list = new ArrayList<>();
             for (Object element : posts) {
                 ForumPost post = (ForumPost) element;
-                // A post is dropped when its author is in hiddenIds. When selection is non-zero,
+                // A post is dropped when its author is a blocked user. When selection is non-zero,
                 // it is also dropped if o9.p_2.q1(title, query, true) is false. With selection 0
                 // the query has no effect.
-                if (selection.g() != 0 && !o9.p_2.q1(post.title, query, true) || ((BookshelfState) flow.getValue()).hiddenIds.contains(post.authorUsername)) {
+                if (selection.g() != 0 && !o9.p_2.q1(post.title, query, true) || ((BookshelfState) flow.getValue()).blockedUserIds.contains(post.authorUsername)) {
                     continue;
                 }
                 list.add(element);

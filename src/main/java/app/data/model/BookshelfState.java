@@ -131,7 +131,10 @@ public final class BookshelfState {
      * blocked tags SearchScreens.matchesFilter reads), excludedIds/excludeSet position 28 (the blocked users).
      */
     public final Set includedIds, includeSet, excludedIds, excludeSet;
-    /** tags (position 28): the blocked users, whose comments the comment lists leave out (FilteredListContent). */
+    /**
+     * tags (position 28): the blocked users, whose comments and posts the lists leave out (FilteredListContent,
+     * FilteredResultsContent).
+     */
     public final Set blockedUserIds;
     /** selectedIds (position 8). */
     public final Set keyList, bookPaths;

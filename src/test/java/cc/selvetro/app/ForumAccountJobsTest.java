@@ -92,7 +92,10 @@ public class ForumAccountJobsTest {
         assertTrue(comments, comments.contains("还没有讨论") && !comments.contains("\"甲的评论\""));
     }
 
-    /** A comment's 编辑 and 删除 go with the forum account that wrote it; signed out of the forum, 屏蔽用户 hides it. */
+    /**
+     * A comment's 编辑 and 删除 go with the forum account that wrote it; signed out of the forum, 屏蔽用户 hides it, and
+     * the author's posts leave 社区's list.
+     */
     @Test
     public void aCommentsActionsFollowTheForumAccount() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 评论", "type 乙的评论", "tap 发送");
@@ -101,6 +104,8 @@ public class ForumAccountJobsTest {
         String other = run("back", "tap 我的论坛", "tap 退出论坛登录", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 评论");
         assertTrue(other, other.contains("\"乙的评论\"") && other.contains("屏蔽用户") && !other.contains("Text \"编辑\""));
         assertTrue(run("tap 屏蔽用户").contains("还没有讨论"));
+        String list = run("back", "tap 小说讨论");
+        assertTrue(list, list.contains("\"推荐一本：星之图书馆\"") && !list.contains("书友闲聊"));
     }
 
     @Test
