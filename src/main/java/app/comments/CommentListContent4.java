@@ -235,7 +235,7 @@ public final class CommentListContent4 implements f9.g_2 {
             composer.q(true);
             w2_2 shelfState = this.shelfState;
             // Reading filterKeys here makes the cached reply list below depend on it.
-            Set filterKeys = ((BookshelfState) shelfState.getValue()).hiddenIds;
+            Set filterKeys = ((BookshelfState) shelfState.getValue()).blockedUserIds;
             boolean repliesChanged = composer.f(replies);
             boolean filterChanged = composer.f(filterKeys) | repliesChanged;
             Object visibleReplies = composer.R();
