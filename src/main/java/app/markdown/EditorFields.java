@@ -15,11 +15,11 @@ final class EditorFields {
         return p1.d_2.o(withRequester, onFocus);
     }
 
-    /** A text slot showing text. */
-    static kotlin.jvm.functions.Function2 text(String text) {
-        return (composer, changed) -> {
+    /** A text slot (a composable lambda, as the field takes its slots) showing text. */
+    static e1.i_2 text(String text) {
+        return new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.motion.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        };
+        }, false, 0);
     }
 }
