@@ -393,12 +393,32 @@ public final class NovelSiteServer extends StandInServer {
         return null;
     }
 
-    /** A chapter's text: its first line, then enough numbered paragraphs after it for several pages. */
+    /** A chapter's text: its first line (and the illustration after it, if it has one), then enough numbered paragraphs after it for several pages. */
     private static JArr text(String[] chapter) {
         JArr paragraphs = new JArr().put(chapter[3]);
+        if (ILLUSTRATED.containsKey(chapter[3])) paragraphs.put("<图片>" + ILLUSTRATED.get(chapter[3]));
         for (int i = 2; i <= 40; i++) {
             paragraphs.put(i + "　" + chapter[2] + "の夜は静かに更けていき、頁をめくる音だけが図書館の高い天井に響いていた。");
         }
+        return paragraphs;
+    }
+
+    /** The translation engines the site translates with, in the order of TRANSLATED's columns. */
+    private static final String[] ENGINES = {"sakura", "gpt", "youdao"};
+    /** The translated chapters: a chapter's first line, then its translation and the numbered paragraphs' (%d, %s the chapter's Chinese title) by each engine. */
+    private static final Map<String, String[]> TRANSLATED = Map.of(
+            "窓を叩く雨音が、呪文の拍子になった。", new String[] {"敲打窗户的雨声，化作了咒语的节拍。", "拍打窗户的雨声，成了咒文的节奏。", "敲窗的雨声成了咒语的节拍。",
+                    "%d　%s的夜晚静静深沉，唯有翻书声在图书馆高高的天花板下回荡。", "%d　%s之夜悄然流逝，只有翻页声在图书馆高耸的穹顶间回响。", "%d　%s的夜静静地深了，只有翻页的声音响彻图书馆高高的天花板。"},
+            "晴れ間がのぞくと、魔法はふっと消えた。", new String[] {"云间透出晴空时，魔法倏地消失了。", "天一放晴，魔法便忽然散去。", "晴天露出来的时候，魔法突然消失了。",
+                    "%d　%s的夜晚静静深沉，唯有翻书声在图书馆高高的天花板下回荡。", "%d　%s之夜悄然流逝，只有翻页声在图书馆高耸的穹顶间回响。", "%d　%s的夜静静地深了，只有翻页的声音响彻图书馆高高的天花板。"});
+    /** The chapters with an illustration after their first line: the first line and the picture's address. */
+    private static final Map<String, String> ILLUSTRATED = Map.of("月が雲に隠れた瞬間、剣士は姿を消した。", "https://n.site.example/images/moon-swordsman.png");
+
+    /** A translated chapter's paragraphs by the engine at column e of TRANSLATED, in the order text(chapter) gives the original. */
+    private static JArr translation(String[] chapter, String[] translated, int e) {
+        JArr paragraphs = new JArr().put(translated[e]);
+        if (ILLUSTRATED.containsKey(chapter[3])) paragraphs.put("<图片>" + ILLUSTRATED.get(chapter[3]));
+        for (int i = 2; i <= 40; i++) paragraphs.put(String.format(translated[e + ENGINES.length], i, chapter[2]));
         return paragraphs;
     }
 
@@ -409,8 +429,9 @@ public final class NovelSiteServer extends StandInServer {
             if (!chapter[0].equals(chapterId)) continue;
             JObj json = new JObj().put("id", chapter[0]).put("title", chapter[2]).put("titleJp", chapter[1])
                     .put("titleZh", chapter[2]).put("bookId", novel.path()).put("bookTitle", novel.titleZh)
-                    .put("paragraphs", text(chapter)).put("youdaoParagraphs", text(chapter))
-                    .put("updatedAt", novel.updateAt);
+                    .put("paragraphs", text(chapter)).put("updatedAt", novel.updateAt);
+            String[] translated = TRANSLATED.get(chapter[3]);
+            for (int e = 0; translated != null && e < ENGINES.length; e++) json.put(ENGINES[e] + "Paragraphs", translation(chapter, translated, e));
             if (i > 0) json.put("prevId", novel.chapters[i - 1][0]).put("prevChapterId", novel.chapters[i - 1][0]);
             if (i + 1 < novel.chapters.length) json.put("nextId", novel.chapters[i + 1][0]).put("nextChapterId", novel.chapters[i + 1][0]);
             synchronized (this) {

@@ -2,7 +2,7 @@ package app.effects;
 
 import snapshots.StateMap;
 
-/** Keeps the scroll positions a list recorded (by item id) when the list leaves the screen. */
+/** What a list item does with what the list recorded for it (by its key) when the item leaves the screen. */
 public interface PositionSaver {
     void save(StateMap positions);
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CancellationException
  */
 object ReaderChapterRoute {
 
-    /** The chapter as the site gives it. */
+    /** The chapter as the site gives it, or as the chapter storage keeps it when it was cached (离线缓存, 离线预读). */
     suspend fun load(container: AppContainer, book: BookRef, chapterId: String): Chapter {
         // A local book's chapter comes from its stored document.
         if (book.isLocal()) {
@@ -36,6 +36,9 @@ object ReaderChapterRoute {
                 data.BookRepository(container.app).loadChapterText(book, chapterId)
             }
         }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            container.app.articleStorage().load(book, chapterId)
+        }?.let { return it }
         val id = URLEncoder.encode(chapterId, "UTF-8").replace("+", "%20")
         val body = container.app.api().request("GET", "novel/${book.path}/chapter/$id")
         return appJson.decodeFromString(Chapter.serializer(), body)

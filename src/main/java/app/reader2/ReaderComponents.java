@@ -217,23 +217,33 @@ public final class ReaderComponents {
     }
 
     /**
-     * One illustration of the reader's paragraph list: the image (a URL or a local book's image file) over the
-     * page background, fitted to the width; a tap runs onClick (the page's tap handling).
+     * One illustration of the reader's paragraph list: the first commit's IllustrationPanel (the image, a URL or a
+     * local book's image file, over a tint of color, 正在加载插图… while the loader says it loads, 插图暂时无法加载 and a
+     * retry when it fails); a tap (放大查看插图) opens the illustration viewer (插图: 放大 / 缩小 / 还原, closed by back),
+     * a long press runs onClick (the page's tap handling).
      */
-    public static void renderPageItem(Object image, long backgroundColor, f9.a_2 onClick, Object composer, int changed) {
+    public static void renderPageItem(Object image, long color, f9.a_2 onClick, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203520);
-        Object body = (java.util.function.Consumer<Object>) inner -> g7.n_2.b(image, "\u5c0f\u8bf4\u63d2\u56fe",
-                v.d2_2.e(k1.p_2.a, 1.0f), null, null, null, i2.h_2.b, inner, 48);
-        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, n -> {
-            n.setOnClick(onClick);
-        }, body);
+        Object[] states = (Object[]) w0.s_2.remember(composer, () -> new Object[] {w0.s_2.E(Boolean.FALSE),
+                w0.s_2.E(Boolean.FALSE), w0.s_2.E(Boolean.FALSE), new w0.h1_2(0)});
+        w0.b1_2 zoomVisible = (w0.b1_2) states[0];
+        w0.h1_2 reloads = (w0.h1_2) states[3];
+        v.n1_2.a(v.d2_2.e(k1.p_2.a, 1.0f), null, e1.o_2.d(-1389203519, new IllustrationPanel(color, zoomVisible,
+                onClick, new q7.i_2(image, image + "#" + reloads.g()), (w0.b1_2) states[1], (w0.b1_2) states[2], false,
+                reloads), composer), composer, 0);
+        if (Boolean.TRUE.equals(zoomVisible.getValue())) {
+            app.reader.ui.ChoiceSetting.IllustrationViewer(new e6.i_2(image), () -> {
+                zoomVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, k1.p_2.a, null, true, true, true, true, null, composer, 0, 0);
+        }
         c.endGroup();
     }
 
     /**
-     * One text paragraph of the reader's paragraph list: each of its parts (the original text, then the
-     * translations, which carry their engine's name as a badge) in order; a tap runs onClick (the page's tap
+     * One text paragraph of the reader's paragraph list: each of its parts (the original text and the
+     * translations, which carry their engine's name as a badge while 并列展示译文 shows several) in order; a tap runs onClick (the page's tap
      * handling), a long press onSelect (the paragraph's actions). match, when it falls in this paragraph, is the
      * search hit shown in it (its part and character range). settings and payload style the text; onTextLayout
      * hears of each part's text layout, which this host does not measure.
@@ -254,7 +264,7 @@ public final class ReaderComponents {
                 if (part instanceof app.reader.data.ParagraphSegment) {
                     app.reader.data.ParagraphSegment segment = (app.reader.data.ParagraphSegment) part;
                     text = segment.getText();
-                    if (segment.isTranslation()) {
+                    if (segment.isTranslation() && settings.parallelTranslation) {
                         badge = segment.getSource();
                     }
                 } else {

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
+import app.reader.data.ReaderParagraphBuilder;
 import app.reader.data.ReadingParagraph;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,13 +129,25 @@ public final class ReaderHost {
         Object shownTarget;
     }
 
-    /** The chapter's paragraphs as the reader body lays them out: one text part each, in order. */
-    public static List<ReadingParagraph> paragraphs(Chapter chapter) {
+    /**
+     * The chapter's paragraphs as the reader body lays them out (ReaderParagraphBuilder, under settings): a picture
+     * (a site address, or a local book's image with its stored file as the address) as an image paragraph, else the
+     * texts the display language shows, the original and the translations (ParagraphSegment, with their engine), in
+     * order.
+     */
+    public static List<ReadingParagraph> paragraphs(Chapter chapter, ReaderEvent settings, AppContainer container,
+            BookRef book) {
         List<ReadingParagraph> out = new ArrayList<>();
-        for (String text : chapter.paragraphs) {
+        for (reader.Paragraph paragraph : ReaderParagraphBuilder.INSTANCE.buildParagraphs(chapter, settings,
+                () -> kotlin.Unit.INSTANCE)) {
             List<Object> parts = new ArrayList<>();
-            parts.add(text);
-            out.add(new ReadingParagraph(out.size(), parts, false, null, null));
+            for (reader.ParagraphLine line : paragraph.lines) {
+                parts.add(new app.reader.data.ParagraphSegment(line.text, line.translator, !line.translator.isEmpty()));
+            }
+            String image = paragraph.embed != null && book.isLocal()
+                    ? container.repository.store().resolve(book.id, (String) paragraph.embed).getPath()
+                    : (String) paragraph.image;
+            out.add(new ReadingParagraph(out.size(), parts, false, image, (String) paragraph.embed));
         }
         return out;
     }
@@ -149,11 +162,16 @@ public final class ReaderHost {
         app.data.model.BookshelfState shelf = (app.data.model.BookshelfState) library.getValue();
         ReaderEvent own = (ReaderEvent) shelf.readerSettings.get(book.key());
         ReaderEvent settings = own != null ? own : shelf.readerEvent;
-        Object remembered = w0.s_2.remember(composer, () -> new Object[] {null, null, null});
+        Object remembered = w0.s_2.remember(composer, () -> new Object[] {null, null, null, null});
         Object[] cache = (Object[]) remembered;
+        if (cache[0] == chapter && !ReaderTextKeyKt.readerTextKey(settings).equals(cache[3])) {
+            cache[3] = ReaderTextKeyKt.readerTextKey(settings);
+            cache[1] = paragraphs(chapter, settings, container, book);
+        }
         if (cache[0] != chapter) {
             cache[0] = chapter;
-            cache[1] = paragraphs(chapter);
+            cache[3] = ReaderTextKeyKt.readerTextKey(settings);
+            cache[1] = paragraphs(chapter, settings, container, book);
             s.startChapter(container, book, chapter, loader, shelf);
             // The reading position (and history entry) is saved once the chapter is loaded (syncReaderState).
             ReaderSyncKt.syncReaderState(settings, s.pagingState, s.listState, book.key(), chapter, (List) cache[1],

@@ -9,10 +9,11 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * One chapter as the reader shows it: its id and title, the book it belongs to, the neighbouring
  * chapters' ids, its paragraphs, when it was last updated, and (for local bilingual books) how the
- * paragraphs line up with their translations). Read from the site's `novel/ID/chapter/ID` JSON and from the
- * chapter cache.
+ * paragraphs line up with their translations), and the site's machine translations by engine (sakura, gpt,
+ * youdao: the site's `{engine}Paragraphs`, one a paragraph). Read from the site's `novel/ID/chapter/ID` JSON and from
+ * the chapter cache.
  */
-class Chapter(
+class Chapter @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val bookId: String? = null,
@@ -22,6 +23,7 @@ class Chapter(
     @JvmField val paragraphs: List<String> = emptyList(),
     @JvmField val updatedAt: Long? = null,
     @JvmField val content: ChapterReadingContent? = null,
+    @JvmField val translations: Map<String, List<String>> = emptyMap(),
 ) {
     /** The neighbours under the names the reader bar reads: 上一章 (source), 下一章 (summary; volume for its label). */
     @JvmField val source: String? = prevChapterId
@@ -49,14 +51,20 @@ class Chapter(
         other is Chapter && id == other.id && title == other.title && bookId == other.bookId &&
             bookTitle == other.bookTitle && prevChapterId == other.prevChapterId &&
             nextChapterId == other.nextChapterId && paragraphs == other.paragraphs &&
-            updatedAt == other.updatedAt && content == other.content
+            updatedAt == other.updatedAt && content == other.content && translations == other.translations
 
     override fun hashCode(): Int =
-        listOf(id, title, bookId, bookTitle, prevChapterId, nextChapterId, paragraphs, updatedAt, content).hashCode()
+        listOf(id, title, bookId, bookTitle, prevChapterId, nextChapterId, paragraphs, updatedAt, content, translations)
+            .hashCode()
 
     override fun toString(): String = "Chapter(id=$id, title=$title, bookId=$bookId, paragraphs=${paragraphs.size})"
 
     companion object {
+        /** The translation engines whose paragraphs the site sends (as `{engine}Paragraphs`). */
+        @JvmField val ENGINES = listOf("sakura", "gpt", "youdao")
+
+        private fun strings(value: JsonElement?): List<String>? = (value as? JsonArray)?.map { it.jsonPrimitive.content }
+
         private val SERIALIZER: KSerializer<Chapter> = JsonRecordSerializer(
             { chapter: Chapter ->
                 linkedMapOf<String, JsonElement>(
@@ -68,7 +76,9 @@ class Chapter(
                     "nextChapterId" to JsonRecordSerializer.of(chapter.nextChapterId),
                     "paragraphs" to JsonArray(chapter.paragraphs.map { JsonPrimitive(it) }),
                     "updatedAt" to JsonRecordSerializer.of(chapter.updatedAt),
-                )
+                ).apply {
+                    for ((engine, lines) in chapter.translations) put(engine + "Paragraphs", JsonArray(lines.map { JsonPrimitive(it) }))
+                }
             },
             { json ->
                 Chapter(
@@ -78,8 +88,9 @@ class Chapter(
                     bookTitle = JsonRecordSerializer.string(json, "bookTitle", null),
                     prevChapterId = JsonRecordSerializer.string(json, "prevChapterId", null),
                     nextChapterId = JsonRecordSerializer.string(json, "nextChapterId", null),
-                    paragraphs = (json["paragraphs"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty(),
+                    paragraphs = strings(json["paragraphs"]).orEmpty(),
                     updatedAt = JsonRecordSerializer.nullableLong(json, "updatedAt"),
+                    translations = ENGINES.mapNotNull { engine -> strings(json[engine + "Paragraphs"])?.let { engine to it } }.toMap(),
                 )
             },
         )

@@ -148,7 +148,8 @@ public final class ReaderEvent {
         this.secondaryTextAlpha = secondaryTextAlpha;
         this.prefetchChapters = prefetchChapters;
         this.volumeKeys = volumeKeys;
-        this.translator = translator;
+        // The preferred translation (优先译文) is the first engine of translationEngines, which its choice reorders.
+        this.translator = translationEngines != null && !translationEngines.isEmpty() ? String.valueOf(translationEngines.get(0)) : translator;
         this.ttsLanguage = ttsLanguage;
         this.panelPageButtons = panelPageButtons;
         this.customColors = customColors;

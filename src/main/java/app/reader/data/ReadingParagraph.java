@@ -7,7 +7,7 @@ import java.util.List;
  * Equality compares the contents of parts, not its identity. parts must not be null, because
  * hashCode calls it directly.
  */
-public final class ReadingParagraph {
+public final class ReadingParagraph implements app.effects.PositionSaver {
     public final int index;
     public final List parts;
     public final boolean fallback;
@@ -31,6 +31,15 @@ public final class ReadingParagraph {
         String imageUrl = paragraph.imageUrl;
         String localImageId = paragraph.localImageId;
         return new ReadingParagraph(index, parts, fallback, imageUrl, localImageId);
+    }
+
+    /**
+     * The paragraph's item left the list (scrolled away, or the chapter changed): the text layout its parts
+     * recorded under its index (ComposeLambdaBlock 16) goes, so it is laid out anew when it shows again.
+     */
+    @Override
+    public void save(snapshots.StateMap positions) {
+        positions.remove(index);
     }
 
     public final boolean getFallback() {

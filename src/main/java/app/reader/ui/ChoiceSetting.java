@@ -1407,10 +1407,10 @@ public abstract class ChoiceSetting {
     // ---------------------------------------------------------------- illustration viewer
 
     /** The illustration viewer's close, zoom-out, zoom-in and reset buttons (their icons with descriptions). */
-    public static final e1.i_2 closeIconContent = new e1.i_2(new app.comments.ReaderComposables(19), false, -1471063070);
-    public static final e1.i_2 zoomOutIconContent = new e1.i_2(new app.comments.ReaderComposables(20), false, -1471063071);
-    public static final e1.i_2 zoomInIconContent = new e1.i_2(new app.comments.ReaderComposables(21), false, -1471063072);
-    public static final e1.i_2 resetZoomIconContent = new e1.i_2(new app.comments.ReaderComposables(22), false,
+    public static final e1.i_2 closeIconContent = new e1.i_2(new app.comments.ReaderComposables(19, (byte) 0), false, -1471063070);
+    public static final e1.i_2 zoomOutIconContent = new e1.i_2(new app.comments.ReaderComposables(20, (byte) 0), false, -1471063071);
+    public static final e1.i_2 zoomInIconContent = new e1.i_2(new app.comments.ReaderComposables(21, (byte) 0), false, -1471063072);
+    public static final e1.i_2 resetZoomIconContent = new e1.i_2(new app.comments.ReaderComposables(22, (byte) 0), false,
             -1471063073);
     /** The illustration viewer's retry button, shown when the image failed to load. */
     public static final e1.i_2 retryButtonContent = labelSlot(-1471063074, "重新加载插图");
