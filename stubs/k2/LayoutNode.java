@@ -364,15 +364,48 @@ public class LayoutNode implements w0.Applier {
         return false;
     }
 
-    /** The deepest clickable node whose own or child text or content description contains the text. */
+    /** The deepest clickable node whose own or child text or content description contains the text (see clickables). */
     public LayoutNode findClickable(String needle) {
-        LayoutNode found = null;
+        List<LayoutNode> found = clickables(needle);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    /**
+     * The clickable nodes whose own or child text or content description contains the text, in screen order, each
+     * the deepest of its branch; where some of them show a text or description equal to it, only those.
+     */
+    public List<LayoutNode> clickables(String needle) {
+        List<LayoutNode> found = new ArrayList<>();
+        List<LayoutNode> exact = new ArrayList<>();
         for (LayoutNode n : flatten()) {
             if (n.isClickable() && n.shows(needle)) {
-                found = n;
+                found.removeIf(outer -> n.isInside(outer));
+                exact.removeIf(outer -> n.isInside(outer));
+                found.add(n);
+                if (n.showsExactly(needle)) {
+                    exact.add(n);
+                }
             }
         }
-        return found;
+        return exact.isEmpty() ? found : exact;
+    }
+
+    private boolean isInside(LayoutNode ancestor) {
+        for (LayoutNode p = parent; p != null; p = p.parent) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean showsExactly(String needle) {
+        for (LayoutNode n : flatten()) {
+            if (needle.equals(n.getText()) || needle.equals(n.getContentDescription())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A switch or checkbox that shows no text of its own, whose row (its nearest ancestor that shows text) shows the text. */
@@ -424,8 +457,14 @@ public class LayoutNode implements w0.Applier {
      * text, label or content description shows TEXT takes the focus. False if neither.
      */
     public boolean tap(String needle) {
-        LayoutNode n = findClickable(needle);
-        if (n == null) {
+        return tap(needle, 0);
+    }
+
+    /** tap TEXT #N: as tap(needle), but the Nth (from 1) of the clickables that show TEXT in screen order; 0: as tap. */
+    public boolean tap(String needle, int nth) {
+        List<LayoutNode> found = clickables(needle);
+        LayoutNode n = nth == 0 ? findClickable(needle) : nth <= found.size() ? found.get(nth - 1) : null;
+        if (n == null && nth == 0) {
             n = findToggle(needle);
         }
         if (n != null) {
@@ -433,7 +472,7 @@ public class LayoutNode implements w0.Applier {
         }
         LayoutNode field = null; // the last, as findClickable: a dialog's field over the page's
         for (LayoutNode f : flatten()) {
-            if (f.isTextField() && (f.shows(needle) || String.valueOf(f.get(LABEL)).contains(needle))) {
+            if (nth == 0 && f.isTextField() && (f.shows(needle) || String.valueOf(f.get(LABEL)).contains(needle))) {
                 field = f;
             }
         }
@@ -462,12 +501,21 @@ public class LayoutNode implements w0.Applier {
 
     /** type TEXT: appends the text to the focused (else first) field through its onValueChange. */
     public boolean type(String text) {
+        return enter(text, false);
+    }
+
+    /** clear: empties the focused (else first) field through its onValueChange, as selecting all and deleting does. */
+    public boolean clear() {
+        return enter("", true);
+    }
+
+    private boolean enter(String text, boolean replace) {
         LayoutNode n = findTextField();
         if (n == null) {
             return false;
         }
         Object old = n.get(VALUE);
-        String now = fieldText(old) + text;
+        String now = (replace ? "" : fieldText(old)) + text;
         Object value = now;
         if (old != null && !(old instanceof String) && !(old instanceof CharSequence)) {
             value = TextValues.withText(old, now);

@@ -31,6 +31,11 @@ public final class StandIns {
 
     private static boolean started;
 
+    /** Every stand-in server (the start's fail PATH and heal reach them all). */
+    public static java.util.List<StandInServer> all() {
+        return java.util.List.of(site, releases, webDav, forum, signIn);
+    }
+
     private StandIns() {
     }
 

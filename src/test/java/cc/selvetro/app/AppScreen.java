@@ -82,6 +82,15 @@ final class AppScreen {
         }
     }
 
+    /** Time passes on the app's clock, a second at a time, while the app's work due in it runs. */
+    void passTime(java.time.Duration time) {
+        for (long second = 0; second < time.getSeconds(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            services.run();
+            network.run();
+        }
+    }
+
     String print() {
         LayoutNode root = root();
         return root == null ? "(nothing composed)" : root.print();
@@ -94,10 +103,33 @@ final class AppScreen {
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
         LayoutNode root = root();
         switch (verb) {
-            case "tap":
-                if (arg.isEmpty() || root == null || !root.tap(arg)) {
+            case "tap": // tap TEXT [#N]: the Nth (from 1) of the clickables showing TEXT in screen order
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
+                String needle = nth.matches() ? nth.group(1) : arg;
+                if (needle.isEmpty() || root == null || !root.tap(needle, nth.matches() ? Integer.parseInt(nth.group(2)) : 0)) {
                     return "nothing to tap shows \"" + arg + "\"";
                 }
+                break;
+            case "clear":
+                if (root == null || !root.clear()) {
+                    return "no text field to clear";
+                }
+                break;
+            case "fail": // the stand-in servers answer requests under the path PATH with a server error until heal
+                if (!arg.startsWith("/")) {
+                    return "fail needs a path, e.g. /api/user";
+                }
+                for (server.StandInServer standIn : server.StandIns.all()) {
+                    standIn.failUnder(arg, server.StandInServer.Reply.text(503, "service unavailable"));
+                }
+                break;
+            case "heal":
+                for (server.StandInServer standIn : server.StandIns.all()) {
+                    standIn.recover();
+                }
+                break;
+            case "wait": // MINUTES of the app's clock pass while the app stays open
+                passTime(java.time.Duration.ofMinutes(Long.parseLong(arg)));
                 break;
             case "type":
                 if (root == null || !root.type(arg.replace("\\n", "\n"))) {
@@ -174,7 +206,7 @@ final class AppScreen {
                 ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, quit)";
+                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, heal, wait MINUTES, quit)";
         }
         settle();
         return null;
