@@ -626,9 +626,10 @@ public final class ReaderComponents {
     }
 
     /**
-     * The page's tap and swipe detector, remembered: each composition hands it the current settings - whether the
-     * page's side thirds turn pages (tapZones), whether turning is allowed at all now (navigationEnabled; before
-     * that every tap goes to onTurn) - and its handlers: onTurn for a tap in the middle, onSwipe for a direction.
+     * The page's tap and swipe detector, remembered: after each composition the first commit's SwipeConfigureAction
+     * hands it the current settings - whether the page's side thirds turn pages (tapZones), whether turning is
+     * allowed now (navigationEnabled) - and its handlers: onTurn for a tap in the middle, onSwipe for a direction.
+     * Outside a gesture the page's pointer tracking follows (GestureTrackerState) a tap goes to onTurn.
      */
     public static PageSwipeDetector rememberPageSwipeDetector(boolean tapZones, boolean navigationEnabled,
             f9.a_2 onTurn, f9.c_2 onSwipe, Object composer, int changed) {
@@ -639,10 +640,7 @@ public final class ReaderComponents {
             c.q0(remembered);
         }
         PageSwipeDetector detector = (PageSwipeDetector) remembered;
-        detector.isActive = tapZones;
-        detector.isReady = navigationEnabled;
-        detector.onTurn = onTurn;
-        detector.onSwipe = onSwipe;
+        w0.s_2.k(new SwipeConfigureAction(detector, navigationEnabled, tapZones, onTurn, onSwipe), composer);
         return detector;
     }
 
@@ -657,10 +655,13 @@ public final class ReaderComponents {
             return modifier;
         }
         return p.o_2.l(modifier, null, (f9.a_2) () -> {
+            detector.isReady = true;
             detector.isStarted = true;
             detector.isEnded = true;
             detector.isConfirmed = true;
             detector.finishSwipe();
+            detector.isReady = false;
+            detector.isStarted = false;
             return r8.a0_2.a;
         }, null, 0);
     }

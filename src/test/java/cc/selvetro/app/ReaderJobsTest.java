@@ -31,7 +31,8 @@ public class ReaderJobsTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        screen.command("heal");
         screen.close();
     }
 
@@ -174,5 +175,30 @@ public class ReaderJobsTest {
         shown.actions[1].actionIntent.send();
         screen.settle();
         assertTrue(screen.print(), screen.print().contains("从当前段落朗读至本章结束") && shadowOf(engine).isShutdown());
+    }
+
+    @Test
+    public void scrollModeReadsTheChapterAndKeepsItsPlaceAcrossContinueReading() throws Exception {
+        tap("阅读设置");
+        tap("阅读模式");
+        tap("连续滚动");
+        screen.command("back");
+        assertNull(screen.command("slide 0% 0.5"));
+        screen.command("back");
+        tap("继续阅读");
+        String reading = tap("20　第一话");
+        assertTrue(reading, reading.contains("Text \"49%\"") && reading.contains("40　第一话 星之门の夜") && reading.contains("本章完"));
+    }
+
+    @Test
+    public void aCachedChapterReadsWithTheSiteFailing() throws Exception {
+        tap("目录");
+        tap("离线缓存");
+        tap("仅 Wi-Fi 缓存");
+        tap("开始缓存");
+        tap("取消");
+        assertNull(screen.command("fail /api/novel"));
+        String second = tap("第二话 司书的钥匙");
+        assertTrue(second, second.contains("司書は銀色の鍵を少女に渡した。") && !second.contains("章节加载失败"));
     }
 }
