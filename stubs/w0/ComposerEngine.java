@@ -247,10 +247,11 @@ public abstract class ComposerEngine {
         }
     }
 
+    /** A changed value is kept as remember keeps one: a RememberObserver among them is remembered and forgotten. */
     public final boolean changed(Object value) {
         Object old = readSlot();
         if (old == m_2.a || !Objects.equals(old, value)) {
-            writeSlot(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -279,7 +280,7 @@ public abstract class ComposerEngine {
     public final boolean changedInstance(Object value) {
         Object old = readSlot();
         if (old != value) {
-            writeSlot(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;

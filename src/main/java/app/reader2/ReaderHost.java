@@ -106,6 +106,10 @@ public final class ReaderHost {
             } else if (target instanceof ReaderChapterTarget && ((ReaderChapterTarget) target).startAtEnd) {
                 position = new app.data.model.Position(chapter.id, chapter.paragraphs.size(), 0, chapter.title,
                         Integer.MAX_VALUE, null, null, null, 0);
+            } else if (target instanceof ReaderChapterTarget && ((ReaderChapterTarget) target).searchMatch != null) {
+                // A whole-book search hit: the chapter opens at its paragraph, the hit marked.
+                sourceIndex = ((ReaderChapterTarget) target).searchMatch.paragraph;
+                noteState.setValue(((ReaderChapterTarget) target).searchMatch);
             }
             pagingState = new ReaderPagerState(position);
             pagingState.fallbackIndex = sourceIndex;
@@ -127,6 +131,17 @@ public final class ReaderHost {
         /** The note the paragraph sheet's 编辑笔记 opened in the note editor. */
         final w0.b1_2 editedNote = empty();
         Object shownTarget;
+        /** The whole-book search sheet (搜索整本正文 beside the search bar), the target it opened over, and its flags. */
+        final w0.b1_2 bookSearch = w0.s_2.E(Boolean.FALSE);
+        Object bookSearchTarget;
+        final w0.b1_2[] bookSearchFlags = new w0.b1_2[16];
+        {
+            for (int i = 0; i < bookSearchFlags.length; i++) {
+                // The handler's jump job (5) and restored anchor (13) start empty, its flags off.
+                bookSearchFlags[i] = i == 5 || i == 13 ? empty() : w0.s_2.E(Boolean.FALSE);
+            }
+        }
+        final w0.h1_2[] bookSearchCounters = {new w0.h1_2(0), new w0.h1_2(0), new w0.h1_2(0)};
     }
 
     /**
@@ -223,6 +238,44 @@ public final class ReaderHost {
         settingsSheet(container, book, settings, own, s, composer);
         readAloudSheet(container, book, chapter, settings, paragraphs, scope, speechStatus, s, composer);
         paragraphSheet(container, book, chapter, shelf, s, composer);
+        bookSearchSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
+        c.endGroup();
+    }
+
+    /**
+     * While the in-chapter search bar shows (the top bar's 搜索), 搜索整本正文 beside it opens the whole-book search: the
+     * first commit's ReaderSheetLambda (its body ReaderComponents2.render) in a sheet. A picked hit goes to the first
+     * commit's MatchSelectedHandler, which loads its chapter with the hit (startChapter opens it there) or jumps to it
+     * in this chapter; the sheet closes once the loader takes another chapter, or when it is dismissed.
+     */
+    private static void bookSearchSheet(AppContainer container, BookRef book, Chapter chapter, ReaderEvent settings,
+            ChapterLoader loader, kotlinx.coroutines.CoroutineScope scope, List paragraphs, States s, Object composer) {
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1926384628);
+        if (Boolean.TRUE.equals(s.progressLabel.getValue())) {
+            buttons.TextButtons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                s.bookSearch.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, new e1.i_2(new ReaderLabelContent(3), false, -1926384629), composer,
+                    805306368, 510);
+        }
+        Object target = loader.current.getValue();
+        if (!Boolean.TRUE.equals(s.bookSearch.getValue()) || target != s.bookSearchTarget && s.bookSearchTarget != null) {
+            s.bookSearch.setValue(Boolean.FALSE);
+            s.bookSearchTarget = target;
+        } else {
+            w0.b1_2[] f = s.bookSearchFlags;
+            w0.h1_2[] n = s.bookSearchCounters;
+            ReaderSheetLambda sheet = new ReaderSheetLambda(0, book, chapter, settings, s.highlights, null, chapter.id,
+                    paragraphs, s.pageCache, null, p1.l_2.INSTANCE, r9.a0_2.of(scope), f[0], f[1], f[2], f[3], f[4],
+                    f[5], f[6], f[7], f[8], f[9], s.noteState, f[10], f[11], f[12], f[13], f[14], f[15], n[0], n[1],
+                    n[2], s.listState, container, s.pagingState, loader);
+            materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-book-search-sheet"),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        s.bookSearch.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (java.util.function.Consumer<Object>) cc -> sheet.invoke(v.LayoutScope.INSTANCE, cc, 0));
+        }
         c.endGroup();
     }
 

@@ -60,7 +60,7 @@ class BackgroundTask(
  * state [third] (done / total, null while unknown) for as long as it runs (the caller runs it while resumed);
  * kind 3 runs the per-item work [third] for every item of [first] at once and hands each item with its result
  * to [second]. Built with (book, search scope, controller) it is the book search's chapter loader: the argument
- * is a table-of-contents entry, the result that chapter's paragraphs, or null when its text is not on the
+ * is a table-of-contents entry (or its id), the result that chapter, or null when its text is not on the
  * device (a local document's chapters always are; a site chapter only when cached).
  */
 class ScopedTask<R>(
@@ -88,17 +88,19 @@ class ScopedTask<R>(
         else -> loadChapter(argument)
     } as R
 
-    private fun loadChapter(entry: Any?): List<*>? {
+    @Suppress("UNCHECKED_CAST")
+    private fun loadChapter(entry: Any?): app.data.model.Chapter? {
         val book = first as BookRef
         val scope = second as SearchScope
         val id = chapterIdOf(entry)
         if (id.isEmpty()) return null
         val document = scope.document
         if (document != null) {
-            return document.chapters.firstOrNull { (it as LocalChapter).id == id }?.paragraphs
+            val chapter = document.chapters.firstOrNull { (it as LocalChapter).id == id } as LocalChapter? ?: return null
+            return app.data.model.Chapter(chapter.id, chapter.title, paragraphs = chapter.paragraphs as List<String>)
         }
         if (!scope.cachedIds.contains(id)) return null
-        return (third as AppContainer).storage.load(book, id)?.paragraphs
+        return (third as AppContainer).storage.load(book, id)
     }
 }
 

@@ -201,4 +201,20 @@ public class ReaderJobsTest {
         String second = tap("第二话 司书的钥匙");
         assertTrue(second, second.contains("司書は銀色の鍵を少女に渡した。") && !second.contains("章节加载失败"));
     }
+
+    @Test
+    public void theWholeBookSearchFindsAWordInAnotherChapterAndOpensItThere() throws Exception {
+        tap("目录");
+        tap("离线缓存");
+        tap("仅 Wi-Fi 缓存");
+        tap("开始缓存");
+        tap("取消");
+        tap("搜索");
+        tap("搜索整本正文");
+        tap("搜索词");
+        assertNull(screen.command("type 銀色"));
+        String found = tap("整本搜索");
+        assertTrue(found, found.contains("找到 1 处（已搜索 3 / 3 章）") && found.contains("第 2 章 · 第二话 司书的钥匙"));
+        assertTrue(screen.print(), tap("第 2 章").contains("司書は【銀色】の鍵を少女に渡した。"));
+    }
 }
