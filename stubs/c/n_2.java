@@ -2,7 +2,8 @@
 // The host has no other activity to answer: a file picker (a contract whose intent opens, gets or creates a
 // document) answers with the files the start's `pick` named, through the contract's own parseResult; any other
 // launch, and a picker without a `pick`, reports the contract's result for a cancelled activity (null for a
-// picker, false for a permission request) to the callback.
+// picker, false for a permission request) to the callback. A permission request is answered granted when the host
+// set grantNext (the start's `allow`, the user tapping Allow), which then grants the permissions and is used up.
 package c;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.List;
 
 public class n_2 extends activity.ResultLauncher {
@@ -18,6 +20,8 @@ public class n_2 extends activity.ResultLauncher {
     public Object lastInput;
     /** The files the next file picker answers with (the start's `pick`): an open picker gets them all, a save picker the first. */
     public static List<Uri> picked;
+    /** The host's grant for the next permission request (null: it is denied). */
+    public static java.util.function.Consumer<String[]> grantNext;
 
     public n_2(Object contract, f9.c_2 callback) {
         this.contract = contract;
@@ -35,7 +39,8 @@ public class n_2 extends activity.ResultLauncher {
             return;
         }
         ActivityResultContract real = (ActivityResultContract) contract;
-        String action = real.createIntent(l2.Platform.context(), input).getAction();
+        Intent request = real.createIntent(l2.Platform.context(), input);
+        String action = request.getAction();
         boolean picker = Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)
                 || Intent.ACTION_CREATE_DOCUMENT.equals(action);
         Object result;
@@ -50,6 +55,13 @@ public class n_2 extends activity.ResultLauncher {
             }
             picked = null;
             result = real.parseResult(Activity.RESULT_OK, answer);
+        } else if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(action) && grantNext != null) {
+            String[] permissions = request.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+            grantNext.accept(permissions);
+            grantNext = null;
+            result = real.parseResult(Activity.RESULT_OK, new Intent()
+                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, new int[permissions.length]));
         } else {
             result = real.parseResult(Activity.RESULT_CANCELED, null);
         }

@@ -372,7 +372,8 @@ public class LayoutNode implements w0.Applier {
 
     /**
      * The clickable nodes whose own or child text or content description contains the text, in screen order, each
-     * the deepest of its branch; where some of them show a text or description equal to it, only those.
+     * the deepest of its branch; where some show a text or description equal to it, only those (each the deepest
+     * that does: a row whose title equals the text wins over its button whose description only contains it).
      */
     public List<LayoutNode> clickables(String needle) {
         List<LayoutNode> found = new ArrayList<>();
@@ -380,9 +381,9 @@ public class LayoutNode implements w0.Applier {
         for (LayoutNode n : flatten()) {
             if (n.isClickable() && n.shows(needle)) {
                 found.removeIf(outer -> n.isInside(outer));
-                exact.removeIf(outer -> n.isInside(outer));
                 found.add(n);
                 if (n.showsExactly(needle)) {
+                    exact.removeIf(outer -> n.isInside(outer));
                     exact.add(n);
                 }
             }

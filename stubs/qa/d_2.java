@@ -10,8 +10,9 @@ public class d_2 {
     public d_2() {
     }
 
-    public static Object e(Object arg0, Object arg1) {
-        return k2.Generic.call("e", new Object[] {arg0, arg1});
+    /** ContextCompat.checkSelfPermission: what the system (the host) has granted the app. */
+    public static int e(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 
     public static x1.f_2 n() {

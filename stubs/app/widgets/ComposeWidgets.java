@@ -6,8 +6,10 @@ public class ComposeWidgets {
     public ComposeWidgets() {
     }
 
-    public static Object button(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10, int arg11) {
-        return k2.Generic.call("button", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        materialkit.M3.component(composer, "Button", modifier, materialkit.M3.clickable(onClick, (defaults & 4) != 0 || enabled), content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */

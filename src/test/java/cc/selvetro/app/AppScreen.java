@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import k2.LayoutNode;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity under Robolectric and reads its composed screen (the stand-in's node tree). */
@@ -21,6 +22,10 @@ final class AppScreen {
     private ActivityController<? extends ComponentActivity> controller;
     private final StartedServices services = new StartedServices();
     private final SystemNetwork network = new SystemNetwork();
+    private final SystemBattery battery = new SystemBattery();
+    private final Outbox outbox = new Outbox();
+    /** How long settle waits at most for the app's work to end and the screen to stop changing (a busy machine is slow). */
+    private static final long SETTLE_DEADLINE_MILLIS = 120_000;
 
     private AppScreen(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -45,6 +50,7 @@ final class AppScreen {
             throw new IllegalStateException("cc.selvetro.app.MainActivity is not in the build yet (see pending.txt)", e);
         }
         server.StandIns.start();
+        c.n_2.grantNext = null; // a permission request is denied until the start's allow
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
@@ -63,31 +69,72 @@ final class AppScreen {
         return k2.Screen.root();
     }
 
-    /** Runs the main looper until the screen stops changing (background work may post to it). */
+    /**
+     * Runs the main looper until the app's own work has ended (AppWork: the startup steps, its threads, WorkManager
+     * work, background delays ending soon, main-looper tasks due) and the screen has not changed for ten rounds in a
+     * row, each passing 50 ms of the app's clock, so that short delays on the main thread (a debounce) take place too.
+     */
     void settle() throws InterruptedException {
         String last = null;
-        int stable = 0;
-        long deadline = System.currentTimeMillis() + 20_000;
+        String running = null;
+        int quiet = 0;
+        long deadline = System.currentTimeMillis() + SETTLE_DEADLINE_MILLIS;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // time passes as the user waits
-            services.run();
-            network.run();
+            playSystem();
             String now = print();
-            stable = now.equals(last) ? stable + 1 : 0;
-            if (stable >= 10) {
+            running = AppWork.running();
+            quiet = now.equals(last) && running == null ? quiet + 1 : 0;
+            if (quiet >= 10) {
                 return;
             }
             last = now;
             Thread.sleep(50);
         }
+        System.err.println("settle: still running after " + SETTLE_DEADLINE_MILLIS / 1000 + " s: " + (running == null ? "the screen changes" : running));
     }
 
-    /** Time passes on the app's clock, a second at a time, while the app's work due in it runs. */
-    void passTime(java.time.Duration time) {
-        for (long second = 0; second < time.getSeconds(); second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            services.run();
-            network.run();
+    /** The system's part: started services run, network callbacks and battery receivers hear the device's state. */
+    private void playSystem() {
+        services.run();
+        network.run();
+        battery.run();
+    }
+
+    /** What the app handed to the system since the last call (started: …) and its notifications (notification: …). */
+    String handedOut() {
+        return outbox.lines();
+    }
+
+    /**
+     * Time passes on the app's clock, in up to 600 steps (a second at least), each once the app's work due in it has run: the
+     * main looper's clock and WorkManager's, whose recorded enqueue times move back by the time passed, as a
+     * periodic or delayed work's schedule sees it (its scheduling starts again, so work now due runs).
+     */
+    void passTime(java.time.Duration time) throws InterruptedException {
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (work != null) {
+            Thread shift = new Thread(() -> { // WorkManager's database takes no calls on the main thread
+                androidx.work.impl.model.WorkSpecDao specs = work.getWorkDatabase().workSpecDao();
+                for (String id : specs.getAllUnfinishedWork()) {
+                    specs.setLastEnqueueTime(id, specs.getWorkSpec(id).lastEnqueueTime - time.toMillis());
+                }
+                work.rescheduleEligibleWork();
+            });
+            shift.start();
+            shift.join();
+        }
+        java.time.Duration step = java.time.Duration.ofSeconds(Math.max(1, time.getSeconds() / 600));
+        long deadline = System.currentTimeMillis() + SETTLE_DEADLINE_MILLIS;
+        for (java.time.Duration passed = java.time.Duration.ZERO; passed.compareTo(time) < 0; passed = passed.plus(step)) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            playSystem();
+            // The clock moves on once the work it made due has run (a worker outrunning its time limit would be stopped).
+            while (AppWork.running() != null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                playSystem();
+            }
         }
     }
 
@@ -166,8 +213,21 @@ final class AppScreen {
                     return refused;
                 }
                 break;
-            case "later": // DAYS pass for the sign-in service (its sessions and tokens age)
+            case "later": // DAYS pass for the sign-in service (its sessions and tokens age) and on the app's clock
                 server.StandIns.signIn.later(Long.parseLong(arg.trim()));
+                passTime(java.time.Duration.ofDays(Long.parseLong(arg.trim())));
+                break;
+            case "allow": // the user allows the app's next permission request
+                c.n_2.grantNext = permissions -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+                break;
+            case "notice":
+                try {
+                    if (arg.isEmpty() || !outbox.notice(arg)) {
+                        return "no notification shows an action \"" + arg + "\"";
+                    }
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    return "the notification's action \"" + arg + "\" was cancelled";
+                }
                 break;
             case "restart":
                 // The user closes the app and opens it again: the activity goes away and a new one starts.
@@ -206,7 +266,7 @@ final class AppScreen {
                 ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, heal, wait MINUTES, quit)";
+                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
         }
         settle();
         return null;

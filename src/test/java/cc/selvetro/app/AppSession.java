@@ -18,7 +18,7 @@ public class AppSession {
     public void run() throws Exception {
         AppScreen screen = AppScreen.start(System.out::println);
         screen.settle();
-        System.out.println(screen.print());
+        System.out.println(screen.print() + screen.handedOut());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -32,7 +32,7 @@ public class AppSession {
             if (answer != null) {
                 System.out.println(answer);
             } else {
-                System.out.println(screen.print());
+                System.out.println(screen.print() + screen.handedOut());
             }
         }
         screen.close();
