@@ -56,10 +56,13 @@ public class g0_2 {
         return iconV;
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    /**
+     * Card(onClick, modifier, …, content): a clickable card, always enabled. The third argument is not its enabled
+     * flag (the shelf's continue-reading card passes false there); the stand-in draws nothing for it.
+     */
+    public static void a(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object border,
             Object content, Object composer, int changed) {
-        materialkit.M3.node(composer, "Card", modifier, materialkit.M3.clickable(onClick, enabled), content);
+        materialkit.M3.node(composer, "Card", modifier, materialkit.M3.clickable(onClick, true), content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -2,6 +2,10 @@ package jobs
 
 import android.content.Context
 import app.data.model.BookRef
+import app.data.model.Chapter
+import app.storage.appJson
+import app.sync.getCachedChapter
+import java.net.URLEncoder
 import cc.selvetro.app.SelvetroApplication
 import cc.selvetro.app.reader.ReadAloudService
 import com.google.common.util.concurrent.ListenableFuture
@@ -15,8 +19,9 @@ import readaloud.ReadAloudContent
  * Suspend blocks of background services, selected by [kind]:
  * 15 - the foreground step of expedited work before API 31: asks the worker ([a]) for its
  *      foreground info and hands it to the foreground notifier ([c]) for the work spec ([b]);
- * 8  - read aloud's next-chapter loader: fetches the chapter after the one of the content ([c])
- *      for the book [b] from the site and returns its non-blank lines as paragraphs.
+ * 8  - read aloud's next-chapter loader (连续听书): the chapter after the one of the content ([c]) for the book [b],
+ *      its cached copy, else the site's while 允许联网续章 is on, as the content to read next (null when there is
+ *      none to read).
  */
 class ServiceTask(
     private val a: Any?,
@@ -42,9 +47,18 @@ class ServiceTask(
             val service = a as ReadAloudService
             val ref = b as BookRef
             val content = c as ReadAloudContent
-            val api = (service.application as SelvetroApplication).apiClient()
-            val text = api.request("GET", "novel/${ref.path}/chapter/${content.chapterIndex + 1}")
-            text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+            val app = service.application as SelvetroApplication
+            val chapter = content.nextChapterId?.let { id ->
+                app.libraryStore().getCachedChapter(ref, id) ?: if (!content.settings.allowNetwork) null else {
+                    val path = URLEncoder.encode(id, "UTF-8").replace("+", "%20")
+                    val body = app.apiClient().request("GET", "novel/${ref.path}/chapter/$path")
+                    appJson.decodeFromString(Chapter.serializer(), body)
+                }
+            }
+            chapter?.let {
+                ReadAloudContent(ref, content.account, content.token, content.settings, content.chapterIndex + 1, 0,
+                    it.paragraphs, it.title, it.nextChapterId)
+            }
         }
     }
 

@@ -32,10 +32,11 @@ class ReadAloudTask(
                 contentId = json.optString("contentId", "").takeIf { it.isNotEmpty() }?.let { BookRefCompanion.parse(it) },
                 account = json.optString("account", "").takeIf { it.isNotEmpty() },
                 token = json.optString("token", "").takeIf { it.isNotEmpty() },
-                settings = ReadAloudSettings(json.optBoolean("continuousReading", false)),
+                settings = ReadAloudSettings(json.optBoolean("continuousReading", false), json.optBoolean("allowNetworkContinue", true)),
                 chapterIndex = json.optInt("chapterIndex", 0),
                 offset = json.optInt("offset", 0),
                 paragraphs = paragraphs,
+                nextChapterId = json.optString("nextChapterId", "").takeIf { it.isNotEmpty() },
             )
         }
     }

@@ -112,8 +112,8 @@ public final class BookItemContent implements f9.g_2 {
                     NotePresentation presentation = (NotePresentation) items.get(index);
                     composer.f0(-1521354556);
                     String title = presentation.bookTitle;
-                    Integer chapters = (Integer) ((Map) this.extra).get(presentation.note.id);
-                    // A note missing from chapterCounts shows 0.
+                    Integer chapters = (Integer) ((Map) this.extra).get(presentation.note.bookTitle);
+                    // The counts are keyed by book title (ItemLabelMapper); a book missing from them shows 0.
                     String subtitle = b.b_2.f(chapters != null ? chapters.intValue() : 0, " \u6761\u7b14\u8bb0");
                     x1.f_2 importIcon = jb.b_2.u();
                     w0.b1_2 searchQuery = this.dependency;

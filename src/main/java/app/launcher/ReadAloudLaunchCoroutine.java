@@ -36,21 +36,27 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
             Continuation<?> completion) {
         this.model = null;
         this.iconId = null;
-        this.readAloud = new ReadAloudStart(context, chapter, ref, index);
+        this.readAloud = new ReadAloudStart(context, chapter, ref, index, settings);
     }
 
-    /** What a read-aloud start needs: the context, the chapter, the book and the paragraph to start at. */
+    /**
+     * What a read-aloud start needs: the context, the chapter, the book, the paragraph to start at and the reader's
+     * settings (连续听书 and 允许联网续章 go into the session; 朗读速度, 朗读语言 and 朗读定时停止 to the service).
+     */
     public static final class ReadAloudStart {
         final Context context;
         final app.data.model.Chapter chapter;
         final app.data.model.BookRef ref;
         final int index;
+        final app.data.model.ReaderEvent settings;
 
-        ReadAloudStart(Context context, app.data.model.Chapter chapter, app.data.model.BookRef ref, int index) {
+        ReadAloudStart(Context context, app.data.model.Chapter chapter, app.data.model.BookRef ref, int index,
+                app.data.model.ReaderEvent settings) {
             this.context = context;
             this.chapter = chapter;
             this.ref = ref;
             this.index = index;
+            this.settings = settings;
         }
 
         void start() {
@@ -58,7 +64,9 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
             try {
                 org.json.JSONObject session = new org.json.JSONObject()
                         .put("contentId", ref.getPath())
-                        .put("continuousReading", false)
+                        .put("continuousReading", settings.continuousListening)
+                        .put("allowNetworkContinue", settings.allowNetworkContinue)
+                        .putOpt("nextChapterId", chapter.nextChapterId)
                         .put("chapterIndex", 0)
                         .put("offset", index)
                         .put("paragraphs", new org.json.JSONArray(chapter.paragraphs.subList(
@@ -71,7 +79,11 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
                 throw new IllegalStateException("朗读内容无法保存", e);
             }
             context.startService(new android.content.Intent(context, cc.selvetro.app.reader.ReadAloudService.class)
-                    .setAction("start").putExtra("bookKey", bookKey).putExtra("title", chapter.title));
+                    .setAction("start").putExtra("bookKey", bookKey).putExtra("title", chapter.title)
+                    .putExtra("ttsSpeed", settings.ttsSpeed).putExtra("ttsTimerMinutes", settings.ttsTimerMinutes)
+                    // 随显示模式 (auto) speaks the display language's first: 日文 and 日中 in Japanese.
+                    .putExtra("ttsLanguage", "zh".equals(settings.ttsLanguage) || "jp".equals(settings.ttsLanguage)
+                            ? settings.ttsLanguage : settings.language != null && settings.language.startsWith("jp") ? "jp" : "zh"));
         }
     }
 

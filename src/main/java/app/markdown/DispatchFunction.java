@@ -370,7 +370,7 @@ public final class DispatchFunction implements f9.c_2 {
                 } else {
                     originalBrightness = null;
                 }
-                // The keep-screen-on flag is only added here, never cleared.
+                // The keep-screen-on flag is added here and cleared when the effect is disposed (u2_2 kind 7).
                 if (settings.keepScreenOn && activity != null) {
                     Window screenWindow = activity.getWindow();
                     if (screenWindow != null) {

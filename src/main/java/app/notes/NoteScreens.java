@@ -60,8 +60,8 @@ public abstract class NoteScreens {
     public static final e1.i_2 noteFieldLabel = app.reader.ui.ChoiceSetting.textSlot(-1364563064, "笔记");
     public static final e1.i_2 noteFieldTrailing = app.reader.ui.ChoiceSetting.textSlot(-1364563065, "支持 Markdown");
 
-    /** The header row of the note list. */
-    public static final app.compose.ComposableBlock listHeader = app.ui.ListSection.item(app.ui.ListSection.HEADER, "全部笔记", null, -1171851893);
+    /** The book sheet's header, 按书籍查看 (lambda14). */
+    public static final ComposableLambda listHeader;
     public static final ComposableLambda lambda0;
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda10;
@@ -96,6 +96,7 @@ public abstract class NoteScreens {
         lambda12 = new ComposableLambda(new ReaderComposables(9), false, 1429274810);
         lambda13 = new ComposableLambda(new ReaderComposables(10), false, 1750255611);
         lambda14 = new ComposableLambda(new ReaderComposables(11), false, -1263710123);
+        listHeader = lambda14;
     }
 
     /**

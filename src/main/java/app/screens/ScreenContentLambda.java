@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 /**
  * Fixed list items of the help screens, by kind: 16 the about header (the app's name and installed version),
- * 17 the note above the licence entry, 18 a section's spacing, 19 the loading row shown while a list is still
+ * 17 the end of the about list (empty), 18 a section's spacing, 19 the loading row shown while a list is still
  * being read.
  */
 public final class ScreenContentLambda implements f9.f_2 {
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements f9.f_2 {
                 break;
             }
             case 17:
-                text("本应用使用的开源软件及其许可证见下方。", padded, composer);
+                // Nothing follows the about list's last entry: the 开源许可证 entry stands above it.
                 break;
             case 18:
                 v.n1_2.e(v.d2_2.g(k1.p_2.a, 16), composer);

@@ -342,7 +342,7 @@ public final class ActionLambda implements Function1 {
                 LazyListScope bookshelf = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(bookshelf, "$this$AppLazyColumn");
                 LazyListScope.item$default(bookshelf, null, NoteScreens.listHeader, 3);
-                MultiCaseLambda businessModule = new MultiCaseLambda(rankingMap, localRankTable, hasRankTable, 19);
+                ComposeScreenLambda businessModule = new ComposeScreenLambda(rankingMap, localRankTable, hasRankTable, 19);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(businessModule, true, -1171851892), 3);
                 NoteKeyLambda sort = new NoteKeyLambda(0);
                 // The item count and the key and type lambdas all read the same results list, so

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The 清理缓存 action's task (CacheClearAction kind 0): clears the article and image caches off the
- * main thread (CacheClearCoroutine mode 1), puts the size left into [sizeState], and lowers
+ * The 清理缓存 action's task (CacheClearAction kind 0): clears the stored detail pages, the article and image
+ * caches off the main thread (CacheClearCoroutine mode 1), puts the size left into [sizeState], and lowers
  * [clearing] (raised by the action) however it ends.
  */
 class CacheClearTask(
@@ -20,7 +20,11 @@ class CacheClearTask(
 
     private suspend fun run() {
         try {
-            val left = withContext(Dispatchers.IO) { CacheClearCoroutine(container, null, 1).invokeSuspend(Unit) }
+            val left = withContext(Dispatchers.IO) {
+                // The stored detail pages go too, so a book page loads its detail from the site again.
+                container.app.pageStore.clear()
+                CacheClearCoroutine(container, null, 1).invokeSuspend(Unit)
+            }
             sizeState.setValue(left)
         } finally {
             clearing.setValue(false)

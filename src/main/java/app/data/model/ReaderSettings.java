@@ -42,8 +42,9 @@ public final class ReaderSettings {
     /** A width limit for the whole window, if the file sets one. */
     public final Double maxWidth;
 
-    public ReaderSettings(ReaderEvent readerEvent, String theme, boolean groupingEnabled, Collection pinnedIds, Collection hiddenIds,
-            Collection groups, Collection collapsedGroups, boolean showProgress, boolean showAuthor, boolean compactLayout, boolean showCovers,
+    /** The block lists come in the export's order (ApplySettingsCoroutine): tags (9), books (8), users (28), authors (11). */
+    public ReaderSettings(ReaderEvent readerEvent, String theme, boolean groupingEnabled, Collection hiddenIds, Collection pinnedIds,
+            Collection collapsedGroups, Collection groups, boolean showProgress, boolean showAuthor, boolean compactLayout, boolean showCovers,
             boolean keepScreenOn, boolean confirmRemoval, Integer columnCount, boolean showBadges, boolean autoUpdate) {
         this(VERSION, readerEvent, theme, groupingEnabled, pinnedIds, hiddenIds, groups, collapsedGroups, showProgress, showAuthor,
                 compactLayout, showCovers, keepScreenOn, confirmRemoval, columnCount, showBadges, autoUpdate, null);
@@ -144,6 +145,7 @@ public final class ReaderSettings {
         json.put("showPageButtons", e.showPageButtons);
         json.put("horizontalPaging", e.horizontalPaging);
         json.put("fontSize", (double) e.fontSize);
+        json.put("pagingMode", e.pagingMode);
         json.put("secondaryTextAlpha", (double) e.secondaryTextAlpha);
         json.put("prefetchChapters", e.prefetchChapters);
         json.put("volumeKeys", e.volumeKeys);
@@ -211,6 +213,7 @@ public final class ReaderSettings {
                 json.optBoolean("continuousListening", d.continuousListening),
                 json.optBoolean("allowNetworkContinue", d.allowNetworkContinue),
                 json.optBoolean("prefetchWifiOnly", d.prefetchWifiOnly),
-                json.has("ttsSpeed") ? Float.valueOf((float) json.getDouble("ttsSpeed")) : d.ttsSpeed);
+                json.has("ttsSpeed") ? Float.valueOf((float) json.getDouble("ttsSpeed")) : d.ttsSpeed,
+                json.optString("pagingMode", null));
     }
 }

@@ -27,7 +27,8 @@ object ErrorFormatter {
             in 500..599 -> "服务器暂时不可用（${error.code}）"
             else -> error.message.ifBlank { "请求失败（${error.code}）" }
         }
-        is SerializationException -> "数据格式无法识别"
+        is SerializationException, is org.json.JSONException -> "数据格式无法识别"
+        is java.io.UncheckedIOException -> format(error.cause!!)
         is IOException -> error.message?.let { "读写失败：$it" } ?: "读写失败"
         else -> error.message?.takeIf { it.isNotBlank() } ?: error.javaClass.simpleName
     }

@@ -3,13 +3,16 @@ package app.reader.ui;
 import static org.junit.Assert.assertEquals;
 
 import app.backup.HttpException;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.TimeZone;
 import javax.net.ssl.SSLHandshakeException;
 import kotlinx.serialization.SerializationException;
+import org.json.JSONException;
 import org.junit.Test;
 
 /**
@@ -32,6 +35,8 @@ public class ErrorFormatterTest {
         assertEquals("the server's own words for other statuses", "书名不能为空", ErrorFormatter.format(new HttpException(400, "书名不能为空")));
         assertEquals("请求失败（409）", ErrorFormatter.format(new HttpException(409, " ")));
         assertEquals("数据格式无法识别", ErrorFormatter.format(new SerializationException("bad")));
+        assertEquals("数据格式无法识别", ErrorFormatter.format(new JSONException("No value for readerEvent")));
+        assertEquals("读写失败：/x/log.zip", ErrorFormatter.format(new UncheckedIOException(new FileNotFoundException("/x/log.zip"))));
         assertEquals("读写失败：disk full", ErrorFormatter.format(new IOException("disk full")));
         assertEquals("读写失败", ErrorFormatter.format(new IOException()));
         assertEquals("IllegalStateException", ErrorFormatter.format(new IllegalStateException(" ")));

@@ -55,6 +55,27 @@ public class FileJobsTest {
     }
 
     @Test
+    public void theSettingsFilePutsEachBlockListBackInItsOwnList() throws Exception {
+        File file = new File(Files.createTempDirectory("blocked").toFile(), "selvetro-settings.json");
+        WebDavDevicesTest.device(null, "tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 屏蔽这本书", "back", "back", "tap 我的",
+                "tap 屏蔽管理", "tap 添加用户", "type spammer01", "tap 确定", "tap 添加作者", "type 山田太郎", "tap 确定", "tap 屏蔽标签",
+                "type 后宫", "tap 确定", "back", "tap 设置", "tap 数据与存储", "pick " + file, "tap 导出普通设置");
+        String screens = WebDavDevicesTest.device(null, "tap 我的", "tap 设置", "tap 数据与存储", "pick " + file, "tap 导入普通设置",
+                "back", "back", "tap 屏蔽管理");
+        String page = after(screens, "tap 屏蔽管理");
+        assertTrue(page, Pattern.compile("屏蔽的用户[\\s\\S]*\"spammer01\"[\\s\\S]*屏蔽的标签[\\s\\S]*\"后宫\"[\\s\\S]*"
+                + "添加作者[\\s\\S]*\"山田太郎\"[\\s\\S]*屏蔽的小说[\\s\\S]*\"syosetu/n1001aa\"").matcher(page).find());
+    }
+
+    @Test
+    public void aFileThatIsNoSettingsFileIsRefusedInWords() throws Exception {
+        File file = new File(Files.createTempDirectory("notes").toFile(), "notes.txt");
+        Files.write(file.toPath(), "买菜，写信".getBytes(StandardCharsets.UTF_8));
+        String screens = WebDavDevicesTest.device(null, "tap 我的", "tap 设置", "tap 数据与存储", "pick " + file, "tap 导入普通设置");
+        assertTrue(screens, after(screens, "tap 导入普通设置").contains("Snackbar \"数据格式无法识别\""));
+    }
+
+    @Test
     public void theEpubToolsExportATextAndARepackedBook() throws Exception {
         File dir = Files.createTempDirectory("tools").toFile();
         File book = ShelfImportTest.epub(dir);

@@ -35,7 +35,8 @@ public class ProfileTabTest {
     @Test
     public void aboutShowsTheVersionAndGoesBack() throws Exception {
         String about = tap("关于");
-        assertTrue(about, about.contains("帮助与关于") && about.contains("版本 0.2.8") && about.contains("开源许可证"));
+        assertTrue(about, about.contains("帮助与关于") && about.contains("版本 0.2.8") && about.contains("开源许可证")
+                && !about.contains("见下方"));
         String back = tap("返回");
         assertTrue(back, back.contains("版本、更新与开源许可") && !back.contains("帮助与关于"));
     }
@@ -68,7 +69,7 @@ public class ProfileTabTest {
         assertTrue(notes, notes.contains("书签与笔记") && notes.contains("Text \"0 条\"")
                 && notes.contains("没有匹配的书签或笔记"));
         String picker = tap("全部书籍");
-        assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("共 0 本书"));
+        assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("按书籍查看") && picker.contains("0 条笔记"));
         String back = tap("返回");
         assertTrue(back, back.contains("书签与笔记") && back.contains("文件工具"));
     }

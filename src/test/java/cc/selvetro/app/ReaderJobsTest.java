@@ -74,6 +74,31 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void theNotesBookSheetCountsEachBooksNotesAndShowsAllAgain() throws Exception {
+        for (String command : new String[] {"tap 保存书签", "tap 下一章", "tap 保存书签", "back", "back", "tap 雨天的魔法使", "tap 开始阅读",
+                "tap 窓を叩く", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 阅读笔记", "tap 全部书籍"}) {
+            assertNull(command, screen.command(command));
+        }
+        String sheet = screen.print().substring(screen.print().indexOf("ModalBottomSheet"));
+        assertTrue(sheet, sheet.contains("按书籍查看") && sheet.contains("\"全部书籍\"\n                  Text \"3 条笔记\"")
+                && sheet.contains("\"星之图书馆\"\n                  Text \"2 条笔记\"")
+                && sheet.contains("\"雨天的魔法使\"\n                  Text \"1 条笔记\""));
+        assertTrue(screen.print(), tap("雨天的魔法使").contains("Text \"1 条\""));
+        tap("雨天的魔法使");
+        String all = tap("全部书籍");
+        assertTrue(all, all.contains("Text \"3 条\"") && !all.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void theScreenStaysOnInTheReaderOnly() throws Exception {
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertTrue((screen.activity().getWindow().getAttributes().flags & keepOn) != 0);
+        screen.command("back");
+        assertTrue(screen.print(), screen.print().contains("作品详情")
+                && (screen.activity().getWindow().getAttributes().flags & keepOn) == 0);
+    }
+
+    @Test
     public void aNoteOnAHeldParagraphIsSearchedEditedOpenedAndDeletedInTheNotes() throws Exception {
         assertNull(screen.command("hold 3　第一话"));
         tap("编辑笔记");

@@ -42,6 +42,22 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void clearingTheCacheLoadsABooksDetailFromTheSiteAgain() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        for (String command : new String[] {"tap 发现", "tap 晨曦回声 1", "back", "publish 晨曦回声 1", "tap 晨曦回声 1"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("目录 1"));
+        for (String command : new String[] {"back", "tap 我的", "tap 设置", "tap 数据与存储", "tap 阅读与图片缓存", "tap 清理缓存", "back",
+                "back", "tap 发现", "tap 晨曦回声 1"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("目录 2"));
+        screen.close();
+    }
+
+    @Test
     public void theWenkuTabListsTheEntryAndOpensItsDetail() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();

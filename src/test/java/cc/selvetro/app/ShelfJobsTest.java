@@ -80,6 +80,15 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void theContinueCardOpensTheChapterLastRead() throws Exception {
+        String shelf = run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "tap 図書館の扉", "tap 下一章",
+                "back", "back", "tap 书架");
+        assertTrue(shelf, shelf.contains("Card (clickable)") && shelf.contains("第二话 司书的钥匙"));
+        String reader = run("tap 继续上次的故事");
+        assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。"));
+    }
+
+    @Test
     public void localBookRenamesFromItsSheet() throws Exception {
         File book = new File(Files.createTempDirectory("rename").toFile(), "山中记.txt");
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n".getBytes(StandardCharsets.UTF_8));

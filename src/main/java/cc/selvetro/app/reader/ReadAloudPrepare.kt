@@ -6,8 +6,14 @@ import app.reader.data.ReadAloudSession
 import app.storage.appJson
 import cc.selvetro.app.SelvetroApplication
 import java.net.URLEncoder
+import jobs.ServiceTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import readaloud.ReadAloudContent
+import support.ChapterPrefetcher
 
 /**
  * Gives the service what to speak: a saved [session]'s paragraphs, or else chapter [chapterId] of
@@ -42,4 +48,29 @@ suspend fun prepareReadAloud(service: ReadAloudService, book: BookRef?, chapterI
         service.stopSelf()
     }
     return Unit
+}
+
+/**
+ * 连续听书: the [prefetcher]'s loader gives the next chapter's content (jobs.ServiceTask kind 8); reading goes on there
+ * from its first paragraph with a prefetcher for the chapter after it. With none to read (the book's end, a chapter
+ * not cached while 允许联网续章 is off, a failed load) the service stops.
+ */
+fun readNextChapter(service: ReadAloudService, scope: CoroutineScope, prefetcher: ChapterPrefetcher): Job = scope.launch {
+    val content = try {
+        prefetcher.loader(this) as ReadAloudContent?
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    if (content == null || content.paragraphs.isEmpty()) {
+        service.stopSelf()
+        return@launch
+    }
+    service.prefetcher = ChapterPrefetcher(content.chapterIndex, 0, content.settings, ServiceTask(service, content.contentId, content, null, 8))
+    service.currentTitle = content.title
+    service.paragraphs = content.paragraphs
+    service.currentIndex = 0
+    service.loading = false
+    service.startPlayback()
 }
