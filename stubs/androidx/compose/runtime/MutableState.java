@@ -10,10 +10,13 @@ public interface MutableState<T> extends State<T> {
         setValue((T) Boolean.valueOf(flag));
     }
 
-    /** markBusy() on a MutableState<Boolean>: the value becomes true. */
+    /**
+     * markBusy() on a MutableState<Boolean>: ends the mode the flag marks, the value becomes false (the shelf's
+     * ClearCacheAction leaves selection mode with it, where BookActionCoroutine's removal resets the same state).
+     */
     @SuppressWarnings("unchecked")
     default void markBusy() {
-        setValue((T) Boolean.TRUE);
+        setValue((T) Boolean.FALSE);
     }
 
     default T component1() {

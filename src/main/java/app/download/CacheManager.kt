@@ -3,6 +3,7 @@ package app.download
 import app.data.model.BookRef
 import app.data.model.BookshelfState
 import app.data.model.DownloadItem
+import app.data.model.Note
 import cc.selvetro.app.SelvetroApplication
 import android.net.Uri
 import java.io.File
@@ -41,8 +42,27 @@ object CacheManager {
         store.save()
     }
 
-    /** Drops the downloaded books [ids] with their files (the shelf entries stay). */
-    suspend fun clearBooks(app: SelvetroApplication, ids: Set<String>) = remove(app, emptySet(), ids)
+    /**
+     * Takes the books [ids] (shelf keys) off the shelf with their imported copies and their downloads'
+     * files; with [purge] (彻底删除) also their reading data: progress, history and notes.
+     */
+    suspend fun clearBooks(app: SelvetroApplication, ids: Set<String>, purge: Boolean = false) {
+        val store = app.libraryStore()
+        val refs = store.state.value.entries.map { it.card.ref }.filter { it.key() in ids }.toSet()
+        remove(app, refs, store.state.value.downloads.filterIsInstance<DownloadItem>().filter { it.ref in refs }.map { it.id }.toSet())
+        refs.filter { it.isLocal }.forEach { store.documents.delete(it.id) }
+        if (!purge) return
+        store.update { state: BookshelfState ->
+            // Positions 3 (progress), 4 (notes) and 5 (history) are replaced.
+            BookshelfState.copy(
+                state, null, null, null, state.positions.orEmpty() - ids, state.notes.orEmpty().filterNot { (it as Note).key in ids },
+                state.readingHistory.orEmpty() - ids, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, false, false, false, false, null, false, false, null, false, false, null, false, null, null, null,
+                false, null, null, (8 or 16 or 32).inv(), 511,
+            )
+        }
+        store.save()
+    }
 
     /**
      * Imports the EPUB at [source] (a content URI or a file path) into the local library under

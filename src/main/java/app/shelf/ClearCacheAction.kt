@@ -21,7 +21,7 @@ internal class ClearCacheAction(
         // The finally block releases the lock even when clearing throws or the coroutine is
         // cancelled; the busy mark and result reset are then skipped.
         try {
-            CacheManager.clearBooks(host.application, bookIds)
+            CacheManager.clearBooks(host.application, bookIds, variant == 1)
             busyState.markBusy()
             resultState.value = emptySet()
             if (variant == 0) {

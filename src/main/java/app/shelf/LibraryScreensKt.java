@@ -171,9 +171,9 @@ public final class LibraryScreensKt {
         return path;
     }
 
-    /** A tap on a cloud book while selecting: toggles it and remembers it as the last one touched. */
-    public static void preloadBook(Object lastSelected, Object selected, app.data.model.BookCard card) {
-        state(lastSelected).setValue(toggleSelected(state(selected), card));
+    /** A tap on a cloud book while selecting: toggles it, as its checkbox does, unless a task is running. */
+    public static void preloadBook(Object busy, Object selected, app.data.model.BookCard card) {
+        releaseSelection(busy, selected, card);
     }
 
     /** The cloud book's checkbox: toggles it unless a task is running. */
@@ -589,6 +589,10 @@ public final class LibraryScreensKt {
             w0.b1_2 exportOriginal = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             c.n_2 exportLauncher = i5.g0_2.F(new ActivityResultContracts.CreateDocument("*/*"),
                     (f9.c_2) uri -> {
+                        if (uri != null && exportTitle.getValue() != null) {
+                            ShelfImportSupportKt.exportLocalBook(container, (String) exportTitle.getValue(),
+                                    Boolean.TRUE.equals(exportOriginal.getValue()), (Uri) uri);
+                        }
                         exportTitle.setValue(null);
                         exportOriginal.setValue(null);
                         return r8.a0_2.a;

@@ -5,9 +5,11 @@ import app.collect.CollectViewModel
 import app.download.DocumentImportResult
 import app.download.DownloadHelper
 import app.download.ImportItem
+import app.download.LocalBookExport
 import app.download.LocalBookImporter
 import app.download.copy
 import app.library.ArticleStorage
+import app.library.LocalDocumentStore
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -100,4 +102,41 @@ fun renameLocalBook(container: app.chapter.AppContainer, entry: app.data.model.B
             container.showMessage(e.message ?: e.toString())
         }
     }
+}
+
+/**
+ * What 导出原文件 of a local book writes (BookActionCoroutine's openExport): the imported file under the book's
+ * title with its format's extension when that file is kept, else the text as TXT.
+ */
+fun x6.j_2.prepareExport(entry: app.data.model.BookEntry): LocalBookExport {
+    val ref = entry.card.ref
+    val documents = LocalDocumentStore(this.app.libraryStore().rootDir)
+    val format = if (ref.isLocal) documents.read(ref.id)?.format else null
+    val ext = if (format != null && documents.documentFile(ref.id, format).isFile) format else "txt"
+    return LocalBookExport(entry.card.title.removeSuffix(".$ext") + ".$ext", ext == format)
+}
+
+/**
+ * The picked place of 导出原文件 (the local book titled [title]): the imported file's bytes when [original],
+ * else the chapters' titles and paragraphs as text, written off the main thread.
+ */
+fun exportLocalBook(container: app.chapter.AppContainer, title: String, original: Boolean, uri: Uri) {
+    val store = container.app.libraryStore()
+    val ref = store.state.value.entries.firstOrNull { it.card.ref.isLocal && it.card.title == title }?.card?.ref ?: return
+    val task: suspend () -> Any? = {
+        withContext(Dispatchers.IO) {
+            val documents = LocalDocumentStore(store.rootDir)
+            val document = documents.load(ref.id)
+            container.app.contentResolver.openOutputStream(uri, "wt")!!.use { out ->
+                if (original) {
+                    documents.documentFile(ref.id, document.format).inputStream().use { it.copyTo(out) }
+                } else {
+                    val text = document.chapters.joinToString("\n\n") { chapter -> (listOf(chapter.title) + chapter.paragraphs.map { it.toString() }).joinToString("\n") }
+                    out.write(text.toByteArray())
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.ui.navigation.AppController.launch(container, "已导出「$title」", task as Function1<Any?, Any?>, 2)
 }

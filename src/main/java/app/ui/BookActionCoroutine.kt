@@ -18,7 +18,7 @@ import app.store.appJson
 import app.download.deleteDocument
 import app.data.model.BookshelfState
 import app.data.AppStore
-import app.download.LocalBookExport
+import app.shelf.prepareExport
 import app.webdav.sync.checkConnection
 import c.n_2 as DocumentLauncher
 import app.library.ArticleStorage
@@ -268,8 +268,7 @@ class BookActionCoroutine private constructor(
 
     private suspend fun openExport(): Any? {
         val entry = firstArg as BookEntry
-        // The book's text is exported as TXT under its title.
-        val export = withContext(Dispatchers.IO) { LocalBookExport(entry.book.title + ".txt", false) }
+        val export = withContext(Dispatchers.IO) { owner.prepareExport(entry) }
         (resultState as MutableState<Any?>).value = entry.book.title
         (progressState as MutableState<Any?>).value = export.original
         (secondArg as MutableState<Any?>).value = null
