@@ -199,7 +199,7 @@ public final class ReaderHost {
         androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
         w0.s_2.c(owner, new app.markdown.DispatchFunction(16, owner, w0.s_2.K(save, composer)), composer);
-        android.app.Activity activity = app.animation.ReaderTheme.findActivity(container.app);
+        android.app.Activity activity = app.animation.ReaderTheme.findActivity((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         w0.s_2.d(activity, settings, new app.markdown.DispatchFunction(14, activity, settings), composer);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         settingsSheet(container, book, settings, own, s, composer);

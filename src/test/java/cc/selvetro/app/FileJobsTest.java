@@ -55,6 +55,17 @@ public class FileJobsTest {
     }
 
     @Test
+    public void theSettingsFileKeepsTheScrollingPagingMode() throws Exception {
+        File file = new File(Files.createTempDirectory("paging").toFile(), "selvetro-settings.json");
+        WebDavDevicesTest.device(null, "tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 阅读模式", "tap 连续滚动", "back", "back",
+                "tap 数据与存储", "pick " + file, "tap 导出普通设置");
+        String screens = WebDavDevicesTest.device(null, "tap 我的", "tap 设置", "tap 数据与存储", "pick " + file, "tap 导入普通设置",
+                "back", "tap 阅读体验", "tap 默认阅读偏好", "tap 阅读模式");
+        String page = after(screens, "tap 阅读模式");
+        assertTrue(page, page.contains("Chip (on) (clickable)\n                Text \"连续滚动\""));
+    }
+
+    @Test
     public void theSettingsFilePutsEachBlockListBackInItsOwnList() throws Exception {
         File file = new File(Files.createTempDirectory("blocked").toFile(), "selvetro-settings.json");
         WebDavDevicesTest.device(null, "tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 屏蔽这本书", "back", "back", "tap 我的",

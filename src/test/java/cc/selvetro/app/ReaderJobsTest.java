@@ -1,5 +1,6 @@
 package cc.selvetro.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -178,6 +179,18 @@ public class ReaderJobsTest {
         String book = screen.print();
         assertTrue(book, book.contains("继续阅读 · 第一话 星之门"));
         assertTrue(screen.print(), tap("继续阅读").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
+    }
+
+    @Test
+    public void readAloudGoesOnIntoTheNextChapterInItsLanguageUntilItsTimerEndsIt() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 更多设置", "tap 屏幕与朗读", "tap 连续听书", "tap 允许联网续章", "tap 日文",
+                "tap 15 分钟", "back", "tap 朗读本章", "tap 从这里开始朗读", "wait 7"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("Text \"正在朗读：第二话 司书的钥匙\""));
+        assertEquals(java.util.Locale.JAPANESE, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+        assertNull(screen.command("wait 9"));
+        assertTrue(screen.print(), screen.print().contains("Text \"朗读定时已结束\""));
     }
 
     @Test
