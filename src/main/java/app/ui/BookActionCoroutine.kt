@@ -212,7 +212,7 @@ class BookActionCoroutine private constructor(
         val errorState = resultState as MutableState<String>
         val savingState = progressState as MutableState<Boolean>
         try {
-            withContext(Dispatchers.IO) { owner.app.webDavSettings().save(config, password) }
+            withContext(Dispatchers.IO) { owner.app.webDavSettings().save(config, password.ifEmpty { null }) }
             checkConnection(owner.app.syncManager())
             owner.showMessage("配置已保存，连接测试通过", null) {}
             // Goes back only if the editor this run was started from is still the current screen.

@@ -2044,10 +2044,10 @@ public abstract class SettingsComponents {
             w0.w2_2 message = (w0.b1_2) rememberedMessage;
             Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
-                // The scope is the controller's coroutine scope, taken once with no key, so it
-                // stays the first container's scope even if container changes. The save action is
-                // rebuilt when either the container or this scope is reported as changed.
-                rememberedScope = container.scope;
+                // The form's back stack entry is taken once with no key, so it stays the first
+                // container's entry even if container changes. The save action is
+                // rebuilt when either the container or this entry is reported as changed.
+                rememberedScope = container.navigation.controller.g();
                 composer.q0(rememberedScope);
             }
             Object lifecycleScope = rememberedScope;
@@ -2070,7 +2070,7 @@ public abstract class SettingsComponents {
             if (!saveChanged && rememberedSave != empty) {
                 saveAction = rememberedSave;
             } else {
-                saveAction = new SettingsRowLambda(container, busy, message, lifecycleScope, 1);
+                saveAction = new EditorContent2(container, busy, message, lifecycleScope, 1);
                 composer.q0(saveAction);
             }
             f9.e_2 onSave = (f9.e_2) saveAction;

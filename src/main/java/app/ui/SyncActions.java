@@ -333,6 +333,8 @@ public abstract class SyncActions {
         // Only object keys present in the map are printed, under the mapped label. The map's
         // iteration order fixes the order of the output lines.
         if (element instanceof kotlinx.serialization.json.JsonObject) {
+            // Each label once an object (offset and textOffset are both 文字位置): the first key that has it shows.
+            Set<Object> shown = new java.util.HashSet<>();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) element).entrySet()) {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
@@ -342,6 +344,9 @@ public abstract class SyncActions {
                 if (label != null && value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
                     kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                     if (!TextUtils.isBlank(primitive.getContent())) {
+                        if (!shown.add(label)) {
+                            continue;
+                        }
                         Number asNumber;
                         String str;
                         // Non-numeric text under this key is shown as is. A numeric 0 is shown as

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Collections;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -55,9 +54,12 @@ public final class SettingsStore extends app.store.SettingsStore {
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, "WebDAV configuration unreadable, starting over", e);
         }
-        // A new device: nothing to sync to yet, a fresh device id.
-        return new WebDavConfig("", "", "selvetro", Build.MODEL == null ? "Android" : Build.MODEL, false, false,
-                Collections.emptySet(), false, true, 60L, 0L, UUID.randomUUID().toString(), null, false);
+        // A new device: the configuration's own defaults (its decoding constructor with no field present), with
+        // this device's name and a fresh device id (mask 6135 keeps every field but deviceName and deviceId).
+        WebDavConfig defaults = new WebDavConfig(0, null, null, null, null, false, false, null, false, false, 0L, 0L,
+                null, null, false);
+        return WebDavConfig.copy$default(defaults, null, null, null, Build.MODEL == null ? "Android" : Build.MODEL,
+                false, false, null, false, false, 0L, 0L, UUID.randomUUID().toString(), null, 6135);
     }
 
     /** The saved WebDAV password, or null when none is saved. */

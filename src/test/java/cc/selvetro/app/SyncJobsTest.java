@@ -25,19 +25,26 @@ public class SyncJobsTest {
     public void linkingUploadsTheShelfAndItsProgress() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        run(screen, "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "back", "back",
-                "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 多设备同步", "tap 同步服务器",
-                "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type -link", "tap 保存并测试", "back",
-                "tap 本地收藏", "tap 阅读进度");
+        String form = run(screen, "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "back", "back",
+                "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 多设备同步", "tap 同步服务器");
+        assertTrue(form, form.contains("TextField field=\"selvetro-sync\""));
+        // 保存并测试 returns to the sync page, which starts from the first commit's defaults: every section, 自动同步, 30 分钟.
+        String page = run(screen, "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type -link", "tap 保存并测试");
+        String sections = page.substring(page.indexOf("Text \"同步内容\""), page.indexOf("仅同步上述资料"));
+        assertTrue(page, page.contains("配置已保存，连接测试通过") && sections.contains("阅读历史") && !sections.contains("(off)")
+                && page.contains("Surface (on) (clickable)\n                    Row\n                      Column\n                        Text \"自动同步\"")
+                && page.contains("Row (on) (clickable)\n                        Text \"30 分钟\""));
         String preview = run(screen, "tap 启用并同步");
         assertTrue(preview, preview.contains("建立同步资料") && preview.contains("本地收藏：本机 2 项，远端 0 项")
                 && preview.contains("阅读进度：本机 1 项"));
         String linked = run(screen, "tap 合并并连接");
         assertTrue(linked, linked.contains("已连接同步资料") && linked.contains("Text \"立即同步\""));
-        String books = server.StandIns.webDav.read("/dav/selvetro-link/favorites.json");
+        String books = server.StandIns.webDav.read("/dav/selvetro-sync-link/favorites.json");
         assertTrue(books, books.contains("\"syosetu/n1001aa\"") && books.contains("\"kakuyomu/1177354054890001\""));
-        String progress = server.StandIns.webDav.read("/dav/selvetro-link/progress.json");
+        String progress = server.StandIns.webDav.read("/dav/selvetro-sync-link/progress.json");
         assertTrue(progress, progress.contains("第一话 星之门"));
+        assertTrue(server.StandIns.webDav.read("/dav/selvetro-sync-link/history.json") != null
+                && server.StandIns.webDav.read("/dav/selvetro-sync-link/settings.json") != null);
         screen.close();
     }
 

@@ -26,15 +26,11 @@ public class WebDavDevicesTest {
         return System.getProperty("selvetro.device.screens");
     }
 
-    /** The commands that link this device to the folder with these sections, then the given ones. */
-    private static String[] link(String folder, List<String> before, String... sections) {
+    /** The given commands, then the ones that link this device to the folder (every section, as a new install has). */
+    private static String[] link(String folder, List<String> before) {
         List<String> commands = new ArrayList<>(before);
         commands.addAll(Arrays.asList("tap 我的", "tap 多设备同步", "tap 同步服务器",
-                "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type " + folder, "tap 保存并测试", "back"));
-        for (String section : sections) {
-            commands.add("tap " + section);
-        }
-        commands.add("tap 启用并同步");
+                "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type " + folder, "tap 保存并测试", "tap 启用并同步"));
         return commands.toArray(new String[0]);
     }
 
@@ -45,13 +41,15 @@ public class WebDavDevicesTest {
     @Test
     public void aSecondDeviceGetsTheShelfAndSettlesAProgressConflict() {
         device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读",
-                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接"));
-        String second = device("/dav/selvetro-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
-                "tap 目录", "tap 第二话", "back", "back", "back"), "本地收藏", "阅读进度"), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
+                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back")), "tap 合并并连接"));
+        String second = device("/dav/selvetro-sync-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
+                "tap 目录", "tap 第二话", "back", "back", "back")), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
                 "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本", "back", "back", "tap 书架"));
         String choices = second.substring(second.indexOf("### tap 阅读进度 · 星之图书馆"));
         assertTrue(choices, choices.contains("保留的版本 2") && choices.contains("章节名：第二话 司书的钥匙")
                 && choices.contains("章节名：第一话 星之门"));
+        // Each version lists 文字位置 once (a position has both offset and textOffset).
+        assertTrue(choices, choices.substring(0, choices.indexOf("### ", 4)).split("文字位置：", -1).length == 3);
         String later = second.substring(second.indexOf("### tap 稍后处理"));
         assertTrue(later, later.substring(0, later.indexOf("### ", 4)).contains("阅读进度 · 星之图书馆"));
         String chosen = second.substring(second.indexOf("### tap 使用此版本"));
@@ -66,13 +64,13 @@ public class WebDavDevicesTest {
     public void linkingSettlesDifferingSettingsAsChosen() {
         device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置", "tap 进阶排版",
                 "tap 加粗文字", "back",
-                "back", "back", "back"), "本地设置"), "tap 合并并连接"));
+                "back", "back", "back")), "tap 合并并连接"));
         List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置",
                 "tap 进阶排版");
-        String remote = last(device(null, append(append(link("-settings", List.of(), "本地设置"), "tap 使用远端", "tap 合并并连接"),
+        String remote = last(device(null, append(append(link("-settings", List.of()), "tap 使用远端", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
         assertTrue(remote, remote.contains("ListItem (on) (clickable)\n              Text \"加粗文字\""));
-        String local = last(device("/dav/selvetro-settings/settings.json", append(append(link("-settings", List.of(), "本地设置"), "tap 保留本机", "tap 合并并连接"),
+        String local = last(device("/dav/selvetro-sync-settings/settings.json", append(append(link("-settings", List.of()), "tap 保留本机", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
         assertTrue(local, local.contains("ListItem (off) (clickable)\n              Text \"加粗文字\""));
         String stored = System.getProperty("selvetro.device.file");
