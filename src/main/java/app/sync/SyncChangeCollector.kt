@@ -1,13 +1,15 @@
 package app.sync
 
 import app.webdav.sync.WebDavConfig
+import app.webdav.sync.publishPending
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Receives the synced sections of the library and the tag library while WebDAV sync is on
- * (kind 9). The first value is the state as it stands when watching starts; every later value is
- * a local change, which starts a sync when the configuration syncs automatically.
+ * (kind 9). Each value marks what waits to be sent in the sync status (publishPending). The first
+ * value is the state as it stands when watching starts; every later value is a local change, which
+ * starts a sync when the configuration syncs automatically.
  */
 class SyncChangeCollector(
     private val kind: Int,
@@ -17,6 +19,7 @@ class SyncChangeCollector(
     private var seen = false
 
     override suspend fun emit(value: Any?) {
+        application.syncManager().publishPending(configuration)
         if (!seen) {
             seen = true
             return

@@ -3,17 +3,17 @@ package app.ui;
 /**
  * The WebDAV screen's 后台检查间隔 choice (kind 0): the picked index of 15 分钟 / 30 分钟 / 1 小时 /
  * 6 小时 becomes the interval in minutes handed to the actions' onInterval. Nothing happens while the
- * sync switch is off.
+ * page is busy (a save or a sync runs), as with the page's other rows.
  */
 public final class BackgroundCheckLambda implements f9.c_2 {
     private static final long[] INTERVALS = {15L, 30L, 60L, 360L};
 
-    public final boolean enabled;
+    public final boolean busy;
     public final WebDavSyncActions actions;
     public final int kind;
 
-    public BackgroundCheckLambda(boolean enabled, WebDavSyncActions actions, int kind) {
-        this.enabled = enabled;
+    public BackgroundCheckLambda(boolean busy, WebDavSyncActions actions, int kind) {
+        this.busy = busy;
         this.actions = actions;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class BackgroundCheckLambda implements f9.c_2 {
     @Override
     public final Object i(Object index) {
         int picked = ((Number) index).intValue();
-        if (enabled && picked >= 0 && picked < INTERVALS.length) {
+        if (!busy && picked >= 0 && picked < INTERVALS.length) {
             actions.onInterval.i(INTERVALS[picked]);
         }
         return r8.a0_2.a;

@@ -8,6 +8,7 @@ import app.ui.ActionLambda2
 import app.ui.StateReducer
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -41,9 +42,12 @@ fun requestSyncNow(manager: SyncManager, force: Boolean, targetId: Long?) {
     runBlocking { SyncLoopCall(manager, targetId, force)(this) }
 }
 
-/** An automatic sync is due: its interval has passed since the last attempt. */
-fun SyncManager.isReady(config: WebDavConfig): Boolean =
-    System.currentTimeMillis() - status.value.lastAttemptAt >= config.intervalMinutes * 60_000L
+/**
+ * An automatic sync may run: this device is linked to a dataset in a configured folder. A change, the start and
+ * the return to the app each ask for one; the periodic schedulers wait the interval themselves.
+ */
+@Suppress("UnusedReceiverParameter")
+fun SyncManager.isReady(config: WebDavConfig): Boolean = config.endpoint.isNotBlank() && config.datasetId != null
 
 /** Runs a sync step with the status published (manual: also records the attempt and success times). */
 suspend fun <T> SyncManager.runTask(manual: Boolean, block: suspend () -> T): T = run(manual, block)
@@ -106,12 +110,52 @@ fun SyncManager.removeRemote(target: WebDavConfig) {
     for (section in target.selected) remoteCache.remove(section)
 }
 
-/** Clears the per-section results and error the status shows for the target. */
+/**
+ * Clears the errors the status shows for the target (the overall one and each section's); what waits to be sent
+ * and when each section last synced stay.
+ */
 fun SyncManager.clearLocalState(target: WebDavConfig) {
-    val now = status.value
-    val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
-    for (section in target.selected) domains.remove(section)
-    status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, null, domains, now.conflicts)
+    status.update { now ->
+        val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
+        for (section in target.selected) {
+            val previous = domains[section] as WebDavDomainStatus? ?: continue
+            domains[section] = WebDavDomainStatus(previous.lastSuccessAt, null, previous.pending, false, previous.pendingCount)
+        }
+        WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, null, domains, now.conflicts)
+    }
+}
+
+/**
+ * The records of this device's document of a section (the library recorded into the replica, as a sync would
+ * send it) that the folder's copy lacks: merging them into it would change it. The folder's copy is the one this
+ * session last read or wrote, else the replica's (the merged document of the last pass).
+ */
+internal fun SyncManager.unsentCount(section: SettingsSection, target: WebDavConfig): Int {
+    val datasetId = target.datasetId ?: return 0
+    val local = buildLocal(section, datasetId, true, target.enabled)
+    val folder = (remoteCache[section]?.document ?: documentOf(section))?.records as Map<*, *>? ?: emptyMap<Any?, Any?>()
+    return (local.records as Map<*, *>).count { (key, record) ->
+        val theirs = folder[key] as? SyncRecord
+        record is SyncRecord && (theirs == null || SyncOps.mergeRecord(theirs, record) != theirs)
+    }
+}
+
+/**
+ * Publishes what waits to be sent in each of the target's selected sections (有本机修改 / 待同步 N 条记录), counted
+ * as the status is written so that a pass publishing meanwhile is not overwritten with an older count.
+ */
+fun SyncManager.publishPending(target: WebDavConfig) {
+    if (target.datasetId == null) return
+    status.update { now ->
+        val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
+        for (section in target.selected) {
+            val previous = domains[section] as WebDavDomainStatus?
+            val count = unsentCount(section, target)
+            domains[section] = WebDavDomainStatus(previous?.lastSuccessAt ?: 0L, previous?.error, count > 0,
+                previous?.retryable ?: false, count)
+        }
+        WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
+    }
 }
 
 /** The dataset id of the target's folder while it is still the one the target is linked to, else null. */
@@ -134,32 +178,42 @@ fun SyncManager.applySettings(folder: String, selected: Set<SettingsSection>, sy
 }
 
 /**
- * Syncs the target's sections with the folder (the local documents are the replica's, as readLocal recorded
- * them). Concurrent changes stay as conflicts for the user to settle.
+ * Syncs the sections readLocal read (local: this device's documents, the library recorded into the replica) with
+ * the folder. With keepConflicts (a run that is not forced), settings that two devices changed concurrently stay as
+ * conflicts for the user to settle; else each is settled by origin (REMOTE_SETTINGS: the folder's value,
+ * LOCAL_SETTINGS: this device's). A manual pass records its attempt and success times itself (run); SyncLoopCall's
+ * runTask records them for the passes it starts.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun SyncManager.sync(
     target: WebDavConfig,
     local: Map<SettingsSection, SyncDocument>,
     manual: Boolean,
     origin: SyncOrigin,
     keepConflicts: Boolean,
-) = syncPass(target, null)
+) {
+    val pass: suspend () -> Unit = { syncPass(target, if (keepConflicts) null else origin, local.keys) }
+    if (manual) run(true, pass) else pass()
+}
 
 /**
  * One pass over the target's selected sections: each section's document is read from the folder (through
  * SyncRemovalCall once this session has seen it, so a document that vanished is reported), taken into the
  * replica and the library, and the merged document is sent back when it differs (UploadSyncDataCall, over the
  * version read; a document another device wrote meanwhile is read again). settingsChoice settles the settings
- * that differ when this device first links to the dataset (SyncConflictFunction keeps this device's or the
- * folder's value). Then the library is saved and the conflicts that remain are published.
+ * that differ (SyncConflictFunction keeps this device's or the folder's value; null keeps them as conflicts).
+ * Each section's status then shows when it synced and what still waits to be sent (changes made since it was
+ * read). Then the library is saved and the conflicts that remain are published. sections: the ones to sync
+ * (default: the target's selected ones).
  */
-internal suspend fun SyncManager.syncPass(target: WebDavConfig, settingsChoice: SyncSource?) {
+internal suspend fun SyncManager.syncPass(
+    target: WebDavConfig,
+    settingsChoice: SyncSource?,
+    sections: Collection<SettingsSection> = target.selected,
+) {
     withContext(Dispatchers.IO) {
         val datasetId = target.datasetId ?: throw IllegalArgumentException("请先预览并加入同步目录")
         val client = RemoteSyncClient(target, openRemote(target))
-        val done = LinkedHashMap<Any?, Any?>()
-        for (section in target.selected.sortedBy { it.ordinal }) {
+        for (section in sections.sortedBy { it.ordinal }) {
             markSyncing(section)
             var attempts = 0
             while (true) {
@@ -182,12 +236,19 @@ internal suspend fun SyncManager.syncPass(target: WebDavConfig, settingsChoice: 
                     if (++attempts >= 3) throw e
                 }
             }
-            done[section] = WebDavDomainStatus(System.currentTimeMillis(), null, false, false, 0)
+            val syncedAt = System.currentTimeMillis()
+            status.update { now ->
+                val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
+                val count = unsentCount(section, target)
+                domains[section] = WebDavDomainStatus(syncedAt, null, count > 0, false, count)
+                WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
+            }
         }
         application.libraryStore().save()
         application.keywordStore().save()
-        val now = status.value
-        status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, done, conflictsOf(target))
+        status.update { now ->
+            WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, conflictsOf(target))
+        }
     }
 }
 

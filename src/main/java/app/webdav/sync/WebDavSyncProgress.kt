@@ -1,15 +1,17 @@
 package app.webdav.sync
 
+import kotlinx.coroutines.flow.update
 
 /**
- * Marks a section as being synced in the published status: its local records wait to be sent
- * until the sync step that marked it has finished. The section keeps its last success time.
+ * Marks a section as being synced in the published status: its last error is cleared; when it last synced and
+ * what waits to be sent stay.
  */
 fun SyncManager.markSyncing(section: SettingsSection) {
-    val now = status.value
-    val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
-    val previous = domains[section] as WebDavDomainStatus?
-    domains[section] = WebDavDomainStatus(previous?.lastSuccessAt ?: 0L, null, true, false, previous?.pendingCount ?: 0)
-    status.value = WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
+    status.update { now ->
+        val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
+        val previous = domains[section] as WebDavDomainStatus?
+        domains[section] = WebDavDomainStatus(previous?.lastSuccessAt ?: 0L, null, previous?.pending ?: false, false,
+            previous?.pendingCount ?: 0)
+        WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
+    }
 }
-

@@ -49,6 +49,24 @@ public class SyncJobsTest {
     }
 
     @Test
+    public void aBookAddedWaitsToBeSentUntilAPassSendsIt() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
+                "tap 同步目录", "type -pending", "tap 保存并测试", "tap 启用并同步", "tap 合并并连接", "tap 自动同步");
+        String waiting = run(screen, "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back",
+                "tap 我的", "tap 多设备同步", "tap 查看详细状态");
+        assertTrue(waiting, waiting.contains("本地收藏 · 待同步 1 条记录") && waiting.contains("阅读进度 · "));
+        String before = server.StandIns.webDav.read("/dav/selvetro-sync-pending/favorites.json");
+        assertTrue(before, !before.contains("星之图书馆"));
+        String sent = run(screen, "tap 立即同步");
+        assertTrue(sent, !sent.contains("待同步") && sent.contains("本地收藏 · "));
+        String books = server.StandIns.webDav.read("/dav/selvetro-sync-pending/favorites.json");
+        assertTrue(books, books.contains("星之图书馆"));
+        screen.close();
+    }
+
+    @Test
     public void anAddressWithAQueryIsRefused() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();

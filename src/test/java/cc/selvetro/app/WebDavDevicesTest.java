@@ -77,6 +77,19 @@ public class WebDavDevicesTest {
         assertTrue(stored, stored.contains("\"boldText\":{\"values\":[{\"value\":false"));
     }
 
+    @Test
+    public void anAutomaticSyncSendsAChangeThatTheSecondDeviceGets() {
+        // 自动同步 is on from the start: a book added after linking reaches the folder without 立即同步.
+        String first = device("/dav/selvetro-sync-auto/favorites.json", append(link("-auto", List.of()), "tap 合并并连接",
+                "tap 15 分钟", "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的",
+                "tap 多设备同步"));
+        assertTrue(first, last(first).contains("Row (on) (clickable)\n                        Text \"15 分钟\""));
+        String books = System.getProperty("selvetro.device.file");
+        assertTrue(books, books.contains("星之图书馆"));
+        String shelf = last(device(null, append(link("-auto", List.of()), "tap 合并并连接", "back", "back", "tap 书架")));
+        assertTrue(shelf, shelf.contains("1 本") && shelf.contains("星之图书馆"));
+    }
+
     private static String[] append(String[] first, String... more) {
         List<String> all = new ArrayList<>(Arrays.asList(first));
         all.addAll(Arrays.asList(more));
