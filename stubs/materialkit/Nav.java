@@ -46,7 +46,9 @@ public final class Nav {
         HostState state = M3.remember(composer, () -> new HostState(controller, graph));
         Object current = state.current.getValue();
         NavBackStackEntry entry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
-        M3.node(composer, "NavHost", modifier, null, (java.util.function.Consumer<Object>) c -> content(c, entry));
+        // Each entry's rememberSaveable values are kept under its id while it is away (SaveableStateProvider).
+        h1.d_2 saved = M3.remember(composer, h1.d_2::new);
+        M3.node(composer, "NavHost", modifier, null, (java.util.function.Consumer<Object>) c -> content(c, entry, saved));
     }
 
     private static NavGraph build(NavController controller, String startRoute, Object builderFn) {
@@ -62,21 +64,17 @@ public final class Nav {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void content(Object composer, NavBackStackEntry entry) {
+    private static void content(Object composer, NavBackStackEntry entry, h1.d_2 saved) {
         if (entry == null || !(entry.getDestination() instanceof ComposeNavigator.Destination)) {
             return;
         }
         Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
-        w0.r_2 c = composer instanceof w0.r_2 ? (w0.r_2) composer : null;
-        if (c != null) {
-            c.startMovableGroup(-2, entry.getId());
-        }
-        if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(AnimScope.INSTANCE, entry, composer, 0);
-        }
-        if (c != null) {
-            c.endGroup();
-        }
+        saved.a(entry.getId(), (kotlin.jvm.functions.Function2) (c, changed) -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(AnimScope.INSTANCE, entry, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The controller's current entry as state: set the graph once, then follow destination changes. */

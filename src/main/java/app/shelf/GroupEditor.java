@@ -44,7 +44,7 @@ public final class GroupEditor implements Function1 {
                 String old = this.oldName;
                 Intrinsics.g(old, "old");
                 Intrinsics.g(name, "name");
-                List list = bookshelfState3.groups;
+                List list = bookshelfState3.folders;
                 // The checks run against the incoming groups. The folder "默认收藏" and any name not
                 // already in the list are rejected.
                 if (!list.contains(old) || old.equals("默认收藏")) {
@@ -67,7 +67,7 @@ public final class GroupEditor implements Function1 {
                                 // validation used the original groups list.
                                 BookshelfState withDefaultFolder = NovelHelpers.withDefaultFolder(bookshelfState3);
                                 Map map = withDefaultFolder.groupInfo;
-                                List<String> list2 = withDefaultFolder.groups;
+                                List<String> list2 = withDefaultFolder.folders;
                                 ArrayList arrayList = new ArrayList(s8.n_2.Y0(list2, 10));
                                 // The renamed group stays at its original position in the list.
                                 for (String str3 : list2) {

@@ -625,7 +625,13 @@ public final class LibraryScreensKt {
                     Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, sheetBook, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
+            // The sheet shows the book as the shelf now has it, so a mark set in it shows at once.
             BookEntry sheetEntry = (BookEntry) sheetBook.getValue();
+            for (Object item : sheetEntry == null ? Collections.emptyList() : shelf.books) {
+                if (((BookEntry) item).card.ref.equals(sheetEntry.card.ref)) {
+                    sheetEntry = (BookEntry) item;
+                }
+            }
             if (sheetEntry != null) {
                 composer.f0(-1731489391);
                 app.reader.ui.ReaderDialogKt.showDialog(close(sheetBook, null), null, e1.o_2.d(-1731489392,
@@ -639,6 +645,7 @@ public final class LibraryScreensKt {
             bookDialogs(container, shelf, busy, editing, selected, renameFor, deleteFor, purgeFor, composer);
             batchDialogs(container, shelf, tab, busy, editing, selected, confirmRemove, confirmDelete, statusTargets,
                     composer);
+            categoryDialogs(container, collection, createDialog, renameDialog, deleteDialog, composer);
         } else {
             composer.Z();
         }
@@ -832,6 +839,55 @@ public final class LibraryScreensKt {
         composer.q(false);
     }
 
+    /**
+     * 分类管理's dialogs (the shelf categories are its folders): 新建分类 (ControllerCallbacks kind 21), 重命名分类 of the
+     * chosen one (ImportEventHandler kind 0, which then chooses the new name) and 删除分类 (RestoreAction2 kind 1: its
+     * books move to 默认收藏, 全部 is chosen).
+     */
+    private static void categoryDialogs(AppContainer container, w0.b1_2 collection, w0.b1_2 createDialog,
+            w0.b1_2 renameDialog, w0.b1_2 deleteDialog, w0.r_2 composer) {
+        composer.f0(-1731489402);
+        nameDialog(createDialog, "\u65b0\u5efa\u5206\u7c7b", "\u521b\u5efa",
+                name -> new app.ui.ControllerCallbacks(21, container).invoke(name), composer);
+        nameDialog(renameDialog, "\u91cd\u547d\u540d\u5206\u7c7b", "\u4fdd\u5b58",
+                name -> new ImportEventHandler(container, collection, 0).i(name), composer);
+        if (flag(deleteDialog)) {
+            f9.a_2 dismiss = close(deleteDialog, Boolean.FALSE);
+            alert(dismiss, "\u5220\u9664\u5206\u7c7b", "\u300c" + collection.getValue()
+                    + "\u300d\u4e2d\u7684\u5c0f\u8bf4\u5c06\u79fb\u5230\u9ed8\u8ba4\u6536\u85cf", c -> dialogButton(
+                    "\u5220\u9664", then(dismiss, new app.ui.RestoreAction2(container, collection, 1)::invoke), true,
+                    (w0.r_2) c), composer);
+        }
+        composer.q(false);
+    }
+
+    /** A dialog asking for a name while open is set; confirm takes the trimmed name once one is typed. */
+    private static void nameDialog(w0.b1_2 open, String title, String confirmLabel,
+            java.util.function.Consumer<String> onConfirm, w0.r_2 composer) {
+        composer.f0(title.hashCode());
+        w0.b1_2 name = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
+        if (!flag(open)) {
+            if (!"".equals(name.getValue())) {
+                name.setValue("");
+            }
+            composer.q(false);
+            return;
+        }
+        String value = (String) name.getValue();
+        e1.i_2 label = e1.o_2.d(-1731489403, new app.ui.ActionItemContent("\u540d\u79f0", 5, (byte) 0), composer);
+        java.util.function.Consumer<Object> field = c -> t0.o6_2.b(value, (f9.c_2) v -> {
+            name.setValue(v);
+            return r8.a0_2.a;
+        }, null, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0,
+                12582912, 8257208);
+        alert(close(open, Boolean.FALSE), title, field, c -> dialogButton(confirmLabel, () -> {
+            open.setValue(Boolean.FALSE);
+            onConfirm.accept(value.trim());
+            return r8.a0_2.a;
+        }, !value.trim().isEmpty(), (w0.r_2) c), composer);
+        composer.q(false);
+    }
+
     private static f9.a_2 then(f9.a_2 first, f9.a_2 second) {
         return () -> {
             first.a();
@@ -1009,7 +1065,10 @@ public final class LibraryScreensKt {
         w0.b1_2 searchVisible = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         List kinds = java.util.Arrays.asList(ColorScheme.All, ColorScheme.Web, ColorScheme.Wenku);
         List kindLabels = java.util.Arrays.asList(ALL, "\u7f51\u7edc\u5c0f\u8bf4", "\u6587\u5e93\u5c0f\u8bf4");
-        ArrayList collections = collectionsOf(books);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        BookshelfState library = (BookshelfState) w0.s_2.collectAsState(
+                ((cc.selvetro.app.SelvetroApplication) context.getApplicationContext()).library().state, composer).getValue();
+        ArrayList collections = collectionsOf(library.folders, books);
         List<String> filterLabels = new ArrayList<>();
         if (query != null && !query.trim().isEmpty()) {
             filterLabels.add("\u641c\u7d22\uff1a" + query.trim());
@@ -1036,8 +1095,8 @@ public final class LibraryScreensKt {
         e1.i_2 body = e1.o_2.d(-1032431981, new ShelfControlsContent(kindLabels, kinds, kind, (f9.c_2) onKindSelected,
                 collections, (f9.c_2) onCollectionSelected, sortMode, (f9.c_2) onSortModeChange, activeFilters, filtersExpanded,
                 (f9.c_2) onFiltersExpandedChange, focusManager, filterSummary, panelSize, (e1.i_2) footer, collection,
-                (f9.a_2) onCreateCategory, (f9.a_2) onRenameCategory, (f9.a_2) onDeleteCategory, query,
-                (f9.c_2) onQueryChange, true, countFilter, (f9.c_2) onCountFilterChange), composer);
+                (f9.a_2) onCreateCategory, (f9.a_2) onRenameCategory, (f9.a_2) onDeleteCategory, status,
+                (f9.c_2) onStatusChange, true, countFilter, (f9.c_2) onCountFilterChange), composer);
         filterPanel(summary, panelExpanded, f9.a_2.of((kotlin.jvm.functions.Function0) onTogglePanel), "local", header, body, composer, 224256);
         f9.a_2 submit = (f9.a_2) () -> {
             p1.l_2.a(focusManager);
@@ -1062,9 +1121,12 @@ public final class LibraryScreensKt {
         }
     }
 
-    /** The categories the shelf offers: 全部 first, then each category the books carry, with counts. */
-    private static ArrayList collectionsOf(List books) {
+    /** The categories the shelf offers: 全部 first, then each folder and each other category the books carry, with counts. */
+    private static ArrayList collectionsOf(List folders, List books) {
         java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object folder : folders) {
+            counts.put((String) folder, 0);
+        }
         for (Object item : books) {
             String category = ((BookEntry) item).category;
             if (category != null && !category.isEmpty()) {
@@ -1574,6 +1636,15 @@ public final class LibraryScreensKt {
         e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
                 createFolder, profile, folderIndex, 1), composer);
         app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
+        // 新建收藏夹 (创建并收藏这本书): the folder is made (StateReducer kind 5), then the book is kept in it as a folder row keeps it.
+        nameDialog(createFolder, "\u65b0\u5efa\u6536\u85cf\u5939", "\u521b\u5efa", name -> {
+            try {
+                container.app.libraryStore().update(new app.ui.StateReducer(5, name));
+                new app.sync.TaskRunnable(container, card, name, onDismiss, 5).a();
+            } catch (IllegalArgumentException e) {
+                AppContainer.showMessage(e.getMessage(), container);
+            }
+        }, composer);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableWrapper(container, card, cloudFirst, onDismiss, changed, 0);

@@ -67,6 +67,51 @@ public class ShelfManageTest {
         assertArrayEquals(Files.readAllBytes(epub.toPath()), Files.readAllBytes(target.toPath()));
     }
 
+    /** Two site books through 收藏到书架 into 默认收藏, then the shelf. */
+    private String addTwoBooks() throws InterruptedException {
+        return run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏",
+                "back", "tap 书架");
+    }
+
+    @Test
+    public void aCategoryIsCreatedFilledRenamedAndDeleted() throws Exception {
+        addTwoBooks();
+        run("tap 筛选", "tap 更多操作", "tap 新建分类", "type 悬疑", "tap 创建", "tap 管理 星之图书馆", "tap 悬疑", "back");
+        String moved = run("tap 悬疑");
+        assertTrue(moved, moved.contains("我的书架 · 悬疑") && moved.contains("Text \"悬疑 1\"") && moved.contains("1 本"));
+        String renamed = run("tap 更多操作", "tap 重命名分类", "type 推理", "tap 保存");
+        assertTrue(renamed, renamed.contains("我的书架 · 推理") && renamed.contains("Text \"推理 1\"") && !renamed.contains("悬疑"));
+        String deleted = run("tap 更多操作", "tap 删除分类", "tap 删除");
+        assertTrue(deleted, deleted.contains("我的书架 · 全部") && deleted.contains("Text \"默认收藏 2\"") && !deleted.contains("推理"));
+    }
+
+    @Test
+    public void aNewLocalFolderFromTheCollectSheetKeepsBooks() throws Exception {
+        String created = run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 新建收藏夹", "type 睡前", "tap 创建");
+        assertTrue(created, created.contains("已加入 睡前"));
+        run("back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "tap 批量整理", "tap 白川雫", "tap 移动 1 本");
+        String moved = run("tap 睡前", "tap 筛选");
+        assertTrue(moved, moved.contains("Text \"睡前 2\"") && moved.contains("Text \"默认收藏 0\""));
+    }
+
+    @Test
+    public void theStatusFilterListsOnlyBooksOfThatStatus() throws Exception {
+        addTwoBooks();
+        String filtered = run("tap 管理 星之图书馆", "tap 搁置", "back", "tap 筛选", "tap 筛选", "tap 搁置");
+        assertTrue(filtered, filtered.contains("我的书架 · 全部 · 搁置") && filtered.contains("1 本")
+                && filtered.contains("Text \"星之图书馆\"") && !filtered.contains("雨天的魔法使") && !filtered.contains("搜索："));
+    }
+
+    /** The book sheet shows a status as soon as it is set; the shelf keeps its section while a page is opened from it. */
+    @Test
+    public void theSheetShowsItsMarkAtOnceAndTheSectionStays() throws Exception {
+        run("pick " + txt("山中记.txt"), "tap 导入本地文件", "tap 本地文件");
+        String marked = run("tap 管理 山中记", "tap 搁置");
+        assertTrue(marked, marked.contains("Row (on) (clickable)\n                Text \"搁置\""));
+        String back = run("tap 本地术语表", "back");
+        assertTrue(back, back.contains("本地文件 · 全部") && back.contains("[管理 山中记.txt]"));
+    }
+
     @Test
     public void aCloudBookRowTapSelectsItWhileSelecting() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹", "back", "back",
