@@ -46,7 +46,8 @@ public final class Nav {
         HostState state = M3.remember(composer, () -> new HostState(controller, graph));
         Object current = state.current.getValue();
         NavBackStackEntry entry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
-        M3.node(composer, "NavHost", modifier, null, (java.util.function.Consumer<Object>) c -> content(c, entry));
+        h1.d_2 saved = M3.remember(composer, h1.d_2::new);
+        M3.node(composer, "NavHost", modifier, null, (java.util.function.Consumer<Object>) c -> content(c, entry, saved));
     }
 
     private static NavGraph build(NavController controller, String startRoute, Object builderFn) {
@@ -62,7 +63,7 @@ public final class Nav {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void content(Object composer, NavBackStackEntry entry) {
+    private static void content(Object composer, NavBackStackEntry entry, h1.d_2 saved) {
         if (entry == null || !(entry.getDestination() instanceof ComposeNavigator.Destination)) {
             return;
         }
@@ -72,7 +73,9 @@ public final class Nav {
             c.startMovableGroup(-2, entry.getId());
         }
         if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(AnimScope.INSTANCE, entry, composer, 0);
+            // As navigation-compose does, an entry's rememberSaveable values are kept under its id while it is away.
+            saved.a(entry.getId(), (kotlin.jvm.functions.Function2) (cc, ch) -> ((kotlin.jvm.functions.Function4) content)
+                    .invoke(AnimScope.INSTANCE, entry, cc, 0), composer, 0);
         }
         if (c != null) {
             c.endGroup();

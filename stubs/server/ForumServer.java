@@ -9,7 +9,8 @@ import server.Json.JObj;
 
 /**
  * A small in-memory forum: a few categories with tags and posts in them (a loop adds enough discussion posts for a
- * second page of 20). The post list pages (page from 0, pageSize) and filters by category (slug or id), tag and title; one
+ * second page of 20). The post list pages (page from 0, pageSize), filters by category (slug or id), tag and title and
+ * sorts (active, new, comments); one
  * post is served by its id; new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
  * objects). The signed-in user is the one the Bearer token names (its middle part, Base64url JSON with username, id
  * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes,
@@ -85,7 +86,7 @@ public final class ForumServer extends StandInServer {
                 if (call.query.get("tag") != null && !hasTag(post, call.query.get("tag"))) continue;
                 found.add(shown(post, me));
             }
-            return Reply.json(page(call, found));
+            return Reply.json(page(call, sorted(found, call.query.get("sort"))));
         }
         if (path.startsWith("/api/v1/post/") && path.endsWith("/favorite")) {
             JObj post = find(path.substring("/api/v1/post/".length(), path.length() - "/favorite".length()));
@@ -270,6 +271,19 @@ public final class ForumServer extends StandInServer {
             if (String.valueOf(post.get("id")).equals(id)) return post;
         }
         return null;
+    }
+
+    /**
+     * The posts in the list's order (sort): new, the newest first; comments, the most commented first; else (active) the
+     * order the forum keeps them in, the latest activity first.
+     */
+    private static List<Object> sorted(List<Object> found, String sort) {
+        if ("new".equals(sort)) {
+            found.sort(java.util.Comparator.comparing(post -> -((Number) ((JObj) post).get("id")).longValue()));
+        } else if ("comments".equals(sort)) {
+            found.sort(java.util.Comparator.comparing(post -> -((Number) ((JObj) post).get("commentsCount")).intValue()));
+        }
+        return found;
     }
 
     private static JObj page(Call call, List<Object> all) {

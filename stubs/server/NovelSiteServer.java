@@ -18,7 +18,8 @@ import server.Json.JObj;
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
  * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
- * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
+ * paused); comment (GET a site key's page of comments with their replies, POST one when signed in, DELETE comment/{id} by
+ * its author). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
  * paths answer 401 without one.
  */
@@ -58,6 +59,7 @@ public final class NovelSiteServer extends StandInServer {
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
     /** The comments, oldest first: id, site (the thread's key), parent (a comment id, or absent), user, content, createAt. */
     private final List<JObj> comments = new ArrayList<>();
+    private int lastCommentId;
     /** The glossaries saved (PUT …/glossary), by book: "novel/{provider}/{id}" or "wenku/{id}". */
     private final Map<String, JObj> glossaries = new LinkedHashMap<>();
 
@@ -176,7 +178,7 @@ public final class NovelSiteServer extends StandInServer {
         if (p.startsWith("/api/user/read-history")) {
             return readHistory(call, token);
         }
-        if (p.equals("/api/comment")) {
+        if (p.equals("/api/comment") || p.startsWith("/api/comment/")) {
             return comment(call, token);
         }
         return null;
@@ -425,12 +427,26 @@ public final class NovelSiteServer extends StandInServer {
         return null;
     }
 
-    /** The comments under a site key (GET: newest first, each with its replies; parentId: one comment's replies) or a new one (POST). */
+    /**
+     * The comments under a site key (GET: newest first, each with its replies; parentId: one comment's replies), a new one
+     * (POST) or one its author deletes with its replies (DELETE comment/{id}).
+     */
     private synchronized Reply comment(Call call, String user) {
+        if (call.method.equals("DELETE")) {
+            String id = call.path.substring("/api/comment/".length());
+            JObj found = null;
+            for (JObj comment : comments) {
+                if (comment.str("id").equals(id)) found = comment;
+            }
+            if (found == null) return null;
+            if (!((JObj) found.get("user")).str("id").equals(user)) return Reply.text(user.isEmpty() ? 401 : 403, "没有权限");
+            comments.removeIf(comment -> comment.str("id").equals(id) || id.equals(comment.str("parent")));
+            return Reply.empty(204);
+        }
         if (call.method.equals("POST")) {
             if (user.isEmpty()) return Reply.text(401, "请先登录");
             JObj body = (JObj) Json.parse(call.text());
-            JObj comment = new JObj().put("id", String.valueOf(comments.size() + 1)).put("site", body.str("site"))
+            JObj comment = new JObj().put("id", String.valueOf(++lastCommentId)).put("site", body.str("site"))
                     .put("parent", body.str("parent")).put("user", new JObj().put("id", user).put("username", user).put("name", user))
                     .put("content", body.str("content")).put("hidden", false).put("createAt", System.currentTimeMillis() / 1000);
             comments.add(comment);

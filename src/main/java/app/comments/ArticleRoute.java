@@ -9,6 +9,12 @@ import app.chapter.AppContainer;
  * the title and the article whose 删除 waits for confirmation are kept for the screen.
  */
 public final class ArticleRoute {
+    /**
+     * The post's comment changes, counted by its 评论 tab (ForumFavorite) for each comment sent, edited or deleted: the page
+     * is built anew for each, so the post loads again and its tab shows the new count.
+     */
+    static final w0.x2_2 COMMENT_CHANGES = new w0.x2_2(null);
+
     private ArticleRoute() {
     }
 
@@ -28,6 +34,9 @@ public final class ArticleRoute {
         w0.b1_2 confirming = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
         h1.d_2 holder = h1.m_2.g(composer);
         w0.b1_2 title = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
+        w0.h1_2 changes = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+        ArticleScreenContent page = new ArticleScreenContent(id, null, container, profile, id, null, null,
+                app.util2.AppHelpers.parseForumId(id), tab, holder, confirming);
         w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> ArticleLoad.title(container, id, title,
                 (kotlin.coroutines.Continuation) continuation), id, composer);
         app.reader.ui.PreferenceSwitchKt.showTitledSection((String) title.getValue(), (f9.a_2) () -> {
@@ -40,8 +49,12 @@ public final class ArticleRoute {
                 return r8.a0_2.a;
             }, null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(19), false, 1842005462), c, 1572864, 62);
             return r8.a0_2.a;
-        }, composer), e1.o_2.d(-1478254020, new ArticleScreenContent(id, null, container, profile, id, null, null, app.util2.AppHelpers.parseForumId(id), tab,
-                holder, confirming), composer), composer, 0, 0);
+        }, composer), e1.o_2.d(-1478254020, (f9.f_2) (padding, c, ch) -> {
+            ((w0.r_2) c).d0(-1478254022, changes.g());
+            w0.s_2.provide(COMMENT_CHANGES.a(changes), (kotlin.jvm.functions.Function2) (cc, x) -> page.e(padding, cc, ch), c);
+            ((w0.r_2) c).q(false);
+            return r8.a0_2.a;
+        }, composer), composer, 0, 0);
         // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).
         Object pending = confirming.getValue();
         if (pending instanceof app.data.model.Article) {

@@ -30,13 +30,13 @@ public final class CommentComposables {
         return (ListScrollState) state;
     }
 
-    /** The comment pages' bar: previous page, "第 n / m 页", next page. */
+    /** The comment pages' bar: previous page, "第 n / m 页", next page; nothing while there is one page only. */
     public static void PagerBar(ChapterPager pager, Object composer, int changed) {
         w0.r_2 c = (w0.r_2) composer;
         c.h0(-453010925);
         int page = pager.getPage();
         int count = pager.getPageCount();
-        materialkit.M3.node(c, "Row", l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "article-pager"), null,
+        if (count > 1) materialkit.M3.node(c, "Row", l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "article-pager"), null,
                 (java.util.function.Consumer<Object>) cc -> k2.Emit.button(cc, "TextButton", step(pager, page - 1), null,
                         page > 0, (java.util.function.Consumer<Object>) b -> materialkit.M3.text(b, "上一页", null)),
                 (java.util.function.Consumer<Object>) cc -> materialkit.M3.text(cc, "第 " + (page + 1) + " / " + count + " 页",

@@ -28,7 +28,7 @@ class ForumPosts(private val app: SelvetroApplication) {
             put("title", JsonPrimitive(request.title))
             put("content", JsonPrimitive(request.content))
             put("categoryId", JsonPrimitive(request.categoryId))
-            request.tags?.let { tags -> put("tags", JsonArray(tags.map { JsonPrimitive(it) })) }
+            request.tags?.let { tags -> put("tags", JsonArray(tags.map { JsonPrimitive(it as Number) })) }
         },
     )
 

@@ -153,6 +153,10 @@ public final class ForumScreensKt {
         return (w0.b1_2) materialkit.M3.remember(c, () -> w0.s_2.E(initial));
     }
 
+    private static w0.b1_2 savedState(w0.r_2 c, Object initial) {
+        return (w0.b1_2) h1.m_2.c(new Object[0], (f9.a_2) () -> w0.s_2.E(initial), c, 0);
+    }
+
     private static w0.h1_2 rememberInt(w0.r_2 c, int initial) {
         return (w0.h1_2) materialkit.M3.remember(c, () -> w0.s_2.mutableIntStateOf(initial));
     }
@@ -231,14 +235,15 @@ public final class ForumScreensKt {
     public static void ForumHomeScreen(int changed, List categories, Object composerArg, AppContainer container) {
         w0.r_2 c = composer(composerArg);
         c.h0(1430335486);
-        w0.b1_2 category = rememberState(c, null);
-        w0.h1_2 index = rememberInt(c, 0);
-        w0.h1_2 tab = rememberInt(c, 0);
-        w0.b1_2 searchOpen = rememberState(c, Boolean.FALSE);
-        w0.b1_2 query = rememberState(c, "");
+        // The list's category, page, tab, search, order (listState) and tag are saved state: back from a post, the same list.
+        w0.b1_2 category = savedState(c, null);
+        w0.h1_2 index = (w0.h1_2) h1.m_2.c(new Object[0], (f9.a_2) () -> w0.s_2.mutableIntStateOf(0), c, 0);
+        w0.h1_2 tab = (w0.h1_2) h1.m_2.c(new Object[0], (f9.a_2) () -> w0.s_2.mutableIntStateOf(0), c, 0);
+        w0.b1_2 searchOpen = savedState(c, Boolean.FALSE);
+        w0.b1_2 query = savedState(c, "");
         w0.b1_2 filterOpen = rememberState(c, Boolean.FALSE);
-        w0.b1_2 listState = rememberState(c, null);
-        w0.b1_2 options = rememberState(c, null);
+        w0.b1_2 listState = savedState(c, app.data.model.TextInfo.ACTIVE);
+        w0.b1_2 options = savedState(c, null);
         w0.b1_2 extra = rememberState(c, null);
         w0.b1_2 settings = rememberState(c, null);
         w0.b1_2 draftsOpen = rememberState(c, Boolean.FALSE);
@@ -432,12 +437,16 @@ public final class ForumScreensKt {
         return saved == null || saved.commitSha == null ? "" : saved.commitSha;
     }
 
-    /** Novel comments are hidden (设置 › 隐藏小说评论): a notice; 显示评论 shows this book's comments once. */
+    /**
+     * A book's comments; while novel comments are hidden (设置 › 隐藏小说评论) a notice instead, whose 显示评论 shows this
+     * book's comments once.
+     */
     public static void CommentsHiddenNotice(AppContainer container, String key, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1041350893);
         w0.b1_2 shown = rememberState(c, Boolean.FALSE);
-        if (flag(shown)) {
+        w0.b1_2 library = i9.a_2.o0(container.app.library().state, c);
+        if (flag(shown) || !((app.data.model.BookshelfState) library.getValue()).hideNovelComments) {
             ForumPostList(container, key, false, null, c, 0, 8);
         } else {
             row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "comments-hidden"),
@@ -480,6 +489,20 @@ public final class ForumScreensKt {
             materialkit.Dialogs.dialog(c, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "comment-reply-" + replying.commentId),
                     action(() -> replyComment.setValue(null)),
                     (Consumer<Object>) cc -> new app.ui.ForumContent(replying, container, key, locked).invoke(v.b0_2.a, cc, 0));
+        }
+        // 更多 on one's own comment (the site account wrote it): 删除评论 deletes it (the first commit's ActionRunner kind 23)
+        // and the comments reload.
+        Profile account = (Profile) container.app.mainAuth().getProfile().getValue();
+        if (menuComment.getValue() instanceof Comment && account != null
+                && g9.k_2.c(((Comment) menuComment.getValue()).user.name, account.username)) {
+            Comment own = (Comment) menuComment.getValue();
+            f9.a_2 close = action(() -> menuComment.setValue(null));
+            materialkit.Dialogs.dialog(c, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "comment-menu-" + own.commentId), close,
+                    (Consumer<Object>) cc -> j5.t_2.m(action(() -> {
+                        menuComment.setValue(null);
+                        new app.tasks.ActionRunner(container, own, counter, 23).a();
+                    }), null, false, null, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(23), false, -1945675473),
+                            cc, 0x30000000, 510));
         }
         w0.u1_2 scope = c.u();
         if (scope != null) {
@@ -535,7 +558,7 @@ public final class ForumScreensKt {
 
     /**
      * Opens a section of the account menu: 登录论坛, 我的帖子 and 云端收藏 (the forum home's tabs 2 and 1, from the first
-     * page), 处罚记录 (behind the forum sign-in), 社区守则, or signs out of the forum (已退出论坛登录).
+     * page), both and 处罚记录 behind the forum sign-in, 社区守则, or signs out of the forum (已退出论坛登录).
      */
     private static void openSection(AppContainer container, Object section, w0.h1_2 tab, w0.h1_2 page) {
         if (section == ProfileSection.LOGIN) {
@@ -545,8 +568,11 @@ public final class ForumScreensKt {
                 container.navigate("community", true);
                 return;
             }
-            tab.h(section == ProfileSection.POSTS ? 2 : 1);
-            page.h(0);
+            // Both lists are the forum account's: signed out, 登录论坛 comes first.
+            container.ensureForumLogin(action(() -> {
+                tab.h(section == ProfileSection.POSTS ? 2 : 1);
+                page.h(0);
+            }));
         } else if (section == ProfileSection.STRIKES) {
             new app.auth.NavigationAction(12, container).a();
         } else if (section == ProfileSection.RULES) {
@@ -655,12 +681,32 @@ public final class ForumScreensKt {
         end(c, cc -> DraftsBanner(container, onNew, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** A sort choice in the sort menu: its label; choosing it calls onSelect with it. */
+    /**
+     * The post list's order menu (ScreenLambda's feed controls pass the list's order): its button shows the current order
+     * and 选择帖子排序 (UiLambda kind 9) and opens the orders (TextInfo.options), the current one checked (ComposeLambda2
+     * kind 18); choosing another hands it to onSelect (TaskRunnable kind 9), which reloads the list from its first page.
+     */
     public static void SortSelector(Object option, Object onSelect, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-354820353);
-        textButton(c, String.valueOf(option), action(() -> call(onSelect, option)), true, null);
-        end(c, cc -> SortSelector(option, onSelect, cc, w0.s_2.P(changed | 1)));
+        w0.b1_2 expanded = rememberState(c, Boolean.FALSE);
+        Object current = option == null ? app.data.model.TextInfo.ACTIVE : option;
+        j5.t_2.m(action(() -> expanded.setValue(!flag(expanded))), null, false, null, null, null,
+                e1.o_2.d(-354820354, new app.ui.UiLambda(9, current), c), c, 805306368, 510);
+        app.reader.ui.ChoiceSetting.AppDropdownMenu(flag(expanded), action(() -> expanded.setValue(Boolean.FALSE)), null, null,
+                e1.o_2.d(-354820355, (f9.f_2) (scope, cc, ch) -> {
+                    for (app.data.model.TextInfo order : app.data.model.TextInfo.options) {
+                        t0.m_2.b(label(-354820356, order.label), new app.sync.TaskRunnable(current, order,
+                                f9.c_2.of((kotlin.jvm.functions.Function1) onSelect), expanded, 9), null,
+                                e1.o_2.d(-354820357, new app.ui.ComposeLambda2(18, order, current), cc), null, false, null, null,
+                                cc, 3078, 500);
+                    }
+                    return r8.a0_2.a;
+                }, c), c, 24624, 12);
+        w0.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda2(17, option, onSelect);
+        }
     }
 
     /** The thread's favourite button: 收藏 / 已收藏 from the toggle, disabled while a change is being sent. */
@@ -796,18 +842,11 @@ public final class ForumScreensKt {
         end(c, cc -> CategoryTabs(categories, selected, onSelect, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** The forum selector: one chip per forum (the category list), the chosen one checked. */
+    /** The post list's feed control after its tag filter: the order menu (SortSelector) over the list's order (state). */
     public static void forumSelector(Object state, Object onSelect, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(-1833406510);
-        Object value = state instanceof w0.b1_2 ? ((w0.b1_2) state).getValue() : state;
-        List items = value instanceof List ? (List) value : new ArrayList<>();
-        row(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-selector"), cc -> {
-            for (Object item : items) {
-                String label = item instanceof ForumCategory ? ((ForumCategory) item).getDisplayName() : String.valueOf(item);
-                textButton((w0.r_2) cc, label, action(() -> call(onSelect, item)), true, null);
-            }
-        });
+        SortSelector(state, onSelect, c, 0);
         end(c, cc -> forumSelector(state, onSelect, cc, w0.s_2.P(changed | 1)));
     }
 
@@ -927,6 +966,11 @@ public final class ForumScreensKt {
         // The title's counter (FractionLabel: length / 100) counts code points of the trimmed title.
         String trimmedTitle = ((String) title.getValue()).trim();
         int titleLength = trimmedTitle.codePointCount(0, trimmedTitle.length());
+        // A forum post is published only with a title of 2 to 100 characters and a body: until then the editor shows why
+        // (its footer) and keeps 发布到社区 / 保存修改 disabled; its title field flags the same title lengths.
+        String footer = !forumPost ? null : titleLength < 2 ? "\u6807\u9898\u81f3\u5c11\u9700\u8981 2 \u5b57"
+                : titleLength > 100 ? "\u6807\u9898\u4e0d\u80fd\u8d85\u8fc7 100 \u5b57"
+                : ((String) body.getValue()).trim().isEmpty() ? "\u6b63\u6587\u4e0d\u80fd\u4e3a\u7a7a" : null;
         String screenTitle = !forumPost ? "\u7f16\u8f91\u6587\u7ae0"
                 : article == null ? "\u53d1\u5e03\u5e16\u5b50" : "\u7f16\u8f91\u5e16\u5b50";
         f9.f_2 actions = (scope, cc, ch) -> {
@@ -938,7 +982,7 @@ public final class ForumScreensKt {
                 (runtime.MutableState) preview, new pager.SectionPager(), forumPost, article, container, canPublish, selected,
                 shownTags, null, 100, (runtime.MutableState) title, postable, (runtime.MutableState) categoryId,
                 (runtime.MutableState) tags, allowed, draft, (runtime.MutableState) categoryName, (runtime.MutableState) body,
-                null, guard, titleLength, (runtime.MutableState) submitting, (runtime.StateHolder2) status, 1), c), c, 0, 0);
+                footer, guard, titleLength, (runtime.MutableState) submitting, (runtime.StateHolder2) status, 1), c), c, 0, 0);
         w0.u1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ScreenContentWrapper(container, article, categories, forumPost, draftKey, changed, defaults);
@@ -1013,10 +1057,19 @@ public final class ForumScreensKt {
         Profile profile = (Profile) (second instanceof EditPolicy ? third : second);
         long id = entry.id == null ? 0L : entry.id;
         int replyPage = page == null ? (entry.fallbackValue == null ? 0 : entry.fallbackValue.intValue()) : page.intValue();
+        // The texts are markdown, rendered as the first commit's CommentListContent4 renders a book comment's, through the
+        // screen's container and renderer that the comment's actions (PostFormContent) hold; the time is shown as a post's.
+        PostFormContent actions = (PostFormContent) ((e1.i_2) form).getBlock();
         column(c, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0f), "forum-comment-" + id),
                 cc -> text((w0.r_2) cc, entry.authorUsername),
-                cc -> text((w0.r_2) cc, entry.state != 0 ? "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf" : entry.content),
-                cc -> text((w0.r_2) cc, entry.createdAt),
+                cc -> {
+                    if (entry.state != 0) {
+                        text((w0.r_2) cc, "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf");
+                    } else {
+                        markdown((w0.r_2) cc, actions, entry.content);
+                    }
+                },
+                cc -> text((w0.r_2) cc, app.reader.ui.ErrorFormatter.format(Instant.parse(entry.createdAt).getEpochSecond())),
                 cc -> slot((w0.r_2) cc, form),
                 cc -> {
                     if (entry.repliesCount > 0) {
@@ -1028,7 +1081,7 @@ public final class ForumScreensKt {
                                         EditPolicy reply = (EditPolicy) item;
                                         column((w0.r_2) rc, l2.m0_2.m(k1.p_2.a, "forum-reply-" + reply.id),
                                                 r -> text((w0.r_2) r, reply.authorUsername),
-                                                r -> text((w0.r_2) r, reply.content));
+                                                r -> markdown((w0.r_2) r, actions, reply.content));
                                     }
                                     return r8.a0_2.a;
                                 }, cc, 0, 0);
@@ -1040,6 +1093,11 @@ public final class ForumScreensKt {
                     (kotlin.jvm.functions.Function1) onToggle, (app.backup.ResponseCache) cache, (kotlin.jvm.functions.Function2) search,
                     (app.ui.runtime.ContentLambda) form, changed);
         }
+    }
+
+    private static void markdown(w0.r_2 c, PostFormContent actions, String text) {
+        app.markdown.TextEditorKt.markdownText(actions.getContainer(), text, null, (e8.d_2) actions.getController(), null, null, c, 0,
+                36);
     }
 
     /**
@@ -1071,7 +1129,10 @@ public final class ForumScreensKt {
         w0.b1_2 focus = rememberState(c, null);
         w0.b1_2 open = rememberState(c, Boolean.TRUE);
         w0.b1_2 deleting = rememberState(c, null);
-        w0.h1_2 counter = rememberInt(c, 0);
+        w0.h1_2 own = rememberInt(c, 0);
+        // On a post's page the changes are counted for the page (ArticleRoute), which then loads the post's new count.
+        Object shared = c.j(ArticleRoute.COMMENT_CHANGES);
+        w0.h1_2 counter = shared instanceof w0.h1_2 ? (w0.h1_2) shared : own;
         w0.h1_2 page = rememberInt(c, 0);
         // What the editor shows (this post, this text): CommentSubmitter clears it after sending only while it still does.
         w0.b1_2 shown = rememberState(c, null);
@@ -1376,7 +1437,7 @@ public final class ForumScreensKt {
         return new lambdas.ComposableLambda(new app.ui.compose.ActionLabelRenderer(kind), false, key);
     }
 
-    /** The labels of the penalty and account rows (屏蔽用户, 发言请遵守《社区守则》, 查看账号处罚及其撤销状态, 暂无处罚记录, 重试). */
+    /** The labels of the penalty and account rows (屏蔽用户, 发言请遵守《社区守则》, 查看账号处罚及其撤销状态, 暂无处罚记录). */
     private static lambdas.ComposableLambda penalty(int variant, int key) {
         String label;
         switch (variant) {
@@ -1389,11 +1450,8 @@ public final class ForumScreensKt {
             case 5:
                 label = "\u67e5\u770b\u8d26\u53f7\u5904\u7f5a\u53ca\u5176\u64a4\u9500\u72b6\u6001";
                 break;
-            case 6:
-                label = "\u6682\u65e0\u5904\u7f5a\u8bb0\u5f55";
-                break;
             default:
-                label = "\u91cd\u8bd5";
+                label = "\u6682\u65e0\u5904\u7f5a\u8bb0\u5f55";
                 break;
         }
         return new lambdas.ComposableLambda(new Slot(c -> text(c, label)), false, key);
@@ -1440,11 +1498,11 @@ public final class ForumScreensKt {
     public static final lambdas.ComposableLambda closeIcon = reader(3, -236312070);
     public static final lambdas.ComposableLambda placeholder = iconSlot(471228392, "Filled.Send", "\u53d1\u9001");
 
-    /** Button labels: 返回, 删除草稿 / 取消, 重试, the title field's 标题, 保存草稿并退出. */
+    /** Button labels: 返回, 删除草稿 / 取消, 返回全部帖子 (from 云端收藏 and 我的帖子), the title field's 标题, 保存草稿并退出. */
     public static final lambdas.ComposableLambda backContent = reader(27, -1462120447);
     public static final lambdas.ComposableLambda primaryButtonContent = labels(18, 1987334151);
     public static final lambdas.ComposableLambda secondaryButtonContent = labels(19, -1095017062);
-    public static final lambdas.ComposableLambda retryLabel = penalty(10, -1375260735);
+    public static final lambdas.ComposableLambda retryLabel = labels(22, -1375260735);
     public static final lambdas.ComposableLambda TitleLabel = reader(0, 382770961);
     public static final lambdas.ComposableLambda ForumUserIconContent = labels(24, -1888301410);
 

@@ -23,9 +23,10 @@ class PostFormContent(
     private val entry: EditPolicy,
     draftArg: Any?,
     deletingArg: Any?,
-    private val container: AppContainer,
+    val container: AppContainer,
     profileArg: Any?,
-    controller: Any?,
+    /** The markdown renderer of the screen (null: the default one), which ThreadReplies renders the texts with. */
+    val controller: Any?,
     targetTitle: String?,
 ) : Function2<Any?, Any?, Any?> {
     private val replyTo = replyToArg as w0.b1_2<Any?>

@@ -19,7 +19,6 @@ import app.data.model.CategoryInfo;
 import app.data.model.Position;
 import app.data.model.Comment;
 import app.data.model.ForumTag;
-import app.data.model.ShelfEntry;
 import app.data.model.WenkuOutline;
 import app.input.Choice;
 import app.reader.ChapterPick;
@@ -463,7 +462,7 @@ public final class ActionRunner implements Function0, f9.a_2 {
             }
             case 23: {
                 AppContainer container = (AppContainer) first;
-                ShelfEntry item = (ShelfEntry) second;
+                Comment item = (Comment) second;
                 h1_2 state = (h1_2) third;
                 AppContainer.launch(container, null, new BookTaskCoroutine(container, item, state, null, 5), 3);
                 break;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The load of a forum article list page (its loading container's load): GET /api/v1/post (or, by the tab, the
  * user's /me/favorite or /me/post) from the forum with the
- * page (from 0), 20 to a page, the typed query (key), the selected category (queryState) and tag (targetId); the answer is a ForumPage of ForumPosts; its
+ * page (from 0), 20 to a page, the typed query (key), the selected category (queryState), tag (targetId) and order (filterState); the answer is a ForumPage of ForumPosts; its
  * posts and page count become the page's result (a PagedResult, which FilteredResultsContent lists).
  */
 public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
@@ -59,6 +59,10 @@ public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
             // The tag chosen in the list's filter (targetId).
             if (targetId != null) {
                 query.put("tag", String.valueOf(targetId));
+            }
+            // The order chosen in 选择帖子排序 (filterState).
+            if (filterState.getValue() instanceof app.data.model.TextInfo) {
+                query.put("sort", ((app.data.model.TextInfo) filterState.getValue()).value);
             }
             // The forum home's tab (selectedIndex): 1 云端收藏 (the user's favourites), 2 我的帖子, else every post.
             int tab = selectedIndex.g();

@@ -1,5 +1,5 @@
 package app.data.model;
 
-/** The filter a forum article list is narrowed by; the list reloads when it is replaced. */
-public final class ArticleFilter {
+/** What a forum post list is loaded with beside its page, category and tag: its order (TextInfo); the list reloads when it is replaced. */
+public interface ArticleFilter {
 }

@@ -437,9 +437,17 @@ public abstract class AppController {
         return ControllerTasks.launchTask(this, null, action);
     }
 
-    /** runGuarded for a UI action (a forum comment or favourite): runs it once the forum account is signed in, else opens the forum's login page. */
+    /**
+     * runGuarded for a UI action: runs it once the account its request goes through is signed in, else opens that account's
+     * login page. A book's comment (SubmitCommentAction) posts through the site's account, a forum post or comment through
+     * the forum's.
+     */
     public final void runGuarded(Function0 action) {
-        ensureForumLogin(action);
+        if (action instanceof app.comments.SubmitCommentAction) {
+            ensureLogin(action);
+        } else {
+            ensureForumLogin(action);
+        }
     }
 
     /** runDirect for a UI action: runs it now. */
