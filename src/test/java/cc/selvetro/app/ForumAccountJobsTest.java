@@ -128,4 +128,28 @@ public class ForumAccountJobsTest {
         String deleted = run("tap 删除", "tap 确定");
         assertTrue(deleted, deleted.contains("还没有讨论") && !deleted.contains("丙的评论"));
     }
+
+    @Test
+    public void aTaggedPostIsPublishedOnceItsTitleAndBodyAreGivenAndListedUnderItsTag() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        java.util.regex.Pattern disabled = java.util.regex.Pattern.compile("Button \\(disabled\\)\\s+Text \"发布到社区\"");
+        String empty = run("tap 发帖");
+        assertTrue(empty, empty.contains("标题至少需要 2 字") && disabled.matcher(empty).find());
+        String oneLetter = run("tap 标题", "type 新");
+        assertTrue(oneLetter, oneLetter.contains("标题至少需要 2 字") && disabled.matcher(oneLetter).find());
+        String noBody = run("type 标签帖");
+        assertTrue(noBody, noBody.contains("正文不能为空") && disabled.matcher(noBody).find());
+        String post = run("tap 正文", "type 带标签", "tap 讨论", "tap 发布到社区");
+        assertTrue(post, post.contains("\"新标签帖\"") && post.contains("Text \"讨论\""));
+        String tagged = run("back", "tap 小说讨论", "tap 展开标签筛选", "tap 讨论");
+        assertTrue(tagged, tagged.contains("\"新标签帖\"") && !tagged.contains("推荐一本"));
+    }
+
+    @Test
+    public void aPostsCommentsShowFormattedTextAndTimeAndTheirCount() throws Exception {
+        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙", "tap 使用指南", "tap 新手使用指南", "tap 评论 0");
+        String sent = run("type 第二条**评论**", "tap 发送");
+        assertTrue(sent, sent.contains("Text \"评论 1\"") && sent.contains("Span Bold \"评论\"") && !sent.contains("**")
+                && sent.matches("(?s).*Text \"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
+    }
 }

@@ -149,4 +149,73 @@ public class ForumJobsTest {
                 && sent.getStringExtra(android.content.Intent.EXTRA_TEXT).matches("https://forum\\..*/p/\\d+"));
         screen.close();
     }
+
+    private static String run(AppScreen screen, String... commands) throws InterruptedException {
+        for (String c : commands) {
+            assertNull(c, screen.command(c));
+        }
+        return screen.print();
+    }
+
+    @Test
+    public void theSortMenuReordersThePosts() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String menu = run(screen, "tap 社区", "tap 小说讨论", "tap 选择帖子排序");
+        assertTrue(menu, menu.contains("Text \"最多评论\"") && menu.indexOf("推荐一本") < menu.indexOf("书友闲聊 第1帖"));
+        String newest = run(screen, "tap 最新发布");
+        assertTrue(newest, newest.contains("Text \"最新发布\"") && newest.indexOf("书友闲聊 第24帖") < newest.indexOf("书友闲聊 第23帖")
+                && !newest.contains("推荐一本"));
+        screen.close();
+    }
+
+    @Test
+    public void backFromAPostKeepsTheListsCategoryPageAndSearch() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String post = run(screen, "tap 社区", "tap 小说讨论", "tap 下一页", "tap 书友闲聊 第24帖");
+        assertTrue(post, post.contains("评论 0") && !post.contains("上一页"));
+        String back = run(screen, "back");
+        assertTrue(back, back.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"小说讨论\".*") && back.contains("第 2 / 2 页"));
+        String searched = run(screen, "tap 搜索", "type 推荐", "tap 关闭搜索", "tap 推荐一本", "back");
+        assertTrue(searched, searched.contains("返回全部帖子") && searched.contains("推荐一本") && !searched.contains("书友闲聊"));
+        screen.close();
+    }
+
+    @Test
+    public void myPostsSignedOutLeadToTheForumSignInAndBack() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String signIn = run(screen, "tap 社区", "tap 我的论坛", "tap 我的帖子");
+        assertTrue(signIn, signIn.contains("登录 Selvetro 论坛") && !signIn.contains("401"));
+        String mine = run(screen, "signin 读者庚");
+        assertTrue(mine, mine.contains("Text \"我的帖子\"") && mine.contains("这里暂时没有文章"));
+        String all = run(screen, "tap 返回全部帖子");
+        assertTrue(all, all.contains("Text \"全部帖子\"") && all.contains("欢迎来到测试社区"));
+        screen.close();
+    }
+
+    @Test
+    public void aBookCommentIsSentAfterTheSiteSignInAndDeletedByItsAuthor() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String signIn = run(screen, "tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论", "type 很好看", "tap 发送");
+        assertTrue(signIn, signIn.contains("Text \"登录 Selvetro\""));
+        String sent = run(screen, "signin 读者丁", "tap 显示评论");
+        assertTrue(sent, sent.contains("Text \"读者丁\"") && sent.contains("\"很好看\""));
+        String deleted = run(screen, "tap 更多", "tap 删除评论");
+        assertTrue(deleted, deleted.contains("还没有讨论") && !deleted.contains("\"很好看\""));
+        screen.close();
+    }
+
+    @Test
+    public void novelCommentsShowOnceNotHidden() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        assertTrue(run(screen, "tap 发现", "tap 星之图书馆", "tap 讨论").contains("小说评论已隐藏"));
+        String shown = run(screen, "back", "tap 我的", "tap 设置", "tap 内容与标签", "tap 隐藏小说评论", "back", "back", "tap 发现",
+                "tap 星之图书馆", "tap 讨论");
+        assertTrue(shown, shown.contains("写下评论") && !shown.contains("小说评论已隐藏"));
+        screen.close();
+    }
 }

@@ -77,11 +77,10 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void aCommentSentOnABooksDiscussionAfterTheForumSignInIsListed() throws Exception {
+    public void aCommentSentOnABooksDiscussionIsListed() throws Exception {
         signIn("读者乙");
-        // 发送 asks for the forum account: its login entry signs in with the site's account and the comment goes out.
-        run("tap 发现", "tap 晨曦回声 1", "tap 讨论", "tap 显示评论", "type 很好看的故事", "tap 发送");
-        String listed = run("tap 讨论", "tap 显示评论");
+        // 发送 goes out through the site's account, signed in above.
+        String listed = run("tap 发现", "tap 晨曦回声 1", "tap 讨论", "tap 显示评论", "type 很好看的故事", "tap 发送");
         assertTrue(listed, listed.contains("Text \"读者乙\"") && listed.contains("\"很好看的故事\"") && listed.contains("回复")
                 && !listed.contains("还没有讨论"));
     }

@@ -17,7 +17,7 @@ public class WireJobsTest {
     }
 
     @Test
-    public void bookCommentsUseTheCommentInputAndSendBehindTheForumSignIn() throws Exception {
+    public void bookCommentsUseTheCommentInputAndSendBehindTheSiteSignIn() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         run(screen, "tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论");
@@ -30,7 +30,7 @@ public class WireJobsTest {
         assertTrue(typed, typed.contains("field=\"很好看的故事\"\n                          Text \"写下评论\"\n                        IconButton (clickable)\n                          Icon [发送]"));
         run(screen, "tap 发送");
         String signIn = screen.print();
-        assertTrue(signIn, signIn.contains("登录 Selvetro 论坛") && !signIn.contains("很好看的故事"));
+        assertTrue(signIn, signIn.contains("Text \"登录 Selvetro\"") && !signIn.contains("很好看的故事"));
         screen.close();
     }
 
@@ -39,7 +39,7 @@ public class WireJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         run(screen, "tap 我的", "tap 登录 / 注册", "signin 读者丁", "tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论",
-                "type 第一条评论", "tap 发送", "tap 讨论", "tap 显示评论", "tap 回复", "tap 回复这条评论", "type 回复内容", "tap 发送");
+                "type 第一条评论", "tap 发送", "tap 回复", "tap 回复这条评论", "type 回复内容", "tap 发送");
         String replied = screen.print();
         assertTrue(replied, replied.contains("\"回复 读者丁\"") && replied.contains("<MarkdownTextView> \"第一条评论\"")
                 && replied.contains("<MarkdownTextView> \"回复内容\""));
