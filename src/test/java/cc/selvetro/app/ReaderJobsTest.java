@@ -1,5 +1,6 @@
 package cc.selvetro.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,31 @@ public class ReaderJobsTest {
         assertTrue(notes, notes.contains("星之图书馆 · 第二话 司书的钥匙") && notes.contains("司書は銀色の鍵を少女に渡した。"));
         String reader = tap("回到原文");
         assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。") && reader.contains("1 / 4"));
+    }
+
+    @Test
+    public void theNotesBookSheetCountsEachBooksNotesAndShowsAllAgain() throws Exception {
+        for (String command : new String[] {"tap 保存书签", "tap 下一章", "tap 保存书签", "back", "back", "tap 雨天的魔法使", "tap 开始阅读",
+                "tap 窓を叩く", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 阅读笔记", "tap 全部书籍"}) {
+            assertNull(command, screen.command(command));
+        }
+        String sheet = screen.print().substring(screen.print().indexOf("ModalBottomSheet"));
+        assertTrue(sheet, sheet.contains("按书籍查看") && sheet.contains("\"全部书籍\"\n                  Text \"3 条笔记\"")
+                && sheet.contains("\"星之图书馆\"\n                  Text \"2 条笔记\"")
+                && sheet.contains("\"雨天的魔法使\"\n                  Text \"1 条笔记\""));
+        assertTrue(screen.print(), tap("雨天的魔法使").contains("Text \"1 条\""));
+        tap("雨天的魔法使");
+        String all = tap("全部书籍");
+        assertTrue(all, all.contains("Text \"3 条\"") && !all.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void theScreenStaysOnInTheReaderOnly() throws Exception {
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertTrue((screen.activity().getWindow().getAttributes().flags & keepOn) != 0);
+        screen.command("back");
+        assertTrue(screen.print(), screen.print().contains("作品详情")
+                && (screen.activity().getWindow().getAttributes().flags & keepOn) == 0);
     }
 
     @Test
@@ -153,6 +179,18 @@ public class ReaderJobsTest {
         String book = screen.print();
         assertTrue(book, book.contains("继续阅读 · 第一话 星之门"));
         assertTrue(screen.print(), tap("继续阅读").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
+    }
+
+    @Test
+    public void readAloudGoesOnIntoTheNextChapterInItsLanguageUntilItsTimerEndsIt() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 更多设置", "tap 屏幕与朗读", "tap 连续听书", "tap 允许联网续章", "tap 日文",
+                "tap 15 分钟", "back", "tap 朗读本章", "tap 从这里开始朗读", "wait 7"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("Text \"正在朗读：第二话 司书的钥匙\""));
+        assertEquals(java.util.Locale.JAPANESE, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+        assertNull(screen.command("wait 9"));
+        assertTrue(screen.print(), screen.print().contains("Text \"朗读定时已结束\""));
     }
 
     @Test
