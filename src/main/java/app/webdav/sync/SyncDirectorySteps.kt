@@ -7,6 +7,8 @@ import app.sync2.StateTransform
 import app.ui.ActionLambda2
 import app.ui.StateReducer
 import cc.selvetro.app.SelvetroApplication
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -202,8 +204,8 @@ suspend fun SyncManager.sync(
  * version read; a document another device wrote meanwhile is read again). settingsChoice settles the settings
  * that differ (SyncConflictFunction keeps this device's or the folder's value; null keeps them as conflicts).
  * Each section's status then shows when it synced and what still waits to be sent (changes made since it was
- * read). Then the library is saved and the conflicts that remain are published. sections: the ones to sync
- * (default: the target's selected ones).
+ * read), or why it failed (the other sections still sync; the pass then fails with the reasons). The library is
+ * saved and the conflicts that remain are published. sections: the ones to sync (default: the selected ones).
  */
 internal suspend fun SyncManager.syncPass(
     target: WebDavConfig,
@@ -213,28 +215,25 @@ internal suspend fun SyncManager.syncPass(
     withContext(Dispatchers.IO) {
         val datasetId = target.datasetId ?: throw IllegalArgumentException("请先预览并加入同步目录")
         val client = RemoteSyncClient(target, openRemote(target))
+        val failed = LinkedHashMap<SettingsSection, String>()
         for (section in sections.sortedBy { it.ordinal }) {
             markSyncing(section)
-            var attempts = 0
-            while (true) {
-                val remote = if (remoteCache[section] != null) {
-                    SyncRemovalCall(this@syncPass, target, false, client, section, null)(true)
-                } else {
-                    deleteDocument(client, section, null, false)
+            try {
+                syncSection(section, target, datasetId, client, settingsChoice)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The section keeps what waits to be sent and shows why it failed; the other sections still sync.
+                val message = e.message ?: e.javaClass.simpleName
+                failed[section] = message
+                status.update { now ->
+                    val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
+                    val previous = domains[section] as WebDavDomainStatus?
+                    domains[section] = WebDavDomainStatus(previous?.lastSuccessAt ?: 0L, message, previous?.pending ?: false,
+                        e is IOException, previous?.pendingCount ?: 0)
+                    WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, domains, now.conflicts)
                 }
-                if (remote != null) {
-                    require(remote.document.datasetId == datasetId) { "同步数据集不一致" }
-                    takeIn(section, remote.document, target, if (section == SettingsSection.SETTINGS) settingsChoice else null)
-                }
-                val payload = documentOf(section) ?: break
-                if (remote != null && payload == remote.document) break
-                try {
-                    remoteCache[section] = UploadSyncDataCall(this@syncPass, target, section, false, client)(payload, remote?.etag)
-                    break
-                } catch (e: SyncStateException) {
-                    remoteCache.remove(section)
-                    if (++attempts >= 3) throw e
-                }
+                continue
             }
             val syncedAt = System.currentTimeMillis()
             status.update { now ->
@@ -248,6 +247,42 @@ internal suspend fun SyncManager.syncPass(
         application.keywordStore().save()
         status.update { now ->
             WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, now.error, now.domains, conflictsOf(target))
+        }
+        // The pass fails with each failed section's reason under its label (MultiLambda kind 9), one a line.
+        if (failed.isNotEmpty()) throw IOException(failed.entries.joinToString("\n") { MultiLambda(9).i(it) as String })
+    }
+}
+
+/**
+ * One section of a pass: its document is read from the folder and taken in, and the merged one is sent back when
+ * it differs (read again when another device wrote meanwhile, three times at most).
+ */
+private suspend fun SyncManager.syncSection(
+    section: SettingsSection,
+    target: WebDavConfig,
+    datasetId: String,
+    client: RemoteSyncClient,
+    settingsChoice: SyncSource?,
+) {
+    var attempts = 0
+    while (true) {
+        val remote = if (remoteCache[section] != null) {
+            SyncRemovalCall(this, target, false, client, section, null)(true)
+        } else {
+            deleteDocument(client, section, null, false)
+        }
+        if (remote != null) {
+            require(remote.document.datasetId == datasetId) { "同步数据集不一致" }
+            takeIn(section, remote.document, target, if (section == SettingsSection.SETTINGS) settingsChoice else null)
+        }
+        val payload = documentOf(section) ?: return
+        if (remote != null && payload == remote.document) return
+        try {
+            remoteCache[section] = UploadSyncDataCall(this, target, section, false, client)(payload, remote?.etag)
+            return
+        } catch (e: SyncStateException) {
+            remoteCache.remove(section)
+            if (++attempts >= 3) throw e
         }
     }
 }

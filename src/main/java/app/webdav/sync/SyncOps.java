@@ -15,6 +15,19 @@ public class SyncOps {
     /** The reserved field name that stands for a record's own existence. */
     public static final String EXISTENCE = "__existence";
 
+    /**
+     * The order a register keeps its candidates in, so that two devices merging the same values store the same
+     * document: by counter, writer, deletion, canonical value, then version (MultiLambda kinds 0-4).
+     */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Comparator<Object> ORDER = kotlin.comparisons.ComparisonsKt.compareBy(
+            new MultiLambda(0), new MultiLambda(1), new MultiLambda(2), new MultiLambda(3), new MultiLambda(4));
+
+    /** Whether two values hold the same content: deletion and canonical value (MultiLambda kinds 2 and 3). */
+    static boolean sameContent(SyncValue a, SyncValue b) {
+        return new MultiLambda(2).i(a).equals(new MultiLambda(2).i(b)) && new MultiLambda(3).i(a).equals(new MultiLambda(3).i(b));
+    }
+
     protected SyncOps() {
     }
 
@@ -96,7 +109,7 @@ public class SyncOps {
      * The candidates of two sides merged: a value whose version another value's version covers (and differs
      * from) is superseded and dropped; values with the same content (value and deletion) are kept once, with
      * their versions merged (the writer and counter of the greater writer), so two devices that wrote the same
-     * value are not in conflict.
+     * value are not in conflict. The candidates kept are in ORDER.
      */
     public static SyncExistence mergeExistence(SyncExistence a, SyncExistence b) {
         if (a == null) {
@@ -112,7 +125,7 @@ public class SyncOps {
             SyncValue value = (SyncValue) v;
             int same = -1;
             for (int i = 0; i < all.size(); i++) {
-                if (all.get(i).deleted == value.deleted && Objects.equals(all.get(i).value, value.value)) {
+                if (sameContent(all.get(i), value)) {
                     same = i;
                 }
             }
@@ -138,6 +151,7 @@ public class SyncOps {
                 kept.add(value);
             }
         }
+        kept.sort(ORDER);
         return new SyncExistence(kept);
     }
 

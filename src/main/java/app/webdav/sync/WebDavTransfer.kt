@@ -1,5 +1,6 @@
 package app.webdav.sync
 
+import app.coroutine.SwitchFunction1
 import app.util.buildWebDavUrl
 import app.util.parseSyncFolder
 import cc.selvetro.app.SelvetroApplication
@@ -82,12 +83,16 @@ class WebDavRemote(
         }
     }
 
-    /** The text of a file in the folder with its ETag, or null when the file doesn't exist. */
+    /**
+     * The text of a file in the folder with its ETag, or null when the file doesn't exist. The body is read through
+     * the sync client's response reader (SwitchFunction1 kind 29: a Reply), which stops at 16 MiB (远端文件过大，已停止同步).
+     */
     fun get(name: String): Pair<String, String?>? {
         client.newCall(request(fileUrl(name)).get().build()).execute().use { response ->
             if (response.code == 404) return null
             if (!response.isSuccessful) throw IOException("WebDAV 读取失败 $name (${response.code})")
-            return Pair(response.body?.string() ?: "", response.header("ETag"))
+            val reply = SwitchFunction1(RemoteSyncClient(config, this)).invoke(ia.g0_2(response)) as Reply
+            return Pair(String(reply.body, Charsets.UTF_8), reply.etag)
         }
     }
 

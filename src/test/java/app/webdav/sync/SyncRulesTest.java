@@ -54,6 +54,7 @@ public class SyncRulesTest {
         assertEquals("b saw a's value and replaced it", of(b2), SyncOps.mergeExistence(of(a1), of(b2)));
         assertEquals("the order of the sides does not matter", of(b2), SyncOps.mergeExistence(of(b2), of(a1)));
         assertEquals("neither saw the other: both kept", of(a1, c1), SyncOps.mergeExistence(of(a1), of(c1)));
+        assertEquals("both devices keep the candidates in one order", of(a1, c1), SyncOps.mergeExistence(of(c1), of(a1)));
         assertEquals("the same value is kept once", of(a1), SyncOps.mergeExistence(of(a1), of(a1)));
         SyncValue sameFromC = value("A", "c", 1, clock("c", 1));
         assertEquals("two devices that wrote the same value are not in conflict",

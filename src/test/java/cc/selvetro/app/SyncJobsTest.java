@@ -67,6 +67,26 @@ public class SyncJobsTest {
     }
 
     @Test
+    public void aRemoteFileOverTheCapStopsItsSection() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        run(screen, "tap 我的", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
+                "tap 同步目录", "type -cap", "tap 保存并测试", "tap 启用并同步", "tap 合并并连接");
+        // Another device left a progress file one byte over the reader's 16 MiB cap.
+        byte[] tooLarge = new byte[16 * 1024 * 1024 + 1];
+        server.StandIns.webDav.answerUnder("/dav/selvetro-sync-cap/progress.json",
+                call -> call.method.equals("GET") ? new server.StandInServer.Reply(200, "application/json", tooLarge) : null);
+        try {
+            String stopped = run(screen, "tap 立即同步", "tap 查看详细状态");
+            assertTrue(stopped, stopped.contains("阅读进度：远端文件过大，已停止同步") && stopped.contains("阅读进度 · 远端文件过大，已停止同步")
+                    && stopped.contains("本地收藏 · "));
+        } finally {
+            server.StandIns.webDav.recover();
+        }
+        screen.close();
+    }
+
+    @Test
     public void anAddressWithAQueryIsRefused() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();

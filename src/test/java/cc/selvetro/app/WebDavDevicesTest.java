@@ -44,20 +44,20 @@ public class WebDavDevicesTest {
                 "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back")), "tap 合并并连接"));
         String second = device("/dav/selvetro-sync-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
                 "tap 目录", "tap 第二话", "back", "back", "back")), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
-                "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本", "back", "back", "tap 书架"));
+                "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本 #1", "back", "back", "tap 书架"));
         String choices = second.substring(second.indexOf("### tap 阅读进度 · 星之图书馆"));
-        assertTrue(choices, choices.contains("保留的版本 2") && choices.contains("章节名：第二话 司书的钥匙")
+        assertTrue(choices, choices.contains("保留的版本 2") && choices.indexOf("章节名：第二话 司书的钥匙") < choices.indexOf("保留的版本 2")
                 && choices.contains("章节名：第一话 星之门"));
         // Each version lists 文字位置 once (a position has both offset and textOffset).
         assertTrue(choices, choices.substring(0, choices.indexOf("### ", 4)).split("文字位置：", -1).length == 3);
         String later = second.substring(second.indexOf("### tap 稍后处理"));
         assertTrue(later, later.substring(0, later.indexOf("### ", 4)).contains("阅读进度 · 星之图书馆"));
-        String chosen = second.substring(second.indexOf("### tap 使用此版本"));
+        String chosen = second.substring(second.indexOf("### tap 使用此版本 #1"));
         assertTrue(chosen, !chosen.substring(0, chosen.indexOf("### back")).contains("阅读进度 · 星之图书馆"));
         String shelf = last(second);
         assertTrue(shelf, shelf.contains("2 本") && shelf.contains("星之图书馆") && shelf.contains("雨天的魔法使"));
         String progress = System.getProperty("selvetro.device.file");
-        assertTrue(progress, progress.contains("第一话 星之门") && !progress.contains("第二话 司书的钥匙"));
+        assertTrue(progress, progress.contains("第二话 司书的钥匙") && !progress.contains("第一话 星之门"));
     }
 
     @Test
