@@ -16,8 +16,9 @@ import server.Json.JObj;
  * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
  * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
- * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored,
- * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
+ * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored (the folders), POST
+ * user/favored-web|wenku (a new folder), user/favored-web|wenku/{folder} (GET page, "all" for every folder's books;
+ * PUT renames, DELETE removes the folder; PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
  * paths answer 401 without one.
@@ -41,10 +42,10 @@ public final class NovelSiteServer extends StandInServer {
 
     /** A made-up wenku (light novel) entry with its volumes. */
     static final class Wenku {
-        final String id, title, titleZh, author, artist, intro;
-        final String[] keywords, volumes;
-        Wenku(String id, String title, String titleZh, String author, String artist, String intro, String[] keywords, String... volumes) {
-            this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.artist = artist; this.intro = intro;
+        final String id, title, titleZh, intro;
+        final String[] authors, artists, keywords, volumes;
+        Wenku(String id, String title, String titleZh, String[] authors, String[] artists, String intro, String[] keywords, String... volumes) {
+            this.id = id; this.title = title; this.titleZh = titleZh; this.authors = authors; this.artists = artists; this.intro = intro;
             this.keywords = keywords; this.volumes = volumes;
         }
     }
@@ -53,6 +54,9 @@ public final class NovelSiteServer extends StandInServer {
     private final List<Wenku> wenku = new ArrayList<>();
     /** user -> "web:folder" / "wenku:folder" -> book keys (provider/id or wenku id), newest first. */
     private final Map<String, Map<String, List<String>>> favourites = new LinkedHashMap<>();
+    /** user -> "web:folder" / "wenku:folder" -> the folder's title, in the order made (默认收藏夹 first). */
+    private final Map<String, Map<String, String>> folderTitles = new LinkedHashMap<>();
+    private int folderCount;
     /** user -> novel path -> last read chapter id (most recent last). */
     private final Map<String, LinkedHashMap<String, String>> history = new LinkedHashMap<>();
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
@@ -91,7 +95,7 @@ public final class NovelSiteServer extends StandInServer {
             novel.visited = (i * 37) % 500;
             novels.add(novel);
         }
-        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海野凪", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
+        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", new String[] {"浜田汐"}, new String[] {"海野凪"}, "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
                 new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
     }
 
@@ -101,6 +105,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
     private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
+    private static final Pattern FAVORED_KIND = Pattern.compile("/api/user/favored-(web|wenku)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
     private static final Pattern GLOSSARY = Pattern.compile("/api/(novel/[^/]+/[^/]+|wenku/[^/]+)/glossary");
@@ -151,7 +156,7 @@ public final class NovelSiteServer extends StandInServer {
             String query = call.query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
             List<Wenku> found = new ArrayList<>();
             for (Wenku book : wenku) {
-                if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
+                if (query.isEmpty() || (book.title + book.titleZh + String.join(" ", book.authors)).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
             }
             return Reply.json(page(call, found, this::wenkuCard));
         }
@@ -166,9 +171,10 @@ public final class NovelSiteServer extends StandInServer {
             return book == null ? null : Reply.json(wenkuDetail(book, token));
         }
         if (p.equals("/api/user/favored")) {
-            return Reply.json(new JObj()
-                    .put("favoredWeb", new JArr().put(folder("default", "默认收藏夹")))
-                    .put("favoredWenku", new JArr().put(folder("default", "默认收藏夹"))));
+            return Reply.json(new JObj().put("favoredWeb", folders(token, "web")).put("favoredWenku", folders(token, "wenku")));
+        }
+        if ((m = FAVORED_KIND.matcher(p)).matches() && call.method.equals("POST")) {
+            return newFolder(call, token, m.group(1));
         }
         if ((m = FAVORED.matcher(p)).matches()) {
             return favoured(call, token, m.group(1), m.group(2), m.group(3));
@@ -307,7 +313,7 @@ public final class NovelSiteServer extends StandInServer {
         for (Object volume : (List<?>) form.getOrDefault("volumes", List.of())) volumes.add(((JObj) volume).str("asin"));
         List<?> authors = (List<?>) form.getOrDefault("authors", List.of()), artists = (List<?>) form.getOrDefault("artists", List.of());
         Wenku saved = new Wenku(id != null ? id : String.valueOf(501 + wenku.size()), form.str("title"), form.str("titleZh"),
-                authors.isEmpty() ? "" : String.valueOf(authors.get(0)), artists.isEmpty() ? "" : String.valueOf(artists.get(0)),
+                authors.stream().map(String::valueOf).toArray(String[]::new), artists.stream().map(String::valueOf).toArray(String[]::new),
                 form.str("introduction"), ((List<?>) form.getOrDefault("keywords", List.of())).toArray(new String[0]), volumes.toArray(new String[0]));
         Wenku old = id == null ? null : wenku(id);
         if (id != null && old == null) return null;
@@ -319,7 +325,7 @@ public final class NovelSiteServer extends StandInServer {
         return new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
                 .put("title", book.titleZh).put("originalTitle", book.title)
-                .put("tags", new JArr(book.keywords)).put("authors", new JArr().put(book.author))
+                .put("tags", new JArr(book.keywords)).put("authors", new JArr(book.authors))
                 .put("total", book.volumes.length).put("volumeIds", new JArr(book.volumes))
                 .put("id", book.id).put("titleZh", book.titleZh);
     }
@@ -374,7 +380,7 @@ public final class NovelSiteServer extends StandInServer {
         JObj detail = new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
                 .put("title", book.title).put("titleZh", book.titleZh).put("cover", "")
-                .put("authors", new JArr().put(book.author)).put("artists", new JArr().put(book.artist))
+                .put("authors", new JArr(book.authors)).put("artists", new JArr(book.artists))
                 .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
                 .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
                 .put("webIds", new JArr()).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
@@ -458,30 +464,68 @@ public final class NovelSiteServer extends StandInServer {
         return new JObj().put("id", id).put("title", title).put("createAt", 1700000000L).put("updateAt", 1700000000L);
     }
 
-    /** GET a folder's page; PUT/DELETE {folder}/{provider}/{id} (web) or {folder}/{id} (wenku). */
+    /** The user's folders of one kind ("web" or "wenku"), each kind starting with 默认收藏夹. */
+    private synchronized Map<String, String> titles(String token) {
+        return folderTitles.computeIfAbsent(token, k -> new LinkedHashMap<>(Map.of("web:default", "默认收藏夹", "wenku:default", "默认收藏夹")));
+    }
+
+    private synchronized JArr folders(String token, String kind) {
+        JArr list = new JArr();
+        titles(token).forEach((key, title) -> {
+            if (key.startsWith(kind + ":")) list.put(folder(key.substring(kind.length() + 1), title));
+        });
+        return list;
+    }
+
+    /** POST user/favored-web|wenku {title}: a new folder of that kind; answers its id. */
+    private synchronized Reply newFolder(Call call, String token, String kind) {
+        String title = ((JObj) Json.parse(call.text())).str("title");
+        if (title == null || title.trim().isEmpty()) return Reply.text(400, "收藏夹名称无效");
+        String id = "f" + ++folderCount;
+        titles(token).put(kind + ":" + id, title.trim());
+        return Reply.json(new JObj().put("id", id));
+    }
+
+    /** GET a folder's page; PUT {title} renames the folder, DELETE removes it; PUT/DELETE {folder}/{provider}/{id} (web) or {folder}/{id} (wenku). */
     private synchronized Reply favoured(Call call, String token, String kind, String folder, String key) {
         Map<String, List<String>> folders = favourites.computeIfAbsent(token, k -> new LinkedHashMap<>());
-        List<String> books = folders.computeIfAbsent(kind + ":" + folder, k -> new ArrayList<>());
+        if (key == null && !call.method.equals("GET")) {
+            if (!titles(token).containsKey(kind + ":" + folder)) return null;
+            if (call.method.equals("PUT")) {
+                String title = ((JObj) Json.parse(call.text())).str("title");
+                if (title == null || title.trim().isEmpty()) return Reply.text(400, "收藏夹名称无效");
+                titles(token).put(kind + ":" + folder, title.trim());
+            } else if (call.method.equals("DELETE")) {
+                if (folder.equals("default")) return Reply.text(400, "不能删除默认收藏夹");
+                titles(token).remove(kind + ":" + folder);
+                folders.remove(kind + ":" + folder);
+            } else {
+                return Reply.text(405, call.method);
+            }
+            return Reply.empty(200);
+        }
         switch (call.method) {
             case "GET": {
-                List<Object> found = new ArrayList<>();
-                for (String book : books) {
-                    Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
-                    if (entry != null) found.add(entry);
+                // Each card names the folder it is in ("all" lists every folder's books).
+                List<Object[]> found = new ArrayList<>();
+                for (Map.Entry<String, List<String>> each : folders.entrySet()) {
+                    String id = each.getKey().substring(each.getKey().indexOf(':') + 1);
+                    if (!each.getKey().startsWith(kind + ":") || !folder.equals("all") && !folder.equals(id)) continue;
+                    for (String book : each.getValue()) {
+                        Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
+                        if (entry != null) found.add(new Object[] {entry, id});
+                    }
                 }
-                return Reply.json(page(call, found, entry -> entry instanceof Novel ? novelCard((Novel) entry) : wenkuCard((Wenku) entry)));
+                return Reply.json(page(call, found, entry -> (entry[0] instanceof Novel ? novelCard((Novel) entry[0]) : wenkuCard((Wenku) entry[0])).put("favored", entry[1])));
             }
             case "PUT":
-            case "POST":
-                if (key == null) return Reply.text(400, "book missing");
                 for (List<String> other : folders.values()) other.remove(key);
-                books.add(0, key);
+                folders.computeIfAbsent(kind + ":" + folder, k -> new ArrayList<>()).add(0, key);
                 return Reply.empty(200);
             case "DELETE":
-                if (key == null) {
-                    folders.remove(kind + ":" + folder);
-                } else {
-                    books.remove(key);
+                // Under "all" the book leaves whichever folder holds it.
+                for (Map.Entry<String, List<String>> each : folders.entrySet()) {
+                    if (each.getKey().equals(kind + ":" + folder) || folder.equals("all") && each.getKey().startsWith(kind + ":")) each.getValue().remove(key);
                 }
                 return Reply.empty(200);
             default:

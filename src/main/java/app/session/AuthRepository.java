@@ -130,7 +130,8 @@ public final class AuthRepository {
 
     /**
      * The profile a session token carries: the token's middle part is Base64url JSON with the
-     * username, role, issue and expiry times (seconds) and the user id.
+     * username, role, the account's creation time (createdAt, the profile's 注册于), the token's expiry
+     * (seconds) and the user id.
      */
     public static Profile parseProfile(String token) {
         String[] parts = token.split("\\.");
@@ -144,7 +145,7 @@ public final class AuthRepository {
             throw new IllegalArgumentException("登录凭证缺少用户名");
         }
         String role = text(claims, "role");
-        String issued = text(claims, "iat");
+        String issued = text(claims, "createdAt");
         String expires = text(claims, "exp");
         String userId = text(claims, "id");
         return new Profile(username, role == null ? "normal" : role,

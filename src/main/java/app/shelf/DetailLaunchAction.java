@@ -4,12 +4,12 @@ import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.ChapterPage;
 import app.model.FolderEntry;
-import app.ui.ActionContinuation;
 
 /**
- * A cloud folder row's 取消收藏: deletes the book from the folder on the site (base/folder id/book, the book
- * addressed by its path when scheme is 0, else by its id). Once the request is done, the local count drops
- * by one when the shown page held only this book (never below zero) and the reload counter moves on.
+ * A cloud folder row's 取消收藏: deletes the book from the folder on the site (base — user/favored-web or
+ * user/favored-wenku — /folder id/book, the book addressed by its path when scheme (the kind tab) is 0, else by its
+ * id). Once the site took it, the page index goes back one when the shown page held only this book (never below
+ * zero), the reload counter moves on and 已取消云端收藏 shows.
  */
 public final class DetailLaunchAction implements functions.Action {
     public final AppContainer container;
@@ -39,25 +39,10 @@ public final class DetailLaunchAction implements functions.Action {
         return a();
     }
 
+    /** The first commit's removal (LaunchAction2, CommentSubmitCoroutine's removeCloudFavorite). */
     @Override
     public final Object a() {
-        boolean byPath = ((w0.h1_2) scheme).g() == 0;
-        // deleteCloudItem requests basePath/provider/bookId.
-        String basePath = byPath ? base + "/" + folder.id : base;
-        String second = byPath ? card.ref.provider : folder.id;
-        functions.Action onDone = new functions.Action() {
-            @Override
-            public Object invoke() {
-                w0.h1_2 local = (w0.h1_2) localCount;
-                if (page.items.size() == 1 && local.g() > 0) {
-                    local.h(local.g() - 1);
-                }
-                w0.h1_2 reload = (w0.h1_2) reloadCount;
-                reload.h(reload.g() + 1);
-                return r8.a0_2.a;
-            }
-        };
-        AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, second, card.ref.id, onDone, null, 4), 3);
-        return r8.a0_2.a;
+        return new LaunchAction2(container, base, (app.data.model.CloudFolder) folder, card, page, (w0.h1_2) scheme,
+                (w0.h1_2) localCount, (w0.h1_2) reloadCount).a();
     }
 }

@@ -12,3 +12,7 @@ internal suspend fun AppContainer.fetchWenkuPage(path: String): WenkuDetail =
 /** A web novel's detail page (path "novel/{provider}/{id}"), read the same way. */
 internal suspend fun AppContainer.fetchNovelPage(path: String): WebDetail =
     coroutineScope { PageFetchContinuation(1, this@fetchNovelPage, path).invoke(this) } as WebDetail
+
+/** A book's detail page ("novel/{provider}/{id}" or "wenku/{id}") fetched afresh and stored, as after the book changed at the site. */
+internal suspend fun AppContainer.refreshDetailPage(path: String): Any =
+    coroutineScope { PageFetchContinuation(2, this@refreshDetailPage, path).invoke(this) }

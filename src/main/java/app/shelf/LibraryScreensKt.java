@@ -1478,14 +1478,18 @@ public final class LibraryScreensKt {
         w0.h1_2 menuIndex = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(-1));
         app.backup.CloudWebFilter webFilter = new app.backup.CloudWebFilter((String) searchQuery.getValue(),
                 (String) sourceIds.getValue(), statusFilter.g(), levelFilter.g(), translateFilter.g());
-        List books = ((BookshelfState) shelfState.getValue()).books;
-        BoxConstraintsContent content = new BoxConstraintsContent(account, container, books, webFilter, tab, folderId,
+        // The folders and the page reload when a folder or a favourite changes (menuIndex, the reload count).
+        List refreshKeys = Collections.singletonList(menuIndex.g());
+        String base = tab.g() == 0 ? "user/favored-web" : "user/favored-wenku";
+        BoxConstraintsContent content = new BoxConstraintsContent(account, container, refreshKeys, webFilter, tab, folderId,
                 sortOrder, selecting, selectedBooks, pendingAction, pendingTarget, sourceIds, statusFilter, levelFilter,
                 translateFilter, searchQuery, pageIndex, filtersExpanded, (app.functions.Action) expandAction, searchInput,
                 (app.content.ContentModifier) (Object) focusManager, searchVisible, busy, lastSelected, showCreateFolder,
                 folderDialog, folderTarget, (app.runtime.BooleanState) shelfState, account, (kotlin.jvm.functions.Function1) onOpen,
-                account, expandedIndex, menuIndex);
+                base, expandedIndex, menuIndex);
         v.n1_2.a(v.d2_2.c, null, e1.o_2.d(-1548839719, content, composer), composer, 3078);
+        cloudDialogs(container, base, folderId, pageIndex, menuIndex, showCreateFolder, folderDialog, folderTarget, selecting,
+                selectedBooks, pendingAction, pendingTarget, (BookshelfState) shelfState.getValue(), composer);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
@@ -1493,6 +1497,96 @@ public final class LibraryScreensKt {
                 return r8.a0_2.a;
             };
         }
+    }
+
+    /**
+     * The cloud panel's dialogs, over the folders and favourites under base (user/favored-web or -wenku): 新建收藏夹
+     * (showCreateFolder; DispatchLambda 1 creates it), 重命名收藏夹 (the folder in renameFor; ActionLambda2 2), 删除收藏夹
+     * (the folder in deleteFor; AppStateAction 1, then the first folder shows), the batch 移动到… (the cards in moving:
+     * FavoriteFolderSheet files them in a local folder) and the batch 取消收藏 (the folder's title and cards in removing).
+     * Each call moves the reload count on.
+     */
+    private static void cloudDialogs(AppContainer container, String base, w0.b1_2 folderId, w0.h1_2 pageIndex, w0.h1_2 reload,
+            w0.b1_2 showCreate, w0.b1_2 renameFor, w0.b1_2 deleteFor, w0.b1_2 selecting, w0.b1_2 selected, w0.b1_2 moving,
+            w0.b1_2 removing, BookshelfState shelf, w0.r_2 composer) {
+        composer.f0(-258606380);
+        w0.b1_2 name = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
+        w0.b1_2 newLocal = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        String typed = ((String) name.getValue()).trim();
+        app.model.FolderEntry rename = (app.model.FolderEntry) renameFor.getValue();
+        List cards = (List) moving.getValue();
+        if (flag(showCreate) || rename != null || flag(newLocal)) {
+            boolean creating = flag(showCreate);
+            w0.b1_2 open = creating ? showCreate : rename != null ? renameFor : newLocal;
+            f9.a_2 dismiss = () -> {
+                open.setValue(open == renameFor ? null : Boolean.FALSE);
+                name.setValue("");
+                return r8.a0_2.a;
+            };
+            String label = rename != null && !creating ? "\u65b0\u7684\u6536\u85cf\u5939\u540d\u79f0" : "\u6536\u85cf\u5939\u540d\u79f0";
+            java.util.function.Consumer<Object> field = c -> t0.o6_2.b(name.getValue(), (f9.c_2) v -> {
+                name.setValue(v);
+                return r8.a0_2.a;
+            }, null, true, null, new e1.i_2(new app.ui.ActionItemContent(label, 5, (byte) 0), false, -258606381), null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 8257208);
+            String title = creating ? "\u65b0\u5efa\u6536\u85cf\u5939" : rename != null ? "\u91cd\u547d\u540d\u6536\u85cf\u5939"
+                    : "\u65b0\u5efa\u672c\u5730\u6536\u85cf\u5939";
+            alert(dismiss, title, field, c -> dialogButton("\u786e\u5b9a", () -> {
+                dismiss.a();
+                if (creating) {
+                    new app.ui.DispatchLambda(container, base, reload, 1).invoke(typed);
+                } else if (rename != null) {
+                    new app.ui.ActionLambda2(container, (Object) base, new app.data.model.FavoriteGroup(rename.id, rename.name), (Object) reload, 2).invoke(typed);
+                } else {
+                    container.app.libraryStore().update(new app.ui.ShelfUpdate(3, typed));
+                    addToLocalFolder(container, cards, typed, moving, selecting, selected);
+                }
+                return r8.a0_2.a;
+            }, !typed.isEmpty(), (w0.r_2) c), composer);
+        }
+        app.model.FolderEntry delete = (app.model.FolderEntry) deleteFor.getValue();
+        if (delete != null) {
+            f9.a_2 dismiss = close(deleteFor, null);
+            alert(dismiss, "\u5220\u9664\u6536\u85cf\u5939", "\u300c" + delete.name + "\u300d\u53ca\u5176\u4e2d\u7684\u4e91\u7aef\u6536\u85cf\u5c06\u88ab\u5220\u9664",
+                    c -> dialogButton("\u5220\u9664", then(dismiss, new app.ui.AppStateAction(container, folderId, base, delete, pageIndex,
+                            reload, 1)), true, (w0.r_2) c), composer);
+        }
+        if (cards != null && !flag(newLocal)) {
+            kotlin.jvm.functions.Function1 onSelect = folder -> {
+                addToLocalFolder(container, cards, (String) folder, moving, selecting, selected);
+                return r8.a0_2.a;
+            };
+            app.reader.ui.ReaderDialogKt.showDialog(close(moving, null), null, e1.o_2.d(-258606382,
+                    new FavoriteFolderSheet(cards.size(), shelf.folders, onSelect, newLocal, 0), composer), composer, 0, 2);
+        }
+        r8.k_2 remove = (r8.k_2) removing.getValue();
+        if (remove != null) {
+            List chosen = (List) remove.e;
+            f9.a_2 dismiss = close(removing, null);
+            alert(dismiss, "\u53d6\u6d88\u6536\u85cf", "\u4ece\u300c" + remove.d + "\u300d\u53d6\u6d88\u6536\u85cf " + chosen.size() + " \u672c",
+                    c -> dialogButton("\u786e\u5b9a", () -> {
+                        dismiss.a();
+                        selecting.setValue(Boolean.FALSE);
+                        selected.setValue(Collections.emptyMap());
+                        app.ui.navigation.AppController.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
+                                CloudFolderCallsKt.removeCloudFavourites(container, base, chosen, reload,
+                                        (kotlin.coroutines.Continuation) continuation), 1);
+                        return r8.a0_2.a;
+                    }, true, (w0.r_2) c), composer);
+        }
+        composer.q(false);
+    }
+
+    /** The chosen cloud books go to this device's shelf in the local folder (those already there keep theirs). */
+    private static void addToLocalFolder(AppContainer container, List cards, String folder, w0.b1_2 moving, w0.b1_2 selecting,
+            w0.b1_2 selected) {
+        for (Object card : cards) {
+            container.app.libraryStore().addToCollection((app.data.model.BookCard) card, folder);
+        }
+        moving.setValue(null);
+        selecting.setValue(Boolean.FALSE);
+        selected.setValue(Collections.emptyMap());
+        AppContainer.showMessage("\u5df2\u52a0\u5165 " + folder, container);
     }
 
     /** The shelf's 云端收藏 section (ShelfSectionLambda, modes 0 and 1): ErrorContent. */

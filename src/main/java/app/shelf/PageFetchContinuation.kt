@@ -109,7 +109,7 @@ class PageFetchContinuation(
         // changes made in the meantime.
         val revision = host.app.api.revision
         val generation = host.app.articles.versionFlow.value
-        return fetchAndStoreOr(binding, user, key, revision, generation, ::decodeWenku)
+        return fetchAndStoreOr(binding, user, key, revision, generation, if (path.startsWith("wenku/")) ::decodeWenku else ::decodePage)
     }
 
     private suspend inline fun readCacheThenFetch(): Any {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * The body of the cloud favourites' controls panel (column scope, composer, changed): the kind
- * (网络小说 / 文库小说), the folders of that kind, the folder actions (新建收藏夹, 管理收藏夹,
+ * (网络小说 / 文库小说), the folders of that kind, the folder actions (新建收藏夹, 管理收藏夹's menu,
  * 刷新), the order (更新时间 / 收藏时间) and, on the web tab, the filters (书源, 状态, 分级, 翻译)
  * with their summary. Every choice goes back to the first page; nothing can be changed while a load
  * is busy. Focus is cleared before a choice is applied.
@@ -82,6 +82,12 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
             return r8.a0_2.a;
         }
         boolean enabled = !Boolean.TRUE.equals(busy.getValue());
+        Object menuSlot = c.R();
+        if (menuSlot == w0.m_2.a) {
+            menuSlot = w0.s_2.E(Boolean.FALSE);
+            c.q0(menuSlot);
+        }
+        w0.b1_2 menuOpen = (w0.b1_2) menuSlot;
         int currentTab = tab.g();
         // Kind: switching it forgets the folder, the search and the selection anchor.
         chip(c, "cloud-kind-web", "网络小说", currentTab == 0, enabled, () -> {
@@ -106,12 +112,16 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
             });
         }
         button(c, "cloud-folder-create", "新建收藏夹", enabled, () -> showCreateFolder.setValue(Boolean.TRUE));
-        if (realFolder != null) {
-            button(c, "cloud-folder-manage", "管理收藏夹", enabled, () -> {
-                folderTarget.setValue(realFolder);
-                folderDialog.setValue(Boolean.TRUE);
-            });
-        }
+        // 管理收藏夹 opens the folder menu (ShelfLambda kind 0): 新建收藏夹, 重命名收藏夹 and 删除收藏夹 (of the folder shown,
+        // handed to the panel's dialogs in folderDialog and folderTarget), 刷新收藏夹.
+        button(c, "cloud-folder-manage", "管理收藏夹", enabled, () -> menuOpen.setValue(Boolean.TRUE));
+        f9.a_2 closeMenu = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return r8.a0_2.a;
+        };
+        ShelfLambda menu = new ShelfLambda(realFolder, refresh, busy, showCreateFolder, folderDialog, folderTarget);
+        t0.m_2.b(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, e1.o_2.d(-1131094807, (f9.f_2) (menuScope, cc, ch) ->
+                menu.invoke(v.b0_2.a, closeMenu, cc, 0), c), c, 48);
         button(c, "cloud-refresh", "刷新", enabled, () -> refresh.a());
         // Order: 更新时间 ("update") or 收藏时间 (any other value, "create" when chosen here).
         boolean byUpdate = g9.k_2.c(sortOrder.getValue(), "update");

@@ -63,6 +63,9 @@ public final class ShelfDetailScreens {
         composer.f0(-1622480672);
         w0.b1_2 shelf = i9.a_2.o0(container.app.store().state, composer);
         w0.b1_2 profile = i9.a_2.o0(container.app.mainAuth().state, composer);
+        // The account's pause, as the site keeps it, for the 暂停阅读历史 switch.
+        w0.s_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ReadHistoryPageKt.loadHistoryPaused(container, (kotlin.coroutines.Continuation) continuation), profile.getValue(), composer);
         w0.h1_2 source = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.h1_2 page = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.h1_2 pageCount = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));

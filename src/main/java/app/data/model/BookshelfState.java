@@ -29,7 +29,7 @@ public final class BookshelfState {
     public final boolean modified;
     /**
      * Whether the signed-in account's reading history is paused (the 暂停阅读历史 switch; callers read it
-     * under this name). Not part of the stored document or of copy: false until the pause is known.
+     * under this name). Not part of the stored document; copies keep it. The history page sets it from the site.
      */
     public boolean exportable;
     public final List downloads;
@@ -392,7 +392,9 @@ public final class BookshelfState {
     }
 
     public static BookshelfState copy(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
-        return copyState(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, mask2);
+        BookshelfState next = copyState(state, entries, folders, folderInfos, positions, notes, readingHistory, modified, downloads, selectedIds, hiddenIds, collections, groups, recentItems, sources, savedSearches, properties, readerEvent, categories, activeGroup, groupingEnabled, autoSync, compactLayout, showCovers, showBadges, autoUpdate, pendingActions, autoAdd, confirmRemoval, tags, showProgress, showAuthor, extras, hideFinished, layout, entryOverrides, entryOptions, keepScreenOn, tagLimit, syncMeta, mask, mask2);
+        next.exportable = state.exportable;
+        return next;
     }
 
     private static BookshelfState copyState(BookshelfState state, Object entries, Object folders, Object folderInfos, Object positions, Object notes, Object readingHistory, boolean modified, Object downloads, Object selectedIds, Object hiddenIds, Object collections, Object groups, Object recentItems, Object sources, Object savedSearches, Object properties, Object readerEvent, Object categories, Object activeGroup, boolean groupingEnabled, boolean autoSync, boolean compactLayout, boolean showCovers, boolean showBadges, boolean autoUpdate, Object pendingActions, boolean autoAdd, boolean confirmRemoval, Object tags, boolean showProgress, boolean showAuthor, Object extras, boolean hideFinished, Object layout, Object entryOverrides, Object entryOptions, boolean keepScreenOn, Object tagLimit, Object syncMeta, int mask, int mask2) {
@@ -451,6 +453,7 @@ public final class BookshelfState {
     /** The state with entries and updates replaced (updates is not among copy's arguments). */
     public static BookshelfState withEntriesAndUpdates(BookshelfState s, List entries, Map updates) {
         BookshelfState result = new BookshelfState(entries, s.folders, s.folderInfos, s.positions, s.notes, s.readingHistory, s.modified, s.downloads, s.selectedIds, s.hiddenIds, s.collections, s.groups, s.recentItems, s.sources, s.savedSearches, s.properties, s.readerEvent, s.readerSettings, s.activeGroup, s.groupingEnabled, s.autoSync, s.compactLayout, s.showCovers, s.showBadges, s.autoUpdate, s.pendingActions, s.autoAdd, s.confirmRemoval, s.tags, s.showProgress, s.showAuthor, s.extras, s.hideFinished, s.syncMeta, s.entryOverrides, s.entryOptions, s.keepScreenOn, s.tagLimit, s.sync, updates);
+        result.exportable = s.exportable;
         return result;
     }
 
@@ -479,7 +482,7 @@ public final class BookshelfState {
             return false;
         }
         BookshelfState that = (BookshelfState) other;
-        return java.util.Arrays.equals(values(), that.values());
+        return java.util.Arrays.equals(values(), that.values()) && exportable == that.exportable;
     }
 
     @Override

@@ -695,7 +695,8 @@ public abstract class ChoiceSetting {
             c.updateRememberedValue(attemptSlot);
         }
         w0.h1_2 attempt = (w0.h1_2) attemptSlot;
-        w0.s_2.h(key, attempt.getIntValue(), new LoadEffect(load, state), composer);
+        // p3 are the refresh keys: when they change the load runs again, the value shown until the new one comes.
+        w0.s_2.j(new Object[] {key, p3, attempt.getIntValue()}, new LoadEffect(load, state), composer);
         Object value = state.getValue();
         if (value == Loading.INSTANCE) {
             c.startReplaceGroup(-1048295374);
