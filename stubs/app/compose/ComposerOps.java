@@ -13,6 +13,11 @@ public final class ComposerOps {
         w0.s_2.M(setter, value, composer);
     }
 
+    /** The composite key hash's setter, called under the same name (composer, hash, setter). */
+    public static void set(Object composer, int keyHash, Object setter) {
+        w0.s_2.A(composer, keyHash, setter);
+    }
+
     public static void initNode(Object composer, Object block) {
         w0.s_2.I(composer, block);
     }

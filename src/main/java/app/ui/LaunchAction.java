@@ -95,7 +95,7 @@ public final class LaunchAction implements Action {
                 // The pending action is exposed only while the current session account equals the
                 // captured one. Otherwise the state keeps its old value.
                 if (Intrinsics.areEqual(binding.account, str)) {
-                    mutableState.setValue(new Pair(pendingAction, binding));
+                    mutableState.setValue(new r8.k_2(pendingAction, binding));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 立即重试 of the pending cloud changes (LoadingAction kind 0): runs the pending sync of [binding]'s
- * account for the actions queued under [key] (all of them when null); [syncing] (raised by the
- * action) drops when it ends, however it ends.
+ * account, all of its queued actions, when it is the account [key] whose sync status page it is; [syncing]
+ * (raised by the action) drops when it ends, however it ends.
  */
 class PendingSyncRetryTask(
     private val binding: SessionBinding,
@@ -21,7 +21,7 @@ class PendingSyncRetryTask(
 
     private suspend fun run() {
         try {
-            runPendingSync(container.app, binding, false, key)
+            if (binding.account == key) runPendingSync(container.app, binding, false, null)
         } finally {
             syncing.setValue(false)
         }

@@ -73,4 +73,63 @@ public class CloudJobsTest {
         String removed = run("tap 云端收藏", "tap 批量整理", "tap 全选本页", "tap 取消收藏", "tap 确定");
         assertTrue(removed, removed.contains("已取消云端收藏") && removed.contains("本页 0 本"));
     }
+
+    @Test
+    public void aBooksSheetOffersTheCloudRemovalRightAfterFavouriting() throws Exception {
+        String sheet = run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹", "tap 云端收藏");
+        assertTrue(sheet, sheet.contains("当前云端收藏夹") && sheet.contains("取消云端收藏"));
+    }
+
+    @Test
+    public void aFailedFavouriteWaitsInThePendingQueueAndIsSentOnceTheSiteAnswers() throws Exception {
+        run("fail /api/user/favored-web");
+        favourite("星之图书馆", "默认收藏夹");
+        favourite("雨天的魔法使", "默认收藏夹");
+        String queued = run("tap 我的", "tap 同步状态");
+        assertTrue(queued, queued.contains("待同步 2 项") && queued.contains("保存云端收藏"));
+        String removed = run("tap 移除此操作", "tap 移除待同步操作");
+        assertTrue(removed, removed.contains("待同步 1 项"));
+        String sent = run("heal", "tap 立即重试");
+        assertTrue(sent, sent.contains("待同步 0 项") && sent.contains("没有待同步操作"));
+        String cloud = run("back", "tap 书架", "tap 云端收藏");
+        assertTrue(cloud, cloud.contains("本页 1 本"));
+    }
+
+    @Test
+    public void theReadHistoryIsPausedAndResumedAtTheSite() throws Exception {
+        String paused = run("tap 书架", "tap 阅读历史", "tap 暂停阅读历史", "back", "tap 阅读历史");
+        // Opened again, the page asks the site: still paused.
+        assertTrue(paused, paused.contains("Switch (on)"));
+        assertTrue(run("tap 暂停阅读历史").contains("Switch (off)"));
+        // Signed out, the switch does not toggle.
+        run("back", "tap 我的", "tap 账号操作", "tap 退出登录", "tap 退出主站登录", "tap 书架", "tap 阅读历史");
+        assertTrue(run("tap 暂停阅读历史").contains("Switch (off)"));
+    }
+
+    @Test
+    public void aCloudHistoryRowNamesTheChapterReadLastAndOpensIt() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 目录", "tap 第二话", "back", "back", "back");
+        String history = run("tap 书架", "tap 阅读历史", "tap 原站云端");
+        assertTrue(history, history.contains("读到第 2 章 / 共 3 章"));
+        assertTrue(run("tap 星之图书馆").contains("司書は銀色の鍵を少女に渡した。"));
+    }
+
+    @Test
+    public void aDuplicateWenkuTitleShowsTheCandidatesAndANewEntryKeepsEveryAuthor() throws Exception {
+        run("tap 账号操作", "tap 退出登录", "tap 退出主站登录");
+        String warned = run("tap 发现", "tap 文库小说", "tap 新建文库条目", "signin 管理员 admin", "tap 原文标题", "type 海辺の灯台守",
+                "tap 中文标题", "type 灯塔守护人", "tap 作者，每行一位", "type 浜田汐\\n山田", "tap 保存到原站");
+        assertTrue(warned, warned.contains("发现可能重复的条目") && warned.contains("海边的灯塔守 · 海辺の灯台守"));
+        String saved = run("tap 确认是新作品");
+        assertTrue(saved, saved.contains("文库条目已保存") && saved.contains("Text \"灯塔守护人\"") && saved.contains("浜田汐, 山田"));
+    }
+
+    @Test
+    public void aMemberMaintainsWenkuEntriesOnceTheAccountIsThirtyDaysOld() throws Exception {
+        assertTrue(run("tap 账号权限").contains("受限"));
+        // A month on, the sign-in service's session has ended: signed in again, the account is as old as it is.
+        run("later 31", "tap 书架", "tap 云端收藏", "tap 我的", "tap 登录 / 注册", "signin 读者乙");
+        String rights = run("tap 账号权限");
+        assertTrue(rights, rights.contains("书籍编辑") && !rights.contains("受限"));
+    }
 }
