@@ -5,20 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The signed-in account's cloud favourites in the shelf's 云端收藏 panel, each job through AppScreen from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudJobsTest {
+    @Rule
+    public final TestName test = new TestName();
     private AppScreen screen;
 
+    /** Each test signs in as its own account: the stand-in site keeps favourites and history for the whole run. */
     @Before
     public void start() throws Exception {
         screen = AppScreen.start();
         screen.settle();
-        run("tap 我的", "tap 登录 / 注册", "signin 读者乙");
+        run("tap 我的", "tap 登录 / 注册", "signin " + test.getMethodName());
     }
 
     @After
@@ -128,7 +133,7 @@ public class CloudJobsTest {
     public void aMemberMaintainsWenkuEntriesOnceTheAccountIsThirtyDaysOld() throws Exception {
         assertTrue(run("tap 账号权限").contains("受限"));
         // A month on, the sign-in service's session has ended: signed in again, the account is as old as it is.
-        run("later 31", "tap 书架", "tap 云端收藏", "tap 我的", "tap 登录 / 注册", "signin 读者乙");
+        run("later 31", "tap 书架", "tap 云端收藏", "tap 我的", "tap 登录 / 注册", "signin " + test.getMethodName());
         String rights = run("tap 账号权限");
         assertTrue(rights, rights.contains("书籍编辑") && !rights.contains("受限"));
     }
