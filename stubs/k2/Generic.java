@@ -30,7 +30,9 @@ public final class Generic {
             List<Object> contents = new ArrayList<>();
             Object onClick = null;
             for (Object a : args) {
-                if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) {
+                if (a instanceof f9.a_2 && onClick == null) {
+                    onClick = a; // an action by its zero-argument name, though it takes other arities too
+                } else if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) {
                     contents.add(a);
                 } else if (a instanceof kotlin.jvm.functions.Function0 && onClick == null) {
                     onClick = a;

@@ -27,12 +27,17 @@ import pinning.PinnedHandle;
 /**
  * Two-argument callback bound to a receiver; kind picks the action.
  */
-public final class LibraryCallbackAdapter extends ComposeFunction implements Function2 {
+public final class LibraryCallbackAdapter extends ComposeFunction implements Function2, f9.e_2 {
     public final int kind;
 
     public LibraryCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int topLevelFlag, int flags, int kind) {
         super(arity, receiver, owner, name, signature, topLevelFlag, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        return invoke(object, object2);
     }
 
     @Override

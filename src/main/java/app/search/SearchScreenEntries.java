@@ -202,19 +202,19 @@ public class SearchScreenEntries {
     }
 
     /*
-     * The search assistant's fields and buttons (AssistantSettingsScreen): the tag input, the four keyword
-     * fields in the order SearchQuery.buildSearchQuery takes them (all, any, exact phrase, excluded), the
-     * chapter-count bounds, and the replace and done buttons.
+     * The search assistant's fields and buttons (AssistantSettingsScreen): the tag input and the four keyword
+     * fields (全部包含, 任意包含, 精确短语, 排除关键词) are the first commit's SearchActionLambda 25-29, the bounds, and
+     * the replace and tutorial buttons (ButtonLabelContent 16 and 17).
      */
-    public static final e1.i_2 TAG_INPUT_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853450, "\u6807\u7b7e\u539f\u6587");
-    public static final e1.i_2 ALL_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853451, "\u5305\u542b\u5168\u90e8\u8bcd");
-    public static final e1.i_2 ANY_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853452, "\u5305\u542b\u4efb\u4e00\u8bcd");
-    public static final e1.i_2 EXCLUDED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853453, "\u7cbe\u786e\u77ed\u8bed");
-    public static final e1.i_2 NEGATED_KEYWORDS_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853454, "\u6392\u9664\u8bcd");
+    public static final e1.i_2 TAG_INPUT_LABEL = new e1.i_2(new app.motion.SearchActionLambda(25), false, -1403853450);
+    public static final e1.i_2 ALL_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(26), false, -1403853451);
+    public static final e1.i_2 ANY_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(27), false, -1403853452);
+    public static final e1.i_2 EXCLUDED_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(28), false, -1403853453);
+    public static final e1.i_2 NEGATED_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(29), false, -1403853454);
     public static final e1.i_2 LOWER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853455, "\u7ae0\u8282\u6570\u4e0b\u9650");
     public static final e1.i_2 UPPER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853456, "\u7ae0\u8282\u6570\u4e0a\u9650");
-    public static final e1.i_2 REPLACE_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853457, "\u66ff\u6362\u641c\u7d22\u6846");
-    public static final e1.i_2 CONFIRM_BUTTON_LABEL = app.reader.ui.ChoiceSetting.labelSlot(-1403853458, "\u5b8c\u6210");
+    public static final e1.i_2 REPLACE_BUTTON_LABEL = new e1.i_2(new ButtonLabelContent(16), false, -1403853457);
+    public static final e1.i_2 CONFIRM_BUTTON_LABEL = new e1.i_2(new ButtonLabelContent(17), false, -1403853458);
 
     /*
      * The ranking filter panel's buttons (SearchFilterPanel): reset the filters (an icon), show the results, close.
@@ -231,11 +231,9 @@ public class SearchScreenEntries {
                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** The discover toolbar's 搜索助手 button: the icon alone (compact layout) or with its label. */
-    public static final e1.i_2 assistantIconContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853439,
-            x1.f_2.named("Filled.AutoAwesome"), "\u641c\u7d22\u52a9\u624b");
-    public static final e1.i_2 assistantButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1403853440,
-            "\u641c\u7d22\u52a9\u624b");
+    /** The discover toolbar's 辅助搜索 button: the icon alone (the first commit's SearchActionLambda 7) or with its label. */
+    public static final e1.i_2 assistantIconContent = new e1.i_2(new app.motion.SearchActionLambda(7), false, -1403853439);
+    public static final e1.i_2 assistantButtonContent = new e1.i_2(new ButtonLabelContent(5), false, -1403853440);
     /** The discover toolbar's overflow menu button. */
     public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
             x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");

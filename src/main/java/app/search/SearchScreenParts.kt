@@ -24,7 +24,9 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -34,6 +36,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.catalog.BackupSession
+import app.chapter.AppContainer
 import app.catalog.KeywordEntry
 import app.catalog.KeywordLibrary
 import app.catalog.MappedStateFlow
@@ -335,6 +338,7 @@ fun SearchScreenContent(
     searchSettings: State<SearchSettings>,
 ) {
     val showRecent = remember { mutableStateOf(false) }
+    val showAssistant = remember { mutableStateOf(false) }
     val listMode = if (mode.intValue == 2) 2 else 1
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
@@ -369,6 +373,22 @@ fun SearchScreenContent(
                 query.value = text
                 showRecent.value = false
                 SearchScreens.runSearch(editing, query, submitted, mode, page, version, navigator)
+            }
+        }
+        // 辅助搜索: the button opens the first commit's ScreenContent2 (the assistant panel, expanded), which applies the
+        // built query to the search field and runs the search; its header's button closes it.
+        val keywordState = navigator.app.keywords().state.collectAsState()
+        key(showAssistant.value) {
+            if (showAssistant.value) {
+                ScreenContent2(
+                    showAssistant as w0.b1_2<*>, query as w0.b1_2<*>, editing as w0.b1_2<*>, navigator as AppContainer,
+                    mode as w0.h1_2, page as w0.h1_2, version as w0.h1_2, submitted as w0.b1_2<*>,
+                    keywordState as w0.w2_2<*>, language as w0.w2_2<*>,
+                ).f(currentComposer, 0)
+            } else {
+                IconButton(onClick = { showAssistant.value = true }) {
+                    (SearchScreenEntries.assistantIconContent as (Any?, Any?) -> Any?)(currentComposer, 0)
+                }
             }
         }
         // The blocks are part of the request: a book, tag or author blocked or unblocked loads the list again.
@@ -1094,7 +1114,12 @@ fun ReplaceQueryMessage(query: String, generated: String) {
     }
 }
 
-/** The search assistant: fields for title, author, publisher, illustrator, tags and word range, building a query. */
+/**
+ * The search assistant's panel: the first commit's SearchAssistantPanel (header, then SearchAssistantBody and
+ * AssistantSettingsScreen: 标签检索, the four keyword fields, the bounds, the preview and the buttons), given
+ * KeywordFilterPanel's values in the order it hands them on.
+ */
+@Suppress("UNCHECKED_CAST")
 fun KeywordFilterContent(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
@@ -1125,57 +1150,14 @@ fun KeywordFilterContent(
     entryMap: Map<String, KeywordEntry>,
     confirmApply: MutableState<Boolean>,
 ) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().clickable { onExpandedChange(!expanded) }) {
-            Text("\u8f85\u52a9\u641c\u7d22", modifier = Modifier.weight(1f))
-            IconButton(onClick = onHelp) { Icon(x1.f_2.named("Filled.Help"), "\u5e2e\u52a9") }
-            ui.ExpandIcon(expanded)
-        }
-        if (!expanded) return@Column
-        OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it }, label = { Text("\u4e66\u540d") }, singleLine = true)
-        OutlinedTextField(value = authorField.value, onValueChange = { authorField.value = it }, label = { Text("\u4f5c\u8005") }, singleLine = true)
-        OutlinedTextField(value = publisherField.value, onValueChange = { publisherField.value = it }, label = { Text("\u51fa\u7248\u793e") }, singleLine = true)
-        OutlinedTextField(value = illustratorField.value, onValueChange = { illustratorField.value = it }, label = { Text("\u63d2\u753b") }, singleLine = true)
-        Row {
-            OutlinedTextField(value = minWords.value, onValueChange = { minWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u5c11\u5b57\u6570") }, singleLine = true)
-            OutlinedTextField(value = maxWords.value, onValueChange = { maxWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u591a\u5b57\u6570") }, singleLine = true)
-        }
-        if (rangeInvalid) Text("\u6700\u5c11\u5b57\u6570\u5e94\u5c0f\u4e8e\u6700\u591a\u5b57\u6570")
-        Text("\u6807\u7b7e\u68c0\u7d22")
-        OutlinedTextField(value = keywordSearch.value, onValueChange = { keywordSearch.value = it }, singleLine = true)
-        FlowRow {
-            FilterChip(selected = keywordCategory.value == "", onClick = { keywordCategory.value = "" }, label = { Text("\u5168\u90e8") })
-            for (name in categories) {
-                FilterChip(selected = keywordCategory.value == name, onClick = { keywordCategory.value = name }, label = { Text(name) })
-            }
-            TextButton(onClick = { showLibrary.value = true }) { Text("\u6807\u7b7e\u5e93") }
-        }
-        FlowRow {
-            for (entry in matches) {
-                KeywordChip(entry, language, included.value.contains(entry.original), excluded.value.contains(entry.original)) {
-                    selectedEntry.value = entry
-                }
-            }
-            if (custom != null) {
-                TextButton(onClick = { selectedEntry.value = KeywordEntry(custom) }) { Text(custom) }
-            }
-        }
-        if (included.value.isNotEmpty() || excluded.value.isNotEmpty()) {
-            FlowRow {
-                for (tag in included.value) Text("+" + (entryMap[tag]?.label() ?: tag))
-                for (tag in excluded.value) Text("-" + (entryMap[tag]?.label() ?: tag))
-            }
-        }
-        if (conflicts.isNotEmpty()) Text(conflicts.joinToString(" "))
-        Text(generated)
-        Row {
-            TextButton(onClick = { onApply(if (query.isBlank()) generated else query.trim() + " " + generated) },
-                enabled = generated.isNotBlank() && !rangeInvalid) { Text("\u4fdd\u7559\u539f\u5185\u5bb9") }
-            TextButton(onClick = { confirmApply.value = true }, enabled = generated.isNotBlank() && !rangeInvalid) {
-                Text("\u66ff\u6362\u5e76\u641c\u7d22")
-            }
-        }
-    }
+    fun state(value: MutableState<*>): w0.b1_2<*> = value as w0.b1_2<*>
+    SearchAssistantPanel(
+        expanded, f9.c_2.of(onExpandedChange as Function1<Any?, Any?>), language, generated, null, state(showLibrary),
+        state(keywordSearch), categories, state(keywordCategory), custom, matches, state(titleField), state(authorField),
+        state(publisherField), state(illustratorField), rangeInvalid, query, conflicts, f9.c_2.of(onApply as Function1<Any?, Any?>),
+        state(minWords), state(maxWords), state(included), state(excluded), f9.a_2.of(onHelp), entries, state(selectedEntry),
+        entryMap, state(confirmApply),
+    ).f(currentComposer, 0)
 }
 
 // ---- Content slots of SearchScreens (composable lambdas whose labels the code keeps hidden) ----

@@ -182,7 +182,8 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot37: ComposableLambda = composableLambdaInstance(1242385716, false, p6_2(21))
 
-    @JvmField val ContentSlot38: ComposableLambda = composableLambdaInstance(992460997, false, p6_2(22))
+    @JvmField val ContentSlot38: ComposableLambda =
+        app.reader.ui.ChoiceSetting.iconSlot(992460997, x1.f_2.named("Filled.KeyboardArrowUp"), "\u6536\u8d77\u8f85\u52a9\u641c\u7d22")
 
     val ContentSlot39: ComposableLambda = composableLambdaInstance(1409177503, false, SearchScreenLambdas(15))
 
@@ -208,7 +209,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot50: ComposableLambda = composableLambdaInstance(-509634906, false, SearchScreenLambdas(19))
 
-    val ContentSlot51: ComposableLambda = composableLambdaInstance(1044593601, false, p6_2(24))
+    val ContentSlot51: ComposableLambda = composableLambdaInstance(1044593601, false, app.motion.SearchActionLambda(24))
 
     val ContentSlot52: ComposableLambda = composableLambdaInstance(-208444081, false, SearchScreenLambdas(20))
 
@@ -436,7 +437,7 @@ object SearchScreens : SearchScreenEntries() {
             account.value?.isSignedIn(),
         ) {
             buildList {
-                if (mode.intValue == 1) {
+                if (mode.intValue != 2) {
                     if (!sources.value.isBlank()) {
                         add(sources.value.split(',').mapNotNull { SourceNames.names[it] }.joinToString(""))
                     }
@@ -458,7 +459,7 @@ object SearchScreens : SearchScreenEntries() {
                 }
             }
         }
-        val extraCount = if (mode.intValue == 1) {
+        val extraCount = if (mode.intValue != 2) {
             listOf(webSort.intValue, webRange.intValue).count { it != 0 }
         } else {
             0
@@ -1187,9 +1188,9 @@ object SearchScreens : SearchScreenEntries() {
                             onApply, onExpandedChange, titleField, authorField, publisherField, illustratorField,
                             minWords, maxWords, included, excluded, keywordSearch, generated,
                         )
-                    }) { Text("") }
+                    }) { ButtonLabelContent(18).invoke(v.LayoutScope.INSTANCE, currentComposer, 0) }
                 },
-                dismissButton = { TextButton(onClick = { confirmApply.value = false }) { Text("") } },
+                dismissButton = { TextButton(onClick = { confirmApply.value = false }) { ButtonLabelContent(19).invoke(v.LayoutScope.INSTANCE, currentComposer, 0) } },
                 title = { ContentSlot51(currentComposer, 0) },
                 text = { ReplaceQueryMessage(query, generated) },
             )

@@ -2,8 +2,8 @@ package app.shelf;
 
 /**
  * This zero-argument action pushes a fixed reset value into state, and the id picks which value.
- * Ids 0, 2 and every id outside 0 to 7 send "". Ids 1 and 3 send null, 4 sends -1, 5 sends 1, and
- * 6 and 7 send false. The receiver must accept String, null, Integer and Boolean.
+ * Ids 0, 2 and every id outside 0 to 7 send "". Ids 1 and 3 send null, 4 sends -1, 5 sends 1, 6
+ * sends false and 7 true (the search assistant's collapse and its toggle). The receiver must accept String, null, Integer and Boolean.
  */
 public final class ResetFieldAction implements f9.a_2 {
 
@@ -52,7 +52,7 @@ public final class ResetFieldAction implements f9.a_2 {
     }
 
     private static final Object invoke$lambda$7(f9.c_2 function1) {
-        function1.i((Object)Boolean.FALSE);
+        function1.i((Object)Boolean.TRUE);
         return r8.a0_2.a;
     }
 
