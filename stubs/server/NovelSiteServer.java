@@ -1,4 +1,4 @@
-// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态, sorted by 排序), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
+// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态 and 字数, -words left out, sorted by 排序; wenku by 分级), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
 package server;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ import server.Json.JObj;
 
 /**
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
- * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
+ * GET novel (list, filtered by query (-word: without it), provider, 状态 (type) and 字数 (range), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list, by 分级 (level)), wenku/{id} (with its linked web novel), wenku/{id}/file/{volume file}, POST wenku,
  * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored,
  * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
  * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
@@ -31,6 +31,7 @@ public final class NovelSiteServer extends StandInServer {
         String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
         int visited = 42;
+        long words = 120000; // 字数: 短篇 under 5万, 中篇 to 30万, 长篇 above
         Novel(String provider, String id, String titleJp, String titleZh, String author, String type, String intro,
                 String[] keywords, long updateAt, String[]... chapters) {
             this.provider = provider; this.id = id; this.titleJp = titleJp; this.titleZh = titleZh; this.author = author;
@@ -43,6 +44,7 @@ public final class NovelSiteServer extends StandInServer {
     static final class Wenku {
         final String id, title, titleZh, author, artist, intro;
         final String[] keywords, volumes;
+        String level = "一般向", webIds = ""; // 分级 (one of LEVELS), the linked web novel (provider/id) or ""
         Wenku(String id, String title, String titleZh, String author, String artist, String intro, String[] keywords, String... volumes) {
             this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.artist = artist; this.intro = intro;
             this.keywords = keywords; this.volumes = volumes;
@@ -71,9 +73,11 @@ public final class NovelSiteServer extends StandInServer {
                 "雨の日にだけ魔法が使える青年の、静かな日常。", new String[] {"魔法", "日常"}, 1764000000L,
                 new String[] {"1177354054890101", "一　雨音", "一 雨声", "窓を叩く雨音が、呪文の拍子になった。"},
                 new String[] {"1177354054890102", "二　晴れ間", "二 放晴", "晴れ間がのぞくと、魔法はふっと消えた。"}));
+        novels.get(1).words = 360000;
         novels.add(new Novel("hameln", "300001", "月影の剣士", "月影剑士", "黒田蓮", "短篇",
                 "月の影にしか現れない剣士の一夜。", new String[] {"剑术"}, 1763000000L,
                 new String[] {"1", "月影", "月影", "月が雲に隠れた瞬間、剣士は姿を消した。"}));
+        novels.get(2).words = 8000;
         // The rest of the catalogue, made by a loop (enough for a third page of 20): the six sources in turn, each
         // source's books taking 完结/短篇/连载中 and two ranking genres (the rankings' labels) in turn, one updated every
         // two days before the first book.
@@ -89,10 +93,16 @@ public final class NovelSiteServer extends StandInServer {
                     title + "的故事。", new String[] {genre}, 1765000000L - i * 172800L,
                     new String[] {"1", "第一話", "第一话", title + "。"});
             novel.visited = (i * 37) % 500;
+            novel.words = novel.type.equals("短篇") ? 3000 + i * 100 : novel.type.equals("完结") ? 300000 + i * 1000 : 60000 + i * 1000;
             novels.add(novel);
         }
         wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海野凪", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
                 new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
+        Wenku library = new Wenku("502", "夜空の図書館", "夜空的图书馆", "青木灯", "星野瞳", "夜空に浮かぶ図書館の物語、書籍版。",
+                new String[] {"奇幻", "图书馆"}, "星の図書館 1");
+        library.level = "轻文学";
+        library.webIds = "syosetu/n1001aa";
+        wenku.add(library);
     }
 
     private static final Pattern NOVEL = Pattern.compile("/api/novel/([^/]+)/([^/]+)");
@@ -151,7 +161,9 @@ public final class NovelSiteServer extends StandInServer {
             String query = call.query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
             List<Wenku> found = new ArrayList<>();
             for (Wenku book : wenku) {
-                if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
+                int level = call.intParam("level", 0);
+                if ((query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query))
+                        && (level <= 0 || level > LEVELS.length || LEVELS[level - 1].equals(book.level))) found.add(book);
             }
             return Reply.json(page(call, found, this::wenkuCard));
         }
@@ -214,8 +226,13 @@ public final class NovelSiteServer extends StandInServer {
             String text = (novel.titleJp + " " + novel.titleZh + " " + novel.author + " " + String.join(" ", novel.keywords)).toLowerCase(Locale.ROOT);
             boolean matches = true;
             for (String word : query.split("\\s+")) {
-                if (!word.isEmpty() && !text.contains(word.replace("$", ""))) matches = false;
+                String term = word.replace("$", "");
+                // -word: books with it are left out (the search assistant's 排除).
+                if (term.startsWith("-") && term.length() > 1 ? text.contains(term.substring(1)) : !text.contains(term)) matches = false;
             }
+            int range = call.intParam("range", 0); // 字数: 0 全部, 1 短篇, 2 中篇, 3 长篇
+            if (range == 1 && novel.words >= 50000 || range == 2 && (novel.words < 50000 || novel.words >= 300000)
+                    || range == 3 && novel.words < 300000) matches = false;
             String type = call.query.getOrDefault("type", "0");
             if (matches && (type.equals("0") || novel.type.equals(STATUSES[Math.min(3, call.intParam("type", 0))]))) found.add(novel);
         }
@@ -226,6 +243,8 @@ public final class NovelSiteServer extends StandInServer {
         return found;
     }
 
+    /** The 分级 a wenku list's level asks for (1 一般向 …; 0 全部). */
+    private static final String[] LEVELS = {"一般向", "轻文学", "严肃向", "非小说", "成人向", "成人向女"};
     /** The 状态 a list's type asks for (0 全部). */
     private static final String[] STATUSES = {"", "连载中", "完结", "短篇"};
     /** A ranking's periods in seconds before the catalogue's latest update (总计: all). */
@@ -293,7 +312,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("title", novel.titleZh).put("originalTitle", novel.titleJp)
                 .put("tags", new JArr(novel.keywords)).put("authors", new JArr().put(novel.author))
                 .put("translated", novel.chapters.length).put("total", novel.chapters.length).put("updateAt", novel.updateAt)
-                .put("novelType", novel.type)
+                .put("novelType", novel.type).put("totalCharacters", novel.words)
                 .put("providerId", novel.provider).put("novelId", novel.id).put("titleJp", novel.titleJp).put("titleZh", novel.titleZh)
                 .put("type", novel.type).put("keywords", new JArr(novel.keywords)).put("extra", novel.author)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0);
@@ -376,8 +395,8 @@ public final class NovelSiteServer extends StandInServer {
                 .put("title", book.title).put("titleZh", book.titleZh).put("cover", "")
                 .put("authors", new JArr().put(book.author)).put("artists", new JArr().put(book.artist))
                 .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
-                .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
-                .put("webIds", new JArr()).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
+                .put("latestPublishAt", 1700000000L).put("level", book.level).put("introduction", book.intro)
+                .put("webIds", book.webIds.isEmpty() ? new JArr() : new JArr().put(book.webIds)).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
                 .put("volumeZh", new JArr()).put("volumeJp", volumeJp);
         String folder = favouredFolder(token, "wenku", book.id);
         if (folder != null) detail.put("favored", folder);

@@ -52,14 +52,13 @@ public class SearchScreenEntries {
         }, false, key);
     }
 
-    /** Resets the search form: both texts become empty and the six option states go back to their first option. */
+    /**
+     * Resets the search filters (an empty result's 放宽筛选, SaveBookAction mode 1): the sources, the five options,
+     * the page and the category filter, in resetFilters' order; the search text stays.
+     */
     public static void resetFormState(w0.b1_2 query, w0.h1_2 first, w0.h1_2 second, w0.h1_2 third, w0.h1_2 fourth,
             w0.h1_2 fifth, w0.h1_2 sixth, w0.b1_2 text) {
-        query.setValue("");
-        for (w0.h1_2 option : new w0.h1_2[]{first, second, third, fourth, fifth, sixth}) {
-            option.setIntValue(0);
-        }
-        text.setValue("");
+        resetFilters(query, first, second, third, fourth, fifth, sixth, text);
     }
 
     /** The search key of a query field: the search runs with the field's text as it stands. */

@@ -411,11 +411,25 @@ fun SearchScreenContent(
                 )
                 SearchPage(result.items.filter { !hidden.contains(it.ref.toKey()) }, result.pageCount)
             },
-            { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
+            EmptyResult(
+                EmptyResultItem(
+                    activeCount, sources as w0.b1_2<*>, webSort as w0.h1_2, webStatus as w0.h1_2, webRange as w0.h1_2,
+                    webAccess as w0.h1_2, wenkuLevel as w0.h1_2, page as w0.h1_2, filter as w0.b1_2<*>, submitted as w0.b1_2<*>,
+                    query as w0.b1_2<*>, f9.a_2 { version.intValue += 1 }, navigator as AppContainer, libraryState as w0.b1_2<*>,
+                ),
+            ) { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
             translations,
             { book -> navigator.openBook(book.ref) },
         )
     }
+}
+
+/**
+ * The discover list's reset of its filters, with the first commit's EmptyResultItem that an empty result shows
+ * (放宽筛选 while filters are active, else 浏览全部作品 for a search, else 重新加载; 管理屏蔽条件 while anything is blocked).
+ */
+class EmptyResult(val item: EmptyResultItem, private val reset: () -> Unit) : () -> Unit {
+    override fun invoke() = reset()
 }
 
 /** Chips of the tags a submitted query asks for. */
@@ -585,7 +599,9 @@ fun FilterSheetContent(
             }
         } else {
             val maxLevel = if (account.value?.isSignedIn() == true) 6 else 4
-            val levels = (0..maxLevel).map { if (it == 0) "\u5168\u90e8" else "" + it }
+            // The site's levels, as a wenku entry's form names them (ImportPageContent).
+            val levels = listOf("\u5168\u90e8", "\u4e00\u822c\u5411", "\u8f7b\u6587\u5b66", "\u4e25\u8083\u5411", "\u975e\u5c0f\u8bf4",
+                "\u6210\u4eba\u5411", "\u6210\u4eba\u5411\u5973").take(maxLevel + 1)
             OptionRow("\u5206\u7ea7", levels, wenkuLevel, page)
         }
         Row {
@@ -764,6 +780,7 @@ fun SearchResultsPage(
                     pageIndex.intValue = -1 - pageIndex.intValue
                 }) { Text("\u91cd\u65b0\u52a0\u8f7d") }
             }
+            items.isEmpty() && onReset is EmptyResult -> onReset.item.e(materialkit.LazyScopes.ITEM, currentComposer, 0)
             items.isEmpty() -> {
                 Text("\u6ca1\u6709\u627e\u5230\u4f5c\u54c1")
                 if (filter.category.isActive()) TextButton(onClick = onReset) { Text("\u653e\u5bbd\u7b5b\u9009") }
