@@ -630,7 +630,7 @@ fun OptionRow(title: String, choices: List<String>, selected: MutableIntState, p
     }
 }
 
-/** The saved search combinations: each runs, can be renamed or deleted. */
+/** The saved search combinations: each runs (with its filters), can be renamed or deleted. */
 fun SavedSearchesContent(
     stateHolder: SaveableStateHolder,
     showSavedSheet: MutableState<Boolean>,
@@ -643,6 +643,14 @@ fun SavedSearchesContent(
     submitted: MutableState<String>,
     keywordState: State<KeywordLibrary>,
     language: State<String>,
+    sources: MutableState<String>,
+    filter: MutableState<SearchFilter>,
+    webSort: MutableIntState,
+    webStatus: MutableIntState,
+    webRange: MutableIntState,
+    webAccess: MutableIntState,
+    wenkuLevel: MutableIntState,
+    editingSaved: MutableState<SavedSearch?>,
 ) {
     val saved = navigator.app.library().state.value.savedCombinations
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -654,14 +662,15 @@ fun SavedSearchesContent(
             stateHolder.SaveableStateProvider(search.id) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     TextButton(onClick = {
-                        query.value = search.query
-                        submitted.value = search.query
-                        editing.value = false
-                        mode.intValue = search.mode
-                        page.intValue = 0
-                        version.intValue += 1
+                        SearchScreens.applySavedSearch(
+                            query, submitted, editing, sources, filter, mode, webSort, webStatus, webRange, webAccess,
+                            wenkuLevel, page, version, navigator, search,
+                        )
                         showSavedSheet.value = false
                     }, modifier = Modifier.weight(1f)) { Text(search.name) }
+                    IconButton(onClick = { editingSaved.value = search }) {
+                        Icon(x1.f_2.named("Filled.Edit"), "\u91cd\u547d\u540d")
+                    }
                     IconButton(onClick = { navigator.app.library().update { it.withoutSavedSearch(search.id) } }) {
                         Icon(x1.f_2.named("Filled.Delete"), "\u5220\u9664")
                     }
@@ -693,7 +702,8 @@ fun SaveSearchContent(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408")
-        OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true)
+        OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true,
+            label = { app.motion.SearchActionLambda(22).invoke(currentComposer, 0) })
         Row {
             TextButton(onClick = { saveName.value = "" }) { Text("\u53d6\u6d88") }
             TextButton(onClick = {
@@ -1121,7 +1131,7 @@ fun SavedSearchSaveButton(onSave: (SavedSearch) -> Unit, search: SavedSearch, na
 
 fun SavedSearchNameField(name: MutableState<String>, search: SavedSearch) {
     OutlinedTextField(value = name.value, onValueChange = { name.value = it.take(80) }, singleLine = true,
-        placeholder = { Text(search.query) })
+        label = { app.motion.SearchActionLambda(22).invoke(currentComposer, 0) }, placeholder = { Text(search.query) })
 }
 
 fun ReplaceQueryMessage(query: String, generated: String) {

@@ -496,7 +496,7 @@ object SearchScreens : SearchScreenEntries() {
             AppBottomSheet(onDismiss = { showSavedSheet.value = false }) {
                 SavedSearchesContent(
                     stateHolder, showSavedSheet, query, editing, navigator, mode, page, version, submitted,
-                    keywordState, language,
+                    keywordState, language, sources, filter, webSort, webStatus, webRange, webAccess, wenkuLevel, editingSaved,
                 )
             }
         }
