@@ -1,0 +1,72 @@
+package cc.selvetro.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 发现's search assistant, saved searches, empty results and filters, and the book pages, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverPagesTest {
+    private AppScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = AppScreen.start();
+        screen.settle();
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private String run(String... commands) throws InterruptedException {
+        for (String command : commands) assertNull(command, screen.command(command));
+        return screen.print();
+    }
+
+    @Test
+    public void theAssistantReplacesTheQueryWithIncludedAndExcludedTags() throws Exception {
+        run("tap 发现", "type 图书馆", "tap 辅助搜索", "tap 输入原文或中文标签", "type 奇幻", "tap 添加原文：奇幻", "tap 包含",
+                "tap 输入原文或中文标签", "clear", "type 魔法", "tap 添加原文：魔法", "tap 排除");
+        String asked = run("tap 用这些条件替换搜索框");
+        assertTrue(asked, asked.contains("替换手工搜索条件？") && asked.contains("奇幻$ -魔法$"));
+        String found = run("tap 替换并搜索");
+        assertTrue(found, found.contains("field=\"奇幻$ -魔法$\"") && found.contains("星之图书馆") && !found.contains("晨曦回声 1"));
+    }
+
+    @Test
+    public void aSavedSearchReturnsWithItsFiltersAndIsRenamed() throws Exception {
+        run("tap 发现", "tap 筛选", "tap 完结", "tap 完成", "tap 更多", "tap 保存搜索组合", "tap 名称", "clear", "type 完结书",
+                "tap 保存", "tap 更多", "tap 放宽筛选");
+        String back = run("tap 更多", "tap 保存的搜索", "tap 完结书");
+        assertTrue(back, back.contains("筛选 1") && back.contains("雨天的魔法使") && !back.contains("星之图书馆"));
+        String renamed = run("tap 更多", "tap 保存的搜索", "tap 重命名", "tap 名称", "clear", "type 已完结", "tap 保存");
+        assertTrue(renamed, renamed.contains("已完结") && !renamed.contains("完结书"));
+    }
+
+    @Test
+    public void anEmptyResultOffersToLoosenTheFiltersOrBrowseAll() throws Exception {
+        assertTrue(run("tap 发现", "tap 筛选", "tap 完结", "tap 完成").contains("筛选 1"));
+        String empty = run("type 图书馆", "tap 搜索");
+        assertTrue(empty, empty.contains("没有找到匹配的作品") && empty.contains("放宽筛选"));
+        assertTrue(run("tap 放宽筛选").contains("星之图书馆"));
+        String none = run("tap 清除搜索", "type xyzzy", "tap 搜索");
+        assertTrue(none, none.contains("浏览全部作品"));
+        String all = run("tap 浏览全部作品");
+        assertTrue(all, all.contains("星之图书馆") && all.contains("雨天的魔法使"));
+    }
+
+    @Test
+    public void wordCountAndLevelNarrowTheLists() throws Exception {
+        String shortOnes = run("tap 发现", "tap 筛选", "tap 短篇", "tap 完成");
+        assertTrue(shortOnes, shortOnes.contains("月影剑士") && !shortOnes.contains("星之图书馆"));
+        String light = run("tap 文库小说", "tap 筛选", "tap 轻文学", "tap 完成");
+        assertTrue(light, light.contains("夜空的图书馆") && !light.contains("海边的灯塔守"));
+    }
+}
