@@ -24,7 +24,9 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -34,6 +36,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.catalog.BackupSession
+import app.chapter.AppContainer
 import app.catalog.KeywordEntry
 import app.catalog.KeywordLibrary
 import app.catalog.MappedStateFlow
@@ -335,6 +338,7 @@ fun SearchScreenContent(
     searchSettings: State<SearchSettings>,
 ) {
     val showRecent = remember { mutableStateOf(false) }
+    val showAssistant = remember { mutableStateOf(false) }
     val listMode = if (mode.intValue == 2) 2 else 1
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
@@ -371,6 +375,22 @@ fun SearchScreenContent(
                 SearchScreens.runSearch(editing, query, submitted, mode, page, version, navigator)
             }
         }
+        // 辅助搜索: the button opens the first commit's ScreenContent2 (the assistant panel, expanded), which applies the
+        // built query to the search field and runs the search; its header's button closes it.
+        val keywordState = navigator.app.keywords().state.collectAsState()
+        key(showAssistant.value) {
+            if (showAssistant.value) {
+                ScreenContent2(
+                    showAssistant as w0.b1_2<*>, query as w0.b1_2<*>, editing as w0.b1_2<*>, navigator as AppContainer,
+                    mode as w0.h1_2, page as w0.h1_2, version as w0.h1_2, submitted as w0.b1_2<*>,
+                    keywordState as w0.w2_2<*>, language as w0.w2_2<*>,
+                ).f(currentComposer, 0)
+            } else {
+                IconButton(onClick = { showAssistant.value = true }) {
+                    (SearchScreenEntries.assistantIconContent as (Any?, Any?) -> Any?)(currentComposer, 0)
+                }
+            }
+        }
         // The blocks are part of the request: a book, tag or author blocked or unblocked loads the list again.
         val requestKey = listOf<Any?>(
             listMode, submitted.value, sources.value, webSort.intValue, webStatus.intValue, webRange.intValue,
@@ -391,11 +411,25 @@ fun SearchScreenContent(
                 )
                 SearchPage(result.items.filter { !hidden.contains(it.ref.toKey()) }, result.pageCount)
             },
-            { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
+            EmptyResult(
+                EmptyResultItem(
+                    activeCount, sources as w0.b1_2<*>, webSort as w0.h1_2, webStatus as w0.h1_2, webRange as w0.h1_2,
+                    webAccess as w0.h1_2, wenkuLevel as w0.h1_2, page as w0.h1_2, filter as w0.b1_2<*>, submitted as w0.b1_2<*>,
+                    query as w0.b1_2<*>, f9.a_2 { version.intValue += 1 }, navigator as AppContainer, libraryState as w0.b1_2<*>,
+                ),
+            ) { SearchScreens.resetFilters(sources, webSort, webStatus, webRange, webAccess, wenkuLevel, page, filter) },
             translations,
             { book -> navigator.openBook(book.ref) },
         )
     }
+}
+
+/**
+ * The discover list's reset of its filters, with the first commit's EmptyResultItem that an empty result shows
+ * (放宽筛选 while filters are active, else 浏览全部作品 for a search, else 重新加载; 管理屏蔽条件 while anything is blocked).
+ */
+class EmptyResult(val item: EmptyResultItem, private val reset: () -> Unit) : () -> Unit {
+    override fun invoke() = reset()
 }
 
 /** Chips of the tags a submitted query asks for. */
@@ -565,7 +599,9 @@ fun FilterSheetContent(
             }
         } else {
             val maxLevel = if (account.value?.isSignedIn() == true) 6 else 4
-            val levels = (0..maxLevel).map { if (it == 0) "\u5168\u90e8" else "" + it }
+            // The site's levels, as a wenku entry's form names them (ImportPageContent).
+            val levels = listOf("\u5168\u90e8", "\u4e00\u822c\u5411", "\u8f7b\u6587\u5b66", "\u4e25\u8083\u5411", "\u975e\u5c0f\u8bf4",
+                "\u6210\u4eba\u5411", "\u6210\u4eba\u5411\u5973").take(maxLevel + 1)
             OptionRow("\u5206\u7ea7", levels, wenkuLevel, page)
         }
         Row {
@@ -594,7 +630,7 @@ fun OptionRow(title: String, choices: List<String>, selected: MutableIntState, p
     }
 }
 
-/** The saved search combinations: each runs, can be renamed or deleted. */
+/** The saved search combinations: each runs (with its filters), can be renamed or deleted. */
 fun SavedSearchesContent(
     stateHolder: SaveableStateHolder,
     showSavedSheet: MutableState<Boolean>,
@@ -607,6 +643,14 @@ fun SavedSearchesContent(
     submitted: MutableState<String>,
     keywordState: State<KeywordLibrary>,
     language: State<String>,
+    sources: MutableState<String>,
+    filter: MutableState<SearchFilter>,
+    webSort: MutableIntState,
+    webStatus: MutableIntState,
+    webRange: MutableIntState,
+    webAccess: MutableIntState,
+    wenkuLevel: MutableIntState,
+    editingSaved: MutableState<SavedSearch?>,
 ) {
     val saved = navigator.app.library().state.value.savedCombinations
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -618,14 +662,15 @@ fun SavedSearchesContent(
             stateHolder.SaveableStateProvider(search.id) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     TextButton(onClick = {
-                        query.value = search.query
-                        submitted.value = search.query
-                        editing.value = false
-                        mode.intValue = search.mode
-                        page.intValue = 0
-                        version.intValue += 1
+                        SearchScreens.applySavedSearch(
+                            query, submitted, editing, sources, filter, mode, webSort, webStatus, webRange, webAccess,
+                            wenkuLevel, page, version, navigator, search,
+                        )
                         showSavedSheet.value = false
                     }, modifier = Modifier.weight(1f)) { Text(search.name) }
+                    IconButton(onClick = { editingSaved.value = search }) {
+                        Icon(x1.f_2.named("Filled.Edit"), "\u91cd\u547d\u540d")
+                    }
                     IconButton(onClick = { navigator.app.library().update { it.withoutSavedSearch(search.id) } }) {
                         Icon(x1.f_2.named("Filled.Delete"), "\u5220\u9664")
                     }
@@ -657,7 +702,8 @@ fun SaveSearchContent(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408")
-        OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true)
+        OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true,
+            label = { app.motion.SearchActionLambda(22).invoke(currentComposer, 0) })
         Row {
             TextButton(onClick = { saveName.value = "" }) { Text("\u53d6\u6d88") }
             TextButton(onClick = {
@@ -744,6 +790,7 @@ fun SearchResultsPage(
                     pageIndex.intValue = -1 - pageIndex.intValue
                 }) { Text("\u91cd\u65b0\u52a0\u8f7d") }
             }
+            items.isEmpty() && onReset is EmptyResult -> onReset.item.e(materialkit.LazyScopes.ITEM, currentComposer, 0)
             items.isEmpty() -> {
                 Text("\u6ca1\u6709\u627e\u5230\u4f5c\u54c1")
                 if (filter.category.isActive()) TextButton(onClick = onReset) { Text("\u653e\u5bbd\u7b5b\u9009") }
@@ -1084,7 +1131,7 @@ fun SavedSearchSaveButton(onSave: (SavedSearch) -> Unit, search: SavedSearch, na
 
 fun SavedSearchNameField(name: MutableState<String>, search: SavedSearch) {
     OutlinedTextField(value = name.value, onValueChange = { name.value = it.take(80) }, singleLine = true,
-        placeholder = { Text(search.query) })
+        label = { app.motion.SearchActionLambda(22).invoke(currentComposer, 0) }, placeholder = { Text(search.query) })
 }
 
 fun ReplaceQueryMessage(query: String, generated: String) {
@@ -1094,7 +1141,12 @@ fun ReplaceQueryMessage(query: String, generated: String) {
     }
 }
 
-/** The search assistant: fields for title, author, publisher, illustrator, tags and word range, building a query. */
+/**
+ * The search assistant's panel: the first commit's SearchAssistantPanel (header, then SearchAssistantBody and
+ * AssistantSettingsScreen: 标签检索, the four keyword fields, the bounds, the preview and the buttons), given
+ * KeywordFilterPanel's values in the order it hands them on.
+ */
+@Suppress("UNCHECKED_CAST")
 fun KeywordFilterContent(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
@@ -1125,57 +1177,14 @@ fun KeywordFilterContent(
     entryMap: Map<String, KeywordEntry>,
     confirmApply: MutableState<Boolean>,
 ) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().clickable { onExpandedChange(!expanded) }) {
-            Text("\u8f85\u52a9\u641c\u7d22", modifier = Modifier.weight(1f))
-            IconButton(onClick = onHelp) { Icon(x1.f_2.named("Filled.Help"), "\u5e2e\u52a9") }
-            ui.ExpandIcon(expanded)
-        }
-        if (!expanded) return@Column
-        OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it }, label = { Text("\u4e66\u540d") }, singleLine = true)
-        OutlinedTextField(value = authorField.value, onValueChange = { authorField.value = it }, label = { Text("\u4f5c\u8005") }, singleLine = true)
-        OutlinedTextField(value = publisherField.value, onValueChange = { publisherField.value = it }, label = { Text("\u51fa\u7248\u793e") }, singleLine = true)
-        OutlinedTextField(value = illustratorField.value, onValueChange = { illustratorField.value = it }, label = { Text("\u63d2\u753b") }, singleLine = true)
-        Row {
-            OutlinedTextField(value = minWords.value, onValueChange = { minWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u5c11\u5b57\u6570") }, singleLine = true)
-            OutlinedTextField(value = maxWords.value, onValueChange = { maxWords.value = it.filter(Char::isDigit) }, label = { Text("\u6700\u591a\u5b57\u6570") }, singleLine = true)
-        }
-        if (rangeInvalid) Text("\u6700\u5c11\u5b57\u6570\u5e94\u5c0f\u4e8e\u6700\u591a\u5b57\u6570")
-        Text("\u6807\u7b7e\u68c0\u7d22")
-        OutlinedTextField(value = keywordSearch.value, onValueChange = { keywordSearch.value = it }, singleLine = true)
-        FlowRow {
-            FilterChip(selected = keywordCategory.value == "", onClick = { keywordCategory.value = "" }, label = { Text("\u5168\u90e8") })
-            for (name in categories) {
-                FilterChip(selected = keywordCategory.value == name, onClick = { keywordCategory.value = name }, label = { Text(name) })
-            }
-            TextButton(onClick = { showLibrary.value = true }) { Text("\u6807\u7b7e\u5e93") }
-        }
-        FlowRow {
-            for (entry in matches) {
-                KeywordChip(entry, language, included.value.contains(entry.original), excluded.value.contains(entry.original)) {
-                    selectedEntry.value = entry
-                }
-            }
-            if (custom != null) {
-                TextButton(onClick = { selectedEntry.value = KeywordEntry(custom) }) { Text(custom) }
-            }
-        }
-        if (included.value.isNotEmpty() || excluded.value.isNotEmpty()) {
-            FlowRow {
-                for (tag in included.value) Text("+" + (entryMap[tag]?.label() ?: tag))
-                for (tag in excluded.value) Text("-" + (entryMap[tag]?.label() ?: tag))
-            }
-        }
-        if (conflicts.isNotEmpty()) Text(conflicts.joinToString(" "))
-        Text(generated)
-        Row {
-            TextButton(onClick = { onApply(if (query.isBlank()) generated else query.trim() + " " + generated) },
-                enabled = generated.isNotBlank() && !rangeInvalid) { Text("\u4fdd\u7559\u539f\u5185\u5bb9") }
-            TextButton(onClick = { confirmApply.value = true }, enabled = generated.isNotBlank() && !rangeInvalid) {
-                Text("\u66ff\u6362\u5e76\u641c\u7d22")
-            }
-        }
-    }
+    fun state(value: MutableState<*>): w0.b1_2<*> = value as w0.b1_2<*>
+    SearchAssistantPanel(
+        expanded, f9.c_2.of(onExpandedChange as Function1<Any?, Any?>), language, generated, null, state(showLibrary),
+        state(keywordSearch), categories, state(keywordCategory), custom, matches, state(titleField), state(authorField),
+        state(publisherField), state(illustratorField), rangeInvalid, query, conflicts, f9.c_2.of(onApply as Function1<Any?, Any?>),
+        state(minWords), state(maxWords), state(included), state(excluded), f9.a_2.of(onHelp), entries, state(selectedEntry),
+        entryMap, state(confirmApply),
+    ).f(currentComposer, 0)
 }
 
 // ---- Content slots of SearchScreens (composable lambdas whose labels the code keeps hidden) ----
