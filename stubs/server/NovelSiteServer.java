@@ -1,4 +1,4 @@
-// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态, sorted by 排序), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
+// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态 and 字数, -words left out, sorted by 排序; wenku by 分级), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
 package server;
 
 import java.util.ArrayList;
@@ -13,12 +13,14 @@ import server.Json.JObj;
 
 /**
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
- * GET novel (list, filtered by query, provider and 状态 (type), sorted by 排序 (sort), paged), novel/rank/{site}
+ * GET novel (list, filtered by query (-word: without it), provider, 状态 (type) and 字数 (range), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list), wenku/{id}, wenku/{id}/file/{volume file}, POST wenku,
- * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored,
- * user/favored-web|wenku/{folder} (GET page, PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
- * paused); comment (GET a site key's page of comments with their replies, POST one when signed in). Favourites and
+ * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list, by 分级 (level)), wenku/{id} (with its linked web novel), wenku/{id}/file/{volume file}, POST wenku,
+ * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored (the folders), POST
+ * user/favored-web|wenku (a new folder), user/favored-web|wenku/{folder} (GET page, "all" for every folder's books;
+ * PUT renames, DELETE removes the folder; PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
+ * paused); comment (GET a site key's page of comments with their replies, POST one when signed in, DELETE comment/{id} by
+ * its author). Favourites and
  * history are kept per user: the one a Bearer token from the sign-in service names; user/
  * paths answer 401 without one.
  */
@@ -31,6 +33,7 @@ public final class NovelSiteServer extends StandInServer {
         String[][] chapters; // {id, titleJp, titleZh, text}
         final long updateAt;
         int visited = 42;
+        long words = 120000; // 字数: 短篇 under 5万, 中篇 to 30万, 长篇 above
         Novel(String provider, String id, String titleJp, String titleZh, String author, String type, String intro,
                 String[] keywords, long updateAt, String[]... chapters) {
             this.provider = provider; this.id = id; this.titleJp = titleJp; this.titleZh = titleZh; this.author = author;
@@ -41,10 +44,11 @@ public final class NovelSiteServer extends StandInServer {
 
     /** A made-up wenku (light novel) entry with its volumes. */
     static final class Wenku {
-        final String id, title, titleZh, author, artist, intro;
-        final String[] keywords, volumes;
-        Wenku(String id, String title, String titleZh, String author, String artist, String intro, String[] keywords, String... volumes) {
-            this.id = id; this.title = title; this.titleZh = titleZh; this.author = author; this.artist = artist; this.intro = intro;
+        final String id, title, titleZh, intro;
+        final String[] authors, artists, keywords, volumes;
+        String level = "一般向", webIds = ""; // 分级 (one of LEVELS), the linked web novel (provider/id) or ""
+        Wenku(String id, String title, String titleZh, String[] authors, String[] artists, String intro, String[] keywords, String... volumes) {
+            this.id = id; this.title = title; this.titleZh = titleZh; this.authors = authors; this.artists = artists; this.intro = intro;
             this.keywords = keywords; this.volumes = volumes;
         }
     }
@@ -53,11 +57,15 @@ public final class NovelSiteServer extends StandInServer {
     private final List<Wenku> wenku = new ArrayList<>();
     /** user -> "web:folder" / "wenku:folder" -> book keys (provider/id or wenku id), newest first. */
     private final Map<String, Map<String, List<String>>> favourites = new LinkedHashMap<>();
+    /** user -> "web:folder" / "wenku:folder" -> the folder's title, in the order made (默认收藏夹 first). */
+    private final Map<String, Map<String, String>> folderTitles = new LinkedHashMap<>();
+    private int folderCount;
     /** user -> novel path -> last read chapter id (most recent last). */
     private final Map<String, LinkedHashMap<String, String>> history = new LinkedHashMap<>();
     private final Map<String, Boolean> historyPaused = new LinkedHashMap<>();
     /** The comments, oldest first: id, site (the thread's key), parent (a comment id, or absent), user, content, createAt. */
     private final List<JObj> comments = new ArrayList<>();
+    private int lastCommentId;
     /** The glossaries saved (PUT …/glossary), by book: "novel/{provider}/{id}" or "wenku/{id}". */
     private final Map<String, JObj> glossaries = new LinkedHashMap<>();
 
@@ -71,9 +79,11 @@ public final class NovelSiteServer extends StandInServer {
                 "雨の日にだけ魔法が使える青年の、静かな日常。", new String[] {"魔法", "日常"}, 1764000000L,
                 new String[] {"1177354054890101", "一　雨音", "一 雨声", "窓を叩く雨音が、呪文の拍子になった。"},
                 new String[] {"1177354054890102", "二　晴れ間", "二 放晴", "晴れ間がのぞくと、魔法はふっと消えた。"}));
+        novels.get(1).words = 360000;
         novels.add(new Novel("hameln", "300001", "月影の剣士", "月影剑士", "黒田蓮", "短篇",
                 "月の影にしか現れない剣士の一夜。", new String[] {"剑术"}, 1763000000L,
                 new String[] {"1", "月影", "月影", "月が雲に隠れた瞬間、剣士は姿を消した。"}));
+        novels.get(2).words = 8000;
         // The rest of the catalogue, made by a loop (enough for a third page of 20): the six sources in turn, each
         // source's books taking 完结/短篇/连载中 and two ranking genres (the rankings' labels) in turn, one updated every
         // two days before the first book.
@@ -89,10 +99,16 @@ public final class NovelSiteServer extends StandInServer {
                     title + "的故事。", new String[] {genre}, 1765000000L - i * 172800L,
                     new String[] {"1", "第一話", "第一话", title + "。"});
             novel.visited = (i * 37) % 500;
+            novel.words = novel.type.equals("短篇") ? 3000 + i * 100 : novel.type.equals("完结") ? 300000 + i * 1000 : 60000 + i * 1000;
             novels.add(novel);
         }
-        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", "浜田汐", "海野凪", "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
+        wenku.add(new Wenku("501", "海辺の灯台守", "海边的灯塔守", new String[] {"浜田汐"}, new String[] {"海野凪"}, "海辺の灯台で暮らす少年と、流れ着いた少女の物語。",
                 new String[] {"恋爱", "日常"}, "海辺の灯台守 1", "海辺の灯台守 2"));
+        Wenku library = new Wenku("502", "夜空の図書館", "夜空的图书馆", new String[] {"青木灯"}, new String[] {"星野瞳"}, "夜空に浮かぶ図書館の物語、書籍版。",
+                new String[] {"奇幻", "图书馆"}, "星の図書館 1");
+        library.level = "轻文学";
+        library.webIds = "syosetu/n1001aa";
+        wenku.add(library);
     }
 
     private static final Pattern NOVEL = Pattern.compile("/api/novel/([^/]+)/([^/]+)");
@@ -101,6 +117,7 @@ public final class NovelSiteServer extends StandInServer {
     private static final Pattern RANK = Pattern.compile("/api/novel/rank/([^/]+)");
     private static final Pattern WENKU = Pattern.compile("/api/wenku/([^/]+)");
     private static final Pattern WENKU_FILE = Pattern.compile("/api/wenku/([^/]+)/file/(.+)");
+    private static final Pattern FAVORED_KIND = Pattern.compile("/api/user/favored-(web|wenku)");
     private static final Pattern FAVORED = Pattern.compile("/api/user/favored-(web|wenku)/([^/]+)(?:/(.+))?");
     private static final Pattern HISTORY = Pattern.compile("/api/user/read-history/([^/]+)/([^/]+)");
     private static final Pattern GLOSSARY = Pattern.compile("/api/(novel/[^/]+/[^/]+|wenku/[^/]+)/glossary");
@@ -151,7 +168,9 @@ public final class NovelSiteServer extends StandInServer {
             String query = call.query.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
             List<Wenku> found = new ArrayList<>();
             for (Wenku book : wenku) {
-                if (query.isEmpty() || (book.title + book.titleZh + book.author).toLowerCase(Locale.ROOT).contains(query)) found.add(book);
+                int level = call.intParam("level", 0);
+                if ((query.isEmpty() || (book.title + book.titleZh + String.join(" ", book.authors)).toLowerCase(Locale.ROOT).contains(query))
+                        && (level <= 0 || level > LEVELS.length || LEVELS[level - 1].equals(book.level))) found.add(book);
             }
             return Reply.json(page(call, found, this::wenkuCard));
         }
@@ -166,9 +185,10 @@ public final class NovelSiteServer extends StandInServer {
             return book == null ? null : Reply.json(wenkuDetail(book, token));
         }
         if (p.equals("/api/user/favored")) {
-            return Reply.json(new JObj()
-                    .put("favoredWeb", new JArr().put(folder("default", "默认收藏夹")))
-                    .put("favoredWenku", new JArr().put(folder("default", "默认收藏夹"))));
+            return Reply.json(new JObj().put("favoredWeb", folders(token, "web")).put("favoredWenku", folders(token, "wenku")));
+        }
+        if ((m = FAVORED_KIND.matcher(p)).matches() && call.method.equals("POST")) {
+            return newFolder(call, token, m.group(1));
         }
         if ((m = FAVORED.matcher(p)).matches()) {
             return favoured(call, token, m.group(1), m.group(2), m.group(3));
@@ -176,7 +196,7 @@ public final class NovelSiteServer extends StandInServer {
         if (p.startsWith("/api/user/read-history")) {
             return readHistory(call, token);
         }
-        if (p.equals("/api/comment")) {
+        if (p.equals("/api/comment") || p.startsWith("/api/comment/")) {
             return comment(call, token);
         }
         return null;
@@ -214,8 +234,13 @@ public final class NovelSiteServer extends StandInServer {
             String text = (novel.titleJp + " " + novel.titleZh + " " + novel.author + " " + String.join(" ", novel.keywords)).toLowerCase(Locale.ROOT);
             boolean matches = true;
             for (String word : query.split("\\s+")) {
-                if (!word.isEmpty() && !text.contains(word.replace("$", ""))) matches = false;
+                String term = word.replace("$", "");
+                // -word: books with it are left out (the search assistant's 排除).
+                if (term.startsWith("-") && term.length() > 1 ? text.contains(term.substring(1)) : !text.contains(term)) matches = false;
             }
+            int range = call.intParam("range", 0); // 字数: 0 全部, 1 短篇, 2 中篇, 3 长篇
+            if (range == 1 && novel.words >= 50000 || range == 2 && (novel.words < 50000 || novel.words >= 300000)
+                    || range == 3 && novel.words < 300000) matches = false;
             String type = call.query.getOrDefault("type", "0");
             if (matches && (type.equals("0") || novel.type.equals(STATUSES[Math.min(3, call.intParam("type", 0))]))) found.add(novel);
         }
@@ -226,6 +251,8 @@ public final class NovelSiteServer extends StandInServer {
         return found;
     }
 
+    /** The 分级 a wenku list's level asks for (1 一般向 …; 0 全部). */
+    private static final String[] LEVELS = {"一般向", "轻文学", "严肃向", "非小说", "成人向", "成人向女"};
     /** The 状态 a list's type asks for (0 全部). */
     private static final String[] STATUSES = {"", "连载中", "完结", "短篇"};
     /** A ranking's periods in seconds before the catalogue's latest update (总计: all). */
@@ -293,7 +320,7 @@ public final class NovelSiteServer extends StandInServer {
                 .put("title", novel.titleZh).put("originalTitle", novel.titleJp)
                 .put("tags", new JArr(novel.keywords)).put("authors", new JArr().put(novel.author))
                 .put("translated", novel.chapters.length).put("total", novel.chapters.length).put("updateAt", novel.updateAt)
-                .put("novelType", novel.type)
+                .put("novelType", novel.type).put("totalCharacters", novel.words)
                 .put("providerId", novel.provider).put("novelId", novel.id).put("titleJp", novel.titleJp).put("titleZh", novel.titleZh)
                 .put("type", novel.type).put("keywords", new JArr(novel.keywords)).put("extra", novel.author)
                 .put("jp", novel.chapters.length).put("youdao", novel.chapters.length).put("gpt", 0).put("sakura", 0);
@@ -307,7 +334,7 @@ public final class NovelSiteServer extends StandInServer {
         for (Object volume : (List<?>) form.getOrDefault("volumes", List.of())) volumes.add(((JObj) volume).str("asin"));
         List<?> authors = (List<?>) form.getOrDefault("authors", List.of()), artists = (List<?>) form.getOrDefault("artists", List.of());
         Wenku saved = new Wenku(id != null ? id : String.valueOf(501 + wenku.size()), form.str("title"), form.str("titleZh"),
-                authors.isEmpty() ? "" : String.valueOf(authors.get(0)), artists.isEmpty() ? "" : String.valueOf(artists.get(0)),
+                authors.stream().map(String::valueOf).toArray(String[]::new), artists.stream().map(String::valueOf).toArray(String[]::new),
                 form.str("introduction"), ((List<?>) form.getOrDefault("keywords", List.of())).toArray(new String[0]), volumes.toArray(new String[0]));
         Wenku old = id == null ? null : wenku(id);
         if (id != null && old == null) return null;
@@ -319,7 +346,7 @@ public final class NovelSiteServer extends StandInServer {
         return new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
                 .put("title", book.titleZh).put("originalTitle", book.title)
-                .put("tags", new JArr(book.keywords)).put("authors", new JArr().put(book.author))
+                .put("tags", new JArr(book.keywords)).put("authors", new JArr(book.authors))
                 .put("total", book.volumes.length).put("volumeIds", new JArr(book.volumes))
                 .put("id", book.id).put("titleZh", book.titleZh);
     }
@@ -374,10 +401,10 @@ public final class NovelSiteServer extends StandInServer {
         JObj detail = new JObj()
                 .put("ref", new JObj().put("provider", "wenku").put("id", book.id))
                 .put("title", book.title).put("titleZh", book.titleZh).put("cover", "")
-                .put("authors", new JArr().put(book.author)).put("artists", new JArr().put(book.artist))
+                .put("authors", new JArr(book.authors)).put("artists", new JArr(book.artists))
                 .put("keywords", new JArr(book.keywords)).put("publisher", "灯台文库").put("imprint", "灯台文库")
-                .put("latestPublishAt", 1700000000L).put("level", "一般向").put("introduction", book.intro)
-                .put("webIds", new JArr()).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
+                .put("latestPublishAt", 1700000000L).put("level", book.level).put("introduction", book.intro)
+                .put("webIds", book.webIds.isEmpty() ? new JArr() : new JArr().put(book.webIds)).put("volumes", volumes).put("glossary", glossaries.getOrDefault("wenku/" + book.id, new JObj())).put("visited", 7)
                 .put("volumeZh", new JArr()).put("volumeJp", volumeJp);
         String folder = favouredFolder(token, "wenku", book.id);
         if (folder != null) detail.put("favored", folder);
@@ -446,12 +473,26 @@ public final class NovelSiteServer extends StandInServer {
         return null;
     }
 
-    /** The comments under a site key (GET: newest first, each with its replies; parentId: one comment's replies) or a new one (POST). */
+    /**
+     * The comments under a site key (GET: newest first, each with its replies; parentId: one comment's replies), a new one
+     * (POST) or one its author deletes with its replies (DELETE comment/{id}).
+     */
     private synchronized Reply comment(Call call, String user) {
+        if (call.method.equals("DELETE")) {
+            String id = call.path.substring("/api/comment/".length());
+            JObj found = null;
+            for (JObj comment : comments) {
+                if (comment.str("id").equals(id)) found = comment;
+            }
+            if (found == null) return null;
+            if (!((JObj) found.get("user")).str("id").equals(user)) return Reply.text(user.isEmpty() ? 401 : 403, "没有权限");
+            comments.removeIf(comment -> comment.str("id").equals(id) || id.equals(comment.str("parent")));
+            return Reply.empty(204);
+        }
         if (call.method.equals("POST")) {
             if (user.isEmpty()) return Reply.text(401, "请先登录");
             JObj body = (JObj) Json.parse(call.text());
-            JObj comment = new JObj().put("id", String.valueOf(comments.size() + 1)).put("site", body.str("site"))
+            JObj comment = new JObj().put("id", String.valueOf(++lastCommentId)).put("site", body.str("site"))
                     .put("parent", body.str("parent")).put("user", new JObj().put("id", user).put("username", user).put("name", user))
                     .put("content", body.str("content")).put("hidden", false).put("createAt", System.currentTimeMillis() / 1000);
             comments.add(comment);
@@ -479,30 +520,68 @@ public final class NovelSiteServer extends StandInServer {
         return new JObj().put("id", id).put("title", title).put("createAt", 1700000000L).put("updateAt", 1700000000L);
     }
 
-    /** GET a folder's page; PUT/DELETE {folder}/{provider}/{id} (web) or {folder}/{id} (wenku). */
+    /** The user's folders of one kind ("web" or "wenku"), each kind starting with 默认收藏夹. */
+    private synchronized Map<String, String> titles(String token) {
+        return folderTitles.computeIfAbsent(token, k -> new LinkedHashMap<>(Map.of("web:default", "默认收藏夹", "wenku:default", "默认收藏夹")));
+    }
+
+    private synchronized JArr folders(String token, String kind) {
+        JArr list = new JArr();
+        titles(token).forEach((key, title) -> {
+            if (key.startsWith(kind + ":")) list.put(folder(key.substring(kind.length() + 1), title));
+        });
+        return list;
+    }
+
+    /** POST user/favored-web|wenku {title}: a new folder of that kind; answers its id. */
+    private synchronized Reply newFolder(Call call, String token, String kind) {
+        String title = ((JObj) Json.parse(call.text())).str("title");
+        if (title == null || title.trim().isEmpty()) return Reply.text(400, "收藏夹名称无效");
+        String id = "f" + ++folderCount;
+        titles(token).put(kind + ":" + id, title.trim());
+        return Reply.json(new JObj().put("id", id));
+    }
+
+    /** GET a folder's page; PUT {title} renames the folder, DELETE removes it; PUT/DELETE {folder}/{provider}/{id} (web) or {folder}/{id} (wenku). */
     private synchronized Reply favoured(Call call, String token, String kind, String folder, String key) {
         Map<String, List<String>> folders = favourites.computeIfAbsent(token, k -> new LinkedHashMap<>());
-        List<String> books = folders.computeIfAbsent(kind + ":" + folder, k -> new ArrayList<>());
+        if (key == null && !call.method.equals("GET")) {
+            if (!titles(token).containsKey(kind + ":" + folder)) return null;
+            if (call.method.equals("PUT")) {
+                String title = ((JObj) Json.parse(call.text())).str("title");
+                if (title == null || title.trim().isEmpty()) return Reply.text(400, "收藏夹名称无效");
+                titles(token).put(kind + ":" + folder, title.trim());
+            } else if (call.method.equals("DELETE")) {
+                if (folder.equals("default")) return Reply.text(400, "不能删除默认收藏夹");
+                titles(token).remove(kind + ":" + folder);
+                folders.remove(kind + ":" + folder);
+            } else {
+                return Reply.text(405, call.method);
+            }
+            return Reply.empty(200);
+        }
         switch (call.method) {
             case "GET": {
-                List<Object> found = new ArrayList<>();
-                for (String book : books) {
-                    Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
-                    if (entry != null) found.add(entry);
+                // Each card names the folder it is in ("all" lists every folder's books).
+                List<Object[]> found = new ArrayList<>();
+                for (Map.Entry<String, List<String>> each : folders.entrySet()) {
+                    String id = each.getKey().substring(each.getKey().indexOf(':') + 1);
+                    if (!each.getKey().startsWith(kind + ":") || !folder.equals("all") && !folder.equals(id)) continue;
+                    for (String book : each.getValue()) {
+                        Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
+                        if (entry != null) found.add(new Object[] {entry, id});
+                    }
                 }
-                return Reply.json(page(call, found, entry -> entry instanceof Novel ? novelCard((Novel) entry) : wenkuCard((Wenku) entry)));
+                return Reply.json(page(call, found, entry -> (entry[0] instanceof Novel ? novelCard((Novel) entry[0]) : wenkuCard((Wenku) entry[0])).put("favored", entry[1])));
             }
             case "PUT":
-            case "POST":
-                if (key == null) return Reply.text(400, "book missing");
                 for (List<String> other : folders.values()) other.remove(key);
-                books.add(0, key);
+                folders.computeIfAbsent(kind + ":" + folder, k -> new ArrayList<>()).add(0, key);
                 return Reply.empty(200);
             case "DELETE":
-                if (key == null) {
-                    folders.remove(kind + ":" + folder);
-                } else {
-                    books.remove(key);
+                // Under "all" the book leaves whichever folder holds it.
+                for (Map.Entry<String, List<String>> each : folders.entrySet()) {
+                    if (each.getKey().equals(kind + ":" + folder) || folder.equals("all") && each.getKey().startsWith(kind + ":")) each.getValue().remove(key);
                 }
                 return Reply.empty(200);
             default:
