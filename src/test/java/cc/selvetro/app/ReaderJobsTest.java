@@ -78,7 +78,7 @@ public class ReaderJobsTest {
     @Test
     public void theNotesBookSheetCountsEachBooksNotesAndShowsAllAgain() throws Exception {
         for (String command : new String[] {"tap 保存书签", "tap 下一章", "tap 保存书签", "back", "back", "tap 雨天的魔法使", "tap 开始阅读",
-                "tap 窓を叩く", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 阅读笔记", "tap 全部书籍"}) {
+                "tap 敲打窗户", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 阅读笔记", "tap 全部书籍"}) {
             assertNull(command, screen.command(command));
         }
         String sheet = screen.print().substring(screen.print().indexOf("ModalBottomSheet"));
