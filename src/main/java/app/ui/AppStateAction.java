@@ -251,7 +251,7 @@ public final class AppStateAction implements Function0, f9.a_2 {
                 if (str2 != null) {
                     // Two different categories are kept as a pair in the state instead of being applied directly
                     if (first != null && second != null && !g9.k_2.c(first.id, second.id)) {
-                        mutableState.setValue(new Pair(first, second));
+                        mutableState.setValue(new r8.k_2(first, second));
                     } else {
                         appContainer.confirm(bookRef, str2);
                     }

@@ -88,10 +88,10 @@ public final class ComposeLambda implements f9.g_2 {
                     BookEntry bookEntry = (BookEntry) found;
                     BookCard card;
                     String title;
-                    // Falls back to the raw path when there is no entry, no card or no title, so a
-                    // row always has a label.
+                    // Without an entry, card or title, the title of the book's detail page loaded in
+                    // this session, else the raw path, so a row always has a label.
                     if (bookEntry == null || (card = bookEntry.card) == null || (title = card.title) == null) {
-                        title = str;
+                        title = download.DownloadDialogs.titleOf((AppContainer) obj6, app.data.model.BookRefParser.parse(str));
                     }
                     // The vector is built once and cached in a static field. Every later row and
                     // recomposition reuses it.

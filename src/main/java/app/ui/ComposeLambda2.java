@@ -32,7 +32,7 @@ import app.search.CategoryActionLambda;
 import app.shelf.IndexSetAction;
 import app.shelf.LibraryScreensKt;
 import app.shelf.LoadViewModel;
-import app.sync2.SyncRecord;
+import app.data.model.TocEntry;
 import app.ui.compose.BookScreensKt;
 import app.webdav.sync.SyncConflict;
 import b.PathBuilderExt;
@@ -299,8 +299,8 @@ public final class ComposeLambda2 implements Function2 {
             break;
          }
          case 12: {
-            SyncRecord local = (SyncRecord) this.first;
-            SyncRecord remote = (SyncRecord) this.second;
+            TocEntry local = (TocEntry) this.first;
+            TocEntry remote = (TocEntry) this.second;
             ComposerImpl composer = (ComposerImpl) p1;
             int changed = ((Number) p2).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * 继续阅读 · 第 N 章 for the chapter picked from its table of contents; it opens that chapter.
  * Kind 11 is the body of a forum article's page: its text as markdown.
  * Kind 1 is the header of a wenku book's page (a lazy list item): the book's card with where the book is
- * kept (shelf, cloud folder, a change still syncing), then its introduction, three lines while collapsed,
- * and a button expanding or collapsing it.
+ * kept (shelf, cloud folder, a change still syncing), then the favorite buttons (加入书架, 云端收藏), which open the
+ * page's 收藏到书架 sheet (the state holds the card and whether the sheet opens on the cloud).
  * Kind 20 is the search assistant's chosen tags (AssistantSettingsScreen, a flow row): one chip per included
  * tag (包含) and per excluded tag (排除); tapping one puts its library entry (from entries, else a new entry for
  * the tag) into the chosen-tag state, which opens its include/exclude choice again.
@@ -47,14 +47,14 @@ public final class ContentLambda3 implements Function3 {
         this.fourth = books;
     }
 
-    /** Kind 1, the wenku page header: the book's card, its details, where it is kept and the introduction's expanded flag. */
+    /** Kind 1, the wenku page header: the book's card, its details, where it is kept and the page's 收藏到书架 sheet state. */
     public ContentLambda3(app.data.model.BookCard card, app.data.model.WenkuDetail detail, app.shelf.BookFavoriteState favorite,
-            w0.b1_2 expanded) {
+            w0.b1_2 sheet) {
         this.kind = 1;
         this.first = card;
         this.second = detail;
         this.third = favorite;
-        this.fourth = expanded;
+        this.fourth = sheet;
     }
 
     /** Kind 9, the read button: the picked chapter (null without one), the container, the book and its saved position. */
@@ -110,7 +110,7 @@ public final class ContentLambda3 implements Function3 {
                 app.data.model.BookCard card = (app.data.model.BookCard) this.first;
                 app.data.model.WenkuDetail detail = (app.data.model.WenkuDetail) this.second;
                 app.shelf.BookFavoriteState favorite = (app.shelf.BookFavoriteState) this.third;
-                w0.b1_2 expanded = (w0.b1_2) this.fourth;
+                w0.b1_2 sheet = (w0.b1_2) this.fourth;
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int changed = (Integer) changedObject;
                 app.reader.Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -123,19 +123,10 @@ public final class ContentLambda3 implements Function3 {
                         info.append(" \u00b7 \u540c\u6b65\u4e2d");
                     }
                     app.ui.compose.BookScreensKt.BookInfoCard(card, info.toString(), 0, null, composer, 0, 12);
-                    String introduction = detail.introduction;
-                    if (introduction != null && !introduction.trim().isEmpty()) {
-                        boolean open = Boolean.TRUE.equals(expanded.getValue());
-                        t0.gb_2.b(introduction, v.n1_2.q(k1.p_2.a, 20, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                open ? Integer.MAX_VALUE : 3, 0, null, composer, 0, 24576, 245758);
-                        kotlin.jvm.functions.Function0 toggle = () -> {
-                            expanded.setValue(!open);
-                            return r8.Unit.INSTANCE;
-                        };
-                        String label = open ? "\u6536\u8d77" : "\u5c55\u5f00";
-                        k2.Emit.button(composer, "TextButton", toggle, null, true, (java.util.function.Consumer<Object>) cc ->
-                                t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142));
-                    }
+                    // The first commit's header actions: 加入书架 and 云端收藏 open the 收藏到书架 sheet for the card
+                    // (this device or the cloud), as the web novel's page does.
+                    app.ui.compose.BookScreensKt.FavoriteButtons(favorite, new app.ui.compose.FlagSetter(card, sheet, 0),
+                            new app.ui.compose.FlagSetter(card, sheet, 1), null, null, composer, 0, 0x18);
                 } else {
                     composer.Z();
                 }

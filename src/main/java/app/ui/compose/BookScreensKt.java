@@ -7,7 +7,6 @@ import common.ButtonLabelRow;
 import app.ui.ContentWrapper;
 import common.ChapterLabel;
 import common.DialogSlot;
-import common.DialogText;
 import app.ui.SettingsContentLambda;
 import common.EmptyAction;
 import common.FormContent;
@@ -992,7 +991,7 @@ public abstract class BookScreensKt {
                         new ChapterChoiceButton(controller, book, second, chapterChoice, 0), composer);
                 e1.i_2 dismissButton = e1.o_2.d(302145213,
                         new ChapterChoiceButton(controller, book, first, chapterChoice, 1), composer);
-                e1.i_2 dialogText = e1.o_2.d(-1750545702, new DialogText(12, first, second), composer);
+                e1.i_2 dialogText = e1.o_2.d(-1750545702, new app.ui.ComposeLambda2(12, first, second), composer);
                 Components.Dialog(onDismiss, confirmButton, null, dismissButton, null, lambda20, dialogText, null,
                         composer, 1772598, 148);
                 composer.q(false);
@@ -1092,7 +1091,7 @@ public abstract class BookScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogText(detail, onReadChapter, changed, 13);
+            scope.d = new app.ui.ComposeLambda2(detail, onReadChapter, changed, 13);
         }
     }
 

@@ -5,8 +5,8 @@ import app.data.model.BookRef;
 import app.data.model.TocEntry;
 
 /**
- * A button of the "which chapter" dialog (kind 0 the confirm, kind 1 the dismiss button): shows the
- * chapter's title; a tap closes the dialog and opens that chapter of the book.
+ * A button of the "which chapter" dialog (kind 0 the confirm, 原站进度; kind 1 the dismiss button, 本机进度):
+ * a tap closes the dialog and opens that chapter of the book.
  */
 public final class ChapterChoiceButton implements f9.e_2 {
     public final AppContainer controller;
@@ -29,11 +29,7 @@ public final class ChapterChoiceButton implements f9.e_2 {
             choice.setValue(null);
             controller.openChapter(book, chapter.chapterId);
             return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-            t0.gb_2.b(chapter.displayTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner,
-                    0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, kind == 0 ? BookScreensKt.lambda18 : BookScreensKt.lambda19);
         return kotlin.Unit.INSTANCE;
     }
 }

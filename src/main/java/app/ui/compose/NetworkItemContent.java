@@ -80,7 +80,7 @@ public final class NetworkItemContent implements Function3 {
                             rememberedValue = new NovelLinkAction(appContainer, str, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ComposedModifierKt.button((Action) rememberedValue, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 12, 0.0f, 2), false, null, null, null, ComposableLambdas.composableLambda(350867428, new ButtonLabelLambda(5, str), composer2), composer2, 805306416, 508);
+                        ComposedModifierKt.button((f9.a_2) rememberedValue, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 12, 0.0f, 2), false, null, null, null, ComposableLambdas.composableLambda(350867428, new ButtonLabelLambda(5, str), composer2), composer2, 805306416, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -84,7 +84,8 @@ public final class SectionContent2 implements f9.f_2 {
                     composer.f0(394156376);
                     List toc = details.toc;
                     // The FieldUpdateHandler is rebuilt only when viewModel or item changes. toc
-                    // and url go straight to VolumeTocList and do not affect the cached handler.
+                    // and url go straight to VolumeTocList and do not affect the cached handler;
+                    // url marks the chapter last read only once there is progress (enabled).
                     boolean changed1 = composer.h(viewModel) | composer.f(item);
                     Object changed11 = composer.R();
 
@@ -93,7 +94,7 @@ public final class SectionContent2 implements f9.f_2 {
                         if (changed11 != empty1) {
 
                             f9.c_2 function1 = (f9.c_2) changed11;
-                            BookScreensKt.VolumeTocList(viewModel, item, toc, url, function1, composer, 0);
+                            BookScreensKt.VolumeTocList(viewModel, item, toc, enabled ? url : null, function1, composer, 0);
                             composer.q(false);
                             return r8.a0_2.a;
                         }
@@ -104,7 +105,7 @@ public final class SectionContent2 implements f9.f_2 {
 
 
                     f9.c_2 function1 = (f9.c_2) changed11;
-                    BookScreensKt.VolumeTocList(viewModel, item, toc, url, function1, composer, 0);
+                    BookScreensKt.VolumeTocList(viewModel, item, toc, enabled ? url : null, function1, composer, 0);
                     composer.q(false);
                     return r8.a0_2.a;
 
