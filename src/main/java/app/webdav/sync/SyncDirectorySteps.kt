@@ -113,17 +113,13 @@ fun SyncManager.removeRemote(target: WebDavConfig) {
 }
 
 /**
- * Clears the errors the status shows for the target (the overall one and each section's); what waits to be sent
- * and when each section last synced stay.
+ * Clears the overall error the status shows. Each section's error stays until that section syncs again
+ * (markSyncing): the steps of a later section call this too, and must not wipe why an earlier one failed.
  */
+@Suppress("UNUSED_PARAMETER")
 fun SyncManager.clearLocalState(target: WebDavConfig) {
     status.update { now ->
-        val domains = LinkedHashMap<Any?, Any?>(now.domains as Map<*, *>)
-        for (section in target.selected) {
-            val previous = domains[section] as WebDavDomainStatus? ?: continue
-            domains[section] = WebDavDomainStatus(previous.lastSuccessAt, null, previous.pending, false, previous.pendingCount)
-        }
-        WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, null, domains, now.conflicts)
+        WebDavSyncStatus(now.running, now.lastAttemptAt, now.lastSuccessAt, null, now.domains, now.conflicts)
     }
 }
 
