@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt.asList, under the name app.collections.ArrayUtils.
+// Stand-in for kotlin.collections.ArraysKt.filterNotNull, under the name app.collections.ArrayUtils.asList (its one
+// caller joins an array whose empty slots are null, one line each filled slot).
 package app.collections;
 
 import java.util.List;
@@ -8,6 +9,6 @@ public final class ArrayUtils {
     }
 
     public static <T> List<T> asList(T[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }
