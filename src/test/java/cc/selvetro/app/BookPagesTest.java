@@ -37,7 +37,7 @@ public class BookPagesTest {
     @Test
     public void continueReadingOffersBothPlacesWhenTheSiteDisagrees() throws Exception {
         // The site records 第二话; with its history paused, this device goes on to read 第一话.
-        run("tap 我的", "tap 登录 / 注册", "signin 读者", "tap 发现", "tap 星之图书馆", "tap 目录", "tap 第二话", "back", "back",
+        run("tap 我的", "tap 登录 / 注册", "signin 进度读者", "tap 发现", "tap 星之图书馆", "tap 目录", "tap 第二话", "back", "back",
                 "back", "tap 书架", "tap 阅读历史", "tap 暂停阅读历史", "back", "tap 发现", "tap 星之图书馆", "tap 目录", "tap 第一话",
                 "back", "tap 简介", "tap 刷新");
         String asked = run("tap 继续阅读");
@@ -50,8 +50,8 @@ public class BookPagesTest {
 
     @Test
     public void refreshingADetailPageFetchesItAgain() throws Exception {
-        assertTrue(run("tap 发现", "tap 星之图书馆", "publish 星之图书馆").contains("目录 3"));
-        assertTrue(run("tap 更多操作", "tap 刷新资料").contains("目录 4"));
+        assertTrue(run("tap 发现", "tap 白夜庭院 3", "publish 白夜庭院 3").contains("目录 1"));
+        assertTrue(run("tap 更多操作", "tap 刷新资料").contains("目录 2"));
         AtomicInteger asked = new AtomicInteger();
         run("back", "tap 文库小说", "tap 海边的灯塔守");
         server.StandIns.site.answerUnder("/api/wenku/", call -> {
