@@ -23,4 +23,15 @@ public class BackStackEntry {
     }
 
     public entrystate.EntryState state;
+
+    /** Two views of the same real entry are the same entry (each currentEntry() call makes a new view). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BackStackEntry && real != null && real.equals(((BackStackEntry) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real != null ? real.hashCode() : 0;
+    }
 }

@@ -54,10 +54,22 @@ object ReaderChapterRoute {
     @JvmStatic
     fun show(container: AppContainer, book: BookRef, chapterId: String) {
         val scope = rememberCoroutineScope()
+        // The first commit's ChapterLoadHandler of the chapter shown (ReaderHost.body makes one for each), which
+        // takes every later load before it shows; none before the first chapter shows.
+        val onLoaded = remember(book, chapterId) { arrayOfNulls<Function2<Any?, Any?, Any?>>(1) }
         val loader = remember(book, chapterId) {
-            val repository: suspend (Any?) -> Any? = { id -> load(container, book, id as String) }
+            lateinit var made: ChapterLoader
+            val repository: suspend (Any?) -> Any? = { id ->
+                val target = made.current.value
+                val session = container.services.authRepository().currentSession()
+                val version = container.services.settings().cacheVersion.value
+                val chapter = load(container, book, id as String)
+                onLoaded[0]?.invoke(target, app.chapter.CachedChapter(chapter, null, session, version))
+                chapter
+            }
             @Suppress("UNCHECKED_CAST")
-            ChapterLoader(r9.a0_2.of(scope), repository as Function2<Any?, Any?, Any?>, null, null)
+            made = ChapterLoader(r9.a0_2.of(scope), repository as Function2<Any?, Any?, Any?>, null, null)
+            made
         }
         LaunchedEffect(loader) {
             loader.load(ReaderChapterTarget(chapterId, false, null, null))
@@ -68,7 +80,7 @@ object ReaderChapterRoute {
         loader.current.value
         val loaded = loader.loaded as Chapter?
         when {
-            loaded != null -> ReaderHost.body(container, book, loaded, loader, scope, currentComposer)
+            loaded != null -> ReaderHost.body(container, book, loaded, loader, scope, onLoaded, currentComposer)
             failure != null && !loading -> Column {
                 Text("\u7ae0\u8282\u52a0\u8f7d\u5931\u8d25\uff1a$failure")
                 TextButton(onClick = { loader.load(ReaderChapterTarget(chapterId, false, null, null)) }) {

@@ -503,10 +503,12 @@ public final class ReaderComponents {
             kotlin.jvm.functions.Function1 onChapterClick, k1.s_2 modifier, Object composer, int changed, int changed1,
             int defaults) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
-        c.startReplaceGroup(-1389203580);
+        c.startRestartGroup(-1389203580);
         ReaderActions.tocSheet(container, bookRef, chapterId, listState, query, onQueryChange, reversed,
                 onReversedChange, index, onDismiss, onChapterClick);
-        c.endGroup();
+        // The first commit's restart lambda composes the sheet again with the same arguments.
+        c.endRestartGroup().d = new ReaderSessionAction(container, bookRef, chapterId, listState, query, onQueryChange,
+                reversed, onReversedChange, index, onDismiss, onChapterClick, modifier, changed, changed1, defaults);
     }
 
     /** The table of contents sheet under the name the reader screen's content calls (readerSession). */

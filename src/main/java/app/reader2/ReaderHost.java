@@ -85,17 +85,17 @@ public final class ReaderHost {
         /**
          * A new chapter: its pager, at the place it opens. The route's first chapter opens at a note's paragraph
          * (readerNoteSourceIndex on the route's entry), else at the book's saved position when that is in this
-         * chapter; a chapter reached by paging back opens at its end; any other at its start.
+         * chapter. A later chapter opens where the keys its load left on the entry say (ChapterLoadHandler): at its
+         * end when reached by paging back (readerStartAtEnd), at a whole-book search hit (the readerSearch keys),
+         * else at its start; the keys are taken off as they are read.
          */
-        void startChapter(AppContainer container, BookRef book, Chapter chapter, ChapterLoader loader,
-                app.data.model.BookshelfState shelf) {
-            Object target = loader.current.getValue();
+        void startChapter(AppContainer container, BookRef book, Chapter chapter, app.data.model.BookshelfState shelf) {
             app.data.model.Position position = null;
             Integer sourceIndex = null;
+            navigation.BackStackEntry entry = container.navigator.controller.currentEntry();
+            androidx.lifecycle.r0_2 saved = entry != null ? entry.savedStateHandle() : null;
             if (!placed) {
                 placed = true;
-                navigation.BackStackEntry entry = container.navigator.controller.currentEntry();
-                androidx.lifecycle.r0_2 saved = entry != null ? entry.savedStateHandle() : null;
                 Object noteParagraph = saved != null ? saved.b("readerNoteSourceIndex") : null;
                 app.data.model.Position last = (app.data.model.Position) shelf.positions.get(book.key());
                 if (noteParagraph instanceof Integer) {
@@ -103,13 +103,16 @@ public final class ReaderHost {
                 } else if (last != null && chapter.id.equals(last.chapterId)) {
                     position = last;
                 }
-            } else if (target instanceof ReaderChapterTarget && ((ReaderChapterTarget) target).startAtEnd) {
+            } else if (saved != null && saved.real.remove("readerStartAtEnd") != null) {
                 position = new app.data.model.Position(chapter.id, chapter.paragraphs.size(), 0, chapter.title,
                         Integer.MAX_VALUE, null, null, null, 0);
-            } else if (target instanceof ReaderChapterTarget && ((ReaderChapterTarget) target).searchMatch != null) {
+            } else if (saved != null && saved.b("readerSearchParagraph") instanceof Integer) {
                 // A whole-book search hit: the chapter opens at its paragraph, the hit marked.
-                sourceIndex = ((ReaderChapterTarget) target).searchMatch.paragraph;
-                noteState.setValue(((ReaderChapterTarget) target).searchMatch);
+                app.reader.data.ReadingTextMatch match = new app.reader.data.ReadingTextMatch(
+                        (Integer) saved.real.remove("readerSearchParagraph"), (Integer) saved.real.remove("readerSearchPart"),
+                        (Integer) saved.real.remove("readerSearchStart"), (Integer) saved.real.remove("readerSearchEnd"));
+                sourceIndex = match.paragraph;
+                noteState.setValue(match);
             }
             pagingState = new ReaderPagerState(position);
             pagingState.fallbackIndex = sourceIndex;
@@ -122,12 +125,31 @@ public final class ReaderHost {
         final w0.b1_2 paddingState = w0.s_2.E("");
         /** The table of contents sheet (目录 in the bottom bar turns it on) and its own states. */
         final w0.b1_2 toolbarState = w0.s_2.E(Boolean.FALSE);
-        final w0.b1_2 selectedTab = w0.s_2.E("");
+        final w0.b1_2 selectedTab;
         final x.s_2 tocListState = new x.s_2(0, 0);
-        final w0.b1_2 tocReversed = w0.s_2.E(Boolean.FALSE);
+        final w0.b1_2 tocReversed;
         final w0.b1_2 tocDismissed = w0.s_2.E(Boolean.FALSE);
         final w0.h1_2 tocPage = new w0.h1_2(0);
         final w0.b1_2 tocSelected = empty();
+        /**
+         * The return point and the contents' located flag as the route's entry keeps them (readerReturnPoint,
+         * readerTocLocated); the ChapterLoadHandler writes them back with the rest.
+         */
+        final w0.b1_2 returnPoint, tocLocated;
+        /** Whether the chapter shown handed a later load over to the screen yet (its ChapterLoadHandler ran). */
+        w0.b1_2 handedOver = w0.s_2.E(Boolean.FALSE);
+
+        /**
+         * The states the route's entry keeps under saved keys start from them (the first commit's
+         * ReaderStateProvider): the contents' query and order, the return point and the located flag.
+         */
+        States(l4.d_2 entry) {
+            returnPoint = (w0.b1_2) new ReaderStateProvider(entry, 0).a();
+            selectedTab = (w0.b1_2) new ReaderStateProvider(entry, 2).a();
+            tocReversed = (w0.b1_2) new ReaderStateProvider(entry, 3).a();
+            tocLocated = (w0.b1_2) new ReaderStateProvider(entry, 4).a();
+        }
+
         /** The note the paragraph sheet's 编辑笔记 opened in the note editor. */
         final w0.b1_2 editedNote = empty();
         Object shownTarget;
@@ -167,11 +189,16 @@ public final class ReaderHost {
         return out;
     }
 
-    /** The reader body on chapter of book, fed by loader (which loads the chapters the reader moves to). */
-    public static void body(AppContainer container, BookRef book, Chapter chapter, ChapterLoader loader, kotlinx.coroutines.CoroutineScope scope, Object composer) {
+    /**
+     * The reader body on chapter of book, fed by loader (which loads the chapters the reader moves to); onLoaded
+     * takes the first commit's ChapterLoadHandler of the chapter shown, which the route's loads hand each later
+     * chapter to before it shows.
+     */
+    public static void body(AppContainer container, BookRef book, Chapter chapter, ChapterLoader loader,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2[] onLoaded, Object composer) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1926384620);
-        States s = (States) w0.s_2.remember(composer, States::new);
+        States s = (States) w0.s_2.remember(composer, () -> new States(container.navigator.controller.g()));
         // The library document: the settings in force and the notes that mark bookmarked paragraphs.
         w0.b1_2 library = w0.s_2.collectAsState(container.app.libraryStore().state, null, null, composer);
         app.data.model.BookshelfState shelf = (app.data.model.BookshelfState) library.getValue();
@@ -187,7 +214,8 @@ public final class ReaderHost {
             cache[0] = chapter;
             cache[3] = ReaderTextKeyKt.readerTextKey(settings);
             cache[1] = paragraphs(chapter, settings, container, book);
-            s.startChapter(container, book, chapter, loader, shelf);
+            s.startChapter(container, book, chapter, shelf);
+            s.handedOver = w0.s_2.E(Boolean.FALSE);
             // The reading position (and history entry) is saved once the chapter is loaded (syncReaderState).
             ReaderSyncKt.syncReaderState(settings, s.pagingState, s.listState, book.key(), chapter, (List) cache[1],
                     container, book, null, null, null, null, null, null, null, null, null, null, null);
@@ -225,6 +253,14 @@ public final class ReaderHost {
                 s.fontFamilyState, s.colorState, null, false, s.stateHolder, library, s.dragState, s.flingState,
                 s.zoomState, speechStatus, s.rotationState, s.focusState).f(composer, 1);
         ReaderPagination.paginate(container.app, pager, paragraphs, settings);
+        // The next chapter loaded goes through the first commit's ChapterLoadHandler before it shows: where the reader
+        // stands here is saved, the load's session bound, the chapter cache's version checked (a changed cache fails
+        // the load: 缓存已更新，请重新加载章节), the chapter made the current one, and the bars', contents' and the
+        // load's restore and search keys left on the route's entry (startChapter and States read them back).
+        onLoaded[0] = new ChapterLoadHandler(container, container.navigator.controller.currentEntry(), s.handedOver,
+                settings, pager, s.listState, book.key(), chapter, paragraphs, book, null, null, null, null, null, null,
+                null, null, null, null, s.tocListState, s.pendingState, s.selectedTab, s.tocReversed, s.tocLocated,
+                s.returnPoint);
         // Where the reader stands is saved as the page or the list settles, when the activity stops and when
         // the reader leaves (DispatchFunction 16's stop observer); the screen settings apply while it shows.
         functions.Action save = new SavePosition(settings, pager, s.listState, chapter, paragraphs, container, book);

@@ -255,4 +255,17 @@ public class ReaderJobsTest {
         assertTrue(found, found.contains("找到 1 处（已搜索 3 / 3 章）") && found.contains("第 2 章 · 第二话 司书的钥匙"));
         assertTrue(screen.print(), tap("第 2 章").contains("司書は【銀色】の鍵を少女に渡した。"));
     }
+
+    @Test
+    public void theContentsKeepTheirOrderWhenTheReaderComesBackFromALinkOpenedOverIt() throws Exception {
+        tap("目录");
+        tap("正序");
+        tap("第二话 司书的钥匙");
+        assertNull(screen.command("open https://n.selvetro.cc/novel/syosetu/n1234ab"));
+        assertNull(screen.command("back"));
+        tap("図書館の扉");
+        String contents = tap("目录");
+        assertTrue(contents, contents.contains("Text \"倒序\"") && contents.indexOf("第三话 消失的书页")
+                < contents.indexOf("第一话 星之门 · 当前"));
+    }
 }
