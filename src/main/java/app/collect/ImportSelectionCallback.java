@@ -1,21 +1,22 @@
 package app.collect;
 
 /**
- * The batch import result's list content (kind 3): one row per imported item of items, ticked while the picked
- * items (the collection picked holds) contain it; a tap hands the item to onToggle, unless the sheet is busy
- * (enabled false).
+ * The batch import result's list content (kind 3): the first commit's ListItemRenderer (kind 2) for each item of
+ * items: its number and name, its status with the detail (a failure's error), and for an item that became a book
+ * an open button handing the book's key to onToggle, which then closes the sheet (picked, its shown state);
+ * plain leaves out the running item's progress bar.
  */
 public final class ImportSelectionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List items;
-    public final boolean enabled;
+    public final boolean plain;
     public final app.compose.runtime.ValueState picked;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final int kind;
 
-    public ImportSelectionCallback(java.util.List items, boolean enabled, app.compose.runtime.ValueState picked,
+    public ImportSelectionCallback(java.util.List items, boolean plain, app.compose.runtime.ValueState picked,
             kotlin.jvm.functions.Function1 onToggle, int kind) {
         this.items = items;
-        this.enabled = enabled;
+        this.plain = plain;
         this.picked = picked;
         this.onToggle = onToggle;
         this.kind = kind;
@@ -23,28 +24,8 @@ public final class ImportSelectionCallback implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        x.g_2 list = (x.g_2) scope;
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                onToggle.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            list.m(i, null, new e1.i_2(
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                        Object value = picked.getValue();
-                        boolean ticked = value instanceof java.util.Collection && ((java.util.Collection) value).contains(item);
-                        materialkit.M3.node(composer, "ListItem", null, n -> {
-                            n.setToggle(ticked);
-                            if (enabled) {
-                                n.setOnClick(onClick);
-                            } else {
-                                n.put(k2.LayoutNode.ENABLED, Boolean.FALSE);
-                            }
-                        }, app.reader.ui.ChoiceSetting.textSlot(-1389203650, String.valueOf(item)));
-                        return kotlin.Unit.INSTANCE;
-                    }, true, -1389203651));
-        }
+        ((x.g_2) scope).o(items.size(), null, null, new e1.i_2(new app.ui.compose.ListItemRenderer(items, plain,
+                (w0.b1_2) picked, f9.c_2.of(onToggle), 2), true, -1389203651));
         return kotlin.Unit.INSTANCE;
     }
 }

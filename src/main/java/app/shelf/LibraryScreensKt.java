@@ -600,10 +600,19 @@ public final class LibraryScreensKt {
             w0.b1_2 disclosed = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             PageCountState pageCounts = (PageCountState) remember(composer, PageCountState::new);
             c.n_2 importLauncher = i5.g0_2.F(new ActivityResultContracts.OpenMultipleDocuments(),
-                    (f9.c_2) uris -> {
-                        importFiles(container, importedKeys, (List) uris);
-                        return r8.a0_2.a;
-                    }, composer);
+                    f9.c_2.of(new ImportUrisAction(viewModel, 1)), composer);
+            // The books the import queue's items became show above the shelf (已准备好阅读).
+            w0.b1_2 importState = w0.s_2.collectAsState(viewModel.state, composer);
+            w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                List keys = new ArrayList();
+                for (Object item : ((DocumentImportState) importState.getValue()).items) {
+                    if (((app.download.ImportItem) item).status == app.download.ImportStatus.Success) {
+                        keys.add(((app.download.ImportItem) item).bookKey);
+                    }
+                }
+                importedKeys.setValue(keys);
+                return r8.a0_2.a;
+            }, importState.getValue(), composer);
 
             BookshelfState shelf = (BookshelfState) shelfState.getValue();
             int tab = section.g();
@@ -1024,22 +1033,6 @@ public final class LibraryScreensKt {
             }
         }
         return false;
-    }
-
-    /**
-     * The picked files go to the shelf's import queue (ImportUrisAction over the import view
-     * model); that view model is not in the tree yet, so nothing is imported here.
-     */
-    private static void importFiles(AppContainer container, w0.b1_2 importedKeys, List uris) {
-        if (uris == null || uris.isEmpty()) {
-            return;
-        }
-        ShelfImportSupportKt.importPickedDocuments(container.application, (List<android.net.Uri>) uris, key -> {
-            List keys = new java.util.ArrayList((List) importedKeys.getValue());
-            keys.add(key);
-            importedKeys.setValue(keys);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     // ---- Pieces of the shelf sections ----
@@ -1463,38 +1456,49 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The local files' load status above the shelf: loads the view model's documents once it first
-     * shows, then lists the import results (name and status, with the detail where there is one)
-     * while loading runs or results exist; a result that became a book opens it through onOpen
-     * (which takes the book's BookRef).
+     * The import queue above the shelf: loads the view model's documents once it first shows; while it has
+     * items, 导入清单 (正在导入 while it runs) with the count handled opens the first commit's 批量导入结果 sheet
+     * (ReaderSettingsContent: each item's status and error, 暂停导入 / 仅重试失败项 / 继续尚未处理项 through
+     * ActionHandler 8-10); a result that became a book opens it through onOpen (which takes the book's BookRef).
      */
     public static void LoadContent(LoadViewModel viewModel, kotlin.jvm.functions.Function1 onOpen, Object composerArg, int changed) {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(-1590245151);
         w0.b1_2 state = w0.s_2.collectAsState(viewModel.state, composer);
+        w0.b1_2 showResults = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refresh(false);
             return r8.a0_2.a;
         }, viewModel, composer);
         DocumentImportState current = (DocumentImportState) state.getValue();
-        if (current.running || !current.items.isEmpty()) {
-            column(fullWidth(), composer, () -> {
-                if (current.running) {
-                    text("\u6b63\u5728\u5904\u7406\u672c\u5730\u6587\u4ef6\u2026", null, composer);
+        List items = current.items;
+        if (!items.isEmpty()) {
+            int handled = 0;
+            for (Object item : items) {
+                app.download.ImportStatus status = ((app.download.ImportItem) item).status;
+                if (status != app.download.ImportStatus.Pending && status != app.download.ImportStatus.Running) {
+                    handled++;
                 }
-                for (Object entry : current.items) {
-                    app.download.ImportItem item = (app.download.ImportItem) entry;
-                    String line = item.name + " \u00b7 " + item.status.label + (item.detail != null && !item.detail.isEmpty() ? " \u00b7 " + item.detail : "");
-                    if (item.bookKey != null) {
-                        k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
-                            onOpen.invoke(app.data.model.BookRefs.fromKey(item.bookKey));
-                            return r8.a0_2.a;
-                        }, null, true, (java.util.function.Consumer<Object>) cc -> text(line, null, (w0.r_2) cc));
-                    } else {
-                        text(line, null, composer);
-                    }
-                }
-            });
+            }
+            k2.Emit.button(composer, "TextButton", close(showResults, Boolean.TRUE), null, true,
+                    e1.o_2.d(-1590245152, new FilterButtonContent(current.running, handled, items), composer));
+        }
+        if (flag(showResults)) {
+            List counts = new ArrayList();
+            for (app.download.ImportStatus status : app.download.ImportStatus.values()) {
+                counts.add(new app.reader.ui.BookStatusMapper(0, items).i(status));
+            }
+            f9.c_2 openKey = key -> {
+                onOpen.invoke(app.data.model.BookRefs.fromKey((String) key));
+                return r8.a0_2.a;
+            };
+            app.reader.ui.ReaderDialogKt.showDialog(close(showResults, Boolean.FALSE), null, e1.o_2.d(-1590245153,
+                    new app.reader.ui.ReaderSettingsContent(String.join(" \u00b7 ", counts), items, false,
+                            showResults, openKey, current.running,
+                            new app.ui.ActionHandler(0, viewModel, LoadViewModel.class, "pause", "pause()V", 0, 0, 8),
+                            new app.ui.ActionHandler(0, viewModel, LoadViewModel.class, "retryFailed", "retryFailed()V", 0, 0, 9),
+                            new app.ui.ActionHandler(0, viewModel, LoadViewModel.class, "resume", "resume()V", 0, 0, 10)),
+                    composer), composer, 0, 2);
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {

@@ -40,7 +40,8 @@ class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val k
         val store: ArticleStorage = if (kind == 0) (owner as LoadViewModel).store else (owner as CollectViewModel).store
         val context = store.context
         report("正在读取文件")
-        val file = File.createTempFile("document-input-", ".tmp", context.cacheDir)
+        // The parser tells the format by the file's extension, so the copy keeps the name's.
+        val file = File.createTempFile("document-input-", "." + item.name.substringAfterLast('.', "txt"), context.cacheDir)
         try {
             withContext(Dispatchers.IO) {
                 val input = context.contentResolver.openInputStream(Uri.parse(item.source))
@@ -52,32 +53,6 @@ class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val k
         } finally {
             // The copy is only needed while importing.
             file.delete()
-        }
-    }
-}
-
-/**
- * The shelf's file import (导入本地文件): each picked document is copied into the cache folder and stored
- * by the local book importer, one after another in the application's scope; [onImported] gets each
- * imported book's key on the main thread.
- */
-fun importPickedDocuments(app: cc.selvetro.app.SelvetroApplication, uris: List<Uri>, onImported: (String) -> Unit) {
-    val store = app.articles()
-    app.appScope.launch {
-        for (uri in uris) {
-            val name = (uri.lastPathSegment ?: "document").substringAfterLast('/')
-            // The parser tells the format by the file's extension, so the copy keeps it.
-            val file = File.createTempFile("document-input-", "." + name.substringAfterLast('.', "txt"), store.context.cacheDir)
-            try {
-                withContext(Dispatchers.IO) {
-                    val input = store.context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("无法读取文件")
-                    input.use { DownloadHelper.copyWithLimit(it, file) { } }
-                }
-                val result = LocalBookImporter({}, file, store, name, null, null).run()
-                withContext(Dispatchers.Main) { onImported(result.ref.key()) }
-            } finally {
-                file.delete()
-            }
         }
     }
 }

@@ -3,16 +3,16 @@ package app.reader.ui;
 /**
  * Small shared pieces of the account and import screens under the name their callers use: actionMenu is
  * the app's dropdown menu (ChoiceSetting.AppDropdownMenu), shown while expanded, dismissed through
- * onDismiss. The batch import result sheet's button labels: runningActionLabel (while the import runs),
- * failedActionLabel and pendingActionLabel.
+ * onDismiss. The batch import result sheet's button labels, the first commit's PenaltyButtonContent 13-15:
+ * runningActionLabel (暂停导入, while the import runs), failedActionLabel (仅重试失败项) and pendingActionLabel (继续尚未处理项).
  */
 public final class ErrorMessage {
     private ErrorMessage() {
     }
 
-    public static final e1.i_2 runningActionLabel = label("\u505c\u6b62\u5bfc\u5165", -1942689601);
-    public static final e1.i_2 failedActionLabel = label("\u91cd\u8bd5\u5931\u8d25\u9879", -1942689602);
-    public static final e1.i_2 pendingActionLabel = label("\u7ee7\u7eed\u5bfc\u5165", -1942689603);
+    public static final e1.i_2 runningActionLabel = new e1.i_2(new app.comments.PenaltyButtonContent(13), false, -1942689601);
+    public static final e1.i_2 failedActionLabel = new e1.i_2(new app.comments.PenaltyButtonContent(14), false, -1942689602);
+    public static final e1.i_2 pendingActionLabel = new e1.i_2(new app.comments.PenaltyButtonContent(15), false, -1942689603);
 
     /** A button's text label (the button's row scope is its receiver). */
     public static e1.i_2 label(String text, int key) {

@@ -74,4 +74,23 @@ public class ShelfImportTest {
         String local = screen.print();
         assertTrue(local, local.contains("2 本") && local.contains("Icon [管理 山中记.txt]") && local.contains("Icon [管理 海灯.epub]"));
     }
+
+    @Test
+    public void aBrokenEpubShowsItsErrorAndIsRetriedOnceReplaced() throws Exception {
+        File dir = Files.createTempDirectory("import").toFile();
+        File broken = new File(dir, "海灯.epub");
+        Files.write(broken.toPath(), "不是压缩包".getBytes(StandardCharsets.UTF_8));
+        assertNull(screen.command("pick " + broken));
+        assertNull(screen.command("tap 导入本地文件"));
+        assertNull(screen.command("tap 导入清单 1/1 · 查看结果"));
+        String failed = screen.print();
+        assertTrue(failed, failed.contains("批量导入结果") && failed.contains("失败 1")
+                && failed.contains("1. 海灯.epub") && failed.contains("失败 · 读写失败：zip END header not found"));
+        // The whole file now in its place: 仅重试失败项 imports it.
+        epub(dir);
+        assertNull(screen.command("tap 仅重试失败项"));
+        String retried = screen.print();
+        assertTrue(retried, retried.contains("成功 1 · 重复 0 · 失败 0") && retried.contains("成功 · 已加入书架")
+                && retried.contains("已准备好阅读"));
+    }
 }

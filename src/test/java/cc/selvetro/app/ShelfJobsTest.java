@@ -121,6 +121,14 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void aFailedDownloadCompletesOnRetryOnceTheSiteAnswers() throws Exception {
+        String failed = run("tap 发现", "tap 星之图书馆", "fail /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        assertTrue(failed, failed.contains("Text \"失败\"") && !failed.contains("已完成"));
+        String done = run("heal", "tap 重试");
+        assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("Text \"失败\""));
+    }
+
+    @Test
     public void wenkuVolumeDownloadsToDone() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
         String done = waitFor("已完成");

@@ -21,7 +21,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Downloads one file of the download list in the background: the item whose id is the input "id". The
  * worker claims the item (its id becomes the item's owner), streams the file into the download folder
- * with progress (at most one report a second), and marks it 已完成 with a notification (TaskRunnable kind 7), or 失败 with the reason. A paused or
+ * with progress (at most one report a second), and marks it 已完成 with a notification (TaskRunnable kind 7), or 失败 with the reason
+ * (no longer owned, so the worker 重试 queues may claim it). A paused or
  * removed item is left alone; stopping the worker stops the transfer.
  */
 public final class DownloadWorker extends CoroutineWorker {
@@ -58,7 +59,7 @@ public final class DownloadWorker extends CoroutineWorker {
             return Result.success();
         } catch (Exception e) {
             String reason = e.getMessage() != null ? e.getMessage() : e.toString();
-            app.getStore().update(state -> withItem((BookshelfState) state, id, "\u5931\u8d25", item.progress, reason, owner));
+            app.getStore().update(state -> withItem((BookshelfState) state, id, "\u5931\u8d25", item.progress, reason, null));
             return Result.failure();
         }
     }
