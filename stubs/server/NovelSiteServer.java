@@ -1,6 +1,10 @@
 // Stand-in for the novel site's web API (under /api/): lists (filtered by 状态 and 字数, -words left out, sorted by 排序; wenku by 分级), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
 package server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,6 +12,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import server.Json.JArr;
 import server.Json.JObj;
 
@@ -15,7 +22,7 @@ import server.Json.JObj;
  * Answers the paths the app's code requests from the site, in the shapes its decoders read:
  * GET novel (list, filtered by query (-word: without it), provider, 状态 (type) and 字数 (range), sorted by 排序 (sort), paged), novel/rank/{site}
  * (by genre, period (range) and status, most visited first, pages from 1), novel/{provider}/{id},
- * novel/{provider}/{id}/chapter/{chapterId}; GET wenku (list, by 分级 (level)), wenku/{id} (with its linked web novel), wenku/{id}/file/{volume file}, POST wenku,
+ * novel/{provider}/{id}/chapter/{chapterId}, novel/{provider}/{id}/file (an EPUB built here); GET wenku (list, by 分级 (level)), wenku/{id} (with its linked web novel), wenku/{id}/file/{volume file} (an EPUB), POST wenku,
  * PUT wenku/{id}, novel/{provider}/{id} and their glossary (signed in); user/favored (the folders), POST
  * user/favored-web|wenku (a new folder), user/favored-web|wenku/{folder} (GET page, "all" for every folder's books;
  * PUT renames, DELETE removes the folder; PUT/DELETE a book), user/read-history (GET page, PUT, DELETE,
@@ -141,9 +148,11 @@ public final class NovelSiteServer extends StandInServer {
             return novel == null ? null : chapter(novel, m.group(3), token);
         }
         if ((m = FILE.matcher(p)).matches() && call.method.equals("GET")) {
-            // A web novel's file: its chapters' titles and texts (the download worker stores it as it comes).
+            // A web novel's file: its chapters' titles and texts (the download worker stores it as it comes), an EPUB
+            // unless a text file is asked for.
             Novel novel = novel(m.group(1), m.group(2));
             if (novel == null) return null;
+            if (!"txt".equals(call.query.get("type"))) return epub(novel.titleZh, novel.chapters);
             StringBuilder text = new StringBuilder(novel.titleZh).append('\n');
             for (String[] chapter : novel.chapters) text.append(chapter[2]).append('\n').append(chapter[3]).append('\n');
             return Reply.text(200, text.toString());
@@ -411,13 +420,53 @@ public final class NovelSiteServer extends StandInServer {
         return detail;
     }
 
-    /** A wenku volume's file, named as the detail's volumeJp lists it (the volume and ".epub"): its title and the book's introduction. */
+    /** A wenku volume's file, named as the detail's volumeJp lists it (the volume and ".epub"): an EPUB of one chapter, its title and the book's introduction. */
     private static Reply volumeFile(Wenku book, String name) {
         if (book == null) return null;
         for (String volume : book.volumes) {
-            if (name.equals(volume + ".epub")) return Reply.text(200, volume + "\n" + book.intro + "\n");
+            if (name.equals(volume + ".epub")) return epub(volume, new String[][] {{"1", volume, volume, book.intro}});
         }
         return null;
+    }
+
+    /** A small EPUB built here: the mimetype, the container, a package whose spine lists one XHTML page a chapter ({id, titleJp, titleZh, text}). */
+    private static Reply epub(String title, String[][] chapters) {
+        StringBuilder items = new StringBuilder(), spine = new StringBuilder();
+        Map<String, String> files = new LinkedHashMap<>();
+        files.put("META-INF/container.xml", "<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>");
+        for (int i = 0; i < chapters.length; i++) {
+            items.append("<item id=\"c").append(i).append("\" href=\"c").append(i).append(".xhtml\" media-type=\"application/xhtml+xml\"/>");
+            spine.append("<itemref idref=\"c").append(i).append("\"/>");
+            files.put("OEBPS/c" + i + ".xhtml", "<?xml version=\"1.0\" encoding=\"utf-8\"?><html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>"
+                    + xml(chapters[i][2]) + "</title></head><body><h1>" + xml(chapters[i][2]) + "</h1><p>" + xml(chapters[i][3]) + "</p></body></html>");
+        }
+        files.put("OEBPS/content.opf", "<?xml version=\"1.0\" encoding=\"utf-8\"?><package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"id\">"
+                + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"id\">" + xml(title) + "</dc:identifier><dc:title>" + xml(title)
+                + "</dc:title><dc:language>zh</dc:language></metadata><manifest>" + items + "</manifest><spine>" + spine + "</spine></package>");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            byte[] mimetype = "application/epub+zip".getBytes(StandardCharsets.US_ASCII);
+            ZipEntry first = new ZipEntry("mimetype"); // stored, first, as EPUB readers expect
+            CRC32 crc = new CRC32();
+            crc.update(mimetype);
+            first.setMethod(ZipEntry.STORED);
+            first.setSize(mimetype.length);
+            first.setCrc(crc.getValue());
+            zip.putNextEntry(first);
+            zip.write(mimetype);
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                zip.putNextEntry(new ZipEntry(file.getKey()));
+                zip.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new Reply(200, "application/epub+zip", bytes.toByteArray());
+    }
+
+    private static String xml(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** A chapter's text: its first line (and the illustration after it, if it has one), then enough numbered paragraphs after it for several pages. */

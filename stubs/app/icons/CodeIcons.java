@@ -16,6 +16,6 @@ public class CodeIcons {
     }
 
     public static Object withDownload(Object arg0, Object arg1, Object arg2) {
-        return k2.Generic.call("withDownload", new Object[] {arg0, arg1, arg2});
+        return app.data.model.BookshelfState.withDownload((app.data.model.BookshelfState) arg0, (app.data.model.DownloadItem) arg1, (app.data.model.BookRef) arg2);
     }
 }

@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /**
- * Joins the hard-wrapped lines of one paragraph. Lines are trimmed; two lines are joined with a space only
- * when both sides are Latin letters or digits, so Chinese and Japanese text joins without spaces. The scope
- * lets a long text stop when the task is cancelled.
+ * Joins the hard-wrapped lines of one paragraph. Lines are trimmed; the break stays after a sentence end
+ * (。！？!?…) or a closing quote (」』”) and before an opening quote (「『“), as 文本换行整理's page says; other
+ * lines are joined, with a space only when both sides are Latin letters or digits, so Chinese and Japanese
+ * text joins without spaces. The scope lets a long text stop when the task is cancelled.
  */
 class ParagraphJoiner(private val scope: CoroutineScope, kind: Int) {
     fun join(paragraph: String): String {
@@ -15,7 +16,9 @@ class ParagraphJoiner(private val scope: CoroutineScope, kind: Int) {
         for (raw in paragraph.split('\n')) {
             val line = raw.trim { it.isWhitespace() || it == '\u3000' }
             if (line.isEmpty()) continue
-            if (out.isNotEmpty() && isWordChar(out.last()) && isWordChar(line.first())) {
+            if (out.isNotEmpty() && (out.last() in "。！？!?…」』”" || line.first() in "「『“")) {
+                out.append('\n')
+            } else if (out.isNotEmpty() && isWordChar(out.last()) && isWordChar(line.first())) {
                 out.append(' ')
             }
             out.append(line)

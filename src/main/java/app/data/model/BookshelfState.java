@@ -457,6 +457,18 @@ public final class BookshelfState {
         return result;
     }
 
+    /**
+     * The state with the shelf entry of ref, the book a download was imported as, linked to that download (its info), as
+     * a downloaded volume's entry is (ActionLambda2 kind 9); the R8-merged app.icons.CodeIcons.withDownload.
+     */
+    public static BookshelfState withDownload(BookshelfState s, DownloadItem item, BookRef ref) {
+        List<BookEntry> entries = new java.util.ArrayList<>();
+        for (BookEntry entry : s.entries) {
+            entries.add(entry.card.ref.equals(ref) ? BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, null, item, false, 3071) : entry);
+        }
+        return withEntriesAndUpdates(s, entries, s.updates);
+    }
+
     /** A collection argument as a list (a set keeps its order). */
     private static List asList(Object values) {
         if (values == null || values instanceof List) {

@@ -86,6 +86,15 @@ public class FileJobsTest {
         assertTrue(screens, after(screens, "tap 导入普通设置").contains("Snackbar \"数据格式无法识别\""));
     }
 
+    /** 文本换行整理 joins a hard-wrapped sentence but keeps the break after a sentence end and around dialogue, as its page says. */
+    @Test
+    public void reflowKeepsDialogueLinesApart() throws Exception {
+        String screens = WebDavDevicesTest.device(null, "tap 我的", "tap 文件工具", "tap 文本换行整理",
+                "type 「你好。」\\n「再见。」\\n他说今天\\n天气很好", "tap 开始处理");
+        String result = after(screens, "tap 开始处理");
+        assertTrue(result, result.contains("Text \"「你好。」\n「再见。」\n他说今天天气很好\""));
+    }
+
     @Test
     public void theEpubToolsExportATextAndARepackedBook() throws Exception {
         File dir = Files.createTempDirectory("tools").toFile();

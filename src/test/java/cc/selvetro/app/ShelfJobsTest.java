@@ -127,6 +127,18 @@ public class ShelfJobsTest {
         assertTrue(done, done.contains("Text \"海边的灯塔守 海辺の灯台守 2\"") && done.contains("已完成"));
     }
 
+    /** The site's volume file is an EPUB: 导入书架 puts it on the shelf as a local book that opens in the reader. */
+    @Test
+    public void aDownloadedWenkuVolumeImportsToTheShelfAndReads() throws Exception {
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
+        String imported = run("tap 批量操作", "tap 选择已完成", "tap 导入书架");
+        assertTrue(imported, imported.contains("已导入书架（1）") && !imported.contains("读写失败"));
+        String book = run("back", "back", "tap 书架", "tap 本地文件", "tap 海边的灯塔守 海辺の灯台守 2");
+        assertTrue(book, book.contains("EPUB · 1 章"));
+        String reader = run("tap 开始阅读");
+        assertTrue(reader, reader.contains("海辺の灯台で暮らす少年と、流れ着いた少女の物語。"));
+    }
+
     @Test
     public void twoDownloadsExportAsOneZipNamedByTheirFiles() throws Exception {
         run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷",
