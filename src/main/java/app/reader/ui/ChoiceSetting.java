@@ -1579,7 +1579,7 @@ public abstract class ChoiceSetting {
             textButton("取消", onDismiss, inner);
             return kotlin.Unit.INSTANCE;
         }, false, -1471063087);
-        f9.e_2 title = new e1.i_2(new app.comments.ReaderComposables(15), false, -1471063088);
+        f9.e_2 title = new e1.i_2(new app.comments.ReaderComposables(15, (byte) 0), false, -1471063088);
         f9.e_2 content = new e1.i_2((Function2<Object, Object, Object>) (inner, flags) -> {
             text(entry.text, inner);
             body.f(inner, 1);
