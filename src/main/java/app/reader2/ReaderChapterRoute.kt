@@ -72,7 +72,12 @@ object ReaderChapterRoute {
             made
         }
         LaunchedEffect(loader) {
-            loader.load(ReaderChapterTarget(chapterId, false, null, null))
+            // Back on a route where a later chapter was loaded (its ChapterLoadHandler left its keys on the entry):
+            // the chapter being read, as its saved position names it.
+            val saved = container.navigator.controller.currentEntry()?.savedStateHandle()
+            val reading = ((container.app.libraryStore().state.value as app.data.model.BookshelfState).positions[book.key()] as? app.data.model.Position)
+                ?.chapterId?.takeIf { saved?.b("readerTocLocated") != null }
+            loader.load(ReaderChapterTarget(reading ?: chapterId, false, null, null))
         }
         // Read as state so that a finished load (loading off, a message) composes the screen again.
         val loading = loader.isLoading()

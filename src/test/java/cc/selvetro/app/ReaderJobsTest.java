@@ -263,9 +263,10 @@ public class ReaderJobsTest {
         tap("第二话 司书的钥匙");
         assertNull(screen.command("open https://n.selvetro.cc/novel/syosetu/n1234ab"));
         assertNull(screen.command("back"));
-        tap("図書館の扉");
+        String page = tap("司書は銀色の鍵を少女に渡した。"); // the chapter being read, not the route's first
+        assertTrue(page, page.contains("Text \"第二话 司书的钥匙\"") && !page.contains("図書館の扉"));
         String contents = tap("目录");
         assertTrue(contents, contents.contains("Text \"倒序\"") && contents.indexOf("第三话 消失的书页")
-                < contents.indexOf("第一话 星之门 · 当前"));
+                < contents.indexOf("第二话 司书的钥匙 · 当前"));
     }
 }
