@@ -24,6 +24,8 @@ final class AppScreen {
     private final SystemNetwork network = new SystemNetwork();
     private final SystemBattery battery = new SystemBattery();
     private final Outbox outbox = new Outbox();
+    /** Released by heal: the requests a stall holds are answered then. */
+    private java.util.concurrent.CountDownLatch stalled = new java.util.concurrent.CountDownLatch(0);
     /** How long settle waits at most for the app's work to end and the screen to stop changing (a busy machine is slow). */
     private static final long SETTLE_DEADLINE_MILLIS = 120_000;
 
@@ -170,10 +172,20 @@ final class AppScreen {
                     standIn.failUnder(arg, server.StandInServer.Reply.text(503, "service unavailable"));
                 }
                 break;
+            case "stall": // requests under PATH get no answer until heal, and the start does not wait for them
+                if (!arg.startsWith("/")) {
+                    return "stall needs a path, e.g. /api/novel/";
+                }
+                java.util.concurrent.CountDownLatch healed = stalled = new java.util.concurrent.CountDownLatch(1);
+                for (server.StandInServer standIn : server.StandIns.all()) {
+                    standIn.answerUnder(arg, call -> AppWork.held(healed));
+                }
+                break;
             case "heal":
                 for (server.StandInServer standIn : server.StandIns.all()) {
                     standIn.recover();
                 }
+                stalled.countDown();
                 break;
             case "wait": // MINUTES of the app's clock pass while the app stays open
                 passTime(java.time.Duration.ofMinutes(Long.parseLong(arg)));
@@ -266,7 +278,7 @@ final class AppScreen {
                 ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
+                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, stall PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
         }
         settle();
         return null;

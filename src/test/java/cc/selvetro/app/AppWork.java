@@ -20,6 +20,8 @@ final class AppWork {
     /** A background delay ending within this many seconds counts as work under way (a retry's pause, a debounce). */
     private static final long SOON_NANOS = 3_000_000_000L;
     private static Method nextTime;
+    /** How many requests a stall holds now. */
+    private static final java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger();
 
     private AppWork() {
     }
@@ -33,6 +35,9 @@ final class AppWork {
         if (!shadowOf(Looper.getMainLooper()).isIdle()) {
             return "main looper tasks";
         }
+        if (held.get() > 0) {
+            return null; // a request the stand-ins hold (stall) keeps its caller's work waiting until heal
+        }
         WorkManagerImpl work = WorkManagerImpl.getInstance();
         if (work != null && work.getProcessor().hasWork()) {
             return "WorkManager work";
@@ -42,6 +47,19 @@ final class AppWork {
             return "thread " + thread;
         }
         return delayEndsSoon() ? "a background delay" : null;
+    }
+
+    /** A stalled request: held (the start waits for no work meanwhile) until healed, then answered as usual (null). */
+    static server.StandInServer.Reply held(java.util.concurrent.CountDownLatch healed) {
+        held.incrementAndGet();
+        try {
+            healed.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            held.decrementAndGet();
+        }
+        return null;
     }
 
     /** A thread the app (or a stand-in server) started, other than the caller, that runs or waits for a lock. */

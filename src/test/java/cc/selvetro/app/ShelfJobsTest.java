@@ -129,6 +129,15 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void aDownloadStoppedMidwayCompletesWhenStartedAgain() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "fail /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        String stopped = run("stall /api/novel/", "tap 开始下载", "tap 停止下载", "heal");
+        assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
+        String done = run("tap 开始下载");
+        assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("下载中"));
+    }
+
+    @Test
     public void wenkuVolumeDownloadsToDone() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
         String done = waitFor("已完成");

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * worker claims the item (its id becomes the item's owner), streams the file into the download folder
  * with progress (at most one report a second), and marks it 已完成 with a notification (TaskRunnable kind 7), or 失败 with the reason
  * (no longer owned, so the worker 重试 queues may claim it). A paused or
- * removed item is left alone; stopping the worker stops the transfer.
+ * removed item is left alone; stopping the worker stops the transfer and releases the item likewise (开始下载 again).
  */
 public final class DownloadWorker extends CoroutineWorker {
     public static final String KEY_ID = "id";
@@ -56,6 +56,7 @@ public final class DownloadWorker extends CoroutineWorker {
             new app.sync.TaskRunnable(this, app, item.bookId, item, 7).a();
             return Result.success();
         } catch (CancellationException stopped) {
+            app.getStore().update(state -> withItem((BookshelfState) state, id, null, 0, null, null)); // released, as it stands
             return Result.success();
         } catch (Exception e) {
             String reason = e.getMessage() != null ? e.getMessage() : e.toString();
@@ -117,7 +118,7 @@ public final class DownloadWorker extends CoroutineWorker {
         java.util.List list = new java.util.ArrayList();
         for (Object o : state.downloads) {
             DownloadItem d = (DownloadItem) o;
-            list.add(id.equals(d.id) ? DownloadItem.copy(d, status, progress, error, owner, 0) : d);
+            list.add(id.equals(d.id) ? DownloadItem.copy(d, status, progress, error, owner, status == null ? 112 : 0) : d);
         }
         return BookshelfState.copy(state, null, null, null, null, null, null, false, list, null, null, null,
                 null, null, null, null, null, null, null, null, false, false, false, false, false,
