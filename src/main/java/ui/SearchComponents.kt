@@ -147,7 +147,8 @@ fun KeywordEntryDialog(
         title = { Text(entry.original) },
         text = {
             Column {
-                OutlinedTextField(value = translation.value, onValueChange = { translation.value = it }, singleLine = true)
+                OutlinedTextField(value = translation.value, onValueChange = { translation.value = it }, singleLine = true,
+                    label = { app.reader.ui.ChoiceSetting.defaultSlot.f(currentComposer, 0) })
                 Row {
                     if (onInclude != null) TextButton(onClick = onInclude) { Text("\u5305\u542b") }
                     if (onExclude != null) TextButton(onClick = onExclude) { Text("\u6392\u9664") }

@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.category.KeywordLimits
 import app.storage.FileStore
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,9 +25,10 @@ class KeywordUsage {
 /**
  * The editing session of the tag library the screens work through: the library state and its translations,
  * the display language of tags, the usage of tags in searches, and the edits (translations, categories).
- * Every edit goes through the store and is written at once.
+ * Every edit goes through the store and is written at once. Its limits are the store's tag limit (the shelf's
+ * tags collected in the session, app.ui.DispatchFunction kind 19, stop at it).
  */
-class BackupSession(val store: FileStore) {
+class BackupSession(val store: FileStore) : KeywordLimits(store.maxEntries) {
     val state: StateFlow<KeywordLibrary> = store.state
 
     /** Which name a tag is shown by: "" the translation when there is one, "original" the original. */

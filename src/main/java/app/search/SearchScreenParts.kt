@@ -881,7 +881,7 @@ fun CategoryNameField(error: String?, input: MutableState<String>, submitError: 
         OutlinedTextField(value = input.value, onValueChange = {
             input.value = it
             submitError.value = null
-        }, singleLine = true)
+        }, singleLine = true, label = { SearchScreens.categoryNameLabel.f(currentComposer, 0) })
         val message = submitError.value ?: error
         if (message != null) Text(message)
     }

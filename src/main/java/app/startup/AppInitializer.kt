@@ -5,6 +5,9 @@ import app.download.WebDavSyncTask
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import app.catalog.BackupSession
+import app.ui.DispatchFunction
 import app.broadcast.ChannelKind
 
 /** 应用启动时执行的一组挂起任务。 */
@@ -34,6 +37,18 @@ internal class AppInitializer(private val app: SelvetroApplication) {
     suspend fun syncWhenReadyAgain() {
         app.initialization().await()
         app.webDavSettings().changes().collectLatest(WebDavSyncTask(app, null, 2))
+    }
+
+    /**
+     * 等待初始化完成后，在本次运行中把书架书籍的标签收入标签库（DispatchFunction kind 19：只添加新标签，
+     * 到达标签数量上限为止）；启动时的一次收集由 StartupJob 2 完成。
+     */
+    suspend fun collectShelfTags() {
+        app.initialization().await()
+        val session = app.backupSession
+        val addTags = DispatchFunction(1, session, BackupSession::class.java, "addTags", "addTags(Ljava/util/Collection;)V", 0, 0, 19)
+        app.libraryStore().state.map { shelf -> shelf.entries.flatMap { it.book.tags } }.distinctUntilChanged()
+            .collect { tags -> addTags.invoke(tags) }
     }
 
     /** 等待初始化完成后收集任务状态并交给 WorkerScheduler 处理。 */

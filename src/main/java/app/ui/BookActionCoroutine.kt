@@ -11,10 +11,6 @@ import app.data.model.BookEntry
 import app.model.FolderEntry
 import app.backup.CloudWebFilter
 import app.search.parseSearchPage
-import app.catalog.KeywordLibrary
-import app.catalog.KeywordLibrarySerializer
-import app.catalog.LibraryParseResult
-import app.store.appJson
 import app.download.deleteDocument
 import app.data.model.BookshelfState
 import app.data.AppStore
@@ -240,7 +236,7 @@ class BookActionCoroutine private constructor(
         errorState.value = null
         try {
             val previewState = firstArg as MutableState<Any?>
-            val status = withContext(Dispatchers.IO) { readTagLibrary(uri) }
+            val status = withContext(Dispatchers.IO) { owner.parseLibrary(uri) }
             previewState.value = status
         } catch (error: CancellationException) {
             throw error
@@ -279,7 +275,7 @@ class BookActionCoroutine private constructor(
     private suspend fun loadCategory(): Any? {
         val uri = thirdArg as Uri
         // No screen starts this case; the import it reads is the tag library file at uri.
-        val imported = withContext(Dispatchers.IO) { readTagLibrary(uri) }
+        val imported = withContext(Dispatchers.IO) { owner.parseLibrary(uri) }
         (progressState as MutableState<Any?>).value = imported
         // Modes 0 and 1 only store the import; the summary is built from mode 2 upward.
         if ((firstArg as MutableIntState).intValue < 2) {
@@ -325,13 +321,6 @@ class BookActionCoroutine private constructor(
             ShelfComponents.setToggle(removingState, false)
         }
         return Unit
-    }
-
-    /** Reads the tag library file at [uri] (a UTF-8 JSON document, a leading byte order mark allowed). */
-    @Suppress("UNCHECKED_CAST")
-    private fun readTagLibrary(uri: Uri): LibraryParseResult {
-        val text = owner.app.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
-        return LibraryParseResult(appJson.decodeFromString(KeywordLibrarySerializer.instance as kotlinx.serialization.KSerializer<KeywordLibrary>, text.removePrefix("\uFEFF")), 0)
     }
 
     /**

@@ -1,27 +1,33 @@
 package app.ui
 
 import app.backup.HttpException
+import android.net.Uri
 import app.catalog.KeywordLibrary
+import app.catalog.LibraryParseResult
 import app.chapter.AppContainer
 import app.data.model.BookCard
 import app.data.model.BookshelfState
 import app.data.model.PendingAction
+import app.markdown.DispatchFunction
 import app.shelf.refreshDetailPage
 import app.sync3.withPending
+import app.ui.navigation.AppController
+import app.util2.readLibrary
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 
+/** Reads the tag library file at [uri] (an exported library or the src/dst/info array) through readLibrary. */
+fun AppController.parseLibrary(uri: Uri): LibraryParseResult =
+    app.contentResolver.openInputStream(uri)!!.use { it.readLibrary() }
+
 /**
- * Merges an imported tag library into the stored one: imported tags whose original text is not in
- * the library yet are added after the existing ones, and the library is written out.
+ * Merges an imported tag library into the stored one (DispatchFunction kind 10: the file's categories join the
+ * library's, translations and categories edited on this device are kept), and the library is written out.
  */
 fun AppContainer.mergeTagLibrary(imported: KeywordLibrary) {
-    app.keywordStore().execute({ current ->
-        val library = current as KeywordLibrary
-        val known = library.entries.mapTo(HashSet()) { it.original }
-        library.withEntries(library.entries + imported.entries.filter { it.original !in known })
-    }, true)
+    val store = app.keywordStore()
+    store.execute(DispatchFunction(10, imported, store), true)
 }
 
 /**

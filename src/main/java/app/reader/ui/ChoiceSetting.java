@@ -1507,7 +1507,7 @@ public abstract class ChoiceSetting {
     // ---------------------------------------------------------------- keyword editor
 
     /** The keyword editor's translation field label ("中文翻译（可留空）"). */
-    public static final e1.i_2 defaultSlot = new e1.i_2(new app.comments.ReaderComposables(23), false, -1471063080);
+    public static final e1.i_2 defaultSlot = new e1.i_2(new app.comments.ReaderComposables(23, (byte) 0), false, -1471063080);
     /** The keyword editor's include, exclude and remove buttons. */
     public static final e1.i_2 includeSlot = labelSlot(-1471063081, "包含");
     public static final e1.i_2 excludeSlot = labelSlot(-1471063082, "排除");

@@ -119,6 +119,7 @@ public class SelvetroApplication extends Application {
         launch((scope, continuation) -> initializer.syncWhenReady(continuation));
         launch((scope, continuation) -> initializer.syncWhenReadyAgain(continuation));
         launch((scope, continuation) -> initializer.collectWorkerState(continuation));
+        launch((scope, continuation) -> initializer.collectShelfTags(continuation));
     }
 
     private void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
