@@ -12,16 +12,21 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the downloads screen's queue: the screen's start and stop buttons turn it on and off
- * (setActive), the pause button stops it. While the queue runs, its [job] (the name the pause
- * handler, AssistantActionLambda 5, reads as download2.DownloadJobHolder) lives; cancelling it
- * stops the queued downloads that have not finished. [importToShelf] is the batch import.
+ * (setActive), the pause button stops it (pause, which the pause handler, AssistantActionLambda 5,
+ * calls through download2.DownloadJobHolder). While the queue runs, its [job] lives; cancelling it
+ * stops the downloads that have not finished. Stopping a queue that never started here stops them
+ * likewise (a download started from a book page). [importToShelf] is the batch import.
  */
 class DownloadController(private val container: AppContainer) : download2.DownloadJobHolder() {
     /** Whether the queue runs. */
     val active = MutableStateFlow(false)
 
     fun setActive(value: Boolean) {
-        if (active.value == value) return
+        if (active.value == value) {
+            // The queue never started here (a download the book page started): stopping still stops its worker.
+            if (!value) stop()
+            return
+        }
         if (value) {
             active.value = true
             job = container.scope.launch {
@@ -38,7 +43,7 @@ class DownloadController(private val container: AppContainer) : download2.Downlo
         }
     }
 
-    fun pause() = setActive(false)
+    override fun pause() = setActive(false)
 
     private fun unfinished(): List<DownloadItem> =
         container.app.store.state.value.downloads.filterIsInstance<DownloadItem>().filter { it.status != "已完成" }

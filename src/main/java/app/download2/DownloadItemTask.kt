@@ -1,10 +1,11 @@
 package app.download2
 
-import app.actions.FolderActions
 import app.chapter.AppContainer
-import app.data.model.BookshelfState
 import app.data.model.DownloadItem
 import app.download.BookDownloadJob
+import app.download.TaskRequest
+import app.shelf.resumeTask
+import app.tasks.TaskViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,15 +21,10 @@ class DownloadItemTask(private val appHolder: AppContainer, private val book: Do
 
     public suspend fun run() {
         val app = appHolder.app
-        // Mode 1 works on the matching entry of the current bookshelf state; the other modes run a job in the background
+        // Mode 1 (重试, 重新开始) queues the download again by its id (the first commit's resumeTask: 下载任务已不存在
+        // when it is gone); the other modes run a job in the background
         if (mode == 1) {
-            // The cast throws if the state holds another type; an id missing from the shelf does
-            // nothing.
-            val state = app.downloadStore().bookshelf.state.value as BookshelfState
-            val item = state.items.find { it.id == book.id }
-            if (item != null) {
-                FolderActions.startDownload(app, item)
-            }
+            resumeTask(TaskViewModel(app))(TaskRequest(book.id)) { }
             return
         }
         // Mode 0 runs job variant 1; any mode other than 0 or 1 runs variant 3.

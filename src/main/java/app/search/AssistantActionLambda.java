@@ -18,7 +18,6 @@ import core.Unit;
 
 import chapter.AppContainerImpl;
 
-import kotlinx.coroutines.Job;
 import util3.PendingResult;
 
 import download2.DownloadJobHolder;
@@ -86,11 +85,8 @@ public final class AssistantActionLambda extends ComposeFunction implements Acti
                 ((AppContainerImpl) obj).refresh();
                 return Unit.INSTANCE;
             case 5:
-                Job job = ((DownloadJobHolder) obj).job;
-                // With no job there is nothing to cancel.
-                if (job != null) {
-                    job.cancel(null);
-                }
+                // The holder's pause (the downloads screen's 暂停下载: DownloadController.pause).
+                ((DownloadJobHolder) obj).pause();
                 return Unit.INSTANCE;
             case 6:
                 BroadcastController broadcastController = (BroadcastController) obj;

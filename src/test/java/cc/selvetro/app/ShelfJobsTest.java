@@ -138,6 +138,21 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void stoppingTheQueueStopsADownloadStartedFromTheBookPage() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        String stopped = run("tap 停止下载", "heal");
+        assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
+    }
+
+    @Test
+    public void aRowPausedByItsOwnPauseStartsAgain() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        assertTrue(screen.print(), run("tap 暂停", "heal").contains("Text \"已暂停\""));
+        String done = run("tap 重新开始");
+        assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("已暂停"));
+    }
+
+    @Test
     public void wenkuVolumeDownloadsToDone() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
         String done = waitFor("已完成");

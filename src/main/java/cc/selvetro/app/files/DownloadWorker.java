@@ -59,6 +59,10 @@ public final class DownloadWorker extends CoroutineWorker {
             app.getStore().update(state -> withItem((BookshelfState) state, id, null, 0, null, null)); // released, as it stands
             return Result.success();
         } catch (Exception e) {
+            if (isStopped()) { // stopped (暂停, 停止下载): its I/O error is not a failure
+                app.getStore().update(state -> withItem((BookshelfState) state, id, null, 0, null, null));
+                return Result.success();
+            }
             String reason = e.getMessage() != null ? e.getMessage() : e.toString();
             app.getStore().update(state -> withItem((BookshelfState) state, id, "\u5931\u8d25", item.progress, reason, null));
             return Result.failure();
