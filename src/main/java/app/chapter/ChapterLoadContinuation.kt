@@ -1,7 +1,11 @@
 package app.chapter
 
 import app.backup.HttpException
+import app.reader2.CacheLookupCoroutine
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 加载章节：先用匹配的预取结果，本地书从本地文档构造章节；
@@ -55,7 +59,7 @@ internal class ChapterLoadContinuation(
             val prev = doc.chapters.getOrNull(idx - 1)?.id
             val next = doc.chapters.getOrNull(idx + 1)?.id
             val ch = Chapter(
-                id = text.title,
+                id = tid,
                 title = text.title,
                 bookId = doc.title,
                 bookTitle = doc.title,
@@ -72,7 +76,7 @@ internal class ChapterLoadContinuation(
         val generationAtStart = sg.generation.state.value
 
         // 云章：缓存优先。forceRefresh 为 false 且缓存命中 → 直接返回缓存数据。
-        val cloudCached = sg.cachedChapter(chapterRef, chapterId)
+        val cloudCached = withContext(Dispatchers.IO, CacheLookupCoroutine(1, chapterRef, chapterId, null, cache) as suspend CoroutineScope.() -> Any?) as Chapter?
         if (cloudCached != null && !forceRefresh) return Pair(cloudCached, true)
 
         return try {

@@ -7,15 +7,14 @@ import app.data.model.LocalDocument
 import app.session.AuthRepository
 import app.session.SessionBinding
 import app.sync.TaggedHolder
-import app.sync.getCachedChapter
 import cc.selvetro.app.SelvetroApplication
 import cc.selvetro.app.SiteApi
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The chapter storage as the chapter loader reads it (SelvetroApplication.storage()): the chapter cache's
- * generation (raised when the cache is cleared), the stored local documents, the cached cloud chapters
- * and the shared chapter downloads.
+ * generation (raised when the cache is cleared), the stored local documents and the shared chapter downloads
+ * (the cached cloud chapters are read through CacheLookupCoroutine).
  */
 class ChapterStorage(private val app: SelvetroApplication) {
     /** The cache generation: a chapter fetched under an older one is not stored. */
@@ -33,9 +32,6 @@ class ChapterStorage(private val app: SelvetroApplication) {
         @Suppress("UNCHECKED_CAST")
         return LocalChapterText(chapter.title, (chapter.paragraphs as List<String>?).orEmpty(), chapter.readingContent)
     }
-
-    /** The cached copy of chapter [chapterId] of the cloud book [ref], or null. */
-    fun cachedChapter(ref: BookRef, chapterId: String): Chapter? = app.libraryStore().getCachedChapter(ref, chapterId)
 
     class Generation(@JvmField val state: u9.StateFlowImpl<Long>)
 

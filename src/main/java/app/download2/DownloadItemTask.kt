@@ -21,8 +21,8 @@ class DownloadItemTask(private val appHolder: AppContainer, private val book: Do
 
     public suspend fun run() {
         val app = appHolder.app
-        // Mode 1 (重试, 重新开始) queues the download again by its id (the first commit's resumeTask: 下载任务已不存在
-        // when it is gone); the other modes run a job in the background
+        // Mode 1 (重试, 重新开始) queues the download again by its id (the first commit's resumeTask,
+        // TaskSuspendLambda.kt: 下载任务已不存在 when it is gone); the other modes run a job in the background
         if (mode == 1) {
             resumeTask(TaskViewModel(app))(TaskRequest(book.id)) { }
             return

@@ -26,10 +26,10 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
     public final ReadAloudStart readAloud;
 
     /**
-     * This form starts reading a chapter aloud from a paragraph: the read-aloud session of the book (the chapter's
-     * paragraphs from there on and where they start, in files/read_aloud/{book}.json, as readaloud.ReadAloudTask
-     * reads it) is
-     * written, then the read-aloud service is asked to start it (action "start", extras "bookKey" and "title").
+     * This form starts reading a chapter aloud from a paragraph: the read-aloud session of the book (what is spoken of
+     * the chapter from there on, its title and the chapter 连续听书 goes on with, in files/read_aloud/{book}.json) is
+     * written by the first commit's ReaderBackgroundTask kind 0 (SessionFileTask reads it), then the read-aloud
+     * service is asked to start it (action "start", extras "bookKey" and "title").
      */
     public ReadAloudLaunchCoroutine(Context context, app.data.model.Chapter chapter, app.data.model.ReaderEvent settings,
             app.data.model.BookRef ref, String label, app.chapter.AppContainer container, int index,
@@ -59,38 +59,30 @@ public final class ReadAloudLaunchCoroutine implements Function2<Object, Continu
             this.settings = settings;
         }
 
-        void start() {
+        void start(Object scope, Continuation<?> continuation) {
             String bookKey = ref.key();
-            try {
-                org.json.JSONObject session = new org.json.JSONObject()
-                        .put("contentId", ref.getPath())
-                        .put("continuousReading", settings.continuousListening)
-                        .put("allowNetworkContinue", settings.allowNetworkContinue)
-                        .putOpt("nextChapterId", chapter.nextChapterId)
-                        .put("chapterIndex", 0)
-                        .put("offset", index)
-                        .put("paragraphs", new org.json.JSONArray(chapter.paragraphs.subList(
-                                Math.max(0, Math.min(index, chapter.paragraphs.size())), chapter.paragraphs.size())));
-                java.io.File file = readaloud.ReadAloudServiceCompanion.sessionFile(context, bookKey);
-                file.getParentFile().mkdirs();
-                java.nio.file.Files.write(file.toPath(),
-                        session.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            } catch (org.json.JSONException | java.io.IOException e) {
-                throw new IllegalStateException("朗读内容无法保存", e);
+            // 随显示模式 (auto) speaks the display language's first: 日文 and 日中 in Japanese.
+            String language = "zh".equals(settings.ttsLanguage) || "jp".equals(settings.ttsLanguage) ? settings.ttsLanguage
+                    : settings.language != null && settings.language.startsWith("jp") ? "jp" : "zh";
+            f9.a_2 spoken = () -> readaloud.ReadAloudContentKt.spokenParagraphs(chapter, settings, language, index);
+            Object saved = new app.reader.data.ReaderBackgroundTask(spoken, new readaloud.ReadAloudSettings(
+                    settings.continuousListening, settings.allowNetworkContinue), ref, chapter.nextChapterId,
+                    readaloud.ReadAloudServiceCompanion.sessionFile(context, bookKey), chapter.title, null, null)
+                    .f(scope, w8.c_2.of(continuation));
+            if (!Boolean.TRUE.equals(saved)) {
+                return; // nothing to speak from here and no chapter to go on with
             }
             context.startService(new android.content.Intent(context, cc.selvetro.app.reader.ReadAloudService.class)
                     .setAction("start").putExtra("bookKey", bookKey).putExtra("title", chapter.title)
                     .putExtra("ttsSpeed", settings.ttsSpeed).putExtra("ttsTimerMinutes", settings.ttsTimerMinutes)
-                    // 随显示模式 (auto) speaks the display language's first: 日文 and 日中 in Japanese.
-                    .putExtra("ttsLanguage", "zh".equals(settings.ttsLanguage) || "jp".equals(settings.ttsLanguage)
-                            ? settings.ttsLanguage : settings.language != null && settings.language.startsWith("jp") ? "jp" : "zh"));
+                    .putExtra("ttsLanguage", language));
         }
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         if (readAloud != null) {
-            readAloud.start();
+            readAloud.start(scope, continuation);
             return Unit.INSTANCE;
         }
         // The choice is recorded; the aliases switch when the app goes to the background (LauncherIconModel).

@@ -201,31 +201,6 @@ object ReaderActions {
     }
 
     /**
-     * The reader's read-ahead (离线预读): the next settings.prefetchChapters chapters after chapter are read and kept
-     * in the chapter storage for offline reading; chapters already kept are passed over. A chapter that fails to
-     * load ends the read-ahead; it is tried again when the reader starts again.
-     */
-    @JvmStatic
-    suspend fun readAhead(container: AppContainer, book: BookRef, chapter: Chapter, settings: ReaderEvent) {
-        val storage = container.app.articleStorage()
-        var next = chapter.nextChapterId
-        var left = settings.prefetchChapters
-        while (next != null && left > 0) {
-            val id: String = next
-            val loaded = try {
-                if (storage.chapterFile(book, id).exists()) storage.load(book, id) else ReaderChapterRoute.load(container, book, id)
-                    .also { withContext(Dispatchers.IO) { storage.writeChapter(book, id, it) } }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return
-            }
-            next = loaded?.nextChapterId
-            left--
-        }
-    }
-
-    /**
      * The reader goes to the search hit (the in-chapter search's next or previous match): the jump is the one a
      * picked search result makes (jumpToMatch), over the same reader states, the hit as its anchor.
      */

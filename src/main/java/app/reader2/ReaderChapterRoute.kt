@@ -15,10 +15,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.backup.loaded
 import app.chapter.AppContainer
+import app.chapter.ChapterLoadContinuation
 import app.data.model.BookRef
 import app.data.model.Chapter
-import app.store.appJson
-import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -28,21 +27,13 @@ import kotlinx.coroutines.CancellationException
  */
 object ReaderChapterRoute {
 
-    /** The chapter as the site gives it, or as the chapter storage keeps it when it was cached (离线缓存, 离线预读). */
-    suspend fun load(container: AppContainer, book: BookRef, chapterId: String): Chapter {
-        // A local book's chapter comes from its stored document.
-        if (book.isLocal()) {
-            return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                data.BookRepository(container.app).loadChapterText(book, chapterId)
-            }
-        }
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            container.app.articleStorage().load(book, chapterId)
-        }?.let { return it }
-        val id = URLEncoder.encode(chapterId, "UTF-8").replace("+", "%20")
-        val body = container.app.api().request("GET", "novel/${book.path}/chapter/$id")
-        return appJson.decodeFromString(Chapter.serializer(), body)
-    }
+    /**
+     * The chapter as the first commit's ChapterLoadContinuation loads it: a matching prefetched one, a local book's
+     * from its stored document, the chapter storage's copy (离线缓存, 离线预读), else the site's (kept in the storage),
+     * the stored copy again when the site can't be reached.
+     */
+    suspend fun load(container: AppContainer, book: BookRef, chapterId: String): Chapter =
+        ChapterLoadContinuation(container, false, book, chapterId).invoke().first
 
     /**
      * The reader screen of the first commit (ReaderContent2, the reader's body) on one chapter of book: a

@@ -204,6 +204,14 @@ public final class ReaderHost {
         app.data.model.BookshelfState shelf = (app.data.model.BookshelfState) library.getValue();
         ReaderEvent own = (ReaderEvent) shelf.readerSettings.get(book.key());
         ReaderEvent settings = own != null ? own : shelf.readerEvent;
+        // 自动预读后续章节: the first commit's LifecycleAwareLoader of this chapter keeps the chapters after it in the
+        // chapter storage while the reader is started (a site book, the chapter cache's version unchanged meanwhile).
+        w0.b1_2 cacheVersion = w0.s_2.collectAsState(container.app.libraryStore().cacheVersion, null, null, composer);
+        androidx.lifecycle.x_2 started = (androidx.lifecycle.x_2) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        Long version = (Long) cacheVersion.getValue();
+        w0.s_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> new LifecycleAwareLoader(
+                book, settings, version, started, cacheVersion, container, chapter).load((kotlin.coroutines.Continuation) continuation),
+                chapter, composer);
         Object remembered = w0.s_2.remember(composer, () -> new Object[] {null, null, null, null});
         Object[] cache = (Object[]) remembered;
         if (cache[0] == chapter && !ReaderTextKeyKt.readerTextKey(settings).equals(cache[3])) {

@@ -27,6 +27,7 @@ import app.session.SessionBinding
 import app.store.RemoveBookLambda
 import app.store.appJson
 import app.sync.syncBook
+import app.sync3.namesBook
 import app.tasks.BookIoLambda
 import app.tasks.ShelfUpdateLambda
 import app.tasks.UriReadLambda
@@ -216,7 +217,7 @@ internal class BookTaskCoroutine(
             // This counts only pending items for this session and book. Zero means the book is
             // fully synced.
             val pending = app.localStore().state.value.pending.count {
-                it.userId == session.userId && it.key == ref.key()
+                it.userId == session.userId && it.namesBook(ref.key())
             }
             AppContainer.postMessage(
                 if (pending == 0) "本书同步完成" else "本书仍有 $pending 项待同步，请查看书目下方的原因",

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.action.PathArcHelper;
 
-import app.backup.ApiRequest;
+import cc.selvetro.app.SiteApi;
 
 import app.data.model.BookRef;
 
@@ -14,7 +14,7 @@ import app.session.SessionBinding;
  */
 public final class CacheKey {
 
-    public final ApiRequest api;
+    public final SiteApi api;
 
     public final SessionBinding binding;
 
@@ -24,7 +24,7 @@ public final class CacheKey {
 
     public final String chapter;
 
-    public CacheKey(ApiRequest apiRequest, SessionBinding sessionBinding, long currentGeneration, BookRef bookRef, String chapterId) {
+    public CacheKey(SiteApi apiRequest, SessionBinding sessionBinding, long currentGeneration, BookRef bookRef, String chapterId) {
         this.api = apiRequest;
         this.binding = sessionBinding;
         this.generation = currentGeneration;

@@ -27,7 +27,7 @@ internal suspend fun ChapterDownloader.fetchChapter(
     }
     val json = LibraryHashing.hashFunction
     // The id is URL-encoded so it stays one path segment.
-    val path = "novel/${book.id}/chapter/${LibraryUtils.urlEncode(chapterId)}"
+    val path = "novel/${book.path}/chapter/${LibraryUtils.urlEncode(chapterId)}"
     val body: String = api.request("GET", path, session = session)
     val parsed = json.decodeFromString(Chapter.serializer(), body)
     coroutineContext.ensureActive()

@@ -7,10 +7,6 @@ import app.library.LibraryHashing
 import app.session.AuthRepository
 import app.session.SessionBinding
 import cc.selvetro.app.SiteApi
-import java.net.URLEncoder
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 // The chapter cache of the library store as the chapter loads use it: a chapter is cached as its
@@ -51,7 +47,8 @@ class ChapterDownloader(@JvmField val storage: ArticleStorage) {
 
     /**
      * Downloads one chapter of [book] for [session] and caches it, unless the cache was cleared
-     * (its version is no longer [version]) or the session changed in the meantime.
+     * (its version is no longer [version]) or the session changed in the meantime: the first
+     * commit's fetchChapter (ChapterFetch.kt), under the argument order its callers use.
      */
     suspend fun download(
         api: SiteApi,
@@ -60,22 +57,7 @@ class ChapterDownloader(@JvmField val storage: ArticleStorage) {
         version: Long,
         book: BookRef,
         chapterId: String,
-    ): Chapter {
-        auth.checkSession(session)
-        if (version != storage.currentVersion) {
-            throw CancellationException("缓存已清理")
-        }
-        // The id is URL-encoded so it stays one path segment.
-        val path = "novel/${book.id}/chapter/" + URLEncoder.encode(chapterId, "UTF-8").replace("+", "%20")
-        val body = api.request("GET", path, session = session)
-        val chapter = LibraryHashing.hashFunction.decodeFromString(Chapter.serializer(), body)
-        coroutineContext.ensureActive()
-        auth.checkSession(session)
-        if (storage.storeIfVersion(version) { saveChapter(book, chapterId, chapter) } == null) {
-            throw CancellationException("缓存已清理")
-        }
-        return chapter
-    }
+    ): Chapter = fetchChapter(auth, session, version, api, book, chapterId)
 }
 
 /**

@@ -61,7 +61,7 @@ internal suspend fun fetchShared(
     chapter: String,
 ): Chapter {
     val storage = holder.first as ArticleStorage
-    val key = listOf(api, binding, generation, book, chapter)
+    val key = CacheKey(api, binding, generation, book, chapter)
     return acquireShared(holder, key) {
         storage.downloader.download(api, auth, binding, generation, book, chapter)
     } as Chapter

@@ -12,13 +12,21 @@ import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-/** Collects all pending actions for the session, optionally filtering by a target key. */
+/** Collects all pending actions for the session, optionally only those about the book targetKey (namesBook). */
 internal fun collectPending(
     app: SelvetroApplication,
     binding: SessionBinding,
     targetKey: String?
 ): List<PendingAction> = app.appState().bookshelf.state.value.pending
-    .filter { it.userId == binding.userId && (targetKey == null || it.key == targetKey) }
+    .filter { it.userId == binding.userId && (targetKey == null || it.namesBook(targetKey)) }
+
+/**
+ * Whether this action is about the book [bookKey] (provider/id, a book's key()): a cloud favourite's path ends with the
+ * book's path, a wenku favourite's (user/favored-wenku/…) with the wenku book's id.
+ */
+fun PendingAction.namesBook(bookKey: String): Boolean =
+    if (bookKey.startsWith("wenku/")) path.startsWith("user/favored-wenku/") && path.endsWith("/" + bookKey.removePrefix("wenku/"))
+    else path.endsWith("/$bookKey")
 
 /** Runs the pending sync for the session and records its result in the app state. */
 internal suspend fun runPendingSync(

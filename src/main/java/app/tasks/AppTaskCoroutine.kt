@@ -104,7 +104,8 @@ import cc.selvetro.app.SiteApi
 import org.jsoup.Jsoup
 import org.jsoup.parser.Parser
 import readaloud.ReadAloudContent
-import readaloud.ReadAloudTask
+import app.reader.data.ReadAloudSession
+import app.reader.data.SessionFileTask
 import reflow.ParagraphJoiner
 import scrolling.BringIntoViewRequest
 import scrolling.DragScrollable
@@ -996,12 +997,12 @@ class AppTaskCoroutine private constructor(
                             loaded = callSuspend {
                                 withContext(
                                     Dispatchers.IO,
-                                    ReadAloudTask(service, bookKey, null, 1) as suspend CoroutineScope.() -> Any?
+                                    SessionFileTask(service, bookKey, null, 1) as suspend CoroutineScope.() -> Any?
                                 )
                             }
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        val content = loaded as ReadAloudContent
+                        val content = ReadAloudContent(loaded as ReadAloudSession)
                         // Credentials are kept only for content with a non-local id; otherwise
                         // they are cleared.
                         service.credentials = if (content.contentId?.takeUnless { it.isLocal() } != null) {
@@ -1058,7 +1059,7 @@ class AppTaskCoroutine private constructor(
         }
         // Cleanup runs as NonCancellable so it still completes when this coroutine was cancelled.
         val cleanupContext = NonCancellable + Dispatchers.IO
-        val cleanup = ReadAloudTask(service, bookKey, null, 0) as suspend CoroutineScope.() -> Any?
+        val cleanup = SessionFileTask(service, bookKey, null, 0) as suspend CoroutineScope.() -> Any?
         if (failure == null) {
             label = cleanupLabel
             return if (callSuspend { withContext(cleanupContext, cleanup) } === COROUTINE_SUSPENDED) {

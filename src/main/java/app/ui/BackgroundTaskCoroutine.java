@@ -65,15 +65,17 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
     public final Object o(Object result) {
         i9.a_2.U0(result);
         if (this.kind == 26) {
-            // Kind 26: the chapters after the one being read are kept for offline reading
-            // (ReaderActions.readAhead) while the reader is started; a resumed body has finished.
+            // Kind 26: the chapters after the one being read are kept for offline reading (the first
+            // commit's prefetchChapters, ChapterPrefetch.kt: at most 5, 仅 Wi-Fi as the settings say) while the
+            // reader is started; a resumed body has finished.
             if (this.label == 1) {
                 return r8.a0_2.a;
             }
             this.label = 1;
-            Object done = app.reader2.ReaderActions.readAhead((AppContainer) this.container,
-                    (app.data.model.BookRef) this.activeState, (app.data.model.Chapter) this.sessionState,
-                    (app.data.model.ReaderEvent) this.extra, this);
+            app.data.model.ReaderEvent settings = (app.data.model.ReaderEvent) this.extra;
+            Object done = app.sync.ChapterPrefetchKt.prefetchChapters(((app.data.model.Chapter) this.sessionState).nextChapterId,
+                    settings.prefetchChapters, (app.data.model.BookRef) this.activeState, (AppContainer) this.container,
+                    settings.prefetchWifiOnly, this);
             return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : r8.a0_2.a;
         }
         if (this.kind != 21) {

@@ -16,8 +16,9 @@ import kotlinx.serialization.encoding.encodeStructure
 import readaloud.ReadAloudSettings
 
 /**
- * A read-aloud session saved to a file: the paragraphs still to speak, the options, the book and
- * chapter they belong to, and the forum account (server, user id) it was loaded for.
+ * A read-aloud session saved to a file: the paragraphs still to speak, the options (连续听书, 允许联网续章), the book,
+ * the title of the chapter they belong to and the id of the chapter 连续听书 goes on with, and the forum account
+ * (server, user id) it was loaded for.
  */
 class ReadAloudSession(
     @JvmField val paragraphs: List<Any?>,
@@ -45,6 +46,7 @@ class ReadAloudSession(
             element("chapterId", text.descriptor)
             element("server", text.descriptor)
             element("userId", Long.serializer().descriptor)
+            element("allowNetworkContinue", Boolean.serializer().descriptor)
         }
 
         override fun serialize(encoder: Encoder, value: ReadAloudSession) {
@@ -56,6 +58,7 @@ class ReadAloudSession(
                 encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.chapterId)
                 encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.server)
                 encodeLongElement(descriptor, 6, value.userId)
+                encodeBooleanElement(descriptor, 7, value.settings.allowNetwork)
             }
         }
 
@@ -67,6 +70,7 @@ class ReadAloudSession(
             var chapterId: String? = null
             var server: String? = null
             var userId = 0L
+            var allowNetwork = true
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     0 -> paragraphs = decodeSerializableElement(descriptor, 0, lines)
@@ -76,12 +80,13 @@ class ReadAloudSession(
                     4 -> chapterId = decodeNullableSerializableElement(descriptor, 4, String.serializer())
                     5 -> server = decodeNullableSerializableElement(descriptor, 5, String.serializer())
                     6 -> userId = decodeLongElement(descriptor, 6)
+                    7 -> allowNetwork = decodeBooleanElement(descriptor, 7)
                     CompositeDecoder.DECODE_DONE -> break
                     else -> error("Unexpected index $index")
                 }
             }
             ReadAloudSession(
-                paragraphs, ReadAloudSettings(continuous), book?.let { BookRefCompanion.parse(it) },
+                paragraphs, ReadAloudSettings(continuous, allowNetwork), book?.let { BookRefCompanion.parse(it) },
                 chapterTitle, chapterId, server, userId,
             )
         }

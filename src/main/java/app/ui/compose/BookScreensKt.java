@@ -49,6 +49,10 @@ import app.data.model.BookCard;
 import app.data.model.BookRef;
 import app.data.model.BookEntry;
 import app.session.SessionBinding;
+import app.reader.ui.BookSyncInputs;
+import app.reader.ui.BookSyncRows;
+import app.reader.ui.BookSyncStatusRow;
+import app.shelf.SuspendingFlowAdapter;
 import app.data.model.BookshelfState;
 import app.data.model.TocEntry;
 import app.data.model.TranslationStat;
@@ -932,12 +936,22 @@ public abstract class BookScreensKt {
                 composer.q0(callback);
             }
             c.n_2 launcher = i5.g0_2.F(contract, f9.c_2.of((kotlin.jvm.functions.Function1) callback), composer);
-            Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", back,
-                    e1.o_2.d(458892720, new NovelDetailContent(controller, book, menuOpen, selectedTab), composer),
+            // The page's per-book sync row (BookSyncStatusRow) reads syncStateLocal: the library's BookSyncInputs
+            // (SuspendingFlowAdapter mode 5) for the signed-in account, with AccountCheckCallback as its actions.
+            w0.b1_2 syncInputs = w0.s_2.collectAsState(w0.s_2.remember(composer, () -> new SuspendingFlowAdapter(
+                    u9.h_2.of(app.store().state), 5)), null, null, composer);
+            f9.a_2 pageBack = back;
+            w0.s_2.provide(BookSyncStatusRow.syncStateLocal.provides(BookSyncRows.bookSyncPresentation(
+                    controller, (BookSyncInputs) syncInputs.getValue(), book, userId)),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (pageComposer, unused) -> {
+            Screens.Scaffold(book.isWenku() ? "\u6587\u5e93\u8be6\u60c5" : "\u4f5c\u54c1\u8be6\u60c5", pageBack,
+                    e1.o_2.d(458892720, new NovelDetailContent(controller, book, menuOpen, selectedTab), pageComposer),
                     e1.o_2.d(-1069089332,
                             new EditorContent(book, controller, statsList, session, selectedTab, isSaved, storeState,
-                                    launcher, bookDialog, busy, chapterChoice, downloadTarget), composer),
-                    composer, shifted & 0x70 | 0xd80, 0);
+                                    launcher, bookDialog, busy, chapterChoice, downloadTarget), pageComposer),
+                    (w0.r_2) pageComposer, shifted & 0x70 | 0xd80, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
             // Each of the three dialogs below shows only while its state holds a non-null value.
             r8.k_2 dialogPair = (r8.k_2) bookDialog.getValue();
             if (dialogPair == null) {

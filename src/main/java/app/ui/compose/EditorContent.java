@@ -222,6 +222,8 @@ public final class EditorContent implements f9.f_2 {
                         }
                         f9.a_2 action4 = (f9.a_2) rememberedValue6;
                         BookScreensKt.BookActionBar(input, this.isEditable, favoriteState, action, action2, action3, action4, composer2, 0);
+                        // The book's sync row (the first commit's, from the page's syncStateLocal); nothing when none waits.
+                        app.reader.ui.BookSyncStatusRow.renderSyncStatus(bookRef, composer2, 0);
                     } else {
                         composer2.Z();
                     }

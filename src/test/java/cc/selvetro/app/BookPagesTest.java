@@ -78,4 +78,13 @@ public class BookPagesTest {
         String blocks = run("tap 简介", "tap 更多操作", "tap 屏蔽这本书", "back", "tap 我的", "tap 屏蔽管理");
         assertTrue(blocks, blocks.contains("星之图书馆") && !blocks.contains("syosetu/n1001aa"));
     }
+
+    @Test
+    public void aBookPageShowsItsWaitingSyncAndItsButtonSyncsTheBook() throws Exception {
+        String waiting = run("tap 我的", "tap 登录 / 注册", "signin 本书同步读者", "fail /api/user/favored-web", "tap 发现",
+                "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹");
+        assertTrue(waiting, waiting.contains("Text \"本书有 1 项待同步\"") && waiting.contains("Text \"等待手动同步\""));
+        String synced = run("heal", "tap 重试同步");
+        assertTrue(synced, synced.contains("本书同步完成") && !synced.contains("本书有 1 项待同步"));
+    }
 }

@@ -23,6 +23,7 @@ public class ReaderJobsTest {
 
     @Before
     public void openTheReader() throws Exception {
+        cc.selvetro.app.reader.ReadAloudService.status.setValue(null); // a new process: no earlier test's read-aloud status
         screen = AppScreen.start();
         screen.settle();
         tap("发现");
@@ -141,7 +142,7 @@ public class ReaderJobsTest {
         tap("目录");
         tap("离线缓存");
         String metered = tap("开始缓存");
-        assertTrue(metered, metered.contains("当前不是 Wi-Fi，已停止缓存") && metered.contains("暂无离线章节"));
+        assertTrue(metered, metered.contains("当前不是 Wi-Fi，已停止缓存") && metered.contains("已缓存 1/3 章")); // the chapter read
         tap("仅 Wi-Fi 缓存");
         String cached = tap("开始缓存");
         assertTrue(cached, cached.contains("已缓存 3 章") && cached.contains("第二话 司书的钥匙 · 已缓存"));
@@ -213,6 +214,39 @@ public class ReaderJobsTest {
         shown.actions[1].actionIntent.send();
         screen.settle();
         assertTrue(screen.print(), screen.print().contains("从当前段落朗读至本章结束") && shadowOf(engine).isShutdown());
+    }
+
+    @Test
+    public void readAloudInChineseSpeaksTheTranslationAndSkipsPictures() throws Exception {
+        for (String command : new String[] {"back", "back", "tap 雨天的魔法使", "tap 开始阅读", "tap 敲打窗户", "tap 朗读本章",
+                "tap 从这里开始朗读"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertEquals("敲打窗户的雨声，化作了咒语的节拍。", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        for (String command : new String[] {"back", "back", "back", "tap 月影剑士", "tap 开始阅读", "tap 月が雲", "tap 朗读本章",
+                "tap 从这里开始朗读", "wait 1"}) {
+            assertNull(command, screen.command(command));
+        }
+        String spoken = String.join("\n", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+        assertTrue(spoken, spoken.contains("月が雲に隠れた瞬間、剣士は姿を消した。\n2　月影の夜") && !spoken.contains("图片"));
+    }
+
+    @Test
+    public void readAloudPausesBeforeANextChapterThatIsNotCached() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 更多设置", "tap 屏幕与朗读", "tap 连续听书", "back", "tap 朗读本章",
+                "tap 从这里开始朗读", "wait 7"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("Text \"朗读已暂停\"") && !screen.print().contains("第二话 司书的钥匙"));
+    }
+
+    @Test
+    public void readingAChapterCachesTheNextOnesAhead() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 更多设置", "tap 离线预读", "tap 仅 Wi-Fi 自动预读", "back",
+                "tap 下一章"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), tap("目录").contains("第三话 消失的书页 · 已缓存"));
     }
 
     @Test

@@ -1,16 +1,20 @@
 package cc.selvetro.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The shelf's jobs from the start: adding books, the per-book sheet, batch removal, order, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +154,16 @@ public class ShelfJobsTest {
         assertTrue(screen.print(), run("tap 暂停", "heal").contains("Text \"已暂停\""));
         String done = run("tap 重新开始");
         assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("已暂停"));
+    }
+
+    @Test
+    public void readAloudGoesOnIntoAnImportedTextsNextChapter() throws Exception {
+        File txt = new File(Files.createTempDirectory("import").toFile(), "山中记.txt");
+        Files.write(txt.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
+        run("pick " + txt, "tap 导入本地文件", "tap 开始阅读", "tap 开始阅读", "tap 清晨的山路很静", "tap 阅读设置", "tap 更多设置",
+                "tap 屏幕与朗读", "tap 连续听书", "back", "tap 朗读本章", "tap 从这里开始朗读", "wait 1");
+        assertEquals(Arrays.asList("清晨的山路很静。", "城门已经开了。"),
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
     }
 
     @Test

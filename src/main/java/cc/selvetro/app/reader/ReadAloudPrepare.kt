@@ -52,17 +52,22 @@ suspend fun prepareReadAloud(service: ReadAloudService, book: BookRef?, chapterI
 
 /**
  * 连续听书: the [prefetcher]'s loader gives the next chapter's content (jobs.ServiceTask kind 8); reading goes on there
- * from its first paragraph with a prefetcher for the chapter after it. With none to read (the book's end, a chapter
- * not cached while 允许联网续章 is off, a failed load) the service stops.
+ * from its first paragraph with a prefetcher for the chapter after it. A chapter not cached while 允许联网续章 is off
+ * pauses reading before it (继续 tries it again); with none to read (the book's end, a failed load) the service stops.
  */
 fun readNextChapter(service: ReadAloudService, scope: CoroutineScope, prefetcher: ChapterPrefetcher): Job = scope.launch {
-    val content = try {
-        prefetcher.loader(this) as ReadAloudContent?
+    val loaded = try {
+        prefetcher.loader(this)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
         null
     }
+    if (loaded === ServiceTask.NOT_CACHED) {
+        service.pauseBefore(prefetcher)
+        return@launch
+    }
+    val content = loaded as ReadAloudContent?
     if (content == null || content.paragraphs.isEmpty()) {
         service.stopSelf()
         return@launch
