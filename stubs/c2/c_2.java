@@ -30,8 +30,9 @@ public class c_2 {
         return k2.Generic.call("O", new Object[] {arg0});
     }
 
+    /** A reading position as a fraction: clamped to 0..1 (NaN to 0), as the progress slider and its seek take it. */
     public static float W(float arg0) {
-        return 0;
+        return Float.isNaN(arg0) ? 0f : Math.max(0f, Math.min(1f, arg0));
     }
 
     public static long a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {
@@ -52,8 +53,10 @@ public class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** The page (0-based) a position (0..1) stands at among pageCount pages (an Integer). */
     public static int j(float arg0, Object arg1) {
-        return k2.Generic.hash(new Object[] {arg0, arg1});
+        int count = ((Number) arg1).intValue();
+        return Math.max(0, Math.min(count - 1, Math.round(W(arg0) * (count - 1))));
     }
 
     public static x1.f_2 p() {

@@ -5,7 +5,7 @@ public class SliderStyle {
     public void track(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
     public static material.SliderPalette palette(Object p0) {
-        return null;
+        return new material.SliderPalette();
     }
-    public static material.SliderStyle INSTANCE;
+    public static material.SliderStyle INSTANCE = new SliderStyle();
 }

@@ -15,8 +15,8 @@ import sync.SyncCoordinator
  * (foreground: set on stop, cleared on start — LauncherIconObserver).
  *
  * Its start-up (job) reads the icons: the manifest's launcher aliases of this package (each alias one icon: its
- * label, icon, theme and component; the id is the alias name's last part, "default" for the one enabled from
- * the start), and which of them are enabled now; the chosen icon starts as the enabled one. A choice
+ * label, icon, splash theme (its meta-data cc.selvetro.app.splashTheme) and component; the id is the alias name's
+ * last part, "default" for the one enabled from the start), and which of them are enabled now; the chosen icon starts as the enabled one. A choice
  * (ReadAloudLaunchCoroutine) only records the chosen id; when the app goes to the background the observer runs
  * this coordinator, which then switches the aliases to the chosen icon (ComponentEnabler.setComponentEnabled).
  */
@@ -35,11 +35,13 @@ class LauncherIconModel(@JvmField val enabler: ComponentEnabler, scope: Coroutin
             val context = enabler.owner as Context
             val packageManager = enabler.delegate as PackageManager
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-            val icons = packageManager.queryIntentActivities(launcher, PackageManager.MATCH_DISABLED_COMPONENTS)
+            val icons = packageManager.queryIntentActivities(launcher,
+                PackageManager.MATCH_DISABLED_COMPONENTS or PackageManager.GET_META_DATA)
                 .map { it.activityInfo }
                 .filter { it.targetActivity != null }
                 .map {
-                    LauncherIcon(it.iconResource, it.themeResource, it.name.substringAfterLast('.'),
+                    LauncherIcon(it.iconResource, it.metaData?.getInt("cc.selvetro.app.splashTheme") ?: 0,
+                        it.name.substringAfterLast('.'),
                         it.loadLabel(packageManager).toString(), it.name, false)
                 }
             enabler.entries = icons

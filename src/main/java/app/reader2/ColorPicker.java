@@ -21,7 +21,7 @@ import components.InitialValueFactory;
 import components.PermissionLauncher;
 import components.ValueChangeHandler;
 import composables.ComposeCalls;
-import dialogs.Fragment10;
+import app.reader.ui.PointerActionHandler;
 import dialogs.SettingsRows;
 import draw.ModifierCompanionSize;
 import effects.FocusEffect;
@@ -406,10 +406,10 @@ public abstract class ColorPicker {
             int decreaseChanged = (callbackBits == 1048576 ? 1 : 0) | (valueBits == 256 ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (decreaseChanged != 0 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new Fragment6(onValueChange, value, step);
+                rememberedValue2 = new SliderOffsetAction(f9.c_2.of(onValueChange), value, step);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeCalls.IconButton((Action) rememberedValue2, decreaseModifier, canDecrease, null, null, null, null,
+            ComposeCalls.IconButton((f9.a_2) rememberedValue2, decreaseModifier, canDecrease, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-768303783, new Fragment1Action(17, label), composer),
                     composer, 805306416, 504);
             if (!(1.0F > 0.0)) {
@@ -425,10 +425,10 @@ public abstract class ColorPicker {
             int increaseChanged = (callbackBits == 1048576 ? 1 : 0) | (valueBits == 256 ? 1 : 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (increaseChanged != 0 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new Fragment5Provider(onValueChange, value, step, max);
+                rememberedValue3 = new ClampedValueSetter(f9.c_2.of(onValueChange), value, step, max);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeCalls.IconButton((Action) rememberedValue3, increaseModifier, canIncrease, null, null, null, null,
+            ComposeCalls.IconButton((f9.a_2) rememberedValue3, increaseModifier, canIncrease, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(711659280, new Fragment1Action(18, label), composer),
                     composer, 805306416, 504);
             // This closes the row node and then the column node, mirroring the two
@@ -440,7 +440,7 @@ public abstract class ColorPicker {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SwatchRowRestart(label, tag, value, max, step, valueText,
+            scopeUpdateEndRestartGroup.block = new ReaderLabelContent3(label, tag, value, max, step, valueText,
                     onValueChange, changed);
         }
     }
@@ -469,14 +469,14 @@ public abstract class ColorPicker {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (semanticsChanged != 0 || rememberedValue == emptySlot) {
-                rememberedValue = new PlaneSemantics(saturation, brightness);
+                rememberedValue = new HsvColorLegend(saturation, brightness);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(planeModifier, false, (Function1) rememberedValue);
             boolean handlerChanged = composer.changed(mutableStateK) | composer.changed(zBooleanValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (handlerChanged || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new Fragment10(1, mutableStateK, zBooleanValue);
+                rememberedValue2 = new PointerActionHandler(1, (androidx.compose.runtime.MutableState) mutableStateK, zBooleanValue);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Keyed on the enabled flag, so toggling that flag restarts pointer handling.
@@ -487,7 +487,7 @@ public abstract class ColorPicker {
             Object rememberedValue3 = composer.rememberedValue();
             if (drawChanged != 0 || rememberedValue3 == emptySlot) {
                 // The drawer is rebuilt whenever hue, saturation or brightness changes.
-                rememberedValue3 = new PlaneDrawer(hue, saturation, brightness);
+                rememberedValue3 = new HueSwatchCanvas(hue, saturation, brightness);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Canvases.Canvas(0, (Function1) rememberedValue3, modifierA2, composer);
@@ -496,7 +496,7 @@ public abstract class ColorPicker {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new Fragment70(hue, saturation, brightness, onChange, changed);
+            scopeUpdateEndRestartGroup.block = new ColorSwatchLambda(hue, saturation, brightness, f9.e_2.of(onChange), changed);
         }
     }
 

@@ -289,7 +289,10 @@ public final class ReaderComponents {
      * The reader's progress slider in the bottom bar: the reading position (progress, 0 to 1) with its label -
      * 第 n / N 页 when pageCount is given (paged mode), else the percent read - and a slider over 0 to 1 that
      * hands a moved position (a Float) to onPageChange; in paged mode it stops at the pages. enabled is false while
-     * a load runs or there is nothing to move through. color is the bar's background.
+     * a load runs or there is nothing to move through. color is the bar's background. The slider is the first
+     * commit's: its moves go through SliderSemanticsHandler (kind 1: the position kept, 0 to 1, and handed on), its
+     * track and thumb are BorderedContent and TintedBoxContent, its range semantics SliderSemanticsLambda, and
+     * VolumeKeyHandler's keys step it one page.
      */
     public static void ReaderPage(float progress, Integer pageCount, boolean enabled, long color, f9.c_2 onPageChange,
             Object modifier, Object composer, int changed) {
@@ -300,11 +303,19 @@ public final class ReaderComponents {
                 ? "\u7b2c " + (Math.round(position * Math.max(0, pageCount - 1)) + 1) + " / " + pageCount + " \u9875"
                 : Math.round(position * 100) + "%";
         int steps = pageCount != null && pageCount > 2 ? pageCount - 2 : 0;
+        w0.b1_2 onSeek = w0.s_2.K(onPageChange, composer);
+        w0.b1_2 moved = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(position));
+        f9.c_2 onMove = new app.reader.ui.SliderSemanticsHandler(false, moved, onSeek, 1);
+        k1.s_2 sliderModifier = keys.KeyHandlers.onKeyEvent(semantics.SemanticsModifiers.semantics(
+                v.d2_2.e(k1.p_2.a, 1.0f), false, new SliderSemanticsLambda(position,
+                        new app.ranges.FloatRange(0f, 1f), enabled, onMove)),
+                new VolumeKeyHandler(enabled, pageCount, position, onSeek));
         Object body = (java.util.function.Consumer<Object>) inner -> {
             app.motion.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
                     262142);
-            app.motion.v8_2.a(position, onPageChange, v.d2_2.e(k1.p_2.a, 1.0f), enabled, null, null, null, steps, null,
-                    null, kotlin.ranges.RangesKt.rangeTo(0f, 1f), inner, 0, 0, 0);
+            app.motion.v8_2.a(position, onMove, sliderModifier, enabled, null, null, null, steps,
+                    new TintedBoxContent(8f, color, enabled), new BorderedContent(color, enabled, enabled),
+                    kotlin.ranges.RangesKt.rangeTo(0f, 1f), inner, 0, 0, 0);
         };
         k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, body);
         c.endGroup();

@@ -542,12 +542,12 @@ public final class ReaderContent2 implements f9.e_2 {
                     boolean connectionKeys = composer.f(pagerState) | composer.f(gestureHandler);
                     Object connection = composer.R();
                     if (connectionKeys || connection == empty) {
-                        connection = new ChapterOverscrollConnection(gestureHandler, pagerState);
+                        connection = new ReaderOverscrollEffect(gestureHandler, pagerState);
                         composer.q0(connection);
                     }
                     // The overscroll connection wraps gestureModifier first, and the pointer
                     // handler then wraps that result. Both share gestureHandler and pagerState.
-                    k1.s_2 nestedModifier = d2.f_2.a(gestureModifier, (ChapterOverscrollConnection) connection, null);
+                    k1.s_2 nestedModifier = d2.f_2.a(gestureModifier, (ReaderOverscrollEffect) connection, null);
                     boolean pointerKeys = composer.h(gestureHandler) | composer.f(pagerState) | composer.f(currentOnNextChapter);
                     Object pointerBlock = composer.R();
                     if (pointerKeys || pointerBlock == empty) {

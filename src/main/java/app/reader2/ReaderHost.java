@@ -262,7 +262,8 @@ public final class ReaderHost {
                 null, null, null, null, s.tocListState, s.pendingState, s.selectedTab, s.tocReversed, s.tocLocated,
                 s.returnPoint);
         // Where the reader stands is saved as the page or the list settles, when the activity stops and when
-        // the reader leaves (DispatchFunction 16's stop observer); the screen settings apply while it shows.
+        // the reader leaves (DispatchFunction 16's stop observer); the screen settings apply while it shows, and
+        // the status and navigation bar icons follow the page's background (StatusBarAppearanceEffect).
         functions.Action save = new SavePosition(settings, pager, s.listState, chapter, paragraphs, container, book);
         ReaderChapterRoute.saveWhileReading(settings, pager, s.listState, chapter, save);
         androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) c.j(
@@ -270,6 +271,7 @@ public final class ReaderHost {
         w0.s_2.c(owner, new app.markdown.DispatchFunction(16, owner, w0.s_2.K(save, composer)), composer);
         android.app.Activity activity = app.animation.ReaderTheme.findActivity((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         w0.s_2.d(activity, settings, new app.markdown.DispatchFunction(14, activity, settings), composer);
+        w0.s_2.k(new StatusBarAppearanceEffect(activity, colors.background), composer);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
         settingsSheet(container, book, settings, own, s, composer);
         readAloudSheet(container, book, chapter, settings, paragraphs, scope, speechStatus, s, composer);
@@ -457,7 +459,9 @@ public final class ReaderHost {
     /**
      * The reader settings over the reader while its state is on (the top bar's 阅读设置): the first commit's
      * settings (ReaderControls.readerSettingsSheet) for the settings in force, with 仅应用于这本书 (the book's own
-     * settings, own) and every change applied to the book (FieldUpdateHandler 3); the reader shows it at once.
+     * settings, own) and every change applied to the book (FieldUpdateHandler 3); the reader shows it at once. As
+     * the first commit's book section does (ExpandableChapterSection), the sliders take fine steps, so their −/+
+     * buttons show.
      */
     private static void settingsSheet(AppContainer container, BookRef book, ReaderEvent settings, ReaderEvent own,
             States s, Object composer) {
@@ -471,7 +475,7 @@ public final class ReaderHost {
             materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-settings-sheet"),
                     onDismiss, (java.util.function.Consumer<Object>) cc -> ReaderControls.readerSettingsSheet(settings,
                             own, own != null, s.settingsGroups, new app.search.BookEventHandler(container, book,
-                                    settings, 11), s.settingsTab, false, null,
+                                    settings, 11), s.settingsTab, true, null,
                             new app.ui.compose.FieldUpdateHandler(container, book, 3), cc, 0, 0));
         }
         c.endGroup();

@@ -9,9 +9,13 @@ public final class ReaderSettingsWidgets {
 
     /**
      * A labelled slider row (字号, 行距, 工具栏透明度, 屏幕亮度 …): the label, with the value as a rounded percent
-     * after it when showPercent is set, then a slider over range. With a step the slider stops at multiples of
-     * it from the range start. Every move hands the new value (a Float) to onChange. reference is the value of
-     * the other settings layer (the book's own setting or the default); the row does not draw it.
+     * after it when showPercent is set, then the first commit's reader slider over range. With a step the slider
+     * stops at multiples of it from the range start, and the first commit's −/+ step buttons (OffsetValueSupplier,
+     * labelled 减小 / 增大 and the label) beside it move the value one step within the range. Every move hands the
+     * new value (a Float) to onChange. reference is the value of the other settings layer (the book's own setting
+     * or the default): the track (ReaderTrackComposable, reader-track-LABEL) marks where it lies, and a release
+     * within one step (or a fiftieth of the range) of it takes it (SliderSyncAction). ParamPassThroughContent is
+     * the row's restart.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showSlider(String label, float value, Object range, Object modifier, boolean showPercent,
@@ -22,28 +26,65 @@ public final class ReaderSettingsWidgets {
         ClosedFloatingPointRange<Float> bounds = (ClosedFloatingPointRange<Float>) range;
         float start = bounds.getStart();
         float end = bounds.getEndInclusive();
+        l9.d_2 stepRange = range instanceof l9.d_2 ? (l9.d_2) range : new l9.d_2(start, end);
+        f9.c_2 change = f9.c_2.of(onChange);
         String text = showPercent ? label + " " + Math.round(value * 100) + "%" : label;
         app.motion.gb_2.b(text, k1.p_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
-        int steps = step != null && step > 0f ? Math.max(0, Math.round((end - start) / step) - 1) : 0;
+        boolean stepped = step != null && step > 0f;
+        int steps = stepped ? Math.max(0, Math.round((end - start) / step) - 1) : 0;
+        float shown = Math.max(start, Math.min(end, value));
+        w0.b1_2 active = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 dragging = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 pending = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.g1_2 committed = (w0.g1_2) w0.s_2.remember(composer, () -> new w0.g1_2(shown));
+        w0.g1_2 display = (w0.g1_2) w0.s_2.remember(composer, () -> new w0.g1_2(shown));
+        w0.g1_2 trackX = (w0.g1_2) w0.s_2.remember(composer, () -> new w0.g1_2(0f));
+        w0.g1_2 trackWidth = (w0.g1_2) w0.s_2.remember(composer, () -> new w0.g1_2(0f));
         kotlin.jvm.functions.Function1 onValueChange = moved -> {
             float next = Math.max(start, Math.min(end, ((Number) moved).floatValue()));
-            if (step != null && step > 0f) {
+            if (stepped) {
                 next = start + Math.round((next - start) / step) * step;
             }
+            dragging.setValue(Boolean.TRUE);
+            pending.setValue(Boolean.TRUE);
+            display.h(next);
             return onChange.invoke(next);
         };
-        app.motion.v8_2.a(Math.max(start, Math.min(end, value)), onValueChange, modifier != null ? modifier : k1.p_2.a,
-                true, null, null, null, steps, null, null, range, composer, 0, 0, 0);
+        Float referenceFraction = null;
+        float snap = stepped ? step : (end - start) / 50f;
+        boolean nearReference = false;
+        if (reference != null && end > start) {
+            float at = Math.max(start, Math.min(end, reference));
+            referenceFraction = (at - start) / (end - start);
+            nearReference = Math.abs(shown - at) <= snap;
+        }
+        Object onRelease = new SliderSyncAction(nearReference, reference, false, onChange, active, dragging, pending,
+                committed, display);
+        Object track = new ReaderTrackComposable(label, trackX, trackWidth, true, referenceFraction,
+                graphics.ColorValues.UNSPECIFIED, graphics.ColorValues.UNSPECIFIED, false);
+        Object rangeSemantics = new SliderSemanticsLambda(shown, new app.ranges.FloatRange(start, end), true, onValueChange);
+        Object body = (java.util.function.Consumer<Object>) inner -> {
+            if (stepped) {
+                j5.t_2.d(new OffsetValueSupplier(change, value, step, stepRange, 0), null, value > start, null, null,
+                        null, null, e1.o_2.d(-1904711266, new app.ui.ButtonLabelLambda(19, label), inner), inner, 0, 0);
+            }
+            app.motion.v8_2.a(shown, onValueChange, semantics.SemanticsModifiers.semantics(
+                    modifier != null ? modifier : k1.p_2.a, false, rangeSemantics), true, onRelease, null, null, steps,
+                    null, track, range, inner, 0, 0, 0);
+            if (stepped) {
+                j5.t_2.d(new OffsetValueSupplier(change, value, step, stepRange, 1), null, value < end, null, null,
+                        null, null, e1.o_2.d(-1904711267, new app.ui.ButtonLabelLambda(20, label), inner), inner, 0, 0);
+            }
+        };
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, body);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                showSlider(label, value, range, modifier, showPercent, step, reference, onChange, c,
-                        w0.s_2.P(changed | 1), defaults);
-                return r8.a0_2.a;
-            };
+            scope.d = new ParamPassThroughContent(label, value, stepRange, (k1.s_2) modifier, showPercent, step,
+                    reference, change, changed, defaults);
         }
     }
+
     /** A settings section's header (阅读模式, 正文翻页, 工具栏 …). */
     public static void showHeader(String title, Object composer, int changed) {
         app.motion.gb_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -95,6 +95,9 @@ public class JobsTest {
     public void launcherIconChoiceSwitchesTheAliasInTheBackground() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
+        // The splash screen takes the enabled icon's splash theme (the startup job's IconActionCollector).
+        org.robolectric.fakes.RoboSplashScreen splash = (org.robolectric.fakes.RoboSplashScreen) screen.activity().getSplashScreen();
+        assertTrue(splash.getSplashScreenTheme() == R.style.Theme_Selvetro_Splash);
         run(screen, "tap 我的", "tap 设置", "tap 外观与操作", "tap 桌面图标");
         String picker = screen.print();
         assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("\"默认\"") && picker.contains("\"经典\"")
@@ -111,6 +114,7 @@ public class JobsTest {
                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         assertTrue(pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "cc.selvetro.app.icon.default"))
                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+        assertTrue(splash.getSplashScreenTheme() == R.style.Theme_Selvetro_Splash_Classic);
         screen.close();
     }
 }

@@ -157,6 +157,27 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void theFontSizeStepButtonsMoveItByItsStep() throws Exception {
+        tap("阅读设置");
+        tap("增大 字号");
+        String larger = tap("增大 字号");
+        assertTrue(larger, larger.contains("Text \"字号 19\"") && larger.contains("Column label=\"字号 19 · 纸张\""));
+        assertNull(screen.command("slide 字号 14"));
+        assertTrue(screen.print(), screen.print().contains("OutlinedButton (disabled)\n                Icon [减小 字号 14]"));
+    }
+
+    @Test
+    public void theBarsIconsFollowThePageColour() throws Exception {
+        android.view.Window window = screen.activity().getWindow();
+        androidx.core.view.WindowInsetsControllerCompat bars = androidx.core.view.WindowCompat.getInsetsController(window,
+                window.getDecorView());
+        assertTrue(bars.isAppearanceLightStatusBars() && bars.isAppearanceLightNavigationBars());
+        tap("阅读设置");
+        tap("深色");
+        assertTrue(!bars.isAppearanceLightStatusBars() && !bars.isAppearanceLightNavigationBars());
+    }
+
+    @Test
     public void aCustomColourPickedInTheSettingsShowsOnTheReaderPage() throws Exception {
         tap("阅读设置");
         tap("自定义");
