@@ -138,13 +138,16 @@ object KeywordMatcher {
     private fun matches(entry: KeywordEntry, needle: String): Boolean =
         entry.original.contains(needle, ignoreCase = true) || entry.replacement.contains(needle, ignoreCase = true)
 
-    /** At most limit entries of the category (all when blank) matching the text, exact matches first. */
+    /**
+     * At most limit entries of the category (all when blank) matching the text, exact matches first; with blank text the
+     * category's entries (none when no category is chosen either).
+     */
     fun find(limit: Int, text: String, category: String, entries: List<KeywordEntry>): List<KeywordEntry> {
         val needle = text.trim()
-        if (needle.isEmpty()) return emptyList()
+        if (needle.isEmpty() && category.isEmpty()) return emptyList()
         return entries.asSequence()
             .filter { category.isEmpty() || it.category == category }
-            .filter { matches(it, needle) }
+            .filter { needle.isEmpty() || matches(it, needle) }
             .sortedBy { if (it.original.equals(needle, true) || it.replacement.equals(needle, true)) 0 else 1 }
             .take(limit)
             .toList()

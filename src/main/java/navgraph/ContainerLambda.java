@@ -82,7 +82,7 @@ public final class ContainerLambda implements Function1<NavGraphBuilder, Unit> {
                 null, null, null, null, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, composer, changed) -> {
                     android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                     app.comments.ArticleRoute.screen(container, arguments != null ? arguments.getString("id") : null,
-                            (w0.r_2) composer, 0);
+                            new androidx.lifecycle.r0_2(((NavBackStackEntry) entry).getSavedStateHandle()), (w0.r_2) composer, 0);
                     return Unit.INSTANCE;
                 });
         NavGraphBuilderKt.composable(graph, "compose?draft={draft}&article={article}", Arrays.asList(optional("draft"),

@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import app.chapter.ChapterPager;
 import app.chapter.ChapterRoute;
-import app.effects.LoadArticleEffect;
+import app.reader.data.ReaderBackgroundTask;
 import app.data.model.Article;
 import app.shared.ComposableBlock;
 import app.widgets.MotionContentKt;
@@ -119,8 +119,9 @@ public final class ArticleContent implements Function4 {
         boolean effectInvalid = toggleChanged | composer.changedInstance(pager);
         Object effect = composer.rememberedValue();
         if (effectInvalid || effect == empty) {
-            LoadArticleEffect loadEffect = new LoadArticleEffect(tag, owner, route, bookId, session, busyToggle, pager,
-                    null);
+            // The favourite asked for before 登录论坛 (in the saved state) is sent once the forum account matches.
+            ReaderBackgroundTask loadEffect = new ReaderBackgroundTask(tag, owner, forum.FavoriteRequest.waiting(owner), bookId,
+                    app.util2.AccountStoreKt.getAccountStore(pager.container).binding(), busyToggle, pager.container, null);
             composer.updateRememberedValue(loadEffect);
             effect = loadEffect;
         }

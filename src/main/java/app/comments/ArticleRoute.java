@@ -27,7 +27,7 @@ public final class ArticleRoute {
         return value;
     }
 
-    public static void screen(AppContainer container, String id, w0.r_2 composer, int changed) {
+    public static void screen(AppContainer container, String id, androidx.lifecycle.r0_2 owner, w0.r_2 composer, int changed) {
         composer.h0(-1478254019);
         w0.b1_2 profile = i9.a_2.o0(container.app.forumAuth().state, composer);
         w0.h1_2 tab = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
@@ -35,7 +35,8 @@ public final class ArticleRoute {
         h1.d_2 holder = h1.m_2.g(composer);
         w0.b1_2 title = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
         w0.h1_2 changes = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
-        ArticleScreenContent page = new ArticleScreenContent(id, null, container, profile, id, null, null,
+        // The forum session and the route's saved state: the page's effect sends a favourite waiting there for 登录论坛.
+        ArticleScreenContent page = new ArticleScreenContent(id, container.app.forumAuth().currentSession(), container, profile, id, owner, null,
                 app.util2.AppHelpers.parseForumId(id), tab, holder, confirming);
         w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> ArticleLoad.title(container, id, title,
                 (kotlin.coroutines.Continuation) continuation), id, composer);
@@ -74,7 +75,7 @@ public final class ArticleRoute {
         w0.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
-                screen(container, id, (w0.r_2) c, w0.s_2.P(changed | 1));
+                screen(container, id, owner, (w0.r_2) c, w0.s_2.P(changed | 1));
                 return r8.a0_2.a;
             };
         }

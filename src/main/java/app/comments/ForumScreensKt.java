@@ -793,7 +793,7 @@ public final class ForumScreensKt {
         end(c, cc -> PublishingNotice(onLink, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** The forum's top bar: the title (with 返回全部帖子 while a query stands), or the search field (hint) while searching; the actions follow. */
+    /** The forum's top bar: the title (with 清空搜索 while a query stands), or the search field (hint) while searching; the actions follow. */
     public static void SearchTopBar(String title, String query, boolean searching, String hint, Object onToggleSearch,
             Object onQueryChange, Object actions, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
@@ -806,7 +806,7 @@ public final class ForumScreensKt {
                                 null, null, false, null, null, null, true, 0, 0, null, null, cc, 0, 12582912, 8257208);
                     } else {
                         text((w0.r_2) cc, title);
-                        // A query kept after the search closed: 返回全部帖子 clears it (TitledSectionContent kind 0).
+                        // A query kept after the search closed: 清空搜索 clears it (TitledSectionContent kind 0).
                         slot((w0.r_2) cc, e1.o_2.d(556388026, new TitledSectionContent(query, (kotlin.jvm.functions.Function1) onQueryChange), cc));
                     }
                 },
@@ -1077,11 +1077,20 @@ public final class ForumScreensKt {
                         kotlin.jvm.functions.Function1 load = continuation -> ((f9.e_2) search).f(replyPage, continuation);
                         app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(id, entry.repliesCount, replyPage), load,
                                 null, null, null, null, true, (kotlin.jvm.functions.Function4) (value, reload, rc, ch) -> {
+                                    // Each reply is a comment of the thread: its author, text, time and actions (its author's 编辑/删除).
                                     for (Object item : ((app.data.model.ForumPage) value).items) {
                                         EditPolicy reply = (EditPolicy) item;
                                         column((w0.r_2) rc, l2.m0_2.m(k1.p_2.a, "forum-reply-" + reply.id),
                                                 r -> text((w0.r_2) r, reply.authorUsername),
-                                                r -> markdown((w0.r_2) r, actions, reply.content));
+                                                r -> {
+                                                    if (reply.state != 0) {
+                                                        text((w0.r_2) r, "\u8be5\u8bc4\u8bba\u5df2\u9690\u85cf");
+                                                    } else {
+                                                        markdown((w0.r_2) r, actions, reply.content);
+                                                    }
+                                                },
+                                                r -> text((w0.r_2) r, app.reader.ui.ErrorFormatter.format(Instant.parse(reply.createdAt).getEpochSecond())),
+                                                r -> actions.forEntry(reply).invoke(r, 0));
                                     }
                                     return r8.a0_2.a;
                                 }, cc, 0, 0);
@@ -1492,7 +1501,8 @@ public final class ForumScreensKt {
     public static final lambdas.ComposableLambda ForumFilterIconContent = iconSlot(-1420858413, "Filled.FilterList", "\u7b5b\u9009");
     public static final lambdas.ComposableLambda ForumSearchIconContent = iconSlot(1955364700, "Filled.Search", "\u641c\u7d22");
     public static final lambdas.ComposableLambda forumEditIconContent = reader(16, -601432745);
-    public static final lambdas.ComposableLambda ForumTagChipContent = labels(22, -1833406510);
+    /** The top bar's button clearing a query kept after the search closed (TitledSectionContent kind 0): 清空搜索. */
+    public static final lambdas.ComposableLambda ForumTagChipContent = reader(4, -1833406510);
     public static final lambdas.ComposableLambda ForumFavoriteIconContent = iconSlot(1420592118, "Filled.Close", "\u6e05\u7a7a");
     public static final lambdas.ComposableLambda ForumInfoIconContent = iconSlot(-1190833327, "Filled.Info", null);
     public static final lambdas.ComposableLambda closeIcon = reader(3, -236312070);

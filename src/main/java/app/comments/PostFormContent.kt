@@ -35,6 +35,10 @@ class PostFormContent(
     private val deleting = deletingArg as w0.b1_2<Any?>
     private val profile = profileArg as w0.b1_2<Any?>
 
+    /** The same actions for another comment of the thread (a reply, shown as the comment it is). */
+    fun forEntry(other: EditPolicy) =
+        PostFormContent(enabled, replyTo, editing, null, null, other, draft, deleting, container, profile, controller, null)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val scope = w0.s_2.r(composer) as r9.a0_2
         val snackbar = materialkit.M3.remember(composer) { app.motion.f9_2() }

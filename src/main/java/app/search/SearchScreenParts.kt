@@ -1192,8 +1192,13 @@ fun KeywordFilterContent(
 /** The composable lambdas behind SearchScreens' content slots, by index; each shows its label. */
 class SearchScreenLambdas(val id: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        // 11: the ranking filter's confirm button, 查看榜单 (ButtonLabelContent 12).
-        if (id == 11) ButtonLabelContent(12).invoke(v.LayoutScope.INSTANCE, composer, 0) else Text("")
+        // 11: the ranking filter's confirm button, 查看榜单 (ButtonLabelContent 12); 20: the button beside the source picker's
+        // 书源（可多选…） that chooses every source, 全选 (ButtonLabelContent 20).
+        when (id) {
+            11 -> ButtonLabelContent(12).invoke(v.LayoutScope.INSTANCE, composer, 0)
+            20 -> ButtonLabelContent(20).invoke(v.LayoutScope.INSTANCE, composer, 0)
+            else -> Text("")
+        }
     }
 }
 

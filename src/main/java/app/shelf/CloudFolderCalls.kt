@@ -3,17 +3,43 @@ package app.shelf
 import androidx.compose.runtime.MutableIntState
 import app.chapter.AppContainer
 import app.data.model.BookCard
+import app.store.appJson
+import app.ui.addToGroup
 import app.ui.sendRequest
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The cloud panel's batch 取消收藏: each chosen book leaves the folder its card names (the site's list says where
- * each is) under [base] (user/favored-web or user/favored-wenku), then the list reloads ([reload] moves on).
+ * each is) under [base] (user/favored-web or user/favored-wenku), then the list reloads ([reload] moves on). The
+ * detail of each book the site let go is stored afresh, so its page and sheet no longer name the folder.
  */
 suspend fun AppContainer.removeCloudFavourites(base: String, cards: List<*>, reload: MutableIntState) {
     for (item in cards) {
         val card = item as BookCard
-        sendRequest("DELETE", "$base/${card.favored ?: "all"}/" + if (card.ref.isWenku()) card.ref.id else card.ref.path)
+        if (sendRequest("DELETE", "$base/${card.favored ?: "all"}/" + if (card.ref.isWenku()) card.ref.id else card.ref.path)) {
+            refreshDetailPage(card.ref)
+        }
     }
     reload.intValue++
     showMessage("已取消云端收藏")
+}
+
+/** The book sheet's 取消云端收藏 ([path]: the book under its folder); once the site took it, the detail is stored afresh. */
+suspend fun AppContainer.removeCloudFavourite(path: String, card: BookCard) {
+    if (sendRequest("DELETE", path)) {
+        refreshDetailPage(card.ref)
+        showMessage("已取消云端收藏")
+    }
+}
+
+/**
+ * The book sheet's 新建收藏夹 with 原站云端 chosen: the folder [title] is made at the site (as the cloud panel's 新建收藏夹,
+ * createSheet, makes it; the site answers its id) and the book is favourited into it.
+ */
+suspend fun AppContainer.createCloudFolderWith(book: BookCard, title: String) {
+    val base = if (book.ref.isWenku()) "user/favored-wenku" else "user/favored-web"
+    val answer = app.api().request("POST", base, appJson.encodeToString(mapOf("title" to title)))
+    addToGroup(book, appJson.parseToJsonElement(answer).jsonObject.getValue("id").jsonPrimitive.content)
+    showMessage("已加入 $title")
 }

@@ -1523,7 +1523,8 @@ public final class LibraryScreensKt {
         w0.b1_2 selectedBooks = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptyMap()));
         w0.b1_2 pendingAction = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
         w0.b1_2 pendingTarget = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
-        w0.b1_2 sourceIds = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
+        // No source filter set: every source chosen (FavoritesScreen counts the chosen ones against all of them).
+        w0.b1_2 sourceIds = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(String.join(",", app.source.SourceRegistry.all)));
         w0.h1_2 statusFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.h1_2 levelFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.h1_2 translateFilter = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
@@ -1734,8 +1735,15 @@ public final class LibraryScreensKt {
         e1.i_2 sheet = e1.o_2.d(-715201713, new CollectSheetContent(cloud, card, onDismiss, container, shelfState,
                 createFolder, profile, folderIndex, 1), composer);
         app.reader.ui.ReaderDialogKt.showDialog(onDismiss, null, sheet, composer, 0, 2);
-        // 新建收藏夹 (创建并收藏这本书): the folder is made (StateReducer kind 5), then the book is kept in it as a folder row keeps it.
+        // 新建收藏夹 (创建并收藏这本书): the folder is made (StateReducer kind 5), then the book is kept in it as a folder row keeps it;
+        // with 原站云端 chosen the folder is made at the site and the book favourited into it (the sheet closes as a cloud row closes it).
         nameDialog(createFolder, "\u65b0\u5efa\u6536\u85cf\u5939", "\u521b\u5efa", name -> {
+            if (flag(cloud)) {
+                onDismiss.a();
+                app.ui.navigation.AppController.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
+                        CloudFolderCallsKt.createCloudFolderWith(container, card, name, (kotlin.coroutines.Continuation) continuation), 1);
+                return;
+            }
             try {
                 container.app.libraryStore().update(new app.ui.StateReducer(5, name));
                 new app.sync.TaskRunnable(container, card, name, onDismiss, 5).a();

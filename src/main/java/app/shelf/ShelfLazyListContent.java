@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * <li>0, the 收藏到 sheet's cloud folders (ShelfLambda kind 1): one row per folder of the book's kind
  * (ReaderItemContent kind 0: the current folder marked, a click moves the book there), 新建收藏夹
  * (sets the create-dialog state), and 取消云端收藏 while the book is in a cloud folder
- * (DELETE path/folder/url);</li>
+ * (DELETE path/folder/url, then the book's detail stored afresh and 已取消云端收藏 shown);</li>
  * <li>1, the cloud reading history page (ShelfLambda kind 2): a notice while history is paused, one
  * row per book with the chapter the cloud last read (a click opens it there; 正在打开… while the loading
  * map holds true for the book), 没有云端阅读历史 for an empty page, and 上一页 / 下一页 over the page
@@ -53,7 +53,7 @@ public final class ShelfLazyListContent implements f9.c_2 {
     public String basePath;
     public String bookPath;
     public w0.b1_2 createFolder;
-    // Kind 1: the cloud reading history.
+    // Kind 1: the cloud reading history (paused holds the library document: its exportable says history is paused).
     public List cards;
     public java.util.Map opening;
     public w0.w2_2 profile;
@@ -136,7 +136,7 @@ public final class ShelfLazyListContent implements f9.c_2 {
                 button("\u53d6\u6d88\u4e91\u7aef\u6536\u85cf", () -> {
                     onClose.invoke();
                     kotlin.jvm.functions.Function1 task = continuation ->
-                            app.ui.ControllerActionsKt.sendRequest(container, "DELETE", path, (kotlin.coroutines.Continuation) continuation);
+                            CloudFolderCallsKt.removeCloudFavourite(container, path, card, (kotlin.coroutines.Continuation) continuation);
                     app.ui.navigation.AppController.launch(container, null, task, 1);
                     return r8.a0_2.a;
                 }, (w0.r_2) composer);
@@ -147,7 +147,7 @@ public final class ShelfLazyListContent implements f9.c_2 {
     }
 
     private Object historyList(x.g_2 scope) {
-        if (Boolean.TRUE.equals(paused.getValue())) {
+        if (((app.data.model.BookshelfState) paused.getValue()).exportable) {
             x.g_2.n(scope, "history-paused", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 text("\u9605\u8bfb\u5386\u53f2\u5df2\u6682\u505c\uff0c\u65b0\u7684\u9605\u8bfb\u4e0d\u4f1a\u52a0\u5165", (w0.r_2) composer);
                 return r8.a0_2.a;

@@ -10,6 +10,7 @@ import app.data.model.FavoriteGroup as VolumeRef
 import app.store.appJson
 import app.reader.ui.ErrorFormatter
 import app.shelf.GroupEditor
+import app.shelf.refreshDetailPage
 import app.shelf.setCount
 import app.shelf.updateCount
 import backup.BackupPreview
@@ -50,6 +51,7 @@ private suspend fun removeCloudFavorite(container: AppContainer, base: String, f
         // it never goes below zero.
         if (cached.items.size == 1 && localFav.intValue > 0) setCount(localFav, localFav.intValue - 1)
         updateCount(cloudFav, cloudFav.intValue + 1)
+        container.refreshDetailPage(card.ref)
         container.showMessage("已取消云端收藏", null) {}
     }
 }

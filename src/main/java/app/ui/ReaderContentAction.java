@@ -194,10 +194,10 @@ public final class ReaderContentAction implements Action, f9.a_2 {
                     }
                     forumContainer.pendingNavigation = null;
                     forumContainer.navigate("forum-login", false);
-                    // This must come after navigate, so that the previous entry is the screen the
-                    // user left. The thread id stored there lets that screen resume the favorite
-                    // after login.
-                    BackStackEntry previousEntry = forumContainer.navigator.controller.getPreviousEntry();
+                    // This must come after navigate, so that the current entry is the login page. The
+                    // thread id stored there lets LibraryUtils.resumeFavoriteAfterLogin hand the favorite
+                    // to the screen the user left once logged in.
+                    BackStackEntry previousEntry = forumContainer.navigator.controller.currentEntry();
                     if (previousEntry != null) {
                         r0_2 savedState = previousEntry.getSavedState();
                         if (savedState != null) {

@@ -675,7 +675,7 @@ public abstract class ChoiceSetting {
 
     /**
      * Loads a value with the suspend function load, keyed by key, then shows content(value, reload), where
-     * reload loads it again. While loading it shows a progress line; a failure shows the formatted error.
+     * reload loads it again. While loading it shows a progress line; a failure shows the formatted error and 重试.
      */
     public static void SettingItem(Object key, Object load, Object modifier, Object p3, Object p4, Object p5,
             boolean p6, Object content, Object composer, int changed, int defaults) {
@@ -705,6 +705,12 @@ public abstract class ChoiceSetting {
         } else if (value instanceof Failed) {
             c.startReplaceGroup(-1048295375);
             text(ErrorFormatter.format(((Failed) value).error), composer);
+            // 重试 loads it again (the attempt moves on).
+            textButton("\u91cd\u8bd5", () -> {
+                state.setValue(Loading.INSTANCE);
+                attempt.setIntValue(attempt.getIntValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             c.endGroup();
         } else {
             c.startReplaceGroup(-1048295376);

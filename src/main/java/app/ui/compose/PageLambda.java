@@ -137,7 +137,7 @@ public final class PageLambda implements ComposeLambda4 {
             case 0: {
                 IntState itemsState = (IntState) this.items;
                 c.n_2 navigator = (c.n_2) flagState;
-                WenkuDetail detail = (WenkuDetail) first;
+                WenkuDetail detail = (WenkuDetail) app.shelf.DetailPagesKt.latestDetail(scrollState, repo, first);
                 Action unused = (Action) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
@@ -196,7 +196,7 @@ public final class PageLambda implements ComposeLambda4 {
             case 1: {
                 IntState itemsState = (IntState) this.items;
                 MutableState flag = (MutableState) flagState;
-                WebDetail detail = (WebDetail) first;
+                WebDetail detail = (WebDetail) app.shelf.DetailPagesKt.latestDetail(scrollState, repo, first);
                 Action unused = (Action) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();

@@ -36,9 +36,10 @@ public final class ShareTargets {
             "panelPageButtons", "hideStatusBar"));
 
     static {
-        String[] names = {"hiddenIds", "groupingEnabled", "compactLayout", "showCovers", "showBadges", "autoUpdate", "autoAdd",
-                "confirmRemoval", "showProgress", "showAuthor", "hideFinished"};
-        int[] positions = {9, 19, 21, 22, 23, 24, 26, 27, 29, 30, 32};
+        // The four block lists (novels 8, tags 9, authors 11, users 28) and the theme (18, 外观) go with the preferences.
+        String[] names = {"selectedIds", "hiddenIds", "groups", "tags", "activeGroup", "groupingEnabled", "compactLayout", "showCovers",
+                "showBadges", "autoUpdate", "autoAdd", "confirmRemoval", "showProgress", "showAuthor", "hideFinished"};
+        int[] positions = {8, 9, 11, 28, 18, 19, 21, 22, 23, 24, 26, 27, 29, 30, 32};
         for (int i = 0; i < names.length; i++) {
             PREFERENCES.put(names[i], positions[i]);
         }

@@ -86,6 +86,31 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void aCloudFolderMadeFromTheBookSheetHoldsTheBookAtTheSite() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 新建收藏夹", "type 夜读", "tap 创建", "back", "back");
+        String folder = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 夜读");
+        assertTrue(folder, folder.contains("网络小说 · 夜读") && folder.contains("本页 1 本") && folder.contains("\"星之图书馆\""));
+    }
+
+    @Test
+    public void theBookPageAndSheetFollowFavouriteAndUnfavouriteAtOnce() throws Exception {
+        assertTrue(run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹").contains("Text \"云端收藏：default\""));
+        String removed = run("tap 云端收藏：", "tap 取消云端收藏");
+        assertTrue(removed, removed.contains("已取消云端收藏") && !removed.contains("云端收藏："));
+        // Unfavourited from the cloud panel's row, the book's sheet no longer offers the removal.
+        run("tap 云端收藏", "tap 默认收藏夹", "back", "back", "tap 书架", "tap 云端收藏", "tap 取消收藏");
+        String sheet = run("tap 发现", "tap 星之图书馆", "tap 云端收藏");
+        assertTrue(sheet, sheet.contains("默认收藏夹") && !sheet.contains("当前云端收藏夹") && !sheet.contains("Text \"取消云端收藏\""));
+    }
+
+    @Test
+    public void theCloudFavouritesFilterCountsNoSourcesUnlessSome() throws Exception {
+        String filter = run("tap 书架", "tap 云端收藏", "tap 筛选");
+        assertTrue(filter, filter.contains("网络小说 · 默认收藏夹") && !filter.contains("个书源"));
+        assertTrue(run("tap kakuyomu").contains("5 个书源"));
+    }
+
+    @Test
     public void aFailedFavouriteWaitsInThePendingQueueAndIsSentOnceTheSiteAnswers() throws Exception {
         run("fail /api/user/favored-web");
         favourite("星之图书馆", "默认收藏夹");
@@ -109,6 +134,12 @@ public class CloudJobsTest {
         // Signed out, the switch does not toggle.
         run("back", "tap 我的", "tap 账号操作", "tap 退出登录", "tap 退出主站登录", "tap 书架", "tap 阅读历史");
         assertTrue(run("tap 暂停阅读历史").contains("Switch (off)"));
+    }
+
+    @Test
+    public void thePausedCloudHistorySaysSo() throws Exception {
+        String paused = run("tap 书架", "tap 阅读历史", "tap 暂停阅读历史", "tap 原站云端");
+        assertTrue(paused, paused.contains("阅读历史已暂停，新的阅读不会加入"));
     }
 
     @Test

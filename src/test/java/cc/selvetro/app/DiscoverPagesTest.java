@@ -3,6 +3,9 @@ package cc.selvetro.app;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +41,30 @@ public class DiscoverPagesTest {
         assertTrue(asked, asked.contains("替换手工搜索条件？") && asked.contains("奇幻$ -魔法$"));
         String found = run("tap 替换并搜索");
         assertTrue(found, found.contains("field=\"奇幻$ -魔法$\"") && found.contains("星之图书馆") && !found.contains("晨曦回声 1"));
+    }
+
+    @Test
+    public void theAssistantsCategoryOffersItsTagsBeforeAnyTextIsTyped() throws Exception {
+        File file = new File(Files.createTempDirectory("tags").toFile(), "tags.json");
+        Files.write(file.toPath(), "[{\"src\":\"ファンタジー\",\"dst\":\"奇幻\",\"info\":\"类型\"}]".getBytes(StandardCharsets.UTF_8));
+        run("tap 我的", "tap 设置", "tap 内容与标签", "pick " + file, "tap 导入标签库", "tap 合并导入标签库", "back", "back", "back");
+        String tags = run("tap 发现", "tap 辅助搜索", "tap 类型");
+        assertTrue(tags, tags.contains("Text \"ファンタジー\"") && !tags.contains("这个分类暂时没有匹配标签"));
+    }
+
+    @Test
+    public void aFailedRankingLoadIsRetried() throws Exception {
+        String failed = run("tap 发现", "fail /api/novel/rank", "tap 排行榜");
+        assertTrue(failed, failed.contains("服务器暂时不可用（503）") && failed.contains("Text \"重试\""));
+        String ranked = run("heal", "tap 重试");
+        assertTrue(ranked, ranked.contains("潮汐乐章 6") && !ranked.contains("服务器暂时不可用"));
+    }
+
+    @Test
+    public void theSourcePickersButtonSelectsEverySource() throws Exception {
+        assertTrue(run("tap 发现", "tap 筛选").contains("TextButton (disabled)\n                  Text \"全选\""));
+        String all = run("tap Kakuyomu", "tap 全选");
+        assertTrue(all, all.contains("FilterChip (on) (clickable)\n                  Text \"Kakuyomu\""));
     }
 
     @Test

@@ -119,6 +119,24 @@ public class ForumAccountJobsTest {
     }
 
     @Test
+    public void aReplyShowsItsTimeAndItsAuthorsActions() throws Exception {
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第3帖", "tap 评论", "type 主评论",
+                "tap 发送", "tap 评论", "tap 回复", "type 一条回复", "tap 发送");
+        String comments = run("tap 评论");
+        // The reply's own rows: its text, its time, then its actions.
+        String reply = String.join("\n", java.util.Arrays.copyOf(comments.substring(comments.indexOf("\"一条回复\"")).split("\n"), 10));
+        assertTrue(comments, reply.matches("(?s)[^\n]*\n\\s*Text \"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*") && reply.contains("Text \"编辑\"")
+                && reply.contains("Text \"删除\""));
+    }
+
+    @Test
+    public void aPostFavouritedSignedOutIsFavouritedAfterTheForumSignIn() throws Exception {
+        String post = run("tap 社区", "tap 欢迎来到测试社区", "tap 收藏", "signin 读者丙");
+        assertTrue(post, post.contains("Icon [已收藏]"));
+        assertTrue(run("back", "tap 我的论坛", "tap 云端收藏").contains("\"欢迎来到测试社区\""));
+    }
+
+    @Test
     public void aCommentOnAPostIsEditedThenDeletedByItsAuthor() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
         String editing = run("tap 评论", "tap 编辑");

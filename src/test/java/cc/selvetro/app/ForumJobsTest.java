@@ -54,7 +54,7 @@ public class ForumJobsTest {
     }
 
     @Test
-    public void aSearchKeptAfterClosingIsLeftForAllPosts() throws Exception {
+    public void aSearchKeptAfterClosingIsCleared() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
         for (String line : new String[] {"tap 社区", "tap 小说讨论", "tap 搜索", "type 推荐", "tap 关闭搜索"}) {
@@ -62,9 +62,9 @@ public class ForumJobsTest {
         }
         String found = screen.print();
         assertTrue(found, found.contains("推荐一本：星之图书馆") && !found.contains("书友闲聊"));
-        assertNull(screen.command("tap 返回全部帖子"));
+        assertNull(screen.command("tap 清空搜索"));
         String all = screen.print();
-        assertTrue(all, all.contains("书友闲聊 第1帖") && !all.contains("返回全部帖子"));
+        assertTrue(all, all.contains("书友闲聊 第1帖") && !all.contains("清空搜索"));
         screen.close();
     }
 
@@ -178,7 +178,7 @@ public class ForumJobsTest {
         String back = run(screen, "back");
         assertTrue(back, back.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"小说讨论\".*") && back.contains("第 2 / 2 页"));
         String searched = run(screen, "tap 搜索", "type 推荐", "tap 关闭搜索", "tap 推荐一本", "back");
-        assertTrue(searched, searched.contains("返回全部帖子") && searched.contains("推荐一本") && !searched.contains("书友闲聊"));
+        assertTrue(searched, searched.contains("Icon [清空搜索]") && searched.contains("推荐一本") && !searched.contains("书友闲聊"));
         screen.close();
     }
 

@@ -90,6 +90,19 @@ public class WebDavDevicesTest {
         assertTrue(shelf, shelf.contains("1 本") && shelf.contains("星之图书馆"));
     }
 
+    @Test
+    public void theLocalSettingsSectionSharesTheThemeAndEveryBlockList() {
+        device(null, append(link("-blocks", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 屏蔽这本书", "back", "back",
+                "tap 我的", "tap 屏蔽管理", "tap 添加用户", "type spammer01", "tap 确定", "tap 添加作者", "type 山田太郎", "tap 确定",
+                "tap 屏蔽标签", "type 后宫", "tap 确定", "back", "tap 设置", "tap 外观与操作", "tap 深色", "back", "back")), "tap 合并并连接"));
+        String second = device(null, append(append(link("-blocks", List.of()), "tap 使用远端", "tap 合并并连接"), "back",
+                "tap 屏蔽管理", "back", "tap 设置", "tap 外观与操作"));
+        String blocked = second.substring(second.indexOf("### tap 屏蔽管理"));
+        assertTrue(blocked, java.util.regex.Pattern.compile("\"spammer01\"[\\s\\S]*\"后宫\"[\\s\\S]*\"山田太郎\"[\\s\\S]*"
+                + "\"syosetu/n1001aa\"").matcher(blocked.substring(0, blocked.indexOf("### back"))).find());
+        assertTrue(last(second), java.util.regex.Pattern.compile("\\(on\\) \\(clickable\\)\\s+Text \"深色\"").matcher(last(second)).find());
+    }
+
     private static String[] append(String[] first, String... more) {
         List<String> all = new ArrayList<>(Arrays.asList(first));
         all.addAll(Arrays.asList(more));
