@@ -1,12 +1,10 @@
-// Stand-in for focus, under the name p1.ContentModifier (members as the code uses them).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name p1.ContentModifier (p1.l_2, the one focus
+// manager, implements it): a(manager) = clearFocus().
 package p1;
 
-public class ContentModifier {
-
-    public ContentModifier() {
-    }
-
-    public static Object a(Object arg0) {
-        return k2.Generic.call("a", new Object[] {arg0});
+public interface ContentModifier {
+    static Object a(Object focusManager) {
+        l_2.a(focusManager);
+        return kotlin.Unit.INSTANCE;
     }
 }

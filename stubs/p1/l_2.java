@@ -3,7 +3,7 @@
 package p1;
 
 public class l_2 implements androidx.compose.ui.focus.FocusManager, app.focus.ContentModifier, app.content.ContentModifier,
-        content.ContentModifier {
+        content.ContentModifier, ContentModifier {
     public static final l_2 INSTANCE = new l_2();
 
     protected l_2() {

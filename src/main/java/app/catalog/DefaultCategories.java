@@ -20,7 +20,7 @@ public final class DefaultCategories {
     public static final List<String> EMPTY = defaults;
 
     /** The built-in categories with their seeded tags. */
-    public static final List<SeedCategory> seeds = Collections.emptyList();
+    public static final List<KeywordCategorySeed> seeds = Collections.emptyList();
 
     /** The built-in tag entries, and the same by seed id. */
     public static final List<KeywordEntry> defaultEntries = Collections.emptyList();
@@ -75,9 +75,9 @@ public final class DefaultCategories {
 
     /** The seed id of a tag, or null when no seed holds it. */
     public static String findSeedId(String keyword) {
-        for (SeedCategory seed : seeds) {
+        for (KeywordCategorySeed seed : seeds) {
             if (seed.originals.contains(keyword)) {
-                return seed.id;
+                return seed.legacyId;
             }
         }
         return null;

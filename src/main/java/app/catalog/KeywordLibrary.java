@@ -192,10 +192,10 @@ public final class KeywordLibrary {
         int seedsVersion = categorySeedsVersion;
         List<String> missingDefaultCategories;
         if (seedsVersion < 1) {
-            Iterable<SeedCategory> seeds = DefaultCategories.seeds;
+            Iterable<KeywordCategorySeed> seeds = DefaultCategories.seeds;
             ArrayList<String> seedCategories = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seeds, 10));
-            for (SeedCategory seed : seeds) {
-                seedCategories.add(seed.category);
+            for (KeywordCategorySeed seed : seeds) {
+                seedCategories.add(seed.name);
             }
             ArrayList<String> absentCategories = new ArrayList<>();
             for (String category : seedCategories) {

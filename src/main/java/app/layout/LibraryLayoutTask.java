@@ -7,9 +7,9 @@ import java.util.List;
  * Lays the keyword library's items out into rows of chips (the producer of the list's layout state): each chip is
  * as wide as its label in textStyle's font size (one em a character, the density's font size when the style
  * names none) plus 32 dp of padding, at least 48 dp; chips go into a row, spacing apart, while they fit in
- * availableWidth, and a chip too wide for any row gets one of its own. The rows (lists of items) become the
- * state's value. fontResolver and layoutDirection are the text's font and direction, which this estimate does
- * not need.
+ * availableWidth, and a chip too wide for any row gets one of its own. The rows (lists of MeasuredKeyword: the
+ * entry and its chip's width in px) become the state's value. fontResolver and layoutDirection are the text's
+ * font and direction, which this estimate does not need. No items (the library still loading) leave it null.
  */
 public final class LibraryLayoutTask implements f9.e_2 {
     public final z2.d_2 fontResolver;
@@ -46,6 +46,9 @@ public final class LibraryLayoutTask implements f9.e_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object scope, Object continuation) {
+        if (items == null) {
+            return r8.a0_2.a;
+        }
         long size = textStyle != null && textStyle.a != null ? textStyle.a.b : 0L;
         float em = size != 0L && !Float.isNaN(Float.intBitsToFloat((int) size)) ? density.N(size) : density.T(16f);
         if (em <= 0f) {
@@ -62,7 +65,7 @@ public final class LibraryLayoutTask implements f9.e_2 {
                 row = new ArrayList<>();
                 needed = width;
             }
-            row.add(item);
+            row.add(new app.search.MeasuredKeyword((app.catalog.KeywordEntry) item, width));
             used = needed;
         }
         if (!row.isEmpty()) {

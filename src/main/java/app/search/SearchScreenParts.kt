@@ -925,10 +925,13 @@ class CategoryReorderState(
         onCommit(order)
     }
 
-    fun moveTo(name: String, index: Int) {
-        move(name, index - order.indexOf(name))
+    /** The first commit's CategorySortState over the current order; its moves (上移/下移) are committed here. */
+    @Suppress("UNCHECKED_CAST")
+    fun sortState(): CategorySortState = CategorySortState(listState as x.s_2, order, f9.c_2 { moved ->
+        orderState.value = moved as List<String>
         onCommit(order)
-    }
+        Unit
+    })
 
     /** While a category is dragged, keeps the list scrolled so that the dragged one stays in view. */
     suspend fun autoScroll(edge: Float, step: Float) {
@@ -971,27 +974,6 @@ suspend fun detectCategoryDrag(reorder: CategoryReorderState, name: String, menu
     }
 }
 
-/** The move menu of a category: to the top, up, down, to the bottom. */
-fun CategoryMoveMenu(index: Int, name: String, reorder: CategoryReorderState, menuOpen: MutableState<Boolean>) {
-    val last = reorder.order.lastIndex
-    DropdownMenuItem(text = { Text("\u79fb\u5230\u6700\u524d") }, onClick = {
-        reorder.moveTo(name, 0)
-        menuOpen.value = false
-    }, enabled = index > 0)
-    DropdownMenuItem(text = { Text("\u4e0a\u79fb") }, onClick = {
-        reorder.moveUp(name)
-        menuOpen.value = false
-    }, enabled = index > 0)
-    DropdownMenuItem(text = { Text("\u4e0b\u79fb") }, onClick = {
-        reorder.moveDown(name)
-        menuOpen.value = false
-    }, enabled = index in 0 until last)
-    DropdownMenuItem(text = { Text("\u79fb\u5230\u6700\u540e") }, onClick = {
-        reorder.moveTo(name, last)
-        menuOpen.value = false
-    }, enabled = index in 0 until last)
-}
-
 /** The category manager: new category, then each category with its tag count, rename, delete and its handle. */
 fun CategoryManagerContent(
     categories: List<String>,
@@ -1026,13 +1008,6 @@ fun KeywordLibraryActions(actions: CategoryCallbacks?, showManager: MutableState
     if (actions != null) {
         IconButton(onClick = { showManager.value = true }) { Icon(x1.f_2.named("Filled.Category"), "\u7ba1\u7406\u5206\u7c7b") }
     }
-}
-
-/** A tag as a chip: its shown name, marked when the search includes or excludes it. */
-fun KeywordChip(entry: KeywordEntry, language: String, included: Boolean, excluded: Boolean, onClick: () -> Unit) {
-    val name = if (language == "original") entry.original else entry.label()
-    val mark = if (included) "+" else if (excluded) "-" else ""
-    FilterChip(selected = included || excluded, onClick = onClick, label = { Text(mark + name) })
 }
 
 fun KeywordLibraryContent(
@@ -1072,13 +1047,7 @@ fun KeywordLibraryContent(
         when {
             shown == null -> CircularProgressIndicator()
             shown.isEmpty() -> Text(if (debounced.isBlank()) "\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u6807\u7b7e" else "\u6ca1\u6709\u5339\u914d\u7684\u6807\u7b7e")
-            else -> FlowRow {
-                for (entry in shown) {
-                    KeywordChip(entry, language, included.contains(entry.original), excluded.contains(entry.original)) {
-                        selectedEntry.value = entry
-                    }
-                }
-            }
+            else -> SearchScreens.KeywordChipList(shown, included, excluded, { selectedEntry.value = it }, Modifier.fillMaxWidth())
         }
     }
 }
@@ -1102,25 +1071,6 @@ fun KeywordLibraryDialogContent(
         entries, categories, onDismiss, onSaveTranslation, actions, onInclude, onExclude, included, excluded, language,
         onIncludeCategory, onExcludeCategory, onRemove,
     )
-}
-
-/** The tags as chips in wrapping rows. */
-fun KeywordChipRows(
-    density: Any?,
-    entries: List<KeywordEntry>?,
-    layoutDirection: Any?,
-    fontFamilyResolver: Any?,
-    style: Any?,
-    listState: LazyListState,
-    excludedSet: Set<String>,
-    includedSet: Set<String>,
-    onClick: (KeywordEntry) -> Unit,
-) {
-    FlowRow {
-        for (entry in entries ?: emptyList()) {
-            KeywordChip(entry, "", includedSet.contains(entry.original), excludedSet.contains(entry.original)) { onClick(entry) }
-        }
-    }
 }
 
 fun SavedSearchSaveButton(onSave: (SavedSearch) -> Unit, search: SavedSearch, name: MutableState<String>) {

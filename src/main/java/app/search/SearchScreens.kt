@@ -152,9 +152,9 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot22: ComposableLambda = composableLambdaInstance(108623753, false, SearchScreenLambdas(6))
 
-    val ContentSlot23: ComposableLambda = composableLambdaInstance(1306919232, false, SearchScreenLambdas(7))
+    val ContentSlot23: ComposableLambda = app.reader.ui.ChoiceSetting.textSlot(1306919232, "\u4e0a\u79fb")
 
-    val ContentSlot24: ComposableLambda = composableLambdaInstance(668766469, false, p6_2(15))
+    val ContentSlot24: ComposableLambda = app.reader.ui.ChoiceSetting.textSlot(668766469, "\u4e0b\u79fb")
 
     val ContentSlot25: ComposableLambda = composableLambdaInstance(-2141254482, false, p6_2(16))
 
@@ -860,7 +860,10 @@ object SearchScreens : SearchScreenEntries() {
             AppDropdownMenu(
                 expanded = menuOpen.value,
                 onDismissRequest = { menuOpen.value = false },
-            ) { CategoryMoveMenu(index, name, reorder, menuOpen) }
+            ) {
+                app.ui.compose.PanelContent(index, name, reorder.sortState(), menuOpen as w0.b1_2<*>)
+                    .e(v.LayoutScope.INSTANCE, currentComposer, 0)
+            }
         }
     }
 
@@ -1015,10 +1018,10 @@ object SearchScreens : SearchScreenEntries() {
         val excludedSet = remember(excluded) { excluded.toSet() }
         val listState = rememberLazyListState()
         BoxWithConstraints(modifier = modifier) {
-            KeywordChipRows(
+            app.reader2.ReaderSheetContent2(
                 density, entries, layoutDirection, fontFamilyResolver, style, listState, excludedSet,
-                includedSet, onClick,
-            )
+                includedSet, f9.c_2.of(onClick), 2,
+            ).e(this, currentComposer, 0)
         }
     }
 

@@ -1103,14 +1103,29 @@ public final class LibraryScreensKt {
                 "\u641c\u7d22\u4e66\u540d\u6216\u4f5c\u8005", "local", true, composer, 1769472, 0);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                ShelfBooksSection(localSection, kind, onKindSelected, books, collection, onCollectionSelected, sortMode,
-                        onSortModeChange, query, onQueryChange, status, onStatusChange, filtersExpanded,
-                        onFiltersExpandedChange, panelSize, onCreateCategory, onRenameCategory, onDeleteCategory,
-                        countFilter, onCountFilterChange, panelExpanded, onTogglePanel, footer, (w0.r_2) c,
-                        w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
-            };
+            scope.d = new ContentFunction(localSection, kind, onKindSelected, books, collection,
+                    onCollectionSelected, sortMode, onSortModeChange, query, onQueryChange, status, onStatusChange,
+                    filtersExpanded, onFiltersExpandedChange, panelSize, asAction(onCreateCategory),
+                    asAction(onRenameCategory), asAction(onDeleteCategory), countFilter, onCountFilterChange, panelExpanded,
+                    asAction(onTogglePanel), (app.lambda.ComposableLambda) footer, changed);
+        }
+    }
+
+    /** A Function0 under the names the first commit's restart lambdas take (app.functions.Action, app.ui.functions.Action). */
+    private static HeldAction asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null ? null : new HeldAction(action);
+    }
+
+    private static final class HeldAction implements app.functions.Action, app.ui.functions.Action {
+        private final kotlin.jvm.functions.Function0 action;
+
+        HeldAction(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke();
         }
     }
 
@@ -1162,6 +1177,33 @@ public final class LibraryScreensKt {
         }
     }
 
+    /**
+     * 云端收藏's controls panel: the first commit's FilterPanelContent (a header row 展开筛选 / 筛选云端收藏 over the
+     * summary that opens and closes the body, which scrolls within maxHeight), beside the header actions.
+     */
+    public static void cloudFilterPanel(String summary, boolean expanded, f9.a_2 onToggle, float maxHeight,
+            Object header, Object body, Object composerArg, int changed) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        composer.h0(-1971405613);
+        p.f2_2 scroll = p.o_2.p(composer);
+        e1.i_2 content = e1.o_2.d(-247329226, (f9.e_2) (c, ch) -> {
+            ((kotlin.jvm.functions.Function3) body).invoke(v.b0_2.a, c, 6);
+            return r8.a0_2.a;
+        }, composer);
+        row(l2.m0_2.m(fullWidth(), "cloud-controls"), composer, () -> {
+            new app.reader.ui.FilterPanelContent(true, expanded, onToggle, summary, maxHeight, scroll, content)
+                    .invoke(composer, 0);
+            ((kotlin.jvm.functions.Function3) header).invoke(v.b2_2.a, composer, 6);
+        });
+        w0.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (f9.e_2) (c, ch) -> {
+                cloudFilterPanel(summary, expanded, onToggle, maxHeight, header, body, (w0.r_2) c, w0.s_2.P(changed | 1));
+                return r8.a0_2.a;
+            };
+        }
+    }
+
     /** The panel toggle's label: 筛选 while collapsed, 收起 while expanded. */
     private static final class PanelToggleLabel implements f9.e_2 {
         private final boolean expanded;
@@ -1204,14 +1246,11 @@ public final class LibraryScreensKt {
         w0.r_2 composer = (w0.r_2) composerArg;
         composer.h0(1069547231);
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        j5.t_2.e(onClick, l2.m0_2.m(k1.p_2.a, tag + "-search-toggle"), isEnabled, null, null,
-                open ? clearSearchIcon : searchShelfIcon, composer, 1572864, 56);
+        j5.t_2.e(onClick, s2.p_2.a(l2.m0_2.m(k1.p_2.a, tag + "-search-toggle"), false, new SearchStateSemantics(open, hasText)),
+                isEnabled, null, null, open ? clearSearchIcon : searchShelfIcon, composer, 1572864, 56);
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                toggleRow(open, hasText, onClick, tag, enabled, (w0.r_2) c, w0.s_2.P(changed | 1), defaults);
-                return r8.a0_2.a;
-            };
+            scope.d = new SettingsSwitchContent(open, hasText, onClick, tag, enabled, changed, defaults);
         }
     }
 
@@ -1303,11 +1342,9 @@ public final class LibraryScreensKt {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (f9.e_2) (c, ch) -> {
-                SelectionBar(selecting, selectedCount, pageSize, pageAllSelected, busy, menuIndex, onDone, onSelectPage,
-                        onClear, onMove, onRemove, dense, c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
-            };
+            scope.d = new ImportVolumeDialogContent(selecting, selectedCount, pageSize, pageAllSelected, busy, menuIndex,
+                    asAction(onDone), asAction(onSelectPage), asAction(onClear), asAction(onMove), asAction(onRemove),
+                    dense, changed);
         }
     }
 
@@ -1392,23 +1429,10 @@ public final class LibraryScreensKt {
                 }
                 shelfToolbar(tag, actions, composer);
             });
-            row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-sort"), composer, () -> {
-                for (Object item : sortOptions) {
-                    r8.k_2 option = (r8.k_2) item;
-                    String key = (String) option.d;
-                    f9.a_2 onClick = (f9.a_2) () -> {
-                        onSortSelected.i(key);
-                        return r8.a0_2.a;
-                    };
-                    app.motion.FilterChip.Chip(key.equals(sortKey), onClick, null, true,
-                            e1.o_2.d(-1749131290, new app.ui.ActionItemContent((String) option.e, 5, (byte) 0), composer),
-                            0L, 0L, composer, 24576, 484);
-                }
-                String filterLabel = activeFilterCount > 0 ? "\u7b5b\u9009 " + activeFilterCount : "\u7b5b\u9009";
-                j5.t_2.h(onToggleFilters, l2.m0_2.m(k1.p_2.a, tag + "-filters"), true, null, null, null, null,
-                        e1.o_2.d(-99613054, new app.ui.ActionItemContent(filterLabel, 5, (byte) 0), composer), composer,
-                        805306416, 504);
-            });
+            w0.b1_2 sortMenu = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            row(l2.m0_2.m(v.n1_2.r(fullWidth(), 20, 0.0f, 2), tag + "-sort"), composer, () -> new SortPickerBar(onToggleFilters,
+                    tag, sortMenu, sortOptions, sortKey, onSortSelected, expanded, activeFilterCount)
+                    .k(v.LayoutScope.INSTANCE, Boolean.FALSE, composer, 0));
         });
         w0.u1_2 scope = composer.u();
         if (scope != null) {

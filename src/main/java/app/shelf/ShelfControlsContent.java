@@ -156,7 +156,7 @@ public final class ShelfControlsContent implements f9.f_2 {
       boolean invalidToggle = invalidExpanded | $composer.h(focusRequester);
       Object toggleCallback = $composer.R();
       if (invalidToggle || toggleCallback == w0.m_2.a) {
-        toggleCallback = new FilterToggleLambda(onShowFilters, expanded, focusRequester);
+        toggleCallback = f9.a_2.of(new NegatedFlagAction(onShowFilters, expanded, focusRequester));
         $composer.q0(toggleCallback);
       }
       f9.a_2 onToggleFilters = (f9.a_2) toggleCallback;

@@ -166,7 +166,7 @@ public abstract class VolumeDialogsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VolumeDialogBlock(source, books, onDismiss, onSelect, changed, 0);
+            endRestartGroup.block = new DialogAction(source, books, onDismiss, f9.c_2.of(onSelect), changed, 0);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class VolumeDialogsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VolumeDialogBlock(book, books, onDismiss, onSave, changed, 1);
+            endRestartGroup.block = new DialogAction(book, books, onDismiss, f9.c_2.of(onSave), changed, 1);
         }
     }
 }

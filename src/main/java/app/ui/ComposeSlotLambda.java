@@ -26,7 +26,6 @@ import app.components.ListRows;
 import app.components.LocalInSheet;
 import app.components.LocalSheetOwner;
 import app.components.ToggleSetAction;
-import kotlin.Pair;
 import app.core.Unit;
 import app.data.model.BookRef;
 import app.data.model.ForumCommunityRules;
@@ -936,10 +935,10 @@ public final class ComposeSlotLambda implements Function3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((Pair) match).getFirst(), activeCategory));
-                    Pair info = (Pair) match;
+                    } while (!Intrinsics.areEqual(((r8.k_2) match).d, activeCategory));
+                    r8.k_2 info = (r8.k_2) match;
                     if (info != null) {
-                        label = (String) info.getSecond();
+                        label = (String) info.e;
                     }
                     // A missing category, or a null label, shows as an empty string rather than
                     // failing.

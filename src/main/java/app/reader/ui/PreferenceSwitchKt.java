@@ -5,7 +5,7 @@ import app.ui.ContentLambda2;
 import app.ui.ToggleStateLambda;
 import b0.ToggleModifiers;
 import app.shelf.ComposableRestart;
-import app.shelf.SwitchWithSummaryRestart;
+import app.shelf.ComposeActionSlot;
 import e1.ComposableLambda;
 import e1.ComposableLambdas;
 import f9.Action;
@@ -147,7 +147,7 @@ public abstract class PreferenceSwitchKt {
         }
         ScopeUpdate scope = composer.u();
         if (scope != null) {
-            scope.block = new SwitchWithSummaryRestart(title, summary, checked, savedValue, onChange, changed);
+            scope.block = new ComposeActionSlot(title, summary, checked, savedValue, f9.c_2.of(onChange), changed);
         }
     }
 

@@ -75,7 +75,7 @@ import app.shelf.BookFavoriteState;
 import app.shelf.LibraryContentLambda;
 import app.shelf.ImportEventHandler;
 import app.shelf.KeyComparator;
-import widgets.PagerTabs;
+import app.shelf.ComposeActionSlot;
 import widgets.SemanticsLabel;
 import app.shelf.ResetStateAction;
 import app.shelf.LibraryScreensKt;
@@ -336,7 +336,7 @@ public abstract class BookScreensKt {
             }
             List pageContents = (List) remembered;
             v.n1_2.a(v.d2_2.c, null,
-                    e1.o_2.d(-1529424556, new TabsContent(pageContents, selectedIndex, list, onSelect), composer),
+                    e1.o_2.d(-1529424556, new PanelContent(pageContents, selectedIndex, list, onSelect), composer),
                     composer, 3072);
             modifier = k1.p_2.a;
         } else {
@@ -515,7 +515,7 @@ public abstract class BookScreensKt {
             w0.s_2.I(composer, k2.i_2.h);
             w0.s_2.M(k2.i_2.d, materialized, composer);
             ab_2.c(((w0.h1_2) pagerState.d.c).g(), null, 0L, 0L, null, null,
-                    e1.o_2.d(1704788541, new PagerTabs(list, pagerState, currentOnIndexChanged, offset, coroutineScope,
+                    e1.o_2.d(1704788541, new ComposeActionSlot(list, pagerState, currentOnIndexChanged, offset, coroutineScope,
                             reduceMotion), composer), composer, 1572864);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -2350,11 +2350,11 @@ public abstract class BookScreensKt {
             boolean syncInvalid = composer.f(selectedVolumes) | composer.h(translatedIds);
             Object syncEffect = composer.R();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new SelectionSync(selectedVolumes, translatedIds, null, 0);
+                syncEffect = new GenreFilterSync(selectedVolumes, translatedIds, null, 0);
                 composer.q0(syncEffect);
             }
-            // SelectionSync runs again whenever translatedIds changes.
-            w0.s_2.g((f9.e_2) syncEffect, translatedIds, composer);
+            // GenreFilterSync runs again whenever translatedIds changes.
+            w0.s_2.g(syncEffect, translatedIds, composer);
             boolean isExpanded = isTrue(expanded);
             boolean backInvalid = composer.f(expanded) | composer.f(selectedVolumes);
             Object onBack = composer.R();

@@ -73,9 +73,9 @@ public class ShelfJobsTest {
         addTwoBooks();
         String read = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架");
         assertTrue(read, read.contains("继续上次的故事") && before(read, "青木灯", "白川雫"));
-        String added = run("tap 筛选", "tap 添加时间");
+        String added = run("tap 筛选", "tap 最近阅读", "tap 添加时间");
         assertTrue(added, before(added, "白川雫", "青木灯"));
-        String none = run("tap 书名排序", "tap 搜索书架", "type 不存在");
+        String none = run("tap 添加时间", "tap 书名排序", "tap 搜索书架", "type 不存在");
         assertTrue(none, none.contains("没有符合条件的小说"));
     }
 
