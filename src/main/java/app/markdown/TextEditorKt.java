@@ -4,7 +4,6 @@ import app.ui.EditorContent;
 import editor.FormatHandler;
 import editor.InitialValue;
 import editor.MarkdownEditorUpdate;
-import editor.MarkdownTextUpdate;
 
 import android.content.Context;
 import android.text.Layout;
@@ -687,7 +686,7 @@ public abstract class TextEditorKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkdownTextUpdate(c, text, usedModifier, givenMarkwon, baseUrl, callback, changed,
+            scope.d = new app.ui.ContentLambda5(c, text, usedModifier, givenMarkwon, baseUrl, callback, changed,
                     defaults);
         }
     }

@@ -1163,7 +1163,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(resId, changed);
+            scope.d = new PageRangeLambda(resId, changed);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class SettingsComponents {
         }
         w0.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowRestart(title, description, icon, modifier, rowShape, trailing, changed, defaults, 0);
+            scope.d = new ContentLambda5(title, description, icon, modifier, rowShape, trailing, changed, defaults, 0);
         }
     }
 

@@ -151,10 +151,16 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
-    /** The arrow of a drop-down field: pointing up (收起) while expanded, else down (展开). */
+    /**
+     * The arrow of a drop-down field (收起 while expanded, else 展开): the down arrow turned to 180° while expanded,
+     * through an animated angle (RotationSelectionCallback kind 0; at once where motion is off).
+     */
     public static void expandArrow(boolean expanded, Object modifier, Object composer, int changed, int defaults) {
-        t0.l3_2.b(x1.f_2.named(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
-                expanded ? "\u6536\u8d77" : "\u5c55\u5f00", modifier, 0L, composer, 0, 0);
+        boolean still = !app.reader.ui2.StickerComposables.isMotionEnabled((runtime.Composer) composer);
+        w0.BooleanState angle = n.e_2.b(expanded ? 180.0f : 0.0f, null, null, null, composer, 0, 0);
+        t0.l3_2.b(x1.f_2.named("Filled.ArrowDropDown"), expanded ? "\u6536\u8d77" : "\u5c55\u5f00",
+                r1.y_2.n(modifier != null ? modifier : k1.p_2.a, new RotationSelectionCallback(still, expanded, angle, 0)),
+                0L, composer, 0, 0);
     }
 
     /** A setting that opens its choices: a clickable row titled {@code title} running {@code onClick}. */
@@ -350,16 +356,47 @@ public abstract class ChoiceSetting {
 
     /**
      * A page switcher: 上一页 and 下一页 around 第 n / count 页 (each button only enabled when there is
-     * such a page); onSelect gets the chosen page, counted from 0.
+     * such a page); with more than one page, the numbered pages below them (PageNumberRowContent: all up to 7, else
+     * the first, a window around the current one and the last) and a page number field (请输入 1–N 的页码) whose 跳转
+     * opens the page typed, once it is one of them. onSelect gets the chosen page, counted from 0.
      */
     @SuppressWarnings("unchecked")
     public static void pagePicker(int current, int count, Object onSelect, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1580231201);
+        Object slot = c.rememberedValue();
+        if (slot == w0.x0_2.INSTANCE) {
+            slot = w0.s_2.mutableStateOf("");
+            c.updateRememberedValue(slot);
+        }
+        w0.b1_2 typed = (w0.b1_2) slot;
+        String number = String.valueOf(typed.getValue()).trim();
+        int target = number.matches("[0-9]{1,9}") ? Integer.parseInt(number) - 1 : -1;
+        kotlin.jvm.functions.Function0<Object> jump = () -> {
+            typed.setValue("");
+            return ((Function1<Object, Object>) onSelect).invoke(target);
+        };
         Object body = (java.util.function.Consumer<Object>) inner -> {
             pageButton("上一页", current > 0, current - 1, onSelect, inner);
             text("第 " + (current + 1) + " / " + Math.max(count, 1) + " 页", inner);
             pageButton("下一页", current + 1 < count, current + 1, onSelect, inner);
+            ((w0.ComposerEngine) inner).startReplaceGroup(count > 1 ? -1580231203 : -1580231204);
+            if (count > 1) {
+                actionRow(null, null, null, null, null,
+                        new PageNumberRowContent(current, count, f9.c_2.of((Function1) onSelect)), inner, 0, 0);
+                k2.Emit.node(inner, v.RowFunctions.rowMeasurePolicy(null, null, inner, 0), null,
+                        (java.util.function.Consumer<Object>) row -> {
+                            t0.o6_2.b(typed.getValue(), (Function1<Object, Object>) value -> {
+                                typed.setValue(k2.TextValues.textOf(value));
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, new e1.i_2(new app.ui.PageRangeLambda(count, 1, (byte) 0), false, -1580231205),
+                                    new e1.i_2(new app.ui.PageRangeLambda(count, 2, (byte) 0), false, -1580231206), null,
+                                    null, null, null, null, null, null, null, null, null, null, null, row, 0, 0, 0);
+                            k2.Emit.button(row, "TextButton", jump, null, target >= 0 && target < count,
+                                    new app.comments.PenaltyButtonContent(21));
+                        });
+            }
+            ((w0.ComposerEngine) inner).endGroup();
         };
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
         c.endGroup();
@@ -371,31 +408,23 @@ public abstract class ChoiceSetting {
     }
 
     /**
-     * A setting whose options are shown as a row of choices: the title, then one chip per option, the one at
-     * selectedIndex marked as chosen; a tap hands the option's index to onSelect. defaultIndex, when given, marks
-     * the option used when none is set ("（默认）").
+     * A setting whose options are shown as chips: the title, then the first commit's grid of option chips
+     * (WordGridContent in a BoxWithConstraints: up to three columns, from the widest option and the width), the one
+     * at selectedIndex marked as chosen; a tap hands the option's index to onSelect. defaultIndex, when given, marks
+     * the option used when none is set (默认选项; the others 非默认选项).
      */
     @SuppressWarnings("unchecked")
     public static void renderOptionRow(String title, java.util.List options, int selectedIndex, Integer defaultIndex,
             Function1 onSelect, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1580231202);
+        dimension.Density density = (dimension.Density) c.j(l2.q1_2.h);
+        textlayout.TextMeasurer measurer = materialkit.M3.remember(composer, v2.m0_2::new);
+        textlayout.TextStyle style = ((t0.ub) c.j(t0.vb.a)).m;
         Object body = (java.util.function.Consumer<Object>) inner -> {
             text(title, inner);
-            Object chips = (java.util.function.Consumer<Object>) row -> {
-                for (int index = 0; index < options.size(); index++) {
-                    int picked = index;
-                    String label = String.valueOf(options.get(index))
-                            + (defaultIndex != null && defaultIndex == index ? "（默认）" : "");
-                    boolean chosen = index == selectedIndex;
-                    k2.Emit.node(row, new i2.LayoutPolicy("FilterChip", null, null), null, n -> {
-                        n.setKind("FilterChip");
-                        n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(picked));
-                        n.setToggle(chosen);
-                    }, (java.util.function.Consumer<Object>) chip -> text(label, chip));
-                }
-            };
-            k2.Emit.node(inner, new i2.LayoutPolicy("Row", null, null), null, chips);
+            v.n1_2.a(null, null, new WordGridContent(options, density, measurer, style, defaultIndex, selectedIndex,
+                    onSelect), inner, 0);
         };
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0), null, body);
         c.endGroup();

@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.internal.ComposableLambda;
-import app.functions.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import app.kotlin.Unit;

@@ -179,7 +179,7 @@ public final class WordGridContent implements kotlin.jvm.functions.Function3 {
                         onClick = new IntStepAction(index, 2, onItemClick);
                         composer.updateRememberedValue(onClick);
                     }
-                    functions.Action clickAction = (functions.Action) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
 
                     composable.ComposableLambda content = composable.ComposableLambdas.composableLambda(1645523082, new ActionItemContent(asset, 24, (byte) 0), composer);
 

@@ -66,7 +66,6 @@ import platform.TestTags;
 
 import resources.UiResources;
 
-import rows.FavoriteRowLambda;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -473,7 +472,7 @@ public abstract class StickerComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavoriteRowLambda(isFavorite, action, changed, defaults);
+            scope.block = new app.reader.ui.ToggleRow(isFavorite, action, changed, defaults);
         }
     }
 

@@ -86,7 +86,7 @@ public final class PagedSiteWebView extends WebView {
         Pair<Boolean, Boolean> categoryInfo = new Pair<>(canScrollVertically(-1), canScrollVertically(1));
         if (!categoryInfo.equals(this.lastScrollState)) {
             this.lastScrollState = categoryInfo;
-            post(new PostedAction(0, this, categoryInfo));
+            post(new TaskRunner(0, this, new r8.k_2(categoryInfo.getFirst(), categoryInfo.getSecond())));
         }
     }
 

@@ -9,6 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer.Reply;
 
 /** 我的 → 设置 and its section pages, reached from the start by taps; each job changes what the page shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class SettingsPagesTest {
 
     @After
     public void close() {
+        server.StandIns.site.recover();
         screen.close();
     }
 
@@ -135,5 +137,24 @@ public class SettingsPagesTest {
         String cleared = tap("清理缓存");
         assertFalse(cleared, cleared.contains("AlertDialog"));
         assertTrue(cleared, cleared.contains("Snackbar \"缓存已清理\""));
+    }
+
+    /** A paged list (a book's comments, 3 pages) opens a numbered page, and the page whose number is typed. */
+    @Test
+    public void aCommentPageOpensByItsNumber() throws Exception {
+        server.StandIns.site.answerUnder("/api/comment", call -> Reply.json(200, "{\"total\":3,\"items\":[{\"id\":\""
+                + (900 + call.intParam("page", 0)) + "\",\"site\":\"x\",\"user\":{\"id\":\"u\",\"username\":\"u\",\"name\":\"u\"},"
+                + "\"content\":\"第" + (call.intParam("page", 0) + 1) + "页的评论\",\"createAt\":1700000000,\"numReplies\":0,\"replies\":[]}]}"));
+        for (String command : new String[] {"back", "back", "tap 发现", "tap 星之图书馆", "tap 讨论"}) {
+            assertNull(command, screen.command(command));
+        }
+        String first = tap("显示评论");
+        assertTrue(first, first.contains("第 1 / 3 页") && first.contains("第1页的评论") && first.contains("Text \"请输入 1–3 的页码\""));
+        String second = tap("2");
+        assertTrue(second, second.contains("第 2 / 3 页") && second.contains("第2页的评论"));
+        tap("请输入");
+        assertNull(screen.command("type 3"));
+        String third = tap("跳转");
+        assertTrue(third, third.contains("第 3 / 3 页") && third.contains("第3页的评论") && !third.contains("第2页的评论"));
     }
 }
