@@ -1,5 +1,5 @@
 // Stand-in helper for androidx.compose.ui.text.input.TextFieldValue as the stand-in tree meets it: reads the
-// text of a field value and makes one with new text (cursor at the end).
+// text of a field value and makes one with new text (cursor at the end), under the value's own name.
 package k2;
 
 public final class TextValues {
@@ -14,6 +14,9 @@ public final class TextValues {
     }
 
     public static Object withText(Object old, String text) {
+        if (old instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new androidx.compose.ui.text.input.TextFieldValue(text);
+        }
         if (old instanceof a3.f0_2) {
             return new a3.f0_2(text);
         }

@@ -6,7 +6,10 @@ import app.data.model.ForumPage
 import app.data.model.ForumPost
 import app.storage.appJson
 import cc.selvetro.app.SiteApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -19,10 +22,10 @@ import kotlinx.serialization.builtins.serializer
  */
 class EchRelay(@JvmField val site: SiteApi) {
 
+    /** The forum's answer [text] decoded on Dispatchers.Default by ProbeFetchSuspend [kind] (7 a post, 4/9 a page of comments, 12 a comment). */
     @Suppress("UNCHECKED_CAST")
-    private val comment: KSerializer<EditPolicy> = EditPolicy.Companion().serializer() as KSerializer<EditPolicy>
-    private val page: KSerializer<ForumPage<EditPolicy>> =
-        ForumPage.Companion().serializer(comment) as KSerializer<ForumPage<EditPolicy>>
+    private suspend fun <T> decode(text: String, kind: Int): T =
+        withContext(Dispatchers.Default, ProbeFetchSuspend(text, null, kind) as suspend CoroutineScope.() -> T)
 
     /** Sends [method] to /api/v1/[path] on the forum host; the answer's text. */
     suspend fun request(method: String, path: String, body: String?): String =
@@ -35,30 +38,30 @@ class EchRelay(@JvmField val site: SiteApi) {
     suspend fun lookupForum(postId: Long, query: String?): ForumPost {
         checkId(postId)
         val params = if (query.isNullOrEmpty()) emptyMap() else mapOf("fields" to query)
-        return appJson.decodeFromString(ForumPost.Companion.serializer(), get("post/$postId", params))
+        return decode(get("post/$postId", params), 7)
     }
 
     /** Page [pageIndex] (from 0) of the comments on post [postId]. */
     suspend fun processComment(postId: Long, pageIndex: Int): ForumPage<EditPolicy> =
-        appJson.decodeFromString(page, get("comment", mapOf("post" to postId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())))
+        decode(get("comment", mapOf("post" to postId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())), 4)
 
     /** Page [pageIndex] of the replies under comment [commentId] of post [postId]. */
     suspend fun fetchPage(postId: Long, commentId: Long, pageIndex: Int): ForumPage<EditPolicy> {
         checkId(commentId)
-        return appJson.decodeFromString(page, get("comment", mapOf("post" to postId.toString(), "rootId" to commentId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())))
+        return decode(get("comment", mapOf("post" to postId.toString(), "rootId" to commentId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())), 9)
     }
 
     /** The comment [commentId] on post [postId]. */
     suspend fun fetchRecord(postId: Long, commentId: Long): EditPolicy {
         checkId(commentId)
-        return appJson.decodeFromString(comment, get("comment/$commentId", mapOf("post" to postId.toString())))
+        return decode(get("comment/$commentId", mapOf("post" to postId.toString())), 12)
     }
 
     /** Writes [input] (a comment, or a reply when it names its root) under post [postId]; the created comment. */
     suspend fun submitComment(postId: Long, input: ForumCommentInput): EditPolicy {
         @Suppress("UNCHECKED_CAST")
         val body = appJson.encodeToString(ForumCommentInput.Companion.serializer() as KSerializer<ForumCommentInput>, input)
-        return appJson.decodeFromString(comment, site.forumRequest("POST", "/api/v1/comment", body, mapOf("post" to postId.toString()), ForumErrorMessageRefB.FORUM_ERROR_MESSAGE))
+        return decode(site.forumRequest("POST", "/api/v1/comment", body, mapOf("post" to postId.toString()), ForumErrorMessageRefB.FORUM_ERROR_MESSAGE), 12)
     }
 
     /** Replaces the text of comment [commentId] with [content]. */
@@ -113,7 +116,7 @@ class EchRelay(@JvmField val site: SiteApi) {
         checkId(commentId)
         checkId(postId)
         val body = appJson.encodeToString(MapSerializer(String.serializer(), String.serializer()), mapOf("post" to postId.toString(), "position" to position.toString()))
-        return appJson.decodeFromString(comment, request("PUT", "comment/$commentId", body))
+        return decode(request("PUT", "comment/$commentId", body), 12)
     }
 
     companion object {

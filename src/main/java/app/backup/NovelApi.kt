@@ -4,6 +4,9 @@ import app.data.model.EditPolicy
 import app.data.model.ForumCommentInput
 import app.data.model.ForumPage
 import app.storage.appJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -15,34 +18,34 @@ import kotlinx.serialization.builtins.serializer
  */
 class NovelApi(@JvmField val api: ApiRequest) {
 
+    /** The site's answer [text] decoded on Dispatchers.Default by ProbeFetchSuspend [kind] (10/11 a page of comments, 12 a comment). */
     @Suppress("UNCHECKED_CAST")
-    private val comment: KSerializer<EditPolicy> = EditPolicy.Companion().serializer() as KSerializer<EditPolicy>
-    private val page: KSerializer<ForumPage<EditPolicy>> =
-        ForumPage.Companion().serializer(comment) as KSerializer<ForumPage<EditPolicy>>
+    private suspend fun <T> decode(text: String, kind: Int): T =
+        withContext(Dispatchers.Default, ProbeFetchSuspend(text, null, kind) as suspend CoroutineScope.() -> T)
 
     private suspend fun get(path: String, query: Map<String, String>? = null): String =
         send(api, "GET", path, null, query, null, null, DefaultErrorMessageMapper.INSTANCE)
 
     /** Page [pageIndex] (from 0) of the comments on [novelId]. */
     suspend fun process(novelId: String, pageIndex: Int): ForumPage<EditPolicy> =
-        appJson.decodeFromString(page, get("external/comment/novel/$novelId", mapOf("page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())))
+        decode(get("external/comment/novel/$novelId", mapOf("page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())), 10)
 
     /** Page [pageIndex] of the replies under comment [commentId] of [novelId]. */
     suspend fun fetchPage(novelId: String, commentId: Long, pageIndex: Int): ForumPage<EditPolicy> {
         checkId(commentId)
-        return appJson.decodeFromString(page, get("external/comment/novel/$novelId", mapOf("rootId" to commentId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())))
+        return decode(get("external/comment/novel/$novelId", mapOf("rootId" to commentId.toString(), "page" to pageIndex.toString(), "pageSize" to ForumPage.PAGE_SIZE.toString())), 11)
     }
 
     /** The comment [commentId] on [novelId]. */
     suspend fun fetchRecord(commentId: Long, novelId: String): EditPolicy {
         checkId(commentId)
-        return appJson.decodeFromString(comment, get("external/comment/novel/$novelId/$commentId"))
+        return decode(get("external/comment/novel/$novelId/$commentId"), 12)
     }
 
     /** Writes [input] (a comment, or a reply when it names its root) under [novelId]; the created comment. */
     suspend fun submit(novelId: String, input: ForumCommentInput): EditPolicy {
         val body = appJson.encodeToString(ForumCommentInput.Companion.serializer() as KSerializer<ForumCommentInput>, input)
-        return appJson.decodeFromString(comment, send(api, "POST", "external/comment/novel/$novelId", body, null, null, null, DefaultErrorMessageMapper.INSTANCE))
+        return decode(send(api, "POST", "external/comment/novel/$novelId", body, null, null, null, DefaultErrorMessageMapper.INSTANCE), 12)
     }
 
     /** Replaces the text of comment [commentId] with [content]. */

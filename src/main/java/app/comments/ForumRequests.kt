@@ -6,6 +6,9 @@ import app.chapter.AppContainer
 import app.storage.appJson
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The forum requests the 社区 screens send through the site API.
 
@@ -44,11 +47,13 @@ suspend fun submitComment(
     }
 }
 
-/** The forum's categories (GET /api/v1/category), the 社区 tab's tabs. */
+/** The forum's categories (GET /api/v1/category, decoded by ProbeFetchSuspend kind 3), the 社区 tab's tabs. */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadCategories(container: AppContainer): List<app.data.model.ForumCategory> =
-    appJson.decodeFromString(
-        kotlinx.serialization.builtins.ListSerializer(app.data.model.ForumCategory.Companion.serializer()),
-        container.app.getForumClient().forumRequest("GET", "/api/v1/category"),
+    withContext(
+        Dispatchers.Default,
+        app.backup.ProbeFetchSuspend(container.app.getForumClient().forumRequest("GET", "/api/v1/category"), null, 3)
+            as suspend CoroutineScope.() -> List<app.data.model.ForumCategory>,
     )
 
 /** The post editor's data (the compose route): the forum's categories and, when a post is edited, that post ([articleKey], f-<id>). */

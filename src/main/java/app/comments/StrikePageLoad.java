@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The load of the forum strike records page: one page (20 to a page, from 0) of the signed-in account's strikes
- * (GET /api/v1/me/strikes from the forum, as its signed-in account), decoded as a ForumStrikePage.
+ * (GET /api/v1/me/strikes from the forum, as its signed-in account), decoded as a ForumStrikePage on
+ * Dispatchers.Default (ProbeFetchSuspend kind 2).
  */
 public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
     public final AppContainer container;
@@ -41,7 +42,14 @@ public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
                 return result;
             }
         }
-        return container.application.api().getJson().decodeFromString(ForumStrikePage.Companion.serializer(),
-                (String) result);
+        if (label == 1) {
+            label = 2;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                    new app.backup.ProbeFetchSuspend((String) result, null, 2), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return (ForumStrikePage) result;
     }
 }

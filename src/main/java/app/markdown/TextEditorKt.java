@@ -108,13 +108,30 @@ public abstract class TextEditorKt {
     }
 
     /**
-     * The comment field (CommentEditor): the markdown editor with the label as its placeholder, the text
-     * limited to maxLength, and actions (the send row) below it. isError and enabled are the caller's
-     * state of the field; the editor shows the caller's error text itself.
+     * The comment field (CommentEditor): a row of the first commit's MarkdownCommentInput (a TextField tagged
+     * comment-body filling the row, the label as its placeholder, a tap focuses it, edits over 10000 characters
+     * refused) showing value, then actions (the send row). isError, enabled and maxLength stay the caller's: the
+     * editor shows its counter and error text itself.
      */
+    @SuppressWarnings("unchecked")
     public static final void commentField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             boolean isError, boolean enabled, int maxLength, Object actions, Object composer, int changed, int defaults) {
-        MarkdownEditor(value, f9.c_2.of(onValueChange), label, false, false, maxLength, (e1.i_2) actions, (w0.r_2) composer, 0, 0);
+        w0.r_2 c = (w0.r_2) composer;
+        c.h0(283919358);
+        Object[] states = materialkit.M3.remember(composer, () -> new Object[] {
+                w0.s_2.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(value)), w0.s_2.mutableStateOf(Boolean.FALSE)});
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) states[0];
+        if (!value.equals(((a3.f0_2) text.getValue()).text())) {
+            text.setValue(new androidx.compose.ui.text.input.TextFieldValue(value));
+        }
+        MarkdownCommentInput input = new MarkdownCommentInput(null, text, (androidx.compose.ui.text.input.TextFieldValue) text.getValue(),
+                false, text, onValueChange, false, (androidx.compose.runtime.MutableState) states[1], label);
+        k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null,
+                (java.util.function.Consumer<Object>) row -> {
+                    input.invoke(row, 0);
+                    k2.Emit.compose(actions, row);
+                });
+        c.q(false);
     }
 
     public static final void MarkdownEditor(String text, f9.c_2 onTextChange, String placeholder, boolean singleLine,

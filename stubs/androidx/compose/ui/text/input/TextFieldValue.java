@@ -6,4 +6,9 @@ public class TextFieldValue extends a3.f0_2 {
     public TextFieldValue() {
         super("");
     }
+
+    /** TextFieldValue(text): the cursor at the end. */
+    public TextFieldValue(String text) {
+        super(text);
+    }
 }
