@@ -33,12 +33,11 @@ final class SystemNetwork {
             shadowOf(capabilities).addCapability(capability);
         }
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        // Asked directly, the active network (a metered cellular one, as Robolectric makes it) reaches the internet too.
+        // Asked directly, the active network (a metered cellular one, as Robolectric makes it) reaches the internet too
+        // (changed in place: setNetworkCapabilities would tell the callbacks of a metered network).
         NetworkCapabilities active = manager.getNetworkCapabilities(network);
-        if (active != null && !active.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+        if (active != null) {
             shadowOf(active).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(active).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(manager).setNetworkCapabilities(network, active);
         }
         told.retainAll(shadowOf(manager).getNetworkCallbacks()); // one unregistered and registered again is new
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
