@@ -20,7 +20,9 @@ import kotlinx.serialization.json.Json;
  * applies changes to it and writes it to library.json, keeping the previous good copy as
  * library.json.bak. When the document can't be read the last good copy is used and the issue is
  * published, so the UI can offer to restore it; until then the store is protected (nothing is
- * written over the unreadable file). The built-in folder 默认收藏 is always among the folders.
+ * written over the unreadable file). The built-in folder 默认收藏 is always among the folders. The document
+ * last read from or written to library.json is kept as a numbered Revision: saving it again writes nothing, so
+ * the backup stays the previous good copy.
  *
  * <p>The concrete class is app.data.AppStore; the store is reached through several application
  * accessors and, in places, as its own bookshelf/shelf/model/stateHolder.
@@ -73,6 +75,8 @@ public abstract class Store extends app.library.ArticleStorage {
     private final File file;
     private final File backup;
     private final Json json = Json.Default;
+    /** The document as library.json holds it (numbered from 0, the one read at start), else null. */
+    private app.library.Revision written;
 
     protected Store(File rootDir) {
         this(null, rootDir);
@@ -86,19 +90,10 @@ public abstract class Store extends app.library.ArticleStorage {
         this.storageDir = rootDir;
         this.file = new File(rootDir, "library.json");
         this.backup = new File(rootDir, "library.json.bak");
-        LibraryRecoveryIssue issue = null;
-        BookshelfState loaded;
-        try {
-            loaded = read(file);
-        } catch (IOException | RuntimeException e) {
-            Log.w(TAG, "library unreadable", e);
-            loaded = null;
-            BookshelfState lastGood = readQuietly(backup);
-            issue = new LibraryRecoveryIssue(lastGood != null);
-        }
-        this.state = StateFlowKt.MutableStateFlow(app.util3.NovelHelpers.withDefaultFolder(loaded != null ? loaded : new BookshelfState()));
+        app.library.LoadedLibrary library = load();
+        this.state = StateFlowKt.MutableStateFlow(app.util3.NovelHelpers.withDefaultFolder(library.state));
         this.stats = this.state;
-        this.protection = StateFlowKt.MutableStateFlow(issue);
+        this.protection = StateFlowKt.MutableStateFlow(library.issue);
         this.recoveryIssue = protection;
         this.recovery = protection;
     }
@@ -113,6 +108,24 @@ public abstract class Store extends app.library.ArticleStorage {
 
     public final File getDownloadDir() {
         return downloadDir;
+    }
+
+    /**
+     * Reads library.json: its document (an empty one when there is none yet), or, when it can't be read, an empty
+     * document with the recovery issue (whether the backup holds a last good copy).
+     */
+    private app.library.LoadedLibrary load() {
+        try {
+            BookshelfState loaded = read(file);
+            if (loaded == null) {
+                return new app.library.LoadedLibrary(new BookshelfState(), null);
+            }
+            written = new app.library.Revision(0L, loaded);
+            return new app.library.LoadedLibrary(loaded, null);
+        } catch (IOException | RuntimeException e) {
+            Log.w(TAG, "library unreadable", e);
+            return new app.library.LoadedLibrary(new BookshelfState(), new LibraryRecoveryIssue(readQuietly(backup) != null));
+        }
     }
 
     private BookshelfState read(File source) throws IOException {
@@ -197,6 +210,7 @@ public abstract class Store extends app.library.ArticleStorage {
             if (file.exists()) {
                 file.renameTo(new File(rootDir, "library.json.damaged-" + System.currentTimeMillis()));
             }
+            written = null;
             state.setValue(lastGood);
             protection.setValue(null);
             save();
@@ -205,19 +219,21 @@ public abstract class Store extends app.library.ArticleStorage {
 
     /**
      * Writes the document. The file being replaced becomes the backup first. Nothing is written
-     * while the store is protected.
+     * while the store is protected, or when library.json already holds this document.
      */
     public final void save() {
         synchronized (this) {
-            if (protection.getValue() != null) {
+            BookshelfState current = state.getValue();
+            if (protection.getValue() != null || written != null && current.equals(written.state)) {
                 return;
             }
             try {
-                String text = json.encodeToString(BookshelfStateSerializer.INSTANCE, state.getValue());
+                String text = json.encodeToString(BookshelfStateSerializer.INSTANCE, current);
                 if (file.exists()) {
                     JsonFiles.write(backup, JsonFiles.read(file));
                 }
                 JsonFiles.write(file, text);
+                written = new app.library.Revision(written != null ? written.number + 1 : 0L, current);
             } catch (IOException e) {
                 Log.w(TAG, "library not saved", e);
             }

@@ -149,7 +149,8 @@ object BookParser {
                 checkCancelled()
                 val entry = zip.getEntry(path) ?: return null
                 require(entry.size <= MAX_SIZE) { "压缩包条目过大" }
-                return zip.getInputStream(entry).use { it.readBytes() }
+                // Each read checks for cancelling; an entry whose bytes differ from its size is refused.
+                return ZipEntryInputStream(f9.a_2 { checkCancelled() }, entry, zip.getInputStream(entry)).use { it.readBytes() }
             }
             val container = read("META-INF/container.xml") ?: throw IllegalArgumentException("不是有效的 EPUB 文件")
             val opfPath = Jsoup.parse(String(container, Charsets.UTF_8), "", Parser.xmlParser())

@@ -23,9 +23,13 @@ import org.json.JSONObject;
 /**
  * The imported (local) books, in documents/ of the library folder: per document <id>.json (the
  * parsed chapters), the imported file as <id>.<ext> and the images in <id>-images/ - the layout a
- * backup restore copies documents back in with.
+ * backup restore copies documents back in with. Documents read or saved stay in a memory cache shared by every
+ * store (the first commit's LruCache: at most 8 documents and 16 MB as DocumentWeightFunction weighs them), keyed
+ * by the file and its size and time, so a file written from outside (a restore) is read again.
  */
 public final class LocalDocumentStore {
+    private static final app.cache2.LruCache CACHE = new app.cache2.LruCache(8, 16L << 20, DocumentWeightFunction.INSTANCE);
+
     private final File root;
 
     public LocalDocumentStore(File libraryDir) {
@@ -75,6 +79,11 @@ public final class LocalDocumentStore {
             throw new IOException(e);
         }
         Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        CACHE.put(cacheKey(file), document);
+    }
+
+    private static String cacheKey(File file) {
+        return file.getAbsolutePath() + "|" + file.length() + "|" + file.lastModified();
     }
 
     /** The stored document, or null when there is none or it can't be read. */
@@ -83,8 +92,15 @@ public final class LocalDocumentStore {
         if (!file.isFile()) {
             return null;
         }
+        String key = cacheKey(file);
+        LocalDocument cached = (LocalDocument) CACHE.get(key);
+        if (cached != null) {
+            return cached;
+        }
         try {
-            return fromJson(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+            LocalDocument document = fromJson(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+            CACHE.put(key, document);
+            return document;
         } catch (IOException | JSONException | RuntimeException e) {
             return null;
         }

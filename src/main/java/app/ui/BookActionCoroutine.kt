@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import backup.BackupStagingManager
+import app.catalog.LibraryParseResult
 import app.chapter.AppContainer
 import app.data.model.BookEntry
 import app.model.FolderEntry
@@ -25,6 +26,7 @@ import app.webdav.sync.WebDavConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -236,7 +238,7 @@ class BookActionCoroutine private constructor(
         errorState.value = null
         try {
             val previewState = firstArg as MutableState<Any?>
-            val status = withContext(Dispatchers.IO) { owner.parseLibrary(uri) }
+            val status = withContext(Dispatchers.IO, LibraryFileTask(owner as AppContainer, uri, null, 1) as suspend CoroutineScope.() -> Any?)
             previewState.value = status
         } catch (error: CancellationException) {
             throw error
@@ -275,7 +277,7 @@ class BookActionCoroutine private constructor(
     private suspend fun loadCategory(): Any? {
         val uri = thirdArg as Uri
         // No screen starts this case; the import it reads is the tag library file at uri.
-        val imported = withContext(Dispatchers.IO) { owner.parseLibrary(uri) }
+        val imported = withContext(Dispatchers.IO, LibraryFileTask(owner as AppContainer, uri, null, 1) as suspend CoroutineScope.() -> LibraryParseResult)
         (progressState as MutableState<Any?>).value = imported
         // Modes 0 and 1 only store the import; the summary is built from mode 2 upward.
         if ((firstArg as MutableIntState).intValue < 2) {

@@ -1,9 +1,7 @@
 package app.ui
 
 import app.backup.HttpException
-import android.net.Uri
 import app.catalog.KeywordLibrary
-import app.catalog.LibraryParseResult
 import app.chapter.AppContainer
 import app.data.model.BookCard
 import app.data.model.BookshelfState
@@ -12,14 +10,9 @@ import app.markdown.DispatchFunction
 import app.shelf.refreshDetailPage
 import app.sync3.withPending
 import app.ui.navigation.AppController
-import app.util2.readLibrary
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
-
-/** Reads the tag library file at [uri] (an exported library or the src/dst/info array) through readLibrary. */
-fun AppController.parseLibrary(uri: Uri): LibraryParseResult =
-    app.contentResolver.openInputStream(uri)!!.use { it.readLibrary() }
 
 /**
  * Merges an imported tag library into the stored one (DispatchFunction kind 10: the file's categories join the

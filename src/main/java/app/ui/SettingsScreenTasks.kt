@@ -7,11 +7,10 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.backup.EchTransport
 import app.catalog.KeywordLibrary
-import app.catalog.KeywordLibrarySerializer
 import app.chapter.AppContainer
 import app.download.LogRepository
+import app.download.ZipEntryInputStream
 import app.reader.ui.ErrorFormatter
-import app.store.appJson
 import app.ui.navigation.AppController
 import app.worker.readManifest
 import backup.BackupPreview
@@ -23,7 +22,7 @@ import java.io.IOException
 import java.time.LocalDate
 import java.util.UUID
 import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
+import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,22 +50,25 @@ private const val MAX_ENTRY_BYTES = 128L * 1024 * 1024
 private const val MAX_TOTAL_BYTES = 1024L * 1024 * 1024
 
 /**
- * Copies the backup archive the user picked into a new staging folder, checks it against its manifest and
- * returns what it would restore. The folder is removed again when the archive cannot be read; the backup
- * screen keeps the staging id (the preview's stagingId) until the restore runs or is cancelled.
+ * Copies the backup archive the user picked (beside the staging folders, until it is unpacked) and unpacks it into
+ * a new staging folder, each entry through ZipEntryInputStream (an entry whose bytes differ from its size is
+ * refused), checks it against its manifest and returns what it would restore. The folder is removed again when the
+ * archive cannot be read; the backup screen keeps the staging id (the preview's stagingId) until the restore runs
+ * or is cancelled.
  */
 fun AppContainer.previewBackupToStaging(uri: Uri, store: BackupStagingManager): BackupPreview {
     val stagingId = UUID.randomUUID().toString()
     val dir = BackupStagingManager.stagingFileFor(store, stagingId)
     dir.mkdirs()
+    val archive = File(dir.parentFile, "$stagingId.zip")
     try {
         val input = app.contentResolver.openInputStream(uri) ?: throw IOException("无法读取所选文件")
+        input.use { source -> FileOutputStream(archive).use { source.copyTo(it) } }
         val base = dir.canonicalFile.toPath()
         var total = 0L
-        ZipInputStream(input.buffered()).use { zip ->
+        ZipFile(archive).use { zip ->
             val buffer = ByteArray(64 * 1024)
-            while (true) {
-                val entry = zip.nextEntry ?: break
+            for (entry in zip.entries()) {
                 val target = File(dir, entry.name)
                 require(target.canonicalFile.toPath().startsWith(base) && target.canonicalFile.toPath() != base) {
                     "备份包含无效路径：${entry.name}"
@@ -77,15 +79,17 @@ fun AppContainer.previewBackupToStaging(uri: Uri, store: BackupStagingManager): 
                 }
                 target.parentFile?.mkdirs()
                 var written = 0L
-                FileOutputStream(target).use { out ->
-                    while (true) {
-                        val read = zip.read(buffer)
-                        if (read < 0) break
-                        written += read
-                        total += read
-                        require(written <= MAX_ENTRY_BYTES) { "备份中的单个文件超过 128 MB" }
-                        require(total <= MAX_TOTAL_BYTES) { "备份总大小超过 1 GB" }
-                        out.write(buffer, 0, read)
+                ZipEntryInputStream(f9.a_2 { Unit }, entry, zip.getInputStream(entry)).use { entryInput ->
+                    FileOutputStream(target).use { out ->
+                        while (true) {
+                            val read = entryInput.read(buffer)
+                            if (read < 0) break
+                            written += read
+                            total += read
+                            require(written <= MAX_ENTRY_BYTES) { "备份中的单个文件超过 128 MB" }
+                            require(total <= MAX_TOTAL_BYTES) { "备份总大小超过 1 GB" }
+                            out.write(buffer, 0, read)
+                        }
                     }
                 }
             }
@@ -95,6 +99,8 @@ fun AppContainer.previewBackupToStaging(uri: Uri, store: BackupStagingManager): 
     } catch (e: Throwable) {
         dir.deleteRecursively()
         throw e
+    } finally {
+        archive.delete()
     }
 }
 
@@ -268,7 +274,8 @@ class ResultCallback private constructor(
 }
 
 /**
- * The tag library export (导出标签库): writes the stored tag library as JSON to the file the user created.
+ * The tag library export (导出标签库): writes the stored tag library to the file the user created (the first
+ * commit's LibraryFileTask kind 0: the keyword repository is flushed first; 无法写入标签库文件 without a stream).
  */
 class TagExportCallback(
     private val container: AppContainer,
@@ -283,13 +290,7 @@ class TagExportCallback(
             busy.value = true
             message.value = null
             try {
-                withContext(Dispatchers.IO) {
-                    val library = container.app.keywordStore().state.value
-                    val text = appJson.encodeToString(
-                        KeywordLibrarySerializer.instance as kotlinx.serialization.KSerializer<KeywordLibrary>, library)
-                    val out = container.app.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("无法写入所选文件")
-                    out.use { it.write(text.toByteArray(Charsets.UTF_8)) }
-                }
+                withContext(Dispatchers.IO, LibraryFileTask(container, uri, null, 0) as suspend CoroutineScope.() -> Any?)
                 container.showMessage("标签库已导出", null) {}
             } catch (error: CancellationException) {
                 throw error

@@ -109,4 +109,22 @@ public class FileJobsTest {
             assertNotNull(zip.getEntry("a.html"));
         }
     }
+
+    /** An EPUB whose chapter entry holds one byte less than its size says is refused with the archive's reason. */
+    @Test
+    public void anEpubWithAnIncompleteEntryIsRefused() throws Exception {
+        File book = ShelfImportTest.epub(Files.createTempDirectory("broken").toFile());
+        byte[] bytes = Files.readAllBytes(book.toPath());
+        // a.html's central directory record (PK 1 2, its name at 46): the uncompressed size at 24, one more.
+        for (int at = 0; at + 52 < bytes.length; at++) {
+            if (bytes[at] == 'P' && bytes[at + 1] == 'K' && bytes[at + 2] == 1 && bytes[at + 3] == 2
+                    && new String(bytes, at + 46, 6, StandardCharsets.UTF_8).equals("a.html")) {
+                bytes[at + 24]++;
+            }
+        }
+        Files.write(book.toPath(), bytes);
+        String screens = WebDavDevicesTest.device(null, "pick " + book, "tap 导入本地文件", "tap 查看结果");
+        String refused = after(screens, "tap 查看结果");
+        assertTrue(refused, refused.contains("压缩包条目不完整") && !refused.contains("已准备好阅读"));
+    }
 }
