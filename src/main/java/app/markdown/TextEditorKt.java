@@ -117,7 +117,7 @@ public abstract class TextEditorKt {
     public static final void commentField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             boolean isError, boolean enabled, int maxLength, Object actions, Object composer, int changed, int defaults) {
         w0.r_2 c = (w0.r_2) composer;
-        c.h0(283919358);
+        c.f0(283919358);
         Object[] states = materialkit.M3.remember(composer, () -> new Object[] {
                 w0.s_2.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(value)), w0.s_2.mutableStateOf(Boolean.FALSE)});
         androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) states[0];

@@ -156,11 +156,13 @@ public abstract class ChoiceSetting {
      * through an animated angle (RotationSelectionCallback kind 0; at once where motion is off).
      */
     public static void expandArrow(boolean expanded, Object modifier, Object composer, int changed, int defaults) {
+        ((w0.ComposerEngine) composer).startReplaceGroup(-630937750);
         boolean still = !app.reader.ui2.StickerComposables.isMotionEnabled((runtime.Composer) composer);
         w0.BooleanState angle = n.e_2.b(expanded ? 180.0f : 0.0f, null, null, null, composer, 0, 0);
         t0.l3_2.b(x1.f_2.named("Filled.ArrowDropDown"), expanded ? "\u6536\u8d77" : "\u5c55\u5f00",
                 r1.y_2.n(modifier != null ? modifier : k1.p_2.a, new RotationSelectionCallback(still, expanded, angle, 0)),
                 0L, composer, 0, 0);
+        ((w0.ComposerEngine) composer).endGroup();
     }
 
     /** A setting that opens its choices: a clickable row titled {@code title} running {@code onClick}. */
