@@ -73,9 +73,9 @@ public class ShelfJobsTest {
         addTwoBooks();
         String read = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架");
         assertTrue(read, read.contains("继续上次的故事") && before(read, "青木灯", "白川雫"));
-        String added = run("tap 筛选", "tap 添加时间");
+        String added = run("tap 筛选", "tap 最近阅读", "tap 添加时间");
         assertTrue(added, before(added, "白川雫", "青木灯"));
-        String none = run("tap 书名排序", "tap 搜索书架", "type 不存在");
+        String none = run("tap 添加时间", "tap 书名排序", "tap 搜索书架", "type 不存在");
         assertTrue(none, none.contains("没有符合条件的小说"));
     }
 
@@ -135,6 +135,21 @@ public class ShelfJobsTest {
         assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
         String done = run("tap 开始下载");
         assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("下载中"));
+    }
+
+    @Test
+    public void stoppingTheQueueStopsADownloadStartedFromTheBookPage() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        String stopped = run("tap 停止下载", "heal");
+        assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
+    }
+
+    @Test
+    public void aRowPausedByItsOwnPauseStartsAgain() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        assertTrue(screen.print(), run("tap 暂停", "heal").contains("Text \"已暂停\""));
+        String done = run("tap 重新开始");
+        assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("已暂停"));
     }
 
     @Test
