@@ -23,11 +23,11 @@ public class WireJobsTest {
         run(screen, "tap 发现", "tap 星之图书馆", "tap 讨论", "tap 显示评论");
         String empty = screen.print();
         assertTrue(empty, empty.contains("\"评论\"") && empty.contains("[插入粗体]")
-                && empty.contains("field=\"\"\n                          Text \"写下评论\"\n                        IconButton (disabled)\n                          Icon [发送]")
+                && empty.contains("field=\"\"\n                                  Text \"写下评论\"\n                                IconButton (disabled)\n                                  Icon [发送]")
                 && empty.contains("还没有讨论"));
         run(screen, "type 很好看的故事");
         String typed = screen.print();
-        assertTrue(typed, typed.contains("field=\"很好看的故事\"\n                          Text \"写下评论\"\n                        IconButton (clickable)\n                          Icon [发送]"));
+        assertTrue(typed, typed.contains("field=\"很好看的故事\"\n                                  Text \"写下评论\"\n                                IconButton (clickable)\n                                  Icon [发送]"));
         run(screen, "tap 发送");
         String signIn = screen.print();
         assertTrue(signIn, signIn.contains("Text \"登录 Selvetro\"") && !signIn.contains("很好看的故事"));
