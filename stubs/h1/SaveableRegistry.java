@@ -11,4 +11,27 @@ final class SaveableRegistry {
     static final w0.x2_2 LOCAL = new w0.x2_2(null);
 
     final Map<String, Object> values = new HashMap<>();
+    /** The rememberSaveable holder that keeps each value now. */
+    final Map<String, Object> owners = new HashMap<>();
+    /** Set while the key is away (its content left the composition): its values stay for its return. */
+    boolean away;
+
+    /** In the key's group ahead of its content, so it is forgotten first when the key leaves and the values stay. */
+    static final class Presence implements w0.RememberObserver {
+        final SaveableRegistry registry;
+
+        Presence(SaveableRegistry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public void onRemembered() {
+            registry.away = false;
+        }
+
+        @Override
+        public void onForgotten() {
+            registry.away = true;
+        }
+    }
 }

@@ -29,6 +29,11 @@ public class d_2 implements f_2, saveable.StateHolder, saveable.ScrollState, app
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         SaveableRegistry registry = registries.computeIfAbsent(key, k -> new SaveableRegistry());
         c.startMovableGroup(-1198538093, key);
+        c.startReplaceGroup(-1198538094);
+        if (!(c.rememberedValue() instanceof SaveableRegistry.Presence)) {
+            c.updateRememberedValue(new SaveableRegistry.Presence(registry));
+        }
+        c.endGroup();
         w0.s_2.provide(SaveableRegistry.LOCAL.a(registry), content, composer);
         c.endGroup();
     }

@@ -2,16 +2,32 @@
 // under its R8 name h1.m_2: c/d/f = rememberSaveable, g = rememberSaveableStateHolder. A value is
 // remembered in its slot (kept across recomposition; inputs changing start it anew); inside a
 // SaveableStateProvider it is also kept in that key's registry, so it survives the key leaving the
-// composition and coming back. Savers are not needed: nothing here outlives the process.
+// composition and coming back; a value whose own group leaves while its key stays is dropped (as Compose
+// unregisters it). Savers are not needed: nothing here outlives the process.
 package h1;
 
 public final class m_2 {
     private m_2() {
     }
 
-    private static final class Holder {
+    /** A remembered value; it leaves its key's registry when its group leaves, unless the whole key goes away. */
+    private static final class Holder implements w0.RememberObserver {
         Object[] inputs;
         Object value;
+        SaveableRegistry registry;
+        String key;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry != null && !registry.away && registry.owners.get(key) == this) {
+                registry.owners.remove(key);
+                registry.values.remove(key);
+            }
+        }
     }
 
     @SuppressWarnings("rawtypes")
@@ -36,6 +52,9 @@ public final class m_2 {
         }
         if (registry != null) {
             registry.values.put(key, holder.value);
+            registry.owners.put(key, holder);
+            holder.registry = registry;
+            holder.key = key;
         }
         return holder.value;
     }

@@ -88,6 +88,17 @@ public final class Generic {
         return null;
     }
 
+    /**
+     * A button known by its call (onClick, modifier, enabled, …, content, composer, changed, defaults): Emit.button,
+     * disabled while enabled is false and not left at its default (bit 4 of defaults).
+     */
+    public static Object button(String name, Object[] args) {
+        int at = args.length - 3; // the composer
+        boolean enabled = !Boolean.FALSE.equals(args[2]) || (((Number) args[args.length - 1]).intValue() & 4) != 0;
+        Emit.button(args[at], name, args[0], args[1], enabled, args[at - 1]);
+        return null;
+    }
+
     public static Object value(Class<?> type, String name, Object[] args) {
         if (type.isInstance(k1.p_2.a) && args.length > 0 && args[0] instanceof k1.s_2) {
             return call(name, args);

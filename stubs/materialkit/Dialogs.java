@@ -1,5 +1,6 @@
 // Helper of the material part's stand-ins: dialogs, popups and sheets are nodes in the same tree (the screen
-// shows them where they are composed); their dismiss handler is recorded, and `back` dismisses the topmost.
+// shows them where they are composed); their dismiss handler is recorded, and `back` dismisses the topmost; the
+// start's touches reach only the topmost dialog or sheet (topmost).
 package materialkit;
 
 public final class Dialogs {
@@ -14,6 +15,18 @@ public final class Dialogs {
         all[0] = (java.util.function.Consumer<Object>) c -> Host.backHandler(onDismiss != null, onDismiss, c);
         System.arraycopy(slots, 0, all, 1, slots.length);
         M3.node(composer, kind, modifier, n -> n.put(ON_DISMISS, onDismiss), all);
+    }
+
+    /**
+     * The topmost window over the page: the last dialog or sheet of the tree (a node whose kind ends in Dialog or
+     * Sheet), whose content alone a touch reaches while it shows; else the root itself.
+     */
+    public static k2.LayoutNode topmost(k2.LayoutNode root) {
+        k2.LayoutNode top = root;
+        for (k2.LayoutNode n : root == null ? java.util.List.<k2.LayoutNode>of() : root.flatten()) {
+            top = n.kind().endsWith("Dialog") || n.kind().endsWith("Sheet") ? n : top;
+        }
+        return top;
     }
 
     /** Dismisses the last dialog-like node of the tree (one with a dismiss handler); false when there is none. */

@@ -50,6 +50,19 @@ public class i_2 {
         this(null, null);
     }
 
+    /** Requests for the same data, key, target and options are equal (as coil's ImageRequest). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(data, ((i_2) other).data) && java.util.Objects.equals(key, ((i_2) other).key)
+                && java.util.Objects.equals(target, ((i_2) other).target) && java.util.Objects.equals(y.a, ((i_2) other).y.a)
+                && java.util.Objects.equals(y.b, ((i_2) other).y.b) && java.util.Objects.equals(y.d, ((i_2) other).y.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, key, target);
+    }
+
     @Override
     public String toString() {
         return String.valueOf(data);

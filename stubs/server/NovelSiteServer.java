@@ -208,6 +208,9 @@ public final class NovelSiteServer extends StandInServer {
         if (p.equals("/api/comment") || p.startsWith("/api/comment/")) {
             return comment(call, token);
         }
+        if (ILLUSTRATED.containsValue("https://n.site.example" + p)) {
+            return new Reply(200, "image/png", PICTURE); // a chapter's illustration
+        }
         return null;
     }
 
@@ -488,6 +491,9 @@ public final class NovelSiteServer extends StandInServer {
             "晴れ間がのぞくと、魔法はふっと消えた。", new String[] {"云间透出晴空时，魔法倏地消失了。", "天一放晴，魔法便忽然散去。", "晴天露出来的时候，魔法突然消失了。",
                     "%d　%s的夜晚静静深沉，唯有翻书声在图书馆高高的天花板下回荡。", "%d　%s之夜悄然流逝，只有翻页声在图书馆高耸的穹顶间回响。", "%d　%s的夜静静地深了，只有翻页的声音响彻图书馆高高的天花板。"});
     /** The chapters with an illustration after their first line: the first line and the picture's address. */
+    /** The illustrations' picture: a 2×2 PNG. */
+    private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGNQcGgAIgYIBQAXDgOBobd1AQAAAABJRU5ErkJggg==");
     private static final Map<String, String> ILLUSTRATED = Map.of("月が雲に隠れた瞬間、剣士は姿を消した。", "https://n.site.example/images/moon-swordsman.png");
 
     /** A translated chapter's paragraphs by the engine at column e of TRANSLATED, in the order text(chapter) gives the original. */

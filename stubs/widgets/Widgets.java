@@ -7,7 +7,7 @@ public class Widgets {
     }
 
     public static Object Button(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10, int arg11) {
-        return k2.Generic.call("Button", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+        return k2.Generic.button("Button", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
     }
 
     public static k1.ModifierElement materializeModifier(Object arg0, Object arg1) {

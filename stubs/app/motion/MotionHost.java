@@ -13,6 +13,6 @@ public class MotionHost {
     }
 
     public static Object ActionTextButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, int arg7, int arg8) {
-        return k2.Generic.call("ActionTextButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+        return k2.Generic.button("ActionTextButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
     }
 }

@@ -6,8 +6,9 @@ public class PathBuilderExt {
     public PathBuilderExt() {
     }
 
+    /** A StringBuilder holding the five parts in order (the outlined new StringBuilder(a).append(b)…). */
     public static StringBuilder builderOf(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
-        return (StringBuilder) k2.Generic.value(StringBuilder.class, "builderOf", new Object[] {arg0, arg1, arg2, arg3, arg4});
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
     public static String label(Object arg0, Object arg1) {

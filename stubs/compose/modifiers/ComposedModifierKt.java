@@ -7,7 +7,7 @@ public class ComposedModifierKt {
     }
 
     public static Object iconButton(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
-        return k2.Generic.call("iconButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+        return k2.Generic.button("iconButton", new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
     }
 
     public static k1.ModifierElement materialize(Object arg0, Object arg1) {

@@ -53,6 +53,8 @@ final class AppScreen {
         }
         server.StandIns.start();
         c.n_2.grantNext = null; // a permission request is denied until the start's allow
+        // A new install is a new process: FileProvider's static roots (this install's folders) are read anew.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
@@ -150,13 +152,13 @@ final class AppScreen {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
-        LayoutNode root = root();
+        LayoutNode root = materialkit.Dialogs.topmost(root()); // a dialog or sheet takes the touches while it shows
         switch (verb) {
             case "tap": // tap TEXT [#N]: the Nth (from 1) of the clickables showing TEXT in screen order
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
                 String needle = nth.matches() ? nth.group(1) : arg;
                 if (needle.isEmpty() || root == null || !root.tap(needle, nth.matches() ? Integer.parseInt(nth.group(2)) : 0)) {
-                    return "nothing to tap shows \"" + arg + "\"";
+                    return "nothing to tap shows \"" + arg + "\"" + (root == null || root == root() ? "" : " in the " + root.kind() + " on top");
                 }
                 break;
             case "clear":

@@ -1,5 +1,7 @@
 package cc.selvetro.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,5 +124,59 @@ public class HostJobsTest {
         assertTrue(failed, failed.contains("待重试") && failed.contains("Button (clickable)"));
         String again = run("tap 重试");
         assertTrue(again, runs[0] == 2 && again.contains("NavigationBarItem") && !again.contains("待重试"));
+    }
+
+    @Test
+    public void aButtonTheCodeDisablesPrintsSoAndTakesNoTap() throws Exception {
+        String limits = run("tap 发现", "tap 辅助搜索", "tap 章节数下限", "type 5", "tap 章节数上限", "type 2");
+        assertTrue(limits, limits.contains("上限需要大于下限") && limits.matches("(?s).*filledButton \\(disabled\\)\n\\s+Text \"应用并搜索\".*"));
+        assertNotNull(screen.command("tap 应用并搜索"));
+        assertEquals(limits, run());
+    }
+
+    @Test
+    public void aTapWithADialogOpenReachesOnlyTheDialog() throws Exception {
+        String dialog = run("tap 我的", "tap 屏蔽管理", "tap 添加作者");
+        assertEquals("nothing to tap shows \"添加用户\" in the AlertDialog on top", screen.command("tap 添加用户"));
+        assertEquals(dialog, run());
+        String added = run("type 张三", "tap 确定");
+        assertTrue(added, added.contains("\"张三\"") && !added.contains("AlertDialog"));
+    }
+
+    @Test
+    public void anIllustrationLoadsOrShowsItsErrorAndRetry() throws Exception {
+        String failed = run("fail /images/", "tap 发现", "tap 月影剑士", "tap 开始阅读", "tap 月が雲", "tap 阅读设置", "tap 阅读模式",
+                "tap 显示翻页按钮", "back", "tap 下一页");
+        assertTrue(failed, failed.contains("插图暂时无法加载") && failed.contains("重新加载插图"));
+        String viewer = run("heal", "tap 重新加载插图", "tap 小说插图");
+        assertTrue(viewer, viewer.contains("Image [放大的小说插图] <image https://n.site.example/images/moon-swordsman.png (loaded)>")
+                && !viewer.contains("正在加载插图") && !viewer.contains("插图暂时无法加载"));
+    }
+
+    @Test
+    public void aColourDialogOpensAtItsOwnColourAfterAnotherWasCancelled() throws Exception {
+        String text = run("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉", "tap 阅读设置", "tap 自定义", "tap 背景颜色", "tap 取消",
+                "tap 文字颜色");
+        assertTrue(text, text.contains("TextField field=\"#282E27\"") && !text.contains("field=\"#F4ECD8\""));
+    }
+
+    @Test
+    public void aWenkuIntroductionCountsItsVolumesAndTranslations() throws Exception {
+        String detail = run("tap 发现", "tap 文库小说", "tap 海边的灯塔守");
+        assertTrue(detail, detail.matches("(?s).*Text \"中文文件 \\d+ 卷 · 日文分卷 [1-9]\\d* 卷\nSakura \\d+ · GPT \\d+ · 有道 \\d+ / \\d+\".*"));
+    }
+
+    @Test
+    public void downloadsSharedAsAZipReachAnotherAppThroughTheFileProvider() throws Exception {
+        String shared = run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷",
+                "tap 下载分卷", "tap 下载", "back", "back", "tap 我的", "tap 下载管理", "tap 批量操作", "tap 选择已完成", "tap 分享 ZIP（2）");
+        assertTrue(shared, shared.contains("started: android.intent.action.SEND · application/zip · content://cc.selvetro.app.files/exports/"));
+    }
+
+    @Test
+    public void aSharedParagraphPrintsOnOneLine() throws Exception {
+        String shared = run("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉", "hold 図書館", "tap 分享段落");
+        assertTrue(shared, shared.contains("started: android.intent.action.SEND · text/plain · 星之图书馆 · 第一话 星之门\\n\\n")
+                && shared.endsWith("響いていた。\n"));
     }
 }

@@ -35,7 +35,7 @@ final class Outbox {
                     && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
             if (seen.add(intent) && !own) {
                 Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
-                out.append("started: ").append(describe(inner == null ? intent : inner)).append('\n');
+                out.append("started: ").append(oneLine(describe(inner == null ? intent : inner))).append('\n');
             }
         }
         for (Notification shown : notifications()) {
@@ -43,10 +43,15 @@ final class Outbox {
             for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) {
                 actions.add(String.valueOf(action.title));
             }
-            out.append("notification: ").append(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" · ")
-                    .append(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).append(" · ").append(actions).append('\n');
+            out.append("notification: ").append(oneLine(shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
+                    + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + " · " + actions)).append('\n');
         }
         return out.toString();
+    }
+
+    /** A text on one line: its line breaks as \n (a backslash and n). */
+    private static String oneLine(String text) {
+        return text.replace("\r\n", "\\n").replace("\n", "\\n").replace("\r", "\\n");
     }
 
     /** An intent as action · data or type · EXTRA_TEXT or the stream's URI(s). */

@@ -70,6 +70,7 @@ public class ProfileTabTest {
                 && notes.contains("没有匹配的书签或笔记"));
         String picker = tap("全部书籍");
         assertTrue(picker, picker.contains("ModalBottomSheet") && picker.contains("按书籍查看") && picker.contains("0 条笔记"));
+        assertNull(screen.command("back")); // the sheet closes first: the page's 返回 lies behind it
         String back = tap("返回");
         assertTrue(back, back.contains("书签与笔记") && back.contains("文件工具"));
     }
