@@ -30,8 +30,9 @@ public class c_2 {
         return k2.Generic.call("O", new Object[] {arg0});
     }
 
+    /** A fraction held to 0..1 (coerceIn(0f, 1f)), as a slider's or a seek's position. */
     public static float W(float arg0) {
-        return 0;
+        return Math.max(0f, Math.min(1f, arg0));
     }
 
     public static long a(boolean arg0, boolean arg1, Object arg2, Object arg3, int arg4) {

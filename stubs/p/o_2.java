@@ -44,8 +44,11 @@ public class o_2 {
         return Mods.clickable(modifier, onClick, (materialkit.M3.integer(mask, 0) & 1) != 0 ? Boolean.TRUE : enabled);
     }
 
-    /** combinedClickable$default(modifier, onClickLabel, onClick, onLongClick, mask). */
-    public static ModifierElement l(Object modifier, Object label, Object onClick, Object onLongClick, Object mask) {
+    /**
+     * combinedClickable$default(modifier, onLongClickLabel, onLongClick, onClick, mask): the label names the long
+     * press (mask bits 3 and 4 clear when both are given, as NotePageContent's 选择段落、分享或添加笔记 and 放大查看插图).
+     */
+    public static ModifierElement l(Object modifier, Object label, Object onLongClick, Object onClick, Object mask) {
         return ModifierElement.withFact(Mods.clickable(modifier, onClick, Boolean.TRUE), "onLongClick", onLongClick);
     }
 

@@ -2,16 +2,23 @@
 // draggable), under the name r.g3_2: the members the code calls (Kotlin, so Kotlin callers can suspend in g).
 package r
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 open class g3_2 {
     companion object {
         /**
-         * awaitEachGesture(block): the block runs per gesture; as this host delivers no pointer events it waits until
-         * the pointer coroutine is cancelled.
+         * awaitEachGesture(block): the block runs per gesture: for a drag the start plays on the scope
+         * (PointerInputScope.drag), a drag detector's block (app.coroutines.h0_2) runs once with it; otherwise, as this
+         * host delivers no pointer events, it waits until the pointer coroutine is cancelled.
          */
         @JvmStatic
-        suspend fun g(scope: Any?, block: Any?): Any? = awaitCancellation()
+        suspend fun g(scope: Any?, block: Any?): Any? {
+            if (block is app.coroutines.h0_2 && (scope as? androidx.compose.ui.input.pointer.PointerInputScope)?.drag != null) {
+                return suspendCoroutineUninterceptedOrReturn { block.f(scope, w8.c_2.of(it)) }
+            }
+            return awaitCancellation()
+        }
 
         /** ScrollableState.animateScrollBy(value, spec): the engine moves at once (a ScrollState by the value). */
         @JvmStatic

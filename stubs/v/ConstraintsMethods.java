@@ -5,8 +5,8 @@ package v;
 import k1.ModifierElement;
 
 public interface ConstraintsMethods {
-    /** constraints (packed Constraints; nothing is measured, so none). */
-    long b = 0L;
+    /** constraints: nothing is measured, so the screen's (h3.a_2.fixed: its width and height in pixels). */
+    long b = LayoutScope.screenConstraints();
 
     default float b() {
         return getMaxWidth();

@@ -17,6 +17,16 @@ public final class LayoutScope implements ScopeAliases {
         }
     }
 
+    /** The window's constraints (h3.a_2.fixed) in pixels, for BoxWithConstraints' constraints. */
+    public static long screenConstraints() {
+        try {
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            return h3.a_2.fixed(metrics.widthPixels, metrics.heightPixels);
+        } catch (RuntimeException | LinkageError e) {
+            return h3.a_2.fixed(360, 640);
+        }
+    }
+
     public static float screenHeightDp() {
         try {
             return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;

@@ -120,7 +120,7 @@ public final class NotePageContent implements f9.f_2 {
             // Null while no measurement exists; it can also hold a result for an earlier input,
             // which the check below discards.
             EInkMeasurement measurement = (EInkMeasurement) w0.s_2
-                    .F(null, measureInput, (f9.e_2) loadTask, composer, 6).getValue();
+                    .F(null, measureInput, loadTask, composer, 6).getValue();
             MeasuredChapter pageLayout = null;
             // Pages are compared by identity, so an equal but newly built page list also rejects
             // the result.

@@ -50,7 +50,7 @@ public final class PageSwipeDetector {
             if (isHorizontal && isActive) {
                 // The counter goes up before use, so two events with the same direction still
                 // differ.
-                SwipeEvent swipeEvent = new SwipeEvent(direction, counter += 1L);
+                ReaderTapFeedback swipeEvent = new ReaderTapFeedback(direction, counter += 1L);
                 pendingSwipe.setValue(swipeEvent);
             }
             if (direction == 0) {

@@ -241,7 +241,7 @@ public final class ReaderChrome implements f9.f_2 {
                     if (invalid || sheetAction == empty) {
                         // pagerState, enabled, search, sort, more, counter, scroll, font, theme
                         // and callbacks are captured but not part of the invalidation check.
-                        SheetActionHandler handler = new SheetActionHandler(label, event, this.pagerState, listState, items, chapter,
+                        ItemSelectionHandler handler = new ItemSelectionHandler(label, event, this.pagerState, listState, items, chapter,
                                 returnPoint, this.enabled, loader, this.search, this.sort, this.more, payload, error, this.counter,
                                 this.scroll, this.font, this.theme, this.callbacks, settings, extras);
                         composer.q0(handler);

@@ -219,8 +219,8 @@ public final class ReaderComponents {
     /**
      * One illustration of the reader's paragraph list: the first commit's IllustrationPanel (the image, a URL or a
      * local book's image file, over a tint of color, 正在加载插图… while the loader says it loads, 插图暂时无法加载 and a
-     * retry when it fails); a tap (放大查看插图) opens the illustration viewer (插图: 放大 / 缩小 / 还原, closed by back),
-     * a long press runs onClick (the page's tap handling).
+     * retry when it fails); a long press (放大查看插图) opens the illustration viewer (插图: 放大 / 缩小 / 还原, closed by
+     * back), a tap runs onClick (the page's tap handling).
      */
     public static void renderPageItem(Object image, long color, f9.a_2 onClick, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
@@ -281,7 +281,7 @@ public final class ReaderComponents {
             }
         };
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
-                p.o_2.l(v.d2_2.e(k1.p_2.a, 1.0f), null, onClick, onSelect, 0), body);
+                p.o_2.l(v.d2_2.e(k1.p_2.a, 1.0f), null, onSelect, onClick, 0), body);
         c.endGroup();
     }
 
@@ -428,13 +428,13 @@ public final class ReaderComponents {
     }
 
     /**
-     * The paged reader: the page pagerState shows, over modifier with padding. Once the chapter is laid out
-     * into pages, the page's lines name their paragraphs (positions in pagerState.chapters) and each of those
-     * paragraphs is shown once, in order; before that (or when this host measured nothing) the page is the
-     * paragraph at the pager's start offset. Images show as the page's illustration, text paragraphs with match
-     * (the search hit, by its position in the chapter) marked. A tap on the page runs onPendingAction (the page's tap handling), a long
-     * press on a paragraph hands it to onHighlight (its selection); the page turns
-     * through the pager (ReaderPagerState.scrollBy), which the tap gestures drive. background is the page colour.
+     * The paged reader: the first commit's NotePageContent in a BoxWithConstraints over modifier with padding. It lays
+     * paragraphs out into pages of the box's size (PageLoadState; 正在分页… meanwhile) and shows the page pagerState
+     * is on: its text by paragraph, an illustration (小说插图, 插图暂时无法加载 with a retry; a long press, 放大查看插图, opens the
+     * viewer), a long press on a paragraph hands it to onHighlight (选择段落、分享或添加笔记); 本章暂无正文 for a chapter
+     * without text. A tap goes to the page's detector (its onTurn, onPendingAction; a side third turns the page when
+     * 点击区域翻页 is on and navigationEnabled), and a swipe turns the page by 左右翻页 / 滚动翻页 (onPageEvent). match is
+     * the search hit; textColor the text's colour.
      */
     public static void pagedReader(java.util.List paragraphs, app.data.model.ReaderEvent settings,
             ReaderPagerState pagerState, k1.s_2 modifier, f9.c_2 onPageChange, f9.a_2 onPendingAction,
@@ -443,37 +443,25 @@ public final class ReaderComponents {
             int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203572);
-        java.util.List laidOut = pagerState.chapters.isEmpty() ? paragraphs : pagerState.chapters;
-        java.util.List<app.reader.data.ReadingParagraph> page = new java.util.ArrayList<>();
-        java.util.List pages = pagerState.getPages();
-        int pageIndex = pagerState.getCurrentIndex();
-        if (pageIndex >= 0 && pageIndex < pages.size()) {
-            for (Object line : ((app.reader.data.LayoutBlock) pages.get(pageIndex)).lines) {
-                int position = ((app.reader.data.LayoutLine) line).paragraphIndex;
-                if (position >= 0 && position < laidOut.size() && !page.contains(laidOut.get(position))) {
-                    page.add((app.reader.data.ReadingParagraph) laidOut.get(position));
-                }
-            }
-        } else if (pagerState.startOffset >= 0 && pagerState.startOffset < laidOut.size()) {
-            page.add((app.reader.data.ReadingParagraph) laidOut.get(pagerState.startOffset));
+        PageSwipeDetector detector = rememberPageSwipeDetector(settings.tapZonePaging, navigationEnabled,
+                onPendingAction, onPageEvent, composer, 0);
+        w0.b1_2 illustration = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(null));
+        k1.s_2 page = readerSwipeGestures(readerTapGestures(k1.ModifierElement.withFact(v.n1_2.o(modifier, padding),
+                k2.LayoutNode.LABEL, pageStyle(settings)), detector, textColor, false, composer, 0), detector, settings,
+                composer);
+        v.n1_2.a(page, null, e1.o_2.d(-1389203573, new NotePageContent(settings, paragraphs, (h3.c_2) c.j(l2.q1_2.h),
+                pagerState, textColor, false, null, detector, (f9.c_2) paragraph -> {
+                    app.reader.data.ReadingParagraph shown = (app.reader.data.ReadingParagraph) paragraph;
+                    return shown.imageUrl != null ? shown.imageUrl : shown.localImageId;
+                }, (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                onHighlight, match, illustration), composer), composer, 0);
+        Object image = illustration.getValue();
+        if (image != null) {
+            app.reader.ui.ChoiceSetting.IllustrationViewer(new e6.i_2(image), () -> {
+                illustration.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, k1.p_2.a, null, true, true, true, true, null, composer, 0, 0);
         }
-        Object body = (java.util.function.Consumer<Object>) inner -> {
-            for (app.reader.data.ReadingParagraph paragraph : page) {
-                w0.ComposerEngine ic = (w0.ComposerEngine) inner;
-                ic.startReplaceGroup(-1389203573);
-                if (paragraph.imageUrl != null || paragraph.localImageId != null) {
-                    renderPageItem(paragraph.imageUrl != null ? paragraph.imageUrl : paragraph.localImageId,
-                            background, onPendingAction, inner, 0);
-                } else {
-                    renderPageItemWithBadge(paragraph, settings, null, background, onPendingAction, () -> onHighlight.i(paragraph),
-                            match != null && match.paragraph == laidOut.indexOf(paragraph) ? match : null, null, inner, 0);
-                }
-                ic.endGroup();
-            }
-        };
-        k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
-                v.n1_2.o(modifier, padding), n -> n.put("page", pageIndex + 1 + " / " + pages.size())
-                        .put(k2.LayoutNode.LABEL, pageStyle(settings)), body);
         c.endGroup();
     }
 
@@ -647,30 +635,44 @@ public final class ReaderComponents {
     }
 
     /**
-     * The page's taps over modifier: unless locked (the overlay lock or auto scroll), a tap finishes at the
-     * detector (finishSwipe: a side third turns the page, the middle runs its onTurn). color is the page's text
-     * colour, which the tap layer does not paint here.
+     * The page's tap layer over modifier (the first commit's PointerDragHandler): unless locked (the overlay lock or
+     * auto scroll), a tap inside the page, one pointer within touch slop, finishes at the detector on release
+     * (finishSwipe: a side third turns the page, the middle runs its onTurn); the first commit's TapFeedbackDrawer
+     * shades the third the detector last sorted a tap into (its pendingSwipe) in color.
      */
     public static k1.s_2 readerTapGestures(k1.s_2 modifier, PageSwipeDetector detector, long color, boolean locked,
             Object composer, int changed) {
-        if (locked) {
-            return modifier;
-        }
-        return p.o_2.l(modifier, null, (f9.a_2) () -> {
-            detector.isReady = true;
-            detector.isStarted = true;
-            detector.isEnded = true;
-            detector.isConfirmed = true;
+        Object[] states = (Object[]) w0.s_2.remember(composer, () -> new Object[] {
+                w0.s_2.E(new androidx.compose.ui.geometry.Rect(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+                        Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), w0.s_2.E(Boolean.FALSE),
+                w0.s_2.E(Boolean.FALSE)});
+        w0.b1_2 onTap = w0.s_2.K((kotlin.jvm.functions.Function0<Object>) () -> {
             detector.finishSwipe();
-            detector.isReady = false;
-            detector.isStarted = false;
-            return r8.a0_2.a;
-        }, null, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        k1.s_2 shaded = o1.g_2.d(modifier, new TapFeedbackDrawer((ReaderTapFeedback) detector.pendingSwipe.getValue(),
+                true, null, false, color));
+        return e2.q0.b(shaded, detector, locked, new PointerDragHandler(!locked, 1f, (w0.b1_2) states[0],
+                (w0.b1_2) states[1], (w0.b1_2) states[2], onTap));
     }
 
-    /** The page's swipes over modifier: a finished drag goes to the detector (PageSwipeDetector.onSwipe). */
-    public static k1.s_2 readerSwipeGestures(k1.s_2 modifier, PageSwipeDetector detector, Object composer) {
-        return k1.ModifierElement.with(modifier, "pointerInput", detector);
+    /**
+     * The page's swipes over modifier (the first commit's PointerToggleHandler, one for each axis the settings turn
+     * on): in paged reading, with 左右翻页 a horizontal drag and with 滚动翻页 a vertical one of 40 dp or more turns
+     * the page through the detector's onSwipe: 1 (next) for a drag left or up, -1 for right or down.
+     */
+    public static k1.s_2 readerSwipeGestures(k1.s_2 modifier, PageSwipeDetector detector,
+            app.data.model.ReaderEvent settings, Object composer) {
+        w0.b1_2 onPage = w0.s_2.K((f9.c_2) direction -> detector.onSwipe.i(direction), composer);
+        float threshold = 40 * ((h3.c_2) ((w0.ComposerEngine) composer).j(l2.q1_2.h)).j();
+        k1.s_2 swiped = modifier;
+        if (settings.isPagedMode() && settings.horizontalPaging) {
+            swiped = e2.q0.b(swiped, detector, Boolean.TRUE, new app.reader.ui.PointerToggleHandler(true, threshold, onPage));
+        }
+        if (settings.isPagedMode() && settings.scrollPaging) {
+            swiped = e2.q0.b(swiped, detector, Boolean.FALSE, new app.reader.ui.PointerToggleHandler(false, threshold, onPage));
+        }
+        return swiped;
     }
 
     /**

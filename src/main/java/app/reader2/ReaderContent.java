@@ -211,11 +211,11 @@ public final class ReaderContent implements f9.e_2 {
                 invalid = invalid | composer.h(this.cache);
                 Object rememberedValue = composer.R();
                 if (invalid || rememberedValue == empty) {
-                    ReaderPageScroll pageScroll = new ReaderPageScroll(this.loader, settings, this.pageSource, this.colorScheme, this.scope, this.pageState, this.bookmarkState, this.progressState, this.versionCounter, this.dirtyState, this.retryCounter, this.fontState, this.spacingState, this.marginState, this.themeState, this.selectedState, this.modifier, this.dataSource, this.chapters, this.viewport, this.showProgress, this.title, this.chapterInfo, this.progressInfo, this.readerConfig, this.footerState, this.lock, this.visibilityState, this.cache, this.loadingState);
+                    PageScrollHandler pageScroll = new PageScrollHandler(this.loader, settings, this.pageSource, this.colorScheme, this.scope, this.pageState, this.bookmarkState, this.progressState, this.versionCounter, this.dirtyState, this.retryCounter, this.fontState, this.spacingState, this.marginState, this.themeState, this.selectedState, this.modifier, new app.text.ReaderTextStyle(), this.chapters, this.viewport, this.showProgress, this.title, this.chapterInfo, this.progressInfo, this.readerConfig, this.footerState, this.lock, this.visibilityState, this.cache, this.loadingState);
                     composer.q0(pageScroll);
                     rememberedValue = pageScroll;
                 }
-                f9.c_2 onPageChange = (f9.c_2) rememberedValue;
+                f9.c_2 onPageChange = f9.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                 k1.s_2 sliderModifier = v.n1_2.t(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 Object rememberedValue2 = composer.R();
                 // Built once with no keys, so it keeps the first brightnessState passed in.

@@ -515,7 +515,7 @@ public final class ReaderContent2 implements f9.e_2 {
                 // isAutoScroll is passed to the tap layer only.
                 k1.s_2 gestureModifier = ReaderComponents.readerSwipeGestures(ReaderComponents.readerTapGestures(
                         o1.g_2.b(i2.z_2.m(scrollModifier, (f9.c_2) layoutCallback)), swipeDetector, startOffset,
-                        overlayLocked || isAutoScroll, composer, 0), swipeDetector, composer);
+                        overlayLocked || isAutoScroll, composer, 0), swipeDetector, settings, composer);
                 // Same guard as navigationEnabled plus nextChapterId != null, but without the
                 // lineSpacingState check. A value of 1 attaches the overscroll handling below; 0
                 // leaves gestureModifier as it is.

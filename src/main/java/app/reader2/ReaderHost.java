@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The reader route's screen state for the first commit's reader body (ReaderContent2): the holders it reads and
  * writes, remembered for as long as the route shows, and the loaded chapter turned into the body's paragraphs.
- * In paged mode the chapter is laid out into pages of the screen's size (ReaderPagination). The settings in force
+ * In paged mode the page (NotePageContent) lays the chapter out into pages of the screen's size. The settings in force
  * are the book's own or else the library's default ones, read as the library changes; their reader theme gives the
  * page's colours. A chapter opens where the reader was (the saved position of the book, a note's paragraph, the
  * end of the chapter before when paging back), and where it stands is saved as it moves and when the reader leaves.
@@ -252,7 +252,6 @@ public final class ReaderHost {
                 s.contentOffset, s.errorState, s.retryState, s.footerState, s.headerState, s.paddingState, 0,
                 s.fontFamilyState, s.colorState, null, false, s.stateHolder, library, s.dragState, s.flingState,
                 s.zoomState, speechStatus, s.rotationState, s.focusState).f(composer, 1);
-        ReaderPagination.paginate(container.app, pager, paragraphs, settings);
         // The next chapter loaded goes through the first commit's ChapterLoadHandler before it shows: where the reader
         // stands here is saved, the load's session bound, the chapter cache's version checked (a changed cache fails
         // the load: 缓存已更新，请重新加载章节), the chapter made the current one, and the bars', contents' and the

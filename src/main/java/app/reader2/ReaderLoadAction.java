@@ -128,13 +128,13 @@ public final class ReaderLoadAction implements f9.a_2 {
                 if (secondary != null) {
                     secondary.c(null);
                 }
-                // pendingJob is cleared before it is handed to StartLoadTask, so the task starts
+                // pendingJob is cleared before it is handed to PageLoadCoroutine, so the task starts
                 // with no pending value.
                 pendingJob.setValue(null);
-                StartLoadTask startLoadTask = new StartLoadTask(this.bookRequest, this.items, this.settings, this.pageSource, this.modifier, this.lock, this.dataState, this.viewport, this.selectionState, this.bookmarkState, this.sourceKey, this.chapterInfo, this.progress, this.readerConfig, pageState, pendingJob, this.zoomState, this.highlightState, this.annotationState, this.lookupTable, this.sessionState, null);
+                PageLoadCoroutine startLoadTask = new PageLoadCoroutine(this.bookRequest, this.items, this.settings, this.pageSource, this.modifier, this.lock, this.dataState, this.viewport, this.selectionState, this.bookmarkState, this.sourceKey, this.chapterInfo, this.progress, this.readerConfig, pageState, pendingJob, this.zoomState, this.highlightState, this.annotationState, this.lookupTable, this.sessionState);
                 // The new task becomes currentJob, so the next restart reaches it through the
                 // check above.
-                currentJob.setValue(r9.n_2.t(this.scope, null, null, startLoadTask, 3));
+                currentJob.setValue(r9.n_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> startLoadTask.run((kotlin.coroutines.Continuation) k), 3));
             }
         }
         return r8.a0_2.a;

@@ -77,9 +77,10 @@ public final class ReaderScreen implements Function2 {
    }
 
    /**
-    * The reader moves to page (a number the page's controls pick): in paged mode the pager turns to that page
-    * (clamped to the chapter's pages), in scroll mode the list goes to that item. The other states are the
-    * reader's as its callers hold them.
+    * A page turn the page's detector hands on (ContentRunner as PageSwipeDetector.onSwipe: a swipe, a side third
+    * tapped; page 1 forward, -1 back): the turn PageStepAction makes with the same states
+    * (ReaderPagingKt.applyReaderAction) - the pager or the list moves, past the chapter's ends the neighbouring
+    * chapter loads.
     */
    public static void onChapterSelected(ChapterLoader loader, app.data.model.ReaderEvent event, ReaderPagerState pagerState,
          app.data.model.Chapter chapter, app.data.model.BookEntry entry, x.s_2 listState, r9.a0_2 scope,
@@ -87,11 +88,9 @@ public final class ReaderScreen implements Function2 {
          Object titleState, java.util.List items, app.chapter.AppContainer container, app.data.model.BookRef bookRef,
          boolean enabled, Object hintState, Object sortState, Object errorState, Object loadingState, Object payload,
          Object countState, i1.w_2 settings, Object pageFlag, java.util.Map bindings, Object selection, int page) {
-      if (event.isPagedMode()) {
-         pagerState.scrollBy(page - pagerState.getCurrentIndex());
-      } else {
-         listState.j(Math.max(0, page), 0);
-      }
+      ReaderPagingKt.applyReaderAction(loader, event, pagerState, chapter, entry, listState, scope, selectionState,
+            pageState, zoomState, brightnessState, label, titleState, items, container, bookRef, enabled, hintState,
+            sortState, errorState, loadingState, payload, countState, settings, pageFlag, bindings, selection, page);
    }
 
    /**

@@ -2,6 +2,7 @@ package app.reader.data
 
 import app.data.model.Chapter
 import app.data.model.ReaderEvent
+import com.ibm.icu.text.Transliterator
 import reader.Paragraph
 import reader.ParagraphLine
 
@@ -11,7 +12,8 @@ import reader.ParagraphLine
  * other paragraph is its lines in the display language (event.language): 日文 (jp) the original, 中文 (zh)
  * the translation, 中日 (zh-jp) the translation then the original, 日中 (jp-zh) the original then the
  * translation. The translation is the first of event.translationEngines (优先译文 first) that has this
- * paragraph, or every one that has it when 并列展示译文 is on; without any, 中文 shows the original.
+ * paragraph, or every one that has it when 并列展示译文 is on; without any, 中文 shows the original. With 繁体显示
+ * (event.traditional) the translations show in traditional characters (ICU's Hans-Hant transliterator).
  * [checkCanceled] runs before each paragraph.
  */
 object ReaderParagraphBuilder {
@@ -29,7 +31,8 @@ object ReaderParagraphBuilder {
         val original = ParagraphLine(text, "")
         if (event.language == "jp") return listOf(original)
         val translated = event.translationEngines.mapNotNull { engine ->
-            chapter.translations[engine]?.getOrNull(index)?.takeIf { it.isNotBlank() }?.let { ParagraphLine(it, engine as String) }
+            chapter.translations[engine]?.getOrNull(index)?.takeIf { it.isNotBlank() }
+                ?.let { ParagraphLine(if (event.traditional) traditional(it) else it, engine as String) }
         }
         val shown = if (event.parallelTranslation) translated else translated.take(1)
         return when (event.language) {
@@ -38,4 +41,8 @@ object ReaderParagraphBuilder {
             else -> shown.ifEmpty { listOf(original) }
         }
     }
+
+    private val toTraditional by lazy { Transliterator.getInstance("Hans-Hant") }
+
+    private fun traditional(text: String): String = synchronized(toTraditional) { toTraditional.transliterate(text) }
 }

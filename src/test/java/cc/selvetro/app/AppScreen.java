@@ -267,6 +267,11 @@ final class AppScreen {
                     return "no novel titled \"" + arg + "\" on the stand-in site";
                 }
                 break;
+            case "swipe": // swipe left|right|up|down: a drag across half the reader page, through the pointer input it registers
+                if (root == null || !swipe(root, arg)) {
+                    return "no reader page to swipe " + arg + " (swipe left|right|up|down)";
+                }
+                break;
             case "hold": // a long press on the deepest node showing TEXT that takes one (a reader paragraph selects it)
                 LayoutNode held = null;
                 for (LayoutNode n : root == null ? List.<LayoutNode>of() : root.flatten()) {
@@ -278,10 +283,46 @@ final class AppScreen {
                 ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, stall PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
+                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, swipe left|right|up|down, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, stall PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
         }
         settle();
         return null;
+    }
+
+    /**
+     * Plays a drag from the middle of the reader page (the node tagged reader-page or reader-scroll) by half the screen
+     * in direction to each pointer input handler its modifier registers; a handler that takes no played drag waits.
+     */
+    private boolean swipe(LayoutNode root, String direction) {
+        android.util.DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        float dx = screen.widthPixels / 2f * ("left".equals(direction) ? -1 : "right".equals(direction) ? 1 : 0);
+        float dy = screen.heightPixels / 2f * ("up".equals(direction) ? -1 : "down".equals(direction) ? 1 : 0);
+        boolean played = false;
+        for (LayoutNode node : dx == 0 && dy == 0 ? List.<LayoutNode>of() : root.flatten()) {
+            Object tag = node.get(LayoutNode.TEST_TAG);
+            if (!"reader-page".equals(tag) && !"reader-scroll".equals(tag)) {
+                continue;
+            }
+            for (k1.ModifierElement element : k1.ModifierElement.elementsOf(node.modifier)) {
+                for (Object handler : "pointerInput".equals(element.kind) ? element.args : new Object[0]) {
+                    if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                        e2.e0_2 scope = new e2.e0_2();
+                        scope.drag = new float[] {screen.widthPixels / 2f, screen.heightPixels / 2f, dx, dy};
+                        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope,
+                                w8.c_2.of(new kotlin.coroutines.Continuation<Object>() {
+                                    public kotlin.coroutines.CoroutineContext getContext() {
+                                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                                    }
+
+                                    public void resumeWith(Object result) {
+                                    }
+                                }));
+                        played = true;
+                    }
+                }
+            }
+        }
+        return played;
     }
 
     /**

@@ -63,6 +63,29 @@ public class ReaderTextJobsTest {
     }
 
     @Test
+    public void traditionalScriptShowsTheTranslationInTraditionalCharacters() throws Exception {
+        openTheSettings();
+        String traditional = run("tap 繁体显示");
+        assertTrue(traditional, traditional.contains("敲打窗戶的雨聲，化作了咒語的節拍。") && !traditional.contains("敲打窗户的雨声"));
+    }
+
+    /** 星之图书馆's first chapter has four pages; 左右翻页 is on and 滚动翻页 off until the settings turn it on. */
+    @Test
+    public void aSwipeTurnsThePageAlongTheAxisTheSettingsAllow() throws Exception {
+        assertTrue(screen.print(), run("tap 发现", "tap 星之图书馆", "tap 开始阅读", "swipe left").contains("Text \"2 / 4\""));
+        assertTrue(screen.print(), run("swipe up").contains("Text \"2 / 4\""));
+        String up = run("tap 第一话 星之门の夜", "tap 阅读设置", "tap 阅读模式", "tap 滚动翻页", "back", "swipe up");
+        assertTrue(up, up.contains("Text \"3 / 4\""));
+    }
+
+    @Test
+    public void aChapterPickedInTheContentsOpensAndTheContentsClose() throws Exception {
+        assertTrue(screen.print(), run("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉", "tap 目录").contains("搜索章节"));
+        String picked = run("tap 第二话 司书的钥匙");
+        assertTrue(picked, picked.contains("司書は銀色の鍵を少女に渡した。") && !picked.contains("搜索章节"));
+    }
+
+    @Test
     public void anEpubPictureOpensInTheIllustrationViewer() throws Exception {
         File epub = new File(Files.createTempDirectory("illustrated").toFile(), "灯塔.epub");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(epub))) {
@@ -78,7 +101,7 @@ public class ReaderTextJobsTest {
         }
         run("pick " + epub, "tap 导入本地文件", "tap 开始阅读", "tap 开始阅读", "tap 灯塔在海边", "tap 阅读设置", "tap 阅读模式",
                 "tap 连续滚动", "back");
-        String viewer = run("tap 小说插图");
+        String viewer = run("hold 小说插图");
         assertTrue(viewer, viewer.contains("Text \"插图\"") && viewer.contains("-images/") && viewer.contains("Text \"100%\""));
         String zoomed = run("tap 放大插图");
         assertTrue(zoomed, zoomed.contains("Text \"150%\""));
