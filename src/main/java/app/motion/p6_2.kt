@@ -1,8 +1,9 @@
 package app.motion
 
-/** Composable lambdas of SearchScreens' content slots, by index; their label text is hidden in the code. */
+/** Composable lambdas of SearchScreens' content slots, by index; their label text is hidden in the code, but for
+ *  15, a tag category menu's 下移一位 (SearchActionLambda 16). */
 class p6_2(val id: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        androidx.compose.material3.Text("")
+        if (id == 15) SearchActionLambda(16).invoke(composer, 0) else androidx.compose.material3.Text("")
     }
 }

@@ -1143,8 +1143,9 @@ fun KeywordFilterContent(
 class SearchScreenLambdas(val id: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         // 11: the ranking filter's confirm button, 查看榜单 (ButtonLabelContent 12); 20: the button beside the source picker's
-        // 书源（可多选…） that chooses every source, 全选 (ButtonLabelContent 20).
+        // 书源（可多选…） that chooses every source, 全选 (ButtonLabelContent 20); 7: a tag category menu's 上移一位 (SearchActionLambda 15).
         when (id) {
+            7 -> app.motion.SearchActionLambda(15).invoke(composer, 0)
             11 -> ButtonLabelContent(12).invoke(v.LayoutScope.INSTANCE, composer, 0)
             20 -> ButtonLabelContent(20).invoke(v.LayoutScope.INSTANCE, composer, 0)
             else -> Text("")

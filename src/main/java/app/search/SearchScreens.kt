@@ -152,9 +152,9 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot22: ComposableLambda = composableLambdaInstance(108623753, false, SearchScreenLambdas(6))
 
-    val ContentSlot23: ComposableLambda = app.reader.ui.ChoiceSetting.textSlot(1306919232, "\u4e0a\u79fb")
+    val ContentSlot23: ComposableLambda = composableLambdaInstance(1306919232, false, SearchScreenLambdas(7))
 
-    val ContentSlot24: ComposableLambda = app.reader.ui.ChoiceSetting.textSlot(668766469, "\u4e0b\u79fb")
+    val ContentSlot24: ComposableLambda = composableLambdaInstance(668766469, false, p6_2(15))
 
     val ContentSlot25: ComposableLambda = composableLambdaInstance(-2141254482, false, p6_2(16))
 
