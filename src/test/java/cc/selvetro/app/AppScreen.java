@@ -53,6 +53,8 @@ final class AppScreen {
         }
         server.StandIns.start();
         c.n_2.grantNext = null; // a permission request is denied until the start's allow
+        // A new install is a new process: FileProvider's static roots (this install's folders) are read anew.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("updates", 0).edit()
                 .putString("releasesUrl", server.StandIns.releases.latestUrl()).commit();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main).create().start()
@@ -150,13 +152,13 @@ final class AppScreen {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
-        LayoutNode root = root();
+        LayoutNode root = materialkit.Dialogs.topmost(root()); // a dialog or sheet takes the touches while it shows
         switch (verb) {
             case "tap": // tap TEXT [#N]: the Nth (from 1) of the clickables showing TEXT in screen order
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
                 String needle = nth.matches() ? nth.group(1) : arg;
                 if (needle.isEmpty() || root == null || !root.tap(needle, nth.matches() ? Integer.parseInt(nth.group(2)) : 0)) {
-                    return "nothing to tap shows \"" + arg + "\"";
+                    return "nothing to tap shows \"" + arg + "\"" + (root == null || root == root() ? "" : " in the " + root.kind() + " on top");
                 }
                 break;
             case "clear":
@@ -267,6 +269,11 @@ final class AppScreen {
                     return "no novel titled \"" + arg + "\" on the stand-in site";
                 }
                 break;
+            case "swipe": // swipe left|right|up|down: a drag across half the reader page, through the pointer input it registers
+                if (root == null || !swipe(root, arg)) {
+                    return "no reader page to swipe " + arg + " (swipe left|right|up|down)";
+                }
+                break;
             case "hold": // a long press on the deepest node showing TEXT that takes one (a reader paragraph selects it)
                 LayoutNode held = null;
                 for (LayoutNode n : root == null ? List.<LayoutNode>of() : root.flatten()) {
@@ -278,10 +285,46 @@ final class AppScreen {
                 ((kotlin.jvm.functions.Function0<?>) held.get("onLongClick")).invoke();
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, stall PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
+                return "unknown command: " + verb + " (tap TEXT [#N], hold TEXT, swipe left|right|up|down, type TEXT, clear, back, open URI, share TEXT, clip TEXT, away, pick PATH…, restart, signin NAME, slide LABEL VALUE, fail PATH, stall PATH, heal, wait MINUTES, later DAYS, allow, notice TEXT, quit)";
         }
         settle();
         return null;
+    }
+
+    /**
+     * Plays a drag from the middle of the reader page (the node tagged reader-page or reader-scroll) by half the screen
+     * in direction to each pointer input handler its modifier registers; a handler that takes no played drag waits.
+     */
+    private boolean swipe(LayoutNode root, String direction) {
+        android.util.DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        float dx = screen.widthPixels / 2f * ("left".equals(direction) ? -1 : "right".equals(direction) ? 1 : 0);
+        float dy = screen.heightPixels / 2f * ("up".equals(direction) ? -1 : "down".equals(direction) ? 1 : 0);
+        boolean played = false;
+        for (LayoutNode node : dx == 0 && dy == 0 ? List.<LayoutNode>of() : root.flatten()) {
+            Object tag = node.get(LayoutNode.TEST_TAG);
+            if (!"reader-page".equals(tag) && !"reader-scroll".equals(tag)) {
+                continue;
+            }
+            for (k1.ModifierElement element : k1.ModifierElement.elementsOf(node.modifier)) {
+                for (Object handler : "pointerInput".equals(element.kind) ? element.args : new Object[0]) {
+                    if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                        e2.e0_2 scope = new e2.e0_2();
+                        scope.drag = new float[] {screen.widthPixels / 2f, screen.heightPixels / 2f, dx, dy};
+                        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope,
+                                w8.c_2.of(new kotlin.coroutines.Continuation<Object>() {
+                                    public kotlin.coroutines.CoroutineContext getContext() {
+                                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                                    }
+
+                                    public void resumeWith(Object result) {
+                                    }
+                                }));
+                        played = true;
+                    }
+                }
+            }
+        }
+        return played;
     }
 
     /**
