@@ -242,8 +242,8 @@ public final class PathArcHelper {
         state.h(value);
     }
 
-    public static void update(w0.h1_2 state, int value) {
-        state.h(value);
+    public static void update(w0.h1_2 state, int delta) {
+        state.h(state.g() + delta);
     }
 
     public static int combineBooleanHash(int accumulated, int multiplier, boolean value) {

@@ -4,9 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.reader2.OffsetToggleState;
 
 /**
- * The pull past the list's end (kind 3): when the finger lifts with the pull armed (gestureHandler.isActive),
- * the next chapter opens (the current onNextChapter in its state); either way the pull goes back to rest. This
- * host delivers no pointer events, so release() is where a lift arrives.
+ * The pull past the list's end (kind 3), a vertical drag (the drag detector's block): the pull is active
+ * (gestureHandler.isActive) while the finger is down, and the list's overscroll connection (ReaderOverscrollEffect)
+ * moves its offset by the drag up the list leaves over; when the finger lifts with the offset past its threshold,
+ * the next chapter opens (the current onNextChapter in its state); either way the pull goes back to rest.
  */
 public final class PointerHandlerLambda implements PointerInputEventHandler {
     public final int kind;
@@ -23,12 +24,23 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(app.pointer2.ProgressSource scope, kotlin.coroutines.Continuation continuation) {
-        return r8.a0_2.a;
+        f9.c_2 down = position -> {
+            gestureHandler.flag.setValue(Boolean.TRUE);
+            return r8.a0_2.a;
+        };
+        // This host's list scrolls by no drag: all of it is left over to the list's pull-past-end connection.
+        f9.e_2 pull = (change, dy) -> new app.reader2.ReaderOverscrollEffect(gestureHandler, listState).onPostScroll(1, 0L,
+                Float.floatToRawIntBits((Float) dy) & 0xffffffffL);
+        f9.a_2 lift = () -> {
+            release();
+            return r8.a0_2.a;
+        };
+        return app.coroutines.g3_2.g(scope, new app.coroutines.h0_2(down, pull, lift, lift, null, 1), continuation);
     }
 
     /** The finger lifted. */
     public void release() {
-        if (gestureHandler.isActive()) {
+        if (gestureHandler.isActive() && gestureHandler.offset.g() >= gestureHandler.threshold) {
             ((f9.a_2) onNextChapter.getValue()).a();
         }
         gestureHandler.reset();

@@ -491,7 +491,8 @@ public final class ReaderHost {
     /**
      * The table of contents over the reader while its state is on (目录): the book's chapters
      * (ReaderScreenContent, the same list the wide layout shows beside the page). Picking one loads it through
-     * the loader; the sheet closes once the loader takes another chapter, or when the sheet is dismissed.
+     * the loader; the sheet closes once the loader takes another chapter, or when the sheet is dismissed (back: its
+     * close action, ClearErrorAction 3).
      */
     private static void tocSheet(AppContainer container, BookRef book, Chapter chapter, ReaderEvent settings,
             ChapterLoader loader, kotlinx.coroutines.CoroutineScope scope, List paragraphs, States s, Object composer) {
@@ -507,11 +508,14 @@ public final class ReaderHost {
             if (s.shownTarget == null) {
                 s.shownTarget = target;
             }
-            new ReaderScreenContent(container, book, chapter.id, s.tocListState, s.selectedTab, s.tocReversed,
+            ReaderScreenContent toc = new ReaderScreenContent(container, book, chapter.id, s.tocListState, s.selectedTab, s.tocReversed,
                     s.tocDismissed, settings, s.listState, paragraphs, chapter, null, s.highlights, s.pageCache,
                     s.tocSelected, null, loader, s.tocPage, s.pagingState, s.bookmarkVisible, s.fontSizeState,
                     s.lineSpacingState, s.contentHeight, s.progressState, s.chapterListState, s.autoScrollState,
-                    s.headerState).f(composer, 1);
+                    s.headerState);
+            materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-toc-sheet"),
+                    new app.ui.compose.ClearErrorAction(3, s.tocDismissed, s.tocPage),
+                    (java.util.function.Consumer<Object>) cc -> toc.f(cc, 1));
         } else {
             s.shownTarget = target;
         }

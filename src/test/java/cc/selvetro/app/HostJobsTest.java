@@ -148,7 +148,7 @@ public class HostJobsTest {
         String failed = run("fail /images/", "tap 发现", "tap 月影剑士", "tap 开始阅读", "tap 月が雲", "tap 阅读设置", "tap 阅读模式",
                 "tap 显示翻页按钮", "back", "tap 下一页");
         assertTrue(failed, failed.contains("插图暂时无法加载") && failed.contains("重新加载插图"));
-        String viewer = run("heal", "tap 重新加载插图", "hold 小说插图");
+        String viewer = run("tap 重新加载插图", "heal", "tap 重新加载插图", "hold 小说插图");
         assertTrue(viewer, viewer.contains("Image [放大的小说插图] <image https://n.site.example/images/moon-swordsman.png (loaded)>")
                 && !viewer.contains("正在加载插图") && !viewer.contains("插图暂时无法加载"));
     }

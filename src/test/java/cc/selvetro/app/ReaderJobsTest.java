@@ -24,6 +24,7 @@ public class ReaderJobsTest {
     @Before
     public void openTheReader() throws Exception {
         cc.selvetro.app.reader.ReadAloudService.status.setValue(null); // a new process: no earlier test's read-aloud status
+        cc.selvetro.app.reader.ReadAloudService.errorMessage.setValue(null);
         screen = AppScreen.start();
         screen.settle();
         tap("发现");
@@ -139,6 +140,14 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void backClosesTheContentsAndLeavesTheReaderOnItsChapter() throws Exception {
+        assertTrue(screen.print(), tap("目录").contains("ModalBottomSheet"));
+        screen.command("back");
+        String page = screen.print();
+        assertTrue(page, !page.contains("ModalBottomSheet") && page.contains("Text \"第一话 星之门\"") && !page.contains("作品详情"));
+    }
+
+    @Test
     public void offlineCacheKeepsTheRangeOffAMeteredNetworkAndTheContentsShowItCached() throws Exception {
         tap("目录");
         tap("离线缓存");
@@ -218,6 +227,15 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void readAloudReportsANextChapterThatFailsToLoad() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 更多设置", "tap 屏幕与朗读", "tap 连续听书", "tap 允许联网续章", "back",
+                "tap 朗读本章", "tap 从这里开始朗读", "fail /api", "wait 7"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertEquals("service unavailable", cc.selvetro.app.reader.ReadAloudService.errorMessage.getValue());
+    }
+
+    @Test
     public void readAloudSpeaksTheChapterAndPausesAndStopsFromTheSheetAndTheNotification() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         tap("朗读本章");
@@ -285,6 +303,17 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void scrollModeSwipeUpAtTheChapterEndOpensTheNext() throws Exception {
+        tap("阅读设置");
+        tap("阅读模式");
+        tap("连续滚动");
+        screen.command("back");
+        assertNull(screen.command("slide 0% 1"));
+        assertNull(screen.command("swipe up"));
+        assertTrue(screen.print(), screen.print().contains("Text \"第二话 司书的钥匙\"") && !screen.print().contains("Text \"第一话 星之门\""));
+    }
+
+    @Test
     public void aCachedChapterReadsWithTheSiteFailing() throws Exception {
         tap("目录");
         tap("离线缓存");
@@ -303,6 +332,7 @@ public class ReaderJobsTest {
         tap("仅 Wi-Fi 缓存");
         tap("开始缓存");
         tap("取消");
+        screen.command("back");
         tap("搜索");
         tap("搜索整本正文");
         tap("搜索词");

@@ -53,7 +53,8 @@ suspend fun prepareReadAloud(service: ReadAloudService, book: BookRef?, chapterI
 /**
  * 连续听书: the [prefetcher]'s loader gives the next chapter's content (jobs.ServiceTask kind 8); reading goes on there
  * from its first paragraph with a prefetcher for the chapter after it. A chapter not cached while 允许联网续章 is off
- * pauses reading before it (继续 tries it again); with none to read (the book's end, a failed load) the service stops.
+ * pauses reading before it (继续 tries it again); with none to read (the book's end, a failed load) the service stops,
+ * a failed load shown through ReadAloudService.errorMessage.
  */
 fun readNextChapter(service: ReadAloudService, scope: CoroutineScope, prefetcher: ChapterPrefetcher): Job = scope.launch {
     val loaded = try {
@@ -61,6 +62,7 @@ fun readNextChapter(service: ReadAloudService, scope: CoroutineScope, prefetcher
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
+        ReadAloudService.errorMessage.value = e.message ?: e.javaClass.simpleName
         null
     }
     if (loaded === ServiceTask.NOT_CACHED) {
