@@ -1,4 +1,4 @@
-// Stand-in for the confirm button of the color picker dialog, under the name shared.Fragment16Provider: 确定,
+// Stand-in for the confirm button of the color picker dialog, under the name shared.Fragment16Provider: 应用颜色,
 // enabled when the color parsed; it hands the color to onApply.
 package shared;
 
@@ -16,10 +16,7 @@ public class Fragment16Provider implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> click = () -> onApply.invoke(parsed);
         k2.Emit.button(composer, "TextButton", click, null, parsed != null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    t0.gb_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
-                });
+                new e1.i_2(new app.reader.ui2.ReaderComposables(14), false, -1072192624));
         return kotlin.Unit.INSTANCE;
     }
 }

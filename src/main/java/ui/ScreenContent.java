@@ -102,7 +102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.q0(onDownload);
             }
             j5.t_2.d((kotlin.jvm.functions.Function0) onDownload, downloadModifier, hasSelection, null, null, null, null,
-                    e1.o_2.d(-322473826, new wenku.BatchDownloadLabel(0, selected), composer), composer,
+                    e1.o_2.d(-322473826, new app.ui.compose.ExportActionButton(0, selected), composer), composer,
                     805306416, 504);
         } else {
             composer.Z();

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerOps;
 import app.compose.runtime.ScopeUpdate;
 import app.reader.ComposeFunction;
 import app.reader.ui.PreferenceSwitchKt;
-import app.screens.ScreenContentLambda;
+import app.shelf.ContentLambda2;
 import app.tasks.AppTaskCoroutine;
 import app.ui.ActionHandler;
 import app.ui.ActionRouter;
@@ -26,17 +26,17 @@ import w0.r_2;
 public abstract class InfoScreens {
 
     public static final i_2 aboutScreenContent =
-            new i_2(new ScreenContentLambda(16), false, 107151112);
+            new i_2(new ContentLambda2(16), false, 107151112);
 
     public static final i_2 licenseScreenContent =
-            new i_2(new ScreenContentLambda(17), false, -353362806);
+            new i_2(new ContentLambda2(17), false, -353362806);
 
     public static final i_2 sectionContent =
-            new i_2(new ScreenContentLambda(18), false, 2068390953);
+            new i_2(new ContentLambda2(18), false, 2068390953);
 
     // Shown as the only list item while the list is still null.
     public static final i_2 loadingItemContent =
-            new i_2(new ScreenContentLambda(19), false, -1006425187);
+            new i_2(new ContentLambda2(19), false, -1006425187);
 
     public static final void showAboutScreen(AppContainer container, r_2 composer, int changed) {
         composer.h0(813869541);

@@ -252,7 +252,7 @@ public final class ChapterListItem implements Function3 {
                   boolean inputsChanged = $composer.g(isFinished) | $composer.f(finishState);
                   Object remembered = $composer.R();
                   if (inputsChanged || remembered == empty) {
-                     remembered = new EndAction(isFinished, finishState, this.$pageIndex, this.$endDialogState, 1);
+                     remembered = new ToggleHandler(isFinished, (w0.b1_2) finishState, this.$pageIndex, (w0.b1_2) this.$endDialogState, 1);
                      $composer.q0(remembered);
                   }
 

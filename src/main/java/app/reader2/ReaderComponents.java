@@ -29,11 +29,9 @@ public final class ReaderComponents {
             x1.f_2.named("Filled.MyLocation"), "\u5b9a\u4f4d\u5f53\u524d\u7ae0\u8282");
     public static final e1.i_2 clearQueryContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203603,
             x1.f_2.named("Filled.Clear"), "\u6e05\u9664\u641c\u7d22");
-    /** The reader bar's 重新加载 button and its 返回原位置 button (back to the return point). */
-    public static final e1.i_2 updateButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203690,
-            x1.f_2.named("Filled.Refresh"), "\u91cd\u65b0\u52a0\u8f7d");
-    public static final e1.i_2 returnButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1389203691,
-            x1.f_2.named("AutoMirrored.Filled.Undo"), "\u8fd4\u56de\u539f\u4f4d\u7f6e");
+    /** The reader's notices: 本书有新的译文，可刷新本章 and 回到刚才阅读处 (back to the return point). */
+    public static final e1.i_2 updateButtonContent = new e1.i_2(new app.reader.ui2.ReaderComposables(28), false, -1389203690);
+    public static final e1.i_2 returnButtonContent = new e1.i_2(new app.reader.ui2.ReaderComposables(29), false, -1389203691);
     /** The reader bar's 上一章 button. */
     public static final e1.i_2 pageToggleIcon = app.reader.ui.ChoiceSetting.iconSlot(-1389203692,
             x1.f_2.named("Outlined.SkipPrevious"), "\u4e0a\u4e00\u7ae0");
@@ -321,10 +319,10 @@ public final class ReaderComponents {
         c.endGroup();
     }
 
-    /** The chapter end's buttons: 下一章, 下一分卷 and, at the book's end, 读完了. */
-    public static final e1.i_2 nextChapterButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203540, "\u4e0b\u4e00\u7ae0");
-    public static final e1.i_2 nextVolumeButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203541, "\u4e0b\u4e00\u5206\u5377");
-    public static final e1.i_2 finishButton = app.reader.ui.ChoiceSetting.labelSlot(-1389203542, "\u8bfb\u5b8c\u4e86");
+    /** The chapter end's buttons: 阅读下一章, 阅读下一分卷 and, at the book's end, 返回目录. */
+    public static final e1.i_2 nextChapterButton = new e1.i_2(new app.reader.ui2.ReaderComposables(18), false, -1389203540);
+    public static final e1.i_2 nextVolumeButton = new e1.i_2(new app.reader.ui2.ReaderComposables(20), false, -1389203541);
+    public static final e1.i_2 finishButton = new e1.i_2(new app.reader.ui2.ReaderComposables(26), false, -1389203542);
 
     /**
      * The pull-to-next-chapter indicator under a chapter's end: the hint (上拉进入下一章, 松开进入下一章 once the

@@ -1,7 +1,6 @@
 package app.reader2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,11 +34,11 @@ object ReaderComponents2 {
     }
 
     /**
-     * The whole-book search (搜索整本正文): a query field (搜索词) and 整本搜索（本地 / 已缓存章节）, the first commit's DownloadToggleAction,
+     * The whole-book search (搜索整本正文): a query field (搜索词) and 搜索 (取消 while it runs, ToolbarContent 3), the first commit's DownloadToggleAction,
      * which runs its LogUploadAction over the book's SearchScope (searchScope) under settings and stops a running
      * search when tapped again; then the hits, each with its chapter and the text around it: a tap hands the hit (a
      * SearchSnippet) to onMatchSelected, which opens its chapter there. Chapters not on the device are left out and
-     * counted; a search that stopped early (too many hits or too much text) says so. chapterId and chapter are the
+     * counted, and none found shows 搜索范围内没有匹配文字。; a search that stopped early (too many hits or too much text) says so. chapterId and chapter are the
      * open one.
      */
     @JvmStatic
@@ -63,7 +62,7 @@ object ReaderComponents2 {
             val toggle = DownloadToggleAction(scope.value, coroutines, running, generation, job, failure, found, query,
                 settings, book, container)
             TextButton(onClick = { toggle.invoke() }, enabled = running.value || scope.value != null && query.value.isNotBlank()) {
-                if (running.value) CircularProgressIndicator() else ReaderLabelContent2(1).e(v.LayoutScope.INSTANCE, currentComposer, 0)
+                app.download2.ToolbarContent(3, running as w0.b1_2).invoke(v.LayoutScope.INSTANCE, currentComposer, 0)
             }
             val result = found.value as SnippetResult?
             when {
@@ -73,6 +72,7 @@ object ReaderComponents2 {
                         "\u627e\u5230 ${result.results.size} \u5904\uff08\u5df2\u641c\u7d22 ${result.scanned} / ${result.total} \u7ae0\uff09" +
                             if (result.truncated) "\uff0c\u7ed3\u679c\u5df2\u622a\u65ad" else ""
                     )
+                    if (result.results.isEmpty()) app.reader.ReaderSlots.emptyState.e(materialkit.LazyScopes.ITEM, currentComposer, 0)
                     for (hit in result.results) {
                         TextButton(onClick = { onMatchSelected(hit) }) {
                             Text(hit.chapterTitle)

@@ -76,7 +76,8 @@ public final class ReaderScreens {
                     onJump.invoke();
                 });
             }
-            button(cc, "reader-chapter-panel-close", "\u5173\u95ed", () -> onDismiss.invoke());
+            k2.Emit.button(cc, "TextButton", onDismiss, l2.m0_2.m(k1.p_2.a, "reader-chapter-panel-close"), true,
+                    new e1.i_2(new app.shelf.ContentLambda2(28), false, 1180452368));
         });
         c.endGroup();
     }

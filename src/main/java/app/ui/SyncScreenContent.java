@@ -2,14 +2,14 @@ package app.ui;
 
 import article.ArticleComposables;
 import article.BookmarkState;
-import app.data.model.ReadingHistoryEntry;
+import app.data.model.TocEntry;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
 /**
  * subject is cast to a different type in each variant: 0 expects the syncing state, 1
- * WebDavSyncActions, 2 ReadingHistoryEntry (the book's resume point), 3 BookmarkState, and any other value e1.i_2. Passing a
+ * WebDavSyncActions, 2 TocEntry (the chapter the book page's read button opens), 3 BookmarkState, and any other value e1.i_2. Passing a
  * mismatched subject throws ClassCastException at the cast.
  */
 public final class SyncScreenContent implements f9.f_2 {
@@ -61,7 +61,7 @@ public final class SyncScreenContent implements f9.f_2 {
                 return unit;
             }
             case 2: {
-                ReadingHistoryEntry progress = (ReadingHistoryEntry) subject;
+                TocEntry progress = (TocEntry) subject;
                 v.a2_2 rowScope = (v.a2_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -43,6 +43,11 @@ public class ChapterItem {
         return titleZh != null && !titleZh.trim().isEmpty() ? titleZh : title;
     }
 
+    /** The chapter as the book page's read button names it (book-resume-chapter). */
+    public final String chapterLabel() {
+        return displayTitle();
+    }
+
     /** The chapter as the continue-reading choice names it (本机：… / 原站：…). */
     public final String describe() {
         return displayTitle();

@@ -53,11 +53,6 @@ public final class ReadingHistoryEntry {
         this.lastReadAt = lastReadAt;
     }
 
-    /** The chapter to resume, as the book page's resume button names it: its title, else its id. */
-    public final String chapterLabel() {
-        return chapterTitle != null && !chapterTitle.trim().isEmpty() ? chapterTitle : chapterId;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

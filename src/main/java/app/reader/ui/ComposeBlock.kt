@@ -5,7 +5,7 @@ import android.graphics.RectF
 import appearance.Appearance
 import appearance.RootContent
 import bounds.BoundsComparator
-import buttons.LoaderLabel
+import app.ui.UiLambda
 import callbacks.SharedLambda
 import cc.selvetro.app.MainActivity
 import cc.selvetro.app.SelvetroApplication
@@ -925,7 +925,7 @@ class ComposeBlock(
           }
           Controls.textButton(
             onCancel as () -> Unit, null, false, null, null, null,
-            Lambdas.composableLambda(-680557418, LoaderLabel(17, loader), composer),
+            Lambdas.composableLambda(-680557418, UiLambda(17, loader), composer),
             composer, 805306368, 510,
           )
           // The first endGroup closes the button row and the second closes the padded column.

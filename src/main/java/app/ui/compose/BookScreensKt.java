@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import cc.selvetro.app.SelvetroApplication;
 
-import common.ButtonLabel;
-import common.ButtonLabelRow;
+import app.ui.ButtonContent;
+import app.ui.SyncScreenContent;
 import app.ui.ContentWrapper;
 import common.ChapterLabel;
 import common.DialogSlot;
@@ -19,7 +19,7 @@ import app.ui.ActionLambda2;
 import common.RowContent;
 import common.SaveableTab;
 import app.ui.StateResetAction;
-import common.ToggleIcon;
+import app.ui.ScreenContent;
 import app.ui.SettingsScreenAction;
 import common.WenkuLoader;
 
@@ -769,7 +769,7 @@ public abstract class BookScreensKt {
             // button call.
             j5.t_2.a(onRead, readModifier, enabled, shape, null, null, null,
                     new v.t1_2(horizontal, vertical, horizontal, vertical),
-                    e1.o_2.d(848623926, new ButtonLabel(resume, chapter, 2), composer), composer,
+                    e1.o_2.d(848623926, new SyncScreenContent(resume, chapter, 2), composer), composer,
                     dirty >> 15 & 0xe | 0x30c00030, 368);
             composer.q(true);
         } else {
@@ -1231,7 +1231,7 @@ public abstract class BookScreensKt {
             float vertical = 10;
             j5.t_2.m(onClick, buttonModifier, false, shape, colors,
                     new v.t1_2(horizontal, vertical, horizontal, vertical),
-                    e1.o_2.d(-1122474999, new ButtonLabelRow(1, label, icon, showIcon), composer), composer,
+                    e1.o_2.d(-1122474999, new ButtonContent(1, label, icon, showIcon), composer), composer,
                     dirty >> 18 & 0xe | 0x30c00000, 356);
         } else {
             composer.Z();
@@ -1651,7 +1651,7 @@ public abstract class BookScreensKt {
                 composer.q0(onReverse);
             }
             j5.t_2.m((f9.a_2) onReverse, null, false, null, null, null,
-                    e1.o_2.d(-1681066967, new ToggleIcon(22, reversed), composer), composer, 805306368, 510);
+                    e1.o_2.d(-1681066967, new ScreenContent(22, reversed), composer), composer, 805306368, 510);
             boolean scrollInvalid = composer.h(coroutineScope) | composer.g(reduceMotion) | composer.d(lastReadIndex)
                     | composer.f(listState);
             Object onScroll = composer.R();
@@ -2436,7 +2436,7 @@ public abstract class BookScreensKt {
                 // Stays enabled while expanded even when nothing is translated, so the chips can
                 // always be hidden again.
                 j5.t_2.m((f9.a_2) onToggle, null, (Boolean) expanded.getValue() || !translatedIds.isEmpty(), null,
-                        null, null, e1.o_2.d(1280383919, new ToggleIcon(25, expanded), composer), composer,
+                        null, null, e1.o_2.d(1280383919, new ScreenContent(25, expanded), composer), composer,
                         805306368, 506);
                 composer.q(true);
                 if ((Boolean) expanded.getValue()) {

@@ -97,17 +97,17 @@ public class HandOverFaultsTest {
         tap("发现");
         tap("星之图书馆");
         String toc = tap("目录");
-        assertTrue(toc, toc.contains("Icon [正序]") && toc.contains("Icon [定位到上次阅读]"));
+        assertTrue(toc, toc.contains("Text \"正序\"") && toc.contains("Icon [定位到上次阅读]"));
         int first = toc.indexOf("Text \"第一话 星之门\""), third = toc.indexOf("Text \"第三话 消失的书页\"");
         assertTrue(toc, first > 0 && toc.indexOf("Text \"第二话 司书的钥匙\"") > first && third > first);
         String reversed = tap("正序");
-        assertTrue(reversed, reversed.contains("Icon [倒序]")
+        assertTrue(reversed, reversed.contains("Text \"倒序\"")
                 && reversed.indexOf("Text \"第三话 消失的书页\"") < reversed.indexOf("Text \"第一话 星之门\""));
         assertNull(screen.command("back"));
         tap("文库小说");
         tap("海边的灯塔守");
         String volumes = tap("分卷");
-        assertTrue(volumes, volumes.contains("已有译文的分卷") && volumes.contains("Icon [展开]")
+        assertTrue(volumes, volumes.contains("已有译文的分卷") && volumes.contains("Text \"多选\"")
                 && volumes.contains("海辺の灯台守 1.epub") && volumes.contains("海辺の灯台守 2.epub")
                 && volumes.contains("出版卷目"));
     }

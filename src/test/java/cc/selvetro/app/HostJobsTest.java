@@ -122,7 +122,7 @@ public class HostJobsTest {
         screen.settle();
         String failed = screen.print();
         assertTrue(failed, failed.contains("待重试") && failed.contains("Button (clickable)"));
-        String again = run("tap 重试");
+        String again = run("tap 重试加载");
         assertTrue(again, runs[0] == 2 && again.contains("NavigationBarItem") && !again.contains("待重试"));
     }
 

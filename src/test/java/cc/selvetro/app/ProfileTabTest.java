@@ -35,7 +35,8 @@ public class ProfileTabTest {
     @Test
     public void aboutShowsTheVersionAndGoesBack() throws Exception {
         String about = tap("关于");
-        assertTrue(about, about.contains("帮助与关于") && about.contains("版本 0.2.8") && about.contains("开源许可证")
+        assertTrue(about, about.contains("帮助与关于") && about.contains("Android 0.2.8 · 非官方客户端") && about.contains("开源许可证")
+                && about.contains("关于此版本") && about.contains("源码授权")
                 && !about.contains("见下方"));
         String back = tap("返回");
         assertTrue(back, back.contains("版本、更新与开源许可") && !back.contains("帮助与关于"));

@@ -185,7 +185,7 @@ public class ReaderJobsTest {
         tap("自定义");
         tap("背景颜色");
         tap("减少亮度");
-        String picked = tap("确定");
+        String picked = tap("应用颜色");
         assertTrue(picked, picked.contains("Text \"#F1EAD6\"") && !picked.contains("AlertDialog"));
         screen.command("back");
         assertTrue(screen.print(), screen.print().contains("BoxWithConstraints label=\"字号 18 · 自定义 #282E27 / #F1EAD6\""));
@@ -201,7 +201,7 @@ public class ReaderJobsTest {
         assertTrue(screen.print(), tap("下一页").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
         screen.command("back");
         String book = screen.print();
-        assertTrue(book, book.contains("继续阅读 · 第一话 星之门"));
+        assertTrue(book, book.matches("(?s).*Text \"继续阅读\"\n *Text \"第一话 星之门\".*"));
         assertTrue(screen.print(), tap("继续阅读").contains("Text \"3 / 4\" [第 3 页，共 4 页]"));
     }
 
@@ -285,6 +285,19 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void theBookEndsReturnButtonOpensTheContents() throws Exception {
+        tap("阅读设置");
+        tap("阅读模式");
+        tap("连续滚动");
+        screen.command("back");
+        tap("目录");
+        String last = tap("第三话 消失的书页");
+        assertTrue(last, last.contains("Text \"本章完\"") && last.contains("Text \"返回目录\"") && !last.contains("阅读下一章"));
+        String contents = tap("返回目录");
+        assertTrue(contents, contents.contains("Text \"搜索章节\"") && contents.contains("第三话 消失的书页 · 当前"));
+    }
+
+    @Test
     public void aCachedChapterReadsWithTheSiteFailing() throws Exception {
         tap("目录");
         tap("离线缓存");
@@ -307,7 +320,7 @@ public class ReaderJobsTest {
         tap("搜索整本正文");
         tap("搜索词");
         assertNull(screen.command("type 銀色"));
-        String found = tap("整本搜索");
+        String found = tap("搜索");
         assertTrue(found, found.contains("找到 1 处（已搜索 3 / 3 章）") && found.contains("第 2 章 · 第二话 司书的钥匙"));
         String opened = tap("第 2 章");
         assertTrue(opened, opened.contains("第二话 司书的钥匙") && opened.contains("Canvas \"　　司書は銀色の鍵を少女に渡した。\""));

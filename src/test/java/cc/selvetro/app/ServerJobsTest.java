@@ -37,7 +37,7 @@ public class ServerJobsTest {
         assertNull(screen.command("tap 星之图书馆"));
         String detail = screen.print();
         assertTrue(detail, detail.contains("作品详情") && detail.contains("青木灯") && detail.contains("目录 3"));
-        assertTrue(detail, detail.contains("开始阅读 · 第一话 星之门") && detail.contains("最新：第三话 消失的书页"));
+        assertTrue(detail, detail.matches("(?s).*Text \"开始阅读\"\n *Text \"第一话 星之门\".*") && detail.contains("最新：第三话 消失的书页"));
         screen.close();
     }
 
