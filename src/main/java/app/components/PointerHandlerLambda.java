@@ -28,9 +28,10 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             gestureHandler.flag.setValue(Boolean.TRUE);
             return r8.a0_2.a;
         };
-        // This host's list scrolls by no drag: all of it is left over to the list's pull-past-end connection.
-        f9.e_2 pull = (change, dy) -> new app.reader2.ReaderOverscrollEffect(gestureHandler, listState).onPostScroll(1, 0L,
-                Float.floatToRawIntBits((Float) dy) & 0xffffffffL);
+        // The list takes the drag while it can scroll forward (this host's list doesn't move by it); only at its end
+        // is the drag left over to its pull-past-end connection.
+        f9.e_2 pull = (change, dy) -> listState.c() ? r8.a0_2.a : new app.reader2.ReaderOverscrollEffect(gestureHandler,
+                listState).onPostScroll(1, 0L, Float.floatToRawIntBits((Float) dy) & 0xffffffffL);
         f9.a_2 lift = () -> {
             release();
             return r8.a0_2.a;

@@ -237,11 +237,12 @@ public final class ReaderHost {
         ReaderPagerState pager = s.pagingState;
         s.stateHolder = w0.s_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> progress(settings, pager,
                 s.listState, paragraphs));
-        // What read-aloud is doing (ReadAloudService.status; empty while nothing is read aloud), for the bar's
-        // 朗读本章 and the read-aloud sheet.
+        // What read-aloud is doing (ReadAloudService.status; else the failure that ended it, errorMessage; empty while
+        // nothing is read aloud), for the bar's 朗读本章 and the read-aloud sheet.
         w0.b1_2 speaking = w0.s_2.collectAsState(cc.selvetro.app.reader.ReadAloudService.status, null, null, composer);
+        w0.b1_2 failed = w0.s_2.collectAsState(cc.selvetro.app.reader.ReadAloudService.errorMessage, null, null, composer);
         w0.w2_2 speechStatus = w0.s_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> {
-            Object value = speaking.getValue();
+            Object value = speaking.getValue() != null ? speaking.getValue() : failed.getValue();
             return value != null ? value : "";
         });
         app.animation.ReaderColors colors = app.animation.ReaderTheme.resolveReaderColors(settings,

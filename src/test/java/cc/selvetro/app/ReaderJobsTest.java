@@ -232,7 +232,7 @@ public class ReaderJobsTest {
                 "tap 朗读本章", "tap 从这里开始朗读", "fail /api", "wait 7"}) {
             assertNull(command, screen.command(command));
         }
-        assertEquals("service unavailable", cc.selvetro.app.reader.ReadAloudService.errorMessage.getValue());
+        assertTrue(screen.print(), screen.print().contains("Text \"service unavailable\""));
     }
 
     @Test
@@ -307,8 +307,12 @@ public class ReaderJobsTest {
         tap("阅读设置");
         tap("阅读模式");
         tap("连续滚动");
+        tap("显示翻页按钮");
         screen.command("back");
+        assertNull(screen.command("swipe up")); // at the chapter's start the list takes the drag
+        assertTrue(screen.print(), screen.print().contains("Text \"第一话 星之门\"") && !screen.print().contains("第二话 司书的钥匙"));
         assertNull(screen.command("slide 0% 1"));
+        tap("下一屏"); // the list's last item: it can't scroll further
         assertNull(screen.command("swipe up"));
         assertTrue(screen.print(), screen.print().contains("Text \"第二话 司书的钥匙\"") && !screen.print().contains("Text \"第一话 星之门\""));
     }
