@@ -166,8 +166,11 @@ public final class ForumServer extends StandInServer {
             }
             if (call.method.equals("DELETE")) {
                 comments.remove(comment);
+                JObj root = comment(String.valueOf(comment.get("rootId")));
+                if (root != null) root.put("repliesCount", ((Number) root.get("repliesCount")).intValue() - 1);
                 JObj post = find(comment.str("thread"));
-                if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() - 1);
+                if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() - 1
+                        - ((Number) comment.get("repliesCount")).intValue());
                 return Reply.empty(204);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态 and 字数, -words left out, sorted by 排序; wenku by 分级), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
+// Stand-in for the novel site's web API (under /api/): lists (filtered by 状态, 字数, 分类 and chapter limits, -words left out, sorted by 排序; wenku by 分级), search and ranking (by genre, period and status), novel and wenku detail, chapters, the signed-in user's favourites and read history, over an in-memory catalogue of made-up books (three written out, the rest made by a loop).
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -247,9 +247,18 @@ public final class NovelSiteServer extends StandInServer {
             boolean matches = true;
             for (String word : query.split("\\s+")) {
                 String term = word.replace("$", "");
-                // -word: books with it are left out (the search assistant's 排除).
-                if (term.startsWith("-") && term.length() > 1 ? text.contains(term.substring(1)) : !text.contains(term)) matches = false;
+                // >n / <n: limits on the chapter count (the search assistant's 章节数大于 / 小于); -word: books with it are
+                // left out (the search assistant's 排除).
+                if (term.matches("[<>]\\d+")) {
+                    int limit = Integer.parseInt(term.substring(1));
+                    if (term.charAt(0) == '>' ? novel.chapters.length <= limit : novel.chapters.length >= limit) matches = false;
+                } else if (term.startsWith("-") && term.length() > 1 ? text.contains(term.substring(1)) : !text.contains(term)) matches = false;
             }
+            // 分类: books with a tag of that category (a tag "C：x" is of C, a plain tag of 题材).
+            String category = call.query.getOrDefault("category", "");
+            boolean inCategory = category.isEmpty();
+            for (String keyword : novel.keywords) inCategory |= (keyword.contains("：") ? keyword.split("：")[0] : "题材").equals(category);
+            if (!inCategory) matches = false;
             int range = call.intParam("range", 0); // 字数: 0 全部, 1 短篇, 2 中篇, 3 长篇
             if (range == 1 && novel.words >= 50000 || range == 2 && (novel.words < 50000 || novel.words >= 300000)
                     || range == 3 && novel.words < 300000) matches = false;

@@ -1,13 +1,11 @@
 package common;
 
-import app.shelf.BookFavoriteState;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two rows of the book screens, by kind. Kind 7: the favorite buttons - the local shelf, the cloud
- * folder and, when given, the download action. Kind 10: a chip per translated volume (a tap adds or
- * removes it from the selection) and a button that asks to download the selected ones.
+ * A row of the book screens, kind 10: a chip per translated volume (a tap adds or removes it from the
+ * selection) and a button that asks to download the selected ones.
  */
 public final class RowContent implements f9.f_2 {
     public final int kind;
@@ -36,15 +34,6 @@ public final class RowContent implements f9.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object scope, Object composer, Object changed) {
-        if (kind == 7) {
-            BookFavoriteState state = (BookFavoriteState) first;
-            button(composer, state.local ? "已在书架" : "加入书架", second, true);
-            button(composer, state.cloudFolder != null ? "云端收藏：" + state.cloudFolder : "云端收藏", third, true);
-            if (fourth != null) {
-                button(composer, "下载", fourth, true);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         List selectedTranslated = (List) first;
         List translatedIds = (List) second;
         w0.b1_2 selectedVolumes = (w0.b1_2) third;

@@ -21,7 +21,7 @@ fun BackupRestoreAction.enqueue(context: SelvetroApplication, item: DownloadItem
     FolderActions.startDownload(context, item)
 }
 
-/** Closes the dialog shown through dialogState. */
+/** Closes what dialogState shows (the shelf's 批量整理: its flag turns false). */
 fun closeDialog(dialogState: androidx.compose.runtime.MutableState<Any?>) {
-    dialogState.value = null
+    dialogState.value = false
 }

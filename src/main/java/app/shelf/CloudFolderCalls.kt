@@ -43,3 +43,16 @@ suspend fun AppContainer.createCloudFolderWith(book: BookCard, title: String) {
     addToGroup(book, appJson.parseToJsonElement(answer).jsonObject.getValue("id").jsonPrimitive.content)
     showMessage("已加入 $title")
 }
+
+/** The title of the wenku cloud folder [id] as the site's folder list names it (null until it loads, or if it fails). */
+fun rememberWenkuFolderTitle(context: android.content.Context, id: String?): String? {
+    val title = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(id) {
+        title.value = if (id == null) null else runCatching {
+            val body = (context.applicationContext as cc.selvetro.app.SelvetroApplication).api().request("GET", "user/favored")
+            val folders = appJson.decodeFromString(app.data.model.CloudFoldersSerializer.INSTANCE, body) as app.data.model.CloudFolders
+            folders.favoredWenku.map { it as app.data.model.CloudFolder }.firstOrNull { it.id == id }?.title
+        }.getOrNull()
+    }
+    return title.value
+}

@@ -631,7 +631,9 @@ public final class LibraryScreensKt {
                     collection, sortMode, countFilter, groups, entriesOf(rows), importedKeys, shelfState, continueBook,
                     countFiltered, importLauncher, profile, true, keysOf(rows), pageCounts, false,
                     titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
-                    Collections.emptyList(), confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
+                    (List) tabBooks.stream().filter(b -> ((Set) selected.getValue()).contains(((BookEntry) b).card.ref.key())
+                            && !((BookEntry) b).card.ref.isWenku()).collect(java.util.stream.Collectors.toList()),
+                    confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
                     filling, sheetBook, disclosed), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
             // The sheet shows the book as the shelf now has it, so a mark set in it shows at once.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * 继续阅读 · 第 N 章 for the chapter picked from its table of contents; it opens that chapter.
  * Kind 11 is the body of a forum article's page: its text as markdown.
  * Kind 1 is the header of a wenku book's page (a lazy list item): the book's card with where the book is
- * kept (shelf, cloud folder, a change still syncing), then the favorite buttons (加入书架, 云端收藏), which open the
+ * kept (shelf, cloud folder, a change still syncing), then the favorite rows (收藏到本地, 收藏到云端), which open the
  * page's 收藏到书架 sheet (the state holds the card and whether the sheet opens on the cloud).
  * Kind 20 is the search assistant's chosen tags (AssistantSettingsScreen, a flow row): one chip per included
  * tag (包含) and per excluded tag (排除); tapping one puts its library entry (from entries, else a new entry for
@@ -116,8 +116,10 @@ public final class ContentLambda3 implements Function3 {
                 app.reader.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                     StringBuilder info = new StringBuilder(favorite != null && favorite.local ? "\u5df2\u5728\u4e66\u67b6" : "\u672a\u52a0\u5165\u4e66\u67b6");
-                    if (favorite != null && favorite.cloudFolder != null) {
-                        info.append(" \u00b7 \u4e91\u7aef\u6536\u85cf\uff1a").append(favorite.cloudFolder);
+                    String folder = app.shelf.CloudFolderCallsKt.rememberWenkuFolderTitle((android.content.Context) composer.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), favorite != null ? favorite.cloudFolder : null);
+                    if (favorite != null && favorite.cloudFolder != null && folder != null) {
+                        info.append(" \u00b7 \u4e91\u7aef\u6536\u85cf\uff1a").append(folder);
                     }
                     if (favorite != null && favorite.pendingMethod != null) {
                         info.append(" \u00b7 \u540c\u6b65\u4e2d");

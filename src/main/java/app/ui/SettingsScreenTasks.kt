@@ -66,7 +66,8 @@ fun AppContainer.previewBackupToStaging(uri: Uri, store: BackupStagingManager): 
         input.use { source -> FileOutputStream(archive).use { source.copyTo(it) } }
         val base = dir.canonicalFile.toPath()
         var total = 0L
-        ZipFile(archive).use { zip ->
+        // A file that is no archive leaves the folder empty: the manifest check below says 备份缺少清单.
+        (try { ZipFile(archive) } catch (e: java.util.zip.ZipException) { null })?.use { zip ->
             val buffer = ByteArray(64 * 1024)
             for (entry in zip.entries()) {
                 val target = File(dir, entry.name)

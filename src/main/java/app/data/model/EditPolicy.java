@@ -39,8 +39,9 @@ public final class EditPolicy {
         this.windowSeconds = windowSeconds;
     }
 
-    /** This item with its author's name, text and replies' count set. */
-    public EditPolicy withText(String authorUsername, String content, int repliesCount) {
+    /** This item with its author's name, text, replies' count and thread (a reply's rootId) set. */
+    public EditPolicy withText(String authorUsername, String content, int repliesCount, Long rootId) {
+        this.overrideValue = rootId;
         this.authorUsername = authorUsername;
         this.content = content;
         this.repliesCount = repliesCount;
@@ -106,7 +107,7 @@ public final class EditPolicy {
                 JsonRecordSerializer.integer(json, "level", 0),
                 JsonRecordSerializer.longValue(json, "editWindowSeconds", 0L)).withText(
                 JsonRecordSerializer.string(json, "authorUsername", ""), JsonRecordSerializer.string(json, "content", ""),
-                JsonRecordSerializer.integer(json, "repliesCount", 0)));
+                JsonRecordSerializer.integer(json, "repliesCount", 0), JsonRecordSerializer.nullableLong(json, "rootId")));
 
         public KSerializer serializer() {
             return SERIALIZER;

@@ -579,7 +579,8 @@ public abstract class BookScreensKt {
             }
             k1.p_2 base = k1.p_2.a;
             v.n1_2.a(v.d2_2.e(base, 1.0F), null,
-                    e1.o_2.d(759351141, new RowContent(favoriteState, onLocal, onCloud, download, 7), composer),
+                    e1.o_2.d(759351141, (f9.f_2) (box, c, ch) -> new app.ui.AccountSectionLambda(favoriteState, true, onLocal,
+                            onCloud, download).e(v.d2_2.e(base, 1.0F), c, 0), composer),
                     composer, 3072);
             finalModifier = base;
         } else {

@@ -64,7 +64,7 @@ public class BookPagesTest {
 
     @Test
     public void aWenkuEntryIsAddedToTheShelfFromItsPage() throws Exception {
-        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 加入书架");
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 收藏到本地");
         String added = run("tap 默认收藏");
         assertTrue(added, added.contains("已在书架"));
         assertTrue(run("back", "back", "tap 书架").contains("海边的灯塔守"));

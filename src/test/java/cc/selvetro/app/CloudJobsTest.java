@@ -94,9 +94,9 @@ public class CloudJobsTest {
 
     @Test
     public void theBookPageAndSheetFollowFavouriteAndUnfavouriteAtOnce() throws Exception {
-        assertTrue(run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹").contains("Text \"云端收藏：default\""));
-        String removed = run("tap 云端收藏：", "tap 取消云端收藏");
-        assertTrue(removed, removed.contains("已取消云端收藏") && !removed.contains("云端收藏："));
+        assertTrue(run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹").contains("Text \"已云端收藏\""));
+        String removed = run("tap 已云端收藏", "tap 取消云端收藏");
+        assertTrue(removed, removed.contains("已取消云端收藏") && !removed.contains("已云端收藏"));
         // Unfavourited from the cloud panel's row, the book's sheet no longer offers the removal.
         run("tap 云端收藏", "tap 默认收藏夹", "back", "back", "tap 书架", "tap 云端收藏", "tap 取消收藏");
         String sheet = run("tap 发现", "tap 星之图书馆", "tap 云端收藏");

@@ -30,7 +30,7 @@ public class FileJobsTest {
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
         File backup = new File(dir, "selvetro-backup.zip");
         WebDavDevicesTest.device(null, "pick " + book, "tap 导入本地文件", "tap 开始阅读", "tap 开始阅读", "back", "back", "tap 发现",
-                "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 导出阅读资料");
+                "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "back", "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 导出阅读资料");
         assertTrue(backup.isFile());
         String restored = WebDavDevicesTest.device(null, "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 选择备份并检查",
                 "tap 合并恢复", "tap 合并恢复资料", "back", "tap 书架", "tap 阅读历史", "tap 第一章 出山");
@@ -40,6 +40,15 @@ public class FileJobsTest {
         assertTrue(shelf, shelf.contains("\"1 本\"") && shelf.contains("星之图书馆"));
         String reader = after(restored, "tap 第一章 出山");
         assertTrue(reader, reader.contains("清晨的山路很静"));
+    }
+
+    @Test
+    public void aTextPickedAsABackupLacksTheManifest() throws Exception {
+        File text = new File(Files.createTempDirectory("notbackup").toFile(), "山中记.txt");
+        Files.write(text.toPath(), "第一章 出山\n".getBytes(StandardCharsets.UTF_8));
+        String checked = after(WebDavDevicesTest.device(null, "tap 我的", "tap 备份与恢复", "pick " + text, "tap 选择备份并检查"),
+                "tap 选择备份并检查");
+        assertTrue(checked, checked.contains("备份缺少清单") && !checked.contains("读写失败"));
     }
 
     @Test

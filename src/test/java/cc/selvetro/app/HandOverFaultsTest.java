@@ -41,10 +41,10 @@ public class HandOverFaultsTest {
     public void shelfSectionsListTheirBooks() throws Exception {
         tap("发现");
         tap("星之图书馆");
-        String confirm = tap("加入书架");
+        String confirm = tap("收藏到本地");
         assertTrue(confirm, confirm.contains("收藏到书架"));
         String added = tap("默认收藏");
-        assertTrue(added, added.contains("已在书架"));
+        assertTrue(added, added.contains("已本地收藏"));
         assertNull(screen.command("back"));
         String shelf = tap("书架");
         assertTrue(shelf, shelf.contains("我的书架 · 全部") && shelf.contains("1 本") && shelf.contains("[管理 星之图书馆]"));

@@ -84,7 +84,7 @@ public class HostJobsTest {
     /** On a book no other test reads: the stand-in site lives as long as the test JVM. */
     @Test
     public void theShelfUpdateWorkerFindsAPublishedChapterADayLater() throws Exception {
-        run("tap 发现", "tap 风铃庭院 10", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 设置", "tap 书架管理", "allow",
+        run("tap 发现", "tap 风铃庭院 10", "tap 收藏到本地", "tap 默认收藏", "back", "tap 我的", "tap 设置", "tap 书架管理", "allow",
                 "tap 书架更新提醒", "publish 风铃庭院 10");
         assertTrue(screen.handedOut(), !screen.handedOut().contains("书架更新"));
         String later = run("later 1");
@@ -95,7 +95,7 @@ public class HostJobsTest {
 
     @Test
     public void aShelfBookTitleOpensTheBookRatherThanItsManageButton() throws Exception {
-        String book = run("tap 发现", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "tap 雨天的魔法使");
+        String book = run("tap 发现", "tap 雨天的魔法使", "tap 收藏到本地", "tap 默认收藏", "back", "tap 书架", "tap 雨天的魔法使");
         assertTrue(book, book.contains("开始阅读") && !book.contains("置顶"));
     }
 

@@ -39,12 +39,12 @@ public class ShelfJobsTest {
         return screen.print();
     }
 
-    /** Two books from 发现, each through 加入书架's 收藏到书架 sheet into 默认收藏. */
+    /** Two books from 发现, each through 收藏到本地's 收藏到书架 sheet into 默认收藏. */
     private String addTwoBooks() throws InterruptedException {
-        run("tap 发现", "tap 星之图书馆", "tap 加入书架");
+        run("tap 发现", "tap 星之图书馆", "tap 收藏到本地");
         String sheet = screen.print();
         assertTrue(sheet, sheet.contains("收藏到书架") && sheet.contains("\"默认收藏\""));
-        return run("tap 默认收藏", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 书架");
+        return run("tap 默认收藏", "back", "tap 雨天的魔法使", "tap 收藏到本地", "tap 默认收藏", "back", "tap 书架");
     }
 
     private static boolean before(String screen, String first, String second) {
@@ -73,6 +73,15 @@ public class ShelfJobsTest {
     }
 
     @Test
+    public void batchDownloadQueuesBothChosenSiteNovels() throws Exception {
+        addTwoBooks();
+        String queued = run("tap 批量整理", "tap 青木灯", "tap 白川雫", "tap 下载");
+        assertTrue(queued, queued.contains("已开始下载 2 本网络小说"));
+        String downloads = run("tap 我的", "tap 下载管理");
+        assertTrue(downloads, downloads.contains("\"星之图书馆\"") && downloads.contains("\"雨天的魔法使\""));
+    }
+
+    @Test
     public void addedAndLastReadOrdersAndTheContinueCard() throws Exception {
         addTwoBooks();
         String read = run("tap 青木灯", "tap 开始阅读", "back", "back", "tap 书架");
@@ -85,7 +94,7 @@ public class ShelfJobsTest {
 
     @Test
     public void theContinueCardOpensTheChapterLastRead() throws Exception {
-        String shelf = run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "tap 図書館の扉", "tap 下一章",
+        String shelf = run("tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "tap 开始阅读", "tap 図書館の扉", "tap 下一章",
                 "back", "back", "tap 书架");
         assertTrue(shelf, shelf.contains("Card (clickable)") && shelf.contains("第二话 司书的钥匙"));
         String reader = run("tap 继续上次的故事");
@@ -136,7 +145,7 @@ public class ShelfJobsTest {
     public void aDownloadStoppedMidwayCompletesWhenStartedAgain() throws Exception {
         run("tap 发现", "tap 星之图书馆", "fail /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
         String stopped = run("stall /api/novel/", "tap 开始下载", "tap 停止下载", "heal");
-        assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
+        assertTrue(stopped, stopped.contains("Text \"等待下载 · 0%\"") && !stopped.contains("已完成"));
         String done = run("tap 开始下载");
         assertTrue(done, done.contains("Text \"已完成\"") && !done.contains("下载中"));
     }
@@ -145,7 +154,7 @@ public class ShelfJobsTest {
     public void stoppingTheQueueStopsADownloadStartedFromTheBookPage() throws Exception {
         run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
         String stopped = run("tap 停止下载", "heal");
-        assertTrue(stopped, stopped.contains("Text \"下载中 · 0%\"") && !stopped.contains("已完成"));
+        assertTrue(stopped, stopped.contains("Text \"等待下载 · 0%\"") && !stopped.contains("下载中") && !stopped.contains("已完成"));
     }
 
     @Test
@@ -206,7 +215,7 @@ public class ShelfJobsTest {
     /** On a book no other test reads: the stand-in site lives as long as the test JVM. */
     @Test
     public void checkingUpdatesListsAPublishedChapterUntilMarkedRead() throws Exception {
-        run("tap 发现", "tap 风铃信笺 2", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "publish 风铃信笺 2", "tap 查看书架更新", "tap 检查更新");
+        run("tap 发现", "tap 风铃信笺 2", "tap 收藏到本地", "tap 默认收藏", "back", "tap 书架", "publish 风铃信笺 2", "tap 查看书架更新", "tap 检查更新");
         String updates = waitFor("新增 1 章");
         assertTrue(updates, updates.contains("Text \"风铃信笺 2\"") && updates.contains("新增 1 章") && !updates.contains("检查失败"));
         String read = run("tap 标记更新已读");

@@ -69,7 +69,7 @@ public class ShelfManageTest {
 
     /** Two site books through 收藏到书架 into 默认收藏, then the shelf. */
     private String addTwoBooks() throws InterruptedException {
-        return run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏",
+        return run("tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "back", "tap 雨天的魔法使", "tap 收藏到本地", "tap 默认收藏",
                 "back", "tap 书架");
     }
 
@@ -87,9 +87,9 @@ public class ShelfManageTest {
 
     @Test
     public void aNewLocalFolderFromTheCollectSheetKeepsBooks() throws Exception {
-        String created = run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 新建收藏夹", "type 睡前", "tap 创建");
+        String created = run("tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 新建收藏夹", "type 睡前", "tap 创建");
         assertTrue(created, created.contains("已加入 睡前"));
-        run("back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 书架", "tap 批量整理", "tap 白川雫", "tap 移动 1 本");
+        run("back", "tap 雨天的魔法使", "tap 收藏到本地", "tap 默认收藏", "back", "tap 书架", "tap 批量整理", "tap 白川雫", "tap 移动 1 本");
         String moved = run("tap 睡前", "tap 筛选");
         assertTrue(moved, moved.contains("Text \"睡前 2\"") && moved.contains("Text \"默认收藏 0\""));
     }

@@ -54,7 +54,7 @@ public class TagLibraryTest {
 
     @Test
     public void aShelfBooksTagsComeInAndTakeATranslation() throws Exception {
-        String library = run("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 设置", "tap 内容与标签",
+        String library = run("tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "back", "tap 我的", "tap 设置", "tap 内容与标签",
                 "tap 标签库与分类");
         assertTrue(library, library.contains("Text \"奇幻\"") && library.contains("Text \"图书馆\""));
         String translated = run("tap 图书馆", "tap 中文翻译", "type 藏书馆", "tap 保存");

@@ -40,8 +40,8 @@ public class WebDavDevicesTest {
 
     @Test
     public void aSecondDeviceGetsTheShelfAndSettlesAProgressConflict() {
-        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读",
-                "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back")), "tap 合并并连接"));
+        device(null, append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "tap 开始阅读",
+                "back", "back", "tap 雨天的魔法使", "tap 收藏到本地", "tap 默认收藏", "back", "back")), "tap 合并并连接"));
         String second = device("/dav/selvetro-sync-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
                 "tap 目录", "tap 第二话", "back", "back", "back")), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
                 "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本 #1", "back", "back", "tap 书架"));
@@ -81,13 +81,21 @@ public class WebDavDevicesTest {
     public void anAutomaticSyncSendsAChangeThatTheSecondDeviceGets() {
         // 自动同步 is on from the start: a book added after linking reaches the folder without 立即同步.
         String first = device("/dav/selvetro-sync-auto/favorites.json", append(link("-auto", List.of()), "tap 合并并连接",
-                "tap 15 分钟", "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的",
+                "tap 15 分钟", "back", "back", "tap 发现", "tap 星之图书馆", "tap 收藏到本地", "tap 默认收藏", "back", "tap 我的",
                 "tap 多设备同步"));
         assertTrue(first, last(first).contains("Row (on) (clickable)\n                        Text \"15 分钟\""));
         String books = System.getProperty("selvetro.device.file");
         assertTrue(books, books.contains("星之图书馆"));
         String shelf = last(device(null, append(link("-auto", List.of()), "tap 合并并连接", "back", "back", "tap 书架")));
         assertTrue(shelf, shelf.contains("1 本") && shelf.contains("星之图书馆"));
+    }
+
+    @Test
+    public void anAutomaticSyncSendsABlockedAuthorByItself() {
+        device("/dav/selvetro-sync-autoblock/settings.json", append(link("-autoblock", List.of()), "tap 合并并连接", "back",
+                "tap 屏蔽管理", "tap 添加作者", "type 山田太郎", "tap 确定"));
+        String settings = System.getProperty("selvetro.device.file");
+        assertTrue(settings, settings.contains("山田太郎"));
     }
 
     @Test

@@ -43,20 +43,20 @@ public final class DownloadWorker extends CoroutineWorker {
         }
         String owner = getId().toString();
         // The first commit's claim: the item, unless paused or owned by another worker, becomes this worker's.
-        DownloadItem item = (DownloadItem) new app.download.TaskStatusUpdater(
-                r9.a0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext())), app, this, owner, id, null)
-                .invoke(null);
+        r9.a0_2 scope = r9.a0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext()));
+        DownloadItem item = (DownloadItem) new app.download.TaskStatusUpdater(scope, app, this, owner, id, null).invoke(null);
         if (item == null) {
             return Result.success();
         }
         app.getStore().update(state -> withItem((BookshelfState) state, id, "\u4e0b\u8f7d\u4e2d", 0, null, owner));
         try {
             File target = new File(app.getStore().getDownloadDir(), item.fileName);
-            transfer(app, item, target);
+            transfer(app, item, target, new app.glossary.SuspendActionB(scope, app, app.sessionRegistry().currentBinding(), this,
+                    item.resourceId, item.scope, item, 1));
             new app.sync.TaskRunnable(this, app, item.bookId, item, 7).a();
             return Result.success();
         } catch (CancellationException stopped) {
-            app.getStore().update(state -> withItem((BookshelfState) state, id, null, 0, null, null)); // released, as it stands
+            app.getStore().update(state -> withItem((BookshelfState) state, id, null, 0, null, null));
             return Result.success();
         } catch (Exception e) {
             if (isStopped()) { // stopped (暂停, 停止下载): its I/O error is not a failure
@@ -69,7 +69,7 @@ public final class DownloadWorker extends CoroutineWorker {
         }
     }
 
-    private void transfer(SelvetroApplication app, DownloadItem item, File target) throws Exception {
+    private void transfer(SelvetroApplication app, DownloadItem item, File target, Object isActive) throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(item.url);
         String token = app.sessionStore().token;
         if (token != null && !token.isEmpty()) {
@@ -106,7 +106,7 @@ public final class DownloadWorker extends CoroutineWorker {
                     int percent = length > 0 ? (int) (100 * total / length) : 0;
                     long now = SystemClock.elapsedRealtime();
                     if (percent != lastPercent && now - lastUpdate >= 1000L) {
-                        updateStatus(this, app, item.bookId, "\u4e0b\u8f7d\u4e2d", percent, null, null, 48);
+                        updateStatus(this, app, item.bookId, "\u4e0b\u8f7d\u4e2d", percent, null, isActive, 16);
                         lastPercent = percent;
                         lastUpdate = now;
                     }
@@ -122,7 +122,9 @@ public final class DownloadWorker extends CoroutineWorker {
         java.util.List list = new java.util.ArrayList();
         for (Object o : state.downloads) {
             DownloadItem d = (DownloadItem) o;
-            list.add(id.equals(d.id) ? DownloadItem.copy(d, status, progress, error, owner, status == null ? 112 : 0) : d);
+            // Released (status null): the state a stop or pause gave it stays, else it waits again (等待下载).
+            list.add(id.equals(d.id) ? DownloadItem.copy(d, status != null ? status : "\u4e0b\u8f7d\u4e2d".equals(d.status)
+                    ? "\u7b49\u5f85\u4e0b\u8f7d" : d.status, progress, error, owner, status == null ? 96 : 0) : d);
         }
         return BookshelfState.copy(state, null, null, null, null, null, null, false, list, null, null, null,
                 null, null, null, null, null, null, null, null, false, false, false, false, false,
