@@ -102,9 +102,12 @@ public final class NovelSiteServer extends StandInServer {
             String source = sources[i % sources.length];
             String genre = (source.equals("kakuyomu") ? new String[] {"异世界幻想", "恋爱"} : new String[] {"幻想：高幻想", "恋爱：异世界"})[(i / 6) % 2];
             String title = names[i % names.length] + things[i % things.length] + " " + i;
+            // One chapter each, but every sixteenth book has seven (for 辅助搜索's chapter limits).
+            String[][] chapters = new String[i % 16 == 0 ? 7 : 1][];
+            chapters[0] = new String[] {"1", "第一話", "第一话", title + "。"};
+            for (int c = 1; c < chapters.length; c++) chapters[c] = new String[] {String.valueOf(c + 1), "第" + (c + 1) + "話", "第" + (c + 1) + "话", title + "。"};
             Novel novel = new Novel(source, "g" + (1000 + i), title, title, "作者" + (char) ('A' + i % 26), types[(i / 6) % 3],
-                    title + "的故事。", new String[] {genre}, 1765000000L - i * 172800L,
-                    new String[] {"1", "第一話", "第一话", title + "。"});
+                    title + "的故事。", new String[] {genre}, 1765000000L - i * 172800L, chapters);
             novel.visited = (i * 37) % 500;
             novel.words = novel.type.equals("短篇") ? 3000 + i * 100 : novel.type.equals("完结") ? 300000 + i * 1000 : 60000 + i * 1000;
             novels.add(novel);
