@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The download confirmation: asks to download the book (or the listed volumes); confirming queues
- * one pending download per volume (one for the whole book when none are listed) in the library's
- * downloads, runs onConfirm when given, and closes.
+ * The download confirmation: asks to download the book (or the listed volumes); 开始下载 starts one
+ * download per volume (one for the whole book when none are listed) through the first commit's
+ * StartDownloadsTask, which then runs onConfirm when given and closes.
  */
 public final class DownloadDialogs {
     private DownloadDialogs() {
@@ -83,21 +83,38 @@ public final class DownloadDialogs {
         String title = card != null ? card.title : ref.key();
         String message = volumes == null || volumes.isEmpty() ? "下载《" + title + "》？"
                 : "下载所选的 " + volumes.size() + " 个分卷？";
-        f9.a_2 confirm = () -> {
-            queue(controller, ref, card, title, volumes);
-            if (onConfirm != null) {
-                onConfirm.a();
-            }
-            onDismiss.a();
+        // The first commit's download button: StartDownloadsTask (PageLoader kind 1) builds the items, starts
+        // them one by one, then runs onConfirm and closes; a failure keeps the rest for 重试剩余任务.
+        w0.b1_2 loading = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        w0.b1_2 error = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(null));
+        w0.b1_2 items = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(null));
+        w0.h1_2 count = (w0.h1_2) w0.s_2.remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+        w0.b1_2 unset = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(null)); // language, mode, order, type
+        f9.a_2 confirm = new app.comments.PageLoader(controller, loading, error,
+                controller.app.sessionManager().currentBinding(), card, volumes, action(onConfirm), action(onDismiss),
+                count, items, unset, unset, unset, unset);
+        f9.e_2 confirmButton = (c, ch) -> {
+            k2.Emit.button(c, "TextButton", confirm, null, true, new app.ui.ActionLabelLambda(3, loading, items));
             return kotlin.Unit.INSTANCE;
         };
-        components.Components.Dialog(onDismiss, button("下载", confirm), null, button("取消", onDismiss), null,
+        String shown = error.getValue() == null ? message : message + "\n" + error.getValue();
+        components.Components.Dialog(onDismiss, confirmButton, null, button("取消", onDismiss), null,
                 (f9.e_2) (c, ch) -> {
                     text(c, "下载");
                     return kotlin.Unit.INSTANCE;
                 }, (f9.e_2) (c, ch) -> {
-                    text(c, message);
+                    text(c, shown);
                     return kotlin.Unit.INSTANCE;
                 }, null, composer, 0, 0);
+    }
+
+    /** onConfirm / onDismiss under the name StartDownloadsTask's PageLoader takes them by (a null one does nothing). */
+    private static app.functions.Action action(f9.a_2 f) {
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return f != null ? f.a() : kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -23,7 +23,7 @@ import app.session.SiteKind;
 
 import app.shelf.ContentLambda;
 import app.shelf.ContentLambda2;
-import app.shelf.PanelLambda;
+import app.shelf.MenuActionHandler;
 import app.shelf.ScreenLambda;
 
 import app.ui.AccountPanelLambda;
@@ -107,11 +107,11 @@ public abstract class LoginScreens {
         forumCheckingContent = new e1.i_2(screenLambda20, false, -1364936308);
         ContentLambda2 screenLambda21 = new ContentLambda2(21);
         screenContent21 = new e1.i_2(screenLambda21, false, 2047377101);
-        PanelLambda panelLambda22 = new PanelLambda(22);
+        MenuActionHandler panelLambda22 = new MenuActionHandler(22);
         panelContent22 = new e1.i_2(panelLambda22, false, 1691479639);
-        PanelLambda panelLambda23 = new PanelLambda(23);
+        MenuActionHandler panelLambda23 = new MenuActionHandler(23);
         panelContent23 = new e1.i_2(panelLambda23, false, 652242555);
-        PanelLambda panelLambda24 = new PanelLambda(24);
+        MenuActionHandler panelLambda24 = new MenuActionHandler(24);
         panelContent24 = new e1.i_2(panelLambda24, false, 313310962);
         ContentLambda2 screenLambda22 = new ContentLambda2(22);
         screenContent22 = new e1.i_2(screenLambda22, false, 1656512826);
@@ -121,11 +121,11 @@ public abstract class LoginScreens {
         screenContent24 = new e1.i_2(screenLambda24, false, 1045238773);
         ContentLambda2 screenLambda25 = new ContentLambda2(25);
         screenContent25 = new e1.i_2(screenLambda25, false, 607493111);
-        PanelLambda panelLambda25 = new PanelLambda(25);
+        MenuActionHandler panelLambda25 = new MenuActionHandler(25);
         panelContent25 = new e1.i_2(panelLambda25, false, 2033163920);
-        PanelLambda panelLambda26 = new PanelLambda(26);
+        MenuActionHandler panelLambda26 = new MenuActionHandler(26);
         panelContent26 = new e1.i_2(panelLambda26, false, 1927373548);
-        PanelLambda panelLambda27 = new PanelLambda(27);
+        MenuActionHandler panelLambda27 = new MenuActionHandler(27);
         panelContent27 = new e1.i_2(panelLambda27, false, -2139127697);
         ContentLambda2 screenLambda26 = new ContentLambda2(26);
         screenContent26 = new e1.i_2(screenLambda26, false, 1802509258);

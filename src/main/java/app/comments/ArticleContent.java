@@ -6,7 +6,6 @@ import app.chapter.ChapterPager;
 import app.chapter.ChapterRoute;
 import app.reader.data.ReaderBackgroundTask;
 import app.data.model.Article;
-import app.shared.ComposableBlock;
 import app.widgets.MotionContentKt;
 
 import app.reader.Intrinsics;
@@ -161,7 +160,7 @@ public final class ArticleContent implements Function4 {
         composer.endGroup(false);
         MutableIntState tabIndex = this.tabIndex;
         Tabs.TabRow(tabIndex.getIntValue(), null, 0L, 0L, null, null,
-                ComposableLambdas.remember(-307325880, new ComposableBlock(16, article, tabIndex), composer), composer,
+                ComposableLambdas.remember(-307325880, new app.ui.ComposeLambda2(16, article, tabIndex), composer), composer,
                 1572864);
         Integer currentTab = tabIndex.getIntValue();
         // With the constant 1.0 this check always passes. A weight of zero or less would throw

@@ -277,11 +277,11 @@ public final class ForumScreensKt {
         arrow.setValue(flag(panelOpen) ? 180f : 0f);
         f9.f_2 allActions = (scope, cc, ch) -> {
             actions.invoke(scope, cc, ch);
-            // The button is described as the panel it opens (我的论坛).
-            k2.Emit.node(cc, new i2.LayoutPolicy("TextButton", null, null), l2.m0_2.m(k1.p_2.a, "forum-account"), n -> {
+            // The first commit's semantics: 论坛我的, 已展开 / 已收起 (ForumStateLambda kind 3).
+            k2.Emit.node(cc, new i2.LayoutPolicy("TextButton", null, null), s2.p_2.a(l2.m0_2.m(k1.p_2.a, "forum-account"), false,
+                    new app.shelf.ForumStateLambda(profile, false, panelOpen, 3)), n -> {
                 n.setKind("TextButton");
                 n.setOnClick(action(() -> panelOpen.setValue(!flag(panelOpen))));
-                n.setContentDescription("\u6211\u7684\u8bba\u575b");
             }, k2.Emit.scoped(v.LayoutScope.INSTANCE, e1.o_2.d(-788093958, new app.shelf.ForumContent2(profile, false, arrow, 2), cc)));
             return r8.a0_2.a;
         };
@@ -709,14 +709,15 @@ public final class ForumScreensKt {
         }
     }
 
-    /** The thread's favourite button: 收藏 / 已收藏 from the toggle, disabled while a change is being sent. */
+    /**
+     * The thread's favourite button: an OutlinedButton with the first commit's SyncScreenContent kind 3 (bookmark
+     * icon, 收藏文章 / 取消收藏 from the toggle, 正在同步… while a change is being sent, when it is disabled).
+     */
     public static void FavoriteButton(BusyToggle toggle, Object onClick, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
         c.h0(1676398209);
-        boolean favorite = toggle.isActive();
         boolean pending = Boolean.TRUE.equals(toggle.getPending().getValue());
-        iconButton(c, favorite ? "Filled.Star" : "Outlined.Star", favorite ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", onClick,
-                !pending);
+        j5.t_2.d(onClick, null, !pending, null, null, null, null, new app.ui.SyncScreenContent(false, toggle, 3), c, 0, 0);
         end(c, cc -> FavoriteButton(toggle, onClick, cc, w0.s_2.P(changed | 1)));
     }
 
@@ -1190,7 +1191,8 @@ public final class ForumScreensKt {
                     if (target != null) {
                         row((w0.r_2) cc, l2.m0_2.m(k1.p_2.a, "comment-delete-" + target.id),
                                 r -> text((w0.r_2) r, "\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f"),
-                                r -> textButton((w0.r_2) r, "\u53d6\u6d88", action(() -> deleting.setValue(null)), true, null),
+                                r -> j5.t_2.h(action(() -> deleting.setValue(null)), null, true, null, null, null, null,
+                                        new e1.i_2(new app.ui.compose.ActionLabelRenderer(27), false, -1093614303), r, 0, 0),
                                 r -> textButton((w0.r_2) r, "\u786e\u5b9a", action(() -> launchThen(container,
                                         cont -> source.performAction(target.id, (kotlin.coroutines.Continuation) cont), done -> {
                                             deleting.setValue(null);

@@ -61,10 +61,7 @@ public final class DownloadScreens {
                         return r8.a0_2.a;
                     }, composer);
             c.n_2 zipLauncher = i5.g0_2.F(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
-                    (f9.c_2) uri -> {
-                        DownloadSupportKt.savePickedZip(container, pendingZip, (android.net.Uri) uri);
-                        return r8.a0_2.a;
-                    }, composer);
+                    f9.c_2.of(new app.ui.ActionLambda2(container, pendingZip, processing, new app.download.DownloadTask(), 19)), composer);
             java.util.List<app.data.model.DownloadItem> items = ((app.data.model.BookshelfState) shelfState.getValue()).items;
             java.util.List names = new java.util.ArrayList();
             java.util.List finishedNames = new java.util.ArrayList();

@@ -24,28 +24,6 @@ fun exportPickedFile(container: app.chapter.AppContainer, pending: w0.b1_2<Any?>
     app.ui.navigation.AppController.launch(container, "已导出「${item.title}」", task as Function1<Any?, Any?>, 2)
 }
 
-/** The ZIP launcher's answer: the packed archive at the path [pending] holds is copied to [uri], then dropped. */
-fun savePickedZip(container: app.chapter.AppContainer, pending: w0.b1_2<Any?>, uri: android.net.Uri?) {
-    val path = pending.getValue() as String? ?: return
-    pending.setValue(null)
-    val zip = java.io.File(path)
-    if (uri == null) {
-        zip.delete()
-        return
-    }
-    val task: suspend () -> Any? = {
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                container.app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> zip.inputStream().use { it.copyTo(out) } }
-            } finally {
-                zip.delete()
-            }
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    app.ui.navigation.AppController.launch(container, "已导出 ZIP", task as Function1<Any?, Any?>, 2)
-}
-
 /** 彻底删除 on the downloads screen: the downloads [ids] with their files, and with [refs] their books' shelf entries. */
 fun deleteDownloads(container: app.chapter.AppContainer, refs: Set<BookRef>, ids: Set<String>, busy: w0.b1_2<Any?>?) {
     busy?.setValue(true)

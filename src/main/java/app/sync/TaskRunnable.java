@@ -135,13 +135,13 @@ public final class TaskRunnable implements f9.a_2 {
                         AppContainer container = (AppContainer) this.first;
                         SessionBinding binding = (SessionBinding) this.second;
                         b1_2 dialogState = (b1_2) this.third;
-                        BookCard book = (BookCard) this.fourth;
+                        app.data.model.PendingAction action = (app.data.model.PendingAction) this.fourth;
                         dialogState.setValue(null);
                         SelvetroApplication app = container.app;
                         if (!app.authRepository().currentBinding().equals(binding)) {
                             container.showError("登录账号已变化，请重新操作", null, new DefaultValueFactory(6));
                         } else {
-                            app.libraryStore().update(new DispatchLambda(book, binding, container, 0));
+                            app.libraryStore().update(new DispatchLambda(action, binding, container, 0));
                         }
                         return a0_2.a;
                     }

@@ -87,8 +87,6 @@ import app.lazy.LazyListScope;
 import app.unit.SizeInfo;
 import app.placement.Accumulator;
 import app.placement.Key;
-import app.label.DownloadLabel;
-import app.label.DownloadStatusLabel;
 import app.http.HttpResponse;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
@@ -585,7 +583,7 @@ public final class ActionFunction implements Function1, f9.c_2 {
                 case 24:
                     {
                         DownloadItem item3 = (DownloadItem) first;
-                        DownloadLabel downloadLabel = (DownloadStatusLabel) second;
+                        androidx.work.WorkRequest downloadLabel = (androidx.work.WorkRequest) second;
                         BookshelfState state6 = (BookshelfState) p;
                         Iterable list5 = state6.downloads;
                         ArrayList arrayList5 = new ArrayList();
@@ -597,7 +595,7 @@ public final class ActionFunction implements Function1, f9.c_2 {
                                 arrayList5.add(obj3);
                             }
                         }
-                        DownloadItem newDownload = DownloadItem.copy$default(item3, "等待下载", 0, null, downloadLabel.value.toString(), 687);
+                        DownloadItem newDownload = DownloadItem.copy$default(item3, "等待下载", 0, null, downloadLabel.getId().toString(), 687);
                         return BookshelfState.copy$default(state6, null, null, null, null, null, null, false,
                                 CollectionUtils.plusOne(arrayList5, newDownload),
                                 null, null, null, null, null, null, null, null, null, null, null,

@@ -252,20 +252,20 @@ public final class ActionLambda implements Function1 {
                 // order of rows on screen.
                 LazyListScope.item$default(bookshelf, "profile-card", new ComposableLambdaImpl(container, true, 228323154), 2);
                 LazyListScope.item$default(bookshelf, null, LoginScreens.afterProfileItem, 3);
-                SettingsRowContent launcher = new SettingsRowContent(20, vm);
+                SettingsItemContent launcher = new SettingsItemContent(20, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(launcher, true, -1079910118), 3);
-                SettingsRowContent row21 = new SettingsRowContent(21, vm);
+                SettingsItemContent row21 = new SettingsItemContent(21, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row21, true, -1513873799), 3);
-                StatefulItemContent statefulRow = new StatefulItemContent(vm, state2, 12);
+                SettingsItemsContent statefulRow = new SettingsItemsContent(vm, (w0.w2_2) state2, 12);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(statefulRow, true, -1947837480), 3);
-                SettingsRowContent row22 = new SettingsRowContent(22, vm);
+                SettingsItemContent row22 = new SettingsItemContent(22, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row22, true, 1913166135), 3);
-                SettingsRowContent row23 = new SettingsRowContent(23, vm);
+                SettingsItemContent row23 = new SettingsItemContent(23, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row23, true, 1479202454), 3);
                 LazyListScope.item$default(bookshelf, null, LoginScreens.middleItem, 3);
-                SettingsRowContent row24 = new SettingsRowContent(24, vm);
+                SettingsItemContent row24 = new SettingsItemContent(24, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row24, true, 611275092), 3);
-                SettingsRowContent row25 = new SettingsRowContent(25, vm);
+                SettingsItemContent row25 = new SettingsItemContent(25, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row25, true, 177311411), 3);
                 List list3 = ((BookshelfState) state2.getValue()).pendingActions;
                 // Counts pending actions whose owner matches the current profile id. With no
@@ -288,10 +288,10 @@ public final class ActionLambda implements Function1 {
                 // profile needs this builder to run again.
                 SyncStatusItem syncStatus = new SyncStatusItem(i, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(syncStatus, true, 1475420473), 3);
-                SettingsRowContent row18 = new SettingsRowContent(18, vm);
+                SettingsItemContent row18 = new SettingsItemContent(18, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row18, true, 1041456792), 3);
                 LazyListScope.item$default(bookshelf, null, LoginScreens.lastSectionItem, 3);
-                SettingsRowContent row19 = new SettingsRowContent(19, vm);
+                SettingsItemContent row19 = new SettingsItemContent(19, vm);
                 LazyListScope.item$default(bookshelf, null, new ComposableLambdaImpl(row19, true, 173529430), 3);
                 return Unit.INSTANCE;
             }

@@ -415,7 +415,7 @@ public final class ComposeLambda2 implements Function2 {
 
                   FilterChip.Chip(
                      isSelected,
-                     (Action) onClick,
+                     (kotlin.jvm.functions.Function0) onClick,
                      null,
                      false,
                      ComposableLambdas.rememberComposableLambda(-953730668, new ActionItemContent(label, 11, (byte) 0), composer),

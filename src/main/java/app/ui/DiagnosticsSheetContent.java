@@ -238,7 +238,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                         boolean reportChanged = $composer.h(context) | $composer.f(diagnosticsState);
                         Object reportAction = $composer.R();
                         if (reportChanged || reportAction == empty) {
-                            reportAction = new DiagnosticsAction(1, context, diagnosticsState);
+                            reportAction = new CompositeAction(1, context, diagnosticsState);
                             $composer.q0(reportAction);
                         }
                         j5.t_2.m((f9.a_2) reportAction, null, false, null, null, null, SettingsComponents.composable10, $composer, 805306368, 510);

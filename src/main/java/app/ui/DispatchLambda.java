@@ -258,17 +258,11 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0: {
+                app.data.model.PendingAction action = (app.data.model.PendingAction) capturedA;
                 app.session.SessionBinding owner = (app.session.SessionBinding) capturedB;
                 app.chapter.AppContainer container = (app.chapter.AppContainer) capturedC;
                 app.data.model.BookshelfState state = (app.data.model.BookshelfState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // TaskRunnable case 1 passes the book (BookCard) whose queued cloud change is dropped.
-                app.data.model.PendingAction action = capturedA instanceof app.data.model.BookCard
-                        ? app.shelf.LibraryScreensKt.findPendingAction(state.pendingActions, owner.account, ((app.data.model.BookCard) capturedA).ref)
-                        : (app.data.model.PendingAction) capturedA;
-                if (action == null) {
-                    return state;
-                }
                 app.session.SessionBinding current = container.services.sessionManager().currentBinding();
                 Intrinsics.checkNotNullParameter(action, "action");
                 Intrinsics.checkNotNullParameter(owner, "owner");

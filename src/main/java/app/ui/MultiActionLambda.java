@@ -9,8 +9,6 @@ import app.webdav.sync.WebDavConfig;
  * the folder's dataset gets the preview of linking it first); while the sync needs review (SyncManager.isEnabled)
  * it shows that preview (查看资料并连接); otherwise it runs a sync now (立即同步). Nothing starts while a manual
  * action is running.
- * Kind 5 is the glossary page's save button: the first commit's glossary save (GlossarySyncJob, as
- * ReaderContentAction's kind 5 starts it): a local glossary goes into the library, a site's one to the site.
  * Kind 3 takes a book out of a cloud favorite folder (deleteCloudItem: base path, provider, book id, then onRemoved).
  */
 public final class MultiActionLambda implements app.function.Action, f9.a_2 {
@@ -20,11 +18,6 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final w0.b1_2 strategyState;
     public final w0.b1_2 busy;
     public final int kind;
-    /** Kind 5: the book whose glossary is saved, the saving flag, the edited and the loaded glossary. */
-    public final app.data.model.BookRef book;
-    public final runtime.MutableState saving;
-    public final runtime.MutableState edited;
-    public final runtime.MutableState loaded;
     /** Kind 3: the folder's base path, the book's provider and id, and what runs once the request is done. */
     public final String basePath;
     public final String provider;
@@ -110,10 +103,6 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.strategyState = strategyState;
         this.busy = busy;
         this.kind = kind;
-        this.book = null;
-        this.saving = null;
-        this.edited = null;
-        this.loaded = null;
         this.basePath = null;
         this.provider = null;
         this.bookId = null;
@@ -128,32 +117,10 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         this.strategyState = null;
         this.busy = null;
         this.kind = kind;
-        this.book = null;
-        this.saving = null;
-        this.edited = null;
-        this.loaded = null;
         this.basePath = basePath;
         this.provider = provider;
         this.bookId = bookId;
         this.onRemoved = onRemoved;
-    }
-
-    public MultiActionLambda(AppContainer container, app.data.model.BookRef book, runtime.MutableState saving,
-            runtime.MutableState edited, runtime.MutableState loaded, int kind) {
-        this.container = container;
-        this.configState = null;
-        this.previewState = null;
-        this.strategyState = null;
-        this.busy = null;
-        this.kind = kind;
-        this.book = book;
-        this.saving = saving;
-        this.edited = edited;
-        this.loaded = loaded;
-        this.basePath = null;
-        this.provider = null;
-        this.bookId = null;
-        this.onRemoved = null;
     }
 
     @Override
@@ -192,10 +159,6 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         if (kind == 9) {
             AppContainer.launch(container, null,
                     SettingsScreenTasks.mergeTagImportTask(container, busy, strategyState, library, previewState), 3);
-            return kotlin.Unit.INSTANCE;
-        }
-        if (kind == 5) {
-            AppContainer.launchTask(container, "术语表已保存", new app.glossary.GlossarySyncJob(book, container, saving, edited, loaded, null), 2);
             return kotlin.Unit.INSTANCE;
         }
         WebDavConfig config = (WebDavConfig) configState.getValue();

@@ -32,7 +32,6 @@ import app.data.model.BookshelfState;
 import app.data.model.PendingAction;
 import app.data.model.Profile;
 import app.chapter.AppContainer;
-import app.pending.PendingRemoval;
 import app.ui.ActionLambda;
 import app.backup.AppTransport;
 import app.backup.EchTransport;
@@ -535,7 +534,7 @@ public abstract class SettingsComponents {
                         | composer.f(action);
                 Object confirm = composer.R();
                 if (confirmChanged || confirm == empty) {
-                    PendingRemoval removeAction = new PendingRemoval(container, key, pendingRemoval, action, 1);
+                    app.sync.TaskRunnable removeAction = new app.sync.TaskRunnable(container, key, pendingRemoval, action, 1);
                     composer.q0(removeAction);
                     confirm = removeAction;
                 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import article.ArticleComposables;
-import article.BookmarkState;
 import app.data.model.ReadingHistoryEntry;
 import app.motion.gb_2;
 import app.motion.ub;
@@ -9,7 +8,7 @@ import app.motion.vb;
 
 /**
  * subject is cast to a different type in each variant: 0 expects the syncing state, 1
- * WebDavSyncActions, 2 ReadingHistoryEntry (the book's resume point), 3 BookmarkState, and any other value e1.i_2. Passing a
+ * WebDavSyncActions, 2 ReadingHistoryEntry (the book's resume point), 3 BusyToggle (an article's favourite), and any other value e1.i_2. Passing a
  * mismatched subject throws ClassCastException at the cast.
  */
 public final class SyncScreenContent implements f9.f_2 {
@@ -121,7 +120,7 @@ public final class SyncScreenContent implements f9.f_2 {
                 return unit;
             }
             case 3: {
-                BookmarkState bookmark = (BookmarkState) subject;
+                app.comments.BusyToggle bookmark = (app.comments.BusyToggle) subject;
                 v.a2_2 rowScope = (v.a2_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -132,11 +131,11 @@ public final class SyncScreenContent implements f9.f_2 {
                 } else {
                     // When flag is true the duration argument is 0 instead of 160, so the bookmark
                     // change shows at once.
-                    c2.c_2.c(bookmark.isBookmarked(), null, n.d_2.p(!flag ? 160 : instantDuration, 6, null), "articleBookmark", ArticleComposables.bookmarkIcon, composer, 27648, 2);
+                    c2.c_2.c(bookmark.isActive(), null, n.d_2.p(!flag ? 160 : instantDuration, 6, null), "articleBookmark", ArticleComposables.bookmarkIcon, composer, 27648, 2);
                     v.n1_2.e(v.d2_2.s(k1.p_2.a, 8), composer);
                     // The syncing label takes priority over the bookmark state. The bookmark state
                     // decides the label only when syncing is false.
-                    gb_2.b(((Boolean) bookmark.syncing.getValue()).booleanValue() ? "正在同步…" : bookmark.isBookmarked() ? "取消收藏" : "收藏文章", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    gb_2.b(((Boolean) bookmark.getPending().getValue()).booleanValue() ? "正在同步…" : bookmark.isActive() ? "取消收藏" : "收藏文章", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

@@ -519,8 +519,8 @@ public abstract class ChoiceSetting {
     public static final e1.i_2 sizedIconContent = emptySlot(-1471063044);
     /** The text-submit row's button (ActionRowContent kind 0; no screen of this build shows it, so it draws nothing). */
     public static final e1.i_2 defaultContent = emptySlot(-1471063045);
-    /** The reader dialog's full-width close button. */
-    public static final e1.i_2 closeButtonContent = labelSlot(-1471063046, "关闭");
+    /** The reader dialog's full-width close button (the first commit's ActionLabelRenderer kind 15, 关闭). */
+    public static final e1.i_2 closeButtonContent = new e1.i_2(new app.ui.compose.ActionLabelRenderer(15), false, -1471063046);
 
     // ---------------------------------------------------------------- lazy list
 
@@ -972,17 +972,31 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
-    /** Options as rows, the one equal to selected checked; tapping a row hands that option to onSelect. */
+    /**
+     * A category drop-down: an OutlinedButton showing 分类：selected (the first commit's ButtonLabelLambda kind 8)
+     * opens a menu of the options; picking one hands it to onSelect.
+     */
     public static void ChoiceList(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer,
             int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1526474403);
-        for (Object option : options) {
-            k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), modifier, n -> {
-                n.setToggle(java.util.Objects.equals(option, selected));
-                n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option));
-            }, (java.util.function.Consumer<Object>) inner -> text(option, inner));
-        }
+        w0.b1_2 expanded = (w0.b1_2) w0.s_2.remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+        j5.t_2.d((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, null, null, new app.ui.ButtonLabelLambda(8, (String) selected), composer, 0, 0);
+        f9.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.m_2.b(expanded.getValue(), dismiss, (java.util.function.Consumer<Object>) menu -> {
+            for (Object option : options) {
+                t0.m_2.b((java.util.function.Consumer<Object>) inner -> text(option, inner), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dismiss.a();
+                    return ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                }, null, null, null, true, null, null, menu, 0, 0);
+            }
+        }, composer, 0);
         c.endGroup();
     }
 

@@ -2,7 +2,6 @@ package app.reader.ui;
 
 import app.ui.ActionItemContent;
 import app.ui.ContentLambda2;
-import app.ui.ToggleStateLambda;
 import b0.ToggleModifiers;
 import app.shelf.ComposableRestart;
 import app.shelf.ComposeActionSlot;
@@ -139,7 +138,7 @@ public abstract class PreferenceSwitchKt {
             boolean invalid = (dirty & 7168) == 2048 | composer.g(modified);
             Object semanticsBlock = composer.R();
             if (invalid || semanticsBlock == ComposerConstants.EMPTY) {
-                semanticsBlock = new ToggleStateLambda(savedValue, modified, 3);
+                semanticsBlock = new app.ui.SettingsLambda(savedValue, modified, 3);
                 composer.q0(semanticsBlock);
             }
             Modifier toggleModifier = ToggleModifiers.toggleable(SemanticsModifiers.semantics(minHeight, false, (Function1) semanticsBlock), checked, false, new SemanticRole(2), onChange, 10);

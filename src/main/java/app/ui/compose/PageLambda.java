@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.ComposeSlotLambda;
 import actions.GlossaryLambda;
-import app.ui.MultiActionLambda;
+import app.ui.ReaderContentAction;
 import actions.PageActionLambda;
 import base.Unit;
 import bookmarks.BookmarkLambda;
@@ -407,7 +407,7 @@ public final class PageLambda implements ComposeLambda4 {
                     boolean saveChanged = composer.changedInstance(container) | composer.changed(this.repo);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        onSave = new MultiActionLambda(container, this.repo, flag, meta, shelf, 5);
+                        onSave = new ReaderContentAction(container, this.repo, (state.MutableState) flag, (state.MutableState) meta, (state.MutableState) shelf, 5);
                         composer.updateValue(onSave);
                     }
                     // The button label is a separate composable built from the repo and flag.

@@ -48,7 +48,7 @@ public class DiscoverPagesTest {
         File file = new File(Files.createTempDirectory("tags").toFile(), "tags.json");
         Files.write(file.toPath(), "[{\"src\":\"ファンタジー\",\"dst\":\"奇幻\",\"info\":\"类型\"}]".getBytes(StandardCharsets.UTF_8));
         run("tap 我的", "tap 设置", "tap 内容与标签", "pick " + file, "tap 导入标签库", "tap 合并导入标签库", "back", "back", "back");
-        String tags = run("tap 发现", "tap 辅助搜索", "tap 类型");
+        String tags = run("tap 发现", "tap 辅助搜索", "tap 分类：", "tap 类型");
         assertTrue(tags, tags.contains("Text \"ファンタジー\"") && !tags.contains("这个分类暂时没有匹配标签"));
     }
 

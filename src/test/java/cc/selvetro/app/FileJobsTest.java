@@ -30,9 +30,9 @@ public class FileJobsTest {
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n\n第二章 入城\n城门已经开了。\n".getBytes(StandardCharsets.UTF_8));
         File backup = new File(dir, "selvetro-backup.zip");
         WebDavDevicesTest.device(null, "pick " + book, "tap 导入本地文件", "tap 开始阅读", "tap 开始阅读", "back", "back", "tap 发现",
-                "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 导出阅读资料");
+                "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 阅读资料备份", "pick " + backup, "tap 导出阅读资料");
         assertTrue(backup.isFile());
-        String restored = WebDavDevicesTest.device(null, "tap 我的", "tap 备份与恢复", "pick " + backup, "tap 选择备份并检查",
+        String restored = WebDavDevicesTest.device(null, "tap 我的", "tap 阅读资料备份", "pick " + backup, "tap 选择备份并检查",
                 "tap 合并恢复", "tap 合并恢复资料", "back", "tap 书架", "tap 阅读历史", "tap 第一章 出山");
         String checked = after(restored, "tap 选择备份并检查");
         assertTrue(checked, checked.contains("备份检查通过") && checked.contains("2 本书 · 1 条进度") && checked.contains("1 本本地正文"));

@@ -34,47 +34,47 @@ public class ForumAccountJobsTest {
 
     @Test
     public void theForumAccountMenuSignsInAndShowsTheUser() throws Exception {
-        String menu = run("tap 社区", "tap 我的论坛");
+        String menu = run("tap 社区", "tap 论坛我的");
         assertTrue(menu, menu.contains("\"我的论坛\"") && menu.contains("登录后查看个人记录") && menu.contains("\"登录论坛\"")
                 && menu.contains("\"我的帖子\"") && menu.contains("\"处罚记录\""));
         run("tap 登录论坛", "signin 读者丙");
-        String signed = run("tap 我的论坛");
+        String signed = run("tap 论坛我的");
         assertTrue(signed, signed.contains("\"读者丙\"") && signed.contains("普通成员") && !signed.contains("\"登录论坛\""));
     }
 
     @Test
     public void aNewPostIsPublishedAndListed() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
         run("tap 发帖", "tap 标题", "type 读者丙的新帖", "tap 正文", "type 大家好，这是**新帖**。");
         String post = run("tap 发布到社区");
-        assertTrue(post, post.contains("\"读者丙的新帖\"") && post.contains("Span Bold \"新帖\"") && post.contains("评论 0"));
+        assertTrue(post, post.contains("\"读者丙的新帖\"") && post.contains("Span Bold \"新帖\"") && post.contains("讨论 0"));
         String list = run("back", "tap 小说讨论");
         assertTrue(list, list.contains("全部帖子") && list.contains("\"读者丙的新帖\""));
     }
 
     @Test
     public void aFavouritedPostIsListedInTheCloudFavourites() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
         String post = run("tap 欢迎来到测试社区", "tap 收藏");
         assertTrue(post, post.contains("Icon [已收藏]"));
-        String favourites = run("back", "tap 我的论坛", "tap 云端收藏");
+        String favourites = run("back", "tap 论坛我的", "tap 云端收藏");
         assertTrue(favourites, favourites.contains("Text \"云端收藏\"") && favourites.contains("\"欢迎来到测试社区\"")
                 && !favourites.contains("\"书友闲聊 第1帖\""));
     }
 
     @Test
     public void myPostsAndTheStrikeRecordsOpen() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
         run("tap 发帖", "tap 标题", "type 读者丙的帖子", "tap 正文", "type 正文", "tap 发布到社区", "back");
-        String mine = run("tap 我的论坛", "tap 我的帖子");
+        String mine = run("tap 论坛我的", "tap 我的帖子");
         assertTrue(mine, mine.contains("Text \"我的帖子\"") && mine.contains("\"读者丙的帖子\"") && !mine.contains("\"欢迎来到测试社区\""));
-        String strikes = run("tap 我的论坛", "tap 处罚记录");
+        String strikes = run("tap 论坛我的", "tap 处罚记录");
         assertTrue(strikes, strikes.contains("在小说讨论区发布广告") && strikes.contains("已撤销") && strikes.contains("帖子《限时优惠》"));
     }
 
     @Test
     public void aPublishedPostIsEditedThenDeletedByItsAuthor() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
         run("tap 发帖", "tap 标题", "type 要改的帖子", "tap 正文", "type 初稿", "tap 发布到社区");
         String edited = run("tap 编辑", "tap 正文", "type 已修改", "tap 保存修改");
         assertTrue(edited, edited.contains("\"初稿已修改\"") && edited.contains("\"删除\""));
@@ -85,10 +85,10 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aBlockedUsersCommentsOnAPostHide() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者甲", "tap 社区", "tap 欢迎来到测试社区", "tap 评论 0", "type 甲的评论", "tap 发送");
-        assertTrue(run("tap 评论").contains("\"甲的评论\""));
+        run("tap 我的", "tap 登录 / 注册", "signin 读者甲", "tap 社区", "tap 欢迎来到测试社区", "tap 讨论 0", "type 甲的评论", "tap 发送");
+        assertTrue(run("tap 讨论").contains("\"甲的评论\""));
         run("back", "tap 我的", "tap 屏蔽管理", "tap 添加用户", "type 读者甲", "tap 确定", "back");
-        String comments = run("tap 社区", "tap 欢迎来到测试社区", "tap 评论");
+        String comments = run("tap 社区", "tap 欢迎来到测试社区", "tap 讨论");
         assertTrue(comments, comments.contains("还没有讨论") && !comments.contains("\"甲的评论\""));
     }
 
@@ -98,10 +98,10 @@ public class ForumAccountJobsTest {
      */
     @Test
     public void aCommentsActionsFollowTheForumAccount() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 评论", "type 乙的评论", "tap 发送");
-        String own = run("tap 评论");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 讨论", "type 乙的评论", "tap 发送");
+        String own = run("tap 讨论");
         assertTrue(own, own.contains("Text \"编辑\"") && own.contains("Text \"删除\"") && !own.contains("屏蔽用户"));
-        String other = run("back", "tap 我的论坛", "tap 退出论坛登录", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 评论");
+        String other = run("back", "tap 论坛我的", "tap 退出论坛登录", "tap 小说讨论", "tap 书友闲聊 第1帖", "tap 讨论");
         assertTrue(other, other.contains("\"乙的评论\"") && other.contains("屏蔽用户") && !other.contains("Text \"编辑\""));
         assertTrue(run("tap 屏蔽用户").contains("还没有讨论"));
         String list = run("back", "tap 小说讨论");
@@ -110,19 +110,19 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aCommentOnAPostIsWrittenAndRepliedTo() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 意见反馈", "tap 建议：增加夜间模式的亮度调节", "tap 评论 0", "type 第一条评论",
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 意见反馈", "tap 建议：增加夜间模式的亮度调节", "tap 讨论 0", "type 第一条评论",
                 "tap 发送");
-        String replying = run("tap 评论", "tap 回复");
+        String replying = run("tap 讨论", "tap 回复");
         assertTrue(replying, replying.contains("\"回复 #") && replying.contains("\"第一条评论\""));
-        String replied = run("type 回复内容", "tap 发送", "tap 评论");
+        String replied = run("type 回复内容", "tap 发送", "tap 讨论");
         assertTrue(replied, replied.contains("1 条回复") && replied.contains("\"回复内容\""));
     }
 
     @Test
     public void aReplyShowsItsTimeAndItsAuthorsActions() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第3帖", "tap 评论", "type 主评论",
-                "tap 发送", "tap 评论", "tap 回复", "type 一条回复", "tap 发送");
-        String comments = run("tap 评论");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第3帖", "tap 讨论", "type 主评论",
+                "tap 发送", "tap 讨论", "tap 回复", "type 一条回复", "tap 发送");
+        String comments = run("tap 讨论");
         // The reply's own rows: its text, its time, then its actions.
         String reply = String.join("\n", java.util.Arrays.copyOf(comments.substring(comments.indexOf("\"一条回复\"")).split("\n"), 10));
         assertTrue(comments, reply.matches("(?s)[^\n]*\n\\s*Text \"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*") && reply.contains("Text \"编辑\"")
@@ -133,15 +133,15 @@ public class ForumAccountJobsTest {
     public void aPostFavouritedSignedOutIsFavouritedAfterTheForumSignIn() throws Exception {
         String post = run("tap 社区", "tap 欢迎来到测试社区", "tap 收藏", "signin 读者丙");
         assertTrue(post, post.contains("Icon [已收藏]"));
-        assertTrue(run("back", "tap 我的论坛", "tap 云端收藏").contains("\"欢迎来到测试社区\""));
+        assertTrue(run("back", "tap 论坛我的", "tap 云端收藏").contains("\"欢迎来到测试社区\""));
     }
 
     @Test
     public void aCommentOnAPostIsEditedThenDeletedByItsAuthor() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆", "tap 评论", "type 丙的评论", "tap 发送");
-        String editing = run("tap 评论", "tap 编辑");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆", "tap 讨论", "type 丙的评论", "tap 发送");
+        String editing = run("tap 讨论", "tap 编辑");
         assertTrue(editing, editing.contains("\"编辑评论 #"));
-        String edited = run("type 改过", "tap 保存", "tap 评论");
+        String edited = run("type 改过", "tap 保存", "tap 讨论");
         assertTrue(edited, edited.contains("\"丙的评论改过\""));
         String deleted = run("tap 删除", "tap 确定");
         assertTrue(deleted, deleted.contains("还没有讨论") && !deleted.contains("丙的评论"));
@@ -149,7 +149,7 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aTaggedPostIsPublishedOnceItsTitleAndBodyAreGivenAndListedUnderItsTag() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
         java.util.regex.Pattern disabled = java.util.regex.Pattern.compile("Button \\(disabled\\)\\s+Text \"发布到社区\"");
         String empty = run("tap 发帖");
         assertTrue(empty, empty.contains("标题至少需要 2 字") && disabled.matcher(empty).find());
@@ -165,9 +165,9 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aPostsCommentsShowFormattedTextAndTimeAndTheirCount() throws Exception {
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛", "signin 读者丙", "tap 使用指南", "tap 新手使用指南", "tap 评论 0");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙", "tap 使用指南", "tap 新手使用指南", "tap 讨论 0");
         String sent = run("type 第二条**评论**", "tap 发送");
-        assertTrue(sent, sent.contains("Text \"评论 1\"") && sent.contains("Span Bold \"评论\"") && !sent.contains("**")
+        assertTrue(sent, sent.contains("Text \"讨论 1\"") && sent.contains("Span Bold \"评论\"") && !sent.contains("**")
                 && sent.matches("(?s).*Text \"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
     }
 }

@@ -174,7 +174,7 @@ public class ForumJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         String post = run(screen, "tap 社区", "tap 小说讨论", "tap 下一页", "tap 书友闲聊 第24帖");
-        assertTrue(post, post.contains("评论 0") && !post.contains("上一页"));
+        assertTrue(post, post.contains("讨论 0") && !post.contains("上一页"));
         String back = run(screen, "back");
         assertTrue(back, back.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"小说讨论\".*") && back.contains("第 2 / 2 页"));
         String searched = run(screen, "tap 搜索", "type 推荐", "tap 关闭搜索", "tap 推荐一本", "back");
@@ -186,7 +186,7 @@ public class ForumJobsTest {
     public void myPostsSignedOutLeadToTheForumSignInAndBack() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        String signIn = run(screen, "tap 社区", "tap 我的论坛", "tap 我的帖子");
+        String signIn = run(screen, "tap 社区", "tap 论坛我的", "tap 我的帖子");
         assertTrue(signIn, signIn.contains("登录 Selvetro 论坛") && !signIn.contains("401"));
         String mine = run(screen, "signin 读者庚");
         assertTrue(mine, mine.contains("Text \"我的帖子\"") && mine.contains("这里暂时没有文章"));

@@ -101,7 +101,7 @@ public class HostJobsTest {
 
     @Test
     public void aPrefilledFieldIsClearedAndGivenAnotherValue() throws Exception {
-        String saved = run("tap 我的", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
+        String saved = run("tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
                 "tap 同步目录", "clear", "type shelf", "tap 保存并测试", "tap 同步服务器");
         assertTrue(saved, saved.contains("TextField field=\"shelf\"") && !saved.contains("selvetro-sync"));
     }

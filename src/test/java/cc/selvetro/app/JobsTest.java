@@ -80,9 +80,9 @@ public class JobsTest {
         screen.settle();
         run(screen, "tap 社区", "tap 小说讨论", "tap 推荐一本：星之图书馆");
         String article = screen.print();
-        assertTrue(article, article.contains("正文") && article.contains("评论 0") && article.contains("推荐一本：星之图书馆")
+        assertTrue(article, article.contains("文章内容") && article.contains("讨论 0") && article.contains("推荐一本：星之图书馆")
                 && article.contains("读者甲") && article.contains("司书和钥匙的故事很好看。"));
-        run(screen, "tap 评论 0");
+        run(screen, "tap 讨论 0");
         String comments = screen.print();
         assertTrue(comments, comments.contains("还没有讨论") && comments.contains("TextField") && !comments.contains("司书和钥匙的故事很好看。"));
         run(screen, "back", "tap 发言请遵守");

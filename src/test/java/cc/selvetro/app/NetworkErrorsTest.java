@@ -81,7 +81,7 @@ public class NetworkErrorsTest {
 
     @Test
     public void aRefusedCommentShowsTheForumsReason() throws Exception {
-        for (String c : new String[] {"tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 欢迎来到测试社区", "tap 评论"}) {
+        for (String c : new String[] {"tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 欢迎来到测试社区", "tap 讨论"}) {
             assertNull(c, screen.command(c));
         }
         server.StandIns.forum.failUnder("/api/v1/comment", Reply.text(400, "content 含有不允许的链接"));

@@ -38,7 +38,7 @@ public class ProfileTabTest {
         assertTrue(about, about.contains("帮助与关于") && about.contains("版本 0.2.8") && about.contains("开源许可证")
                 && !about.contains("见下方"));
         String back = tap("返回");
-        assertTrue(back, back.contains("版本、更新与开源许可") && !back.contains("帮助与关于"));
+        assertTrue(back, back.contains("使用说明、版本与反馈") && !back.contains("开源许可证"));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class ProfileTabTest {
 
     @Test
     public void notesStartEmpty() throws Exception {
-        String notes = tap("阅读笔记");
+        String notes = tap("书签与笔记");
         assertTrue(notes, notes.contains("书签与笔记") && notes.contains("Text \"0 条\"")
                 && notes.contains("没有匹配的书签或笔记"));
         String picker = tap("全部书籍");
@@ -95,7 +95,7 @@ public class ProfileTabTest {
 
     @Test
     public void backupPageOffersExportAndRestore() throws Exception {
-        String backup = tap("备份与恢复");
+        String backup = tap("阅读资料备份");
         assertTrue(backup, backup.contains("阅读资料备份与恢复") && backup.contains("导出阅读资料")
                 && backup.contains("选择备份并检查") && backup.contains("同时打包原始小说文件"));
     }

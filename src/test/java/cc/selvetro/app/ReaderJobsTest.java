@@ -71,7 +71,7 @@ public class ReaderJobsTest {
         screen.command("back");
         screen.command("back");
         tap("我的");
-        String notes = tap("阅读笔记");
+        String notes = tap("书签与笔记");
         assertTrue(notes, notes.contains("星之图书馆 · 第二话 司书的钥匙") && notes.contains("司書は銀色の鍵を少女に渡した。"));
         String reader = tap("回到原文");
         assertTrue(reader, reader.contains("司書は銀色の鍵を少女に渡した。") && reader.contains("1 / 4"));
@@ -80,7 +80,7 @@ public class ReaderJobsTest {
     @Test
     public void theNotesBookSheetCountsEachBooksNotesAndShowsAllAgain() throws Exception {
         for (String command : new String[] {"tap 保存书签", "tap 下一章", "tap 保存书签", "back", "back", "tap 雨天的魔法使", "tap 开始阅读",
-                "tap 敲打窗户", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 阅读笔记", "tap 全部书籍"}) {
+                "tap 敲打窗户", "tap 保存书签", "back", "back", "back", "tap 我的", "tap 书签与笔记", "tap 全部书籍"}) {
             assertNull(command, screen.command(command));
         }
         String sheet = screen.print().substring(screen.print().indexOf("ModalBottomSheet"));
@@ -112,7 +112,7 @@ public class ReaderJobsTest {
         screen.command("back");
         screen.command("back");
         tap("我的");
-        tap("阅读笔记");
+        tap("书签与笔记");
         assertNull(screen.command("type 注释"));
         tap("编辑笔记");
         tap("支持 Markdown");

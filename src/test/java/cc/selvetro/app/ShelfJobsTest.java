@@ -199,7 +199,7 @@ public class ShelfJobsTest {
         try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(target)) {
             zip.stream().forEach(entry -> names.add(entry.getName()));
         }
-        assertTrue(exported + names, exported.contains("已导出 ZIP")
+        assertTrue(exported + names, exported.contains("压缩包已导出")
                 && names.equals(java.util.List.of("星之图书馆.epub", "海边的灯塔守 海辺の灯台守 2.epub")));
     }
 

@@ -111,9 +111,9 @@ public class SignInJobsTest {
     @Test
     public void signingOutOfTheForumKeepsItSignedOutWhileTheSiteStaysSignedIn() throws Exception {
         signIn("读者乙");
-        String forum = run("tap 社区", "tap 我的论坛", "tap 登录论坛", "tap 我的论坛");
+        String forum = run("tap 社区", "tap 论坛我的", "tap 登录论坛", "tap 论坛我的");
         assertTrue(forum, forum.contains("Text \"读者乙\"") && forum.contains("退出论坛登录"));
-        String out = run("tap 退出论坛登录", "tap 我的论坛");
+        String out = run("tap 退出论坛登录", "tap 论坛我的");
         assertTrue(out, out.contains("已退出论坛登录") && out.contains("登录后查看个人记录") && !out.contains("Text \"读者乙\""));
         // The forum no longer signs in with the site's account by itself: its login page asks.
         assertTrue(run("tap 登录论坛").contains("登录 Selvetro 论坛"));
@@ -122,9 +122,9 @@ public class SignInJobsTest {
     @Test
     public void anExpiredSessionIsRenewedUntilTheSignInServicesOwnSessionEnds() throws Exception {
         signIn("读者戊");
-        run("tap 社区", "tap 我的论坛", "tap 登录论坛");
+        run("tap 社区", "tap 论坛我的", "tap 登录论坛");
         // Two days on, the tokens (a day's) have expired: the forum and the site refuse them, and the app fetches fresh ones.
-        String forum = run("later 2", "tap 我的论坛", "tap 我的帖子");
+        String forum = run("later 2", "tap 论坛我的", "tap 我的帖子");
         assertTrue(forum, forum.contains("Text \"我的帖子\"") && !forum.contains("401"));
         String renewed = run("tap 书架", "tap 云端收藏");
         assertTrue(renewed, renewed.contains("本页 0 本") && !renewed.contains("401"));

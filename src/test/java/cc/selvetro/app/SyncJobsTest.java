@@ -26,7 +26,7 @@ public class SyncJobsTest {
         AppScreen screen = AppScreen.start();
         screen.settle();
         String form = run(screen, "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "tap 开始阅读", "back", "back",
-                "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 多设备同步", "tap 同步服务器");
+                "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器");
         assertTrue(form, form.contains("TextField field=\"selvetro-sync\""));
         // 保存并测试 returns to the sync page, which starts from the first commit's defaults: every section, 自动同步, 30 分钟.
         String page = run(screen, "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type -link", "tap 保存并测试");
@@ -52,10 +52,10 @@ public class SyncJobsTest {
     public void aBookAddedWaitsToBeSentUntilAPassSendsIt() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        run(screen, "tap 我的", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
+        run(screen, "tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
                 "tap 同步目录", "type -pending", "tap 保存并测试", "tap 启用并同步", "tap 合并并连接", "tap 自动同步");
-        String waiting = run(screen, "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back",
-                "tap 我的", "tap 多设备同步", "tap 查看详细状态");
+        String waiting = run(screen, "back", "back", "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back",
+                "tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 查看详细状态");
         assertTrue(waiting, waiting.contains("本地收藏 · 待同步 1 条记录") && waiting.contains("阅读进度 · "));
         String before = server.StandIns.webDav.read("/dav/selvetro-sync-pending/favorites.json");
         assertTrue(before, !before.contains("星之图书馆"));
@@ -70,7 +70,7 @@ public class SyncJobsTest {
     public void aRemoteFileOverTheCapStopsItsSection() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        run(screen, "tap 我的", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
+        run(screen, "tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器", "type https://" + server.StandIns.DAV_HOST + "/dav/",
                 "tap 同步目录", "type -cap", "tap 保存并测试", "tap 启用并同步", "tap 合并并连接");
         // Another device left a progress file one byte over the reader's 16 MiB cap.
         byte[] tooLarge = new byte[16 * 1024 * 1024 + 1];
@@ -90,7 +90,7 @@ public class SyncJobsTest {
     public void anAddressWithAQueryIsRefused() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        String form = run(screen, "tap 我的", "tap 多设备同步", "tap 同步服务器",
+        String form = run(screen, "tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器",
                 "type https://" + server.StandIns.DAV_HOST + "/dav/?token=1", "tap 保存并测试");
         assertTrue(form, form.contains("服务地址不能包含账号、查询参数或片段"));
         String page = run(screen, "back");

@@ -29,7 +29,7 @@ public class WebDavDevicesTest {
     /** The given commands, then the ones that link this device to the folder (every section, as a new install has). */
     private static String[] link(String folder, List<String> before) {
         List<String> commands = new ArrayList<>(before);
-        commands.addAll(Arrays.asList("tap 我的", "tap 多设备同步", "tap 同步服务器",
+        commands.addAll(Arrays.asList("tap 我的", "tap 设置", "tap 连接与同步", "tap 多设备同步", "tap 同步服务器",
                 "type https://" + server.StandIns.DAV_HOST + "/dav/", "tap 同步目录", "type " + folder, "tap 保存并测试", "tap 启用并同步"));
         return commands.toArray(new String[0]);
     }
@@ -44,7 +44,7 @@ public class WebDavDevicesTest {
                 "back", "back", "tap 雨天的魔法使", "tap 加入书架", "tap 默认收藏", "back", "back")), "tap 合并并连接"));
         String second = device("/dav/selvetro-sync-devices/progress.json", append(link("-devices", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 开始阅读", "tap 図書館の扉",
                 "tap 目录", "tap 第二话", "back", "back", "back")), "tap 合并并连接", "tap 阅读进度 · 星之图书馆",
-                "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本 #1", "back", "back", "tap 书架"));
+                "tap 稍后处理", "tap 阅读进度 · 星之图书馆", "tap 使用此版本 #1", "back", "back", "back", "back", "tap 书架"));
         String choices = second.substring(second.indexOf("### tap 阅读进度 · 星之图书馆"));
         assertTrue(choices, choices.contains("保留的版本 2") && choices.indexOf("章节名：第二话 司书的钥匙") < choices.indexOf("保留的版本 2")
                 && choices.contains("章节名：第一话 星之门"));
@@ -65,7 +65,7 @@ public class WebDavDevicesTest {
         device(null, append(link("-settings", Arrays.asList("tap 我的", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置", "tap 进阶排版",
                 "tap 加粗文字", "back",
                 "back", "back", "back")), "tap 合并并连接"));
-        List<String> readBold = Arrays.asList("back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置",
+        List<String> readBold = Arrays.asList("back", "back", "back", "tap 设置", "tap 阅读体验", "tap 默认阅读偏好", "tap 更多设置",
                 "tap 进阶排版");
         String remote = last(device(null, append(append(link("-settings", List.of()), "tap 使用远端", "tap 合并并连接"),
                 readBold.toArray(new String[0]))));
@@ -81,12 +81,12 @@ public class WebDavDevicesTest {
     public void anAutomaticSyncSendsAChangeThatTheSecondDeviceGets() {
         // 自动同步 is on from the start: a book added after linking reaches the folder without 立即同步.
         String first = device("/dav/selvetro-sync-auto/favorites.json", append(link("-auto", List.of()), "tap 合并并连接",
-                "tap 15 分钟", "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的",
-                "tap 多设备同步"));
+                "tap 15 分钟", "back", "back", "back", "back", "tap 发现", "tap 星之图书馆", "tap 加入书架", "tap 默认收藏", "back", "tap 我的",
+                "tap 设置", "tap 连接与同步", "tap 多设备同步"));
         assertTrue(first, last(first).contains("Row (on) (clickable)\n                        Text \"15 分钟\""));
         String books = System.getProperty("selvetro.device.file");
         assertTrue(books, books.contains("星之图书馆"));
-        String shelf = last(device(null, append(link("-auto", List.of()), "tap 合并并连接", "back", "back", "tap 书架")));
+        String shelf = last(device(null, append(link("-auto", List.of()), "tap 合并并连接", "back", "back", "back", "back", "tap 书架")));
         assertTrue(shelf, shelf.contains("1 本") && shelf.contains("星之图书馆"));
     }
 
@@ -95,7 +95,7 @@ public class WebDavDevicesTest {
         device(null, append(link("-blocks", Arrays.asList("tap 发现", "tap 星之图书馆", "tap 更多操作", "tap 屏蔽这本书", "back", "back",
                 "tap 我的", "tap 屏蔽管理", "tap 添加用户", "type spammer01", "tap 确定", "tap 添加作者", "type 山田太郎", "tap 确定",
                 "tap 屏蔽标签", "type 后宫", "tap 确定", "back", "tap 设置", "tap 外观与操作", "tap 深色", "back", "back")), "tap 合并并连接"));
-        String second = device(null, append(append(link("-blocks", List.of()), "tap 使用远端", "tap 合并并连接"), "back",
+        String second = device(null, append(append(link("-blocks", List.of()), "tap 使用远端", "tap 合并并连接"), "back", "back", "back",
                 "tap 屏蔽管理", "back", "tap 设置", "tap 外观与操作"));
         String blocked = second.substring(second.indexOf("### tap 屏蔽管理"));
         assertTrue(blocked, java.util.regex.Pattern.compile("\"spammer01\"[\\s\\S]*\"后宫\"[\\s\\S]*\"山田太郎\"[\\s\\S]*"
