@@ -139,23 +139,18 @@ object KeywordMatcher {
         entry.original.contains(needle, ignoreCase = true) || entry.replacement.contains(needle, ignoreCase = true)
 
     /**
-     * At most limit entries of the category (all when blank) matching the text, exact matches first; with blank text the
-     * category's entries (none when no category is chosen either).
+     * At most limit entries of the category (全部: every category, the first commit's StateReducer kind 26) matching the
+     * text, exact matches first; with blank text the category's entries (none under 全部).
      */
     fun find(limit: Int, text: String, category: String, entries: List<KeywordEntry>): List<KeywordEntry> {
         val needle = text.trim()
-        if (needle.isEmpty() && category.isEmpty()) return emptyList()
+        if (needle.isEmpty() && category == "全部") return emptyList()
+        val inCategory = app.ui.StateReducer(26, category)
         return entries.asSequence()
-            .filter { category.isEmpty() || it.category == category }
+            .filter { inCategory.invoke(it) as Boolean }
             .filter { needle.isEmpty() || matches(it, needle) }
             .sortedBy { if (it.original.equals(needle, true) || it.replacement.equals(needle, true)) 0 else 1 }
             .take(limit)
             .toList()
-    }
-
-    /** The entries of the category (all when blank) matching the text (all when blank). */
-    fun filter(entries: List<KeywordEntry>, text: String, category: String): List<KeywordEntry> {
-        val needle = text.trim()
-        return entries.filter { (category.isEmpty() || it.category == category) && (needle.isEmpty() || matches(it, needle)) }
     }
 }

@@ -59,11 +59,14 @@ fun AppDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ()
     }
 }
 
-/** A book's cover: the image at its address (nothing is drawn), described by the title. */
+/**
+ * A book's cover: the image at its address (nothing is drawn), described by the first commit's ActionLambda kind 18
+ * as "<title> 封面", or "<title> 默认封面" when the book names no cover.
+ */
 fun BookCover(book: BookCard) {
-    materialkit.M3.node(currentComposer, "Image", null, { n ->
+    val hasCover = remember(book.cover) { mutableStateOf(!book.cover.isNullOrBlank()) }
+    materialkit.M3.node(currentComposer, "Image", s2.p_2.a(k1.p_2.a, false, app.collect.ActionLambda(18, book, hasCover)), { n ->
         n.setImage(book.cover ?: "")
-        n.setContentDescription(book.title)
     })
 }
 

@@ -24,8 +24,9 @@ fun OutlinedTextField(
     placeholder: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
     singleLine: Boolean = false,
+    leadingIcon: (() -> Unit)? = null,
 ) {
-    val slots = listOfNotNull(label, placeholder, trailingIcon).map { slotOf(it) }.toTypedArray()
+    val slots = listOfNotNull(label, placeholder, leadingIcon, trailingIcon).map { slotOf(it) }.toTypedArray()
     materialkit.M3.node(currentComposer, "TextField", modifier, { n ->
         n.setField(value, if (enabled) onValueChange else null)
     }, *slots)
@@ -46,6 +47,15 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifi
     }, slotOf(label))
 }
 
-fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    k2.Emit.button(currentComposer, "DropdownMenuItem", onClick, modifier, enabled, slotOf(text))
+fun DropdownMenuItem(
+    text: () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: (() -> Unit)? = null,
+) {
+    k2.Emit.button(currentComposer, "DropdownMenuItem", onClick, modifier, enabled, slotOf {
+        leadingIcon?.invoke()
+        text()
+    })
 }

@@ -84,7 +84,8 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            errorState.setValue(ErrorFormatter.format(e));
+            // The sign-in service's refusal shows in the words LambdaDispatcher kind 19 gives its status.
+            errorState.setValue(e instanceof app.backup.HttpException ? e.getMessage() : ErrorFormatter.format(e));
         } finally {
             submittingState.setValue(Boolean.FALSE);
         }

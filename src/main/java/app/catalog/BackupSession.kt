@@ -71,14 +71,11 @@ class BackupSession(val store: FileStore) : KeywordLimits(store.maxEntries) {
         library.withEntries(entries)
     }
 
-    /** Adds a category; throws with the reason when the name is not valid, taken, or there are 100 already. */
-    fun createCategory(name: String) = change { library ->
-        val trimmed = name.trim()
-        KeywordLibraryCompanion.validateName(trimmed)
-        require(!library.categories.contains(trimmed)) { "\u5206\u7c7b\u540d\u79f0\u5df2\u5b58\u5728" }
-        require(library.categories.size < 100) { "\u5206\u7c7b\u6700\u591a 100 \u4e2a" }
-        withCategories(library, library.categories + trimmed, library.entries)
-    }
+    /**
+     * Adds a category (the first commit's StateReducer kind 28: refused when the name is not valid, taken, or there are
+     * 100 already; the new category gets its id).
+     */
+    fun createCategory(name: String) = apply(app.ui.StateReducer(28, name), true)
 
     fun renameCategory(old: String, name: String) = change { library ->
         val entries = library.entries.map {
@@ -87,14 +84,11 @@ class BackupSession(val store: FileStore) : KeywordLimits(store.maxEntries) {
         withCategories(library, library.categories.map { if (it == old) name else it }, entries)
     }
 
-    /** Removes the category; its tags move to the fallback category, keeping originals and translations. */
-    fun deleteCategory(name: String) = change { library ->
-        require(library.categories.contains(name) && name != OTHER) { "\u4e0d\u80fd\u5220\u9664\u9ed8\u8ba4\u7684\u5176\u4ed6\u5206\u7c7b" }
-        val entries = library.entries.map {
-            if (it.category == name) KeywordEntry(it.original, it.replacement, OTHER, it.note, System.currentTimeMillis(), it.translationEdited, false) else it
-        }
-        withCategories(library, library.categories.filter { it != name }, entries)
-    }
+    /**
+     * Removes the category (the first commit's StateReducer kind 29); its tags move to the fallback category 其他, which
+     * can't be deleted, keeping originals and translations.
+     */
+    fun deleteCategory(name: String) = apply(app.ui.StateReducer(29, name), true)
 
     /** Sets a tag's translation and category by hand. */
     fun editEntry(original: String, translation: String, category: String) = change { library ->
@@ -111,9 +105,6 @@ class BackupSession(val store: FileStore) : KeywordLimits(store.maxEntries) {
     }
 
     companion object {
-        /** The fallback category, which can't be deleted. */
-        const val OTHER = "\u5176\u4ed6"
-
         private val sessions = WeakHashMap<FileStore, BackupSession>()
 
         /** The one session of a store. */

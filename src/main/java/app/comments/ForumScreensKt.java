@@ -793,7 +793,11 @@ public final class ForumScreensKt {
         end(c, cc -> PublishingNotice(onLink, cc, w0.s_2.P(changed | 1)));
     }
 
-    /** The forum's top bar: the title (with 清空搜索 while a query stands), or the search field (hint) while searching; the actions follow. */
+    /**
+     * The forum's top bar: the title (with 清空搜索 while a query stands), or the search field (hint) while searching; then
+     * the search toggle (the first commit's SearchField mode 1, 收起搜索 / 展开搜索, its state StateReducer 15's 未筛选 /
+     * 搜索：query) and the actions.
+     */
     public static void SearchTopBar(String title, String query, boolean searching, String hint, Object onToggleSearch,
             Object onQueryChange, Object actions, Object composerArg, int changed) {
         w0.r_2 c = composer(composerArg);
@@ -810,9 +814,9 @@ public final class ForumScreensKt {
                         slot((w0.r_2) cc, e1.o_2.d(556388026, new TitledSectionContent(query, (kotlin.jvm.functions.Function1) onQueryChange), cc));
                     }
                 },
-                cc -> iconButton((w0.r_2) cc, searching ? "Filled.Close" : "Filled.Search",
-                        searching ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22",
-                        action(() -> call(onToggleSearch, !searching)), true),
+                cc -> k2.Emit.button(cc, "IconButton", action(() -> call(onToggleSearch, !searching)),
+                        s2.p_2.a(k1.p_2.a, false, new app.ui.StateReducer(15, query)), true,
+                        e1.o_2.d(556388027, new app.auth.SearchField(searching, query), cc)),
                 cc -> {
                     if (actions instanceof kotlin.jvm.functions.Function3) {
                         ((kotlin.jvm.functions.Function3) actions).invoke(v.LayoutScope.INSTANCE, cc, 0);

@@ -3,7 +3,6 @@ package app.search;
 import app.chapter.AppContainer;
 import motion.InitLambda;
 import app.ui.ActionRouter;
-import ui.StateLambda;
 import widgets.Dialogs;
 import components.Screens;
 
@@ -137,7 +136,7 @@ public abstract class RankingScreen {
                 onBack = reference;
             }
             Screens.Scaffold("排行榜", (f9.a_2) (g9.i_2) onBack,
-                    e1.o_2.d(-450059436, new StateLambda(29, showFilters), composer),
+                    e1.o_2.d(-450059436, new app.ui.ScreenContent(29, showFilters), composer),
                     e1.o_2.d(-1631478672, new SearchFilterPanel(siteState, rangeState, genreState, statusState, pageState,
                     site, params, viewModel, rankingState, typeState, genres, ranges, statuses), composer),
                     composer, 3462, 0);

@@ -19,10 +19,8 @@ import kotlin.jvm.functions.Function1;
  */
 public class SearchScreenEntries {
     /** The discover top bar's actions (app.ui.ComposeSlotLambda kind 21): 新建文库条目 (wenku list) and 排行榜. */
-    public static final e1.i_2 clearContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520001,
-            x1.f_2.named("Filled.Add"), "新建文库条目");
-    public static final e1.i_2 rankContent = app.reader.ui.ChoiceSetting.iconSlot(-1839520007,
-            x1.f_2.named("Filled.Leaderboard"), "排行榜");
+    public static final e1.i_2 clearContent = new e1.i_2(new app.motion.SearchActionLambda(4), false, -1839520001);
+    public static final e1.i_2 rankContent = new e1.i_2(new app.motion.SearchActionLambda(5), false, -1839520007);
     /** The filter sheet's button to the site's tutorial (article f-1). */
     public static final e1.i_2 searchContent = app.reader.ui.ChoiceSetting.labelSlot(-1839520002, "使用教程");
 
@@ -202,16 +200,17 @@ public class SearchScreenEntries {
 
     /*
      * The search assistant's fields and buttons (AssistantSettingsScreen): the tag input and the four keyword
-     * fields (全部包含, 任意包含, 精确短语, 排除关键词) are the first commit's SearchActionLambda 25-29, the bounds, and
-     * the replace and tutorial buttons (ButtonLabelContent 16 and 17).
+     * fields (全部包含, 任意包含, 精确短语, 排除关键词) are the first commit's SearchActionLambda 25-29, the bounds
+     * ReaderActionLambda 0 (章节数大于) and SearchActionLambda 23 (章节数小于), and the replace and tutorial buttons
+     * (ButtonLabelContent 16 and 17).
      */
     public static final e1.i_2 TAG_INPUT_LABEL = new e1.i_2(new app.motion.SearchActionLambda(25), false, -1403853450);
     public static final e1.i_2 ALL_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(26), false, -1403853451);
     public static final e1.i_2 ANY_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(27), false, -1403853452);
     public static final e1.i_2 EXCLUDED_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(28), false, -1403853453);
     public static final e1.i_2 NEGATED_KEYWORDS_LABEL = new e1.i_2(new app.motion.SearchActionLambda(29), false, -1403853454);
-    public static final e1.i_2 LOWER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853455, "\u7ae0\u8282\u6570\u4e0b\u9650");
-    public static final e1.i_2 UPPER_BOUND_LABEL = app.reader.ui.ChoiceSetting.textSlot(-1403853456, "\u7ae0\u8282\u6570\u4e0a\u9650");
+    public static final e1.i_2 LOWER_BOUND_LABEL = new e1.i_2(new ReaderActionLambda(0, (byte) 0), false, -1403853455);
+    public static final e1.i_2 UPPER_BOUND_LABEL = new e1.i_2(new app.motion.SearchActionLambda(23), false, -1403853456);
     public static final e1.i_2 REPLACE_BUTTON_LABEL = new e1.i_2(new ButtonLabelContent(16), false, -1403853457);
     public static final e1.i_2 CONFIRM_BUTTON_LABEL = new e1.i_2(new ButtonLabelContent(17), false, -1403853458);
 
@@ -234,12 +233,10 @@ public class SearchScreenEntries {
     public static final e1.i_2 assistantIconContent = new e1.i_2(new app.motion.SearchActionLambda(7), false, -1403853439);
     public static final e1.i_2 assistantButtonContent = new e1.i_2(new ButtonLabelContent(5), false, -1403853440);
     /** The discover toolbar's overflow menu button. */
-    public static final e1.i_2 menuButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853441,
-            x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a");
+    public static final e1.i_2 menuButtonContent = new e1.i_2(new app.motion.SearchActionLambda(8), false, -1403853441);
 
     /** The discover search field's search button. */
-    public static final e1.i_2 searchButtonContent = app.reader.ui.ChoiceSetting.iconSlot(-1403853442,
-            x1.f_2.named("Filled.Search"), "\u641c\u7d22");
+    public static final e1.i_2 searchButtonContent = new e1.i_2(new app.motion.SearchActionLambda(6), false, -1403853442);
 
     /**
      * The discover search bar (SearchInputBar): the query, the submitted query, whether it is being edited, the

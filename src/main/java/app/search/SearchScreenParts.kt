@@ -488,7 +488,7 @@ fun SearchInputField(
         if (query.isNotEmpty()) {
             IconButton(onClick = { onQueryChange("") }) { Icon(x1.f_2.named("Filled.Clear"), "\u6e05\u9664") }
         }
-        IconButton(onClick = onSearch) { Icon(x1.f_2.named("Filled.Search"), "\u641c\u7d22") }
+        IconButton(onClick = onSearch) { app.motion.SearchActionLambda(6).invoke(currentComposer, 0) }
         trailing()
     }
 }
@@ -529,24 +529,24 @@ fun FilterBarContent(
                 Text(status, modifier = Modifier.weight(1f))
                 IconButton(onClick = onClear) { Icon(x1.f_2.named("Filled.Close"), "\u6e05\u9664\u641c\u7d22") }
             }
-            IconButton(onClick = { menuExpanded.value = true }) { Icon(x1.f_2.named("Filled.MoreVert"), "\u66f4\u591a") }
+            IconButton(onClick = { menuExpanded.value = true }) { app.motion.SearchActionLambda(8).invoke(currentComposer, 0) }
             AppDropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
-                DropdownMenuItem(text = { Text("\u6700\u8fd1\u641c\u7d22") }, onClick = {
+                DropdownMenuItem(text = { app.motion.SearchActionLambda(9).invoke(currentComposer, 0) }, onClick = {
                     menuExpanded.value = false
                     onRecent()
-                })
-                DropdownMenuItem(text = { Text("\u4fdd\u5b58\u7684\u641c\u7d22") }, onClick = {
+                }, leadingIcon = { app.motion.SearchActionLambda(10).invoke(currentComposer, 0) })
+                DropdownMenuItem(text = { app.motion.SearchActionLambda(11).invoke(currentComposer, 0) }, onClick = {
                     menuExpanded.value = false
                     onSaved()
-                })
+                }, leadingIcon = { app.motion.SearchActionLambda(12).invoke(currentComposer, 0) })
                 DropdownMenuItem(text = { Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408") }, onClick = {
                     menuExpanded.value = false
                     onSave()
                 })
-                DropdownMenuItem(text = { Text("\u653e\u5bbd\u7b5b\u9009") }, onClick = {
+                DropdownMenuItem(text = { app.motion.SearchActionLambda(13).invoke(currentComposer, 0) }, onClick = {
                     menuExpanded.value = false
                     onReset()
-                }, enabled = activeCount > 0)
+                }, enabled = activeCount > 0, leadingIcon = { app.motion.SearchActionLambda(14).invoke(currentComposer, 0) })
             }
         }
         if (labels.isNotEmpty() || chips.isNotEmpty()) {
@@ -701,7 +701,7 @@ fun SaveSearchContent(
     editingSaved: MutableState<SavedSearch?>,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        Text("\u4fdd\u5b58\u641c\u7d22\u7ec4\u5408")
+        app.motion.SearchActionLambda(21).invoke(currentComposer, 0)
         OutlinedTextField(value = saveName.value, onValueChange = { saveName.value = it.ifEmpty { " " } }, singleLine = true,
             label = { app.motion.SearchActionLambda(22).invoke(currentComposer, 0) })
         Row {
@@ -800,12 +800,10 @@ fun SearchResultsPage(
     }
 }
 
-/** The line of facts under a book card: status, word count, update date and progress. */
+/** The line of facts under a book card (the first commit's LoginScreenLambda kind 2): status, word count, 更新于 date, progress. */
 fun BookCardMeta(statusLine: String, wordCount: Long?, showDetails: Boolean, updated: String, book: BookCard, progress: String) {
-    if (statusLine.isNotEmpty()) Text(statusLine)
-    if (wordCount != null && wordCount > 0) Text("" + wordCount)
-    if (showDetails && updated.isNotEmpty()) Text(updated)
-    if (progress.isNotEmpty()) Text(progress)
+    app.auth.LoginScreenLambda(statusLine, wordCount, showDetails, updated.ifEmpty { null }, book, progress.ifEmpty { null }, 2)
+        .invoke(v.LayoutScope.INSTANCE, currentComposer, 0)
 }
 
 /** Refreshes the details of the books whose keys are given (at most `limiter` requests at once). */
@@ -974,34 +972,6 @@ suspend fun detectCategoryDrag(reorder: CategoryReorderState, name: String, menu
     }
 }
 
-/** The category manager: new category, then each category with its tag count, rename, delete and its handle. */
-fun CategoryManagerContent(
-    categories: List<String>,
-    listState: LazyListState,
-    reorder: CategoryReorderState,
-    counts: Map<String, Int>,
-    creating: MutableState<Boolean>,
-    recentChange: MutableState<String?>,
-    renaming: MutableState<String?>,
-    deleting: MutableState<String?>,
-) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row {
-            Text("\u7ba1\u7406\u5206\u7c7b", modifier = Modifier.weight(1f))
-            TextButton(onClick = { creating.value = true }) { Text("\u65b0\u5efa\u5206\u7c7b") }
-        }
-        recentChange.value?.let { Text(it) }
-        for (name in reorder.order) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text(name + " (" + (counts[name] ?: 0) + ")", modifier = Modifier.weight(1f))
-                TextButton(onClick = { renaming.value = name }) { Text("\u91cd\u547d\u540d") }
-                TextButton(onClick = { deleting.value = name }) { Text("\u5220\u9664") }
-                SearchScreens.CategoryReorderHandle(reorder, name)
-            }
-        }
-    }
-}
-
 // ---- The tag library ----
 
 fun KeywordLibraryActions(actions: CategoryCallbacks?, showManager: MutableState<Boolean>) {
@@ -1030,14 +1000,15 @@ fun KeywordLibraryContent(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(value = searchText.value, onValueChange = { searchText.value = it }, modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("\u641c\u7d22\u6807\u7b7e") }, singleLine = true)
+            placeholder = { app.motion.SearchActionLambda(17).invoke(currentComposer, 0) }, singleLine = true,
+            leadingIcon = { app.motion.SearchActionLambda(18).invoke(currentComposer, 0) })
         FlowRow {
-            FilterChip(selected = category == "", onClick = { selectedCategory.value = "" }, label = { Text("\u5168\u90e8") })
+            FilterChip(selected = category == "全部", onClick = { selectedCategory.value = "全部" }, label = { Text("\u5168\u90e8") })
             for (name in categories) {
                 FilterChip(selected = category == name, onClick = { selectedCategory.value = name }, label = { Text(name) })
             }
         }
-        if (category != "" && taggable.isNotEmpty()) {
+        if (category != "全部" && taggable.isNotEmpty()) {
             Row {
                 if (onIncludeCategory != null) TextButton(onClick = { onIncludeCategory(taggable) }) { Text("\u5168\u90e8\u5305\u542b") }
                 if (onExcludeCategory != null) TextButton(onClick = { onExcludeCategory(taggable) }) { Text("\u5168\u90e8\u6392\u9664") }

@@ -104,7 +104,7 @@ object SearchScreens : SearchScreenEntries() {
     @JvmField val saveButtonContent: e1.i_2 = app.reader.ui.ChoiceSetting.labelSlot(-1471063047, "保存")
 
     /** The keyword category name field's label. */
-    @JvmField val categoryNameLabel: e1.i_2 = app.reader.ui.ChoiceSetting.textSlot(-516652903, "分类名称")
+    @JvmField val categoryNameLabel: e1.i_2 = e1.i_2(app.motion.SearchActionLambda(19), false, -516652903)
 
     val ContentSlot01: ComposableLambda = composableLambdaInstance(1127917388, false, p6_2(4))
 
@@ -168,7 +168,7 @@ object SearchScreens : SearchScreenEntries() {
 
     val ContentSlot30: ComposableLambda = composableLambdaInstance(-574036179, false, SearchScreenLambdas(10))
 
-    val ContentSlot31: ComposableLambda = composableLambdaInstance(-1213526195, false, p6_2(19))
+    val ContentSlot31: ComposableLambda = composableLambdaInstance(-1213526195, false, app.motion.SearchActionLambda(20))
 
     val ContentSlot32: ComposableLambda = composableLambdaInstance(-1726854026, false, p6_2(20))
 
@@ -375,7 +375,7 @@ object SearchScreens : SearchScreenEntries() {
                             .clickable(onClickLabel = clickLabel, role = Role.Button) {
                                 expanded.value = !expanded.value
                             }
-                            .semantics { stateDescription = if (expanded.value) "" else "" }
+                            .semantics(false, app.comments.StateUpdateCallback(11, expanded as w0.b1_2<*>) as s2.z_2.() -> Unit)
                             .padding(vertical = 4.dp),
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
                         verticalAlignment = Alignment.Top,
@@ -791,8 +791,12 @@ object SearchScreens : SearchScreenEntries() {
             onDispose { reorder.endDrag() }
         }
 
+        val sortState = remember(reorder) { reorder.sortState() }
         AppBottomSheet(onDismiss = onDismiss) {
-            CategoryManagerContent(categories, listState, reorder, counts, creating, recentChange, renaming, deleting)
+            app.shelf.HistoryPanelRenderer(
+                categories, listState as x.s_2, sortState, counts, creating as w0.b1_2<*>, recentChange as w0.b1_2<*>,
+                renaming as w0.b1_2<*>, deleting as w0.b1_2<*>,
+            ).e(v.LayoutScope.INSTANCE, currentComposer, 0)
         }
 
         if (creating.value || renaming.value != null) {
@@ -884,13 +888,13 @@ object SearchScreens : SearchScreenEntries() {
         onRemove: ((String) -> Unit)? = null,
     ) {
         val searchText = rememberSaveable { mutableStateOf("") }
-        val selectedCategory = rememberSaveable { mutableStateOf("") }
+        val selectedCategory = rememberSaveable { mutableStateOf("全部") }
         val showManager = rememberSaveable { mutableStateOf(false) }
         val selectedEntry = remember { mutableStateOf<KeywordEntry?>(null) }
-        val category = selectedCategory.value.takeIf { it == "" || categories.contains(it) } ?: ""
+        val category = selectedCategory.value.takeIf { it == "全部" || categories.contains(it) } ?: "全部"
         LaunchedEffect(categories) {
-            if (selectedCategory.value != "" && !categories.contains(selectedCategory.value)) {
-                selectedCategory.value = ""
+            if (selectedCategory.value != "全部" && !categories.contains(selectedCategory.value)) {
+                selectedCategory.value = "全部"
             }
         }
         val debounced = rememberDebouncedText(searchText.value)
@@ -899,7 +903,7 @@ object SearchScreens : SearchScreenEntries() {
         }
         val taggable = remember(categoryOriginals) { categoryOriginals.filter { KeywordMatcher.isKnown(it) } }
         val filterTask: suspend () -> List<KeywordEntry> = remember(entries, debounced, category) {
-            { KeywordMatcher.filter(entries, debounced, category) }
+            { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, app.ui.BackgroundTask(entries, debounced, category, null, 11)) as List<KeywordEntry> }
         }
         val results = remember { mutableStateOf<List<KeywordEntry>?>(null) }
         LaunchedEffect(entries, debounced, category) { results.value = filterTask() }
@@ -1064,13 +1068,13 @@ object SearchScreens : SearchScreenEntries() {
         val included = rememberSaveable { mutableStateOf(emptyList<String>()) }
         val excluded = rememberSaveable { mutableStateOf(emptyList<String>()) }
         val keywordSearch = rememberSaveable { mutableStateOf("") }
-        val keywordCategory = rememberSaveable { mutableStateOf("") }
+        val keywordCategory = rememberSaveable(init = DefaultValueProvider(5) as () -> MutableState<String>)
         val selectedEntry = remember { mutableStateOf<KeywordEntry?>(null) }
         val confirmApply = remember { mutableStateOf(false) }
         val showLibrary = rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(categories) {
-            if (keywordCategory.value.isNotEmpty() && !categories.contains(keywordCategory.value)) {
-                keywordCategory.value = ""
+            if (keywordCategory.value != "全部" && !categories.contains(keywordCategory.value)) {
+                keywordCategory.value = "全部"
             }
         }
         val scrollState = rememberPanelScrollState(true)
@@ -1105,7 +1109,7 @@ object SearchScreens : SearchScreenEntries() {
         var custom: String? = keywordSearch.value.trim()
         if (!custom!!.isBlank()) {
             val needle = custom.trim()
-            val exists = KeywordMatcher.find(20, needle, "", entries).any { entry ->
+            val exists = KeywordMatcher.find(20, needle, "全部", entries).any { entry ->
                 val original = entry.original
                 val builtin = KeywordMatcher.builtins.firstOrNull { it.original == original }
                 val names = listOf(original, KeywordMatcher.displayName(entry))

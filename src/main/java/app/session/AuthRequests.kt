@@ -1,6 +1,6 @@
 package app.session
 
-import app.backup.HttpException
+import app.comments.LambdaDispatcher
 import app.data.model.Profile
 import app.http.HttpRequestContext
 import app.http.HttpResponse
@@ -18,7 +18,7 @@ private val jsonType = "application/json; charset=utf-8".toMediaType()
  * Sends [payload] to the sign-in service (POST {sign-in}/api/v1/auth/[path], as the login form does) while
  * [binding] is still the current session, and returns the answer's text (ActionLambda2 kind 21: read under
  * the binding, its cookies kept): the session token, without the quotes a JSON string answer has. A refusal
- * throws HttpException with the service's message.
+ * throws HttpException with the first commit's message for its status (LambdaDispatcher kind 19, also under the binding).
  */
 suspend fun AuthRepository.post(binding: SessionBinding, path: String, payload: JsonObject): String {
     checkSession(binding)
@@ -28,10 +28,7 @@ suspend fun AuthRepository.post(binding: SessionBinding, path: String, payload: 
             .post(payload.toString().toRequestBody(jsonType))
             .build()
         call(request).use { response ->
-            if (!response.isSuccessful) {
-                val text = response.body?.string().orEmpty()
-                throw HttpException(response.code, text.ifEmpty { "登录失败（${response.code}）" })
-            }
+            withSession(binding, LambdaDispatcher(19, ia.g0_2(response)))
             val text = ActionLambda2(coroutineContext, this@post, binding, HttpRequestContext.of(request), 21)
                 .invoke(HttpResponse.of(response)) as String
             text.removeSurrounding("\"")

@@ -357,7 +357,7 @@ public final class HistoryPanelRenderer implements f9.f_2 {
                         onAction = new ActionLambda2(categorySortState, map, firstCounter, secondCounter);
                         composer.q0(onAction);
                     }
-                    ChoiceSetting.d(listModifier, chapterList, listPadding, null, null, listTag, null, (f9.c_2) onAction, composer, 196992, 88);
+                    ChoiceSetting.d(listModifier, chapterList, listPadding, null, null, listTag, null, f9.c_2.of((kotlin.jvm.functions.Function1) onAction), composer, 196992, 88);
                     return unit;
                 }
                 composer.Z();

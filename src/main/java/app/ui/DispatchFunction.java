@@ -215,7 +215,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
                 // Case 16 deletes the category instead.
-                session.createCategory(text);
+                session.apply(new StateReducer(28, text), true);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -223,7 +223,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 Intrinsics.g(text, "p0");
                 BackupSession session = (BackupSession) this.receiver;
                 session.getClass();
-                session.deleteCategory(text);
+                session.apply(new StateReducer(29, text), true);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -10,7 +10,7 @@ import app.data.model.LocalChapter
 import app.library.ArticleStorage
 import app.reader2.SearchScope
 import app.worker.readManifest
-import data.KeywordMatcher
+import catalog.KeywordNormalizer
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,9 @@ import util.chapterIdOf
  * The IO and CPU steps app.ui.TaskContinuation runs through withContext: kind 15 reads the manifest of the
  * staged backup named [second] (a staging id under the files folder's backup-staging, as the restore unpacks
  * it); kind 10 loads the stored text of the listed chapters ([first]) of the book [second] from the chapter
- * storage [third]; kind 11 filters the keyword entries [first] by the text [second] and the category [third].
+ * storage [third]; kind 11 keeps the keyword entries [first] of the category [third] (the first commit's StateReducer
+ * kind 26: 全部 is every category) that the text [second] matches, best first (StateReducer kind 27's rank: exact,
+ * prefix, then contained; a blank text matches all, in their order).
  */
 class BackgroundTask(
     private val first: Any?,
@@ -51,7 +53,15 @@ class BackgroundTask(
             val storage = third as ArticleStorage
             (first as List<*>).mapNotNull { storage.load(book, chapterIdOf(it)) }
         }
-        else -> KeywordMatcher.filter(first as List<app.catalog.KeywordEntry>, second as String, third as String)
+        else -> {
+            val inCategory = StateReducer(26, third as String)
+            val rank = StateReducer(27, KeywordNormalizer.normalize(second as String))
+            (first as List<*>).filter { inCategory.invoke(it) as Boolean }
+                .map { rank.invoke(it) as Pair<*, Int> }
+                .filter { it.second < 3 }
+                .sortedBy { it.second }
+                .map { it.first }
+        }
     }
 }
 

@@ -52,7 +52,7 @@ public class KeywordLibraryTest {
         settle();
         assertTrue(topmost().tap("确定"));
         String screen = settle();
-        assertTrue(screen, screen.contains("奇幻 (0)"));
+        assertTrue(screen, screen.contains("Icon [删除分类 奇幻]") && screen.contains("Text \"0 个标签\""));
         String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "keywords.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("奇幻"));
 

@@ -357,9 +357,10 @@ public abstract class ChoiceSetting {
     }
 
     /**
-     * A page switcher: 上一页 and 下一页 around 第 n / count 页 (each button only enabled when there is
-     * such a page); with more than one page, the numbered pages below them (PageNumberRowContent: all up to 7, else
-     * the first, a window around the current one and the last) and a page number field (请输入 1–N 的页码) whose 跳转
+     * A page switcher: the icon buttons 上一页 and 下一页 (ReaderComposables 24 / 25) around 第 n / count 页 (each only
+     * enabled when there is such a page); with more than one page, the numbered pages below them (PageNumberRowContent:
+     * all up to 7, else the first, a window around the current one and the last) and a page number field (跳转页码,
+     * ReaderComposables 26; placeholder 1–N, supporting text 请输入 1–N 的页码) whose 跳转
      * opens the page typed, once it is one of them. onSelect gets the chosen page, counted from 0.
      */
     @SuppressWarnings("unchecked")
@@ -379,9 +380,9 @@ public abstract class ChoiceSetting {
             return ((Function1<Object, Object>) onSelect).invoke(target);
         };
         Object body = (java.util.function.Consumer<Object>) inner -> {
-            pageButton("上一页", current > 0, current - 1, onSelect, inner);
+            pageButton(24, current > 0, current - 1, onSelect, inner);
             text("第 " + (current + 1) + " / " + Math.max(count, 1) + " 页", inner);
-            pageButton("下一页", current + 1 < count, current + 1, onSelect, inner);
+            pageButton(25, current + 1 < count, current + 1, onSelect, inner);
             ((w0.ComposerEngine) inner).startReplaceGroup(count > 1 ? -1580231203 : -1580231204);
             if (count > 1) {
                 actionRow(null, null, null, null, null,
@@ -391,9 +392,10 @@ public abstract class ChoiceSetting {
                             t0.o6_2.b(typed.getValue(), (Function1<Object, Object>) value -> {
                                 typed.setValue(k2.TextValues.textOf(value));
                                 return kotlin.Unit.INSTANCE;
-                            }, null, true, null, new e1.i_2(new app.ui.PageRangeLambda(count, 1, (byte) 0), false, -1580231205),
+                            }, null, true, null, new e1.i_2(new app.comments.ReaderComposables(26, (byte) 0), false, -1580231207),
                                     new e1.i_2(new app.ui.PageRangeLambda(count, 2, (byte) 0), false, -1580231206), null,
-                                    null, null, null, null, null, null, null, null, null, null, null, row, 0, 0, 0);
+                                    null, null, null, new e1.i_2(new app.ui.PageRangeLambda(count, 1, (byte) 0), false, -1580231205),
+                                    null, null, null, null, null, null, null, row, 0, 0, 0);
                             k2.Emit.button(row, "TextButton", jump, null, target >= 0 && target < count,
                                     new app.comments.PenaltyButtonContent(21));
                         });
@@ -461,13 +463,10 @@ public abstract class ChoiceSetting {
     }
 
     @SuppressWarnings("unchecked")
-    private static void pageButton(String label, boolean enabled, int page, Object onSelect, Object composer) {
-        k2.Emit.button(composer, "TextButton",
+    private static void pageButton(int kind, boolean enabled, int page, Object onSelect, Object composer) {
+        k2.Emit.button(composer, "IconButton",
                 (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(page), null,
-                enabled, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                    text(label, inner);
-                    return kotlin.Unit.INSTANCE;
-                });
+                enabled, new e1.i_2(new app.comments.ReaderComposables(kind, (byte) 0), false, -1580231208 - kind));
     }
 
     /** A reading progress bar (progress from 0 to 1). */
@@ -1177,10 +1176,68 @@ public abstract class ChoiceSetting {
         c.endGroup();
     }
 
-    /** The word-count filter: what it lets through; tapping it hands the filter to onChange. */
+    /**
+     * The word-count filter: what it lets through; tapping it opens the range dialog, whose fields 最少字数 and 最多字数
+     * (the first commit's ReaderComposables 17 / 18) start at the filter's bounds and whose 应用字数范围
+     * (PenaltyButtonContent 11) hands the range typed (a blank or non-numeric field is no bound; normalized, the
+     * filter's 含未知 kept) to onChange and closes it.
+     */
     public static void FilterSelector(Object filter, Object onChange, Object composer, int changed) {
-        Describable current = (Describable) filter;
-        textButton(current.describe(), (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onChange).invoke(current), composer);
+        app.catalog.CharacterCountFilter current = (app.catalog.CharacterCountFilter) filter;
+        w0.ComposerEngine c = (w0.ComposerEngine) composer;
+        c.startReplaceGroup(-1526474405);
+        w0.b1_2 minimum = rememberState(c, "");
+        w0.b1_2 maximum = rememberState(c, "");
+        w0.b1_2 open = rememberState(c, Boolean.FALSE);
+        textButton(current.describe(), (kotlin.jvm.functions.Function0<Object>) () -> {
+            minimum.setValue(current.minimum == null ? "" : String.valueOf(current.minimum));
+            maximum.setValue(current.maximum == null ? "" : String.valueOf(current.maximum));
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> apply = () -> {
+                ((Function1) onChange).invoke(new app.catalog.CharacterCountFilter(count(minimum), count(maximum),
+                        current.includeUnknown).normalized());
+                return close.invoke();
+            };
+            materialkit.Dialogs.dialog(composer, "AlertDialog", null, close,
+                    (java.util.function.Consumer<Object>) inner -> {
+                        countField(minimum, 17, inner);
+                        countField(maximum, 18, inner);
+                    },
+                    (java.util.function.Consumer<Object>) inner -> k2.Emit.button(inner, "TextButton", apply, null, true,
+                            new app.comments.PenaltyButtonContent(11)));
+        }
+        c.endGroup();
+    }
+
+    private static w0.b1_2 rememberState(w0.ComposerEngine c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot == w0.x0_2.INSTANCE) {
+            slot = w0.s_2.mutableStateOf(initial);
+            c.updateRememberedValue(slot);
+        }
+        return (w0.b1_2) slot;
+    }
+
+    /** A word-count field of the range dialog, labelled by the first commit's ReaderComposables kind. */
+    private static void countField(w0.b1_2 state, int kind, Object composer) {
+        t0.o6_2.b(state.getValue(), (Function1<Object, Object>) value -> {
+            state.setValue(k2.TextValues.textOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, new e1.i_2(new app.comments.ReaderComposables(kind, (byte) 0), false, -1526474406 - kind),
+                null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The count a range field holds: its digits as a number, or no bound. */
+    private static Long count(w0.b1_2 state) {
+        String text = String.valueOf(state.getValue()).trim();
+        return text.matches("[0-9]{1,15}") ? Long.valueOf(text) : null;
     }
 
     static void text(Object text, Object composer) {

@@ -38,7 +38,7 @@ public class DiscoverJobsTest {
     public void rankingListsTwoPeriodsAndOpensABook() throws Exception {
         String total = run("tap 发现", "tap 排行榜");
         assertTrue(total, total.contains("流派 · 总计 · 全部") && total.contains("潮汐乐章 6") && total.contains("风铃旅人 42"));
-        String month = run("tap 筛选", "tap 每月", "tap 查看榜单");
+        String month = run("tap 榜单条件", "tap 每月", "tap 查看榜单");
         assertTrue(month, month.contains("流派 · 每月 · 全部") && month.contains("潮汐乐章 6") && !month.contains("风铃旅人 42"));
         String book = run("tap 潮汐乐章 6");
         assertTrue(book, book.contains("作品详情") && book.contains("完结 · 成为小说家吧"));

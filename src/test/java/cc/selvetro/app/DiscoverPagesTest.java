@@ -70,7 +70,7 @@ public class DiscoverPagesTest {
     @Test
     public void aSavedSearchReturnsWithItsFiltersAndIsRenamed() throws Exception {
         run("tap 发现", "tap 筛选", "tap 完结", "tap 完成", "tap 更多", "tap 保存搜索组合", "tap 名称", "clear", "type 完结书",
-                "tap 保存", "tap 更多", "tap 放宽筛选");
+                "tap 保存", "tap 更多", "tap 清空筛选");
         String back = run("tap 更多", "tap 保存的搜索", "tap 完结书");
         assertTrue(back, back.contains("筛选 1") && back.contains("雨天的魔法使") && !back.contains("星之图书馆"));
         String renamed = run("tap 更多", "tap 保存的搜索", "tap 重命名", "tap 名称", "clear", "type 已完结", "tap 保存");

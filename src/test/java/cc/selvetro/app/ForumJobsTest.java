@@ -57,7 +57,7 @@ public class ForumJobsTest {
     public void aSearchKeptAfterClosingIsCleared() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        for (String line : new String[] {"tap 社区", "tap 小说讨论", "tap 搜索", "type 推荐", "tap 关闭搜索"}) {
+        for (String line : new String[] {"tap 社区", "tap 小说讨论", "tap 展开搜索", "type 推荐", "tap 收起搜索"}) {
             assertNull(line, screen.command(line));
         }
         String found = screen.print();
@@ -177,7 +177,7 @@ public class ForumJobsTest {
         assertTrue(post, post.contains("评论 0") && !post.contains("上一页"));
         String back = run(screen, "back");
         assertTrue(back, back.matches("(?s).*Tab \\(on\\) \\(clickable\\)\\s+Text \"小说讨论\".*") && back.contains("第 2 / 2 页"));
-        String searched = run(screen, "tap 搜索", "type 推荐", "tap 关闭搜索", "tap 推荐一本", "back");
+        String searched = run(screen, "tap 展开搜索", "type 推荐", "tap 收起搜索", "tap 推荐一本", "back");
         assertTrue(searched, searched.contains("Icon [清空搜索]") && searched.contains("推荐一本") && !searched.contains("书友闲聊"));
         screen.close();
     }

@@ -128,7 +128,7 @@ public class HostJobsTest {
 
     @Test
     public void aButtonTheCodeDisablesPrintsSoAndTakesNoTap() throws Exception {
-        String limits = run("tap 发现", "tap 辅助搜索", "tap 章节数下限", "type 5", "tap 章节数上限", "type 2");
+        String limits = run("tap 发现", "tap 辅助搜索", "tap 章节数大于", "type 5", "tap 章节数小于", "type 2");
         assertTrue(limits, limits.contains("上限需要大于下限") && limits.matches("(?s).*filledButton \\(disabled\\)\n\\s+Text \"应用并搜索\".*"));
         assertNotNull(screen.command("tap 应用并搜索"));
         assertEquals(limits, run());

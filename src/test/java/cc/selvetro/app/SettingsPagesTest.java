@@ -149,7 +149,8 @@ public class SettingsPagesTest {
             assertNull(command, screen.command(command));
         }
         String first = tap("显示评论");
-        assertTrue(first, first.contains("第 1 / 3 页") && first.contains("第1页的评论") && first.contains("Text \"请输入 1–3 的页码\""));
+        assertTrue(first, first.contains("第 1 / 3 页") && first.contains("第1页的评论") && first.contains("Text \"请输入 1–3 的页码\"")
+                && first.contains("Text \"跳转页码\"") && first.matches("(?s).*IconButton \\(disabled\\)\n\\s+Icon \\[上一页\\].*"));
         String second = tap("2");
         assertTrue(second, second.contains("第 2 / 3 页") && second.contains("第2页的评论"));
         tap("请输入");

@@ -47,7 +47,8 @@ public class StartTest {
         assertNull(screen.command("share 星之图书馆"));
         String discover = screen.print();
         assertEquals(discover, "发现", selectedTab(discover));
-        assertTrue(discover, discover.contains("field=\"星之图书馆\"") && discover.contains("Image [星之图书馆]"));
+        assertTrue(discover, discover.contains("field=\"星之图书馆\"") && discover.contains("Image [星之图书馆 默认封面]")
+                && discover.contains("Text \"12 万字\"") && discover.contains("Text \"更新于 "));
         screen.close();
     }
 

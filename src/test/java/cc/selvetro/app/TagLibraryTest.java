@@ -43,13 +43,15 @@ public class TagLibraryTest {
         String library = run("tap 合并导入标签库", "tap 标签库与分类", "tap 类型");
         assertTrue(library, library.contains("FilterChip (on) (clickable)\n                    Text \"类型\"")
                 && library.contains("Text \"奇幻\"") && !library.contains("Text \"校园\""));
+        String searched = run("tap 全部", "type 类型");
+        assertTrue(searched, searched.contains("Text \"奇幻\"") && !searched.contains("Text \"校园\""));
     }
 
     @Test
     public void aCategoryIsCreatedByName() throws Exception {
         String made = run("tap 我的", "tap 设置", "tap 内容与标签", "tap 标签库与分类", "tap 管理分类", "tap 新建分类", "tap 分类名称",
                 "type 设定", "tap 确定");
-        assertTrue(made, made.contains("Text \"设定 (0)\"") && made.contains("Text \"设定\""));
+        assertTrue(made, made.contains("Icon [删除分类 设定]") && made.contains("Text \"0 个标签\"") && made.contains("Text \"设定\""));
     }
 
     @Test
