@@ -97,16 +97,25 @@ public final class ReaderUtils {
         return BookshelfState.withEntriesAndUpdates(state, entries, updates);
     }
 
-    /** The state with the shelf entry of the card filed under the folder (null: no folder). */
+    /**
+     * The state with the shelf entry of the card filed under the folder (null: no folder); a card not on the shelf
+     * yet joins it there (FolderUpdater moves only those in).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static BookshelfState moveBookToFolder(BookshelfState state, BookCard card, String folder) {
         List entries = new ArrayList(state.books);
+        boolean found = false;
         for (int i = 0; i < entries.size(); i++) {
             BookEntry entry = (BookEntry) entries.get(i);
             if (entry.card.ref.equals(card.ref)) {
+                found = true;
                 // 4095 - 2 - 512: only the folder (its name and id) changes.
                 entries.set(i, BookEntry.copy(entry, null, folder, false, null, 0L, false, null, false, null, state.folderInfos.get(folder), null, false, 3581));
             }
+        }
+        if (!found) {
+            entries.add(new BookEntry(card, folder, false, null, System.currentTimeMillis(), false, null, false,
+                    java.util.Collections.emptyList(), (String) state.folderInfos.get(folder), null, false));
         }
         return BookshelfState.withEntriesAndUpdates(state, entries, state.updates);
     }

@@ -25,14 +25,6 @@ suspend fun AppContainer.removeCloudFavourites(base: String, cards: List<*>, rel
     showMessage("已取消云端收藏")
 }
 
-/** The book sheet's 取消云端收藏 ([path]: the book under its folder); once the site took it, the detail is stored afresh. */
-suspend fun AppContainer.removeCloudFavourite(path: String, card: BookCard) {
-    if (sendRequest("DELETE", path)) {
-        refreshDetailPage(card.ref)
-        showMessage("已取消云端收藏")
-    }
-}
-
 /**
  * The book sheet's 新建收藏夹 with 原站云端 chosen: the folder [title] is made at the site (as the cloud panel's 新建收藏夹,
  * createSheet, makes it; the site answers its id) and the book is favourited into it.

@@ -5,8 +5,8 @@ import app.chapter.AppContainer
 import app.ui.BookExportCoroutine
 
 /**
- * Exports the novel file at [path] to the document at [uri]: the file as it is when [original], else its
- * text as TXT (the export BookExportCoroutine kind 1 does).
+ * Exports the local book at the shelf path [path] to the document at [uri]: its imported file as it is when
+ * [original], else its text as TXT (the export BookExportCoroutine kind 1 does).
  */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 suspend fun ExportNovelTask(container: AppContainer, path: String, original: Boolean, uri: Uri): Any? =

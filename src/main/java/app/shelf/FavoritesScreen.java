@@ -272,7 +272,7 @@ public final class FavoritesScreen implements f9.g_2 {
         e1.i_2 headerContent = e1.o_2.d(-1168087090, new ShelfPanelLambda(controller, searchVisible, searchQuery, busy, tab), composer);
         w0.b1_2 lastSelected = this.lastSelected;
         w0.b1_2 showCreateFolder = this.showCreateFolder;
-        ShelfControlsPanelContent shelfControlsPanelContent = new ShelfControlsPanelContent(tab, selectedFolderId, pageIndex, searchVisible, controller, folders, folder, sortOrder, filterTags, filterSummary, spacing, busy, lastSelected, realFolder, action, showCreateFolder, folderDialog, folderTarget, statusFilter, levelFilter, translateFilter, sourceIds, selectedSources);
+        ShelfControlsPanelContent shelfControlsPanelContent = new ShelfControlsPanelContent(tab, selectedFolderId, pageIndex, searchVisible, controller, folders, folder, sortOrder, filterTags, filterSummary, spacing, busy, lastSelected, realFolder, action, showCreateFolder, folderDialog, folderTarget, statusFilter, levelFilter, translateFilter, sourceIds, selectedSources, filtersExpanded);
         LibraryScreensKt.cloudFilterPanel(headerSummary, expanded, onToggle, spacing, headerContent, e1.o_2.d(-247329225, shelfControlsPanelContent, composer), composer, 224256);
         // The search bar shows only on the web tab, even when searchVisible is true.
         boolean showSearch = (Boolean) searchVisible.getValue() && tab.g() == 0;

@@ -5,7 +5,7 @@ import app.data.model.BookCard;
 import app.model.FolderEntry;
 import app.ui.ActionContinuation;
 
-public final class LaunchAction implements f9.a_2 {
+public final class LaunchAction implements f9.a_2, functions.Action {
     public final AppContainer container;
     public final BookCard card;
     public final FolderEntry shelfItem;
@@ -28,5 +28,10 @@ public final class LaunchAction implements f9.a_2 {
     public final Object a() {
         AppContainer.launch(this.container, null, new ActionContinuation(this.card, new app.data.model.FavoriteGroup(this.shelfItem.id, this.shelfItem.name), this.container, this.otherCard, this.state, null), 3);
         return r8.a0_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -389,8 +389,6 @@ public final class LibraryScreensKt {
             return r8.a0_2.a;
         }, false, key);
     }
-    /** A cloud folder row's button while the book's removal is pending (adds it back): 重新收藏. */
-    public static final e1.i_2 busyButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377409, "\u91cd\u65b0\u6536\u85cf");
     /** A cloud folder row's button otherwise (takes the book out of the folder): 取消收藏. */
     public static final e1.i_2 idleButtonContent = app.reader.ui.ChoiceSetting.labelSlot(-1436377410, "\u53d6\u6d88\u6536\u85cf");
 
@@ -557,13 +555,13 @@ public final class LibraryScreensKt {
             });
             w0.b1_2 controlsExpanded = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 editing = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
-            w0.b1_2 query = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
-            w0.b1_2 secondaryFilter = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E("\u5168\u90e8"));
-            w0.b1_2 shelfKind = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(ColorScheme.All));
-            w0.b1_2 localKind = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(ColorScheme.All));
-            w0.b1_2 collection = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E("\u5168\u90e8"));
+            w0.b1_2 query = (w0.b1_2) rememberSaveable(composer, new app.ui.DefaultValueFactory(22));
+            w0.b1_2 secondaryFilter = (w0.b1_2) rememberSaveable(composer, new app.ui.DefaultValueFactory(24));
+            w0.b1_2 shelfKind = (w0.b1_2) rememberSaveable(composer, new app.ui.DefaultValueFactory(26));
+            w0.b1_2 localKind = (w0.b1_2) rememberSaveable(composer, new app.ui.DefaultValueFactory(27));
+            w0.b1_2 collection = (w0.b1_2) rememberSaveable(composer, new app.ui.DefaultValueFactory(28));
             w0.h1_2 sortMode = (w0.h1_2) rememberSaveable(composer, () -> w0.s_2.mutableIntStateOf(0));
-            w0.b1_2 countFilter = (w0.b1_2) remember(composer, () -> w0.s_2.E(new CharacterCountFilter(null, null, 7)));
+            w0.b1_2 countFilter = (w0.b1_2) remember(composer, new app.ui.DefaultValueFactory(29)::a);
             w0.b1_2 importedKeys = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptyList()));
             // The signed-in account: each book row shows its sync state for this account (ShelfItemContent2).
             w0.b1_2 profile = w0.s_2.collectAsState(container.app.mainAuth().getProfile(), composer);
@@ -585,18 +583,10 @@ public final class LibraryScreensKt {
             w0.b1_2 renameFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             w0.b1_2 deleteFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             w0.b1_2 purgeFor = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
-            w0.b1_2 exportTitle = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
+            w0.b1_2 exportPath = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             w0.b1_2 exportOriginal = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             c.n_2 exportLauncher = i5.g0_2.F(new ActivityResultContracts.CreateDocument("*/*"),
-                    (f9.c_2) uri -> {
-                        if (uri != null && exportTitle.getValue() != null) {
-                            ShelfImportSupportKt.exportLocalBook(container, (String) exportTitle.getValue(),
-                                    Boolean.TRUE.equals(exportOriginal.getValue()), (Uri) uri);
-                        }
-                        exportTitle.setValue(null);
-                        exportOriginal.setValue(null);
-                        return r8.a0_2.a;
-                    }, composer);
+                    new app.ui.SyncSettingsHandler(exportPath, container, exportOriginal, 6), composer);
             w0.b1_2 disclosed = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             PageCountState pageCounts = (PageCountState) remember(composer, PageCountState::new);
             c.n_2 importLauncher = i5.g0_2.F(new ActivityResultContracts.OpenMultipleDocuments(),
@@ -644,7 +634,7 @@ public final class LibraryScreensKt {
             if (sheetEntry != null) {
                 composer.f0(-1731489391);
                 app.reader.ui.ReaderDialogKt.showDialog(close(sheetBook, null), null, e1.o_2.d(-1731489392,
-                        new BookActionSheet(sheetEntry, container, shelfState, exportTitle, exportOriginal,
+                        new BookActionSheet(sheetEntry, container, shelfState, exportPath, exportOriginal,
                                 (app.worker.ContentRequester) exportLauncher, sheetBook, volumesFor, mountFor, renameFor,
                                 deleteFor, purgeFor, 0), composer), composer, 0, 2);
             } else {
@@ -652,7 +642,7 @@ public final class LibraryScreensKt {
             }
             composer.q(false);
             bookDialogs(container, shelf, busy, editing, selected, renameFor, deleteFor, purgeFor, composer);
-            batchDialogs(container, shelf, tab, busy, editing, selected, confirmRemove, confirmDelete, statusTargets,
+            batchDialogs(container, shelfState, tab, busy, editing, selected, confirmRemove, confirmDelete, statusTargets,
                     composer);
             categoryDialogs(container, collection, createDialog, renameDialog, deleteDialog, composer);
         } else {
@@ -766,7 +756,7 @@ public final class LibraryScreensKt {
                     12582912, 8257208);
             alert(dismiss, "\u91cd\u547d\u540d", field, c -> dialogButton("\u4fdd\u5b58", () -> {
                 renameFor.setValue(null);
-                ShelfImportSupportKt.renameLocalBook(container, rename, value.trim());
+                new app.ui.ActionFunction(5, container, rename).invoke(value.trim());
                 return r8.a0_2.a;
             }, !value.trim().isEmpty(), (w0.r_2) c), composer);
         } else if (!"".equals(newTitle.getValue())) {
@@ -789,23 +779,19 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The batch bar's dialogs over the chosen books (their keys in selected): 移动 to a folder (FinishLoadingAction),
-     * 删除 (批量移出书架 with undo, 批量删除 of local copies, or 彻底删除: DeleteBooksAction) and 阅读状态 for the
-     * chosen refs (修改阅读状态).
+     * The batch bar's dialogs over the chosen books (their keys in selected): 移动 to a folder (移入收藏夹, ComposeBlock
+     * kind 1: the mount warning, then FinishLoadingAction per folder), 删除 (批量移出书架 with undo, 批量删除 of local
+     * copies, or 彻底删除: DeleteBooksAction) and 阅读状态 for the chosen refs (修改 N 本的阅读状态).
      */
-    private static void batchDialogs(AppContainer container, BookshelfState shelf, int tab, w0.b1_2 busy, w0.b1_2 editing,
+    private static void batchDialogs(AppContainer container, w0.b1_2 shelfState, int tab, w0.b1_2 busy, w0.b1_2 editing,
             w0.b1_2 selected, w0.b1_2 moveOpen, w0.b1_2 deleteOpen, w0.b1_2 statusTargets, w0.r_2 composer) {
         composer.f0(-1731489396);
         Set keys = new HashSet((Set) selected.getValue());
         if (flag(moveOpen)) {
             f9.a_2 dismiss = close(moveOpen, Boolean.FALSE);
             app.reader.ui.ReaderDialogKt.showDialog(dismiss, null, e1.o_2.d(-1731489397, (f9.f_2) (scope, c, ch) -> {
-                text("\u79fb\u52a8 " + keys.size() + " \u672c\u5230\u6536\u85cf\u5939", null, (w0.r_2) c);
-                for (Object folder : shelf.folders) {
-                    app.reader.ui.ChoiceSetting.ActionListItem(folder, "\u672c\u5730\u6536\u85cf",
-                            app.folders.FolderActions.getFolderIcon(),
-                            new FinishLoadingAction(container, (String) folder, selected, editing, moveOpen, 0), null, c, 0, 16);
-                }
+                new e1.i_2(new MenuActionHandler(3), false, -1731489410).f(c, 0);
+                new app.ui.ComposeBlock(shelfState, selected, container, editing, moveOpen).invoke(c, 0);
                 return r8.a0_2.a;
             }, composer), composer, 0, 2);
         }
@@ -831,10 +817,12 @@ public final class LibraryScreensKt {
             f9.a_2 dismiss = close(statusTargets, null);
             app.reader.ui.ReaderDialogKt.showDialog(dismiss, null, e1.o_2.d(-1731489400, (f9.f_2) (scope, c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
-                app.reader.ui.ChoiceSetting.ChoiceItem(chosen.g(), 6, (f9.c_2) index -> {
-                    chosen.h(((Number) index).intValue());
-                    return r8.a0_2.a;
-                }, "\u9605\u8bfb\u72b6\u6001 \u00b7 " + refs.size() + " \u672c", app.sync2.SortOptions.labels, inner);
+                e1.o_2.d(-1731489411, new app.ui.EditorContent(2, statusTargets), inner).f(inner, 0);
+                app.reader.ui.ChoiceSetting.ChoiceList(app.sync2.SortOptions.labels, app.sync2.SortOptions.labels.get(chosen.g()),
+                        (f9.c_2) label -> {
+                            chosen.h(app.sync2.SortOptions.labels.indexOf(label));
+                            return r8.a0_2.a;
+                        }, null, inner, 0);
                 k2.Emit.button(inner, "FilledTonalButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                     statusTargets.setValue(null);
                     editing.setValue(Boolean.FALSE);
@@ -978,6 +966,10 @@ public final class LibraryScreensKt {
     private static List shelfRows(List books, String query, ColorScheme kind, String collection, String status,
             CharacterCountFilter countFilter, int sortMode, BookshelfState shelf) {
         String needle = query == null ? "" : query.trim();
+        java.util.LinkedHashMap entriesByKey = new java.util.LinkedHashMap();
+        for (Object item : shelf.entries) {
+            entriesByKey.put(((BookEntry) item).card.ref.key(), item);
+        }
         List kept = new ArrayList();
         for (Object item : books) {
             BookEntry entry = (BookEntry) item;
@@ -989,7 +981,7 @@ public final class LibraryScreensKt {
             if (kind == ColorScheme.Web && card.ref.isWenku() || kind == ColorScheme.Wenku && !card.ref.isWenku()) {
                 continue;
             }
-            if (!"\u5168\u90e8".equals(collection) && !collection.equals(entry.category) && !collection.equals(entry.folder)) {
+            if (!(Boolean) new app.ui.ActionFunction(10, collection, entriesByKey).invoke(entry)) {
                 continue;
             }
             if (!"\u5168\u90e8".equals(status) && !status.equals(entry.readingStatus)) {
@@ -1319,8 +1311,9 @@ public final class LibraryScreensKt {
 
     /**
      * The batch bar of the cloud favourites while selecting: how many books are chosen (of all
-     * chosen, on this page), 全选本页 / 取消全选 (onSelectPage adds or drops the page's books), 清空,
-     * 移动到… (onMove: the folder dialog) and 取消收藏 (onRemove: removal from the shown folder) on the chosen books, and 完成 leaving selection mode.
+     * chosen, on this page), 全选本页 / 取消全选 (onSelectPage adds or drops the page's books), 清空选择,
+     * 加入本地收藏 (onMove: the folder dialog) and 取消云端收藏 (onRemove: removal from the shown folder) on the chosen books
+     * (SyncPageLambda 21-23), and 完成 leaving selection mode.
      * Nothing shows outside selection mode; while busy every button is disabled. menuIndex (the
      * open row menu, -1 for none) is not shown here.
      */
@@ -1334,9 +1327,12 @@ public final class LibraryScreensKt {
                 text("\u5df2\u9009 " + selectedCount + " \u672c", v.b2_2.a.a(k1.p_2.a, 1.0f, true), composer);
                 barButton(pageAllSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009\u672c\u9875", onSelectPage,
                         !busy && pageSize > 0, composer);
-                barButton("\u6e05\u7a7a", onClear, !busy && selectedCount > 0, composer);
-                barButton("\u79fb\u52a8\u5230\u2026", onMove, !busy && selectedCount > 0, composer);
-                barButton("\u53d6\u6d88\u6536\u85cf", onRemove, !busy && selectedCount > 0, composer);
+                j5.t_2.h(onClear, null, !busy && selectedCount > 0, null, null, null, null,
+                        new e1.i_2(new app.ui.SyncPageLambda(21), false, 907542541), composer, 805306368, 504);
+                j5.t_2.h(onMove, null, !busy && selectedCount > 0, null, null, null, null,
+                        new e1.i_2(new app.ui.SyncPageLambda(22), false, 907542542), composer, 805306368, 504);
+                j5.t_2.h(onRemove, null, !busy && selectedCount > 0, null, null, null, null,
+                        new e1.i_2(new app.ui.SyncPageLambda(23), false, 907542543), composer, 805306368, 504);
                 barButton("\u5b8c\u6210", onDone, !busy, composer);
             });
         }
@@ -1633,8 +1629,7 @@ public final class LibraryScreensKt {
                 } else if (rename != null) {
                     new app.ui.ActionLambda2(container, (Object) base, new app.data.model.FavoriteGroup(rename.id, rename.name), (Object) reload, 2).invoke(typed);
                 } else {
-                    container.app.libraryStore().update(new app.ui.ShelfUpdate(3, typed));
-                    addToLocalFolder(container, cards, typed, moving, selecting, selected);
+                    new app.ui.ActionLambda(cards, container, moving, selecting, selected).invoke(typed);
                 }
                 return r8.a0_2.a;
             }, !typed.isEmpty(), (w0.r_2) c), composer);
@@ -1647,10 +1642,7 @@ public final class LibraryScreensKt {
                             reload, 1)), true, (w0.r_2) c), composer);
         }
         if (cards != null && !flag(newLocal)) {
-            kotlin.jvm.functions.Function1 onSelect = folder -> {
-                addToLocalFolder(container, cards, (String) folder, moving, selecting, selected);
-                return r8.a0_2.a;
-            };
+            kotlin.jvm.functions.Function1 onSelect = new app.ui.ActionLambda(cards, container, moving, selecting, selected);
             app.reader.ui.ReaderDialogKt.showDialog(close(moving, null), null, e1.o_2.d(-258606382,
                     new FavoriteFolderSheet(cards.size(), shelf.folders, onSelect, newLocal, 0), composer), composer, 0, 2);
         }
@@ -1670,18 +1662,6 @@ public final class LibraryScreensKt {
                     }, true, (w0.r_2) c), composer);
         }
         composer.q(false);
-    }
-
-    /** The chosen cloud books go to this device's shelf in the local folder (those already there keep theirs). */
-    private static void addToLocalFolder(AppContainer container, List cards, String folder, w0.b1_2 moving, w0.b1_2 selecting,
-            w0.b1_2 selected) {
-        for (Object card : cards) {
-            container.app.libraryStore().addToCollection((app.data.model.BookCard) card, folder);
-        }
-        moving.setValue(null);
-        selecting.setValue(Boolean.FALSE);
-        selected.setValue(Collections.emptyMap());
-        AppContainer.showMessage("\u5df2\u52a0\u5165 " + folder, container);
     }
 
     /** The shelf's 云端收藏 section (ShelfSectionLambda, modes 0 and 1): ErrorContent. */

@@ -44,7 +44,7 @@ class LibrarySyncJob(
             val refreshed = refreshItems(
                 books,
                 flag,
-                ShelfItemMapper(viewModel, 0),
+                ImportUrisAction(viewModel, 0) as (List<ImportItem>) -> Unit,
                 ShelfSelector(10),
                 RefreshFetchJob(viewModel, null, 0),
             )

@@ -10,7 +10,7 @@ import app.reader.ui.GuardedCallback;
 import app.sync2.ColorScheme;
 import app.sync2.SyncStates;
 import app.ui.UiLambda;
-import app.ui.UiRequest;
+import app.ui.CompositeAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +124,7 @@ public final class ReadingStatusContent implements Function2 {
                     Object previousAction = composer.R();
                     // The first button's request is rebuilt when readState or sortState changes.
                     if ((readValue | dialogValue) || previousAction == empty) {
-                        previousAction = new UiRequest(7, readState, sortState);
+                        previousAction = new CompositeAction(7, readState, sortState);
                         composer.q0(previousAction);
                     }
                     j5.t_2.m((Function0) previousAction, null, false, null, null, null, LibraryScreensKt.contentLambda, composer, 805306368, 510);
@@ -134,7 +134,7 @@ public final class ReadingStatusContent implements Function2 {
                     // The second button's request is rebuilt when dialogState or fetchAction
                     // changes.
                     if (fetchValue | importValue || updateAction == empty) {
-                        updateAction = new UiRequest(dialogState, fetchAction);
+                        updateAction = new CompositeAction(dialogState, (f9.c_2) fetchAction);
                         composer.q0(updateAction);
                     }
                     j5.t_2.m((Function0) updateAction, null, false, null, null, null, LibraryScreensKt.confirmContentLambda, composer, 805306368, 510);

@@ -14,7 +14,7 @@ import app.comments.TagComponents;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui2.StickerComposables;
 import app.reader.ui2.MidoriSticker;
-import app.ui.FolderPickerLabel;
+import app.ui.UiLambda;
 import app.ui.IconContent;
 import app.ui.ActionLambda;
 import app.ui.TextContent;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The tag joins the title with a fixed suffix, so title "books" gives
                 // "books-folder-picker". Two pickers with the same title share a tag.
-                j5.t_2.h((Function0) onClick, l2.m0_2.m(v.d2_2.i(v.d2_2.e(k1.p_2.a, 1.0F), 48, 0.0F, 2), title.concat("-folder-picker")), false, ((w7_2) c.j(x7_2.a)).c, null, null, v.n1_2.b(12, 0.0F, 2), e1.o_2.d(-1331063671, new FolderPickerLabel(1, folder), c), c, 817889286, 372);
+                j5.t_2.h((Function0) onClick, l2.m0_2.m(v.d2_2.i(v.d2_2.e(k1.p_2.a, 1.0F), 48, 0.0F, 2), title.concat("-folder-picker")), false, ((w7_2) c.j(x7_2.a)).c, null, null, v.n1_2.b(12, 0.0F, 2), e1.o_2.d(-1331063671, new UiLambda(1, folder), c), c, 817889286, 372);
                 boolean selected = ((Boolean) selection.getValue()).booleanValue();
                 Object onCheckedChange = c.R();
                 if (onCheckedChange == w0.m_2.a) {

@@ -132,7 +132,7 @@ public final class ShelfControlsLambda implements Function2 {
                         remembered = launchAction;
                     }
                     WidgetFunctions.primaryButton((Action) remembered, null, false, null, null, null,
-                            LibraryScreensKt.busyButtonContent, composer, 805306368, 510);
+                            new e1.i_2(new app.ui.SyncPageLambda(24), false, 1161255597), composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1161279369);

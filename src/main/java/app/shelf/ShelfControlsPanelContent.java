@@ -1,24 +1,17 @@
 package app.shelf;
 
 import app.data.model.CloudFolder;
-import app.source.SourceRegistry;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The body of the cloud favourites' controls panel (column scope, composer, changed): the kind
- * (网络小说 / 文库小说), the folders of that kind, the folder actions (新建收藏夹, 管理收藏夹's menu,
- * 刷新), the order (更新时间 / 收藏时间) and, on the web tab, the filters (书源, 状态, 分级, 翻译)
- * with their summary. Every choice goes back to the first page; nothing can be changed while a load
- * is busy. Focus is cleared before a choice is applied.
+ * (网络小说 / 文库小说), the folder picker over the folders of that kind with the folder actions in its menu,
+ * 新建收藏夹, 刷新, the order (更新时间 / 收藏时间), on the web tab the filters' summary, and the filters
+ * (ShelfFilterBar). Every choice goes back to the first page; while a load is busy the kind, the order and the
+ * two buttons take no taps. Focus is cleared before a choice is applied.
  */
 public final class ShelfControlsPanelContent implements f9.f_2 {
-    private static final List<String> STATUS = List.of("全部", "连载中", "已完结", "短篇");
-    private static final List<String> LEVEL = List.of("全部", "一般向", "R18");
-    private static final List<String> TRANSLATE = List.of("全部", "GPT", "Sakura");
-
     public final w0.h1_2 tab;
     public final w0.b1_2 selectedFolderId;
     public final w0.h1_2 pageIndex;
@@ -42,12 +35,13 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
     public final w0.h1_2 translateFilter;
     public final w0.b1_2 sourceIds;
     public final Set selectedSources;
+    public final w0.b1_2 filtersExpanded;
 
     public ShelfControlsPanelContent(w0.h1_2 tab, w0.b1_2 selectedFolderId, w0.h1_2 pageIndex, w0.b1_2 searchVisible,
             p1.l_2 focusManager, List folders, CloudFolder folder, w0.b1_2 sortOrder, List filterTags, String filterSummary,
             float spacing, w0.b1_2 busy, w0.b1_2 lastSelected, CloudFolder realFolder, f9.a_2 refresh,
             w0.b1_2 showCreateFolder, w0.b1_2 folderDialog, w0.b1_2 folderTarget, w0.h1_2 statusFilter,
-            w0.h1_2 levelFilter, w0.h1_2 translateFilter, w0.b1_2 sourceIds, Set selectedSources) {
+            w0.h1_2 levelFilter, w0.h1_2 translateFilter, w0.b1_2 sourceIds, Set selectedSources, w0.b1_2 filtersExpanded) {
         this.tab = tab;
         this.selectedFolderId = selectedFolderId;
         this.pageIndex = pageIndex;
@@ -71,6 +65,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
         this.translateFilter = translateFilter;
         this.sourceIds = sourceIds;
         this.selectedSources = selectedSources;
+        this.filtersExpanded = filtersExpanded;
     }
 
     @Override
@@ -102,61 +97,40 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
             searchVisible.setValue(Boolean.FALSE);
             lastSelected.setValue(null);
         });
-        // Folders of the current kind; the chosen one is marked.
-        for (Object item : folders) {
-            CloudFolder entry = (CloudFolder) item;
-            boolean selected = folder != null && g9.k_2.c(folder.id, entry.id);
-            chip(c, "cloud-folder-" + entry.id, entry.title == null ? "收藏夹" : entry.title, selected, enabled, () -> {
-                selectedFolderId.setValue(entry.id);
-                lastSelected.setValue(null);
-            });
-        }
-        button(c, "cloud-folder-create", "新建收藏夹", enabled, () -> showCreateFolder.setValue(Boolean.TRUE));
-        // 管理收藏夹 opens the folder menu (ShelfLambda kind 0): 新建收藏夹, 重命名收藏夹 and 删除收藏夹 (of the folder shown,
-        // handed to the panel's dialogs in folderDialog and folderTarget), 刷新收藏夹.
-        button(c, "cloud-folder-manage", "管理收藏夹", enabled, () -> menuOpen.setValue(Boolean.TRUE));
-        f9.a_2 closeMenu = () -> {
-            menuOpen.setValue(Boolean.FALSE);
+        // The folder picker (ScreenLambda kind 0): a button with the folder shown (UiLambda 1) opening the menu of the
+        // kind's folders (the shown one marked; one chosen by its name) above the folder items (ShelfLambda kind 0:
+        // 新建收藏夹, 重命名收藏夹 and 删除收藏夹 of the folder shown, handed to the panel's dialogs in folderDialog and
+        // folderTarget, 刷新收藏夹).
+        kotlin.jvm.functions.Function1 onFolder = name -> {
+            for (Object item : folders) {
+                if (g9.k_2.c(((CloudFolder) item).name, name)) {
+                    choose(() -> {
+                        selectedFolderId.setValue(((CloudFolder) item).id);
+                        lastSelected.setValue(null);
+                    }).invoke();
+                    break;
+                }
+            }
             return r8.a0_2.a;
         };
         ShelfLambda menu = new ShelfLambda(realFolder, refresh, busy, showCreateFolder, folderDialog, folderTarget);
-        t0.m_2.b(Boolean.TRUE.equals(menuOpen.getValue()), closeMenu, e1.o_2.d(-1131094807, (f9.f_2) (menuScope, cc, ch) ->
-                menu.invoke(v.b0_2.a, closeMenu, cc, 0), c), c, 48);
+        new ScreenLambda("cloud", menuOpen, folder, folders, e1.o_2.d(-1131094807, menu, c), onFolder).invoke(k1.p_2.a, c, 0);
+        button(c, "cloud-folder-create", "新建收藏夹", enabled, () -> showCreateFolder.setValue(Boolean.TRUE));
         button(c, "cloud-refresh", "刷新", enabled, () -> refresh.a());
         // Order: 更新时间 ("update") or 收藏时间 (any other value, "create" when chosen here).
         boolean byUpdate = g9.k_2.c(sortOrder.getValue(), "update");
         chip(c, "cloud-sort-update", "更新时间", byUpdate, enabled, () -> sortOrder.setValue("update"));
         chip(c, "cloud-sort-create", "收藏时间", !byUpdate, enabled, () -> sortOrder.setValue("create"));
-        if (currentTab == 0) {
-            for (Object source : SourceRegistry.all) {
-                String id = (String) source;
-                boolean on = selectedSources.contains(id);
-                chip(c, "cloud-source-" + id, id, on, enabled, () -> {
-                    List<String> ids = new ArrayList<>();
-                    for (Object other : SourceRegistry.all) {
-                        boolean keep = g9.k_2.c(other, id) ? !on : selectedSources.contains(other);
-                        if (keep) {
-                            ids.add((String) other);
-                        }
-                    }
-                    sourceIds.setValue(String.join(",", ids));
-                });
-            }
-            options(c, "cloud-status-", STATUS, statusFilter, enabled);
-            options(c, "cloud-level-", LEVEL, levelFilter, enabled);
-            options(c, "cloud-translate-", TRANSLATE, translateFilter, enabled);
-            if (!filterTags.isEmpty()) {
-                t0.gb_2.b(filterSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            }
+        c.f0(-1131094808);
+        if (currentTab == 0 && !filterTags.isEmpty()) {
+            t0.gb_2.b(filterSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
+        c.q(false);
+        // The filters (ShelfFilterBar): on the web tab 来源（可多选） with 反选 and the source chips, 类型, 分级 and 翻译;
+        // then 重置筛选 and 完成 (closes the panel).
+        new ShelfFilterBar(statusFilter, pageIndex, levelFilter, translateFilter, tab, sourceIds, selectedSources, focusManager,
+                filtersExpanded).f(c, 0);
         return r8.a0_2.a;
-    }
-
-    private void options(w0.r_2 c, String tag, List<String> labels, w0.h1_2 state, boolean enabled) {
-        for (int i = 0; i < labels.size(); i++) {
-            int index = i;
-            chip(c, tag + i, labels.get(i), state.g() == i, enabled, () -> state.h(index));
-        }
     }
 
     /** A choice; choosing it clears focus, applies it and goes back to the first page. */

@@ -125,7 +125,7 @@ public final class ShelfFilterBar implements f9.e_2 {
                         null,
                         null,
                         null,
-                        HistoryScreenKt.sourceActionContent,
+                        new e1.i_2(new app.ui.SyncPageLambda(25), false, -1842571001),
                         composer,
                         805306368,
                         510
@@ -207,7 +207,7 @@ public final class ShelfFilterBar implements f9.e_2 {
                     null,
                     null,
                     null,
-                    HistoryScreenKt.confirmContent,
+                    new e1.i_2(new app.ui.SyncPageLambda(26), false, -1842571002),
                     composer,
                     805306416,
                     508
@@ -227,7 +227,7 @@ public final class ShelfFilterBar implements f9.e_2 {
                     null,
                     null,
                     null,
-                    HistoryScreenKt.cancelContent,
+                    new e1.i_2(new app.ui.SyncPageLambda(27), false, -1842571003),
                     composer,
                     805306416,
                     508

@@ -7,26 +7,13 @@ import app.download.DownloadHelper
 import app.download.ImportItem
 import app.download.LocalBookExport
 import app.download.LocalBookImporter
-import app.download.copy
 import app.library.ArticleStorage
 import app.library.LocalDocumentStore
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-/**
- * The import queue's state update for the shelf's document import screen: each new item list replaces
- * the view model's items; the running flag stays as it is.
- */
-class ShelfItemMapper(private val viewModel: LoadViewModel, private val kind: Int) : (List<ImportItem>) -> Unit {
-    override fun invoke(items: List<ImportItem>) {
-        val current = viewModel.mutableState.value as DocumentImportState
-        viewModel.mutableState.value = DocumentImportState(items, current.running)
-    }
-}
 
 /**
  * Imports one queued document: its content URI is copied into the cache directory, then the local
@@ -58,28 +45,6 @@ class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val k
 }
 
 /**
- * The book sheet's 重命名 of a local book: its imported document takes the new title, then the shelf entry's
- * card follows it (ActionFunction kind 19). Runs off the main thread; a failure shows its message.
- */
-fun renameLocalBook(container: app.chapter.AppContainer, entry: app.data.model.BookEntry, title: String) {
-    val ref = entry.card.ref
-    if (!ref.isLocal() || title.isEmpty()) return
-    container.scope.launch {
-        try {
-            val store = container.app.libraryStore()
-            val renamed = withContext(Dispatchers.IO) {
-                val documents = app.library.LocalDocumentStore(store.rootDir)
-                documents.load(ref.id).copy(title = title).also { documents.save(it) { Unit } }
-            }
-            store.update(app.ui.ActionFunction(19, ref, renamed))
-            store.save()
-        } catch (e: java.io.IOException) {
-            container.showMessage(e.message ?: e.toString())
-        }
-    }
-}
-
-/**
  * What 导出原文件 of a local book writes (BookActionCoroutine's openExport): the imported file under the book's
  * title with its format's extension when that file is kept, else the text as TXT.
  */
@@ -89,29 +54,4 @@ fun x6.j_2.prepareExport(entry: app.data.model.BookEntry): LocalBookExport {
     val format = if (ref.isLocal) documents.read(ref.id)?.format else null
     val ext = if (format != null && documents.documentFile(ref.id, format).isFile) format else "txt"
     return LocalBookExport(entry.card.title.removeSuffix(".$ext") + ".$ext", ext == format)
-}
-
-/**
- * The picked place of 导出原文件 (the local book titled [title]): the imported file's bytes when [original],
- * else the chapters' titles and paragraphs as text, written off the main thread.
- */
-fun exportLocalBook(container: app.chapter.AppContainer, title: String, original: Boolean, uri: Uri) {
-    val store = container.app.libraryStore()
-    val ref = store.state.value.entries.firstOrNull { it.card.ref.isLocal && it.card.title == title }?.card?.ref ?: return
-    val task: suspend () -> Any? = {
-        withContext(Dispatchers.IO) {
-            val documents = LocalDocumentStore(store.rootDir)
-            val document = documents.load(ref.id)
-            container.app.contentResolver.openOutputStream(uri, "wt")!!.use { out ->
-                if (original) {
-                    documents.documentFile(ref.id, document.format).inputStream().use { it.copyTo(out) }
-                } else {
-                    val text = document.chapters.joinToString("\n\n") { chapter -> (listOf(chapter.title) + chapter.paragraphs.map { it.toString() }).joinToString("\n") }
-                    out.write(text.toByteArray())
-                }
-            }
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    app.ui.navigation.AppController.launch(container, "已导出「$title」", task as Function1<Any?, Any?>, 2)
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
  * <ul>
  * <li>0, the 收藏到 sheet's cloud folders (ShelfLambda kind 1): one row per folder of the book's kind
  * (ReaderItemContent kind 0: the current folder marked, a click moves the book there), 新建收藏夹
- * (sets the create-dialog state), and 取消云端收藏 while the book is in a cloud folder
- * (DELETE path/folder/url, then the book's detail stored afresh and 已取消云端收藏 shown);</li>
+ * (sets the create-dialog state; with no folder yet, 创建一个收藏夹，继续收藏这本书。 above it: SyncPageLambda 28), and
+ * 取消云端收藏 while the book is in a cloud folder (ShelfPanelLambda 2: DELETE path/folder/url, 已取消云端收藏 shown,
+ * then the sheet closes and the book's detail is stored afresh);</li>
  * <li>1, the cloud reading history page (ShelfLambda kind 2): a notice while history is paused, one
  * row per book with the chapter the cloud last read (a click opens it there; 正在打开… while the loading
  * map holds true for the book), 没有云端阅读历史 for an empty page, and 上一页 / 下一页 over the page
@@ -120,6 +121,9 @@ public final class ShelfLazyListContent implements f9.c_2 {
     }
 
     private Object folderList(x.g_2 scope) {
+        if (folders.isEmpty()) {
+            x.g_2.n(scope, "cloud-folder-none", new e1.i_2(new app.ui.SyncPageLambda(28), false, -1436379013), 3);
+        }
         scope.o(folders.size(), null, null, new e1.i_2(new ReaderItemContent(folders, favorite, container, card, new CloseAction(onClose), 0),
                 true, 802480018));
         x.g_2.n(scope, "cloud-folder-create", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
@@ -131,17 +135,14 @@ public final class ShelfLazyListContent implements f9.c_2 {
         }, true, -1436379011), 3);
         String current = favorite != null ? favorite.cloudFolder : null;
         if (current != null) {
-            String path = basePath + "/" + current + "/" + bookPath;
-            x.g_2.n(scope, "cloud-folder-remove", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                button("\u53d6\u6d88\u4e91\u7aef\u6536\u85cf", () -> {
-                    onClose.invoke();
-                    kotlin.jvm.functions.Function1 task = continuation ->
-                            CloudFolderCallsKt.removeCloudFavourite(container, path, card, (kotlin.coroutines.Continuation) continuation);
-                    app.ui.navigation.AppController.launch(container, null, task, 1);
-                    return r8.a0_2.a;
-                }, (w0.r_2) composer);
-                return r8.a0_2.a;
-            }, true, -1436379012), 3);
+            // Once the site was asked, the sheet closes and the book's detail is stored afresh.
+            functions.Action onRemoved = new CloseAction(() -> {
+                onClose.invoke();
+                return app.ui.navigation.AppController.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
+                        DetailPagesKt.refreshDetailPage(container, card.ref, (kotlin.coroutines.Continuation) continuation), 1);
+            });
+            x.g_2.n(scope, "cloud-folder-remove", new e1.i_2(new ShelfPanelLambda(container, basePath, current, bookPath, onRemoved, 2),
+                    true, -1436379012), 3);
         }
         return r8.a0_2.a;
     }

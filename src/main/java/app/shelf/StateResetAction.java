@@ -7,7 +7,7 @@ import r8.Unit;
  * A no-argument action that writes a value, fixed by $arg, into a single state. The same instance
  * always performs the same write.
  */
-public final class StateResetAction implements Function0, f9.a_2 {
+public final class StateResetAction implements Function0, f9.a_2, functions.Action {
     public final int $arg;
     public final w0.b1_2 $this_stateResetAction;
 

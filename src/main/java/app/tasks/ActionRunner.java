@@ -15,7 +15,7 @@ import app.data.model.BookCard;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
 import app.data.model.BookshelfState;
-import app.data.model.CategoryInfo;
+import app.model.FolderEntry;
 import app.data.model.Position;
 import app.data.model.Comment;
 import app.data.model.ForumTag;
@@ -83,7 +83,7 @@ import w0.w2_2;
  * cast to that branch's types. Arguments in another order or of other types fail with
  * ClassCastException.
  */
-public final class ActionRunner implements Function0, f9.a_2 {
+public final class ActionRunner implements Function0, f9.a_2, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -194,7 +194,7 @@ public final class ActionRunner implements Function0, f9.a_2 {
             }
             case 8: {
                 Function1 onSelect = (Function1) first;
-                CategoryInfo category = (CategoryInfo) second;
+                FolderEntry category = (FolderEntry) second;
                 ((b1_2) third).setValue(Boolean.FALSE);
                 // The flag is set to false before onSelect gets the name.
                 onSelect.invoke(category.name);

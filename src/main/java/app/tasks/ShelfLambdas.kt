@@ -5,6 +5,7 @@ import android.provider.OpenableColumns
 import app.chapter.AppContainer
 import app.data.model.BookEntry
 import app.data.model.BookshelfState
+import app.download.copy
 import app.shelf.LibraryScreensKt
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,8 +30,8 @@ internal fun retitled(book: BookEntry, title: String): app.data.model.BookCard =
 )
 
 /**
- * Book work on the shelf document. Kind 6 renames: the entry's card gets the title [name] and the
- * library is written out.
+ * Book work on the shelf document. Kind 6 renames: a local book's imported document takes the title [name],
+ * the entry's card gets it and the library is written out.
  */
 class BookIoLambda(
     private val container: AppContainer,
@@ -42,6 +43,10 @@ class BookIoLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         require(kind == 6) { "BookIoLambda kind $kind" }
         val store = container.app.localStore()
+        if (entry.card.ref.isLocal()) {
+            val documents = app.library.LocalDocumentStore(store.rootDir)
+            documents.save(documents.load(entry.card.ref.id).copy(title = name)) { Unit }
+        }
         store.update { current ->
             val state = current as BookshelfState
             val path = entry.card.ref.path

@@ -140,7 +140,7 @@ suspend fun deleteCloudItem(
     val ok = viewModel.sendRequest("DELETE", "$basePath/$provider/$bookId")
     // Runs whether or not the request succeeded.
     onDone()
-    if (!ok) showToast("已取消云端收藏", viewModel)
+    if (ok) showToast("已取消云端收藏", viewModel)
 }
 
 suspend fun SyncManager.replaceKeywordLibrary(

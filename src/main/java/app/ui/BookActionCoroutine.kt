@@ -267,7 +267,7 @@ class BookActionCoroutine private constructor(
     private suspend fun openExport(): Any? {
         val entry = firstArg as BookEntry
         val export = withContext(Dispatchers.IO) { owner.prepareExport(entry) }
-        (resultState as MutableState<Any?>).value = entry.book.title
+        (resultState as MutableState<Any?>).value = entry.card.ref.path
         (progressState as MutableState<Any?>).value = export.original
         (secondArg as MutableState<Any?>).value = null
         (thirdArg as DocumentLauncher).launch(export.fileName)

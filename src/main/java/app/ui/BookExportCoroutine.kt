@@ -2,16 +2,14 @@ package app.ui
 
 import android.net.Uri
 import app.chapter.AppController
-import java.io.File
-import java.util.zip.ZipFile
+import app.library.LocalDocumentStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.jsoup.Jsoup
 
 /**
  * Suspend task of a book's export to the document the user picked ([uri]), chosen by [kind];
- * kind 1 exports the book file at [path]: as it is when [original], else its text as TXT (an
- * EPUB's pages in their archive order, each page's text; any other file is taken as text).
+ * kind 1 exports the local book whose shelf path is [path]: its imported file as it is when [original],
+ * else its chapters' titles and paragraphs as TXT.
  */
 class BookExportCoroutine(
     @JvmField val path: String?,
@@ -30,27 +28,20 @@ class BookExportCoroutine(
 
     private suspend fun run(): Any? {
         require(kind == 1) { "BookExportCoroutine kind $kind" }
-        val file = File(requireNotNull(path) { "待导出的小说已不存在，请重新选择" })
-        require(file.isFile) { "待导出的小说已不存在，请重新选择" }
         val app = (controller as AppController).app
+        val store = app.libraryStore()
+        val ref = store.state.value.entries.firstOrNull { it.card.ref.isLocal && it.card.ref.path == path }?.card?.ref
+            ?: throw IllegalArgumentException("待导出的小说已不存在，请重新选择")
         withContext(Dispatchers.IO) {
+            val documents = LocalDocumentStore(store.rootDir)
+            val document = documents.load(ref.id)
             val output = app.contentResolver.openOutputStream(uri, "wt") ?: throw IllegalStateException("无法写入所选文件")
             output.use { out ->
-                if (original || !file.name.endsWith(".epub", ignoreCase = true)) {
-                    file.inputStream().use { it.copyTo(out) }
+                if (original) {
+                    documents.documentFile(ref.id, document.format).inputStream().use { it.copyTo(out) }
                 } else {
-                    ZipFile(file).use { zip ->
-                        val pages = zip.entries().toList().filter {
-                            it.name.endsWith(".xhtml", true) || it.name.endsWith(".html", true) || it.name.endsWith(".htm", true)
-                        }
-                        val writer = out.bufferedWriter(Charsets.UTF_8)
-                        for (page in pages) {
-                            val html = zip.getInputStream(page).use { String(it.readBytes(), Charsets.UTF_8) }
-                            writer.write(Jsoup.parse(html).body().wholeText().trim())
-                            writer.write("\n\n")
-                        }
-                        writer.flush()
-                    }
+                    val text = document.chapters.joinToString("\n\n") { chapter -> (listOf(chapter.title) + chapter.paragraphs.map { it.toString() }).joinToString("\n") }
+                    out.write(text.toByteArray())
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A button's label that shows a captured value as its text (app.ui.ComposeBlock kind 1 gives kind 3 with a
- * selected volume's id). Called as the button's RowScope content (scope, composer, changed).
+ * shelf folder's name). Called as the button's RowScope content (scope, composer, changed).
  */
 public final class ButtonLabelWrapper implements f9.f_2 {
     public final int kind;

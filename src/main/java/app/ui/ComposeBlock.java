@@ -13,7 +13,7 @@ import app.motion.HeaderLayout;
 import app.motion.LocalTextTheme;
 import app.search.SearchScreens;
 import app.shelf.LibraryScreensKt;
-import app.ui.compose.VolumeMoveAction;
+import app.shelf.FinishLoadingAction;
 import screens.AppUiKt;
 import core.Unit;
 import functions.Action;
@@ -174,18 +174,18 @@ public final class ComposeBlock implements Function2 {
 
                     // Holds one remembered action per selected id. Slots are used in list order.
                     composer.startReplaceGroup(153268166);
-                    for (String volumeId : (List<String>) ((BookshelfState) shelfState.getValue()).selectedIds) {
+                    for (String volumeId : (List<String>) ((BookshelfState) shelfState.getValue()).folders) {
                         // The action is rebuilt when the container instance or the id at this
                         // position changes. Reordering the ids therefore rebuilds the actions at
                         // the moved positions.
                         boolean invalid = composer.changedInstance(container) | composer.changed(volumeId);
                         Object action = composer.rememberedValue();
                         if (invalid || action == ComposerConstants.EMPTY) {
-                            VolumeMoveAction moveAction = new VolumeMoveAction(container, volumeId, selectedState, targetState, pendingState, 0);
+                            FinishLoadingAction moveAction = new FinishLoadingAction(container, volumeId, (w0.b1_2) selectedState, (w0.b1_2) targetState, (w0.b1_2) pendingState, 0);
                             composer.updateRememberedValue(moveAction);
                             action = moveAction;
                         }
-                        ComposedModifierKt.TextButton((Action) action, null, false, null, null, null,
+                        ComposedModifierKt.TextButton(action, null, false, null, null, null,
                                 ComposableLambdas.composableLambda(-272505563, new ButtonLabelWrapper(3, volumeId), composer),
                                 composer, 805306368, 510);
                     }

@@ -31,7 +31,6 @@ import app.chapter.AppContainer;
 import app.choice.Choice;
 import app.data.model.BookCard;
 import app.data.model.BookEntry;
-import app.filter.FilterState;
 import app.home.HomeAction;
 import app.home.HomeItem;
 import app.home.HomeViewModel;
@@ -120,7 +119,7 @@ public final class CompositeAction implements f9.a_2 {
                         f9.c_2 onCategory = (f9.c_2) target;
                         f9.c_2 onFilter = (f9.c_2) this.payload;
                         onCategory.i("\u5168\u90e8");
-                        onFilter.i(new FilterState(null, null, 7));
+                        onFilter.i(new app.catalog.CharacterCountFilter(null, null, 7));
                         return r8.a0_2.a;
                     }
                 case 8:

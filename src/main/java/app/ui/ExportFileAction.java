@@ -5,7 +5,7 @@ import app.data.model.BookEntry;
 
 /**
  * The book action sheet's 导出原文件 (BookActionSheet): the export of the book's file starts (BookActionCoroutine,
- * as AppStateAction kind 4 starts it): the file picker opens for its name, the export's title and original go
+ * as AppStateAction kind 4 starts it): the file picker opens for its name, the book's path and original go
  * to the two states, and the sheet closes.
  */
 public final class ExportFileAction implements kotlin.jvm.functions.Function0<Object> {

@@ -108,11 +108,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                 return Unit
             }
             3 -> {
-                val entry = captured as BookEntry
+                val entry = captured as app.model.FolderEntry
                 val composer = p1 as GroupComposer
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
-                    TextViews.text(entry.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextViews.text(entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142)
                 } else {
                     composer.skipToGroupEnd()

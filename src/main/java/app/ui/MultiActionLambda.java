@@ -32,7 +32,7 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     public final functions.Action onRemoved;
 
     /**
-     * Kind 6 (the confirm button of the cloud favourites' filter panel, ShelfFilterBar): the source selection
+     * Kind 6 (重置筛选 of the cloud favourites' filter panel, ShelfFilterBar): the source selection (every source)
      * and the type, level and translation filters go back to 全部 and the list to its first page.
      */
     public w0.b1_2 sourcesState;
@@ -182,7 +182,7 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
-            sourcesState.setValue("");
+            sourcesState.setValue(String.join(",", app.source.SourceRegistry.all));
             typeState.h(0);
             levelState.h(0);
             translationState.h(0);

@@ -204,7 +204,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         int size = visible.size();
                         ItemKeys keys = new ItemKeys(16, selector, visible);
                         ItemTypes types = new ItemTypes(8, visible);
-                        ItemContents content = new ItemContents(visible, selected, covers, 4);
+                        ComposeLambda content = new ComposeLambda(visible, selected, covers, 4);
                         // Item count, keys, types and content all read the same visible list, so
                         // they stay the same length.
                         listScope.o(size, keys, types, new e1.i_2(content, true, 802480018));

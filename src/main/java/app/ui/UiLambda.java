@@ -18,7 +18,7 @@ import app.comments.TagComponents;
 import app.data.model.Article;
 import app.data.model.ChapterRef;
 import app.data.model.ChapterPage;
-import app.data.model.FolderInfo;
+import app.model.FolderEntry;
 import app.data.model.TextInfo;
 import app.data.model.WenkuOutline;
 import app.feed.ShowMoreAction;
@@ -125,7 +125,7 @@ public final class UiLambda implements Function3 {
                 }
             case 1:
                 {
-                    FolderInfo folder = (FolderInfo) this.payload;
+                    FolderEntry folder = (FolderEntry) this.payload;
                     ButtonScope buttonScope = (ButtonScope) p0;
                     ComposeContext $composer = (ComposeContext) p1;
                     int changed = (Integer) p2;

@@ -45,15 +45,17 @@ public class CloudJobsTest {
 
     @Test
     public void aSecondFolderIsCreatedRenamedAndDeletedAndAllFavouritesListsBothFolders() throws Exception {
-        String created = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 新建收藏夹", "tap 收藏夹名称", "type 收藏夹甲", "tap 确定");
+        // The folder picker shows the folder shown (全部收藏 once there are two) and opens the menu of folders.
+        String created = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 新建收藏夹", "tap 收藏夹名称", "type 收藏夹甲", "tap 确定",
+                "tap 全部收藏");
         assertTrue(created, created.contains("Text \"全部收藏\"") && created.contains("Text \"收藏夹甲\""));
-        String renamed = run("tap 收藏夹甲", "tap 管理收藏夹", "tap 重命名收藏夹", "tap 新的收藏夹名称", "type 收藏夹乙", "tap 确定");
+        String renamed = run("tap 收藏夹甲", "tap 收藏夹甲", "tap 重命名收藏夹", "tap 新的收藏夹名称", "type 收藏夹乙", "tap 确定");
         assertTrue(renamed, renamed.contains("网络小说 · 收藏夹乙") && !renamed.contains("收藏夹甲"));
         favourite("星之图书馆", "默认收藏夹");
         favourite("雨天的魔法使", "收藏夹乙");
-        String all = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 全部收藏");
-        assertTrue(all, all.contains("本页 2 本") && all.contains("\"星之图书馆\"") && all.contains("\"雨天的魔法使\""));
-        String deleted = run("tap 收藏夹乙", "tap 管理收藏夹", "tap 删除收藏夹", "tap 删除");
+        String all = run("tap 书架", "tap 云端收藏", "tap 筛选");
+        assertTrue(all, all.contains("网络小说 · 全部收藏") && all.contains("本页 2 本") && all.contains("\"星之图书馆\"") && all.contains("\"雨天的魔法使\""));
+        String deleted = run("tap 全部收藏", "tap 收藏夹乙", "tap 收藏夹乙", "tap 删除收藏夹", "tap 删除");
         assertTrue(deleted, deleted.contains("网络小说 · 默认收藏夹") && !deleted.contains("收藏夹乙") && !deleted.contains("全部收藏"));
     }
 
@@ -70,12 +72,12 @@ public class CloudJobsTest {
     public void theBatchMovesTwoCloudBooksIntoALocalFolderAndUnfavouritesThem() throws Exception {
         favourite("星之图书馆", "默认收藏夹");
         favourite("雨天的魔法使", "默认收藏夹");
-        String sheet = run("tap 书架", "tap 云端收藏", "tap 批量整理", "tap 全选本页", "tap 移动到");
+        String sheet = run("tap 书架", "tap 云端收藏", "tap 批量整理", "tap 全选本页", "tap 加入本地收藏");
         assertTrue(sheet, sheet.contains("加入本地收藏 · 2 本"));
         String moved = run("tap 新建本地收藏夹", "tap 收藏夹名称", "type 云端精选", "tap 确定", "tap 我的书架");
-        assertTrue(moved, moved.contains("已加入 云端精选") && moved.contains("2 本") && moved.contains("\"星之图书馆\"")
+        assertTrue(moved, moved.contains("已加入 2 本到「云端精选」") && moved.contains("2 本") && moved.contains("\"星之图书馆\"")
                 && moved.contains("\"雨天的魔法使\""));
-        String removed = run("tap 云端收藏", "tap 批量整理", "tap 全选本页", "tap 取消收藏", "tap 确定");
+        String removed = run("tap 云端收藏", "tap 批量整理", "tap 全选本页", "tap 取消云端收藏", "tap 确定");
         assertTrue(removed, removed.contains("已取消云端收藏") && removed.contains("本页 0 本"));
     }
 
@@ -88,7 +90,7 @@ public class CloudJobsTest {
     @Test
     public void aCloudFolderMadeFromTheBookSheetHoldsTheBookAtTheSite() throws Exception {
         run("tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 新建收藏夹", "type 夜读", "tap 创建", "back", "back");
-        String folder = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 夜读");
+        String folder = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 全部收藏", "tap 夜读");
         assertTrue(folder, folder.contains("网络小说 · 夜读") && folder.contains("本页 1 本") && folder.contains("\"星之图书馆\""));
     }
 
@@ -107,7 +109,9 @@ public class CloudJobsTest {
     public void theCloudFavouritesFilterCountsNoSourcesUnlessSome() throws Exception {
         String filter = run("tap 书架", "tap 云端收藏", "tap 筛选");
         assertTrue(filter, filter.contains("网络小说 · 默认收藏夹") && !filter.contains("个书源"));
-        assertTrue(run("tap kakuyomu").contains("5 个书源"));
+        assertTrue(run("tap Kakuyomu").contains("5 个书源"));
+        // 重置筛选 takes every source again.
+        assertTrue(!run("tap 重置筛选").contains("个书源"));
     }
 
     @Test

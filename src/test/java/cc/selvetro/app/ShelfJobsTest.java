@@ -98,7 +98,7 @@ public class ShelfJobsTest {
         Files.write(book.toPath(), "第一章 出山\n清晨的山路很静。\n".getBytes(StandardCharsets.UTF_8));
         run("pick " + book, "tap 导入本地文件", "tap 本地文件", "tap 管理 山中记", "tap 修改本地小说或分卷名称", "type 山中新记");
         String renamed = run("tap 保存");
-        assertTrue(renamed, renamed.contains("Icon [管理 山中新记]") && !renamed.contains("管理 山中记"));
+        assertTrue(renamed, renamed.contains("Icon [管理 山中新记]") && !renamed.contains("管理 山中记") && renamed.contains("小说已重命名"));
     }
 
     /** Waits (a worker runs the download) until the screen shows text. */
@@ -171,6 +171,17 @@ public class ShelfJobsTest {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
         String done = waitFor("已完成");
         assertTrue(done, done.contains("Text \"海边的灯塔守 海辺の灯台守 2\"") && done.contains("已完成"));
+    }
+
+    /** 批量整理's 移动 of a volume mounted under a shelf wenku book, without the book, warns that it leaves the mount. */
+    @Test
+    public void movingAMountedVolumeAloneWarnsOfTheMount() throws Exception {
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 加入书架", "tap 默认收藏", "tap 分卷", "tap 下载分卷", "tap 下载", "back",
+                "back", "back", "tap 我的", "tap 下载管理");
+        waitFor("已完成");
+        run("tap 批量操作", "tap 选择已完成", "tap 导入书架", "back", "back", "tap 书架", "tap 本地文件", "tap 批量整理", "tap 全选");
+        String move = run("tap 移动 1 本");
+        assertTrue(move, move.contains("移入收藏夹") && move.contains("单独移动分卷会取消其挂载；同时移动所属文库可保留挂载。"));
     }
 
     /** The site's volume file is an EPUB: 导入书架 puts it on the shelf as a local book that opens in the reader. */

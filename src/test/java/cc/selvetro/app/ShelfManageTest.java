@@ -63,7 +63,7 @@ public class ShelfManageTest {
         File epub = ShelfImportTest.epub(dir);
         File target = new File(dir, "out.epub");
         String exported = run("pick " + epub, "tap 导入本地文件", "tap 本地文件", "tap 管理 海灯", "pick " + target, "tap 导出原文件");
-        assertTrue(exported, exported.contains("已导出「海灯.epub」"));
+        assertTrue(exported, exported.contains("原文件已导出"));
         assertArrayEquals(Files.readAllBytes(epub.toPath()), Files.readAllBytes(target.toPath()));
     }
 
