@@ -120,9 +120,9 @@ public class ForumAccountJobsTest {
 
     @Test
     public void aReplyToAReplyShowsInItsThread() throws Exception {
-        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第2帖", "tap 评论", "type 主评论",
-                "tap 发送", "tap 评论", "tap 回复", "type 一条回复", "tap 发送", "tap 评论", "tap 回复 #2", "type 回复的回复", "tap 发送");
-        String thread = run("tap 评论");
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第2帖", "tap 讨论", "type 主评论",
+                "tap 发送", "tap 讨论", "tap 回复", "type 一条回复", "tap 发送", "tap 讨论", "tap 回复 #2", "type 回复的回复", "tap 发送");
+        String thread = run("tap 讨论");
         assertTrue(thread, thread.contains("2 条回复") && thread.contains("\"回复的回复\""));
     }
 
