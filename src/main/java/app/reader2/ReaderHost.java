@@ -47,6 +47,7 @@ public final class ReaderHost {
         final w0.b1_2 lineSpacingState = w0.s_2.E(Boolean.TRUE);
         final w0.b1_2 autoScrollState = w0.s_2.E(Boolean.FALSE);
         final w0.b1_2 pendingState = w0.s_2.E(Boolean.FALSE);
+        /** The in-chapter search bar shows: the top bar's 搜索 toggles it, its 关闭面板 (ClickHandler 5) turns it off. */
         final w0.b1_2 progressLabel = w0.s_2.E(Boolean.FALSE);
         final w0.b1_2 fontFamilyState = w0.s_2.E(java.util.Collections.emptyList());
         final w0.h1_2 viewportHeight = new w0.h1_2(0);
@@ -65,7 +66,7 @@ public final class ReaderHost {
         final w0.b1_2 volume = empty(), chapterListState = empty(),
                 highlightState = empty(), noteState = empty(), progressState = empty(), chapterCursor = empty(),
                 pageCursor = empty(), errorState = empty(),
-                footerState = empty(), headerState = empty(),
+                headerState = empty(),
                 dragState = empty(), flingState = empty(),
                 rotationState = empty(), focusState = empty();
         /**
@@ -153,7 +154,7 @@ public final class ReaderHost {
         /** The note the paragraph sheet's 编辑笔记 opened in the note editor. */
         final w0.b1_2 editedNote = empty();
         Object shownTarget;
-        /** The whole-book search sheet (搜索整本正文 beside the search bar), the target it opened over, and its flags. */
+        /** The whole-book search sheet (整本搜索（本地 / 已缓存章节） beside the search bar), the target it opened over, and its flags. */
         final w0.b1_2 bookSearch = w0.s_2.E(Boolean.FALSE);
         Object bookSearchTarget;
         final w0.b1_2[] bookSearchFlags = new w0.b1_2[16];
@@ -258,7 +259,7 @@ public final class ReaderHost {
                 s.pull.offset.g(), false, h3.DensityValue.current(), colors.toolbar, s.highlightState, s.noteState,
                 s.selectionRange, s.chapterCursor, s.pageCursor, s.toolbarState, s.pageHeight, s.pageWidth, null,
                 s.searchState, s.lazyState, p1.l_2.INSTANCE, s.offsetState, s.progressLabel, s.loadingState,
-                s.contentOffset, s.errorState, s.retryState, s.footerState, s.headerState, s.paddingState, 0,
+                s.contentOffset, s.errorState, s.retryState, s.progressLabel, s.headerState, s.paddingState, 0,
                 s.fontFamilyState, s.colorState, null, false, s.stateHolder, library, s.dragState, s.flingState,
                 s.zoomState, speechStatus, s.rotationState, s.focusState).f(composer, 1);
         // The next chapter loaded goes through the first commit's ChapterLoadHandler before it shows: where the reader
@@ -289,8 +290,8 @@ public final class ReaderHost {
     }
 
     /**
-     * While the in-chapter search bar shows (the top bar's 搜索), 搜索整本正文 beside it opens the whole-book search: the
-     * first commit's ReaderSheetLambda (its body ReaderComponents2.render) in a sheet. A picked hit goes to the first
+     * While the in-chapter search bar shows (the top bar's 搜索), 整本搜索（本地 / 已缓存章节） (ReaderLabelContent2 1) beside it
+     * opens the whole-book search: the first commit's ReaderSheetLambda (its body ReaderComponents2.render) in a sheet. A picked hit goes to the first
      * commit's MatchSelectedHandler, which loads its chapter with the hit (startChapter opens it there) or jumps to it
      * in this chapter; the sheet closes once the loader takes another chapter, or when it is dismissed.
      */
@@ -302,7 +303,7 @@ public final class ReaderHost {
             buttons.TextButtons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 s.bookSearch.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, new e1.i_2(new ReaderLabelContent(3), false, -1926384629), composer,
+            }, null, false, null, null, null, new e1.i_2(new ReaderLabelContent2(1), false, -1926384629), composer,
                     805306368, 510);
         }
         Object target = loader.current.getValue();

@@ -51,6 +51,8 @@ public class ReaderJobsTest {
         String found = tap("查找");
         // The page draws the hit's mark (HighlightedTextDrawer), which this host does not draw: the hit's paragraph shows.
         assertTrue(found, found.contains("Canvas \"　　図書館の扉は、星が三つ並ぶ夜にだけ開く。\"") && found.contains("Text \"1 / 1\""));
+        String closed = tap("关闭面板");
+        assertTrue(closed, !closed.contains("在本章中查找") && closed.contains("Icon [搜索]"));
     }
 
     @Test
@@ -351,7 +353,7 @@ public class ReaderJobsTest {
         tap("取消");
         screen.command("back");
         tap("搜索");
-        tap("搜索整本正文");
+        tap("整本搜索（本地 / 已缓存章节）");
         tap("搜索词");
         assertNull(screen.command("type 銀色"));
         String found = tap("搜索");
