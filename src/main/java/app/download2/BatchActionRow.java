@@ -5,7 +5,7 @@ import app.download.DownloadManager;
 import app.shelf.ContextProvider;
 import app.shelf.SelectionUpdateAction;
 import app.ui.ContentProvider;
-import app.ui.MultiActionLambda;
+import app.ui.ReaderContentAction;
 import app.ui.compose.ArrayListStateSetter;
 import app.ui.compose.ExportActionButton;
 import app.ui.compose.ListStateSetter;
@@ -126,7 +126,7 @@ public final class BatchActionRow implements Function3 {
             boolean zF3 = zF2 | composer.f(mutableState5) | composer.f(mutableState);
             Object objR03 = composer.R();
             if (zF3 || objR03 == empty) {
-                objR03 = new MultiActionLambda(downloadController, mutableState4, list3, mutableState5, mutableState, 8);
+                objR03 = new ReaderContentAction(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), new app.shelf.ReaderViewModelFactory(this.$this_DownloadListContent)).get(app.shelf.LoadViewModel.class), mutableState4, list3, mutableState5, mutableState, 8);
                 composer.q0(objR03);
             }
             j5.t_2.d((Function0) objR03, modifierM, z2, null, null, null, null, e1.o_2.d(-359060176, new ExportActionButton(1, list3), composer), composer, 805306416, 504);

@@ -3,8 +3,6 @@ package app.download2
 import app.actions.FolderActions
 import app.chapter.AppContainer
 import app.data.model.DownloadItem
-import app.download.DownloadHelper
-import app.ui.navigation.AppController
 import androidx.work.WorkManager
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +13,7 @@ import kotlinx.coroutines.launch
  * (setActive), the pause button stops it (pause, which the pause handler, AssistantActionLambda 5,
  * calls through download2.DownloadJobHolder). While the queue runs, its [job] lives; cancelling it
  * stops the downloads that have not finished. Stopping a queue that never started here stops them
- * likewise (a download started from a book page). [importToShelf] is the batch import.
+ * likewise (a download started from a book page).
  */
 class DownloadController(private val container: AppContainer) : download2.DownloadJobHolder() {
     /** Whether the queue runs. */
@@ -61,16 +59,5 @@ class DownloadController(private val container: AppContainer) : download2.Downlo
         for (item in unfinished()) {
             workManager.cancelUniqueWork("download-" + item.id)
         }
-    }
-
-    /** Imports the finished downloads [items] into the local shelf, one after another. */
-    fun importToShelf(items: List<DownloadItem>) {
-        val task: suspend () -> Any? = {
-            for (item in items) {
-                DownloadHelper.resolveDownload(container.app, item) { }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        AppController.launch(container, "已导入书架（${items.size}）", task as Function1<Any?, Any?>, 0)
     }
 }

@@ -76,7 +76,7 @@ public final class DownloadScreens {
                 if (chosen.contains(item.name)) {
                     selected.add(item.name);
                     if (done) {
-                        selectedFinished.add(item);
+                        selectedFinished.add(item.bookId);
                     }
                 }
             }
@@ -94,7 +94,7 @@ public final class DownloadScreens {
                 container.back();
                 return r8.a0_2.a;
             }, actions, body, composer, 0, 0);
-            dialogs(container, items, processing, selectedNames, selecting, deleteNames, deleting, detailFor, deleteFor, composer);
+            dialogs(container, items, shelfState, processing, selectedNames, selecting, deleteNames, detailFor, deleteFor, composer);
         } else {
             composer.Z();
         }
@@ -138,11 +138,11 @@ public final class DownloadScreens {
 
     /**
      * The screen's dialogs: a download's details (its file and status; 查看作品 opens its book), its 彻底删除
-     * (app.reader.ui.MultiActionLambda kind 11) and the batch row's 删除所选 of the chosen downloads.
+     * (app.reader.ui.MultiActionLambda kind 11) and the batch row's 删除所选 of the chosen downloads (ReaderContentAction kind 9).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void dialogs(app.chapter.AppContainer container, java.util.List<app.data.model.DownloadItem> items,
-            w0.b1_2 processing, w0.b1_2 selectedNames, w0.b1_2 selecting, w0.b1_2 deleteNames, w0.b1_2 deleting,
+            w0.b1_2 shelfState, w0.b1_2 processing, w0.b1_2 selectedNames, w0.b1_2 selecting, w0.b1_2 deleteNames,
             w0.b1_2 detailFor, w0.b1_2 deleteFor, w0.r_2 composer) {
         composer.f0(1358939874);
         app.data.model.DownloadItem detail = (app.data.model.DownloadItem) detailFor.getValue();
@@ -166,19 +166,15 @@ public final class DownloadScreens {
         }
         java.util.List chosen = (java.util.List) deleteNames.getValue();
         if (chosen != null) {
-            java.util.Set ids = new java.util.HashSet();
+            java.util.List removed = new java.util.ArrayList();
             for (app.data.model.DownloadItem item : items) {
                 if (chosen.contains(item.name)) {
-                    ids.add(item.id);
+                    removed.add(item);
                 }
             }
-            alert(clear(deleteNames), "\u5220\u9664\u6240\u9009\uff08" + ids.size() + "\uff09",
-                    "\u5220\u9664\u4e0b\u8f7d\u4efb\u52a1\u548c\u4e0b\u8f7d\u6587\u4ef6", "\u5220\u9664", () -> {
-                        selecting.setValue(Boolean.FALSE);
-                        selectedNames.setValue(java.util.Collections.emptyList());
-                        DownloadSupportKt.deleteDownloads(container, java.util.Collections.emptySet(), ids, deleting);
-                        return r8.a0_2.a;
-                    }, composer);
+            alert(clear(deleteNames), "\u5220\u9664\u6240\u9009\uff08" + removed.size() + "\uff09",
+                    "\u5220\u9664\u4e0b\u8f7d\u4efb\u52a1\u548c\u4e0b\u8f7d\u6587\u4ef6", "\u5220\u9664",
+                    new app.ui.ReaderContentAction(container, removed, shelfState, selectedNames, selecting, 9), composer);
         }
         composer.q(false);
     }

@@ -23,17 +23,3 @@ fun exportPickedFile(container: app.chapter.AppContainer, pending: w0.b1_2<Any?>
     @Suppress("UNCHECKED_CAST")
     app.ui.navigation.AppController.launch(container, "已导出「${item.title}」", task as Function1<Any?, Any?>, 2)
 }
-
-/** 彻底删除 on the downloads screen: the downloads [ids] with their files, and with [refs] their books' shelf entries. */
-fun deleteDownloads(container: app.chapter.AppContainer, refs: Set<BookRef>, ids: Set<String>, busy: w0.b1_2<Any?>?) {
-    busy?.setValue(true)
-    val task: suspend () -> Any? = {
-        try {
-            app.download.CacheManager.remove(container.app, refs, ids)
-        } finally {
-            busy?.setValue(false)
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    app.ui.navigation.AppController.launch(container, "已删除 ${ids.size} 个下载", task as Function1<Any?, Any?>, 2)
-}

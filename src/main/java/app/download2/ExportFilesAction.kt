@@ -1,7 +1,7 @@
 package app.download2
 
 import app.chapter.AppContainer
-import app.data.model.DownloadItem
+import app.data.model.BookshelfState
 import app.download.DownloadManager
 import app.ui.navigation.AppController
 import app.util2.TextUtils
@@ -9,9 +9,10 @@ import app.worker.ContentRequester
 
 /**
  * The batch row's export (kind 0) and share (kind 1) buttons for the selected finished downloads
- * [items]. One file: export asks for a place to save it ([fileLauncher], its id in [pendingFile]),
- * share hands it to the share sheet. Several files: they are packed into one zip (ZipDownloader),
- * which export saves through [zipLauncher] (its path in [pendingZip]) and share shares.
+ * [items] (their ids, the downloads being in [libraryState]). One file: export asks for a place to
+ * save it ([fileLauncher], its id in [pendingFile]), share hands it to the share sheet. Several
+ * files: they are packed into one zip (ZipDownloader), which export saves through [zipLauncher] (its
+ * path in [pendingZip]) and share shares.
  * [processingState] is true while the files are being packed or shared. Nothing happens while the
  * screen is busy or loading.
  */
@@ -32,7 +33,7 @@ class ExportFilesAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (busy || (uiState.value as ScreenUiState).loading || items.isEmpty()) return
-        val selected = items.filterIsInstance<DownloadItem>()
+        val selected = (libraryState.value as BookshelfState).items.filter { it.bookId in items }
         if (selected.size == 1) {
             val item = selected[0]
             if (kind == 0) {

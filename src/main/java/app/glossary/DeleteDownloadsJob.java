@@ -1,17 +1,19 @@
 package app.glossary;
 
 import app.chapter.AppContainer;
-import core.Unit;
-import java.util.ArrayList;
+import app.data.model.DownloadItem;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import state.MutableState;
 
 /**
- * The suspend task the download list launches to delete the selected downloads: they leave the list, the
- * selection is emptied and the list leaves edit mode.
+ * The suspend task the download list launches to delete the selected downloads: the selection is emptied,
+ * the list leaves edit mode, and the downloads with their files leave the library (CacheManager.remove),
+ * which the list's state (downloadsState, the library's state) follows.
  */
 public final class DeleteDownloadsJob implements Function1<Object, Object> {
     private final List removed;
@@ -30,11 +32,12 @@ public final class DeleteDownloadsJob implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        List remaining = new ArrayList((List) downloadsState.getValue());
-        remaining.removeAll(removed);
-        downloadsState.setValue(remaining);
-        selectionState.setValue(Collections.emptySet());
+        Set ids = new HashSet();
+        for (Object item : removed) {
+            ids.add(((DownloadItem) item).id);
+        }
+        selectionState.setValue(Collections.emptyList());
         editingState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return app.download.CacheManager.INSTANCE.remove(container.app, Collections.emptySet(), ids, (Continuation) continuation);
     }
 }

@@ -30,8 +30,9 @@ class ShelfItemMapper(private val viewModel: LoadViewModel, private val kind: In
 
 /**
  * Imports one queued document: its content URI is copied into the cache directory, then the local
- * book importer stores it in the document store. kind 0 takes the store of a LoadViewModel, kind 1
- * that of a CollectViewModel.
+ * book importer stores it in the document store (a finished download's id goes to
+ * DownloadHelper.resolveDownload instead). kind 0 takes the store of a LoadViewModel, kind 1 that of
+ * a CollectViewModel.
  */
 class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val kind: Int) :
     suspend (ImportItem, (String) -> Unit) -> DocumentImportResult {
@@ -39,6 +40,9 @@ class RefreshFetchJob(private val owner: Any?, continuation: Any?, private val k
     override suspend fun invoke(item: ImportItem, report: (String) -> Unit): DocumentImportResult {
         val store: ArticleStorage = if (kind == 0) (owner as LoadViewModel).store else (owner as CollectViewModel).store
         val context = store.context
+        // A finished download queued by its id (下载管理's 导入书架, ReaderContentAction kind 8) is imported as 开始阅读 imports it.
+        val download = store.bookshelf.state.value.items.firstOrNull { it.id == item.source }
+        if (download != null) return DownloadHelper.resolveDownload(context as cc.selvetro.app.SelvetroApplication, download, report)
         report("正在读取文件")
         // The parser tells the format by the file's extension, so the copy keeps the name's.
         val file = File.createTempFile("document-input-", "." + item.name.substringAfterLast('.', "txt"), context.cacheDir)

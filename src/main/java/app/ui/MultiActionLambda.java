@@ -66,24 +66,6 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
     }
 
     /**
-     * Kind 8 (the downloads screen's 导入书架 button): the selected finished downloads go into the local
-     * shelf through the screen's controller, and the selection ends (selection mode off, nothing selected).
-     */
-    public app.download2.DownloadController downloads;
-    public java.util.List importItems;
-    public w0.b1_2 selectionModeState;
-    public w0.b1_2 selectedState;
-
-    public MultiActionLambda(app.download2.DownloadController downloads, w0.b1_2 libraryState, java.util.ArrayList items,
-            w0.b1_2 selectionModeState, w0.b1_2 selectedState, int kind) {
-        this((AppContainer) null, libraryState, null, null, null, kind);
-        this.downloads = downloads;
-        this.importItems = items;
-        this.selectionModeState = selectionModeState;
-        this.selectedState = selectedState;
-    }
-
-    /**
      * Kind 9 (app.ui.ComposeBlock kind 0, the tag-import dialog's confirm button, as ImportConfirmContent): merges
      * the checked file's tag library into the stored one.
      */
@@ -140,12 +122,6 @@ public final class MultiActionLambda implements app.function.Action, f9.a_2 {
         }
         if (kind == 3) {
             AppContainer.launchAction(container, null, new ActionContinuation(container, basePath, provider, bookId, onRemoved, null, 4), 3);
-            return kotlin.Unit.INSTANCE;
-        }
-        if (kind == 8) {
-            downloads.importToShelf(new java.util.ArrayList(importItems));
-            selectionModeState.setValue(Boolean.FALSE);
-            selectedState.setValue(java.util.Collections.emptyList());
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {

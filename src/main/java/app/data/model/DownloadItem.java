@@ -32,6 +32,7 @@ public final class DownloadItem {
     public final String path;
     public final String key;
     public final String workerId;
+    /** The download's id, as the first commit's download code reads it (its work name, the import queue's source). */
     public final String bookId;
     public final String subtitle;
     public final String label;
@@ -59,7 +60,7 @@ public final class DownloadItem {
         this.path = url;
         this.key = id;
         this.workerId = ownerKey;
-        this.bookId = ref != null ? ref.id : null;
+        this.bookId = id;
         this.subtitle = card != null ? card.subtitle : null;
         this.label = status;
         this.sourceId = ref != null ? ref.provider : null;

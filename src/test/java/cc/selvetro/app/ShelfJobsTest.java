@@ -182,13 +182,19 @@ public class ShelfJobsTest {
         assertTrue(done, done.contains("Text \"海边的灯塔守 海辺の灯台守 2\"") && done.contains("已完成"));
     }
 
-    /** The site's volume file is an EPUB: 导入书架 puts it on the shelf as a local book that opens in the reader. */
+    /**
+     * The site's volume file is an EPUB: 导入书架 queues it in the shelf's import queue, which puts it on the shelf as a
+     * local book that opens in the reader.
+     */
     @Test
     public void aDownloadedWenkuVolumeImportsToTheShelfAndReads() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
-        String imported = run("tap 批量操作", "tap 选择已完成", "tap 导入书架");
-        assertTrue(imported, imported.contains("已导入书架（1）") && !imported.contains("读写失败"));
-        String book = run("back", "back", "tap 书架", "tap 本地文件", "tap 海边的灯塔守 海辺の灯台守 2");
+        run("tap 批量操作", "tap 选择已完成", "tap 导入书架", "back", "back", "tap 书架", "tap 本地文件");
+        String queued = waitFor("导入清单 1/1");
+        assertTrue(queued, queued.contains("导入清单 1/1"));
+        String imported = run("tap 查看结果");
+        assertTrue(imported, imported.contains("批量导入结果") && imported.contains("成功 · 已加入书架"));
+        String book = run("back", "tap 海边的灯塔守 海辺の灯台守 2");
         assertTrue(book, book.contains("EPUB · 1 章"));
         String reader = run("tap 开始阅读");
         assertTrue(reader, reader.contains("海辺の灯台で暮らす少年と、流れ着いた少女の物語。"));
