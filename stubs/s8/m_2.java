@@ -129,8 +129,8 @@ public class m_2 extends n_2 {
         return list.indexOf(element);
     }
 
-    public static List w1(Iterable items, Iterable elements) {
-        return CollectionsKt.minus(items, elements);
+    public static Set w1(Iterable items, Iterable elements) {
+        return CollectionsKt.intersect(items, elements);
     }
 
     /** joinToString$default without limit/truncated; mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform. */

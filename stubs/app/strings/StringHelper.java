@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the name app.strings.StringHelper (isBlank, substringAfterLast,
-// equals with ignoreCase).
+// equals: the volume dialogs' title filter, which is contains with ignoreCase).
 package app.strings;
 
 public final class StringHelper {
@@ -15,6 +15,6 @@ public final class StringHelper {
     }
 
     public static boolean equals(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+        return kotlin.text.StringsKt.contains(a, b, ignoreCase);
     }
 }

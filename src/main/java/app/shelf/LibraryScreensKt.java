@@ -643,7 +643,7 @@ public final class LibraryScreensKt {
                 composer.f0(-1731489393);
             }
             composer.q(false);
-            bookDialogs(container, shelf, busy, editing, selected, renameFor, deleteFor, purgeFor, composer);
+            bookDialogs(container, shelf, busy, editing, selected, volumesFor, mountFor, renameFor, deleteFor, purgeFor, composer);
             batchDialogs(container, shelfState, tab, busy, editing, selected, confirmRemove, confirmDelete, statusTargets,
                     composer);
             categoryDialogs(container, collection, createDialog, renameDialog, deleteDialog, composer);
@@ -739,12 +739,32 @@ public final class LibraryScreensKt {
     }
 
     /**
-     * The dialogs of the book sheet's items: 重命名 (a local book's new title), 删除本地小说 (its imported copy and
+     * The dialogs of the book sheet's items: 管理挂载分卷 (a wenku entry's mounted volumes), 挂载到文库小说 (the wenku
+     * novel a local book mounts under), 重命名 (a local book's new title), 删除本地小说 (its imported copy and
      * downloads) and 彻底删除 (off the shelf with its copy, downloads and reading data).
      */
     private static void bookDialogs(AppContainer container, BookshelfState shelf, w0.b1_2 busy, w0.b1_2 editing,
-            w0.b1_2 selected, w0.b1_2 renameFor, w0.b1_2 deleteFor, w0.b1_2 purgeFor, w0.r_2 composer) {
+            w0.b1_2 selected, w0.b1_2 volumesFor, w0.b1_2 mountFor, w0.b1_2 renameFor, w0.b1_2 deleteFor,
+            w0.b1_2 purgeFor, w0.r_2 composer) {
         composer.f0(-1731489394);
+        BookEntry volumes = (BookEntry) volumesFor.getValue();
+        if (volumes != null) {
+            VolumeDialogsKt.ImportVolumeDialog(volumes, shelf.books, asAction(close(volumesFor, null)), (f9.c_2) keys -> {
+                volumesFor.setValue(null);
+                mount(container, volumes.card.ref.key(), (Collection) keys, null);
+                return r8.a0_2.a;
+            }, composer, 0);
+        }
+        BookEntry volume = (BookEntry) mountFor.getValue();
+        if (volume != null) {
+            VolumeDialogsKt.BookPickerDialog(volume, shelf.books, asAction(close(mountFor, null)), (f9.c_2) id -> {
+                // The picked wenku novel's id, or null for 取消挂载.
+                mountFor.setValue(null);
+                Set key = Collections.singleton(volume.card.ref.key());
+                mount(container, id == null ? null : new BookRef("wenku", (String) id).key(), key, key);
+                return r8.a0_2.a;
+            }, composer, 0);
+        }
         BookEntry rename = (BookEntry) renameFor.getValue();
         w0.b1_2 newTitle = (w0.b1_2) remember(composer, () -> w0.s_2.E(""));
         if (rename != null) {
@@ -892,6 +912,47 @@ public final class LibraryScreensKt {
             first.a();
             return second.a();
         };
+    }
+
+    /**
+     * The volumes keyed in keys mount under the book keyed parentKey (null: they are unmounted), and that book's
+     * other volumes among scope (null: every book) are unmounted: 管理挂载分卷's 保存挂载 and 挂载到文库小说's pick.
+     */
+    private static void mount(AppContainer container, String parentKey, Collection keys, Collection scope) {
+        app.data.AppStore store = container.app.libraryStore();
+        store.update((kotlin.jvm.functions.Function1<BookshelfState, Object>) state -> {
+            for (Object item : new ArrayList(state.books)) {
+                BookEntry volume = (BookEntry) item;
+                String key = volume.card.ref.key();
+                String target = keys.contains(key) ? parentKey
+                        : parentKey != null && parentKey.equals(volume.parentKey) ? null : volume.parentKey;
+                if (scope != null && !scope.contains(key) || java.util.Objects.equals(target, volume.parentKey)) {
+                    continue;
+                }
+                List books = new ArrayList();
+                for (Object other : state.books) {
+                    BookEntry entry = (BookEntry) other;
+                    if (entry.card.ref.key().equals(key)) {
+                        // 4095 - 64: everything kept but mountedTo.
+                        entry = BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, null, null, null,
+                                false, 4031);
+                    } else if (entry.childKeys != null && entry.childKeys.contains(key)) {
+                        List children = new ArrayList(entry.childKeys);
+                        children.remove(key);
+                        // 4095 - 256: everything kept but childKeys.
+                        entry = BookEntry.copy(entry, null, null, false, null, 0L, false, null, false, children, null,
+                                null, false, 3839);
+                    }
+                    books.add(entry);
+                }
+                state = BookshelfState.withEntriesAndUpdates(state, books, state.updates);
+                if (target != null) {
+                    state = app.sync2.SyncMerger.merge(state, key, target);
+                }
+            }
+            return app.library.BookSyncKt.commit(state);
+        });
+        store.save();
     }
 
     /** The chosen books (refs) take the reading status (one of SortOptions.labels). */

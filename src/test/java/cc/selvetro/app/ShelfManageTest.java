@@ -112,6 +112,22 @@ public class ShelfManageTest {
         assertTrue(back, back.contains("本地文件 · 全部") && back.contains("[管理 山中记.txt]"));
     }
 
+    /** 管理挂载分卷 lists the imported volumes (none yet: its empty line) and saves the checked ones under the wenku entry; 挂载到文库小说's picker mounts too. */
+    @Test
+    public void aLocalVolumeMountsUnderAWenkuEntry() throws Exception {
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 收藏到本地", "tap 默认收藏", "back", "back", "tap 书架");
+        String empty = run("tap 管理 海边的灯塔守", "tap 管理挂载分卷");
+        assertTrue(empty, empty.contains("还没有可挂载的分卷，请先下载并导入阅读，或导入本地文件。"));
+        String checked = run("back", "pick " + txt("山中记.txt"), "tap 导入本地文件", "tap 管理 海边的灯塔守", "tap 管理挂载分卷", "tap 山中记");
+        assertTrue(checked, checked.contains("Checkbox (on)") && checked.contains("保存挂载（1）"));
+        String saved = run("tap 保存挂载");
+        assertTrue(saved, saved.contains("1 本 · 1 分卷"));
+        String unmounted = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说", "tap 取消挂载", "tap 我的书架");
+        assertTrue(unmounted, unmounted.contains("1 本") && !unmounted.contains("1 分卷"));
+        String mounted = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说", "tap 海边的灯塔守", "tap 我的书架");
+        assertTrue(mounted, mounted.contains("1 本 · 1 分卷"));
+    }
+
     @Test
     public void aCloudBookRowTapSelectsItWhileSelecting() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者乙", "tap 发现", "tap 星之图书馆", "tap 云端收藏", "tap 默认收藏夹", "back", "back",
