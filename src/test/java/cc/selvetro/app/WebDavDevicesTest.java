@@ -92,7 +92,7 @@ public class WebDavDevicesTest {
 
     @Test
     public void anAutomaticSyncSendsABlockedAuthorByItself() {
-        device("/dav/selvetro-sync-autoblock/settings.json", append(link("-autoblock", List.of()), "tap 合并并连接", "back",
+        device("/dav/selvetro-sync-autoblock/settings.json", append(link("-autoblock", List.of()), "tap 合并并连接", "back", "back", "back",
                 "tap 屏蔽管理", "tap 添加作者", "type 山田太郎", "tap 确定"));
         String settings = System.getProperty("selvetro.device.file");
         assertTrue(settings, settings.contains("山田太郎"));
