@@ -34,7 +34,7 @@ class BookDownloadJob(
             )
             2 -> {
                 WorkManager.getInstance(application).cancelUniqueWork("download-$bookId").result.get()
-                val shelf = application.libraryStore().state.value.books.firstOrNull { it.id == bookId }
+                val shelf = application.libraryStore().state.value.tasks.firstOrNull { it.id == bookId }
                 if (shelf != null) {
                     val file = downloadedFile(application.libraryStore(), shelf)
                     // A missing file counts as removed. Only a failed delete of an existing file

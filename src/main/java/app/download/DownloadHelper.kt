@@ -85,7 +85,7 @@ object DownloadHelper {
         }
         // The export goes ahead even when no card could be found.
         val result = exportFile(application.articles(), item, card, reporter)
-        // 书架已加载时才刷新
+        // 开启「导入书架后删除下载」时才刷新并删除下载
         if (application.articles().bookshelf.state.value.loaded) {
             application.articles().refresh()
             withContext(Dispatchers.IO) { BookDownloadJob(3, application, item.bookId).run() }

@@ -22,11 +22,8 @@ fun DownloadHelper.copyStream(input: InputStream, file: File, checkCancelled: Fu
 fun LocalDocument.copy(title: String = this.title): LocalDocument =
     LocalDocument(documentId, title, format, chapters, importedAt, images, coverImage, sourceHash, chapterFiles, downloadMode)
 
-/** The file a shelf book was downloaded to: its download's file, else a file named after the book. */
-fun downloadedFile(store: data.Store, entry: app.data.model.BookEntry): File {
-    val item = store.state.value.downloads.firstOrNull { (it as? app.data.model.DownloadItem)?.bookRefOf() == entry.card.ref }
-    return if (item is app.data.model.DownloadItem) store.fileFor(item) else File(store.downloadDir, entry.card.ref.id)
-}
+/** The file a download was saved to. */
+fun downloadedFile(store: data.Store, item: app.data.model.DownloadItem): File = store.fileFor(item)
 
 /** The imported books' documents, kept in the library folder of [this] store. */
 val app.library.ArticleStorage.documents: app.library.LocalDocumentStore

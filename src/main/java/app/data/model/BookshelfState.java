@@ -116,9 +116,9 @@ public final class BookshelfState {
     public final java.util.Collection fourthGroup;
     /** Reading progress syncs to the cloud (then only positions are written locally): the autoSync switch. */
     public final boolean syncEnabled;
-    /** Whether the shelf holds any books (only then is it refreshed after an import). */
+    /** The 导入书架后删除下载 setting, under the name the download import reads it by (DownloadHelper.resolveDownload). */
     public boolean getLoaded() {
-        return !entries.isEmpty();
+        return deleteDownloadsAfterImport;
     }
     /*
      * More names of the fields above, as the copy callers mean them: each caller's copy mask clears

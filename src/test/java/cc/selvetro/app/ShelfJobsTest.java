@@ -185,7 +185,7 @@ public class ShelfJobsTest {
     /** 批量整理's 移动 of a volume mounted under a shelf wenku book, without the book, warns that it leaves the mount. */
     @Test
     public void movingAMountedVolumeAloneWarnsOfTheMount() throws Exception {
-        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 加入书架", "tap 默认收藏", "tap 分卷", "tap 下载分卷", "tap 下载", "back",
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 收藏到本地", "tap 默认收藏", "tap 分卷", "tap 下载分卷", "tap 下载", "back",
                 "back", "back", "tap 我的", "tap 下载管理");
         waitFor("已完成");
         run("tap 批量操作", "tap 选择已完成", "tap 导入书架", "back", "back", "tap 书架", "tap 本地文件", "tap 批量整理", "tap 全选");
@@ -200,7 +200,11 @@ public class ShelfJobsTest {
     @Test
     public void aDownloadedWenkuVolumeImportsToTheShelfAndReads() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷", "tap 下载", "back", "back", "back", "tap 我的", "tap 下载管理");
-        run("tap 批量操作", "tap 选择已完成", "tap 导入书架", "back", "back", "tap 书架", "tap 本地文件");
+        run("tap 批量操作", "tap 选择已完成", "tap 导入书架");
+        // 导入书架后删除下载 is on by default: the imported download leaves 下载管理 with its file.
+        String left = waitFor("没有下载任务");
+        assertTrue(left, left.contains("没有下载任务") && downloadFiles().length == 0);
+        run("back", "back", "tap 书架", "tap 本地文件");
         String queued = waitFor("导入清单 1/1");
         assertTrue(queued, queued.contains("导入清单 1/1"));
         String imported = run("tap 查看结果");
@@ -209,6 +213,26 @@ public class ShelfJobsTest {
         assertTrue(book, book.contains("EPUB · 1 章"));
         String reader = run("tap 开始阅读");
         assertTrue(reader, reader.contains("海辺の灯台で暮らす少年と、流れ着いた少女の物語。"));
+    }
+
+    /** The files in the downloads folder. */
+    private String[] downloadFiles() {
+        String[] files = new File(screen.activity().getFilesDir(), "library/downloads").list();
+        return files == null ? new String[0] : files;
+    }
+
+    /** 批量操作's 删除所选 of two finished downloads takes them and their files away. */
+    @Test
+    public void batchDeleteRemovesTheChosenDownloadsAndTheirFiles() throws Exception {
+        run("tap 发现", "tap 星之图书馆", "tap 下载", "tap 下载", "back", "tap 文库小说", "tap 海边的灯塔守", "tap 分卷", "tap 下载分卷",
+                "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
+        for (int i = 0; i < 50 && screen.print().split("Text \"已完成\"", -1).length < 3; i++) {
+            Thread.sleep(100);
+            screen.settle();
+        }
+        assertEquals(2, downloadFiles().length);
+        String deleted = run("tap 批量操作", "tap 选择已完成", "tap 删除所选", "tap 删除");
+        assertTrue(deleted, deleted.contains("已删除 2 个下载") && deleted.contains("没有下载任务") && downloadFiles().length == 0);
     }
 
     @Test
