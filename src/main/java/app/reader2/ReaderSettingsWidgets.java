@@ -31,6 +31,10 @@ public final class ReaderSettingsWidgets {
         String text = showPercent ? label + " " + Math.round(value * 100) + "%" : label;
         app.motion.gb_2.b(text, k1.p_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+        if (showPercent && reference != null) {
+            // The other layer's value as the row's default, 默认 N% (UiLambda 18).
+            new app.ui.UiLambda(18, reference).invoke(null, composer, 0);
+        }
         boolean stepped = step != null && step > 0f;
         int steps = stepped ? Math.max(0, Math.round((end - start) / step) - 1) : 0;
         float shown = Math.max(start, Math.min(end, value));
