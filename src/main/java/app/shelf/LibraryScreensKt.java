@@ -569,6 +569,7 @@ public final class LibraryScreensKt {
             w0.b1_2 createDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 renameDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 deleteDialog = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
+            // The wenku books whose volumes are collapsed: the volume toggle (SelectionUpdateAction2) adds and removes them.
             w0.b1_2 titleFlag = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             w0.b1_2 confirmRemove = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 confirmDelete = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
@@ -587,7 +588,6 @@ public final class LibraryScreensKt {
             w0.b1_2 exportOriginal = (w0.b1_2) remember(composer, () -> w0.s_2.E(null));
             c.n_2 exportLauncher = i5.g0_2.F(new ActivityResultContracts.CreateDocument("*/*"),
                     new app.ui.SyncSettingsHandler(exportPath, container, exportOriginal, 6), composer);
-            w0.b1_2 disclosed = (w0.b1_2) remember(composer, () -> w0.s_2.E(Collections.emptySet()));
             PageCountState pageCounts = (PageCountState) remember(composer, PageCountState::new);
             c.n_2 importLauncher = i5.g0_2.F(new ActivityResultContracts.OpenMultipleDocuments(),
                     f9.c_2.of(new ImportUrisAction(viewModel, 1)), composer);
@@ -609,7 +609,8 @@ public final class LibraryScreensKt {
             ColorScheme kind = (ColorScheme) (tab == 0 ? shelfKind : localKind).getValue();
             List tabBooks = booksOf(shelf.books, tab);
             List rows = shelfRows(tabBooks, (String) query.getValue(), kind, (String) collection.getValue(),
-                    (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf);
+                    (String) secondaryFilter.getValue(), (CharacterCountFilter) countFilter.getValue(), sortMode.g(), shelf,
+                    (Set) titleFlag.getValue());
             List groups = groupsOf(rows, shelf.books);
             BookEntry continueBook = tab == 0 ? lastRead(tabBooks, shelf) : null;
             CharacterCountFilter filter = (CharacterCountFilter) countFilter.getValue();
@@ -619,12 +620,12 @@ public final class LibraryScreensKt {
             e1.i_2 body = e1.o_2.d(1156327722, new BookDetailContent(viewModel, container, section, busy, saveableHolder,
                     openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, entriesOf(rows), importedKeys, shelfState, continueBook,
-                    countFiltered, importLauncher, profile, true, keysOf(rows), pageCounts, false,
+                    countFiltered, importLauncher, profile, true, keysOf(rows), pageCounts, true,
                     titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
                     (List) tabBooks.stream().filter(b -> ((Set) selected.getValue()).contains(((BookEntry) b).card.ref.key())
                             && !((BookEntry) b).card.ref.isWenku()).collect(java.util.stream.Collectors.toList()),
                     confirmRemove, confirmDelete, folderTargets, statusTargets, mountTargets,
-                    filling, sheetBook, disclosed), composer);
+                    filling, sheetBook, volumesFor), composer);
             components.Screens.Scaffold("\u4e66\u67b6", null, actions, body, composer, 3078, 2);
             // The sheet shows the book as the shelf now has it, so a mark set in it shows at once.
             BookEntry sheetEntry = (BookEntry) sheetBook.getValue();
@@ -758,10 +759,10 @@ public final class LibraryScreensKt {
         BookEntry volume = (BookEntry) mountFor.getValue();
         if (volume != null) {
             VolumeDialogsKt.BookPickerDialog(volume, shelf.books, asAction(close(mountFor, null)), (f9.c_2) id -> {
-                // The picked wenku novel's id, or null for 取消挂载.
+                // The picked wenku novel's key, or null for 取消挂载.
                 mountFor.setValue(null);
                 Set key = Collections.singleton(volume.card.ref.key());
-                mount(container, id == null ? null : new BookRef("wenku", (String) id).key(), key, key);
+                mount(container, (String) id, key, key);
                 return r8.a0_2.a;
             }, composer, 0);
         }
@@ -990,6 +991,9 @@ public final class LibraryScreensKt {
         }
         List groups = new ArrayList(rows.size());
         for (Object row : rows) {
+            if (((ShelfRowItem) row).parent != null) {
+                continue;
+            }
             BookEntry entry = ((ShelfRowItem) row).saved;
             List volumes = new ArrayList();
             if (entry.childKeys != null) {
@@ -1024,10 +1028,11 @@ public final class LibraryScreensKt {
      * The rows the shelf lists: the section's books narrowed by the search text (title, original
      * title or author), the kind, the collection (category), the second filter (reading status)
      * and the character-count range, pinned books first, then in the chosen order (0 最近阅读,
-     * 1 添加时间, 2 书名排序).
+     * 1 添加时间, 2 书名排序); a book with mounted volumes (its childKeys) counts them, and unless collapsed (its id
+     * in collapsed, which the volume toggle fills) its volumes follow it as rows.
      */
     private static List shelfRows(List books, String query, ColorScheme kind, String collection, String status,
-            CharacterCountFilter countFilter, int sortMode, BookshelfState shelf) {
+            CharacterCountFilter countFilter, int sortMode, BookshelfState shelf, Set collapsed) {
         String needle = query == null ? "" : query.trim();
         java.util.LinkedHashMap entriesByKey = new java.util.LinkedHashMap();
         for (Object item : shelf.entries) {
@@ -1067,7 +1072,20 @@ public final class LibraryScreensKt {
         kept.sort(pinnedFirst.thenComparing(order));
         List rows = new ArrayList(kept.size());
         for (Object item : kept) {
-            rows.add(new ShelfRowItem((BookEntry) item, null, 0, false, 14));
+            BookEntry entry = (BookEntry) item;
+            List volumes = new ArrayList();
+            for (Object key : entry.childKeys == null ? Collections.emptyList() : entry.childKeys) {
+                for (Object other : shelf.books) {
+                    if (((BookEntry) other).card.ref.key().equals(key)) {
+                        volumes.add(new ShelfRowItem((BookEntry) other, entry, 0, false, 12));
+                    }
+                }
+            }
+            boolean open = !collapsed.contains(entry.card.ref.getId());
+            rows.add(new ShelfRowItem(entry, null, volumes.size(), open, 0));
+            if (open) {
+                rows.addAll(volumes);
+            }
         }
         return rows;
     }

@@ -89,9 +89,12 @@ public final class BookRef {
         return isLocal();
     }
 
-    /** The book's id on its provider (the id field, as Kotlin callers read it). */
+    /**
+     * The book's key as the compiled callers read it under this name: what a volume's mountedTo and a note's key hold
+     * (BookActionSheet, SiteVolumeSortHeader's parentKey), its path.
+     */
     public final String id() {
-        return id;
+        return getPath();
     }
 
     /** Whether the book lives on the site (not a local file), so site-side actions apply to it. */

@@ -185,7 +185,7 @@ public class ShelfJobsTest {
     /** 批量整理's 移动 of a volume mounted under a shelf wenku book, without the book, warns that it leaves the mount. */
     @Test
     public void movingAMountedVolumeAloneWarnsOfTheMount() throws Exception {
-        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 加入书架", "tap 默认收藏", "tap 分卷", "tap 下载分卷", "tap 下载", "back",
+        run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 收藏到本地", "tap 默认收藏", "tap 分卷", "tap 下载分卷", "tap 下载", "back",
                 "back", "back", "tap 我的", "tap 下载管理");
         waitFor("已完成");
         run("tap 批量操作", "tap 选择已完成", "tap 导入书架", "back", "back", "tap 书架", "tap 本地文件", "tap 批量整理", "tap 全选");

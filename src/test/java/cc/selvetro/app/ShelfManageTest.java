@@ -112,20 +112,32 @@ public class ShelfManageTest {
         assertTrue(back, back.contains("本地文件 · 全部") && back.contains("[管理 山中记.txt]"));
     }
 
-    /** 管理挂载分卷 lists the imported volumes (none yet: its empty line) and saves the checked ones under the wenku entry; 挂载到文库小说's picker mounts too. */
+    /**
+     * 管理挂载分卷 (also the row's 挂载分卷 button) lists the imported volumes (none yet: its empty line) and saves the
+     * checked ones under the wenku entry, whose row then lists them (收起 / 展开 N 个分卷) and whose sheet sorts them; a
+     * mounted volume's sheet offers 更换或取消挂载; 挂载到文库小说's picker mounts too; a volume row opens the volume.
+     */
     @Test
     public void aLocalVolumeMountsUnderAWenkuEntry() throws Exception {
         run("tap 发现", "tap 文库小说", "tap 海边的灯塔守", "tap 收藏到本地", "tap 默认收藏", "back", "back", "tap 书架");
-        String empty = run("tap 管理 海边的灯塔守", "tap 管理挂载分卷");
+        String empty = run("tap 挂载分卷");
         assertTrue(empty, empty.contains("还没有可挂载的分卷，请先下载并导入阅读，或导入本地文件。"));
         String checked = run("back", "pick " + txt("山中记.txt"), "tap 导入本地文件", "tap 管理 海边的灯塔守", "tap 管理挂载分卷", "tap 山中记");
         assertTrue(checked, checked.contains("Checkbox (on)") && checked.contains("保存挂载（1）"));
         String saved = run("tap 保存挂载");
-        assertTrue(saved, saved.contains("1 本 · 1 分卷"));
-        String unmounted = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说", "tap 取消挂载", "tap 我的书架");
-        assertTrue(unmounted, unmounted.contains("1 本") && !unmounted.contains("1 分卷"));
+        assertTrue(saved, saved.contains("1 本 · 1 分卷") && saved.contains("收起 1 个分卷") && saved.contains("[管理 山中记.txt]"));
+        String collapsed = run("tap 收起 1 个分卷");
+        assertTrue(collapsed, collapsed.contains("展开 1 个分卷") && !collapsed.contains("[管理 山中记.txt]"));
+        String sorting = run("tap 展开 1 个分卷", "tap 管理 海边的灯塔守");
+        assertTrue(sorting, sorting.contains("挂载分卷排序"));
+        String volume = run("back", "tap 管理 山中记");
+        assertTrue(volume, volume.contains("更换或取消挂载") && volume.contains("当前挂载：海边的灯塔守"));
+        String unmounted = run("tap 更换或取消挂载", "tap 取消挂载");
+        assertTrue(unmounted, unmounted.contains("1 本") && !unmounted.contains("1 分卷") && unmounted.contains("\"挂载分卷\""));
         String mounted = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说", "tap 海边的灯塔守", "tap 我的书架");
         assertTrue(mounted, mounted.contains("1 本 · 1 分卷"));
+        String read = run("tap 关闭", "tap 山中记.txt", "tap 开始阅读");
+        assertTrue(read, read.contains("清晨的山路很静。"));
     }
 
     @Test
