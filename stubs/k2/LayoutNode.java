@@ -264,9 +264,9 @@ public class LayoutNode implements w0.Applier {
         return sb.toString();
     }
 
-    /** Whether this subtree shows anything (text, description, image, field, toggle, click). */
+    /** Whether this subtree shows anything (text, description, image, field, toggle, click, a badge's dot). */
     public boolean showsSomething() {
-        if (!describe().equals(kind())) {
+        if (!describe().equals(kind()) || "Badge".equals(kind())) {
             return true;
         }
         for (LayoutNode c : children) {

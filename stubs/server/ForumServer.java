@@ -13,16 +13,19 @@ import server.Json.JObj;
  * sorts (active, new, comments); one
  * post is served by its id; new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
  * objects). The signed-in user is the one the Bearer token names (its middle part, Base64url JSON with username, id
- * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes,
- * /me/attention-status). Comments on a post (or, under external/comment/novel/ID, on a novel) page, take replies
- * (rootId), and are edited and deleted by their author. The community rules are a few blocks (ForumCommunityRules:
- * entryPath, commitSha, blocks of text / heading / list / table).
+ * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes;
+ * PUT /me/strikes/read with latestStrikeId acknowledges them, per user; /me/attention-status tells of unacknowledged
+ * ones). Comments on a post (or, under external/comment/novel/ID, on a novel) page, take replies (rootId), and are
+ * edited and deleted by their author. The community rules are a few blocks (ForumCommunityRules: entryPath, commitSha,
+ * blocks of text / heading / list / table).
  */
 public final class ForumServer extends StandInServer {
     private final List<JObj> categories = new ArrayList<>();
     private final List<JObj> posts = new ArrayList<>();
     private final List<JObj> comments = new ArrayList<>();
     private final java.util.Set<String> favorites = new java.util.HashSet<>();
+    /** Per user name, the newest strike id the user acknowledged. */
+    private final java.util.Map<String, Long> readStrikes = new java.util.HashMap<>();
     private long nextId = 1;
     private long nextCommentId = 1;
 
@@ -117,8 +120,13 @@ public final class ForumServer extends StandInServer {
                 JObj page = page(call, found);
                 return Reply.json(page.put("latestStrikeId", found.isEmpty() ? null : ((JObj) found.get(0)).get("id")));
             }
+            if (path.equals("/api/v1/me/strikes/read") && call.method.equals("PUT")) {
+                Object latest = ((JObj) Json.parse(call.text())).get("latestStrikeId");
+                if (latest != null) readStrikes.merge(me.str("username"), ((Number) latest).longValue(), Math::max);
+                return Reply.json(new JObj().put("hasUnread", hasUnread(me)));
+            }
             if (path.equals("/api/v1/me/attention-status")) {
-                return Reply.json(new JObj().put("strikes", new JObj().put("hasUnread", !strikes().isEmpty())));
+                return Reply.json(new JObj().put("strikes", new JObj().put("hasUnread", hasUnread(me))));
             }
             for (JObj post : posts) {
                 boolean mine = path.equals("/api/v1/me/post") && me.str("username").equals(post.str("authorUsername"));
@@ -218,6 +226,14 @@ public final class ForumServer extends StandInServer {
         JObj copy = new JObj();
         copy.putAll(post);
         return copy.put("favorited", me != null && favorites.contains(me.str("username") + "/" + post.get("id")));
+    }
+
+    /** Whether the user has a strike newer than the one they last acknowledged (PUT /me/strikes/read). */
+    private boolean hasUnread(JObj me) {
+        for (JObj strike : strikes()) {
+            if (((Number) strike.get("id")).longValue() > readStrikes.getOrDefault(me.str("username"), 0L)) return true;
+        }
+        return false;
     }
 
     /** A user's strike record: one warning, revoked later, for every account. */

@@ -56,6 +56,21 @@ suspend fun loadCategories(container: AppContainer): List<app.data.model.ForumCa
             as suspend CoroutineScope.() -> List<app.data.model.ForumCategory>,
     )
 
+/**
+ * Whether [profile], the signed-in forum account, has unread strikes (GET /api/v1/me/attention-status, decoded by
+ * ProbeFetchSuspend kind 0) into [unread]: 论坛我的's dot and 处罚记录's 新. Signed out or unanswered, none.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadAttention(container: AppContainer, profile: app.data.model.Profile?, unread: w0.b1_2<Any?>) {
+    unread.setValue(profile != null && runCatching {
+        withContext(
+            Dispatchers.Default,
+            app.backup.ProbeFetchSuspend(container.app.getForumClient().forumRequest("GET", "/api/v1/me/attention-status"), null, 0)
+                as suspend CoroutineScope.() -> app.data.model.ForumAttentionStatus,
+        ).strikes.hasUnread
+    }.getOrDefault(false))
+}
+
 /** The post editor's data (the compose route): the forum's categories and, when a post is edited, that post ([articleKey], f-<id>). */
 suspend fun loadEditor(container: AppContainer, articleKey: String?): kotlin.Pair<List<app.data.model.ForumCategory>, app.data.model.Article?> =
     kotlin.Pair(loadCategories(container), if (articleKey.isNullOrEmpty()) null else ArticleLoad.load(container, articleKey))

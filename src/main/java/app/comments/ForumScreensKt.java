@@ -272,6 +272,10 @@ public final class ForumScreensKt {
                 (runtime.IntState) dismissed, container);
         // 我的 (ForumContent2 kind 2) opens the account panel (ArticleTransitionContent → AccountSectionLambda kind 3).
         Profile profile = (Profile) i9.a_2.o0(container.app.forumAuth().state, c).getValue();
+        // Whether that account has unread strikes (ForumRequests.loadAttention), asked again for each account.
+        w0.b1_2 unread = rememberState(c, Boolean.FALSE);
+        w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> ForumRequests.loadAttention(container, profile, unread,
+                (kotlin.coroutines.Continuation) continuation), profile, c);
         w0.b1_2 panelOpen = rememberState(c, Boolean.FALSE);
         w0.b1_2 arrow = rememberState(c, 0f);
         arrow.setValue(flag(panelOpen) ? 180f : 0f);
@@ -279,10 +283,10 @@ public final class ForumScreensKt {
             actions.invoke(scope, cc, ch);
             // The first commit's semantics: 论坛我的, 已展开 / 已收起 (ForumStateLambda kind 3).
             k2.Emit.node(cc, new i2.LayoutPolicy("TextButton", null, null), s2.p_2.a(l2.m0_2.m(k1.p_2.a, "forum-account"), false,
-                    new app.shelf.ForumStateLambda(profile, false, panelOpen, 3)), n -> {
+                    new app.shelf.ForumStateLambda(profile, flag(unread), panelOpen, 3)), n -> {
                 n.setKind("TextButton");
                 n.setOnClick(action(() -> panelOpen.setValue(!flag(panelOpen))));
-            }, k2.Emit.scoped(v.LayoutScope.INSTANCE, e1.o_2.d(-788093958, new app.shelf.ForumContent2(profile, false, arrow, 2), cc)));
+            }, k2.Emit.scoped(v.LayoutScope.INSTANCE, e1.o_2.d(-788093958, new app.shelf.ForumContent2(profile, flag(unread), arrow, 2), cc)));
             return r8.a0_2.a;
         };
         components.Screens.Scaffold("\u793e\u533a", null, allActions, body, c, 0, 0);
@@ -294,7 +298,7 @@ public final class ForumScreensKt {
         };
         android.content.res.Configuration configuration = container.app.getResources().getConfiguration();
         materialkit.M3.compose(c, e1.o_2.d(87706203, new ArticleTransitionContent(shown, true, configuration, profile,
-                panelOpen, onSection, true), c));
+                panelOpen, onSection, flag(unread)), c));
         if (flag(draftsOpen)) {
             DraftsSheet(container, draftsOpen, c, 0);
         }

@@ -86,8 +86,8 @@ public class SelvetroApplication extends Application {
 
     /** The backup manager for the two stores; the last startup step creates it. */
     public final Lazy<BackupManager> backupManager = LazyKt.lazy(() -> new BackupManager(libraryStore(), settingsStore()));
-    /** The forum strikes acknowledged per session (the strike notice hands the newest id to it). */
-    public final Lazy<app.backup.BackupRepository> backupRepository = LazyKt.lazy(app.backup.BackupRepository::new);
+    /** The forum strikes acknowledged (the strike notice sends the newest id to the forum through it). */
+    public final Lazy<app.backup.BackupRepository> backupRepository = LazyKt.lazy(() -> new app.backup.BackupRepository(this));
 
     private final CompletableDeferred<Unit> initialized = CompletableDeferredKt.CompletableDeferred(null);
 

@@ -72,6 +72,15 @@ public class ForumAccountJobsTest {
         assertTrue(strikes, strikes.contains("在小说讨论区发布广告") && strikes.contains("已撤销") && strikes.contains("帖子《限时优惠》"));
     }
 
+    /** 论坛我的's dot and 处罚记录's 新 show while the account has an unread strike, and go once 处罚记录 was opened. */
+    @Test
+    public void theUnreadStrikeMarksGoOnceTheStrikeRecordsOpened() throws Exception {
+        String unread = run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者己", "tap 论坛我的");
+        assertTrue(unread, unread.contains("  Badge\n") && unread.contains("Text \"新\""));
+        String read = run("tap 处罚记录", "back", "tap 论坛我的");
+        assertTrue(read, read.contains("\"处罚记录\"") && !read.contains("  Badge\n") && !read.contains("Text \"新\""));
+    }
+
     @Test
     public void aPublishedPostIsEditedThenDeletedByItsAuthor() throws Exception {
         run("tap 社区", "tap 论坛我的", "tap 登录论坛", "signin 读者丙");
