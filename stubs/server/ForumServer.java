@@ -10,8 +10,8 @@ import server.Json.JObj;
 /**
  * A small in-memory forum: a few categories with tags and posts in them (a loop adds enough discussion posts for a
  * second page of 20). The post list pages (page from 0, pageSize), filters by category (slug or id), tag and title and
- * sorts (active, new, comments); one
- * post is served by its id; new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
+ * sorts (active, new, comments); one post is served by its id, counting a view;
+ * new, edited and deleted posts are kept for the run (a post's tags are its categories' tag
  * objects). The signed-in user is the one the Bearer token names (its middle part, Base64url JSON with username, id
  * and role): their posts (/me/post), favourites (PUT/DELETE /post/ID/favorite, /me/favorite), strikes (/me/strikes,
  * /me/attention-status). Comments on a post (or, under external/comment/novel/ID, on a novel) page, take replies
@@ -36,9 +36,10 @@ public final class ForumServer extends StandInServer {
         post(1, "欢迎来到测试社区", "管理员", "这里可以交流小说与使用心得。", 11);
         post(2, "推荐一本：星之图书馆", "读者甲", "司书和钥匙的故事很好看。", 22);
         post(3, "建议：增加夜间模式的亮度调节", "读者甲", "希望夜间模式可以单独调亮度。", 31);
-        // Older discussion posts, listed after the ones above.
+        // Older discussion posts, listed after the ones above (last active hours before them).
         for (int i = 1; i <= 24; i++) {
             JObj older = post(2, "书友闲聊 第" + i + "帖", "读者乙", "第" + i + "帖的闲聊内容。", 21);
+            older.put("activeAt", java.time.Instant.now().minusSeconds(3600L * i).toString());
             posts.remove(older);
             posts.add(older);
         }
@@ -98,7 +99,9 @@ public final class ForumServer extends StandInServer {
         }
         if (path.startsWith("/api/v1/post/") && call.method.equals("GET")) {
             JObj post = find(path.substring("/api/v1/post/".length()));
-            return post == null ? null : Reply.json(shown(post, me));
+            if (post == null) return null;
+            post.put("viewsCount", ((Number) post.get("viewsCount")).intValue() + 1);
+            return Reply.json(shown(post, me));
         }
         if (path.startsWith("/api/v1/post/") && call.method.equals("DELETE")) {
             JObj post = find(path.substring("/api/v1/post/".length()));
@@ -151,7 +154,7 @@ public final class ForumServer extends StandInServer {
             JObj root = comment(String.valueOf(body.get("rootId")));
             if (root != null) root.put("repliesCount", ((Number) root.get("repliesCount")).intValue() + 1);
             JObj post = find(thread);
-            if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() + 1);
+            if (post != null) post.put("commentsCount", ((Number) post.get("commentsCount")).intValue() + 1).put("activeAt", now);
             return Reply.json(comment);
         }
         if (path.startsWith("/api/v1/comment/") || path.matches("/api/v1/external/comment/novel/[^/]+/[^/]+")) {
@@ -278,13 +281,15 @@ public final class ForumServer extends StandInServer {
 
     /**
      * The posts in the list's order (sort): new, the newest first; comments, the most commented first; else (active) the
-     * order the forum keeps them in, the latest activity first.
+     * latest activity (activeAt: a new post or comment) first.
      */
     private static List<Object> sorted(List<Object> found, String sort) {
         if ("new".equals(sort)) {
             found.sort(java.util.Comparator.comparing(post -> -((Number) ((JObj) post).get("id")).longValue()));
         } else if ("comments".equals(sort)) {
             found.sort(java.util.Comparator.comparing(post -> -((Number) ((JObj) post).get("commentsCount")).intValue()));
+        } else {
+            found.sort(java.util.Comparator.comparing(post -> java.time.Instant.parse(((JObj) post).str("activeAt")), java.util.Comparator.reverseOrder()));
         }
         return found;
     }

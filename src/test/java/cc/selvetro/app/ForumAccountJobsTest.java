@@ -119,6 +119,14 @@ public class ForumAccountJobsTest {
     }
 
     @Test
+    public void aCommentMakesItsPostTheLatestActive() throws Exception {
+        run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第5帖", "tap 讨论", "type 顶", "tap 发送");
+        String list = run("back");
+        assertTrue(list, list.contains("Text \"最近活跃\"") && list.contains("\"书友闲聊 第5帖\"")
+                && list.indexOf("\"书友闲聊 第5帖\"") < list.indexOf("\"推荐一本：星之图书馆\""));
+    }
+
+    @Test
     public void aReplyToAReplyShowsInItsThread() throws Exception {
         run("tap 我的", "tap 登录 / 注册", "signin 读者丙", "tap 社区", "tap 小说讨论", "tap 书友闲聊 第2帖", "tap 讨论", "type 主评论",
                 "tap 发送", "tap 讨论", "tap 回复", "type 一条回复", "tap 发送", "tap 讨论", "tap 回复 #2", "type 回复的回复", "tap 发送");

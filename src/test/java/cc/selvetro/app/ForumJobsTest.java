@@ -170,6 +170,18 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void eachViewOfAPostIsCounted() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.settle();
+        String first = run(screen, "tap 社区", "tap 小说讨论", "tap 书友闲聊 第7帖");
+        String views = first.replaceAll("(?s).*(· \\d+ 次浏览).*", "$1");
+        // Opened again, the post reads more views than the first time.
+        String again = run(screen, "back", "tap 书友闲聊 第7帖");
+        assertTrue(first + again, !views.equals("· 0 次浏览") && again.contains("次浏览") && !again.contains(views));
+        screen.close();
+    }
+
+    @Test
     public void backFromAPostKeepsTheListsCategoryPageAndSearch() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
