@@ -629,14 +629,15 @@ public final class NovelSiteServer extends StandInServer {
         }
         switch (call.method) {
             case "GET": {
-                // Each card names the folder it is in ("all" lists every folder's books).
+                // Each card names the folder it is in ("all" lists every folder's books); web books filtered as the novel list is.
                 List<Object[]> found = new ArrayList<>();
+                List<Novel> shown = filterNovels(call);
                 for (Map.Entry<String, List<String>> each : folders.entrySet()) {
                     String id = each.getKey().substring(each.getKey().indexOf(':') + 1);
                     if (!each.getKey().startsWith(kind + ":") || !folder.equals("all") && !folder.equals(id)) continue;
                     for (String book : each.getValue()) {
                         Object entry = kind.equals("web") ? novel(book.substring(0, book.indexOf('/')), book.substring(book.indexOf('/') + 1)) : wenku(book);
-                        if (entry != null) found.add(new Object[] {entry, id});
+                        if (entry instanceof Wenku || shown.contains(entry)) found.add(new Object[] {entry, id});
                     }
                 }
                 return Reply.json(page(call, found, entry -> (entry[0] instanceof Novel ? novelCard((Novel) entry[0]) : wenkuCard((Wenku) entry[0])).put("favored", entry[1])));

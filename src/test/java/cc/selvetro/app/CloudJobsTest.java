@@ -115,6 +115,16 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void theCloudFavouritesFilterKeepsTheBooksOfItsSourcesAndType() throws Exception {
+        favourite("星之图书馆", "默认收藏夹");
+        favourite("雨天的魔法使", "默认收藏夹");
+        String syosetu = run("tap 书架", "tap 云端收藏", "tap 筛选", "tap 反选", "tap 成为小说家吧");
+        assertTrue(syosetu, syosetu.contains("本页 1 本") && syosetu.contains("\"星之图书馆\"") && !syosetu.contains("雨天的魔法使"));
+        String finished = run("tap 重置筛选", "tap 已完结");
+        assertTrue(finished, finished.contains("本页 1 本") && finished.contains("\"雨天的魔法使\"") && !finished.contains("星之图书馆"));
+    }
+
+    @Test
     public void aFailedFavouriteWaitsInThePendingQueueAndIsSentOnceTheSiteAnswers() throws Exception {
         run("fail /api/user/favored-web");
         favourite("星之图书馆", "默认收藏夹");
