@@ -5,6 +5,8 @@ import app.data.model.Article
 import app.data.model.ForumPost
 import app.storage.appJson
 import app.util2.AppHelpers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The article of the article/{id} route. A forum article's id is "f-" and its post id (ForumPost.toArticle):
@@ -12,8 +14,14 @@ import app.util2.AppHelpers
  * any other id is the site's article (GET article/<id>).
  */
 object ArticleLoad {
+    /** Each loaded article's title by its key: the post page's top bar follows the page's own load. */
+    private val titles = MutableStateFlow(emptyMap<String, String>())
+
     @JvmStatic
-    suspend fun load(container: AppContainer, key: String): Article {
+    suspend fun load(container: AppContainer, key: String): Article =
+        read(container, key).also { article -> titles.update { it + (key to article.title) } }
+
+    private suspend fun read(container: AppContainer, key: String): Article {
         val postId = AppHelpers.parseForumId(key)
         if (postId == null) {
             val api = container.application.api()
@@ -26,9 +34,9 @@ object ArticleLoad {
         return post.toArticle(loadCategories(container), null)
     }
 
-    /** The article's title into [title] (the post page's top bar); a failed load is shown by the page's own load. */
+    /** The article's title into [title] (the post page's top bar) each time the page's own load reads it. */
     @JvmStatic
     suspend fun title(container: AppContainer, key: String, title: w0.b1_2<Any?>) {
-        runCatching { load(container, key) }.getOrNull()?.let { title.setValue(it.title) }
+        titles.collect { loaded -> loaded[key]?.let { title.setValue(it) } }
     }
 }
