@@ -390,20 +390,13 @@ public class SearchScreenEntries {
     public static final e1.i_2 buttonContent = app.reader.ui.ChoiceSetting.labelSlot(-1839520006, "\u5237\u65b0");
 
     /**
-     * A category row's handle in the tag library's category sorter: a button that picks the category up
-     * (it becomes the selected one the sorter moves while dragging).
+     * A category row's handle in the tag library's category sorter: the first commit's
+     * SearchScreens.CategoryReorderHandle of the reorder state whose sort state this is (its reorder callback).
      */
     public static void CategoryChip(CategorySortState state, String name, Object composer, int changed) {
         w0.r_2 c = (w0.r_2) composer;
         c.f0(-1839520007);
-        k2.Emit.button(c, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-            state.setSelectedCategory(name);
-            return Unit.INSTANCE;
-        }, l2.m0_2.m(k1.p_2.a, "keyword-category-drag-" + name), true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    t0.l3_2.b(x1.f_2.named("Filled.DragHandle"), "\u62d6\u52a8\u6392\u5e8f\uff1a" + name, null, 0L, inner, 0, 0);
-                    return Unit.INSTANCE;
-                });
+        SearchScreens.INSTANCE.CategoryReorderHandle((CategoryReorderState) state.getReorderCallback(), name);
         c.q(false);
     }
 

@@ -890,7 +890,7 @@ class CategoryReorderState(
     private val listState: LazyListState,
     categories: List<String>,
     private val onCommit: (List<String>) -> Unit,
-) {
+) : f9.c_2 {
     private val orderState = mutableStateOf(categories)
     private val dragged = mutableStateOf<String?>(null)
 
@@ -923,13 +923,18 @@ class CategoryReorderState(
         onCommit(order)
     }
 
-    /** The first commit's CategorySortState over the current order; its moves (上移/下移) are committed here. */
+    /**
+     * The first commit's CategorySortState over the current order; its reorder callback is this state, which commits its
+     * moves (上移/下移) and whose handle (SearchScreens.CategoryReorderHandle) the sheet's rows show (CategoryChip).
+     */
+    fun sortState(): CategorySortState = CategorySortState(listState as x.s_2, order, this)
+
     @Suppress("UNCHECKED_CAST")
-    fun sortState(): CategorySortState = CategorySortState(listState as x.s_2, order, f9.c_2 { moved ->
-        orderState.value = moved as List<String>
+    override fun i(p1: Any?): Any? {
+        orderState.value = p1 as List<String>
         onCommit(order)
-        Unit
-    })
+        return Unit
+    }
 
     /** While a category is dragged, keeps the list scrolled so that the dragged one stays in view. */
     suspend fun autoScroll(edge: Float, step: Float) {
