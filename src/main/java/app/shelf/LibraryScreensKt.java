@@ -330,10 +330,10 @@ public final class LibraryScreensKt {
     /** The check mark of the chosen menu entry. */
     public static final e1.i_2 selectedTrailingIcon = new e1.i_2(new MenuActionHandler(12), false, -2115843830);
     public static final composable.ComposableLambda selectedIcon = new composable.ComposableLambda(new MenuActionHandler(12), false, 1795316486);
-    /** Field labels and the search icon of the volume search fields. */
-    public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(13), false, -1656127474);
+    /** Field labels (搜索文库收藏 of ScreenContent 13's wenku picker, 搜索本地分卷 of ScreenContent 15's volume picker) and the search icon. */
+    public static final e1.i_2 leadingIcon = new e1.i_2(new MenuActionHandler(15), false, -1656127474);
     public static final e1.i_2 trailingIcon = new e1.i_2(new MenuActionHandler(14), false, 1224447278);
-    public static final e1.i_2 leadingIconAlt = new e1.i_2(new MenuActionHandler(15), false, 1957620140);
+    public static final e1.i_2 leadingIconAlt = new e1.i_2(new MenuActionHandler(13), false, 1957620140);
     /** The cloud folder menu: 新建收藏夹, 重命名收藏夹, 删除收藏夹 (custom folders only), 刷新收藏夹. */
     public static final e1.i_2 dialogItemText = new e1.i_2(new app.ui.SettingsActionRenderer(15), false, 1420266263);
     public static final e1.i_2 dialogItemIcon = new e1.i_2(new app.ui.SettingsActionRenderer(17), false, -1109622890);
@@ -617,8 +617,9 @@ public final class LibraryScreensKt {
             boolean countFiltered = filter != null && filter.hasBounds();
 
             e1.i_2 actions = e1.o_2.d(-61392911, new ForumContent2(container, importLauncher, isBusy(busy)), composer);
+            app.session.SessionBinding binding = container.repository.sessions().current();
             e1.i_2 body = e1.o_2.d(1156327722, new BookDetailContent(viewModel, container, section, busy, saveableHolder,
-                    openBook, "", controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
+                    openBook, binding != null ? binding.account : null, controlsExpanded, "", rows, editing, query, secondaryFilter, shelfKind, localKind,
                     collection, sortMode, countFilter, groups, entriesOf(rows), importedKeys, shelfState, continueBook,
                     countFiltered, importLauncher, profile, true, keysOf(rows), pageCounts, true,
                     titleFlag, createDialog, renameDialog, deleteDialog, cardsOf(tabBooks), selected,
