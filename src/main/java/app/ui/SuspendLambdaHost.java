@@ -191,7 +191,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         g9.k_2.g(listScope, "$this$AppLazyColumn");
                         MountSectionItem heading = new MountSectionItem(entry, 1);
                         x.g_2.n(listScope, "heading", new e1.i_2(heading, true, 703670056), 2);
-                        ComposableLambdas search = new ComposableLambdas(15, query);
+                        ScreenContent search = new ScreenContent(15, query);
                         x.g_2.n(listScope, "search", new e1.i_2(search, true, -1110410785), 2);
                         // The empty-library placeholder takes priority. The no-results placeholder
                         // is added only when books is non-empty but visible is empty.
