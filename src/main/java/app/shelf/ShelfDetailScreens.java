@@ -68,7 +68,8 @@ public final class ShelfDetailScreens {
                 ReadHistoryPageKt.loadHistoryPaused(container, (kotlin.coroutines.Continuation) continuation), profile.getValue(), composer);
         w0.h1_2 source = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
         w0.h1_2 page = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
-        w0.h1_2 pageCount = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
+        // The cloud list's refresh key (HistoryPanelRenderer loads the page again when it moves on).
+        w0.h1_2 refreshKey = (w0.h1_2) remember(composer, () -> w0.s_2.mutableIntStateOf(0));
         Map loading = (Map) remember(composer, LinkedHashMap::new);
         Map history = ((BookshelfState) shelf.getValue()).history;
         boolean historyChanged = composer.h(history);
@@ -84,15 +85,16 @@ public final class ShelfDetailScreens {
             entries = sorted;
             composer.q0(entries);
         }
-        // 清空历史: this device's history (ActionRunner kind 10, by the chosen source) or the account's on the site.
+        // 清空历史: this device's history (ActionRunner kind 10, by the chosen source) or the account's on the site, then
+        // the cloud list loads again (its refresh key moves on).
         f9.f_2 actions = (f9.f_2) (scope, c, ch) -> {
-            j5.t_2.e(new app.tasks.ActionRunner(container, source, page, 10), null, false, null, null,
+            j5.t_2.e(new app.tasks.ActionRunner(container, source, refreshKey, 10), null, false, null, null,
                     CLEAR_HISTORY_ICON, (w0.r_2) c, 1572864, 62);
             return r8.a0_2.a;
         };
         Screens.Scaffold("阅读历史", back(container), e1.o_2.d(-1622480678, actions, composer),
                 e1.o_2.d(-1622480673, new HistoryPanelRenderer(container, profile, shelf, (List) entries, loading, source,
-                        page, pageCount), composer), composer, 0, 0);
+                        page, refreshKey), composer), composer, 0, 0);
         composer.q(false);
     }
 

@@ -13,7 +13,8 @@ import backup.BackupStagingManager
  * [first] and [second]:
  * 0 restores the staged backup second (an id) through the staging manager first (the result is its summary);
  * 1 stores the edited WebDAV configuration second (the saved password is kept);
- * 2 clears the reading history of the account on the site;
+ * 2 clears the reading history of the account on the site, then moves on the cloud list's refresh key second, which
+ *   loads it again;
  * 3 deletes the local book of shelf entry second, its document and its downloads;
  * 10 writes the library out after a note was removed from it.
  */
@@ -40,7 +41,10 @@ class ActionSuspendLambda(
                 return manager.prepareStaging(stagingId)
             }
             1 -> (first as AppContainer).app.webDavSettings().save(second as WebDavConfig, null)
-            2 -> (first as AppContainer).app.api().request("DELETE", "user/read-history")
+            2 -> {
+                (first as AppContainer).app.api().request("DELETE", "user/read-history")
+                (second as androidx.compose.runtime.MutableIntState).intValue++
+            }
             3 -> {
                 val container = first as AppContainer
                 val entry = second as BookEntry
