@@ -130,6 +130,15 @@ public class CloudJobsTest {
     }
 
     @Test
+    public void aQueuedUnfavouriteOffersItsUndoWhichKeepsTheFavourite() throws Exception {
+        favourite("星之图书馆", "默认收藏夹");
+        String queued = run("fail /api/user/favored-web/default/", "tap 书架", "tap 云端收藏", "tap 取消收藏");
+        assertTrue(queued, queued.contains("Text \"撤销\"") && !queued.contains("Text \"取消收藏\""));
+        String kept = run("tap 撤销", "heal", "tap 我的", "tap 同步状态", "tap 立即重试", "back", "tap 书架", "tap 云端收藏");
+        assertTrue(kept, kept.contains("本页 1 本") && kept.contains("Text \"取消收藏\""));
+    }
+
+    @Test
     public void theReadHistoryIsPausedAndResumedAtTheSite() throws Exception {
         String paused = run("tap 书架", "tap 阅读历史", "tap 暂停阅读历史", "back", "tap 阅读历史");
         // Opened again, the page asks the site: still paused.
@@ -152,6 +161,9 @@ public class CloudJobsTest {
         String history = run("tap 书架", "tap 阅读历史", "tap 原站云端");
         assertTrue(history, history.contains("读到第 2 章 / 共 3 章"));
         assertTrue(run("tap 星之图书馆").contains("司書は銀色の鍵を少女に渡した。"));
+        // 清空历史 empties the list at once.
+        String cleared = run("back", "tap 原站云端", "tap 清空历史");
+        assertTrue(cleared, cleared.contains("没有云端阅读历史") && !cleared.contains("读到第"));
     }
 
     @Test

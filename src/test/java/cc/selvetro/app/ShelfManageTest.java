@@ -113,9 +113,10 @@ public class ShelfManageTest {
     }
 
     /**
-     * 管理挂载分卷 (also the row's 挂载分卷 button) lists the imported volumes (none yet: its empty line) and saves the
+     * 管理挂载分卷 (also the row's 挂载分卷 button; its field 搜索本地分卷) lists the imported volumes (none yet: its empty line) and saves the
      * checked ones under the wenku entry, whose row then lists them (收起 / 展开 N 个分卷) and whose sheet sorts them; a
-     * mounted volume's sheet offers 更换或取消挂载; 挂载到文库小说's picker mounts too; a volume row opens the volume.
+     * mounted volume's sheet offers 更换或取消挂载; 挂载到文库小说's picker (its field 搜索文库收藏) mounts too; a volume row opens
+     * the volume.
      */
     @Test
     public void aLocalVolumeMountsUnderAWenkuEntry() throws Exception {
@@ -123,7 +124,7 @@ public class ShelfManageTest {
         String empty = run("tap 挂载分卷");
         assertTrue(empty, empty.contains("还没有可挂载的分卷，请先下载并导入阅读，或导入本地文件。"));
         String checked = run("back", "pick " + txt("山中记.txt"), "tap 导入本地文件", "tap 管理 海边的灯塔守", "tap 管理挂载分卷", "tap 山中记");
-        assertTrue(checked, checked.contains("Checkbox (on)") && checked.contains("保存挂载（1）"));
+        assertTrue(checked, checked.contains("Checkbox (on)") && checked.contains("保存挂载（1）") && checked.contains("Text \"搜索本地分卷\""));
         String saved = run("tap 保存挂载");
         assertTrue(saved, saved.contains("1 本 · 1 分卷") && saved.contains("收起 1 个分卷") && saved.contains("[管理 山中记.txt]"));
         String collapsed = run("tap 收起 1 个分卷");
@@ -134,7 +135,9 @@ public class ShelfManageTest {
         assertTrue(volume, volume.contains("更换或取消挂载") && volume.contains("当前挂载：海边的灯塔守"));
         String unmounted = run("tap 更换或取消挂载", "tap 取消挂载");
         assertTrue(unmounted, unmounted.contains("1 本") && !unmounted.contains("1 分卷") && unmounted.contains("\"挂载分卷\""));
-        String mounted = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说", "tap 海边的灯塔守", "tap 我的书架");
+        String picker = run("tap 本地文件", "tap 管理 山中记", "tap 挂载到文库小说");
+        assertTrue(picker, picker.contains("Text \"搜索文库收藏\"") && !picker.contains("搜索本地分卷"));
+        String mounted = run("tap 海边的灯塔守", "tap 我的书架");
         assertTrue(mounted, mounted.contains("1 本 · 1 分卷"));
         String read = run("tap 关闭", "tap 山中记.txt", "tap 开始阅读");
         assertTrue(read, read.contains("清晨的山路很静。"));

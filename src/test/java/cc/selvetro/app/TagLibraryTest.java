@@ -52,6 +52,9 @@ public class TagLibraryTest {
         String made = run("tap 我的", "tap 设置", "tap 内容与标签", "tap 标签库与分类", "tap 管理分类", "tap 新建分类", "tap 分类名称",
                 "type 设定", "tap 确定");
         assertTrue(made, made.contains("Icon [删除分类 设定]") && made.contains("Text \"0 个标签\"") && made.contains("Text \"设定\""));
+        // Its handle's menu moves it up one place: before 其他 in the chips and the sheet.
+        String moved = run("tap 拖动排序 设定", "tap 上移一位");
+        assertTrue(moved, moved.indexOf("Text \"设定\"") < moved.indexOf("Text \"其他\""));
     }
 
     @Test
