@@ -36,7 +36,7 @@ public final class ReaderSettingsStore {
             own.put(key, settings);
         }
         return BookshelfState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null,
-                null, null, null, null, own, null, null, false, false, false, false, false, false, null, false, false,
+                null, null, null, null, null, own, null, false, false, false, false, false, false, null, false, false,
                 null, false, false, null, false, null, null, null, false, null, null, ~131072, -1);
     }
 

@@ -31,10 +31,12 @@ public final class ReaderSettingsWidgets {
         String text = showPercent ? label + " " + Math.round(value * 100) + "%" : label;
         app.motion.gb_2.b(text, k1.p_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+        composer.startReplaceGroup(-1904711268); // as the compiler groups a conditional call: the slider's row keeps its node
         if (showPercent && reference != null) {
             // The other layer's value as the row's default, 默认 N% (UiLambda 18).
             new app.ui.UiLambda(18, reference).invoke(null, composer, 0);
         }
+        composer.endGroup();
         boolean stepped = step != null && step > 0f;
         int steps = stepped ? Math.max(0, Math.round((end - start) / step) - 1) : 0;
         float shown = Math.max(start, Math.min(end, value));

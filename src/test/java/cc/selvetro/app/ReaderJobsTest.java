@@ -234,7 +234,19 @@ public class ReaderJobsTest {
                 "tap 朗读本章", "tap 从这里开始朗读", "fail /api", "wait 7"}) {
             assertNull(command, screen.command(command));
         }
-        assertTrue(screen.print(), screen.print().contains("Text \"service unavailable\""));
+        assertTrue(screen.print(), screen.print().contains("Text \"服务器暂时不可用（503）\""));
+    }
+
+    @Test
+    public void theBooksOwnSettingsTurnOnAndNameTheDefaultBrightness() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 跟随系统亮度", "slide 屏幕亮度 0.7"}) {
+            assertNull(command, screen.command(command));
+        }
+        String own = tap("仅应用于这本书");
+        assertTrue(own, own.matches("(?s).*Text \"仅应用于这本书\"\n *Text \"关闭后跟随默认设置\"\n *Switch \\(on\\).*")
+                && own.contains("Text \"屏幕亮度 70%\"\n              Text \"默认 70%\""));
+        String off = tap("仅应用于这本书");
+        assertTrue(off, off.contains("Text \"屏幕亮度 70%\"") && !off.contains("默认 70%"));
     }
 
     @Test

@@ -44,7 +44,7 @@ suspend fun prepareReadAloud(service: ReadAloudService, book: BookRef?, chapterI
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        ReadAloudService.errorMessage.value = e.message ?: e.javaClass.simpleName
+        ReadAloudService.errorMessage.value = app.reader.ui.ErrorFormatter.format(e)
         service.stopSelf()
     }
     return Unit
@@ -62,7 +62,7 @@ fun readNextChapter(service: ReadAloudService, scope: CoroutineScope, prefetcher
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        ReadAloudService.errorMessage.value = e.message ?: e.javaClass.simpleName
+        ReadAloudService.errorMessage.value = app.reader.ui.ErrorFormatter.format(e)
         null
     }
     if (loaded === ServiceTask.NOT_CACHED) {
