@@ -153,8 +153,9 @@ public class ShelfJobsTest {
     @Test
     public void stoppingTheQueueStopsADownloadStartedFromTheBookPage() throws Exception {
         run("tap 发现", "tap 星之图书馆", "stall /api/novel/", "tap 下载", "tap 下载", "back", "back", "tap 我的", "tap 下载管理");
-        String stopped = run("tap 停止下载", "heal");
+        String stopped = run("tap 停止下载"); // at once, while the site still holds the request
         assertTrue(stopped, stopped.contains("Text \"等待下载 · 0%\"") && !stopped.contains("下载中") && !stopped.contains("已完成"));
+        run("heal");
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class DownloadWorker extends CoroutineWorker {
         try {
             File target = new File(app.getStore().getDownloadDir(), item.fileName);
             transfer(app, item, target, new app.glossary.SuspendActionB(scope, app, app.sessionRegistry().currentBinding(), this,
-                    item.resourceId, item.scope, item, 1));
+                    item.resourceId, item.scope, item, 1), kotlinx.coroutines.JobKt.getJob(continuation.getContext()));
             new app.sync.TaskRunnable(this, app, item.bookId, item, 7).a();
             return Result.success();
         } catch (CancellationException stopped) {
@@ -69,14 +69,18 @@ public final class DownloadWorker extends CoroutineWorker {
         }
     }
 
-    private void transfer(SelvetroApplication app, DownloadItem item, File target, Object isActive) throws Exception {
+    private void transfer(SelvetroApplication app, DownloadItem item, File target, Object isActive, kotlinx.coroutines.Job job)
+            throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(item.url);
         String token = app.sessionStore().token;
         if (token != null && !token.isEmpty()) {
             request.header("Authorization", "Bearer " + token);
         }
         target.getParentFile().mkdirs();
-        try (okhttp3.Response response = app.getNetworkModule().httpClient.newCall(request.build()).execute()) {
+        okhttp3.Call call = app.getNetworkModule().httpClient.newCall(request.build());
+        // Stopping the worker cancels its job: the request ends at once, even one still waiting for its answer.
+        job.invokeOnCompletion(true, true, cause -> { call.cancel(); return kotlin.Unit.INSTANCE; });
+        try (okhttp3.Response response = call.execute()) {
             if (!response.isSuccessful()) {
                 throw new IllegalStateException("\u4e0b\u8f7d\u5931\u8d25\uff08" + response.code() + "\uff09");
             }
