@@ -2,6 +2,7 @@ package app.data.updates
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.backup.HttpException
 import cc.selvetro.app.SelvetroApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ open class UpdateRepository(private val app: SelvetroApplication) : updates.Upda
     private fun fetchLatest(): AppRelease? {
         val request = Request.Builder().url(prefs.getString("releasesUrl", LATEST_RELEASE_URL)!!).build()
         app.getNetworkModule().httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) return null
+            if (!response.isSuccessful) throw HttpException(response.code, "HTTP " + response.code)
             val json = JSONObject(response.body!!.string())
             return AppRelease(
                 63, json.getString("tag_name"), json.getString("html_url"), json.optString("name", null),

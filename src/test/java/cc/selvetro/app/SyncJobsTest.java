@@ -121,7 +121,9 @@ public class SyncJobsTest {
     public void checkingForUpdatesOffersTheNewestStableRelease() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.settle();
-        String latest = run(screen, "tap 我的", "tap 关于", "tap 检查应用更新");
+        String failed = run(screen, "tap 我的", "tap 关于", "fail /repos", "tap 检查应用更新");
+        assertTrue(failed, failed.contains("服务器暂时不可用（503）") && !failed.contains("当前已是最新正式版"));
+        String latest = run(screen, "heal", "tap 检查应用更新");
         assertTrue(latest, latest.contains("当前已是最新正式版") && !latest.contains("发现新版本"));
         server.StandIns.releases.publish("v0.2.9", "0.2.9", "修复书架同步。", false);
         server.StandIns.releases.publish("v0.3.0-beta1", "0.3.0 beta 1", "测试版。", true);
