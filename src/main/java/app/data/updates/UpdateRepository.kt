@@ -60,6 +60,7 @@ open class UpdateRepository(private val app: SelvetroApplication) : updates.Upda
     private fun fetchLatest(): AppRelease? {
         val request = Request.Builder().url(prefs.getString("releasesUrl", LATEST_RELEASE_URL)!!).build()
         app.getNetworkModule().httpClient.newCall(request).execute().use { response ->
+            if (response.code == 404) return null // no published release
             if (!response.isSuccessful) throw HttpException(response.code, "HTTP " + response.code)
             val json = JSONObject(response.body!!.string())
             return AppRelease(
