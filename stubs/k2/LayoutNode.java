@@ -484,15 +484,18 @@ public class LayoutNode implements w0.Applier {
     }
 
     /**
-     * slide TEXT VALUE: the enabled slider right after a text showing TEXT (a slider row's label) moves to value
-     * through its onValueChange. False if there is none.
+     * slide TEXT VALUE: the first slider after a text showing TEXT (a slider row's label; the row's further text, such
+     * as 默认 N%, may stand between) moves to value through its onValueChange. False if there is none or it is disabled.
      */
     public boolean slide(String needle, float value) {
         boolean labelSeen = false;
         for (LayoutNode n : flatten()) {
             if (n.getText() != null) {
-                labelSeen = n.getText().contains(needle);
-            } else if (labelSeen && n.get(ON_SLIDE) != null && !Boolean.FALSE.equals(n.get(ENABLED))) {
+                labelSeen |= n.getText().contains(needle);
+            } else if (labelSeen && n.get(ON_SLIDE) != null) {
+                if (Boolean.FALSE.equals(n.get(ENABLED))) {
+                    return false;
+                }
                 invoke(n.get(ON_SLIDE), value);
                 return true;
             }

@@ -591,7 +591,8 @@ public final class ReaderComponents {
      * selection) and the tab's settings (ReaderSettingsContent) over settings, the ones in force for the book.
      * hasOwn: the book has its own settings (the 仅应用于这本书 switch, changes to onOwnChange; its values are then
      * marked as the book's). fineSteps gives the sliders finer steps. Every change hands the updated settings to
-     * onUpdate. defaults are the library's default settings, which the section does not edit.
+     * onUpdate. defaults are the library's default settings, which the section does not edit: with the book's own
+     * settings, the other layer its sliders name.
      */
     public static void ChapterSection(app.data.model.ReaderEvent settings, boolean hasOwn,
             kotlin.jvm.functions.Function1 onOwnChange, TocStateHolder groups, Object modifier, Object header,
@@ -600,7 +601,7 @@ public final class ReaderComponents {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203660);
         materialkit.M3.compose(composer, header);
-        ReaderControls.readerSettingsSheet(settings, hasOwn ? settings : null, hasOwn, groups, onOwnChange,
+        ReaderControls.readerSettingsSheet(settings, hasOwn ? defaults : null, hasOwn, groups, onOwnChange,
                 groups.titleState, fineSteps, modifier, onUpdate, composer, 0, 0);
         c.endGroup();
     }

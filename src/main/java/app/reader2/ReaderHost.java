@@ -282,7 +282,7 @@ public final class ReaderHost {
         w0.s_2.d(activity, settings, new app.markdown.DispatchFunction(14, activity, settings), composer);
         w0.s_2.k(new StatusBarAppearanceEffect(activity, colors.background), composer);
         tocSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
-        settingsSheet(container, book, settings, own, s, composer);
+        settingsSheet(container, book, settings, own != null ? shelf.readerEvent : null, s, composer);
         readAloudSheet(container, book, chapter, settings, paragraphs, scope, speechStatus, s, composer);
         paragraphSheet(container, book, chapter, shelf, s, composer);
         bookSearchSheet(container, book, chapter, settings, loader, scope, paragraphs, s, composer);
@@ -467,12 +467,12 @@ public final class ReaderHost {
 
     /**
      * The reader settings over the reader while its state is on (the top bar's 阅读设置): the first commit's
-     * settings (ReaderControls.readerSettingsSheet) for the settings in force, with 仅应用于这本书 (the book's own
-     * settings, own) and every change applied to the book (FieldUpdateHandler 3); the reader shows it at once. As
-     * the first commit's book section does (ExpandableChapterSection), the sliders take fine steps, so their −/+
-     * buttons show.
+     * settings (ReaderControls.readerSettingsSheet) for the settings in force, with 仅应用于这本书 (on while the book has
+     * its own settings; defaults, the other layer, is then the default settings its sliders name) and every change
+     * applied to the book (FieldUpdateHandler 3); the reader shows it at once. As the first commit's book section does
+     * (ExpandableChapterSection), the sliders take fine steps, so their −/+ buttons show.
      */
-    private static void settingsSheet(AppContainer container, BookRef book, ReaderEvent settings, ReaderEvent own,
+    private static void settingsSheet(AppContainer container, BookRef book, ReaderEvent settings, ReaderEvent defaults,
             States s, Object composer) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1926384622);
@@ -483,7 +483,7 @@ public final class ReaderHost {
             };
             materialkit.Dialogs.dialog(composer, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "reader-settings-sheet"),
                     onDismiss, (java.util.function.Consumer<Object>) cc -> ReaderControls.readerSettingsSheet(settings,
-                            own, own != null, s.settingsGroups, new app.search.BookEventHandler(container, book,
+                            defaults, defaults != null, s.settingsGroups, new app.search.BookEventHandler(container, book,
                                     settings, 11), s.settingsTab, true, null,
                             new app.ui.compose.FieldUpdateHandler(container, book, 3), cc, 0, 0));
         }

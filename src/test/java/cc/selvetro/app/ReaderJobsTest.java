@@ -245,6 +245,9 @@ public class ReaderJobsTest {
         String own = tap("仅应用于这本书");
         assertTrue(own, own.matches("(?s).*Text \"仅应用于这本书\"\n *Text \"关闭后跟随默认设置\"\n *Switch \\(on\\).*")
                 && own.contains("Text \"屏幕亮度 70%\"\n              Text \"默认 70%\""));
+        assertNull(screen.command("slide 屏幕亮度 0.4"));
+        String lower = screen.print();
+        assertTrue(lower, lower.contains("Text \"屏幕亮度 40%\"\n              Text \"默认 70%\""));
         String off = tap("仅应用于这本书");
         assertTrue(off, off.contains("Text \"屏幕亮度 70%\"") && !off.contains("默认 70%"));
     }
