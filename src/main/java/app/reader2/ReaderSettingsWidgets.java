@@ -120,16 +120,15 @@ public final class ReaderSettingsWidgets {
 
     /**
      * The custom theme's rows (阅读主题 自定义): 自定义配色, then 文字颜色, 背景颜色 and 工具栏颜色 with the colours the
-     * settings in force hold (the book's own, local, when given, else defaults). A tap on a row opens the first
-     * commit's colour picker (ColorPickerDialogContent) at that colour; 确定 hands the picked colour, as a new
-     * ReaderCustomColors on defaults, to onUpdate.
+     * settings in force, defaults, hold (the book's own with 仅应用于这本书 on; local, the default settings, is not
+     * read). A tap on a row opens the first commit's colour picker (ColorPickerDialogContent) at that colour; 确定
+     * hands the picked colour, as a new ReaderCustomColors on defaults, to onUpdate.
      */
     public static void showCustomTheme(app.data.model.ReaderEvent defaults, app.data.model.ReaderEvent local,
             f9.c_2 onUpdate, Object composer, int changed) {
         w0.ComposerEngine c = (w0.ComposerEngine) composer;
         c.startReplaceGroup(-1389203645);
-        app.data.model.ReaderEvent current = local != null ? local : defaults;
-        app.data.model.ReaderCustomColors colors = (app.data.model.ReaderCustomColors) current.getCustomColors();
+        app.data.model.ReaderCustomColors colors = (app.data.model.ReaderCustomColors) defaults.getCustomColors();
         showHeader("\u81ea\u5b9a\u4e49\u914d\u8272", composer, 0);
         Object picking = c.rememberedValue();
         if (picking == app.compose.runtime.ComposerConstants.EMPTY) {

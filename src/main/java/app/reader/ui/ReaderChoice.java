@@ -15,8 +15,8 @@ public final class ReaderChoice {
 
     /**
      * One choice setting (分页模式, 阅读主题, 显示语言, 优先译文): the title, then each option as a chip, the one at
-     * selected marked; a tap on another hands its index to onSelect. local is the index the book's own setting
-     * holds (null without one), marked as the book's.
+     * selected marked; a tap on another hands its index to onSelect. local is the index the default setting
+     * holds, the other layer under the book's own (null without one), marked 默认 (纸张 · 默认).
      */
     public static void showChoice(String title, java.util.List options, int selected, Integer local,
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
@@ -28,7 +28,7 @@ public final class ReaderChoice {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
                 String label = String.valueOf(options.get(i))
-                        + (local != null && local == i ? " \u00b7 \u672c\u4e66" : "");
+                        + (local != null && local == i ? " \u00b7 \u9ed8\u8ba4" : "");
                 Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     if (index != selected) {
                         onSelect.invoke(index);

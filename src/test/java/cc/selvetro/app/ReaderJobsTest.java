@@ -253,6 +253,21 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void theBooksOwnCustomColoursShowInItsRowsAndPageAndTheChipsMarkTheDefault() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 仅应用于这本书", "tap 自定义", "tap 背景颜色", "clear",
+                "type #336699", "tap 应用颜色", "tap 文字颜色", "clear", "type #112233", "tap 应用颜色"}) {
+            assertNull(command, screen.command(command));
+        }
+        String own = screen.print();
+        assertTrue(own, own.matches("(?s).*Text \"文字颜色\"\n *Text \"#112233\"\n.*Text \"背景颜色\"\n *Text \"#336699\".*")
+                && own.contains("label=\"字号 18 · 自定义 #112233 / #336699\"") && own.contains("Text \"纸张 · 默认\""));
+        for (String command : new String[] {"back", "back", "back", "tap 雨天的魔法使", "tap 开始阅读"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(screen.print(), screen.print().contains("label=\"字号 18 · 纸张\""));
+    }
+
+    @Test
     public void readAloudSpeaksTheChapterAndPausesAndStopsFromTheSheetAndTheNotification() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         tap("朗读本章");
