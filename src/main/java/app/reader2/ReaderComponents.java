@@ -589,8 +589,8 @@ public final class ReaderComponents {
      * A book's reader settings section (ExpandableChapterSection's body): header (the section's expand row), the
      * tabs (文字与主题, 阅读模式, 更多设置; the tab index is groups.titleState, the open group of 更多设置 its
      * selection) and the tab's settings (ReaderSettingsContent) over settings, the ones in force for the book.
-     * hasOwn: the book has its own settings (the 仅应用于这本书 switch, changes to onOwnChange; its values are then
-     * marked as the book's). fineSteps gives the sliders finer steps. Every change hands the updated settings to
+     * hasOwn: the book has its own settings (the 仅应用于这本书 switch, changes to onOwnChange; the defaults are then
+     * marked 默认). fineSteps gives the sliders finer steps. Every change hands the updated settings to
      * onUpdate. defaults are the library's default settings, which the section does not edit: with the book's own
      * settings, the other layer its sliders name.
      */

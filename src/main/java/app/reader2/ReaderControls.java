@@ -58,8 +58,8 @@ public final class ReaderControls {
     /**
      * The reader settings (the first commit's ReaderSettingsContent) over defaults, the settings in force: the tabs
      * 文字与主题, 阅读模式 and 更多设置 (tab, remembered here when not given), then the tab's rows. When applyToBook
-     * is not null the 仅应用于这本书 switch shows it (changes to onApplyToBookChange) and local, the book's own
-     * settings, are marked. groups is the open group of 更多设置 (a TocStateHolder; remembered here when the caller
+     * is not null the 仅应用于这本书 switch shows it (changes to onApplyToBookChange) and local, the default
+     * settings under the book's own, are marked 默认. groups is the open group of 更多设置 (a TocStateHolder; remembered here when the caller
      * holds another state). fineSteps gives the sliders finer steps. Every change hands the updated settings to
      * onUpdate.
      */

@@ -12,8 +12,8 @@ public final class ReaderSettingsWidgets {
      * after it when showPercent is set, then the first commit's reader slider over range. With a step the slider
      * stops at multiples of it from the range start, and the first commit's −/+ step buttons (OffsetValueSupplier,
      * labelled 减小 / 增大 and the label) beside it move the value one step within the range. Every move hands the
-     * new value (a Float) to onChange. reference is the value of the other settings layer (the book's own setting
-     * or the default): the track (ReaderTrackComposable, reader-track-LABEL) marks where it lies, and a release
+     * new value (a Float) to onChange. reference is the value of the other settings layer (the default, under the
+     * book's own setting): the track (ReaderTrackComposable, reader-track-LABEL) marks where it lies, and a release
      * within one step (or a fiftieth of the range) of it takes it (SliderSyncAction). ParamPassThroughContent is
      * the row's restart.
      */
