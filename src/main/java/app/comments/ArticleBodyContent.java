@@ -50,9 +50,19 @@ public final class ArticleBodyContent implements kotlin.jvm.functions.Function4<
             ((ChapterPager) pager).container = container;
             composer.q0(pager);
         }
+        // The post's 讨论 count follows the comments sent and deleted on the page (ArticleRoute) without loading it again,
+        // its 收藏 as last toggled.
+        Object moved = composer.j(ArticleRoute.COMMENT_CHANGES);
+        Article a = (Article) article;
+        if (moved instanceof w0.h1_2 && ((w0.h1_2) moved).g() != 0) {
+            a = new Article(a.id, a.title, a.content, a.category, a.locked, a.pinned, a.hidden, a.numViews,
+                    a.numComments + ((w0.h1_2) moved).g(), a.user, a.createAt, a.updateAt, a.forumCategoryId, a.forumTags,
+                    a.forumAuthorId, ArticleLoad.favourites.containsKey(targetId) ? ArticleLoad.favourites.get(targetId).isActive()
+                    : a.forumFavorited);
+        }
         ChapterRoute route = chapter == null ? new ChapterRoute(key, null)
                 : new ChapterRoute(chapter.getArticleId(), chapter.getCommentId());
         return new ArticleContent(session, key, owner, route, targetId, (ChapterPager) pager, tabIndex, holder, title,
-                (runtime.BooleanState) settings, pageState).invoke((Article) article, reload, composer, changed);
+                (runtime.BooleanState) settings, pageState).invoke(a, reload, composer, changed);
     }
 }

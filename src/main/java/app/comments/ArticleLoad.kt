@@ -17,6 +17,10 @@ object ArticleLoad {
     /** Each loaded article's title by its key: the post page's top bar follows the page's own load. */
     private val titles = MutableStateFlow(emptyMap<String, String>())
 
+    /** Each post's 收藏 as its page last toggled it (ForumScreensKt.toggleFavorite), till the post loads again. */
+    @JvmField
+    val favourites = java.util.concurrent.ConcurrentHashMap<Long, BusyToggle>()
+
     @JvmStatic
     suspend fun load(container: AppContainer, key: String): Article =
         read(container, key).also { article -> titles.update { it + (key to article.title) } }
@@ -27,6 +31,7 @@ object ArticleLoad {
             val api = container.application.api()
             return api.json.decodeFromString(Article.Companion.serializer(), api.request("GET", "article/$key"))
         }
+        favourites.remove(postId)
         val post = appJson.decodeFromString(
             ForumPost.Companion.serializer(),
             container.app.getForumClient().forumRequest("GET", "/api/v1/post/$postId"),

@@ -10,8 +10,8 @@ import app.chapter.AppContainer;
  */
 public final class ArticleRoute {
     /**
-     * The post's comment changes, counted by its 评论 tab (ForumFavorite) for each comment sent, edited or deleted: the page
-     * is built anew for each, so the post loads again and its tab shows the new count.
+     * How far the post's comment count moved on the page, as its 评论 tab (ForumFavorite) counts the comments sent and deleted:
+     * the page's 讨论 count follows it (ArticleBodyContent) without loading the post again.
      */
     static final w0.x2_2 COMMENT_CHANGES = new w0.x2_2(null);
 
@@ -51,9 +51,7 @@ public final class ArticleRoute {
             }, null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(19), false, 1842005462), c, 1572864, 62);
             return r8.a0_2.a;
         }, composer), e1.o_2.d(-1478254020, (f9.f_2) (padding, c, ch) -> {
-            ((w0.r_2) c).d0(-1478254022, changes.g());
             w0.s_2.provide(COMMENT_CHANGES.a(changes), (kotlin.jvm.functions.Function2) (cc, x) -> page.e(padding, cc, ch), c);
-            ((w0.r_2) c).q(false);
             return r8.a0_2.a;
         }, composer), composer, 0, 0);
         // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).

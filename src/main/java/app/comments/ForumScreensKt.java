@@ -90,6 +90,7 @@ public final class ForumScreensKt {
     public static void toggleFavorite(Long threadId, BusyToggle toggle, AppContainer container, Object session,
             boolean favorite) {
         kotlin.jvm.functions.Function2 send = new FavoriteToggler(container, threadId.longValue());
+        ArticleLoad.favourites.put(threadId, toggle);
         AppContainer.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
                 toggle.runIfIdle(favorite, (kotlin.jvm.functions.Function2) send,
                         (kotlin.coroutines.Continuation) continuation), 1);
@@ -1124,7 +1125,7 @@ public final class ForumScreensKt {
      * CommentSubmitBar sends a comment or a reply, or saves an edit, through CommentSubmitter behind the forum sign-in),
      * its comment list (CommentListScreen: a page of them, blocked authors left out, each keyed by the signed-in user
      * and the comment, 还没有讨论 when there are none, the pager), and a comment's 删除 asked again (删除这条评论？).
-     * Each change reloads the page.
+     * Each change reloads the list; on a post's page its 讨论 count follows (ArticleRoute.COMMENT_CHANGES).
      */
     @SuppressWarnings("unchecked")
     public static void ForumFavorite(AppContainer container, Long postId, boolean locked, Object composerArg, int changed) {
@@ -1147,10 +1148,15 @@ public final class ForumScreensKt {
         w0.b1_2 focus = rememberState(c, null);
         w0.b1_2 open = rememberState(c, Boolean.TRUE);
         w0.b1_2 deleting = rememberState(c, null);
-        w0.h1_2 own = rememberInt(c, 0);
-        // On a post's page the changes are counted for the page (ArticleRoute), which then loads the post's new count.
+        w0.h1_2 counter = rememberInt(c, 0);
+        // What the change under way moves the post's comment count by (a comment or a reply sent 1, an edit 0, a deleted
+        // comment -1 less its replies): once it lands (the counter moves) the post's page takes it (ArticleRoute).
+        w0.h1_2 moves = rememberInt(c, 0);
         Object shared = c.j(ArticleRoute.COMMENT_CHANGES);
-        w0.h1_2 counter = shared instanceof w0.h1_2 ? (w0.h1_2) shared : own;
+        w0.s_2.g((kotlin.jvm.functions.Function2) (s, k) -> {
+            if (shared instanceof w0.h1_2) ((w0.h1_2) shared).h(((w0.h1_2) shared).g() + moves.g());
+            return r8.a0_2.a;
+        }, counter.g(), c);
         w0.h1_2 page = rememberInt(c, 0);
         // What the editor shows (this post, this text): CommentSubmitter clears it after sending only while it still does.
         w0.b1_2 shown = rememberState(c, null);
@@ -1166,6 +1172,7 @@ public final class ForumScreensKt {
                         return;
                     }
                     kotlin.jvm.functions.Function1 onSubmit = send -> {
+                        moves.h(editing.getValue() == null ? 1 : 0);
                         container.runGuarded((kotlin.jvm.functions.Function0) send);
                         return r8.a0_2.a;
                     };
@@ -1204,6 +1211,7 @@ public final class ForumScreensKt {
                                 r -> textButton((w0.r_2) r, "\u786e\u5b9a", action(() -> launchThen(container,
                                         cont -> source.performAction(target.id, (kotlin.coroutines.Continuation) cont), done -> {
                                             deleting.setValue(null);
+                                            moves.h(-1 - target.repliesCount);
                                             counter.h(counter.g() + 1);
                                         })), true, null));
                     }

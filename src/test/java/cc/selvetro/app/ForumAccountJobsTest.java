@@ -194,5 +194,10 @@ public class ForumAccountJobsTest {
         String sent = run("type 第二条**评论**", "tap 发送");
         assertTrue(sent, sent.contains("Text \"讨论 1\"") && sent.contains("Span Bold \"评论\"") && !sent.contains("**")
                 && sent.matches("(?s).*Text \"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\".*"));
+        // The count follows the comments without loading the post again: opened once, one view; opened again, two.
+        String post = run("type 又一条", "tap 发送", "tap 文章内容");
+        assertTrue(post, post.contains("Text \"讨论 2\"") && post.contains(" · 1 次浏览\""));
+        String again = run("back", "tap 新手使用指南");
+        assertTrue(again, again.contains("Text \"讨论 2\"") && again.contains(" · 2 次浏览\""));
     }
 }
