@@ -87,7 +87,9 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
             // The sign-in service's refusal shows in the words LambdaDispatcher kind 19 gives its status.
             errorState.setValue(e instanceof app.backup.HttpException ? e.getMessage() : ErrorFormatter.format(e));
         } finally {
-            submittingState.setValue(Boolean.FALSE);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                submittingState.setValue(Boolean.FALSE);
+            }
         }
         return r8.a0_2.a;
     }
