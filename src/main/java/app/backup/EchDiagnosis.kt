@@ -1,5 +1,6 @@
 package app.backup
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,11 +27,13 @@ val EchTransport.stateFlow: MutableStateFlow<NetworkDiagnosisState>
 
 fun EchTransport.diagnosisMetadata(): String = buildMetadata()
 
-private val echClients = WeakHashMap<EchTransport, EchClient>()
+private val echClients = WeakHashMap<EchTransport, WeakReference<EchClient>>()
 
 /** The probe client of this transport, made on first use. */
 val EchTransport.client: EchClient
-    get() = synchronized(echClients) { echClients.getOrPut(this) { EchClient(this) } }
+    get() = synchronized(echClients) {
+        echClients[this]?.get() ?: EchClient(this).also { echClients[this] = WeakReference(it) }
+    }
 
 val EchTransport.backgroundGuard: BackgroundGuard
     get() = BackgroundGuard(this)
