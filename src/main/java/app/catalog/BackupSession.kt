@@ -2,6 +2,7 @@ package app.catalog
 
 import app.category.KeywordLimits
 import app.storage.FileStore
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -105,12 +106,13 @@ class BackupSession(val store: FileStore) : KeywordLimits(store.maxEntries) {
     }
 
     companion object {
-        private val sessions = WeakHashMap<FileStore, BackupSession>()
+        private val sessions = WeakHashMap<FileStore, WeakReference<BackupSession>>()
 
         /** The one session of a store. */
         @JvmStatic
         @Synchronized
-        fun of(store: FileStore): BackupSession = sessions.getOrPut(store) { BackupSession(store) }
+        fun of(store: FileStore): BackupSession =
+            sessions[store]?.get() ?: BackupSession(store).also { sessions[store] = WeakReference(it) }
     }
 }
 
