@@ -39,7 +39,7 @@ public final class ClipboardSiteLink {
 
     public final int hashCode() {
         // Hash order is url, route, label, consistent with equals.
-        return this.label.hashCode() + PathBuilderExt.combineHash(this.url.hashCode() * 31, this.route, 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + PathBuilderExt.combineHash((this.url == null ? 0 : this.url.hashCode()) * 31, this.route, 31);
     }
 
     public final String toString() {
