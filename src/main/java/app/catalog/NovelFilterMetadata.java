@@ -39,7 +39,7 @@ public final class NovelFilterMetadata {
 
     public final int hashCode() {
         // Combines source first, then details, so equal objects always hash equally.
-        return this.details.hashCode() + (this.source.hashCode() * 31);
+        return this.details.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31);
     }
 
     public final String toString() {
