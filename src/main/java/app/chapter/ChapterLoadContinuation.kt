@@ -61,7 +61,7 @@ internal class ChapterLoadContinuation(
             val ch = Chapter(
                 id = tid,
                 title = text.title,
-                bookId = doc.title,
+                bookId = chapterRef.id,
                 bookTitle = doc.title,
                 prevChapterId = prev,
                 nextChapterId = next,
