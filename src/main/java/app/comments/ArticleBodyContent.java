@@ -54,9 +54,10 @@ public final class ArticleBodyContent implements kotlin.jvm.functions.Function4<
         // its 收藏 as last toggled.
         Object moved = composer.j(ArticleRoute.COMMENT_CHANGES);
         Article a = (Article) article;
-        if (moved instanceof w0.h1_2 && ((w0.h1_2) moved).g() != 0) {
+        int delta = moved instanceof w0.h1_2 ? ((w0.h1_2) moved).g() : 0;
+        if (delta != 0 || ArticleLoad.favourites.containsKey(targetId)) {
             a = new Article(a.id, a.title, a.content, a.category, a.locked, a.pinned, a.hidden, a.numViews,
-                    a.numComments + ((w0.h1_2) moved).g(), a.user, a.createAt, a.updateAt, a.forumCategoryId, a.forumTags,
+                    a.numComments + delta, a.user, a.createAt, a.updateAt, a.forumCategoryId, a.forumTags,
                     a.forumAuthorId, ArticleLoad.favourites.containsKey(targetId) ? ArticleLoad.favourites.get(targetId).isActive()
                     : a.forumFavorited);
         }
