@@ -499,7 +499,7 @@ public final class ForumScreensKt {
         // and the comments reload.
         Profile account = (Profile) container.app.mainAuth().getProfile().getValue();
         if (menuComment.getValue() instanceof Comment && account != null
-                && g9.k_2.c(((Comment) menuComment.getValue()).user.name, account.username)) {
+                && g9.k_2.c(((Comment) menuComment.getValue()).user.username, account.username)) {
             Comment own = (Comment) menuComment.getValue();
             f9.a_2 close = action(() -> menuComment.setValue(null));
             materialkit.Dialogs.dialog(c, "ModalBottomSheet", l2.m0_2.m(k1.p_2.a, "comment-menu-" + own.commentId), close,
