@@ -98,6 +98,7 @@ public final class EditPolicy {
             fields.put("authorUsername", JsonRecordSerializer.of(item.authorUsername));
             fields.put("content", JsonRecordSerializer.of(item.content));
             fields.put("repliesCount", JsonRecordSerializer.of(item.repliesCount));
+            fields.put("rootId", JsonRecordSerializer.of(item.overrideValue));
             return fields;
         }, json -> new EditPolicy(
                 JsonRecordSerializer.nullableLong(json, "id"),
