@@ -58,7 +58,7 @@ public final class PendingAction {
 
     private static String bookIdOf(String path) {
         String[] segments = path.split("/");
-        return segments.length >= 2 && !segments[1].isEmpty() ? segments[1] : null;
+        return segments.length >= 2 && "novel".equals(segments[0]) && !segments[1].isEmpty() ? segments[1] : null;
     }
 
     @Override
