@@ -16,8 +16,13 @@ object DownloadGuard {
 
     /** Runs [block] while holding the book's lock; other steps on the same book wait their turn. */
     suspend fun runGuarded(rootDir: File, bookId: String, block: suspend () -> Unit) {
-        val lock = locks.getOrPut(key(rootDir, bookId)) { Mutex() }
-        lock.withLock { block() }
+        while (true) {
+            val lock = locks.getOrPut(key(rootDir, bookId)) { Mutex() }
+            val ran = lock.withLock {
+                if (locks[key(rootDir, bookId)] !== lock) false else { block(); true }
+            }
+            if (ran) return
+        }
     }
 
     /** Forgets the book's lock after its download record is gone. */
