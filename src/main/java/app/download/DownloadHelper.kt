@@ -68,10 +68,13 @@ object DownloadHelper {
             if (card == null) {
                 card = try {
                     val session = application.sessions().acquire()
-                    val got = withContext(Dispatchers.IO) {
-                        (SuspendBookTask(session, ref, application, null, 6) as suspend (Any?) -> Any?)(this) as BookCard?
+                    val got = try {
+                        withContext(Dispatchers.IO) {
+                            (SuspendBookTask(session, ref, application, null, 6) as suspend (Any?) -> Any?)(this) as BookCard?
+                        }
+                    } finally {
+                        application.sessions().release(session)
                     }
-                    application.sessions().release(session)
                     // 取不到时改用限时 1.5 秒的查询
                     got ?: withTimeout(1500) {
                         ref.searchInfo(application, session)
