@@ -78,8 +78,8 @@ public final class DownloadStatusRow implements f9.f_2 {
             if (completed) {
                 composer.f0(-1946900580);
                 // The read button is enabled only when not busy, uiState is not loading, and the
-                // item's name is not in the busyIds set.
-                boolean z = !this.busy && !((ScreenUiState) this.uiState.getValue()).loading && !((Set) busyIdsState.getValue()).contains(str2);
+                // item's id is not in the busyIds set.
+                boolean z = !this.busy && !((ScreenUiState) this.uiState.getValue()).loading && !((Set) busyIdsState.getValue()).contains(downloadItem.id);
                 // The key embeds the name, e.g. name "abc" gives "download-read-abc", so two items
                 // with the same name share it.
                 k1.s_2 m = m0_2.m(modifierCompanion, "download-read-" + str2);
@@ -141,7 +141,7 @@ public final class DownloadStatusRow implements f9.f_2 {
             }
             // Uses the same enable rule as the read button, recomputed here so it also applies
             // when the status is not "已完成".
-            j5.t_2.e((f9.a_2) rememberedValue4, null, !this.busy && !((ScreenUiState) this.uiState.getValue()).loading && !((Set) busyIdsState.getValue()).contains(downloadItem.name), null, null, e1.o_2.d(1334516762, new DownloadActionSheet(downloadItem, 0), composer), composer, 1572864, 58);
+            j5.t_2.e((f9.a_2) rememberedValue4, null, !this.busy && !((ScreenUiState) this.uiState.getValue()).loading && !((Set) busyIdsState.getValue()).contains(downloadItem.id), null, null, e1.o_2.d(1334516762, new DownloadActionSheet(downloadItem, 0), composer), composer, 1572864, 58);
             // The dropdown receives a plain boolean, so menuExpanded is read on every pass to keep
             // its visibility current.
             boolean booleanValue = (Boolean) mutableState.getValue();
