@@ -5,8 +5,8 @@ import android.net.Uri;
 import app.chapter.AppContainer;
 
 /**
- * Opens an output stream on uri through the application's ContentResolver. Only state 1 opens
- * without a mode.
+ * Opens an output stream on uri through the application's ContentResolver. Every state opens
+ * with mode "wt".
  */
 public final class OutputStreamOpener implements f9.a_2 {
     public final int state;
@@ -27,9 +27,8 @@ public final class OutputStreamOpener implements f9.a_2 {
                     // "wt" truncates an existing file before writing.
                     return this.app.application.getContentResolver().openOutputStream(this.uri, "wt");
                 case 1:
-                    // With no mode, the resolver defaults to "w", which does not promise
-                    // truncation. Bytes past the new end of an existing file may remain.
-                    return this.app.application.getContentResolver().openOutputStream(this.uri);
+                    // "wt" truncates an existing file, so no old bytes remain past the new end.
+                    return this.app.application.getContentResolver().openOutputStream(this.uri, "wt");
                 default:
                     return this.app.application.getContentResolver().openOutputStream(this.uri, "wt");
             }
