@@ -129,7 +129,7 @@ public final class SuspendActionB implements f9.a_2 {
                     if (!worker.isStopped()) {
                         List local = ((BookshelfState) app.bookshelfRepository().downloadQueue.state.getValue()).downloads;
                         // This case returns a Boolean, not a0_2.a.
-                        if (local == null || !local.isEmpty()) {
+                        if (local != null && !local.isEmpty()) {
                             // Active while a matching download exists that is not paused.
                             for (Object element : local) {
                                 DownloadItem item = (DownloadItem) element;
