@@ -182,7 +182,7 @@ public final class ImageRequestBuilder {
                     viewSizeResolver = null;
                 }
                 if (viewSizeResolver != null) {
-                    throw null;
+                    precision = Precision.FIT;
                 }
                 // FIT applies only when neither an explicit nor a resolved precision exists.
                 precision = Precision.FIT;
