@@ -37,7 +37,13 @@ class PendingUploadQueue {
         pending = linkedSetOf<String>()
         scope.launch {
             for (signal in channel) {
-                drainPending()
+                try {
+                    drainPending()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // ids were put back; keep consuming so a later signal drains them
+                }
             }
         }
     }
@@ -53,7 +59,13 @@ class PendingUploadQueue {
         pending = status.asStateFlow()
         scope.launch {
             for (signal in channel) {
-                persist()
+                try {
+                    persist()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // request is kept; keep consuming so a later signal saves it
+                }
             }
         }
     }
