@@ -136,7 +136,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
                             if (server != null) {
                                 long targetId = request.targetId;
                                 // Only send again while the request still belongs to the current binding
-                                if (expectedId != null && targetId == expectedId.longValue()
+                                if (expectedId != null && binding != null && targetId == expectedId.longValue()
                                         && g9.k_2.c(server, binding.server) && request.userId == binding.userId
                                         && g9.k_2.c(request.userName, binding.userName)
                                         && request.boundAt == binding.boundAt) {
