@@ -127,7 +127,7 @@ public abstract class ColorPicker {
         // The body runs unless (dirty & 0x13) is 18, which is hex unchanged (2) plus onValueChange
         // unchanged (16) with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object[] inputs = new Object[0];
+            Object[] inputs = new Object[]{hex};
             int hexChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
