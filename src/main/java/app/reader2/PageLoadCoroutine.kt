@@ -63,11 +63,11 @@ internal class PageLoadCoroutine(
                         .first { it?.paragraph == paragraph }!!
                     chapterList.scrollToItem(loadParams.index, layout.topOf(loadParams.offset))
                 }
-                // Records both the requested index and the index actually visible after scrolling.
+                // Records both the requested index and the scroll offset actually reached after scrolling.
                 restoredAnchor.value = RestoredScrollAnchor(
                     anchorKey,
                     loadParams.index,
-                    chapterList.firstVisibleItemIndex,
+                    chapterList.firstVisibleItemScrollOffset,
                     loadParams.offset
                 )
             }
