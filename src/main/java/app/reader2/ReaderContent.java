@@ -272,7 +272,7 @@ public final class ReaderContent implements f9.e_2 {
             // whose chapter id matches this title (the current chapter's id). That note's paragraph must also equal the
             // index of the paragraph found from heightState in chapters.
             scan: {
-                if (notes != null && notes.isEmpty()) {
+                if (notes == null || notes.isEmpty()) {
                     bookmarked = false;
                 } else {
                     for (Note note : (List<Note>) notes) {
