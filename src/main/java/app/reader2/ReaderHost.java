@@ -224,6 +224,7 @@ public final class ReaderHost {
             cache[3] = ReaderTextKeyKt.readerTextKey(settings);
             cache[1] = paragraphs(chapter, settings, container, book);
             s.startChapter(container, book, chapter, shelf);
+            s.lazyState = null;
             s.handedOver = w0.s_2.E(Boolean.FALSE);
             // The reading position (and history entry) is saved once the chapter is loaded (syncReaderState).
             ReaderSyncKt.syncReaderState(settings, s.pagingState, s.listState, book.key(), chapter, (List) cache[1],
