@@ -174,7 +174,7 @@ public final class ReaderOverlayContent2 implements f9.f_2 {
          }
          // The zone row takes the remaining height. Its vertical padding is 8 when compact and 16
          // otherwise, and it adds bottomPadding below.
-         k1.s_2 zonesModifier = v.d2_2.e(v.d2_2.u(v.n1_2.r(new v.h1_2(1.0F, true), 0.0F, compact != 0 ? 8 : horizontalPadding, 1), 0.0F, bottomPadding, 1),
+         k1.s_2 zonesModifier = v.d2_2.e(v.n1_2.t(v.n1_2.r(new v.h1_2(1.0F, true), 0.0F, compact != 0 ? 8 : horizontalPadding, 1), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                1.0F);
          v.z1_2 zonesPolicy = v.y1_2.a(startArrangement, k1.d_2.m, composer, 0);
          int zonesHash = Long.hashCode(composer.T);
