@@ -15,11 +15,15 @@ object ReaderText {
      */
     suspend fun fetchBookData(container: AppContainer, entry: BookEntry, loading: MutableState<Boolean>): Any {
         loading.value = true
-        val book = entry.card.ref
-        val state = container.app.libraryStore().state.value as BookshelfState
-        val saved = (state.positions[book.key()] as? Position)?.chapterId
-        return saved ?: ReaderActions.loadToc(container, book).firstOrNull { it.chapterId != null }?.chapterId
-            ?: throw IllegalStateException("\u8fd9\u672c\u4e66\u8fd8\u6ca1\u6709\u7ae0\u8282")
+        try {
+            val book = entry.card.ref
+            val state = container.app.libraryStore().state.value as BookshelfState
+            val saved = (state.positions[book.key()] as? Position)?.chapterId
+            return saved ?: ReaderActions.loadToc(container, book).firstOrNull { it.chapterId != null }?.chapterId
+                ?: throw IllegalStateException("\u8fd9\u672c\u4e66\u8fd8\u6ca1\u6709\u7ae0\u8282")
+        } finally {
+            loading.value = false
+        }
     }
 }
 
