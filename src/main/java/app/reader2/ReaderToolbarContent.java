@@ -250,6 +250,7 @@ public final class ReaderToolbarContent implements kotlin.jvm.functions.Function
                 dividerModifier, 0.0f, 0L, composer, 6, 6);
             paths.PathBuilderExt.invokeContent(
                 0, this.modifier, composer, false);
+            composer.end(false);
           } else {
             composer.startReplaceGroup(-480496304);
             composer.end(false);
