@@ -252,7 +252,7 @@ public final class ModuleMerger implements f9.c_2 {
                 }
                 // locked, pendingItems, layout and version are taken from current only. The
                 // incoming values of these fields are ignored.
-                return BookshelfState.copy(base, updatedEntries, tags, mergedProperties, mergedPositions, mergedNotes, mergedHistory, modified, current.locked, hiddenIds, pinnedIds, collections, finishedIds, recentItems, sources, uniqueSearches, mergedSortOrders, null, mergedFilters, null, false, false, false, false, false, false, current.pendingItems, false, false, syncedIds, false, false, mergedManageFields, false, current.layout, entryOverrides, entryOptions, false, null, current.version, 1845297152, 369);
+                return BookshelfState.copy(base, updatedEntries, tags, mergedProperties, mergedPositions, mergedNotes, mergedHistory, modified, current.locked, hiddenIds, pinnedIds, collections, finishedIds, recentItems, sources, uniqueSearches, mergedSortOrders, null, mergedFilters, null, false, false, false, false, false, false, current.pendingItems, false, false, syncedIds, false, false, mergedManageFields, false, current.layout, entryOverrides, entryOptions, false, null, current.version, 1845297152, 305);
         }
     }
 }
