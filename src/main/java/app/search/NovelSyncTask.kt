@@ -38,7 +38,7 @@ class NovelSyncTask(
                         ) as WenkuDetail
                     novel.copy(authors = detail.authors)
                 }
-                allowSync -> appEnv.refreshBook(novel, allowImages)
+                needsSync -> appEnv.refreshBook(novel, allowImages)
                 else -> {
                     val detail =
                         withContext(
