@@ -128,7 +128,7 @@ public final class SearchResultContent implements f9.f_2 {
                 List savedFilters = ((BookshelfState) dataState.getValue()).savedFilters;
                 boolean isSaved = false;
                 // An empty saved list skips the loop and leaves isSaved false.
-                if (savedFilters == null || !savedFilters.isEmpty()) {
+                if (savedFilters != null && !savedFilters.isEmpty()) {
                     Iterator iterator = savedFilters.iterator();
                     while (iterator.hasNext()) {
                         SearchHistoryItem savedItem = (SearchHistoryItem) iterator.next();
