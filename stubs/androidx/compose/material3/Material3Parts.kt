@@ -25,6 +25,8 @@ fun OutlinedTextField(
     trailingIcon: (() -> Unit)? = null,
     singleLine: Boolean = false,
     leadingIcon: (() -> Unit)? = null,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(),
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
 ) {
     val slots = listOfNotNull(label, placeholder, leadingIcon, trailingIcon).map { slotOf(it) }.toTypedArray()
     materialkit.M3.node(currentComposer, "TextField", modifier, { n ->

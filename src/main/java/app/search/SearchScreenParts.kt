@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
@@ -33,6 +35,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.catalog.BackupSession
@@ -481,9 +486,13 @@ fun SearchInputField(
                 onQueryChange(it)
                 if (!editing) onEditingChange(true)
             },
-            modifier = Modifier.weight(1f),
+            modifier = Modifier.weight(1f).focusRequester(focusRequester).onFocusChanged {
+                if (it.isFocused && !editing) onEditingChange(true)
+            },
             placeholder = { Text("\u641c\u7d22\u5c0f\u8bf4\uff08\u4e66\u540d\u3001\u4f5c\u8005\u6216\u94fe\u63a5\uff09") },
             singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onSearch() }),
         )
         if (query.isNotEmpty()) {
             IconButton(onClick = { onQueryChange("") }) { Icon(x1.f_2.named("Filled.Clear"), "\u6e05\u9664") }
