@@ -245,7 +245,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             BitmapFactory.decodeStream(ReaderInputStream(buffered.peek(), 1), null, this)
 
             // Check for truncated stream error
-            gatedStream.exception?.let { throw it }
+            gatedStream.exception?.let { buffered.close(); throw it }
 
             // Must be reset, or the full decode would again return only bounds and no bitmap.
             inJustDecodeBounds = false
@@ -299,7 +299,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             val flipX = exif.isFlipped
 
             // Check for truncated stream error
-            gatedStream.exception?.let { throw it }
+            gatedStream.exception?.let { buffered.close(); throw it }
 
             inMutable = false
 
