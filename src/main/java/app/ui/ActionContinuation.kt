@@ -249,7 +249,7 @@ private fun MainViewModel.importFromUri(uri: Uri, book: BookRef) {
     val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
     val url = (app.sources().currentSelection().source.baseUrl.trimEnd('/') + "/api/").toHttpUrl().newBuilder()
         .addPathSegment("wenku").addPathSegment(book.id).addPathSegment("volume").addPathSegment(name).build()
-    val body = MultipartBody.Builder().setType(MultipartBody.MIXED)
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("jp", name, bytes.toRequestBody("application/octet-stream".toMediaType())).build()
     val request = Request.Builder().url(url).post(body)
     app.mainAuth().sessionStore.token?.takeIf { it.isNotEmpty() }?.let { request.header("Authorization", "Bearer $it") }
