@@ -867,9 +867,9 @@ public final class ActionLambda2 implements Function1 {
 				String fragment;
 				Object attempt;
 				try {
-					// A link containing '#' uses its own fragment, whatever host or path it names.
+					// A link starting with '#' uses its own fragment.
 					String trimmed = StringsKt.trim(link).toString();
-					if(StringsKt.contains(trimmed, '#', false)) {
+					if(trimmed.startsWith("#")) {
 						attempt = new URI(trimmed).getFragment();
 					} else {
 						attempt = null;
@@ -880,7 +880,7 @@ public final class ActionLambda2 implements Function1 {
 								String hrefStr = UriHolder.resolve(trimmed, baseUrl);
 								if(hrefStr != null) {
 									URI hrefUri = new URI(hrefStr);
-									// Without '#', the resolved href counts as the same document
+									// Otherwise, the resolved href counts as the same document
 									// only if scheme and authority match ignoring case, the last
 									// path segment matches, and the raw query matches. Only the
 									// last segment is compared, so /a/x.html and /b/x.html count
