@@ -81,6 +81,7 @@ import x1.ImageVector;
 import xa.ManageSearchIconCache;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -279,7 +280,16 @@ public final class ComposeLambda2 implements Function2 {
             String name = (String) p1;
             // The entry name p1 becomes a child of directory, and the stream p2 is copied into
             // that file.
-            DownloadHelper.INSTANCE.copyWithLimit((InputStream) p2, new File(directory, name), new DelegatingSuspendTask(11, w8.h_2.of(context)));
+            File target = new File(directory, name);
+            try {
+               String base = directory.getCanonicalPath() + File.separator;
+               if (!target.getCanonicalPath().startsWith(base)) {
+                  throw new IllegalArgumentException("Entry is outside the target directory: " + name);
+               }
+            } catch (IOException e) {
+               throw new IllegalStateException(e);
+            }
+            DownloadHelper.INSTANCE.copyWithLimit((InputStream) p2, target, new DelegatingSuspendTask(11, w8.h_2.of(context)));
             break;
          }
          case 10: {
