@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
@@ -138,7 +139,7 @@ public final class DispatchFunction extends ComposeFunction implements Function1
                 // The draft is optional: with no localLongTextPayload key, or a null value from
                 // a(), the decoded state is returned as is.
                 JsonElement mobj = (JsonElement) element.get("localLongTextPayload");
-                if (mobj != null) {
+                if (mobj != null && !(mobj instanceof JsonNull)) {
                     String contentHash = fa.n_2.i(mobj).getContent();
                     if (contentHash != null) {
                         String payload = kotlin.io.FilesKt.readText(store.fileFor(contentHash), kotlin.text.Charsets.UTF_8);
