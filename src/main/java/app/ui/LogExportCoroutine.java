@@ -71,6 +71,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
 
     private Object acknowledge(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        boolean pending = false;
         try {
             if (label == 0) {
                 i9.a_2.U0(result);
@@ -79,6 +80,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
                 errorState.setValue(null);
                 Object step = ((kotlin.jvm.functions.Function2) acknowledge.getValue()).invoke(target, this);
                 if (step == suspended) {
+                    pending = true;
                     return suspended;
                 }
             } else {
@@ -89,7 +91,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
         } catch (Exception e) {
             errorState.setValue(ErrorFormatter.format(e));
         } finally {
-            if (label != 0) {
+            if (label != 0 && !pending) {
                 loadingState.setValue(Boolean.FALSE);
             }
         }
