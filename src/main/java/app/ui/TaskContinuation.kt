@@ -205,7 +205,7 @@ class TaskContinuation(
                     .url(client.buildUrl("wenku/" + (second as Novel).id + "/volume/" + UrlCodec.encode(fileName), emptyMap()))
                     .post(
                         MultipartBody.Builder()
-                            .setType(MultipartBody.MIXED)
+                            .setType(MultipartBody.FORM)
                             .addFormDataPart(
                                 "jp",
                                 fileName,
@@ -420,7 +420,12 @@ class TaskContinuation(
                 loading.value = true
                 // The stored rules are loaded before the remote sync, so the sync failing still
                 // leaves rules to show.
-                rules.value = withContext(Dispatchers.IO, LoadTask(app.rulesRepository, null, 6))
+                try {
+                    rules.value = withContext(Dispatchers.IO, LoadTask(app.rulesRepository, null, 6))
+                } catch (e: Throwable) {
+                    loading.value = false
+                    throw e
+                }
                 status.value = "\u6b63\u5728\u68c0\u67e5\u539f\u7ad9\u66f4\u65b0\u2026"
                 try {
                     rules.value = app.rulesRepository.syncFromSource()
