@@ -2252,8 +2252,8 @@ public abstract class BookScreensKt {
         composer.h0(-888772127);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(book) ? 32 : 16)
                 | (composer.h(detail) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024)
-                | (composer.h(onUpload) ? 16384 : 8192);
-        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+                | (composer.h(onUpload) ? 16384 : 8192) | (composer.h(onRefresh) ? 131072 : 65536);
+        if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             w0.b1_2 session = i9.a_2.o0(app.account().session, composer);
             w0.b1_2 storeState = i9.a_2.o0(app.store().state, composer);
             SessionBinding sessionValue = (SessionBinding) session.getValue();
@@ -2462,13 +2462,14 @@ public abstract class BookScreensKt {
             }
             k1.s_2 listModifier = l2.m0_2.m(new v.h1_2(1.0F, true), "wenku-volume-list");
             v.t1_2 contentPadding = v.n1_2.d(0.0F, 0.0F, 24, 7);
-            // Items are rebuilt when busy's pair reads 2048, onUpload's reads 16384, or any listed
-            // state or input changes. Anything new that VolumeItems reads must be added here.
+            // Items are rebuilt when busy's pair reads 2048, onUpload's reads 16384, onRefresh's
+            // reads 131072, or any listed state or input changes. Anything new that VolumeItems
+            // reads must be added here.
             boolean itemsInvalid = (dirty & 0x1c00) == 2048 | (composer.f(session) | composer.h(controller)
                     | composer.h(sortedVolumes) | composer.h(translatedIds) | composer.h(selectedTranslated)
                     | composer.f(storeState) | composer.h(book) | composer.g(reduceMotion) | composer.f(expanded)
                     | composer.f(selectedVolumes) | composer.f(activeVolume) | composer.f(downloadVolumes)
-                    | composer.h(detail)) | (0xe000 & dirty) == 16384;
+                    | composer.h(detail)) | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072;
             Object items = composer.R();
             if (itemsInvalid || items == empty) {
                 LibraryListContent volumeItems = new LibraryListContent(sortedVolumes, detail, session, controller, translatedIds,
