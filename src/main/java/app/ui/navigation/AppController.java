@@ -324,7 +324,11 @@ public abstract class AppController {
     public final void openLink(String url, String baseUrl) {
         Uri uri = Uri.parse(url);
         if (uri.getScheme() == null && baseUrl != null) {
-            uri = Uri.parse(baseUrl).buildUpon().encodedPath(url.startsWith("/") ? url : "/" + url).build();
+            try {
+                uri = Uri.parse(new java.net.URL(new java.net.URL(baseUrl), url).toString());
+            } catch (java.net.MalformedURLException e) {
+                uri = Uri.parse(baseUrl).buildUpon().encodedPath(url.startsWith("/") ? url : "/" + url).build();
+            }
         }
         openUrl(uri.toString());
     }
