@@ -437,7 +437,7 @@ fun Placeable.PlacementScope.maxOrDefault(maximum: Boolean, measurables: Array<R
         val value = measurable.current(Float.NaN)
         // A ruler without a value reads as NaN. When maximum is true the largest value wins,
         // otherwise the smallest. A NaN result, such as from an empty array, gives defaultValue.
-        if (result.isNaN() || maximum == (value > result)) {
+        if (!value.isNaN() && (result.isNaN() || maximum == (value > result))) {
             result = value
         }
     }
