@@ -30,7 +30,7 @@ public final class Reply {
             return true;
         } else if (obj instanceof Reply) {
             Reply other = (Reply) obj;
-            return this.code == other.code && Intrinsics.areEqual(this.body, other.body)
+            return this.code == other.code && Arrays.equals(this.body, other.body)
                    && Intrinsics.areEqual(this.etag, other.etag) &&
                    Intrinsics.areEqual(this.location, other.location);
         } else {
