@@ -85,7 +85,7 @@ public final class SettingsStore extends app.store.SettingsStore {
             try {
                 app.store.JsonFiles.write(configFile, Json.Default.encodeToString(serializer(), value));
             } catch (IOException e) {
-                Log.w(TAG, "WebDAV configuration not saved", e);
+                throw new IllegalStateException("WebDAV configuration not saved", e);
             }
             if (password != null) {
                 if (password.isEmpty()) {
