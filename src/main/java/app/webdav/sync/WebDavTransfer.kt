@@ -324,7 +324,7 @@ suspend fun SyncManager.syncLocked(config: WebDavConfig, source: SyncSource?) {
     val manifest = withContext(Dispatchers.IO) {
         remote.connect()
         readRootManifest(remote, config) ?: WebDavManifest(config.datasetId ?: UUID.randomUUID().toString())
-            .also { remote.put("manifest.json", syncJson.encodeToString(manifestSerializer, it)) }
+            .also { remote.putDocument("manifest.json", syncJson.encodeToString(manifestSerializer, it), null, true) }
     }
     val firstLink = config.datasetId != manifest.datasetId
     // Mask 4095 keeps every field but datasetId (bit 4096).
