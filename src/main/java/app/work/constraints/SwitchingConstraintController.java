@@ -37,7 +37,7 @@ public final class SwitchingConstraintController extends ConstraintController {
 
     @Override
     public final boolean matchesWorkSpec(@NonNull q_2 workSpec) {
-        // Any mode outside 0 to 3, including 4 and negative values, matches on deviceIdle.
+        // Any mode outside 0 to 4, including negative values, matches on deviceIdle.
         return switch (mode) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
@@ -56,6 +56,10 @@ public final class SwitchingConstraintController extends ConstraintController {
                 int workSpecCap = workSpec.j.networkType;
                 // Network type 6 counts only from API level 30.
                 yield workSpecCap == 3 || (Build.VERSION.SDK_INT >= 30 && workSpecCap == 6);
+            }
+            case 4 -> {
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+                yield workSpec.j.f;
             }
             default -> {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
