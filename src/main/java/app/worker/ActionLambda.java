@@ -72,10 +72,10 @@ public final class ActionLambda extends LambdaBase implements Action {
                                     if (semanticsNode.clearsSemantics()) {
                                         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
                                         objectRef.element = semanticsConfiguration;
-                                        semanticsConfiguration.merging = true;
+                                        semanticsConfiguration.clearing = true;
                                     }
                                     if (semanticsNode.mergesDescendants()) {
-                                        ((SemanticsConfiguration) objectRef.element).clearing = true;
+                                        ((SemanticsConfiguration) objectRef.element).merging = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) objectRef.element);
                                 } else if ((modifierNode2.kindMask & 8) != 0 && (modifierNode2 instanceof AggregateNode)) {
