@@ -16,7 +16,7 @@ public final class BroadcastController {
 
     /** A conflated signal: the latest posted value waits for the collector. */
     public static final class Signal {
-        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
         public void post(Object value) {
             flow.tryEmit(value);
