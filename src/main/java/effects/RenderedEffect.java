@@ -11,6 +11,8 @@ public final class RenderedEffect extends y8.i_2 implements f9.e_2 {
     public final a0.d_2 bringIntoView;
     public final w0.b1_2 renderedState;
     public final w0.w2_2 callbackState;
+    private int label;
+    private NodeView target;
 
     public RenderedEffect(a0.d_2 bringIntoView, w0.b1_2 renderedState, w0.w2_2 callbackState, w8.c_2 completion) {
         super(2, completion);
@@ -32,11 +34,17 @@ public final class RenderedEffect extends y8.i_2 implements f9.e_2 {
     @Override
     public final Object o(Object result) {
         i9.a_2.U0(result);
-        NodeView target = (NodeView) renderedState.getValue();
-        if (target == null) {
-            return r8.a0_2.a;
+        if (label == 0) {
+            target = (NodeView) renderedState.getValue();
+            if (target == null) {
+                return r8.a0_2.a;
+            }
+            label = 1;
+            Object outcome = bringIntoView.a(null, this);
+            if (outcome == x8.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
         }
-        bringIntoView.a(null, this);
         Object callback = callbackState.getValue();
         if (callback instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) callback).invoke(target.view, target.node);
