@@ -94,7 +94,7 @@ fun extractChapter(
 }
 
 private fun isBlock(element: Element): Boolean =
-    element.tagName() in setOf("p", "div", "li", "blockquote", "img", "image", "ul", "ol", "table")
+    element.tagName() in setOf("p", "div", "li", "blockquote", "ul", "ol", "table")
 
 /** Appends one paragraph of text with its hard-wrapped lines joined. */
 fun appendReflowed(joiner: ParagraphJoiner, builder: StringBuilder, paragraph: String) {
