@@ -42,7 +42,7 @@ public class LongList
     }
     
     public void add(final long n) {
-        if (this.size >= 40) {
+        if (this.size >= this.elements.length) {
             this.ensureCapacity(1);
         }
         this.elements[this.size++] = n;
