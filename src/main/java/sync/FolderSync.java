@@ -31,17 +31,21 @@ public final class FolderSync {
                 slots.add(i);
             }
         }
+        List<BookEntry> named = new ArrayList<>();
         List<BookEntry> ordered = new ArrayList<>();
         for (String key : keys) {
             BookEntry entry = byKey.remove(key);
             if (entry != null) {
-                ordered.add(entry);
+                named.add(entry);
             }
         }
+        int next = 0;
         for (int slot : slots) {
             BookEntry entry = entries.get(slot);
             if (byKey.containsKey(entry.card.ref.key())) {
                 ordered.add(entry);
+            } else {
+                ordered.add(next < named.size() ? named.get(next++) : entry);
             }
         }
         List<BookEntry> result = new ArrayList<>(entries);
