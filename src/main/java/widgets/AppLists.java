@@ -8,7 +8,7 @@ public final class AppLists {
     /** The empty state: icon, title, message and (with both a label and an action) a button. */
     public static void emptyState(Object title, Object message, Object icon, Object actionLabel, Object onAction,
             Object modifier, Object composer, int changed, int defaults) {
-        app.reader.ui.ChoiceSetting.emptyState(title, message, icon, actionLabel, onAction, null, composer, changed, defaults);
+        app.reader.ui.ChoiceSetting.emptyState(title, message, icon, actionLabel, onAction, modifier, composer, changed, defaults);
     }
 
     /** LazyColumn(modifier, state, contentPadding, …, content): the content block adds the items. */
