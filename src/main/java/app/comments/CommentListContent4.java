@@ -210,8 +210,8 @@ public final class CommentListContent4 implements f9.g_2 {
             v.n1_2.e(new v.h1_2(1.0f, true), composer);
             String author = comment.user.name;
             Profile profile = (Profile) this.profileState.getValue();
-            // When no profile is loaded, the author name is compared against null.
-            boolean isOwn = g9.k_2.c(author, profile != null ? profile.username : null);
+            // When no profile is loaded, the author's user name is compared against null.
+            boolean isOwn = g9.k_2.c(comment.user.username, profile != null ? profile.username : null);
             boolean commentChanged2 = composer.h(comment);
             Object onMenu = composer.R();
             if (commentChanged2 || onMenu == empty) {
