@@ -405,4 +405,13 @@ public class ReaderJobsTest {
         assertTrue(contents, contents.contains("Text \"倒序\"") && contents.indexOf("第三话 消失的书页")
                 < contents.indexOf("第二话 司书的钥匙 · 当前"));
     }
+
+    @Test
+    public void readAloudInTheNextChapterStartsOnItsShownPage() throws Exception {
+        for (String command : new String[] {"tap 阅读设置", "tap 阅读模式", "tap 显示翻页按钮", "back", "tap 下一页", "tap 下一页",
+                "tap 下一章", "tap 朗读本章", "tap 从这里开始朗读"}) {
+            assertNull(command, screen.command(command));
+        }
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText().startsWith("司書は銀色の鍵"));
+    }
 }
