@@ -136,4 +136,26 @@ public class FileJobsTest {
         String refused = after(screens, "tap 查看结果");
         assertTrue(refused, refused.contains("压缩包条目不完整") && !refused.contains("已准备好阅读"));
     }
+
+    /** EPUB 转 TXT keeps the text of a paragraph that also holds an image. */
+    @Test
+    public void epubToTextKeepsAParagraphThatHoldsAnImage() throws Exception {
+        File dir = Files.createTempDirectory("picture").toFile();
+        File book = new File(dir, "海灯.epub");
+        File text = new File(dir, "海灯.txt");
+        String[] entries = {"mimetype", "application/epub+zip",
+            "META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"content.opf\"/></rootfiles></container>",
+            "content.opf", "<package><manifest><item id=\"a\" href=\"a.html\"/></manifest><spine><itemref idref=\"a\"/></spine></package>",
+            "a.html", "<html><body><h2>第一话</h2><p>灯塔在海边亮着。<img src=\"d.png\"/></p></body></html>", "d.png", "png"};
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(book))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(entries[i]));
+                zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        WebDavDevicesTest.device(null, "tap 我的", "tap 文件工具", "tap EPUB 转 TXT", "pick " + book, "tap 选择文件", "tap 开始处理",
+                "pick " + text, "tap 导出文件");
+        String written = new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8);
+        assertTrue(written, written.contains("灯塔在海边亮着。"));
+    }
 }
