@@ -2,9 +2,9 @@ package app.motion;
 
 import app.flow.LayoutOptions;
 import composable.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Composable that forwards every slot, content and layoutOptions to SlotLayout.render; variant is

@@ -3,6 +3,7 @@ package app.motion;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.Window;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sync.TaggedHolder;
 import node.NodeUtils;
@@ -11,7 +12,6 @@ import progress.ProgressTracker;
 import progress.UpdateJob;
 import runtime.ComposerOps;
 import app.catalog.SearchHistoryItem;
-import stdlib.Unit;
 
 import java.security.Key;
 import java.security.KeyStore;

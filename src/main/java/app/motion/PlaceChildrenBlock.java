@@ -1,9 +1,9 @@
 package app.motion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import measure.Placeable;
 import measure.PlacementScope;
-import stdlib.Unit;
 
 /**
  * Placement block for an optional centered child and two children at precomputed offsets. Both

@@ -2,6 +2,7 @@ package app.motion;
 
 import composable.ComposableLambda;
 import composed.ComposedModifierKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.PathBuilderExt;
 import app.reader.Intrinsics;
@@ -19,7 +20,6 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

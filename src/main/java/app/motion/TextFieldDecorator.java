@@ -3,12 +3,12 @@ package app.motion;
 import app.action.TextFieldValue;
 import app.action.VisualTransformation;
 import composable.ComposableLambdas;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Decoration lambda that receives the inner text field. It forwards the captured field state to
