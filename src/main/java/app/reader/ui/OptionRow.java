@@ -6,11 +6,11 @@ import app.compose.Composer;
 import app.compose.ComposerOps;
 import e1.ComposableLambda;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
-import app.kotlin.Unit;
 
 /**
  * Restart lambda for two row shapes. Kind 0 calls renderOptionRow and any other kind calls

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import app.compose.Composer;
 import app.compose.ComposerOps;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Unit;
 
 /**
  * Restart lambda for renderTitleRow. It forces recomposition with changed | 1 and passes

@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.internal.ComposableLambda;
 import functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
-import app.kotlin.Unit;
 import app.reader.ui2.StickerComposables;
 
 /**
