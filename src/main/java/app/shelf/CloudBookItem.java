@@ -1,11 +1,11 @@
 package app.shelf;
 
-import app.basics.Unit;
 import app.composable.ComposableLambdas;
 import app.chapter.AppContainer;
 import app.foundation.BorderKt;
 import app.function.Action;
 import app.function.ComposeLambda4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.SizeModifierFactory;
 import app.reader.Intrinsics;

@@ -1,9 +1,9 @@
 package app.shelf;
 
-import app.basics.Unit;
 import app.composable.ComposableLambda;
 import app.foundation.BorderStyle;
 import app.function.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.IconSpec;

@@ -1,7 +1,7 @@
 package app.shelf;
 
-import app.basics.Unit;
 import app.composable.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

@@ -2,13 +2,13 @@ package app.shelf;
 
 import app.actions.FolderSelectAction;
 import app.actions.ValueCallbackAction;
-import app.basics.Unit;
 import kotlin.Pair;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.chapter.AppContainer;
 import app.function.Action;
 import app.function.ComposeLambda4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValues;
 import app.graphics.SizeModifierFactory;

@@ -1,8 +1,8 @@
 package app.shelf;
 
 import kotlin.Triple;
-import app.basics.Unit;
 import app.colors.ColorScheme;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.geometry.IntOffset;
 import app.reader.Intrinsics;

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

@@ -1,9 +1,9 @@
 package app.shelf;
 
-import app.basics.Unit;
 import app.focus.ContentModifier;
 import app.function.Action;
 import app.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 flips enabledState only while visibleState is false. Kind 1 hides and calls resetState.

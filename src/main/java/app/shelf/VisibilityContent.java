@@ -1,8 +1,8 @@
 package app.shelf;
 
 import app.animation.AnimatedVisibilityScope;
-import app.basics.Unit;
 import app.composable.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import app.layout.ColumnScope;
