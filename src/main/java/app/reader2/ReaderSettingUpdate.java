@@ -1,9 +1,9 @@
 package app.reader2;
 
 import app.data.model.ReaderEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.result.StdlibUtils;
-import app.unit.Unit;
 
 // Each case copies the settings with one changed value and passes the copy to the callback.
 public final class ReaderSettingUpdate implements Function1, f9.c_2 {

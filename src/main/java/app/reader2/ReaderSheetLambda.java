@@ -8,6 +8,7 @@ import app.compose.MutableState;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
@@ -15,7 +16,6 @@ import app.layout.ColumnScope;
 
 import app.reader.Intrinsics;
 import app.reader.data.ReadingReturnPoint;
-import app.unit.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;

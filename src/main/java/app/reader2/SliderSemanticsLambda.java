@@ -1,5 +1,6 @@
 package app.reader2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.shelf.ForumStateLambda;
 import app.ranges.FloatRange;
@@ -9,7 +10,6 @@ import app.semantics.RangeInfo;
 import app.semantics.SemanticsKt;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;
-import app.unit.Unit;
 
 public final class SliderSemanticsLambda implements Function1 {
     public final float value;
