@@ -1,7 +1,7 @@
 package app.reader2;
 
-import app.base.Unit;
 import app.drawing.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValues;
 import app.motion.SliderState;

@@ -1,7 +1,7 @@
 package app.reader2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.g3_2;
 import app.pointer2.ProgressSource;

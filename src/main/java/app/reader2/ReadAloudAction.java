@@ -3,7 +3,7 @@ package app.reader2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import cc.selvetro.app.reader.ReadAloudService;
 

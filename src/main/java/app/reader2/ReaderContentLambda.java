@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.base.Unit;
 import app.chapter.AppContainer;
 import app.compose.ComposedModifierKt;
 import app.composable.ComposableLambda;
@@ -9,6 +8,7 @@ import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.data.updates.BookUpdateInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

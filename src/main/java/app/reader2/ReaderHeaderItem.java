@@ -1,13 +1,13 @@
 package app.reader2;
 
 import app.action.PathArcHelper;
-import app.base.Unit;
 import app.catalog.CatalogLabels;
 import app.compose.ComposedModifierKt;
 import app.core.ClickableKt;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
