@@ -37,7 +37,6 @@ import common.ResultKt;
 import app.functions.Action;
 import app.functions.ComposeLambda4;
 import helpers.ComposeHelpers;
-import app.lang.Unit;
 import app.motion.ActionButton;
 import app.motion.AppTheme;
 import app.motion.ArticleTextField;
@@ -50,6 +49,7 @@ import app.shelf.ReloadAction;
 import app.ui.StateUpdateAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list, chosen by mode. Mode 0 draws an article entry. Mode 1 and every

@@ -10,9 +10,9 @@ import app.compose.runtime.IntState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.StateHolder2;
 import app.data.model.Article;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
 import app.reader.ui.ChoiceSetting;
 import app.session.SessionBinding;
 

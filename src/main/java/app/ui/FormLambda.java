@@ -2,6 +2,7 @@ package app.ui;
 
 import app.backup.HttpException;
 import app.compose.ComposableLambda;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import app.core.CallbackLambda;
 import app.data.model.Profile;
@@ -13,7 +14,6 @@ import app.http.HttpResponse;
 import okhttp3.ResponseBody;
 import app.core.CategoryInfo;
 import app.lang.ResultBox;
-import app.lang.Unit;
 import app.lazy.GlossaryRequest;
 import app.markdown.TextEditorKt;
 import app.motion.ActionWrapper;
