@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.backup.EchCallback;
 import app.chapter.AppContainer;
-import app.core.Unit;
 import app.data.model.BookCard;
 import app.data.model.EditPolicy;
 import app.download2.StartDownloadsTask;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.runtime.MutableIntState;
 import app.runtime.MutableLongState;

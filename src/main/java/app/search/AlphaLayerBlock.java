@@ -2,11 +2,11 @@ package app.search;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.graphics.GraphicsLayerScope;
 
-import app.core.Unit;
 
 import app.reader.Intrinsics;
 

@@ -26,9 +26,9 @@ import app.foundation.DpSizeHelper;
 import app.reader.ui2.MidoriSticker;
 import app.reader.ui2.StickerComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.core.Unit;
 
 import app.runtime.Composer;
 

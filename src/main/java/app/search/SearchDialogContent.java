@@ -1,6 +1,7 @@
 package app.search;
 
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,6 @@ import app.ui.SyncScreenContent;
 
 import app.composition.ComposableLambdas;
 
-import app.core.Unit;
 
 import app.runtime.Composer;
 

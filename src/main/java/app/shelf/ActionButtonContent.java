@@ -1,8 +1,8 @@
 package app.shelf;
 
-import app.core.Unit;
 import app.data.model.DownloadItem;
 import app.folder.FolderActions;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.SizeModifierFactory;
 import app.layout.ButtonScope;

@@ -1,8 +1,8 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
-import app.core.Unit;
 import app.data.model.BookEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lambda.ComposableLambdas;

@@ -1,8 +1,8 @@
 package app.shelf;
 
 import app.catalog.CharacterCountFilter;
-import app.core.Unit;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;

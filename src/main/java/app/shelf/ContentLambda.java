@@ -2,9 +2,9 @@ package app.shelf;
 
 import app.auth.LoginScreens;
 import app.chapter.AppContainer;
-import app.core.Unit;
 import app.coroutine.ShelfDefaults;
 import app.functions.ComposeLambda4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionsHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.download.ImportItem;
 import app.download.ImportStatus;

@@ -2,8 +2,8 @@ package app.shelf;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
-import app.core.Unit;
 import app.ui.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,7 +2,6 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.data.model.Note;
@@ -20,6 +19,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders BookEntry rows and kind 1 renders NotePresentation rows. Both read from items by

@@ -1,7 +1,7 @@
 package app.shelf;
 
-import app.core.Unit;
 import app.functions.Action;
+import kotlin.Unit;
 
 /**
  * Every kind runs first and then second. If first throws, second never runs.

@@ -26,7 +26,6 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.core.AnyFunction;
-import app.core.Unit;
 import app.data.model.EditPolicy;
 import app.data.model.ChapterPage;
 import app.reader.Intrinsics;
@@ -35,6 +34,7 @@ import app.motion.ButtonKt;
 import app.components.ListRows;
 import app.ui.functions.Action;
 import app.ui.functions.ComposeLambda4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

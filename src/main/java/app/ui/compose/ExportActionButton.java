@@ -7,6 +7,7 @@ import app.ui.font.PathBuilder;
 import app.util2.AppSession;
 import app.util3.NovelHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.folders.FolderActions;
@@ -16,7 +17,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.graphics.ColorValues;
 import app.ui.graphics.SolidColorBrush;
 
-import app.core.Unit;
 
 import app.ui.layout.ButtonScope;
 import app.ui.layout.DpSizeHelper;

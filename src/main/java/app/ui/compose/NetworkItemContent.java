@@ -9,13 +9,13 @@ import app.ui.ButtonLabelLambda;
 import app.composable.ComposableLambdas;
 
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.widgets.ComposedModifierKt;
 
 import app.ui.modifier.ModifierCompanion;
 
-import app.core.Unit;
 
 import app.ui.layout.LayoutModifiers;
 
