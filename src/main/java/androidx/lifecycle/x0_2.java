@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import work.WorkDatabase;
 
 import scroll.ScrollOffset;
@@ -146,7 +147,7 @@ public final class x0_2 implements callables.Producer {
                         }
                     }
                 } while (observer.drainChanges());
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 nodes.BaseNode node = (input.InputNode) this.e;
                 nodelists.NodeList result;
@@ -160,7 +161,7 @@ public final class x0_2 implements callables.Producer {
                 return result;
             case 9:
                 maintenance.Maintenance.run((work.WorkProcessor) this.e);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 work.WorkManagerCore workManager = (work.WorkManagerCore) this.e;
                 WorkDatabase workDatabase = workManager.database;
@@ -200,7 +201,7 @@ public final class x0_2 implements callables.Producer {
                     resetStatement.release(statement);
                 }
                 work.SchedulerSupport.schedule(workManager.configuration, workDatabase, workManager.schedulers);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 entrystate.EntryState entryState = ((navigation.BackStackEntry) this.e).state;
                 if (entryState.attached) {
@@ -221,7 +222,7 @@ public final class x0_2 implements callables.Producer {
                 Transition transition = tracker.transition;
                 // Without a transition the duration is 0.
                 tracker.durationNanos = transition != null ? ((Number) transition.totalDuration.getValue()).longValue() : 0L;
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 editing.EditorNode editorNode = (editing.EditorNode) this.e;
                 editorNode.pendingRequest = null;
@@ -238,7 +239,7 @@ public final class x0_2 implements callables.Producer {
                 OverscrollFactory overscrollFactory = (OverscrollFactory) nodeops.NodeOps.currentValueOf(overscrollNode, OverscrollLocals.FACTORY);
                 overscrollNode.factory = overscrollFactory;
                 overscrollNode.effect = overscrollFactory != null ? ((overscroll.DefaultOverscrollFactory) overscrollFactory).create() : null;
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return runtime.ArrayIterators.iterate((Object[]) this.e);
             case 19:
@@ -259,7 +260,7 @@ public final class x0_2 implements callables.Producer {
                     rippleHost.addDelegate(created);
                     rippleHost.rippleNode = created;
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 sizing.SizeState sizeState = (sizing.SizeState) this.e;
                 // fraction selects a point between MIN and MAX.
@@ -268,7 +269,7 @@ public final class x0_2 implements callables.Producer {
             case 22:
                 frames.FrameHost frameHost = (frames.FrameHost) this.e;
                 frameHost.scheduler().post(new frames.FrameTask(frameHost, 0));
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every d not listed above lands here, so e must then be a PagerState.
                 return ((pager.PagerState) this.e).layout().pageCount;
