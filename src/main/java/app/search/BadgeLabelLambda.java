@@ -2,9 +2,9 @@ package app.search;
 
 import app.util2.BackupBuilder;
 import checks.NullChecks;
-import core.UnitValue;
 import functions.TernaryFunction;
 import helpers.PathBuilderExt;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;
 import layout.MotionContentScope;
@@ -45,7 +45,7 @@ public final class BadgeLabelLambda implements TernaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope TextButton = (ButtonScope) obj;
@@ -60,7 +60,7 @@ public final class BadgeLabelLambda implements TernaryFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MotionContentScope BadgedBox = (MotionContentScope) obj;
@@ -83,7 +83,7 @@ public final class BadgeLabelLambda implements TernaryFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 MotionContentScope BadgedBox2 = (MotionContentScope) obj;
@@ -99,7 +99,7 @@ public final class BadgeLabelLambda implements TernaryFunction {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

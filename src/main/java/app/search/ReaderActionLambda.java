@@ -3,7 +3,6 @@ package app.search;
 import assets.AppUtils;
 import checks.NullChecks;
 import collections.ListUtils;
-import core.UnitValue;
 import app.markdown.TextEditorKt;
 import elements.TextElement;
 import font.FontRequest;
@@ -15,6 +14,7 @@ import app.reader.ui2.AppUi;
 import app.reader.ui2.StickerComposables;
 import app.reader.ui2.MidoriSticker;
 import java.util.ArrayList;
+import kotlin.Unit;
 import lambdas.ContentLambda;
 import layout.DpSizeHelper;
 import layout.Spacing;
@@ -69,7 +69,7 @@ public final class ReaderActionLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (this.variant) {
             case 0: {

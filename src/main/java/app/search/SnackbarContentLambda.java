@@ -1,8 +1,8 @@
 package app.search;
 
 import app.catalog.KeywordEntry;
-import core.UnitValue;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import material.TextComposables;
 import runtime.UiComposer;
 import app.ui.text.TextAppearance;
@@ -34,6 +34,6 @@ public final class SnackbarContentLambda implements BinaryFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.UnitValue;
 import functions.Action;
+import kotlin.Unit;
 import runtime.ValueHolder;
 
 import java.util.ArrayList;
@@ -33,6 +33,6 @@ public final class ArrayListStateSetter implements Action {
                 state.setValue(items);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

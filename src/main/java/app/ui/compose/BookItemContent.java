@@ -7,8 +7,8 @@ import app.motion.SlotRow;
 import app.reader.ui.ChoiceSetting;
 import codecs.CornerSizes;
 import codecs.CornerSpec;
+import kotlin.Unit;
 import s8.x_2;
-import core.UnitValue;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda4;
@@ -143,6 +143,6 @@ public final class BookItemContent implements ComposeLambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

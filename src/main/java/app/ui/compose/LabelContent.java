@@ -5,9 +5,9 @@ import app.motion.ArticleTextField;
 import app.motion.ActionButton;
 import app.state.AndroidContext;
 import catalog.ColorCatalog;
-import core.UnitValue;
 import folders.FolderActions;
 import icons.MenuIcons;
+import kotlin.Unit;
 import runtime.UiComposer;
 import search.ManageSearchIconCache;
 import app.markdown.TextUtils2;
@@ -25,7 +25,7 @@ public final class LabelContent implements ComposeLambda2 {
     }
 
     /**
-     * Every kind reads the composer from obj and the change mask from obj2, and returns UnitValue.
+     * Every kind reads the composer from obj and the change mask from obj2, and returns Unit.
      */
     @Override // functions.ComposeLambda2
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +42,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -63,7 +63,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -81,7 +81,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -90,7 +90,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -100,7 +100,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -111,7 +111,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -131,7 +131,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -149,7 +149,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -158,7 +158,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -167,7 +167,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer composer15 = (UiComposer) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -176,7 +176,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer composer16 = (UiComposer) obj;
                 int intValue16 = ((Number) obj2).intValue();
@@ -187,7 +187,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer composer17 = (UiComposer) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -196,7 +196,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer composer18 = (UiComposer) obj;
                 int intValue18 = ((Number) obj2).intValue();
@@ -208,7 +208,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer composer19 = (UiComposer) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -217,7 +217,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer composer20 = (UiComposer) obj;
                 int intValue20 = ((Number) obj2).intValue();
@@ -226,7 +226,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -235,7 +235,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 UiComposer composer22 = (UiComposer) obj;
                 int intValue22 = ((Number) obj2).intValue();
@@ -244,7 +244,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 UiComposer composer23 = (UiComposer) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -253,7 +253,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer composer24 = (UiComposer) obj;
                 int intValue24 = ((Number) obj2).intValue();
@@ -264,7 +264,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 UiComposer composer25 = (UiComposer) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -273,7 +273,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 UiComposer composer26 = (UiComposer) obj;
                 int intValue26 = ((Number) obj2).intValue();
@@ -283,7 +283,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 UiComposer composer27 = (UiComposer) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -292,7 +292,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 UiComposer composer28 = (UiComposer) obj;
                 int intValue28 = ((Number) obj2).intValue();
@@ -301,7 +301,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 UiComposer composer29 = (UiComposer) obj;
                 int intValue29 = ((Number) obj2).intValue();
@@ -311,7 +311,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by kind 29 and any kind not listed, including negatives; labels the
             // translated name.
             default:
@@ -322,7 +322,7 @@ public final class LabelContent implements ComposeLambda2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import collect.EmptyItems;
-import core.UnitValue;
 import functions.Action;
+import kotlin.Unit;
 import runtime.ValueHolder;
 
 import java.util.List;
@@ -38,6 +38,6 @@ public final class ListStateSetter implements Action {
                 state.setValue(list2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import collect.EmptyItems;
-import core.UnitValue;
 import app.comments.ForumScreensKt;
 import functions.Action;
+import kotlin.Unit;
 import runtime.ValueHolder;
 
 /**
@@ -126,6 +126,6 @@ public final class StateSetter implements Action, f9.a_2 {
                 state.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

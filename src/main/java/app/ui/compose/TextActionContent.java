@@ -5,7 +5,7 @@ import app.motion.ArticleTextField;
 import app.reader.ui.ChoiceSetting;
 import app.reader.ui.ErrorFormatter;
 import checks.ParamChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import layout.ButtonScope;
 import lazylist.ItemScope;
 import runtime.UiComposer;
@@ -39,7 +39,7 @@ public final class TextActionContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -52,7 +52,7 @@ public final class TextActionContent implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -63,7 +63,7 @@ public final class TextActionContent implements ComposeLambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
