@@ -2,9 +2,9 @@ package app.worker;
 
 import app.compose.Composer;
 import app.compose.ComposerOps;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.reader.LambdaBase;
-import app.runtime.Unit;
 import app.work.GatedContent;
 
 public final class FlagWrapper extends LambdaBase implements Function2 {

@@ -1,9 +1,9 @@
 package app.worker;
 
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.reader.LambdaBase;
-import app.runtime.Unit;
 
 /**
  * Stateless, so one shared instance serves as the queue's runner. It invokes the given action and

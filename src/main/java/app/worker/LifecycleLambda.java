@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.compose.DisposableEffectScope;
 import app.coroutine.ComponentRegistration;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.MeasureInput;
@@ -23,7 +24,6 @@ import app.platform.LoadRepoCoroutine;
 import app.platform.RegistryListener;
 import app.reader.LambdaBase;
 import app.report.ReporterStore;
-import app.runtime.Unit;
 import app.transition.TransitionHolder;
 
 /**

@@ -4,9 +4,9 @@ import app.state.AndroidContext;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.reader.LambdaBase;
-import app.runtime.Unit;
 
 public final class RegisterLambda extends LambdaBase implements Function2 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.observe.ObservationQueue;
 import app.reader.ExportFlag;
 import app.report.ReporterStore;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Registers with the store unless it is closed, holds one reference while observing, and releases
