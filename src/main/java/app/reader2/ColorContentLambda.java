@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.motion.ArticleTextField;
 import app.reader.data.LabelSet;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 

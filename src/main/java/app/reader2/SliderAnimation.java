@@ -1,7 +1,7 @@
 package app.reader2;
 
 import app.reader.FloatHolder;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import gestures.ScrollScope;

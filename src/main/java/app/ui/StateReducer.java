@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Pair;
-import base.Unit;
 import builders.ListFactory;
 import app.catalog.DefaultCategories;
 import app.catalog.KeywordEntry;
@@ -10,6 +9,7 @@ import app.catalog.KeywordLibraryCompanion;
 import catalog.KeywordNormalizer;
 import app.reader.Intrinsics;
 import collections.CollectionSizes;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;

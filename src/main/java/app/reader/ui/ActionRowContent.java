@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import layout.DpSizeHelper;
 
 /**
@@ -56,7 +57,7 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -78,7 +79,7 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import foundation.ActionState;
 
+import kotlin.Unit;
 import material.SheetState;
 
 /**
@@ -85,28 +86,28 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is set on the saved changed flags before they go back to the composable.
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
                 ChoiceSetting.ComposeContentHost(callback, (kotlin.jvm.functions.Function1) style, modifier, icon, textStyle, (kotlin.jvm.functions.Function1) insets, enabled, (composable.ComposableLambda) content, composer, flags, defaultFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
                 material.ActionMotion.layout((kotlin.jvm.functions.Function2) callback, (functions.Action) icon, modifier, (kotlin.jvm.functions.Function2) textStyle, (kotlin.jvm.functions.Function2) style, enabled, (SheetState) insets, (layout.PaddingValues) content, composer, flags, defaultFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
                 components.Components.ActionRow((functions.Action) callback, modifier, enabled, (graphics.Painter) icon, (material.Typography) textStyle, (ActionState) style, (layout.PaddingValues) insets, (composable.ComposableLambda) content, composer, flags, defaultFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerOps.updateChangedFlags(changedFlags | 1);
                 components.Components.ActionSection((functions.Action) callback, modifier, enabled, (graphics.Painter) icon, (material.Typography) textStyle, (material.ItemStyle) style, (layout.PaddingValues) insets, (composable.ComposableLambda) content, composer, flags, defaultFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Submits the entered text and then closes. Both kinds currently do exactly the same thing.
  */
@@ -25,13 +27,13 @@ public final class TextSubmitAction implements functions.Action {
                 String currentNote = strings.StringHelpers.trim((String) text.getValue()).toString();
                 onSubmit.invoke(currentNote);
                 onDone.run();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String currentNote = strings.StringHelpers.trim((String) text.getValue()).toString();
                 onSubmit.invoke(currentNote);
                 onDone.run();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.motion.ChipColors;
+import kotlin.Unit;
 import material.ChipStyles;
 
 import layout.DpSizeHelper;
@@ -251,6 +252,6 @@ public final class WordGridContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
