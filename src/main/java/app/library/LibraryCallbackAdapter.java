@@ -6,6 +6,7 @@ import app.pointer2.ObserverCallback;
 
 import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.shelf.GroupEditor;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import lang.Unit;
 
 import node.NodeObservers;
 

@@ -2,11 +2,11 @@ package app.lifecycle;
 
 import compose.MutableState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
 
 /**
  * Writes each emitted value into the state unchanged; both kinds behave the same and never

@@ -2,11 +2,11 @@ package app.lifecycle;
 
 import compose.MutableState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
 
 import scroll.ScrollableState;
 

@@ -1,7 +1,7 @@
 package app.reader2;
 
-import lang.Unit;
 import app.util3.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it cancels the target context and returns Unit.

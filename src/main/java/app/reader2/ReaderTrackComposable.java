@@ -1,7 +1,7 @@
 package app.reader2;
 
 import app.reader.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import app.motion.ItemStateKey;
 import material.SliderPalette;
