@@ -10,10 +10,10 @@ import app.widgets.MotionContentKt;
 
 import app.reader.Intrinsics;
 
-import core.Unit;
 
 import foundation.Preconditions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

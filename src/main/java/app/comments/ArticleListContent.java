@@ -12,8 +12,8 @@ import app.widgets.ScrollController;
 
 import app.reader.Intrinsics;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,8 +5,8 @@ import app.data.model.Article;
 
 import app.reader.Intrinsics;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.concurrent.WaiterRegistry;
 import app.effects.PositionSaver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Tag;
 
@@ -11,7 +12,6 @@ import app.reader.Intrinsics;
 
 import collections.ListOps;
 
-import core.Unit;
 
 import coroutines.CallbackSink;
 

@@ -2,9 +2,9 @@ package app.notes;
 
 import androidx.lifecycle.r0_2;
 import app.chapter.AppContainer;
-import core.Unit;
 import functions.Action;
 import app.data.model.BookRef;
+import kotlin.Unit;
 import model.BookRefFactory;
 import app.data.model.Note;
 import navigation.BackStackEntry;

@@ -2,6 +2,7 @@ package app.search;
 
 import java.util.List;
 
+import kotlin.Unit;
 import motion.MessageHandleImpl;
 import motion.MessageResult;
 
@@ -14,7 +15,6 @@ import app.reader.Intrinsics;
 
 import functions.Action;
 
-import core.Unit;
 
 import chapter.AppContainerImpl;
 

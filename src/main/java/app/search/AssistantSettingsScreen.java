@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.motion.ArticleTextField;
+import kotlin.Unit;
 import motion.InputField;
 
 import app.comments.StateUpdateCallback;
@@ -71,7 +72,6 @@ import semantics.TestTagKt;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
 
 /**
  * Column content with tag lookup, keyword fields, lower and upper bound fields, a preview of the

@@ -36,10 +36,10 @@ import composable.ComposableLambdas;
 
 import app.focus.ContentModifier;
 
-import core.Unit;
 
 import functions.Action;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;

@@ -2,11 +2,11 @@ package app.startup;
 
 import cc.selvetro.app.MainActivity;
 
-import core.Unit;
 
 import functions.Action;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. They navigate to route only when isReady is false, and do nothing

@@ -15,8 +15,8 @@ import animationcore.Easings;
 
 import cc.selvetro.app.MainActivity;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import graphics.PathWrapper;

@@ -6,8 +6,8 @@ import cc.selvetro.app.MainActivity;
 
 import app.chapter.AppContainer;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

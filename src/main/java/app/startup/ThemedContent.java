@@ -2,8 +2,8 @@ package app.startup;
 
 import cc.selvetro.app.MainActivity;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import icons.ThemedContentHelper;

@@ -10,7 +10,7 @@ import app.data.model.PendingAction;
 import app.keys.PendingActionKeys;
 import app.sync3.SyncMeta;
 import cards.Cards;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.reader.Intrinsics;
 import lambdas.ComposableLambdas;
