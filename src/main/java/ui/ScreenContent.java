@@ -15,6 +15,7 @@ import app.motion.a7_2;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of several screens, selected by {@link #kind}; the four fields hold the captured values.
@@ -107,7 +108,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoginPanel(Object scope, Object composerObject, Object changedObject) {
@@ -171,7 +172,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPunishments(Object scope, Object composerObject, Object changedObject) {
@@ -247,7 +248,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLocalCheckStatus(Object scope, Object composerObject, Object changedObject) {
@@ -340,7 +341,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object scope, Object composerObject, Object changedObject) {
@@ -401,7 +402,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -438,7 +439,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -619,7 +620,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -651,7 +652,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -702,7 +703,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -807,7 +808,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -843,7 +844,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -874,7 +875,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -957,7 +958,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -979,7 +980,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1022,7 +1023,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return renderBatchSelection(scope, composerObject, changedObject);
@@ -1053,7 +1054,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return renderLoginPanel(scope, composerObject, changedObject);
@@ -1122,7 +1123,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.Z();
                     }
-                    return r8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

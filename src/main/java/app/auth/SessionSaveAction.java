@@ -1,9 +1,9 @@
 package app.auth;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
-import r8.Unit;
 import s8.EmptyMap;
 import s8.a0_2;
 import w0.MutableState;

@@ -4,10 +4,10 @@ import android.util.Patterns;
 
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.reader.Intrinsics;
 import kotlin.text.StringsKt;
-import r8.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 

@@ -3,8 +3,8 @@ package app.auth;
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.sync.LoginSyncCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import app.chapter.AppContainer;
 import app.reader.ui.ChoiceSetting;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import w0.r_2;
 
 /**

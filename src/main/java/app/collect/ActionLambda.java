@@ -30,6 +30,7 @@ import app.ui.ContentTypeLookup;
 
 import app.info.ListItemLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.reader.Intrinsics;
@@ -46,7 +47,6 @@ import app.coroutines.t2_2;
 import app.coroutines.v2_2;
 
 import kotlin.Pair;
-import r8.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -1,8 +1,8 @@
 package app.collect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r8.Unit;
 
 import kotlin.coroutines.Continuation;
 

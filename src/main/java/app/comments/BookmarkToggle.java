@@ -4,8 +4,8 @@ import app.chapter.AppContainer;
 import app.data.model.Article;
 import app.data.model.ForumCategory;
 import app.markdown.SubmitGuard;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableState;
 
 /**

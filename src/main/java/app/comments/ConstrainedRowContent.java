@@ -1,12 +1,12 @@
 package app.comments;
 
 import e1.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import h3.Dp;
 import java.util.List;
-import r8.Unit;
 import app.motion.ab_2;
 import v.BoxWithConstraintsScope;
 import w0.Composer;

@@ -2,12 +2,12 @@ package app.comments;
 
 import app.action.PathArcHelper;
 import app.data.model.ForumTag;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import p1.v_2;
-import r8.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import w0.MutableIntState;
 import w0.MutableState;

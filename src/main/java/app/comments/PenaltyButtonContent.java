@@ -5,6 +5,7 @@ import app.motion.IconKt;
 import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
+import kotlin.Unit;
 
 /**
  * Draws one fixed piece of content, picked by variant, for a button label, a list item or a
@@ -41,7 +42,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 v.RowScope buttonScope2 = (v.RowScope) obj;
                 w0.Composer composer2 = (w0.Composer) obj2;
@@ -52,7 +53,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer2.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean checked = ((Boolean) obj).booleanValue();
                 w0.Composer composer3 = (w0.Composer) obj2;
@@ -73,7 +74,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer3.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 v.RowScope buttonScope3 = (v.RowScope) obj;
                 w0.Composer composer4 = (w0.Composer) obj2;
@@ -84,7 +85,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer4.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 v.RowScope buttonScope4 = (v.RowScope) obj;
                 w0.Composer composer5 = (w0.Composer) obj2;
@@ -95,7 +96,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer5.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 x.LazyItemScope lazyItemScope = (x.LazyItemScope) obj;
                 w0.Composer composer6 = (w0.Composer) obj2;
@@ -110,7 +111,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer6.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 x.LazyItemScope lazyItemScope2 = (x.LazyItemScope) obj;
                 w0.Composer composer7 = (w0.Composer) obj2;
@@ -123,7 +124,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer7.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 v.RowScope buttonScope5 = (v.RowScope) obj;
                 w0.Composer composer8 = (w0.Composer) obj2;
@@ -134,7 +135,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer8.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 v.RowScope buttonScope6 = (v.RowScope) obj;
                 w0.Composer composer9 = (w0.Composer) obj2;
@@ -145,7 +146,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer9.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 v.RowScope buttonScope7 = (v.RowScope) obj;
                 w0.Composer composer10 = (w0.Composer) obj2;
@@ -156,7 +157,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer10.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 v.RowScope buttonScope8 = (v.RowScope) obj;
                 w0.Composer composer11 = (w0.Composer) obj2;
@@ -167,7 +168,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer11.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 v.RowScope buttonScope9 = (v.RowScope) obj;
                 w0.Composer composer12 = (w0.Composer) obj2;
@@ -178,7 +179,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer12.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 v.RowScope buttonScope10 = (v.RowScope) obj;
                 w0.Composer composer13 = (w0.Composer) obj2;
@@ -191,7 +192,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer13.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 v.RowScope buttonScope11 = (v.RowScope) obj;
                 w0.Composer composer14 = (w0.Composer) obj2;
@@ -202,7 +203,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer14.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 v.RowScope buttonScope12 = (v.RowScope) obj;
                 w0.Composer composer15 = (w0.Composer) obj2;
@@ -213,7 +214,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer15.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 v.RowScope buttonScope13 = (v.RowScope) obj;
                 w0.Composer composer16 = (w0.Composer) obj2;
@@ -224,7 +225,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer16.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 v.RowScope buttonScope14 = (v.RowScope) obj;
                 w0.Composer composer17 = (w0.Composer) obj2;
@@ -235,7 +236,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer17.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 v.RowScope buttonScope15 = (v.RowScope) obj;
                 w0.Composer composer18 = (w0.Composer) obj2;
@@ -246,7 +247,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer18.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 v.RowScope buttonScope16 = (v.RowScope) obj;
                 w0.Composer composer19 = (w0.Composer) obj2;
@@ -257,7 +258,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer19.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 v.RowScope buttonScope17 = (v.RowScope) obj;
                 w0.Composer composer20 = (w0.Composer) obj2;
@@ -268,7 +269,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer20.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 v.RowScope buttonScope18 = (v.RowScope) obj;
                 w0.Composer composer21 = (w0.Composer) obj2;
@@ -279,7 +280,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer21.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 v.RowScope buttonScope19 = (v.RowScope) obj;
                 w0.Composer composer22 = (w0.Composer) obj2;
@@ -290,7 +291,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer22.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 v.RowScope buttonScope20 = (v.RowScope) obj;
                 w0.Composer composer23 = (w0.Composer) obj2;
@@ -301,7 +302,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer23.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 v.RowScope buttonScope21 = (v.RowScope) obj;
                 w0.Composer composer24 = (w0.Composer) obj2;
@@ -312,7 +313,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer24.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 v.RowScope buttonScope22 = (v.RowScope) obj;
                 w0.Composer composer25 = (w0.Composer) obj2;
@@ -324,7 +325,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer25.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 v.RowScope buttonScope23 = (v.RowScope) obj;
                 w0.Composer composer26 = (w0.Composer) obj2;
@@ -333,7 +334,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 if (!composer26.W(flags26 & 1, (flags26 & 17) != 16)) {
                     composer26.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 v.RowScope buttonScope24 = (v.RowScope) obj;
                 w0.Composer composer27 = (w0.Composer) obj2;
@@ -344,7 +345,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer27.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 v.RowScope buttonScope25 = (v.RowScope) obj;
                 w0.Composer composer28 = (w0.Composer) obj2;
@@ -355,7 +356,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer28.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 v.RowScope buttonScope26 = (v.RowScope) obj;
                 w0.Composer composer29 = (w0.Composer) obj2;
@@ -366,7 +367,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer29.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
             // Covers variant 29 and every value outside 0 to 28.
             default:
                 v.RowScope buttonScope27 = (v.RowScope) obj;
@@ -378,7 +379,7 @@ public final class PenaltyButtonContent implements kotlin.jvm.functions.Function
                 } else {
                     composer30.Z();
                 }
-                return r8.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.comments;
 import app.data.model.EditPolicy;
 import app.data.model.Profile;
 import app.reader.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the footer actions in a flow row. Which buttons appear depends on locked, policy.state,
@@ -104,6 +105,6 @@ public final class PenaltyFooter implements kotlin.jvm.functions.Function3 {
         } else {
             composer.Z();
         }
-        return r8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.chapter.AppContainer;
 import app.data.model.Article;
 import app.reader.ui.ChoiceSetting;
 import e1.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import k1.Modifier;
 import app.core.f2_2;
-import r8.Unit;
 import w0.Composer;
 import w0.s_2;
 

@@ -1,8 +1,8 @@
 package app.comments;
 
 import app.data.model.Comment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableState;
 
 /**

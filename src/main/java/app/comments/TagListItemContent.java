@@ -1,8 +1,8 @@
 package app.comments;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import w0.Composer;
 import w0.s_2;
 

@@ -9,11 +9,11 @@ import app.worker.ContentRequester;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.reader.Intrinsics;
 
-import r8.Unit;
 
 import w0.MutableState;
 import w0.State;

@@ -15,11 +15,11 @@ import cc.selvetro.app.SelvetroApplication;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.Unit;
 import w0.MutableState;
 
 import app.ui.DefaultValueFactory;
 
-import r8.Unit;
 
 import app.reader.Intrinsics;
 

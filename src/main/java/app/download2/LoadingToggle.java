@@ -1,10 +1,10 @@
 package app.download2;
 
+import kotlin.Unit;
 import w0.MutableState;
 
 import f9.Function0;
 
-import r8.Unit;
 
  /**
   * Mode 0 sets the state to true. Every other mode sets it to false, so any non-zero mode acts as

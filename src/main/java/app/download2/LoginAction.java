@@ -6,8 +6,8 @@ import app.data.model.DownloadItem;
 import f9.Function0;
 
 import app.reader.Intrinsics;
+import kotlin.Unit;
 
-import r8.Unit;
 
 /**
  * Click action for a download item. Kinds 0 and 1 launch a DownloadItemTask with that same kind.

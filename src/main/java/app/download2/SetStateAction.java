@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import w0.MutableState;
 
@@ -31,7 +32,7 @@ public final class SetStateAction implements f9.c_2 {
             case 21:
             case 22:
                 this.state.setValue(value);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SetStateAction kind " + this.kind);
         }

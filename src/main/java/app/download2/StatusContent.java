@@ -8,11 +8,11 @@ import app.util3.NovelHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.reader.Intrinsics;
 
-import r8.Unit;
 
 import w0.ComposerImpl;
 

@@ -8,8 +8,8 @@ import app.download.LogRepository;
 
 import app.chapter.AppContainer;
 
-import r8.Unit;
 
+import kotlin.Unit;
 import w0.b1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ExportResultCallback implements Function1 {
                     // The success message is passed only when a Uri was picked.
                     AppContainer.launchWithMessage(container, uri != null ? "结果已导出" : null, new ExportTask(uri, this.logRepository, pendingResult, container, null, 0), 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Uri glossaryUri = (Uri) value;
                 b1_2 glossaryState = this.pendingState;
@@ -65,7 +65,7 @@ public final class ExportResultCallback implements Function1 {
                 } else {
                     AppContainer.launchWithMessage(glossaryContainer, glossaryUri != null ? "术语表已导出" : null, new ExportTask(glossaryUri, this.logRepository, pendingGlossary, glossaryContainer, null, 1), 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

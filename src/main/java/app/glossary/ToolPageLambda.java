@@ -36,9 +36,9 @@ import app.auth.BooleanToggleSetter;
 
 import k1.s_2;
 
+import kotlin.Unit;
 import o9.p_2;
 
-import r8.Unit;
 
 import app.motion.a7_2;
 import app.motion.gb_2;
@@ -322,7 +322,7 @@ public final class ToolPageLambda implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.p1_2 paddingValues = (v.p1_2) receiver;
@@ -343,7 +343,7 @@ public final class ToolPageLambda implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fields are read with the meanings set by the second constructor.
@@ -437,7 +437,7 @@ public final class ToolPageLambda implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.motion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
-import r8.Unit;
 
 /**
  * Forwards to j5.t_2.c with the captured values. Bit 0 is forced on in changed before P, so 0

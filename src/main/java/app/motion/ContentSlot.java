@@ -1,8 +1,8 @@
 package app.motion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r8.Unit;
 
 /**
  * Draws content with a delay and a scroll state. The colors are read from LocalTextTheme on every

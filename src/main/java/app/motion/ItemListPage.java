@@ -1,8 +1,8 @@
 package app.motion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
-import r8.Unit;
 
 /**
  * Draws ArticleTextField.render with the values captured at construction, so every call replays

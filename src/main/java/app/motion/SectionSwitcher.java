@@ -2,12 +2,12 @@ package app.motion;
 
 import app.data.model.ChapterItem;
 import app.search.StateSetter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import k1.Modifier;
-import r8.Unit;
 
 /**
  * kind picks the body, and payload, extra and extraSecond are cast per kind, so a mismatched

@@ -1,9 +1,9 @@
 package app.motion;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import k1.Modifier;
-import r8.Unit;
 
 /**
  * Builds an outer node, then a row tagged "label" inside it, and runs content in that row.

@@ -1,9 +1,9 @@
 package app.search;
 
 import app.catalog.KeywordEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r8.Unit;
 import w0.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.search;
 
 import app.navigation.AppController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableIntState;
 import w0.MutableState;
 

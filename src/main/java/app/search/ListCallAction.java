@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import r8.Unit;
 
 /**
  * When invoked, passes the captured list to the dismiss callback.

@@ -2,11 +2,11 @@ package app.search;
 
 import app.shelf.ImportTask;
 import app.motion.MotionHost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r8.Unit;
 import app.motion.u9_2;
 import v.d2_2;
 import w0.MutableState;

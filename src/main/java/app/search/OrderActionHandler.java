@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import java.util.List;
-import r8.Unit;
 import w0.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableIntState;
 import w0.MutableState;
 

@@ -5,11 +5,11 @@ import app.common.ButtonContents;
 import app.data.model.BookRef;
 import app.motion.MotionHost;
 import app.navigation.AppController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r8.Unit;
 import w0.MutableIntState;
 import w0.MutableState;
 

@@ -3,9 +3,9 @@ package app.shelf;
 import app.data.model.ChapterPage;
 import app.reader.Intrinsics;
 import app.reader.ui.ChoiceSetting;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import r8.Unit;
 import w0.Composer;
 import x.LazyItemScope;
 
@@ -53,7 +53,7 @@ public final class ActionItem implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.g(lazyItemScope, "$this$item");
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class ActionItem implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.g(lazyItemScope, "$this$item");
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class ActionItem implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.g(lazyItemScope, "$this$item");
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class ActionItem implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

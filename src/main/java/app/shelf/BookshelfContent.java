@@ -6,10 +6,10 @@ import app.data.model.BookEntry;
 import app.motion.ColorScheme;
 import app.reader.Intrinsics;
 import app.state.AndroidContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import k1.Modifier;
-import r8.Unit;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
@@ -58,7 +58,7 @@ public final class BookshelfContent implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -160,7 +160,7 @@ public final class BookshelfContent implements Function3 {
                 } else {
                     composer2.Z();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableState;
 
 /**
@@ -27,11 +27,11 @@ public final class DialogDismissAction implements Function0 {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
                 this.dialog.moveKey(-1, this.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.visible.setValue(Boolean.FALSE);
                 this.dialog.moveKey(1, this.key);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

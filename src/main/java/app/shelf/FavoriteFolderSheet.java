@@ -8,6 +8,7 @@ import java.util.List;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the sheet shell. Any other kind is the scrolling content, which kind 0 builds with
@@ -42,7 +43,7 @@ public final class FavoriteFolderSheet implements kotlin.jvm.functions.Function3
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 v.b0_2 appScrollColumn = (v.b0_2) obj;
@@ -89,7 +90,7 @@ public final class FavoriteFolderSheet implements kotlin.jvm.functions.Function3
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

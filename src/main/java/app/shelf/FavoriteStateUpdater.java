@@ -6,6 +6,7 @@ import app.comments.ForumScreensKt;
 import app.data.model.ReaderSetting;
 import app.search.SearchScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 stores an int, kinds 1 to 4 replace the held value and reset owner to 0, and any other
@@ -32,7 +33,7 @@ public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function
                 if (!LibraryScreensKt.isUnset(this.state)) {
                     LibraryScreensKt.setIntState(this.owner, intValue);
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
@@ -40,28 +41,28 @@ public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function
                 // The new value is set before the reset to 0.
                 this.state.setValue(it);
                 ForumScreensKt.scrollTo(this.owner, 0);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The Long is not checked for null, unlike the String and ReaderSetting cases.
                 Long l = (Long) obj;
                 this.state.setValue(l);
                 ForumScreensKt.scrollTo(this.owner, 0);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReaderSetting it2 = (ReaderSetting) obj;
                 app.reader.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 ForumScreensKt.scrollTo(this.owner, 0);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it3 = (String) obj;
                 app.reader.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 SearchScreens.setIntState(this.owner, 0);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CharacterCountFilter range = (CharacterCountFilter) obj;
@@ -76,7 +77,7 @@ public final class FavoriteStateUpdater implements kotlin.jvm.functions.Function
                 app.reader.Intrinsics.checkNotNullParameter(params, "excludedGroups");
                 mutableState2.setValue(new RankRepository(range, query, params));
                 SearchScreens.setIntState(this.owner, 0);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.reader.Intrinsics;
 import app.util3.NovelHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import r8.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class GroupEditor implements Function1 {
                 Intrinsics.g(semanticsScope, "$this$semantics");
                 s2.x_2.c(semanticsScope, this.oldName);
                 s2.x_2.k(semanticsScope, this.newName);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 BookshelfState bookshelfState4 = (BookshelfState) obj;
                 String str4 = "comment:" + this.oldName + ":" + this.newName;

@@ -2,9 +2,9 @@ package app.shelf;
 
 import app.data.model.BookshelfState;
 import app.data.model.Comment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
-import r8.Unit;
 import t1.DrawScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.h1_2;
 
 public final class IndexSetAction implements Function0 {

@@ -1,10 +1,10 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
-import r8.Unit;
 
 /**
  * Variant 0 lays out a list item, and any other variant is a pointer callback. Both variants use

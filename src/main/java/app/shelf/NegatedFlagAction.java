@@ -1,9 +1,9 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import p1.ContentModifier;
-import r8.Unit;
 
 public final class NegatedFlagAction implements Function0 {
     // 0: flip the flag, then notify the callback; 1: notify only when enabled, then flip the flag.

@@ -1,5 +1,6 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import cc.selvetro.app.SiteApi;
 import app.data.model.Article;
@@ -13,7 +14,6 @@ import app.data.model.WenkuOutline;
 import app.library.LibraryHashing;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
-import r8.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,8 +2,8 @@ package app.shelf;
 
 import app.data.model.BookEntry;
 import b.PathBuilderExt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import app.motion.gb_2;
 import app.motion.l3_2;
 import w0.Composer;

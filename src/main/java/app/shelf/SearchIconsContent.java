@@ -2,10 +2,10 @@ package app.shelf;
 
 import app.reader2.ReaderControls;
 import java.util.ArrayList;
-import r8.Unit;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Draws one of several small icons or labels, picked by variant. Each one shows one of two forms,

@@ -10,13 +10,13 @@ import app.ui.StateResetAction2;
 import app.ui.StateSetter;
 import app.sync2.ColorScheme;
 import app.sync2.SyncGroup;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import r8.Unit;
 
 /**
  * Draws the shelf screen inside a BoxWithConstraints scope: a search section, a top bar with a

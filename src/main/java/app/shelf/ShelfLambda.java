@@ -13,12 +13,12 @@ import app.ui.LoadFolderAction;
 import app.ui.StateResetAction2;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.reader.Intrinsics;
-import r8.Unit;
 
 /** Extracted Compose lambda. */
 public final class ShelfLambda implements Function4 {

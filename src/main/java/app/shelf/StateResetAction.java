@@ -1,7 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 
 /**
  * A no-argument action that writes a value, fixed by $arg, into a single state. The same instance

@@ -35,6 +35,7 @@ import app.comments.LambdaDispatcher;
 import android.webkit.WebView;
 
 import androidx.lifecycle.r0_2;
+import kotlin.Unit;
 import r5.WorkDatabase;
 import r5.WorkDatabase_Impl;
 
@@ -64,7 +65,6 @@ import app.coroutines.j3_2;
 
 import app.state.o_2;
 
-import r8.Unit;
 
 import app.util3.a0_2;
 import app.util3.n_2;

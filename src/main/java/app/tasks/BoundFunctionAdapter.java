@@ -10,9 +10,9 @@ import cc.selvetro.app.SelvetroApplication;
 
 import k2.n1_2;
 
+import kotlin.Unit;
 import l2.r2_2;
 
-import r8.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

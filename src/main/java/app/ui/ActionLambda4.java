@@ -6,8 +6,8 @@ import app.reader.ui2.AppUi;
 import app.search.SearchScreens;
 import app.shelf.VolumeDialogsKt;
 import app.ui.web.SelvetroWebPageKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import w0.ComposerImpl;
 import w0.ComposerOps;
 

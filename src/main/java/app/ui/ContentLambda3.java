@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.model.BookEntry;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -89,7 +90,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.chapter.AppContainer container = (app.chapter.AppContainer) this.first;
@@ -104,7 +105,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.data.model.BookCard card = (app.data.model.BookCard) this.first;
@@ -132,7 +133,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.shelf.EpisodeLoadResult chapter = (app.shelf.EpisodeLoadResult) this.first;
@@ -147,7 +148,7 @@ public final class ContentLambda3 implements Function3 {
                             : "\u7ee7\u7eed\u9605\u8bfb \u00b7 \u7b2c " + chapter.position + " \u7ae0";
                     kotlin.jvm.functions.Function0 open = () -> {
                         container.openChapter(book, chapter.chapterId);
-                        return r8.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     k2.Emit.button(composer, "Button", open, l2.m0_2.m(v.n1_2.q(v.d2_2.e(k1.p_2.a, 1.0F), 20, 8), "local-read"),
                             chapter != null, (java.util.function.Consumer<Object>) cc -> t0.gb_2.b(label, null, 0L, 0L, null, null,
@@ -155,7 +156,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BookEntry source = (BookEntry) this.first;
@@ -201,7 +202,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -220,7 +221,7 @@ public final class ContentLambda3 implements Function3 {
                     : new app.catalog.KeywordEntry(tag, "", "", "", 0L, false, false);
             kotlin.jvm.functions.Function0 choose = () -> {
                 chosen.setValue(entry);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             String label = prefix + entry.label();
             k2.Emit.button(composer, "AssistChip", choose, null, true, (java.util.function.Consumer<Object>) cc ->

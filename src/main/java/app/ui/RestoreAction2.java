@@ -2,8 +2,8 @@ package app.ui;
 
 import app.chapter.AppContainer;
 import app.shelf.ResetFilterToAllCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r8.Unit;
 import w0.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import app.motion.ArticleTextField;
 import w0.Composer;
 import app.catalog.KeywordEntry;

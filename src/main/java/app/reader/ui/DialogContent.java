@@ -1,10 +1,10 @@
 package app.reader.ui;
 
 import app.shelf.ComposeLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
-import r8.Unit;
 
 import app.motion.u9_2;
 import app.motion.w7_2;

@@ -1,10 +1,10 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 import app.core.ScrollState;
-import r8.Unit;
 
 import app.motion.gb_2;
 import app.motion.ub;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r8.Unit;
 import w0.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r8.Unit;
 
 /**
  * Stepper action: passes value - 1 for mode 0, value + 1 for mode 1, and value unchanged for any

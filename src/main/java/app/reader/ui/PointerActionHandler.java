@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.reader2.VolumeSyncState;
 import app.pointer2.PointerInputScope;
 import app.coroutines.g3_2;
-import r8.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import app.coroutines.g0_2;
 import app.coroutines.g3_2;
 import app.coroutines.h0_2;
 import app.coroutines.l0_2;
-import r8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

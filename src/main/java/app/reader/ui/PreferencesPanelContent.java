@@ -3,11 +3,11 @@ package app.reader.ui;
 import app.download2.SetStateAction;
 import app.shelf.VisibilityContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 import app.core.ScrollState;
-import r8.Unit;
 import w0.MutableState;
 
 import v.d2_2;

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 
 /**
  * Restart lambda that calls ChoiceSetting.pagePicker again with the captured arguments.

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.reader.t_2;
-import r8.Unit;
 
 /**
  * Callback that resets holder.d to 0.0f each time it runs, whatever kind it was built with, and

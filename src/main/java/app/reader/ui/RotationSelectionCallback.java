@@ -1,13 +1,13 @@
 package app.reader.ui;
 
 import app.coroutine.y0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.reader.Intrinsics;
 import app.collect.r0_2;
 import app.collect.s0_2;
 import app.collect.SelectionSource;
 import r1.GraphicsLayerScope;
-import r8.Unit;
 import s2.z_2;
 import w0.BooleanState;
 

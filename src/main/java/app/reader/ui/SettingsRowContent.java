@@ -1,9 +1,9 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import k1.Modifier;
-import r8.Unit;
 
 /**
  * Restart lambda for ChoiceSetting.renderSettingsRow that holds every argument, so the row can run

@@ -4,13 +4,13 @@ import app.chapter.AppContainer;
 import app.comments.ForumScreensKt;
 import app.reader.ui.ChoiceSetting;
 import app.text.PathBuilderExt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import w0.Composer;
 import x.LazyItemScope;
 import x1.ImageVector;
-import r8.Unit;
 
 /**
  * Item content for an author value, chosen by mode. Mode 0 is a row with the author prefix. Mode 1

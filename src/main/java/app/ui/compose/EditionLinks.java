@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.data.model.BookCard;
 import app.data.model.WebDetail;
 import app.text.PathBuilderExt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import app.motion.ColorScheme;
@@ -19,7 +20,6 @@ import v2.TextStyle;
 import w0.Composer;
 import w0.x2_2;
 import x.LazyItemScope;
-import r8.Unit;
 
 /**
  * Mode 0 is a lazy item holding a FlowRow. Any other mode fills that row with the chapter count,

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
 import w0.Composer;
 import w0.RecomposeScopeImplKt;
 

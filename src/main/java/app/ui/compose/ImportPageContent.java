@@ -18,13 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import b.PathBuilderExt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import i9.CollectionsKt;
 import k1.Modifier;
-import r8.Unit;
 import v.ColumnScope;
 import v.PaddingValues;
 import w0.ComposerImpl;

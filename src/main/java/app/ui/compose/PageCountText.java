@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.text.TextConcat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l2.TestTagKt;
-import r8.Unit;
 import app.motion.TextKt;
 import w0.Composer;
 import w0.RecomposeScopeImplKt;

@@ -5,7 +5,7 @@ import app.data.model.BookRef;
 import app.sync3.SaveBookLambda;
 import app.search.SearchScreens;
 import f9.Function0;
-import r8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**
