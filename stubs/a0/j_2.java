@@ -2,6 +2,8 @@
 // the name a0.j_2: the members the code calls.
 package a0;
 
+import kotlin.Unit;
+
 public class j_2 extends y8.i_2 implements f9.e_2 {
     private Object first;
     private Object second;
@@ -31,7 +33,7 @@ public class j_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((j_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((j_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public class j_2 extends y8.i_2 implements f9.e_2 {
         if (kind == 19) {
             return ((l2.l1_2) first).b(u.c_2.b((v2.g_2) second), this);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (a Function1 taking the continuation), it runs that block in the coroutine it is launched as.
 package d0;
 
+import kotlin.Unit;
+
 public class z1_2 extends y8.i_2 implements f9.e_2 {
     private final Object block;
     private int label;
@@ -22,7 +24,7 @@ public class z1_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((z1_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((z1_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +41,10 @@ public class z1_2 extends y8.i_2 implements f9.e_2 {
                 if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i9.a_2.U0(result);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,6 +2,8 @@
 // the callback). No pointer events reach this engine, so the loop ends at once.
 package h0;
 
+import kotlin.Unit;
+
 public class b_2 extends y8.i_2 implements f9.e_2 {
     private final f9.c_2 onEvent;
     private final int kind;
@@ -19,12 +21,12 @@ public class b_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((b_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((b_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         i9.a_2.U0(result);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // value is (a MeasurePolicy, a Modifier, a key hash, else the composition locals); with (node) it does nothing.
 package k2;
 
+import kotlin.Unit;
+
 public final class NodeOp implements h_2, g_2, f_2, NodeOpAliases {
     public static final NodeOp ANY = new NodeOp();
 
@@ -21,12 +23,12 @@ public final class NodeOp implements h_2, g_2, f_2, NodeOpAliases {
         if (node instanceof LayoutNode) {
             set((LayoutNode) node, value);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object node) {
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void set(LayoutNode node, Object value) {

@@ -2,6 +2,8 @@
 // indicator at the state's alpha. (Layer blocks are kept, not run, by this engine.)
 package o6;
 
+import kotlin.Unit;
+
 public class b_2 implements f9.c_2 {
     private final Object state;
     private final int kind;
@@ -17,6 +19,6 @@ public class b_2 implements f9.c_2 {
             Object value = ((w0.w2_2) state).getValue();
             ((androidx.compose.ui.graphics.GraphicsLayerScope) receiver).setAlpha(((Number) value).floatValue());
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

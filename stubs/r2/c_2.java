@@ -3,6 +3,8 @@
 // has no pixel positions to move between, so it stays where it is.
 package r2;
 
+import kotlin.Unit;
+
 public class c_2 extends y8.i_2 implements f9.e_2 {
     private final Object state;
     private final float delta;
@@ -22,7 +24,7 @@ public class c_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((c_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((c_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public class c_2 extends y8.i_2 implements f9.e_2 {
         if (kind == 2) {
             ((app.core.f2_2) state).scrollBy(delta);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

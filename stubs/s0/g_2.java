@@ -2,6 +2,8 @@
 // anchor (focused shows the tooltip, unfocused dismisses it); kind 22 collects the flow it is run on into a state.
 package s0;
 
+import kotlin.Unit;
+
 @SuppressWarnings("unchecked")
 public class g_2 extends y8.i_2 implements f9.e_2 {
     private final p1.z_2 focus;
@@ -40,7 +42,7 @@ public class g_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((g_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((g_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -58,12 +60,12 @@ public class g_2 extends y8.i_2 implements f9.e_2 {
                     return collected;
                 }
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (focus.b()) {
             return tooltip.c(null, this);
         }
         tooltip.a();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

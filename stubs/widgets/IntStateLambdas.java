@@ -2,6 +2,8 @@
 // callback that stores the page it is given in an int state.
 package widgets;
 
+import kotlin.Unit;
+
 public final class IntStateLambdas implements f9.c_2 {
     public final w0.h1_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class IntStateLambdas implements f9.c_2 {
     @Override
     public Object i(Object value) {
         state.h(((Number) value).intValue());
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // book page's favourite row (BookScreensKt.MetadataRow), describes it by description with label as its state.
 package widgets;
 
+import kotlin.Unit;
+
 public class SemanticsLabel implements f9.c_2 {
     private final Object description;
     private final Object label;
@@ -19,6 +21,6 @@ public class SemanticsLabel implements f9.c_2 {
     public Object i(Object receiver) {
         s2.x_2.c(receiver, (String) description);
         s2.x_2.k(receiver, (String) label);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // arrive, which this host never delivers; then it adds the amount to the offset.
 package app.coroutines;
 
+import kotlin.Unit;
+
 public class g0_2 implements f9.e_2 {
     private final g9.t_2 offset;
     private final int kind;
@@ -15,6 +17,6 @@ public class g0_2 implements f9.e_2 {
     @Override
     public Object f(Object change, Object amount) {
         offset.d += ((Number) amount).floatValue();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // ten steps, the end at its release.
 package app.coroutines;
 
+import kotlin.Unit;
+
 public class h0_2 extends y8.i_2 implements f9.e_2 {
     private final Object onStart;
     private final Object onDrag;
@@ -31,7 +33,7 @@ public class h0_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((h0_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((h0_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public class h0_2 extends y8.i_2 implements f9.e_2 {
             ((f9.e_2) onDrag).f(null, (kind == 0 ? drag[2] : drag[3]) / 10f);
         }
         ((f9.a_2) onEnd).a();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // The accessibility manager (b) does not lengthen the time here.
 package app.motion;
 
+import kotlin.Unit;
+
 public class b9_2 extends y8.i_2 implements f9.e_2 {
     private final y8_2 data;
     private final Object accessibilityManager;
@@ -23,7 +25,7 @@ public class b9_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((b9_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((b9_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public class b9_2 extends y8.i_2 implements f9.e_2 {
             case 0:
                 i9.a_2.U0(result);
                 if (data == null) {
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 long millis;
                 switch (data.duration) {
@@ -61,6 +63,6 @@ public class b9_2 extends y8.i_2 implements f9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         data.dismiss();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // dialog window turns the window's dimming off, so the page behind stays visible).
 package app.motion;
 
+import kotlin.Unit;
+
 public class m4_2 implements f9.a_2 {
     private final int kind;
     private final Object target;
@@ -16,6 +18,6 @@ public class m4_2 implements f9.a_2 {
         if (kind == 8 && target != null) {
             ((android.view.Window) target).setDimAmount(0f);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

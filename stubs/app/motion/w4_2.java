@@ -2,6 +2,8 @@
 // app.motion.w4_2: kind 0 takes the Animatable back to 0 (at once; nothing animates).
 package app.motion;
 
+import kotlin.Unit;
+
 public class w4_2 extends y8.i_2 implements f9.e_2 {
     private final n.c_2 animatable;
     private final int kind;
@@ -19,7 +21,7 @@ public class w4_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((w4_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((w4_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public class w4_2 extends y8.i_2 implements f9.e_2 {
             throw new IllegalStateException("w4_2 kind " + kind);
         }
         animatable.c(0f, null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 0 partialExpand(), 1 hide(), 6 expand(). The sheet moves at once (nothing animates).
 package app.motion;
 
+import kotlin.Unit;
+
 public class x4_2 extends y8.i_2 implements f9.e_2 {
     private final e8_2 state;
     private final int kind;
@@ -19,7 +21,7 @@ public class x4_2 extends y8.i_2 implements f9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((x4_2) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((x4_2) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public class x4_2 extends y8.i_2 implements f9.e_2 {
             default:
                 throw new IllegalStateException("x4_2 kind " + kind);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

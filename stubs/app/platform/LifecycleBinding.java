@@ -3,6 +3,8 @@
 // (the platform locals are provided by the host around it).
 package app.platform;
 
+import kotlin.Unit;
+
 public class LifecycleBinding implements f9.e_2 {
     private final Object owner;
     private final Object content;
@@ -22,6 +24,6 @@ public class LifecycleBinding implements f9.e_2 {
         } else {
             c.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // app.ui.IconContent: kind 0 the settings header's icon, 1 the shelf sticker placeholder's. Composes one Icon.
 package app.ui;
 
+import kotlin.Unit;
+
 public class IconContent implements f9.e_2 {
     public final Object icon;
     public final int kind;
@@ -23,6 +25,6 @@ public class IconContent implements f9.e_2 {
         } else {
             c.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a7;
 
+import kotlin.Unit;
+
 /** R8-merged composable lambda over two values; kind 26 draws an icon (first) with its description (second). */
 public final class p0 implements f9.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class p0 implements f9.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         t0.l3_2.b(first, second, null, 0L, composer, 48, 12);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a7;
 
+import kotlin.Unit;
+
 /**
  * R8-merged callback over three states; kind 25 is the illustration viewer's image success: it stores the
  * size of the loaded bitmap in the first state (as a Size) and clears loading and failure.
@@ -27,6 +29,6 @@ public final class z_2 implements f9.c_2 {
         }
         loading.setValue(Boolean.FALSE);
         failed.setValue(Boolean.FALSE);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

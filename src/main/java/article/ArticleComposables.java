@@ -1,5 +1,7 @@
 package article;
 
+import kotlin.Unit;
+
 /** Composable pieces of the article page. */
 public final class ArticleComposables {
     private ArticleComposables() {
@@ -13,6 +15,6 @@ public final class ArticleComposables {
         boolean bookmarked = Boolean.TRUE.equals(target);
         t0.l3_2.b(x1.f_2.named(bookmarked ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), bookmarked ? "已收藏" : "收藏",
                 v.d2_2.o(k1.p_2.a, 18), 0L, (w0.r_2) composer, 432, 8);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     };
 }

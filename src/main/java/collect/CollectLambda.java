@@ -1,6 +1,7 @@
 package collect;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * The sticker's layer (kind 6): with motion on it is drawn at the animated scale; with motion off, or before the
@@ -29,6 +30,6 @@ public final class CollectLambda implements f9.c_2 {
             layer.setScaleX(size);
             layer.setScaleY(size);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * A check bound to a coroutine context. Kind 15 (the read-aloud save) throws the cancellation when
  * the context's job is no longer active, so long work stops with its coroutine.
@@ -16,6 +18,6 @@ public final class ContextLambda implements f9.a_2 {
     @Override
     public final Object a() {
         kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package common;
 
 import app.data.model.BookCard;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A dialog's text (its composable body), kind 13 being the one the code builds: 新建文库条目's duplicate check
@@ -27,7 +28,7 @@ public final class ListDialogText implements kotlin.jvm.functions.Function2<Obje
         int changed = (Integer) changedArg;
         if (!composer.W(changed & 1, (changed & 3) != 2)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         t0.gb_2.b("原站已有相近标题的条目，请确认不是其中之一：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
@@ -37,10 +38,10 @@ public final class ListDialogText implements kotlin.jvm.functions.Function2<Obje
             k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.setValue(null);
                 controller.openBook(card.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, true, (java.util.function.Consumer<Object>) c -> t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 262142));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The app's screen frame: a top bar with the title, a back button when the screen has a way back
  * and the screen's actions, and the body below it, which gets the bar's insets as padding.
@@ -46,7 +48,7 @@ public final class Screens {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 Scaffold(title, onBack, actions, content, (w0.r_2) c, w0.s_2.P(changed | 1), defaults);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -82,7 +84,7 @@ public final class Screens {
             } else {
                 c.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

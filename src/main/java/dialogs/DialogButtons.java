@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.ui.compose.BookScreensKt;
+import kotlin.Unit;
 
 /**
  * Two slots of the glossary page's term dialog (BookScreensKt.TermListScreen), by kind. Kind 1 is the dismiss
@@ -24,7 +25,7 @@ public final class DialogButtons implements f9.e_2 {
         int changed = (Integer) obj2;
         if (!composer.W(changed & 1, (changed & 3) != 2)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             components.Components.ActionButton(new app.ui.StateResetAction(4, first, second), null, true, null, null,
@@ -37,6 +38,6 @@ public final class DialogButtons implements f9.e_2 {
                     BookScreensKt.lambda43, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     composer, 0, 0, 0);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package download;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback over a state. kind 4: the value the screen hands over is stored in the
  * state (the shelf route's showShelfList flag, see LibraryScreensKt.showScreen).
@@ -16,6 +18,6 @@ public final class DownloadLambda implements f9.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package library;
 
+import kotlin.Unit;
+
 /**
  * The label of the shelf bulk row's reading-status button (kind 0): 处理中… while busy holds true,
  * else 阅读状态. counter is the row's filter mode, kept for the button's key.
@@ -25,6 +27,6 @@ public final class ReadingSheetContentLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

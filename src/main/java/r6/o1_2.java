@@ -1,5 +1,7 @@
 package r6;
 
+import kotlin.Unit;
+
 /** R8-merged no-argument action over one state; kind 6 (the illustration viewer's reset) returns the zoom to the fitted view. */
 public final class o1_2 implements f9.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class o1_2 implements f9.a_2 {
     @Override
     public Object a() {
         state.setValue(new app.reader.data.ZoomState(1.0F, 0L));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

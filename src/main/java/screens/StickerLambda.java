@@ -1,6 +1,7 @@
 package screens;
 
 import app.reader.ui2.MidoriSticker;
+import kotlin.Unit;
 
 /**
  * The sticker's entrance, keyed on the sticker, its second argument, the motion setting and the resumed state.
@@ -31,7 +32,7 @@ public final class StickerLambda extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StickerLambda) d(scope, (w8.c_2) continuation)).o(r8.a0_2.a);
+        return ((StickerLambda) d(scope, (w8.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +40,13 @@ public final class StickerLambda extends y8.i_2 implements f9.e_2 {
         i9.a_2.U0(result);
         if (!this.visible) {
             this.scale.c(1.0F);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.isPressUpdate) {
             this.pressed.setValue(Boolean.TRUE);
             this.scale.c(0.8F);
             this.scale.c(1.0F);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import app.reader.ui2.MidoriSticker;
+import kotlin.Unit;
 
 /** showSticker's restart: composes the sticker again with the captured arguments and the caller's bits. */
 public final class ModifierLambda implements f9.e_2 {
@@ -23,6 +24,6 @@ public final class ModifierLambda implements f9.e_2 {
         ((Number) changedArg).intValue();
         screens.AppUiKt.showSticker(this.sticker, this.sticker2, this.modifier, (w0.r_2) composer,
                 w0.s_2.updateChangedFlags(this.changed | 1), this.defaults);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

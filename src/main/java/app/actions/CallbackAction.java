@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /** A tap that goes to the app (kind 24: the reader's last layer, a tap on it leaves the reader: back). */
 public final class CallbackAction implements f9.a_2 {
@@ -15,6 +16,6 @@ public final class CallbackAction implements f9.a_2 {
     @Override
     public Object a() {
         callbacks.back();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A button's action that puts a value into a state (kind 3: an article's 编辑/删除 button puts the article into
  * the state its confirmation reads).
@@ -18,6 +20,6 @@ public final class StateActionLambda implements f9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.animation;
 
 import app.reader.k_2;
 
+import kotlin.Unit;
 import r1.i0_2;
 
-import r8.a0_2;
 
 public final class GraphicsLayerAlpha implements f9.c_2 {
    public final n.c_2 alphaSource;
@@ -32,6 +32,6 @@ public final class GraphicsLayerAlpha implements f9.c_2 {
       // 30.
       scope.d(alpha);
       scope.y((1.0F - alpha) * this.offset);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package app.animation;
 
 import app.reader.k_2;
 
+import kotlin.Unit;
 import r1.i0_2;
 
-import r8.a0_2;
 
 import w0.w2_2;
 
@@ -53,6 +53,6 @@ public final class GraphicsLayerScale implements f9.c_2 {
       }
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

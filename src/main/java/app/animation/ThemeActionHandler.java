@@ -2,8 +2,8 @@ package app.animation;
 
 import app.auth.LoginScreens;
 
-import r8.a0_2;
 
+import kotlin.Unit;
 import w0.r_2;
 import w0.s_2;
 
@@ -54,6 +54,6 @@ public final class ThemeActionHandler implements f9.e_2 {
       }
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,8 @@ import app.backup.AppUtils;
 
 import k1.s_2;
 
-import r8.a0_2;
 
+import kotlin.Unit;
 import w0.r_2;
 
 /**
@@ -36,6 +36,6 @@ public final class ThemeContentHandler implements f9.e_2 {
       // unchanged.
       int updatedFlags = w0.s_2.P(this.flags | 1);
       AppUtils.PressableCard(this.content, this.state, this.enabled, this.modifier, composer, updatedFlags, this.mask);
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * The forum login entry's check, run as an effect keyed on the forum's login session: while the entry shows its
@@ -28,7 +29,7 @@ public final class AccountCheckLambda extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AccountCheckLambda) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((AccountCheckLambda) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class AccountCheckLambda extends y8.i_2 implements f9.e_2 {
             app.login.LoginFlowKt.onLoginFinished(container, true);
         }
         checking.setValue(Boolean.FALSE);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

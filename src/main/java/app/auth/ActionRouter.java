@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Actions of the account pages on a flag they hold, by kind: 19 folds the account permissions section open or
  * shut; 20 dismisses the sign-out dialog.
@@ -20,6 +22,6 @@ public final class ActionRouter implements f9.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

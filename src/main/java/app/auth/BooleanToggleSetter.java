@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /** Writes the flag it is given into its state (kind 27: the forum page's search bar opens or closes). */
 public final class BooleanToggleSetter implements f9.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class BooleanToggleSetter implements f9.c_2 {
     @Override
     public Object i(Object value) {
         state.setValue((Boolean) value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

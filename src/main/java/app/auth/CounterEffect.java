@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class CounterEffect extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((CounterEffect) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((CounterEffect) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class CounterEffect extends y8.i_2 implements f9.e_2 {
         i9.a_2.U0(result);
         if (label == 0) {
             if (counter.g() <= 0) {
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object step = kotlinx.coroutines.DelayKt.delay(1000L, this);
@@ -39,6 +40,6 @@ public final class CounterEffect extends y8.i_2 implements f9.e_2 {
             }
         }
         counter.h(Math.max(0, counter.g() - 1));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

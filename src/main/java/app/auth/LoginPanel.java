@@ -32,6 +32,7 @@ import app.motion.o6_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import v.d2_2;
 import v.n1_2;
 import v.p1_2;
@@ -287,6 +288,6 @@ public final class LoginPanel implements f9.f_2 {
             composer.Z();
         }
         
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

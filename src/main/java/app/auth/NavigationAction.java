@@ -9,8 +9,8 @@ import app.notes.MultiCaseLambda;
 import app.ui.ReleaseCheckCoroutine;
 
 import cc.selvetro.app.MainActivity;
+import kotlin.Unit;
 
-import r8.a0_2;
 
 /**
  * No-argument action chosen by index. Every case acts on the same container and returns unit.
@@ -26,7 +26,7 @@ public final class NavigationAction implements f9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppContainer appContainer = this.navigator;
         switch (this.index) {
         case 0: {

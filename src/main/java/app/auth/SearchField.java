@@ -8,13 +8,13 @@ import app.backup.q1_2;
 
 import j5.t_2;
 
-import r8.a0_2;
 
 import app.motion.b2_2;
 import app.motion.l3_2;
 import app.motion.n1_2;
 import app.motion.o1_2;
 import app.motion.v_2;
+import kotlin.Unit;
 
 /**
  * Three renderings, chosen by the constructor: mode 0 draws availability, mode 1 draws the expand
@@ -74,7 +74,7 @@ public final class SearchField implements f9.e_2 {
             break;
         }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import r8.a0_2;
 
+import kotlin.Unit;
 import s2.x_2;
 import s2.z_2;
 
@@ -37,13 +37,13 @@ public final class StateSetter implements f9.c_2 {
             // does the same.
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 1: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 2: {
@@ -52,109 +52,109 @@ public final class StateSetter implements f9.c_2 {
             g9.k_2.g(((z_2) arg6), "$this$semantics");
             String text = ((Boolean) this.valueState.getValue()).booleanValue() ? "已展开" : "已收起";
             x_2.k(((z_2) arg6), text);
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 3: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 4: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 5: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 6: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 7: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 8: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 9: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 10: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 11: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 12: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 13: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 14: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 15: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 16: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 17: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 18: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 19: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 20: {
@@ -163,56 +163,56 @@ public final class StateSetter implements f9.c_2 {
             // raw input.
             String trimmed = o9.p_2.W1(((String) arg6)).toString();
             this.valueState.setValue(trimmed);
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 21: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 22: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 23: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 24: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 25: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 26: {
             g9.k_2.g(((String) arg6), "it");
             this.valueState.setValue(((String) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 27: {
             ((Boolean) arg6).booleanValue();
             this.valueState.setValue(((Boolean) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         case 28: {
             g9.k_2.g(((List) arg6), "it");
             // The list is stored as given, without a copy.
             this.valueState.setValue(((List) arg6));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
             break;
         }
         // Covers index 29 and above, and negative indexes. The argument is a position in the key
@@ -267,7 +267,7 @@ public final class StateSetter implements f9.c_2 {
             }
             // The cast throws ClassCastException if the chosen key is not a String.
             this.valueState.setValue(((String) element));
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
         }
         }
         return unit;

@@ -3,8 +3,8 @@ package app.auth;
 import app.backup.AppUtils;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
-import r8.a0_2;
 
 /**
  * Lazy-list item for the sync settings row. Its subtitle shows the pending count only when that
@@ -43,6 +43,6 @@ public final class SyncStatusItem implements f9.f_2 {
         } else {
             t.Z();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import w0.MutableState;
 
 /**
@@ -19,6 +20,6 @@ public final class TextChangeAction implements f9.c_2 {
     public final Object i(Object text) {
         g9.k_2.g((String) text, "it");
         this.state.setValue((String) text);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

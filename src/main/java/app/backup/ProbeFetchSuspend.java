@@ -8,6 +8,7 @@ import app.data.model.ForumPage;
 import app.data.model.ForumPost;
 import app.data.model.ForumStrikePage;
 import app.library.LibraryHashing;
+import kotlin.Unit;
 
 // Decodes the response text in path; caseIndex picks the serializer.
 public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
@@ -68,7 +69,7 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
 
     /**
      * Every branch does the same thing: cast the arguments, copy this instance through d, and run
-     * o on the copy with r8.a0_2.a. A scope or continuation of another type throws
+     * o on the copy with Unit.INSTANCE. A scope or continuation of another type throws
      * ClassCastException at the casts. d ignores the scope value.
      */
     @Override
@@ -78,37 +79,37 @@ public final class ProbeFetchSuspend extends y8.i_2 implements f9.e_2 {
         w8.c_2 continuation = (w8.c_2) continuationArg;
         switch (i) {
             case 0:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 1:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 2:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 3:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 4:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 5:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 6:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 7:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 8:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 9:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 10:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 11:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 12:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 13:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 14:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(r8.a0_2.a);
+                return ((ProbeFetchSuspend) d(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.badge;
 
+import kotlin.Unit;
+
 /** A toggle button's action: hands the opposite of the current flag to the flag's setter. */
 public final class ListBadgeLambda implements f9.a_2 {
     public final f9.c_2 setter;
@@ -15,6 +17,6 @@ public final class ListBadgeLambda implements f9.a_2 {
     @Override
     public final Object a() {
         this.setter.i(!this.current);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chips;
 
 import app.data.model.Article;
 import app.reader.ui.ErrorFormatter;
+import kotlin.Unit;
 
 /**
  * The facts under a forum article's title, one chip each in the flow row (kind 3): the author, when it was
@@ -31,6 +32,6 @@ public final class ArticleChips implements kotlin.jvm.functions.Function3 {
         } else {
             c.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.Unit;
+
 public final class ActionPair implements f9.e_2 {
 	public final int kind;
 	public final boolean flag;
@@ -17,11 +19,11 @@ public final class ActionPair implements f9.e_2 {
 			case 0:
 				int i = w0.s_2.P(1);
 				ForumScreensKt.RulesNotice(flag, first, second, p0, i);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			default:
 				int i2 = w0.s_2.P(1);
 				ForumScreensKt.RulesNotice(flag, first, second, p0, i2);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -9,6 +9,7 @@ import j5.t_2;
 import app.session.SessionBinding;
 import app.ui.ReaderContentAction;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -59,7 +60,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +216,7 @@ public final class ArticleFooterContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

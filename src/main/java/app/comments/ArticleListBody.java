@@ -4,6 +4,7 @@ import app.model.ForumItem;
 import app.model.PageResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The rows of a forum article list (its lazy list's content): one row per shown article with its title, then a
@@ -27,14 +28,14 @@ public final class ArticleListBody implements f9.c_2 {
             ForumItem item = (ForumItem) element;
             x.g_2.n(scope, item.tid, new e1.i_2((f9.f_2) (itemScope, composer, changed) -> {
                 materialkit.M3.text(composer, item.title, v.n1_2.p(v.d2_2.e(k1.p_2.a, 1.0F), 12));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, (int) item.tid), 2);
         }
         long total = result.total;
         x.g_2.n(scope, null, new e1.i_2((f9.f_2) (itemScope, composer, changed) -> {
             materialkit.M3.text(composer, visible.isEmpty() ? "没有文章" : "共 " + total + " 篇", null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, true, -1049162), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

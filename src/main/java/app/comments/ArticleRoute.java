@@ -1,6 +1,7 @@
 package app.comments;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * The article/{id} route's screen: ArticleScreenContent's article variant (0) — the article loaded for the id
@@ -42,24 +43,24 @@ public final class ArticleRoute {
                 (kotlin.coroutines.Continuation) continuation), id, composer);
         app.reader.ui.PreferenceSwitchKt.showTitledSection((String) title.getValue(), (f9.a_2) () -> {
             container.back();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, e1.o_2.d(-1478254021, (f9.f_2) (row, c, ch) -> {
             // 分享文章 (the first commit's icon, PostEditorLabels 19) shares the article's address.
             j5.t_2.e((f9.a_2) () -> {
                 container.shareText(app.util2.AppHelpers.buildForumUrl(id));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new e1.i_2(new app.ui.compose.PostEditorLabels(19), false, 1842005462), c, 1572864, 62);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, composer), e1.o_2.d(-1478254020, (f9.f_2) (padding, c, ch) -> {
             w0.s_2.provide(COMMENT_CHANGES.a(changes), (kotlin.jvm.functions.Function2) (cc, x) -> page.e(padding, cc, ch), c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         // The footer's 删除 puts the article here: asked once more, 删除 deletes it (ReaderContentAction kind 7).
         Object pending = confirming.getValue();
         if (pending instanceof app.data.model.Article) {
             f9.a_2 dismiss = () -> {
                 confirming.setValue(null);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
             app.reader.ui.ChoiceSetting.alertDialog(dismiss,
                     (java.util.function.Consumer<Object>) c -> j5.t_2.m(new app.ui.ReaderContentAction(container,
@@ -74,7 +75,7 @@ public final class ArticleRoute {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 screen(container, id, owner, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

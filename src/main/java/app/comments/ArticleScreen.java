@@ -1,6 +1,7 @@
 package app.comments;
 
 import app.data.model.ForumStrike;
+import kotlin.Unit;
 
 /** Composable content for a strike: kind 0 delegates to TagComponents.showStrike,
  otherwise shows the strike's evidence in a column. */
@@ -16,7 +17,7 @@ public final class ArticleScreen implements f9.e_2 {
 				((Integer) obj2).getClass();
 				int i = w0.s_2.P(1);
 				TagComponents.showStrike(this.draft, p0, i);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			default:
 				w0.r_2 currentCompositor = (w0.r_2) obj;
 				int currentChanged = ((Integer) obj2).intValue();
@@ -54,7 +55,7 @@ public final class ArticleScreen implements f9.e_2 {
 				} else {
 					currentCompositor.Z();
 				}
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

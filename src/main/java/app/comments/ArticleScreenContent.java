@@ -11,6 +11,7 @@ import app.ui.ArticleListLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -92,7 +93,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +133,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +153,7 @@ public final class ArticleScreenContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

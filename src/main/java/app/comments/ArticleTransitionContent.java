@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import app.data.model.Profile;
 import app.ui.AccountSectionLambda;
+import kotlin.Unit;
 
 /**
  * Shows the account section inside a transition driven by visibilityState.
@@ -48,6 +49,6 @@ public final class ArticleTransitionContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.shelf.ComposeLambdaBlock;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body. Kind 0 renders ArticleDraft entries, and kind 1 renders NotePresentation
@@ -92,7 +93,7 @@ public final class BookItemContent implements f9.g_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 x.c_2 lazyListItem = (x.c_2) p0;
@@ -130,7 +131,7 @@ public final class BookItemContent implements f9.g_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

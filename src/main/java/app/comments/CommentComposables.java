@@ -4,6 +4,7 @@ import app.chapter.ChapterPager;
 import app.widgets.ListScrollState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Small pieces of the forum article screens. */
 public final class CommentComposables {
@@ -47,7 +48,7 @@ public final class CommentComposables {
         if (scope != null) {
             scope.d = (f9.e_2) (cc, force) -> {
                 PagerBar(pager, cc, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -55,7 +56,7 @@ public final class CommentComposables {
     private static f9.a_2 step(ChapterPager pager, int target) {
         return () -> {
             pager.goTo(target);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,6 +9,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import w0.x2_2;
 
 /**
@@ -112,6 +113,6 @@ public final class CommentDetailContent implements f9.e_2 {
                 }
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.comments;
 import app.chapter.AppContainer;
 import app.markdown.TextEditorKt;
 import app.ui.ActionLambda2;
+import kotlin.Unit;
 
 /**
  * Composable body with two modes picked by constructor. The overload taking appContainer first
@@ -73,7 +74,7 @@ public final class CommentInputContent implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -119,7 +120,7 @@ public final class CommentInputContent implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.lists.ItemKeyLambda;
 import app.shelf.ShelfGridContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the comment column with an optional placeholder for an empty list, one item per comment,
@@ -48,6 +49,6 @@ public final class CommentListBuilder implements f9.c_2 {
         appLazyColumn.o(size, keyContent, contentTypeContent, new e1.i_2(itemContent, true, 802480018));
         ShelfGridContent shelfGridContent = new ShelfGridContent(this.pageNumber, page, this.onPageSelected);
         x.g_2.n(appLazyColumn, null, new e1.i_2(shelfGridContent, true, 1145544569), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.model.Article;
 import app.session.SessionBinding;
 import app.ui.ContentLambda3;
 import app.ui.UiLambda;
+import kotlin.Unit;
 
 /**
  * Fills the list with three entries in a fixed order: a header built from the article, the body,
@@ -59,6 +60,6 @@ public final class CommentListContent2 implements f9.c_2 {
         x.g_2.n(lazyColumnScope,
                 null,
                 new e1.i_2(footerContent, true, 1739372168), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

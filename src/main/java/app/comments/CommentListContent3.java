@@ -9,6 +9,7 @@ import app.ui.ActionLambda3;
 import app.ui.UiLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the comment column with an optional empty-state row, then one row per comment, then a
@@ -69,6 +70,6 @@ public final class CommentListContent3 implements f9.c_2 {
         // The trailing row is always added, even for an empty list, and takes the page and
         // counter.
         x.g_2.n(lazyScope, null, new e1.i_2(new ActionItem(chapterPage, this.counter, 1), true, 45949913), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.motion.vb;
 import app.motion.w7_2;
 import app.motion.x7_2;
 
+import kotlin.Unit;
 import w0.w2_2;
 import w0.x2_2;
 
@@ -265,6 +266,6 @@ public final class CommentListContent4 implements f9.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

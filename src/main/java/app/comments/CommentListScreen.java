@@ -9,6 +9,7 @@ import app.session.SessionBinding;
 import app.ui.ComposeSlotLambda;
 import app.ui.ListItemGetter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Fills the comment list. It adds a loading entry when there are no comments, then one entry per
@@ -137,6 +138,6 @@ public final class CommentListScreen implements f9.c_2 {
                         this.emptyState),
                         true, 1183932412),
                 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.comments;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing. The changed constructor argument is not stored.
@@ -26,13 +27,13 @@ public final class CommentSectionContent implements f9.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = w0.s_2.P(1);
                 TagComponents.showTagFilter(this.tags, this.selectedTagId, this.onTagSelected, composer, updatedFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = w0.s_2.P(1);
                 TagComponents.showTagFilter(this.tags, this.selectedTagId, this.onTagSelected, composer2, updatedFlags2);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

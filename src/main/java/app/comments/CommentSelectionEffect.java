@@ -3,6 +3,7 @@ package app.comments;
 import app.data.model.ForumCategory;
 import app.data.model.ForumTag;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two checks chosen by kind. 0 reads $tags as ForumTag with a Long selection; any
@@ -35,7 +36,7 @@ public final class CommentSelectionEffect extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((CommentSelectionEffect) d((r9.a0_2) scope, (w8.c_2) continuation)).o(unit);
         return unit;
     }
@@ -51,27 +52,27 @@ public final class CommentSelectionEffect extends y8.i_2 implements f9.e_2 {
                         long id = ((ForumTag) item).id;
                         Long value = (Long) $selectedTagId.getValue();
                         if (value != null && id == value.longValue()) {
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     $selectedTagId.setValue(null);
                     // After the selection is cleared, the list moves back to index 0.
                     ForumScreensKt.scrollTo($listState, 0);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 i9.a_2.U0(result);
                 // Falls back to the first category when the selected one is no longer in the list.
                 for (Object item : $tags) {
                     if (g9.k_2.c(((ForumCategory) item).slug, (String) $selectedTagId.getValue())) {
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This is reached only when no category id matched the current selection. The list
                 // is then moved back to index 0.
                 $selectedTagId.setValue(((ForumCategory) s8.m_2.q1($tags)).slug);
                 ForumScreensKt.scrollTo($listState, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

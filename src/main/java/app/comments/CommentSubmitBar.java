@@ -4,6 +4,7 @@ import app.backup.EchCallback;
 import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.ui.EditorContent;
+import kotlin.Unit;
 
 /**
  * Builds the comment submit button and its click handler from the captured states and
@@ -106,6 +107,6 @@ public final class CommentSubmitBar implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

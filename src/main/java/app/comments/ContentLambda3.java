@@ -3,6 +3,7 @@ package app.comments;
 import app.chapter.AppContainer;
 import app.session.SessionBinding;
 import app.ui.compose.NovelSectionContent;
+import kotlin.Unit;
 
 /**
  * The body of the forum's strike records page (padding, composer, changed): the page of strikes for the session
@@ -30,7 +31,7 @@ public final class ContentLambda3 implements f9.f_2 {
         }
         if (!composer.W(changed & 1, (changed & 0x13) != 18)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         int page = pageState.g();
         java.util.List keys = i9.a_2.G0(session, page, sessionState.getValue());
@@ -43,6 +44,6 @@ public final class ContentLambda3 implements f9.f_2 {
         app.reader.ui.ChoiceSetting.loadingContainer(keys, load, v.n1_2.o(k1.p_2.a, (v.p1_2) padding), null, null, null,
                 true, e1.o_2.d(-1138745094, new NovelSectionContent(session, container, pageState), composer), composer,
                 14155776, 56);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

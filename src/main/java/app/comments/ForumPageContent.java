@@ -15,6 +15,7 @@ import app.motion.m4_2;
 import app.motion.u9_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda serving three layouts chosen by kind. The fields change meaning per kind:
@@ -150,6 +151,6 @@ public final class ForumPageContent implements f9.e_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

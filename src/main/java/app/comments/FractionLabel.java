@@ -1,6 +1,7 @@
 package app.comments;
 
 import app.motion.gb_2;
+import kotlin.Unit;
 
 public final class FractionLabel implements f9.e_2 {
     public final int current;
@@ -22,6 +23,6 @@ public final class FractionLabel implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

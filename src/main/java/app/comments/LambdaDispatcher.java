@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements f9.c_2 {
 	public final int kind;
@@ -64,13 +65,13 @@ public final class LambdaDispatcher implements f9.c_2 {
 			s2.z_2 scope2 = (s2.z_2) obj;
 			g9.k_2.g(scope2, "$this$semantics");
 			s2.x_2.c(scope2, rowState.label);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 3:
 			app.reader.ui.BookSyncRowState rowState2 = (app.reader.ui.BookSyncRowState) this.captured;
 			s2.z_2 scope3 = (s2.z_2) obj;
 			g9.k_2.g(scope3, "$this$semantics");
 			s2.x_2.k(scope3, rowState2.label);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 4:
 			// A collection that contains itself prints a marker instead of recursing into its own
 			// toString.
@@ -96,7 +97,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			// 4 gives 0.75.
 			layer.m(denominator == 0.0F ? 1.0F : numerator / denominator);
 			layer.s(t0.b5_2.c);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 7:
 			t0.p4_2 dialog = (t0.p4_2) this.captured;
 			w0.k0_2 scope4 = (w0.k0_2) obj;
@@ -167,7 +168,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			app.download2.DownloadTask downloadTask = (app.download2.DownloadTask) this.captured;
 			list = (List) obj;
 			downloadTask.flow.k(null, new app.download2.DownloadEvent(list, true));
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 14:
 			y0.c_2 multiMapNode = (y0.c_2) this.captured;
 			i2.l1_2 scope7 = (i2.l1_2) obj;
@@ -176,14 +177,14 @@ public final class LambdaDispatcher implements f9.c_2 {
 			for (int index = 0; index < i; index++) {
 				((i2.v0_2) objArr[index]).b();
 			}
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 15:
 			app.reader.ui2.ReaderCard readerCard = (app.reader.ui2.ReaderCard) this.captured;
 			s2.z_2 scope8 = (s2.z_2) obj;
 			g9.k_2.g(scope8, "$this$semantics");
 			s2.x_2.c(scope8, "小绿，阅读搭子");
 			s2.x_2.k(scope8, readerCard.description);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 16:
 			w0.z0_2 selector = (w0.z0_2) this.captured;
 			w0.a1_2 selection = (w0.a1_2) obj;
@@ -200,7 +201,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			ia.g0_2 apiResponse = (ia.g0_2) this.captured;
 			g9.k_2.g((SourceSelection) obj, "selected");
 			if (apiResponse.d()) {
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			}
 			int i3 = apiResponse.g;
 			// 400 and 422 share one message. Any status not listed gets the generic text built
@@ -233,7 +234,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 				sessionStore.token = profile != null ? readField : null;
 				sessionStore.tokenState.j(profile);
 			}
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 21:
 			SubmitGuard submitGuard = (SubmitGuard) this.captured;
 			w0.k0_2 scope9 = (w0.k0_2) obj;
@@ -268,7 +269,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			int steps = i9.a_2.P0(scrollController.o() != 0 ? delta / scrollController.o() : 0.0F);
 			int target = scrollController.k(((w0.h1_2) scrollController.d.c).g() + steps);
 			scrollController.s.h(target);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 		case 24:
 			LinkedHashSet linkedHashSet = (LinkedHashSet) this.captured;
 			String str = (String) obj;
@@ -286,7 +287,7 @@ public final class LambdaDispatcher implements f9.c_2 {
 			Throwable cause = (Throwable) obj;
 			// The cause is ignored, and g(null) runs for every completion.
 			lock.g(null);
-			return r8.a0_2.a;
+			return Unit.INSTANCE;
 	}
 		} catch (Throwable e) {
 			throw rethrow(e);

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements f9.a_2 {
 	public final int kind;
 	public final f9.c_2 navigator;
@@ -13,27 +15,27 @@ public final class NavigationAction implements f9.a_2 {
 			case 0:
 				ProfileSection profileSection = ProfileSection.LOGIN;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				ProfileSection profileSection2 = ProfileSection.POSTS;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection2);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				ProfileSection profileSection3 = ProfileSection.FAVORITES;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection3);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				ProfileSection profileSection4 = ProfileSection.STRIKES;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection4);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				ProfileSection profileSection5 = ProfileSection.RULES;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection5);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			default:
 				ProfileSection profileSection6 = ProfileSection.LOGOUT;
 				ForumScreensKt.dismissDropdown(this.navigator, this.navController, profileSection6);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

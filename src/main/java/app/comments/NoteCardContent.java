@@ -13,6 +13,7 @@ import app.motion.vb;
 import app.motion.w7_2;
 import app.motion.x7_2;
 
+import kotlin.Unit;
 import w0.x2_2;
 
 import app.shelf.SearchIconsContent;
@@ -63,7 +64,7 @@ public final class NoteCardContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 v.b0_2 columnScope = (v.b0_2) obj;
@@ -147,7 +148,7 @@ public final class NoteCardContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.session.SessionBinding;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content for one row of the paged thread list; index selects the entry in items.
@@ -120,6 +121,6 @@ public final class PagedListItemContent implements f9.g_2 {
             i9.a_2.H(null, 0.0f, 0L, composer, 0, 7);
             composer.q(false);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

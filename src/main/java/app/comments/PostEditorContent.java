@@ -10,6 +10,7 @@ import app.markdown.SubmitGuard;
 import app.markdown.TextEditorKt;
 import app.reader.ui.ChoiceSetting;
 import app.shelf.ForumContent2;
+import kotlin.Unit;
 import motion.AppButtons;
 import app.ui.ControllerCallbacks;
 import app.ui.DispatchLambda;
@@ -420,6 +421,6 @@ public final class PostEditorContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

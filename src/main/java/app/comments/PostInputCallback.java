@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.Unit;
+
 /**
  * The post editor's title field change: the typed title goes into the title state (its length, up to maxLength,
  * is checked where the field shows its error; isNew tells a new post from an edit).
@@ -18,6 +20,6 @@ public final class PostInputCallback implements f9.c_2 {
     @Override
     public final Object i(Object value) {
         this.titleState.setValue(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.Unit;
+
 public final class ProgressAction implements f9.a_2 {
 	public final int kind;
 	public final w0.h1_2 progress;
@@ -13,19 +15,19 @@ public final class ProgressAction implements f9.a_2 {
 			case 0:
 				this.progress.h(2);
 				ForumScreensKt.scrollTo(this.total, 0);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.progress.h(1);
 				ForumScreensKt.scrollTo(this.total, 0);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.progress.h(0);
 				ForumScreensKt.scrollTo(this.total, 0);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				this.progress.h(1);
 				this.total.h(1);
-				return r8.a0_2.a;
+				return Unit.INSTANCE;
 			default:
 				float value = this.progress.g();
 				int i = this.total.g();

@@ -19,6 +19,7 @@ import app.motion.b5_2;
 import app.motion.f8_2;
 import app.motion.gb_2;
 import app.motion.u3_2;
+import kotlin.Unit;
 
 /**
  * One function object per kind, with each kind acting as a separate lambda. Kinds 4 and 5 fall
@@ -35,7 +36,7 @@ public final class ReaderLambdas implements f9.c_2 {
     public final Object i(Object p0) {
         int kind = this.kind;
         int index = 0;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 s2.z_2 semanticsScope = (s2.z_2) p0;

@@ -6,6 +6,7 @@ import app.motion.gb_2;
 import app.motion.h8_2;
 import app.motion.m8_2;
 import app.motion.x8_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the label of the reply button for a comment. kind 1 forwards flag and the options
@@ -54,6 +55,6 @@ public final class ReplyActionContent implements f9.f_2 {
                 ((m8_2) m8_2.a).b(scope, null, this.flag, options, null, null, 0.0f, 0.0f, composer2, (changed2 & 14) | (changed2 & 14) | 0x6000000, 242);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

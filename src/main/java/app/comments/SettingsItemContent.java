@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.Unit;
 import x1.f_2;
 
 /**
@@ -34,6 +35,6 @@ public final class SettingsItemContent implements f9.e_2 {
         // Bit 0 of the captured flags is always set before w0.s_2.P converts them.
         int changed = w0.s_2.P(changedFlags | 1);
         ForumScreensKt.ForumTag(title, modifier, enabled, checked, expanded, onClick, composer, changed, defaultFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.Unit;
+
 /** The discover toolbar's menu button (kind 27) opens its menu; the menu's dismissal (kind 28) closes it. */
 public final class StateLambda implements f9.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateLambda implements f9.a_2 {
     @Override
     public final Object a() {
         this.expandedState.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.search.SearchScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback per kind over a single state. Most kinds write the argument into state; the others
@@ -35,7 +36,7 @@ public final class StateUpdateCallback implements CommentKeys {
                 String str = (String) obj;
                 g9.k_2.g(str, "it");
                 this.state.setValue(str);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 EditPolicy editPolicy = (EditPolicy) obj;
                 g9.k_2.g(editPolicy, "it");
@@ -86,7 +87,7 @@ public final class StateUpdateCallback implements CommentKeys {
                     }
                 }
                 this.state.setValue(o9.p_2.V1(12, sb.toString()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 g9.k_2.g(str4, "it");
@@ -100,14 +101,14 @@ public final class StateUpdateCallback implements CommentKeys {
                     }
                 }
                 this.state.setValue(o9.p_2.V1(12, sb2.toString()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s2.z_2 receiver = (s2.z_2) obj;
                 g9.k_2.g(receiver, "$this$semantics");
                 // The label is P0 of scale times 100 followed by "%", e.g. scale 1.5 passes 150.0
                 // to P0.
                 s2.x_2.k(receiver, i9.a_2.P0(((ZoomState) this.state.getValue()).scale * 100) + "%");
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r1.i0_2 layer = (r1.i0_2) obj;
                 g9.k_2.g(layer, "$this$graphicsLayer");
@@ -118,37 +119,37 @@ public final class StateUpdateCallback implements CommentKeys {
                 // and 2.0f.
                 layer.t(Float.intBitsToFloat((int) (((ZoomState) this.state.getValue()).offset >> 32)));
                 layer.y(Float.intBitsToFloat((int) (((ZoomState) this.state.getValue()).offset & 4294967295L)));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
                 g9.k_2.g(str5, "it");
                 this.state.setValue(str5);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str6 = (String) obj;
                 g9.k_2.g(str6, "it");
                 this.state.setValue(str6);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str7 = (String) obj;
                 g9.k_2.g(str7, "it");
                 this.state.setValue(str7);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue((i2.w_2) obj);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s2.z_2 receiver2 = (s2.z_2) obj;
                 g9.k_2.g(receiver2, "$this$semantics");
                 // The semantics text is one of two fixed strings, picked by the boolean state.
                 s2.x_2.k(receiver2, ((Boolean) this.state.getValue()).booleanValue() ? "\u6807\u7b7e\u5df2\u5c55\u5f00" : "\u6807\u7b7e\u5df2\u6536\u8d77");
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Boolean bool2 = (Boolean) obj;
                 // A null argument throws on unboxing here, before the state is written.
                 bool2.booleanValue();
                 this.state.setValue(bool2);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 BookCard bookCard = (BookCard) obj;
                 g9.k_2.g(bookCard, "it");
@@ -161,32 +162,32 @@ public final class StateUpdateCallback implements CommentKeys {
                 String str8 = (String) obj;
                 g9.k_2.g(str8, "it");
                 this.state.setValue(str8);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 this.state.setValue(bool3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 List list = (List) obj;
                 g9.k_2.g(list, "it");
                 ((f9.c_2) this.state.getValue()).i(list);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String str9 = (String) obj;
                 g9.k_2.g(str9, "it");
                 this.state.setValue(str9);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String str10 = (String) obj;
                 g9.k_2.g(str10, "it");
                 this.state.setValue(str10);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 KeywordEntry keywordEntry = (KeywordEntry) obj;
                 g9.k_2.g(keywordEntry, "it");
                 this.state.setValue(keywordEntry);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 String str11 = (String) obj;
                 g9.k_2.g(str11, "it");
@@ -195,22 +196,22 @@ public final class StateUpdateCallback implements CommentKeys {
                 if (str11.length() <= 80) {
                     this.state.setValue(str11);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 String str12 = (String) obj;
                 g9.k_2.g(str12, "it");
                 this.state.setValue(str12);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 String str13 = (String) obj;
                 g9.k_2.g(str13, "it");
                 this.state.setValue(str13);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 String str14 = (String) obj;
                 g9.k_2.g(str14, "it");
                 this.state.setValue(str14);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String str15 = (String) obj;
                 g9.k_2.g(str15, "it");
@@ -225,7 +226,7 @@ public final class StateUpdateCallback implements CommentKeys {
                     }
                 }
                 this.state.setValue(o9.p_2.V1(6, sb3.toString()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 String str16 = (String) obj;
                 g9.k_2.g(str16, "it");
@@ -238,22 +239,22 @@ public final class StateUpdateCallback implements CommentKeys {
                     }
                 }
                 this.state.setValue(o9.p_2.V1(6, sb4.toString()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 String str17 = (String) obj;
                 g9.k_2.g(str17, "it");
                 this.state.setValue(str17);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 String str18 = (String) obj;
                 g9.k_2.g(str18, "it");
                 this.state.setValue(str18);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 String str19 = (String) obj;
                 g9.k_2.g(str19, "it");
                 this.state.setValue(str19);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

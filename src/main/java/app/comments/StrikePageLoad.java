@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.ForumStrikePage;
 import app.session.SessionBinding;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class StrikePageLoad extends y8.i_2 implements f9.c_2 {
 
     @Override
     public final Object i(Object completion) {
-        return new StrikePageLoad(container, session, page, (w8.c_2) completion).o(r8.a0_2.a);
+        return new StrikePageLoad(container, session, page, (w8.c_2) completion).o(Unit.INSTANCE);
     }
 
     @Override

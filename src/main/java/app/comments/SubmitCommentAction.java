@@ -2,6 +2,7 @@ package app.comments;
 
 import app.chapter.AppContainer;
 import app.ui.CommentSubmitCoroutine;
+import kotlin.Unit;
 
 /**
  * Submit handler with two kinds that share the same fields.
@@ -41,12 +42,12 @@ public final class SubmitCommentAction implements f9.a_2 {
                 // Kind 0 starts nothing itself. It passes a kind 1 copy to runGuarded, and only
                 // that copy's call launches the submit coroutine.
                 appContainer.runGuarded(new SubmitCommentAction(appContainer, submitting, text, targetId, replyToId, status, counter, 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Each call of kind 1 launches a new CommentSubmitCoroutine with the same states
                 // and ids.
                 AppContainer.launch(this.appContainer, null, new CommentSubmitCoroutine(this.appContainer, this.submitting, this.text, this.targetId, this.replyToId, this.status, this.counter, null), 3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The scroll list's onSizeChanged callback (kind 5): the list's measured height (IntSize's low half) goes into
  * height. chapterCursor and pageCursor are held as the list gives them; the height alone changes here.
@@ -22,6 +24,6 @@ public final class LayoutCallbackLambda implements f9.c_2 {
         if (size instanceof Number) {
             height.setIntValue((int) (((Number) size).longValue() & 0xFFFFFFFFL));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.reader2.OffsetToggleState;
+import kotlin.Unit;
 
 /**
  * The pull past the list's end (kind 3), a vertical drag (the drag detector's block): the pull is active
@@ -26,15 +27,15 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     public Object invoke(app.pointer2.ProgressSource scope, kotlin.coroutines.Continuation continuation) {
         f9.c_2 down = position -> {
             gestureHandler.flag.setValue(Boolean.TRUE);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         // The list takes the drag while it can scroll forward (this host's list doesn't move by it); only at its end
         // is the drag left over to its pull-past-end connection.
-        f9.e_2 pull = (change, dy) -> listState.c() ? r8.a0_2.a : new app.reader2.ReaderOverscrollEffect(gestureHandler,
+        f9.e_2 pull = (change, dy) -> listState.c() ? Unit.INSTANCE : new app.reader2.ReaderOverscrollEffect(gestureHandler,
                 listState).onPostScroll(1, 0L, Float.floatToRawIntBits((Float) dy) & 0xffffffffL);
         f9.a_2 lift = () -> {
             release();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         return app.coroutines.g3_2.g(scope, new app.coroutines.h0_2(down, pull, lift, lift, null, 1), continuation);
     }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** An onSizeChanged callback (kind 15): the measured height (IntSize's low half) goes into the state. */
 public final class SizeCallbackLambda implements f9.c_2 {
     public final w0.h1_2 height;
@@ -15,6 +17,6 @@ public final class SizeCallbackLambda implements f9.c_2 {
         if (size instanceof Number) {
             height.setIntValue((int) (((Number) size).longValue() & 0xFFFFFFFFL));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

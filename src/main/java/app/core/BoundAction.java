@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A click action bound to one value: invoking it hands the value to the handler (kind 5: a category chip
  * hands its category to onSelect).
@@ -18,6 +20,6 @@ public final class BoundAction implements f9.a_2 {
     @Override
     public Object a() {
         ((kotlin.jvm.functions.Function1) handler).invoke(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import app.data.model.Profile;
 import app.session.AuthRepository;
+import kotlin.Unit;
 
 /** The forum pages' account line: which forum account the page is shown for, or that none is signed in. */
 public final class MainForumContentKt {
@@ -19,7 +20,7 @@ public final class MainForumContentKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, force) -> {
                 MainForumContent(client, forumAuth, c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The post editor's 保存草稿并退出 (kind 4): the editor's current content is handed to the draft guard, which saves
  * it unless it was just published, and the editor is left.
@@ -19,6 +21,6 @@ public final class SubmitLambda implements f9.a_2 {
     public final Object a() {
         this.guard.emitCurrent();
         this.container.back();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

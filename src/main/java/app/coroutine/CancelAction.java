@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class CancelAction implements f9.a_2 {
     public final int kind;
     public final ProgressHandle action;
@@ -16,6 +18,6 @@ public final class CancelAction implements f9.a_2 {
             case 0: action.run(); break;
             default: action.onCancel(); break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

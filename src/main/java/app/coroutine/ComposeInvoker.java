@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Calls BasicText (l0.d_2) again with the captured arguments, using the composer
  * passed in as first.
@@ -36,6 +38,6 @@ public final class ComposeInvoker implements f9.e_2 {
         int updated = w0.s_2.P(flags | 1);
         l0.d_2.BasicText(text, modifier, style, maxLines, softWrap,
                 overflow, minLines, composer, updated, changed);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

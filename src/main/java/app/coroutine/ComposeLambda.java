@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambdas; {@link #kind} selects the body.
  */
@@ -195,13 +197,13 @@ public final class ComposeLambda implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 treats state as z9.h_2 and calls c on it.
             default: {
                 z9.h_2 channel = (z9.h_2) state;
                 channel.c();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

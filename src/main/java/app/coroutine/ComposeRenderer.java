@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Calls BasicText (l0.d_2) again with the captured arguments, using the composer
@@ -46,6 +47,6 @@ public final class ComposeRenderer implements f9.e_2 {
         l0.d_2.BasicText(layoutNode, modifier, style, onClick, maxLines,
                 softWrap, overflow, minLines, spanStyles, composer,
                 updated, updated1);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

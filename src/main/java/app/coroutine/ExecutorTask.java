@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * Each method casts first and second to its own types, so an instance works only with the methods
@@ -57,7 +58,7 @@ public final class ExecutorTask implements ia.o_2, m3.j_2, w0.h2_2 {
         }
         executor.execute(new i0.g_2(cancelled, completer,
                 (f9.a_2) action));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

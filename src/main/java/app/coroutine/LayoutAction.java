@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Places the placeable at the origin; {@link #kind} selects which placement call is used.
  */
@@ -27,6 +29,6 @@ public final class LayoutAction implements f9.c_2 {
             case 6: i2.l1_2.n(placement, layer, 0, 0); break;
             default: i2.l1_2.l(placement, layer, 0, 0); break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

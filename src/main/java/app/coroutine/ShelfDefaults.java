@@ -2,6 +2,7 @@ package app.coroutine;
 
 import app.modifier.Modifier;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /** The shelf's default pieces. */
 public final class ShelfDefaults {
@@ -21,7 +22,7 @@ public final class ShelfDefaults {
         if (scope != null) {
             scope.d = (f9.e_2) (next, ch) -> {
                 render(modifier, (Composer) next, w0.s_2.P(changed | 1), defaults);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class StateCallback implements f9.c_2 {
     public final int kind;
     public final SelectionHolder holder;
@@ -26,7 +28,7 @@ public final class StateCallback implements f9.c_2 {
                 if (listener != null) {
                     listener.i(layout);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Other kinds need a non-null holder. The callback is added to its listeners, and the
             // returned LinkListenerDisposer keeps both.

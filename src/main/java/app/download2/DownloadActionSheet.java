@@ -4,6 +4,7 @@ import app.data.model.BookRef;
 import app.data.model.DownloadItem;
 import app.motion.gb_2;
 import app.motion.l3_2;
+import kotlin.Unit;
 import util.CodeIcons;
 
 /**
@@ -30,7 +31,7 @@ public final class DownloadActionSheet implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -44,7 +45,7 @@ public final class DownloadActionSheet implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

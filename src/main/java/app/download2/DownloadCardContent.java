@@ -12,6 +12,7 @@ import app.motion.o1_2;
 import app.motion.t0_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 import v.b0_2;
 import v.d2_2;
 import v.h1_2;
@@ -189,6 +190,6 @@ public final class DownloadCardContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

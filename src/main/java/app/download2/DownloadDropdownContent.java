@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.DownloadItem;
 import app.ui.LaunchAction;
 import app.worker.ContentRequester;
+import kotlin.Unit;
 import v.b0_2;
 import w0.b1_2;
 import w0.x0_2;
@@ -109,6 +110,6 @@ public final class DownloadDropdownContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.model.DownloadItem;
 import app.worker.ContentRequester;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import l2.m0_2;
 import app.comments.SwitchLambda;
 import m.f0_2;
@@ -132,6 +133,6 @@ public final class DownloadListItem implements f9.g_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download2;
 
+import kotlin.Unit;
+
 /** The download screen's helpers as the compiled callers reach them. */
 public final class DownloadScreens {
     private DownloadScreens() {
@@ -58,7 +60,7 @@ public final class DownloadScreens {
             c.n_2 fileLauncher = i5.g0_2.F(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*"),
                     (f9.c_2) uri -> {
                         DownloadSupportKt.exportPickedFile(container, pendingFile, (android.net.Uri) uri);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
             c.n_2 zipLauncher = i5.g0_2.F(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"),
                     f9.c_2.of(new app.ui.ActionLambda2(container, pendingZip, processing, new app.download.DownloadTask(), 19)), composer);
@@ -92,7 +94,7 @@ public final class DownloadScreens {
                     pendingZip, zipLauncher, busyIds, processing, deleteNames, deleting, detailFor, deleteFor), composer);
             components.Screens.Scaffold("\u4e0b\u8f7d\u7ba1\u7406", (f9.a_2) () -> {
                 container.back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, actions, body, composer, 0, 0);
             dialogs(container, items, shelfState, processing, selectedNames, selecting, deleteNames, detailFor, deleteFor, composer);
         } else {
@@ -116,23 +118,23 @@ public final class DownloadScreens {
                 onDismiss.a();
                 return onConfirm.a();
             }, (w0.r_2) c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, (f9.e_2) (c, ch) -> {
             dialogButton("\u53d6\u6d88", onDismiss, (w0.r_2) c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, (f9.e_2) (c, ch) -> {
             materialkit.M3.text(c, title, null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, (f9.e_2) (c, ch) -> {
             materialkit.M3.text(c, message, null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     private static f9.a_2 clear(w0.b1_2 state) {
         return () -> {
             state.setValue(null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -154,7 +156,7 @@ public final class DownloadScreens {
                 if (ref != null) {
                     container.openBook(ref);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         app.data.model.DownloadItem target = (app.data.model.DownloadItem) deleteFor.getValue();

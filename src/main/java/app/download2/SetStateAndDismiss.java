@@ -1,6 +1,7 @@
 package app.download2;
 
 import app.data.model.DownloadItem;
+import kotlin.Unit;
 import w0.b1_2;
 
 /**
@@ -26,11 +27,11 @@ public final class SetStateAndDismiss implements f9.a_2 {
                 // Dismiss is called on menuExpanded before the item is stored in target.
                 DownloadLabels.dismiss(this.menuExpanded, false);
                 this.target.setValue(this.item);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 DownloadLabels.dismiss(this.menuExpanded, false);
                 this.target.setValue(this.item);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * A text field's focus-change handler (onFocusChanged): records in the focus state whether the field is
  * focused now. The text state is kept with it (the field it watches).
@@ -18,6 +20,6 @@ public final class FocusStateHandler implements f9.c_2 {
     @Override
     public Object i(Object state) {
         this.focused.setValue(((focusstate.FocusState) state).isFocused());
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.effects;
 
 import app.chapter.AppContainer;
 import app.data.model.BookEntry;
+import kotlin.Unit;
 
 /**
  * A shelf row's effect, keyed on the book, the signed-in account and that account's last sync time: it
@@ -30,12 +31,12 @@ public final class SyncEffect extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SyncEffect) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((SyncEffect) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         i9.a_2.U0(result);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

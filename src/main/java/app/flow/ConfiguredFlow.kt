@@ -24,7 +24,7 @@ class ConfiguredFlow(
                 val wrapped = u9.i_2.of(n1_2(6, collector, comment as j0_2))
                 val outcome = source.a(wrapped, continuation)
                 // Any outcome other than suspension is reported as Unit.
-                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) r8.a0_2.a else outcome
+                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) Unit else outcome
             }
 
             1 -> {
@@ -102,7 +102,7 @@ class ConfiguredFlow(
                     }
                     collectNext = true
                     // A null result means the upstream completed without an error.
-                    val cause = result as Throwable? ?: return r8.a0_2.a
+                    val cause = result as Throwable? ?: return Unit
                     val predicate = owner.comment as j5.m_2
                     frame.j = owner
                     frame.k = target
@@ -123,13 +123,13 @@ class ConfiguredFlow(
             2 -> {
                 val flag = g9.s_2()
                 val outcome = (source as v9.j_2).a(m.t_2(flag, collector, comment as u9.v0_2, 1), continuation)
-                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) r8.a0_2.a else outcome
+                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) Unit else outcome
             }
 
             else -> {
                 val wrapped = u9.v_2(collector, comment as f9.e_2)
                 val outcome = source.a(wrapped, continuation)
-                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) r8.a0_2.a else outcome
+                return if (outcome !== x8.a_2.COROUTINE_SUSPENDED) Unit else outcome
             }
         }
     }

@@ -32,7 +32,7 @@ class FloatAnimation(
         created.dragScope = dragScope
         created.anchors = anchors
         created.targetValue = third
-        return created.o(r8.a0_2.a)
+        return created.o(Unit)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.exceptionOrNull()?.let { support.CommonFunctions.failureOf(it) } ?: result.getOrNull())
@@ -71,6 +71,6 @@ class FloatAnimation(
                 }
             }
         }
-        return r8.a0_2.a
+        return Unit
     }
 }

@@ -94,11 +94,11 @@ class SuspendTask private constructor(
         o(result.exceptionOrNull()?.let { support.CommonFunctions.failureOf(it) } ?: result.getOrNull())
 
     override fun f(input: Any?, continuation: Any?): Any? {
-        return (d(input, continuation as w8.c_2) as SuspendTask).o(r8.a0_2.a)
+        return (d(input, continuation as w8.c_2) as SuspendTask).o(Unit)
     }
 
     override fun o(result: Any?): Any? {
-        val unit = r8.a0_2.a
+        val unit = Unit
         val suspended = x8.a_2.COROUTINE_SUSPENDED
         when (scout) {
             0 -> {

@@ -3,6 +3,7 @@ package app.glossary;
 import app.download.LogRepository;
 
 import app.util3.a0_2;
+import kotlin.Unit;
 
 /**
  * Clears the cache entry for key. States 0 and 1 behave the same.
@@ -42,14 +43,14 @@ public final class ClearCacheSuspendLambda extends y8.i_2 implements f9.e_2 {
                     // The work runs right away on a fresh instance, and this method returns a0_2.a
                     // without suspending.
                     ClearCacheSuspendLambda clone = (ClearCacheSuspendLambda) d(coroutineScope, callback);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     clone.o(unit);
                     return unit;
                 }
             default:
                 {
                     ClearCacheSuspendLambda clone = (ClearCacheSuspendLambda) d(coroutineScope, callback);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     clone.o(unit);
                     return unit;
                 }
@@ -63,11 +64,11 @@ public final class ClearCacheSuspendLambda extends y8.i_2 implements f9.e_2 {
                 i9.a_2.U0(result);
                 // The null third argument is passed in both states.
                 LogRepository.clear(this.cache, this.key, null);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 i9.a_2.U0(result);
                 LogRepository.clear(this.cache, this.key, null);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.glossary;
 
-import r8.a0_2;
 
 import app.util3.f1_2;
 import app.util3.x_2;
+import kotlin.Unit;
 
 /**
- * Every state except 12 makes the same r9.n_2.k call on context and returns a0_2.a. So the number
+ * Every state except 12 makes the same r9.n_2.k call on context and returns Unit.INSTANCE. So the number
  * only matters when it is 12; callers pass different numbers to the same behavior, for example 1
  * and 18.
  */
@@ -64,7 +64,7 @@ public final class DelegatingSuspendTask implements f9.a_2 {
                 {
                     // Reports whether the job of the context is still active.
                     f1_2 job = (f1_2) this.context.L(x_2.e);
-                    // State 12 is the only one that returns a Boolean instead of a0_2.a, and the
+                    // State 12 is the only one that returns a Boolean instead of Unit.INSTANCE, and the
                     // only one that skips the r9.n_2.k call.
                     return job != null && job.b();
                 }
@@ -120,6 +120,6 @@ public final class DelegatingSuspendTask implements f9.a_2 {
                 r9.n_2.k(this.context);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

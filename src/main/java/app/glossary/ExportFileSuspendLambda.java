@@ -6,6 +6,7 @@ import app.chapter.AppContainer;
 import app.download.LogRepository;
 
 import app.util3.a0_2;
+import kotlin.Unit;
 
 /**
  * Exports the cache entry for key to uri. States 0 and 1 differ only in how the stream is opened:
@@ -59,14 +60,14 @@ public final class ExportFileSuspendLambda extends y8.i_2 implements f9.e_2 {
                     // The export runs at once on a fresh instance, and this method returns a0_2.a
                     // without suspending.
                     ExportFileSuspendLambda result = (ExportFileSuspendLambda) d(coroutineScope, callback);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     result.o(unit);
                     return unit;
                 }
             default:
                 {
                     ExportFileSuspendLambda result = (ExportFileSuspendLambda) d(coroutineScope, callback);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     result.o(unit);
                     return unit;
                 }
@@ -87,7 +88,7 @@ public final class ExportFileSuspendLambda extends y8.i_2 implements f9.e_2 {
                     // DelegatingSuspendTask state 1 and state 18 below behave the same.
                     DelegatingSuspendTask afterSuccess = new DelegatingSuspendTask(1, context);
                     this.cache.export(this.key, openStream, afterSuccess);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class ExportFileSuspendLambda extends y8.i_2 implements f9.e_2 {
                     OutputStreamOpener openStream = target != null ? new OutputStreamOpener(this.app, target, 1) : null;
                     DelegatingSuspendTask afterSuccess = new DelegatingSuspendTask(18, context);
                     this.cache.export(this.key, openStream, afterSuccess);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.glossary;
 
 import app.chapter.AppContainer;
 import app.download.LogRepository;
+import kotlin.Unit;
 
 /**
  * The tool page's export button: the result's bytes are written to a file waiting for export (its key goes to
@@ -34,19 +35,19 @@ public final class ExportResultAction implements f9.a_2 {
     public Object a() {
         byte[] bytes = (byte[]) resultBytes.getValue();
         if (bytes == null || (Boolean) exporting.getValue() || pendingExport.getValue() != null) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         exporting.setValue(Boolean.TRUE);
         try {
             pendingExport.setValue(logRepository.writeExportFile(bytes));
         } catch (RuntimeException e) {
             container.showMessage("导出失败：" + e.getMessage());
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             exporting.setValue(Boolean.FALSE);
         }
         Object name = fileName.getValue();
         exportLauncher.T(name != null ? name.toString() : "result.txt");
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

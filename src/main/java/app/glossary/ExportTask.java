@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.chapter.AppContainer;
 import app.download.LogRepository;
+import kotlin.Unit;
 
 /**
  * The export the file tools start once the user picked a document (kind 0 a tool result, kind 1 a glossary):
@@ -29,7 +30,7 @@ public final class ExportTask extends y8.i_2 implements f9.c_2 {
 
     @Override
     public final Object i(Object completion) {
-        return new ExportTask(uri, logRepository, key, container, (w8.c_2) completion, kind).o(r8.a0_2.a);
+        return new ExportTask(uri, logRepository, key, container, (w8.c_2) completion, kind).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ExportTask extends y8.i_2 implements f9.c_2 {
         } finally {
             new ClearCacheSuspendLambda(logRepository, key, null, kind).f(scope, this);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

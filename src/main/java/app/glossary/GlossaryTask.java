@@ -1,5 +1,7 @@
 package app.glossary;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body picked by kind over one captured value. Kind 7 dismisses a visible tooltip (the captured
  * app.motion.pb); other kinds are not run by any caller.
@@ -26,7 +28,7 @@ public final class GlossaryTask extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((GlossaryTask) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((GlossaryTask) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class GlossaryTask extends y8.i_2 implements f9.e_2 {
         i9.a_2.U0(result);
         if (this.kind == 7) {
             ((app.motion.pb) this.captured).a();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("GlossaryTask kind " + this.kind);
     }

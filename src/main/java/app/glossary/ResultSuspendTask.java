@@ -3,6 +3,7 @@ package app.glossary;
 import codecs.FontHolder;
 
 import app.util3.a0_2;
+import kotlin.Unit;
 
 /**
  * States 0 and 1 behave the same. Any other state returns the FontHolder for the scope's context
@@ -22,10 +23,10 @@ public final class ResultSuspendTask implements f9.a_2 {
         switch (this.state) {
             case 0:
                 r9.n_2.k(this.scope.k());
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r9.n_2.k(this.scope.k());
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 return FontHolder.fromContext(this.scope.k());
         }

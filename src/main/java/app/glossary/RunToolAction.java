@@ -3,6 +3,7 @@ package app.glossary;
 import app.chapter.AppContainer;
 import app.reader.ui.ErrorFormatter;
 import app.tasks.AppTaskCoroutine;
+import kotlin.Unit;
 
 /**
  * Runs the chosen file tool (0 EPUB to text, 1 EPUB image compression, 2 line reflow, 3 katakana count; the
@@ -37,7 +38,7 @@ public final class RunToolAction implements f9.a_2 {
     @Override
     public Object a() {
         if ((Boolean) busy.getValue()) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         int mode = tool.g();
         r8.k_2 file = (r8.k_2) pickedFile.getValue();
@@ -60,8 +61,8 @@ public final class RunToolAction implements f9.a_2 {
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.glossary;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Saves a category's new name (SuspendActionA kind 0): in the category list the selected category (the pair's
@@ -35,7 +36,7 @@ public final class SaveCategorySuspendLambda extends y8.i_2 implements f9.c_2 {
     @Override
     public final Object i(Object completion) {
         return new SaveCategorySuspendLambda(position, selected, name, selectedIndexState, categoriesState,
-                loadingState, messageState, savingState, (w8.c_2) completion).o(r8.a0_2.a);
+                loadingState, messageState, savingState, (w8.c_2) completion).o(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class SaveCategorySuspendLambda extends y8.i_2 implements f9.c_2 {
         } finally {
             savingState.setValue(Boolean.FALSE);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

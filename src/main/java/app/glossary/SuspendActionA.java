@@ -17,8 +17,8 @@ import app.ui.compose.BookScreensKt;
 
 import java.util.List;
 
-import r8.a0_2;
 
+import kotlin.Unit;
 import w0.b1_2;
 import w0.h1_2;
 import w0.w2_2;
@@ -159,7 +159,7 @@ public final class SuspendActionA implements f9.a_2 {
                     isSavingState.setValue(Boolean.TRUE);
                     successMessageState.setValue(null);
                     AppContainer.launch(container, null, new SaveCategorySuspendLambda(position, selected, name, selectedIndexState, categoriesState, isLoadingState, successMessageState, isSavingState, null), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -172,7 +172,7 @@ public final class SuspendActionA implements f9.a_2 {
                     b1_2 chapterVersionState = (b1_2) this.second;
                     b1_2 chapterListState = (b1_2) this.tag;
                     b1_2 animateScrollState = (b1_2) this.six;
-                    // State 1 is the only state that returns a value other than a0_2.a: the
+                    // State 1 is the only state that returns a value other than Unit.INSTANCE: the
                     // encoded WenkuDetail built from the nine states.
                     fa.c_2 parser = LibraryHashing.json;
                     WenkuDetail body = BookScreensKt.buildWenkuDetail(paragraphState, loadingState, chapterTitleState, viewerState, cTitle, toastMessageState, chapterVersionState, chapterListState, animateScrollState);
@@ -194,7 +194,7 @@ public final class SuspendActionA implements f9.a_2 {
                     searchQueryState.setValue(query);
                     searchInputState.setValue("");
                     SearchScreens.submitQuery(searchLoadingState, searchQueryState, searchResultsState, pageState, filterState, sortState, container);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -212,7 +212,7 @@ public final class SuspendActionA implements f9.a_2 {
                     if (target != null) {
                         ReaderHelpers.loadChapter(bookRef, label, appContainer, chapter, coroutineScope, bookmarkIdState, chapterTitleState, target, false);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -233,7 +233,7 @@ public final class SuspendActionA implements f9.a_2 {
                     } else {
                         paragraphState.setValue(Boolean.TRUE);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class SuspendActionA implements f9.a_2 {
                     // If no paragraph is found, read-aloud still starts, from index 0.
                     int targetIndex = target != null ? target.index : 0;
                     r9.n_2.t(coroutineScope, null, null, new ReadAloudLaunchCoroutine(context, chapter, readerEvent, bookRef, label, appContainer, targetIndex, null), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

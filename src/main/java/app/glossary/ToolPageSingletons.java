@@ -1,5 +1,7 @@
 package app.glossary;
 
+import kotlin.Unit;
+
 /** The tool page's fixed slot contents: the local OCR button's label and the text field's label. */
 public final class ToolPageSingletons {
     public static final e1.i_2 ocrButtonContent = new e1.i_2(new Label("使用本地 OCR 工具"), false, 1107473153);
@@ -33,7 +35,7 @@ public final class ToolPageSingletons {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays the keyword library's items out into rows of chips (the producer of the list's layout state): each chip is
@@ -47,7 +48,7 @@ public final class LibraryLayoutTask implements f9.e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object scope, Object continuation) {
         if (items == null) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         long size = textStyle != null && textStyle.a != null ? textStyle.a.b : 0L;
         float em = size != 0L && !Float.isNaN(Float.intBitsToFloat((int) size)) ? density.N(size) : density.T(16f);
@@ -72,6 +73,6 @@ public final class LibraryLayoutTask implements f9.e_2 {
             rows.add(row);
         }
         ((w0.r1_2) scope).setValue(rows);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.library;
 import app.shelf.ShelfItemContent;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The keyword library's list (kind 7, LazyColumn content): one item a row of the laid-out chips (layoutState;
@@ -34,10 +35,10 @@ public final class LibraryListContent implements f9.c_2 {
     public Object i(Object scopeArg) {
         List rows = (List) layoutState.getValue();
         if (rows == null) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         ((x.LazyListScope) scopeArg).o(rows.size(), null, null,
                 new ShelfItemContent(rows, excluded, included, onItemClick, density, textStyle, 1));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.markdown;
 import app.editor.FocusStateHandler;
 import app.search.SelectionHandler;
 
+import kotlin.Unit;
 import l2.m0_2;
 
 import app.motion.o6_2;
@@ -98,6 +99,6 @@ public final class ArticleBodyContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

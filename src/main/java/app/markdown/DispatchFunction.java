@@ -59,6 +59,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import l2.r2_2;
 import l2.s1_2;
 
@@ -91,7 +92,7 @@ public final class DispatchFunction implements f9.c_2 {
                 String name = (String) arg2;
                 String uri = (String) obj;
                 storage.update(new GroupEditor(5, uri, name));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LinkedHashMap uris = (LinkedHashMap) arg1;
@@ -125,7 +126,7 @@ public final class DispatchFunction implements f9.c_2 {
                 options.b = true;
                 // c is true unless origin equals "shelf".
                 options.c = !g9.k_2.c(origin, "shelf");
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.d_2 node = (y.d_2) arg1;
@@ -138,10 +139,10 @@ public final class DispatchFunction implements f9.c_2 {
                 node.r = null;
                 m1_2 job = holder.b;
                 if (job != null) {
-                    job.X(r8.a0_2.a);
+                    job.X(Unit.INSTANCE);
                 }
                 holder.b = null;
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LinkedHashMap entriesByBook = (LinkedHashMap) arg1;
@@ -210,7 +211,7 @@ public final class DispatchFunction implements f9.c_2 {
                 String value = (String) obj;
                 g9.k_2.g(value, "value");
                 appContainer.graph.noteRepository().update(new NoteUpdater(note, value, 0));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w2_2 state = (b1_2) arg1;
@@ -223,7 +224,7 @@ public final class DispatchFunction implements f9.c_2 {
                 applyRemoved.i(scope);
                 scope.d = false;
                 state.getValue();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Collection names = (Collection) arg1;
@@ -324,7 +325,7 @@ public final class DispatchFunction implements f9.c_2 {
                 g9.t_2 second = (g9.t_2) arg2;
                 first.d = 0.0F;
                 second.d = 0.0F;
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultListState listState = (ResultListState) arg1;
@@ -342,7 +343,7 @@ public final class DispatchFunction implements f9.c_2 {
                 if (items.isEmpty()) {
                     x.g_2.n(lazyScope, null, ReaderSlots.emptyState, 3);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r2_2 keyboardController = (r2_2) arg1;
@@ -353,7 +354,7 @@ public final class DispatchFunction implements f9.c_2 {
                     ((s1_2) keyboardController).a();
                 }
                 p1.l_2.a(focusManager);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Activity activity = (Activity) arg1;

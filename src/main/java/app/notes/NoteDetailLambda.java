@@ -3,6 +3,7 @@ package app.notes;
 import app.chapter.AppContainer;
 import app.data.model.Note;
 import app.shelf.ActionDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ public final class NoteDetailLambda implements Function3 {
         int changed = ((Number) changedObject).intValue();
         if (!composer.W(changed & 1, (changed & 0x11) != 16)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         k1.s_2 padded = v.n1_2.q(k1.p_2.a, 16, 4);
         String where = entry.bookTitle == null ? entry.chapterTitle : entry.bookTitle + " \u00b7 " + entry.chapterTitle;
@@ -43,11 +44,11 @@ public final class NoteDetailLambda implements Function3 {
         button(new NoteOpenAction(note, owner), NoteScreens.lambda10, composer);
         button(() -> {
             ((w0.b1_2) editing).setValue(note);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, NoteScreens.lambda11, composer);
         button(new ActionDispatcher(owner, entry, note, 4)::a, NoteScreens.lambda12, composer);
         button(new NoteOpenAction(owner, note), NoteScreens.lambda13, composer);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, k1.s_2 modifier, int maxLines, w0.r_2 composer) {

@@ -2,6 +2,7 @@ package app.paging;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 /**
  * The paged reader's onPageChange: a chapter id the page hands on (a link to another chapter of the book) opens
@@ -21,6 +22,6 @@ public final class PageChangeHandler implements f9.c_2 {
         if (chapterId instanceof String) {
             callbacks.openChapter(navigator, (String) chapterId);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ReaderScreen.ActionButton with the captured arguments. The flags constructor argument
  * is never stored.
@@ -29,6 +31,6 @@ public final class ActionButtonRow implements f9.e_2 {
         // Always passes w0.s_2.P(1), whatever obj2 holds. obj2 is not read.
         int additionalFlags = w0.s_2.P(1);
         ReaderScreen.ActionButton(this.expanded, this.enabled, this.colors, this.elevation, this.shape, this.modifier, this.onClick, composer, additionalFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.motion.o6_2;
 import app.motion.ub;
 import app.motion.vb;
 import app.download2.ToolbarContent;
+import kotlin.Unit;
 
 /**
  * Search bar content shown inside an AnimatedVisibility scope: query field, search button,
@@ -467,6 +468,6 @@ public final class AnimatedVisibilityContent implements f9.f_2 {
         j5.t_2.m((f9.a_2) closeAction, v.n1_2.r(baseModifier, padding, 0.0F, 2), false, null,
                 t0.b0_2.d(0L, color, 0L, composer, 13), null, ReaderComposables.closeIcon, composer, 805306416, 492);
         composer.q(true);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 make the identical ReaderScreen.loadContent call. Kind 2 starts a LoadContentTask.
@@ -78,7 +79,7 @@ public final class AsyncLoadAction implements f9.a_2 {
     public final Object a() {
         int kind = this.kind;
         w0.b1_2 counter = this.counter;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object pageState = this.pageState;
         Object target = this.target;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.reader2;
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.ui.compose.BookScreensKt;
+import kotlin.Unit;
 
 /**
  * The book screen as the detail pane lays it out. On a wide window (840dp and up) with a chapter
@@ -22,11 +23,11 @@ public final class BookScreens {
                 java.util.List<Object> panes = new java.util.ArrayList<>();
                 panes.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     BookScreensKt.BookDetailScreen(container, book, null, (w0.r_2) c, 0, 4);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 });
                 panes.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ReaderScreens.readerChapter(container, book, chapterId, c, 0);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 });
                 k2.Emit.node(composer, v.RowFunctions.rowMeasurePolicy(null, null, composer, 0), null, k2.Emit.all(panes));
             } else {
@@ -39,7 +40,7 @@ public final class BookScreens {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 bookSection(container, book, chapterId, wide, c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

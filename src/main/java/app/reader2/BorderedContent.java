@@ -1,6 +1,7 @@
 package app.reader2;
 
 import app.motion.x8_2;
+import kotlin.Unit;
 
 public final class BorderedContent implements f9.f_2 {
     public final long delayMillis;
@@ -47,6 +48,6 @@ public final class BorderedContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ReaderComponents.borderedContent with the captured values.
  */
@@ -28,6 +30,6 @@ public final class BorderedContent2 implements f9.e_2 {
         // state.
         int changedFlags = w0.s_2.P(196609);
         ReaderComponents.borderedContent(this.width, this.filled, this.outlined, this.rounded, this.color, this.modifier, composer, changedFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader2;
 import app.reader.ui.PreferencesPanelContent;
 import app.reader.ui.ReaderDialogKt;
 import app.reader.ui.ReaderStateKt;
+import kotlin.Unit;
 
 /**
  * Content of a ModalBottomSheet. Everything inside sees LocalInBottomSheet as true and
@@ -34,6 +35,6 @@ public final class BottomSheetContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

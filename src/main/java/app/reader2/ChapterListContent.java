@@ -8,6 +8,7 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.ui.ContentTypeLookup;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column for one chapter. Apart from the page list, every field is only passed on
@@ -97,6 +98,6 @@ public final class ChapterListContent implements f9.c_2 {
         ChapterListItem chapterListItem = new ChapterListItem(this.color, this.chapter, this.offsetToggle, this.chapterLoader, this.readerEvent, this.footerLabel, this.bookEntry, this.footerEnabled, this.footerState, this.chapterRepository, this.pendingState, this.busyState, this.targetState, this.countState, this.markState, this.listState, this.positionState, this.offsetState, this.lastState, this.extraState);
         // The footer comes after every page, so it is composed only once the list reaches the end.
         scope.m("end", "footer", new e1.i_2(chapterListItem, true, -502828592));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

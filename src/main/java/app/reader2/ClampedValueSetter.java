@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ClampedValueSetter implements f9.a_2 {
     public final f9.c_2 content;
     public final float baseValue;
@@ -21,6 +23,6 @@ public final class ClampedValueSetter implements f9.a_2 {
         float limit = this.limit;
         Float clamped = sum > limit ? limit : sum;
         this.content.i(clamped);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

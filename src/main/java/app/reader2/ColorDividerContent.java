@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Draws a centred icon only when both colours are equal; otherwise it emits an empty group.
  */
@@ -51,6 +53,6 @@ public final class ColorDividerContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import app.data.updates.UpdateTask;
 import app.motion.u9_2;
+import kotlin.Unit;
 
 /**
  * FlowRow content that draws one clickable swatch per entry of ColorPicker.PRESET_COLORS and marks
@@ -81,6 +82,6 @@ public final class ColorFlowRowContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

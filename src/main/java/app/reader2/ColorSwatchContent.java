@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /** A preset swatch's content: a check mark on the swatch whose preset is the current colour. */
 public final class ColorSwatchContent implements f9.e_2 {
     public final long $currentColor;
@@ -21,6 +23,6 @@ public final class ColorSwatchContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

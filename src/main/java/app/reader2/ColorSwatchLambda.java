@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that forwards the captured hue, saturation, brightness and change callback
  * to the saturation/value plane.
@@ -24,6 +26,6 @@ public final class ColorSwatchLambda implements f9.e_2 {
         // The changed flags come from the fixed value 1, not from the incoming argument.
         int changedFlags = w0.s_2.P(1);
         ColorPicker.SaturationValuePlane(this.$hue, this.$saturation, this.$brightness, this.$onColorChange, composer, changedFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

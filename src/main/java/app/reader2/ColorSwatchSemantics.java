@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ColorSwatchSemantics implements f9.c_2 {
     public final long $color;
     public final long $currentColor;
@@ -18,6 +20,6 @@ public final class ColorSwatchSemantics implements f9.c_2 {
         s2.x_2.c(semantics, "\u5e38\u7528\u989c\u8272 ".concat(ColorPicker.toHexString(color)));
         // Selected only when the current color equals this swatch's color exactly.
         s2.x_2.i(semantics, this.$currentColor == color);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

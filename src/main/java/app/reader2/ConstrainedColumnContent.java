@@ -1,6 +1,7 @@
 package app.reader2;
 
 import app.notes.MultiCaseLambda;
+import kotlin.Unit;
 
 /**
  * Lays out a row: a drawn element, then the text, then a second drawn element. The text's height
@@ -111,6 +112,6 @@ public final class ConstrainedColumnContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A one-argument callback taking a page number. It forwards that number together with all captured
@@ -92,7 +93,7 @@ public final class ContentRunner implements f9.c_2 {
                 break;
             }
         }
-        // Always returns r8.a0_2.a, whichever branch ran.
-        return r8.a0_2.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

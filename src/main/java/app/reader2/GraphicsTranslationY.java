@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * A positive offset shifts the content upward and a negative one shifts it downward.
  */
@@ -16,6 +18,6 @@ public final class GraphicsTranslationY implements f9.c_2 {
         g9.k_2.g(layer, "$this$graphicsLayer");
         // Moves the layer up by the offset
         layer.y(-this.offset);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.markdown.TextUtils2;
 import app.data.model.ReaderEvent;
 import app.reader.data.ReadingParagraph;
 import app.reader.data.ReadingTextMatch;
+import kotlin.Unit;
 
 public final class HighlightedTextDrawer implements f9.c_2 {
     public final StaticLayout layout;
@@ -67,6 +68,6 @@ public final class HighlightedTextDrawer implements f9.c_2 {
         staticLayout.getPaint().setColor(r1.y_2.x(color));
         staticLayout.draw(canvas);
         canvas.restore();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Saturation and brightness are taken as fractions, so 0.5 is announced as 50%.
  */
@@ -20,6 +22,6 @@ public final class HsvColorLegend implements f9.c_2 {
         // Both values are announced as whole percentages
         s2.x_2.k(semantics, w0.t_2.c("饱和度 ", i9.a_2.P0(this.saturation * 100), "%，明度 ",
                 i9.a_2.P0(this.brightness * 100), "%"));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import android.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Draws the hue swatch and a ring selector at the current saturation and brightness.
@@ -51,6 +52,6 @@ public final class HueSwatchCanvas implements f9.c_2 {
         // The wider ring is drawn first, so the narrower one in startColor shows on top of it.
         t1.d_2.K(canvas, endColor, radius, center, new t1.h_2(canvas.B(3), 0.0F, 0, 0, 30), 104);
         t1.d_2.K(canvas, startColor, radius, center, new t1.h_2(canvas.B((float) 1.5), 0.0F, 0, 0, 30), 104);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

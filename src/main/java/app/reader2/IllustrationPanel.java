@@ -8,6 +8,7 @@ import app.motion.a7_2;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints that draws an illustration over a tinted, clickable background,
@@ -190,6 +191,6 @@ public final class IllustrationPanel implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader2;
 
 import app.paragraph.ParagraphSet;
 import app.reader.data.ReadingParagraph;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity two that compares a received ParagraphSet with the paragraph. All four
@@ -58,13 +59,13 @@ public final class ImageCountChecker extends y8.i_2 implements f9.e_2 {
         switch (caseIndex) {
             case 0:
                 // Invoke entry point: binds the value, then runs the body at once with Unit.
-                return ((ImageCountChecker) d(paragraphSet, continuation)).o(r8.a0_2.a);
+                return ((ImageCountChecker) d(paragraphSet, continuation)).o(Unit.INSTANCE);
             case 1:
-                return ((ImageCountChecker) d(paragraphSet, continuation)).o(r8.a0_2.a);
+                return ((ImageCountChecker) d(paragraphSet, continuation)).o(Unit.INSTANCE);
             case 2:
-                return ((ImageCountChecker) d(paragraphSet, continuation)).o(r8.a0_2.a);
+                return ((ImageCountChecker) d(paragraphSet, continuation)).o(Unit.INSTANCE);
             default:
-                return ((ImageCountChecker) d(paragraphSet, continuation)).o(r8.a0_2.a);
+                return ((ImageCountChecker) d(paragraphSet, continuation)).o(Unit.INSTANCE);
         }
     }
 

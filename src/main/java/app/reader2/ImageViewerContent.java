@@ -9,6 +9,7 @@ import app.widget.ButtonContent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content of a button whose click runs a ReaderContentAction built from all of the captured reader
@@ -124,6 +125,6 @@ public final class ImageViewerContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

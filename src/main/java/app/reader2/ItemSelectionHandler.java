@@ -5,6 +5,7 @@ import app.data.model.ReaderEvent;
 import app.reader.data.ReadingReturnPoint;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles picking a result by id, relative to the current id in this.id.
@@ -72,6 +73,6 @@ public final class ItemSelectionHandler implements f9.c_2 {
         this.selectedFlag.setValue(Boolean.FALSE);
         // this.id goes first and the picked id as the target, with no match object.
         ReaderPagingKt.loadChapter(str2, this.keyHandler, this.loadingFlag, this.pageCount, this.hoverFlag, this.focusFlag, this.scrollFlag, str, null, null, 3840);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * This semantics block puts one label on a node, either as text or as a content description,
  * depending on mode.
@@ -19,7 +21,7 @@ public final class LabelSemantics implements f9.c_2 {
    @Override
    public final Object i(Object receiverArg) {
       int mode = this.mode;
-      kotlin.Unit unit = r8.a0_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       String label = this.label;
       s2.z_2 receiver = (s2.z_2) receiverArg;
       switch (mode) {

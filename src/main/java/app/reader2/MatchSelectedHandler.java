@@ -9,6 +9,7 @@ import app.reader.data.ReadingTextMatch;
 import app.reader.data.SearchSnippet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies a chosen search match. A match whose key equals the current query reopens it through a
@@ -150,6 +151,6 @@ public final class MatchSelectedHandler implements f9.c_2 {
             ReadingTextMatch match = new ReadingTextMatch(searchMatch.getParagraphIndex(), searchMatch.getPartIndex(), searchMatch.getStart(), searchMatch.getEnd());
             ReaderPagingKt.loadChapter(str, this.keyHandler, mutableState, this.subtitleState, this.expandedFlag, this.visibleFlag, this.cancelFlag, str2, match, null, 3328);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

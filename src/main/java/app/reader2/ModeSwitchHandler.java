@@ -1,6 +1,7 @@
 package app.reader2;
 
 import app.data.model.ReaderEvent;
+import kotlin.Unit;
 
 /**
  * The mode picks one of three behaviours: 0 applies a toggle, 1 switches the reading mode, and any
@@ -68,6 +69,6 @@ public final class ModeSwitchHandler implements f9.c_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

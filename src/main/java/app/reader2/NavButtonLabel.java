@@ -1,6 +1,7 @@
 package app.reader2;
 
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /**
  * Draws button labels. Cases 0 and 1 pick their text from navigator.i(). The default case picks
@@ -30,7 +31,7 @@ public final class NavButtonLabel implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.a2_2 OutlinedButton2 = (v.a2_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -41,7 +42,7 @@ public final class NavButtonLabel implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 v.a2_2 TextButton = (v.a2_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
@@ -54,7 +55,7 @@ public final class NavButtonLabel implements f9.f_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

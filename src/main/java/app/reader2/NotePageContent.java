@@ -22,6 +22,7 @@ import app.reader.data.ReadingTextMatch;
 import app.search.AssistantActionLambda;
 import app.motion.gb_2;
 import app.ui.SettingsLambda;
+import kotlin.Unit;
 
 /**
  * Page body of a paginated reader, drawn inside BoxWithConstraints. It measures the paragraphs for
@@ -523,6 +524,6 @@ public final class NotePageContent implements f9.f_2 {
             composer.Z();
         }
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

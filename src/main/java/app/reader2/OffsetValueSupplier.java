@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 subtracts delta from start; any other mode adds it. For start 1.0 and delta 0.1, that
  * gives 0.9 or 1.1. The result and range go to i9.a_2.l0, and its result goes to callback.
@@ -36,6 +38,6 @@ public final class OffsetValueSupplier implements f9.a_2 {
                 function1.i(clampToRange2);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures reader state and dispatches applyReaderAction with a page step chosen by switchField.
@@ -85,6 +86,6 @@ public final class PageStepAction implements f9.a_2 {
                 ReaderPagingKt.applyReaderAction(this.$chapterLoader, this.$navigator, this.$pagerState, this.$chapter, this.$bookEntry, this.$chapterList, this.$scope, this.$hasError, this.$pageCounter, this.$brightness, this.$hasNext, this.$content, this.$hasPrevious, this.$chapters, this.$container, this.$bookRef, this.$isFullscreenMode, this.$chapterSummaries, this.$updateInfo, this.$fontFamily, this.$showMenu, this.$schedulePagerSync, this.$isLoading, this.$fullscreenContentListState, this.$showSearch, this.$richTextCallbacks, this.$selectionState, 1);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

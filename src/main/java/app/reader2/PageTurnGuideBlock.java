@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Only composer.W decides whether the label below is built.
  */
@@ -23,7 +25,7 @@ public final class PageTurnGuideBlock implements f9.e_2, f9.c_2 {
     /** Draws the zone's edge behind its content; this host draws nothing, so the draw scope is left as it is. */
     @Override
     public final Object i(Object drawScope) {
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class PageTurnGuideBlock implements f9.e_2, f9.c_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

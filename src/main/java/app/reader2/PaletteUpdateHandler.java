@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 records a measured vertical position and any other variant records a text layout
@@ -41,6 +42,6 @@ public final class PaletteUpdateHandler implements f9.c_2 {
 				ReaderComponents.applyUpdate(this.range, this.index, this.state, this.items);
 				break;
 		}
-		return r8.a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

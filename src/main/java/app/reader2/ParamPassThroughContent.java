@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ReaderComponents.paramPassThrough with the captured arguments and the composer it is
  * given.
@@ -36,6 +38,6 @@ public final class ParamPassThroughContent implements f9.e_2 {
         // The low bit is set on flags only; extraFlags is passed through unchanged.
         int changedFlags = w0.s_2.P(this.flags | 1);
         ReaderSettingsWidgets.showSlider(this.title, this.elevation, this.shape, this.modifier, this.enabled, this.minWidth, this.maxWidth, this.content, composer, changedFlags, this.extraFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

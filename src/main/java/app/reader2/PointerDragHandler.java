@@ -1,6 +1,7 @@
 package app.reader2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer-input handler that runs a SelectionCollectorLambda over the captured flag, threshold and
@@ -34,6 +35,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = r.g3_2.g(pointerScope, new SelectionCollectorLambda(z, f10, mutableState2, mutableState3, mutableState4, mutableState), continuation);
         // The suspension marker is returned unchanged so the caller resumes later. Any completed
         // result is replaced by Unit.
-        return result == x8.a_2.COROUTINE_SUSPENDED ? result : r8.a0_2.a;
+        return result == x8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

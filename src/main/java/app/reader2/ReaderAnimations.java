@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /** The reader's animated pieces. */
 public final class ReaderAnimations {
     private ReaderAnimations() {
@@ -14,7 +16,7 @@ public final class ReaderAnimations {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 AnimatedPanel(visible, modifier, enter, exit, content, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

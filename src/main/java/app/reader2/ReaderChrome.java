@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serving two roles, chosen by kind: 0 builds the top bar actions (first constructor)
@@ -172,7 +173,7 @@ public final class ReaderChrome implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In kind 1, flagState holds the list state and modifier holds the
@@ -254,7 +255,7 @@ public final class ReaderChrome implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

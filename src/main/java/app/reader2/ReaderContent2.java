@@ -28,6 +28,7 @@ import app.motion.gb_2;
 import app.motion.u9_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
+import kotlin.Unit;
 
 /**
  * Holds every value one reader screen body needs and emits that body from f. All fields are final
@@ -966,6 +967,6 @@ public final class ReaderContent2 implements f9.e_2 {
             // Skipped path: nothing is emitted, and the same return value follows.
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

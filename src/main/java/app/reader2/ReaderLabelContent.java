@@ -6,6 +6,7 @@ import app.reader.data.ReadingParagraph;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Holds many small composable labels and icons in one class, chosen by index. Cases 0 to 19 take a
@@ -22,7 +23,7 @@ public final class ReaderLabelContent implements f9.e_2 {
     @Override
     public final Object f(Object p02, Object p12) {
         int i = this.index;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every composable case follows one rule: draw only when W allows it, otherwise call Z.
         // The index is fixed at construction, so passing argument types that do not match the
         // index throws ClassCastException.

@@ -2,6 +2,7 @@ package app.reader2;
 
 import app.reader.ui.ChoiceSetting;
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /**
  * variant picks the label: 0 next occurrence, 1 whole-book search over local and cached chapters,
@@ -31,7 +32,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -43,7 +44,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -55,7 +56,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -67,7 +68,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -79,7 +80,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -91,7 +92,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // This is the only branch whose receiver is an OutlinedButton scope. The cast must
             // match what the caller passes, or it throws ClassCastException.
@@ -105,7 +106,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -117,7 +118,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.a2_2 textButton = (v.a2_2) obj;
@@ -129,7 +130,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // This is the only branch that receives a lazy list item scope. Its text says no
             // chapter matched and suggests changing the search term or clearing the search.
@@ -143,7 +144,7 @@ public final class ReaderLabelContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

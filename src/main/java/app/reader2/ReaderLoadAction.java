@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import app.data.model.BookRef;
 import app.data.model.Chapter;
+import kotlin.Unit;
 import model.ReadingPosition;
 import app.data.model.ReaderEvent;
 import app.reader.data.ReadingReturnPoint;
@@ -137,6 +138,6 @@ public final class ReaderLoadAction implements f9.a_2 {
                 currentJob.setValue(r9.n_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> startLoadTask.run((kotlin.coroutines.Continuation) k), 3));
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

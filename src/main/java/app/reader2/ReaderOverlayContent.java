@@ -3,6 +3,7 @@ package app.reader2;
 import app.data.model.ReaderEvent;
 import app.reader.data.ReadingParagraph;
 import app.reader.data.ReadingTextMatch;
+import kotlin.Unit;
 
 public final class ReaderOverlayContent implements f9.e_2 {
     public final ReadingTextMatch textMatch;
@@ -35,6 +36,6 @@ public final class ReaderOverlayContent implements f9.e_2 {
         // Passes every captured value to ReaderComponents.renderOverlay, using the first argument
         // as the composer.
         ReaderComponents.renderPageItemWithBadge(this.paragraph, this.readerEvent, this.pageData, this.color, this.onPrimaryAction, this.onSecondaryAction, this.textMatch, this.content, (w0.r_2) obj, changedFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

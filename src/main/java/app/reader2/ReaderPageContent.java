@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ReaderPageContent implements f9.e_2 {
     public final f9.c_2 content;
     public final long color;
@@ -24,6 +26,6 @@ public final class ReaderPageContent implements f9.e_2 {
         // draws what the first one drew. The flags come from w0.s_2.P(1).
         int updateChangedFlags = w0.s_2.P(1);
         ReaderComponents.ReaderPage(this.fontSize, this.pageNumber, this.isSelected, this.color, this.content, this.modifier, composer, updateChangedFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.download2.SetStateAction;
 import app.reader.data.ReadingReturnPoint;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body for the reader screen. It builds or reuses four callbacks from remembered slots
@@ -155,6 +156,6 @@ public final class ReaderScreenContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

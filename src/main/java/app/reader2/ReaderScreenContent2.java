@@ -7,6 +7,7 @@ import app.chapter.AppContainer;
 import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 /**
  * Builds the cached CacheLoadAction from all captured values and hands it to j5.t_2.e, with
@@ -113,6 +114,6 @@ public final class ReaderScreenContent2 implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

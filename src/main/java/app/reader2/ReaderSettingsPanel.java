@@ -5,6 +5,7 @@ import app.reader.ui.ChoiceSetting;
 import app.reader.ui.PreferenceSwitchKt;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one settings group chosen by variant: 0 is prefetch, 1 is text appearance, 2 is screen
@@ -100,7 +101,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -174,7 +175,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -280,7 +281,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -288,7 +289,7 @@ public final class ReaderSettingsPanel implements f9.e_2 {
                 int updatedFlags = w0.s_2.P(1);
                 // The flags come from P(1), not from the caller's changed value.
                 ReaderComponents.ReaderSettingsContent(this.settings, this.baseline, this.onChange, composer, updatedFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.book.Book;
 import app.data.model.ReaderLayout;
 import app.data.model.ReaderStyle;
 import app.viewmodel.ReaderViewModel;
+import kotlin.Unit;
 
 /**
  * The book sheet's other two buttons. Kind 0, 书签: a bookmark at the reader's place (layout) with the chapter's
@@ -48,6 +49,6 @@ public final class ReaderSheetAction implements f9.a_2 {
             shared.setValue(viewModel.shareText(book, chapterTitle));
             viewModel.share(book, chapterTitle);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.motion.a7_2;
+import kotlin.Unit;
 
 /**
  * The fields are typed Object because their meaning depends on variant. Variants 0 and 1 hold a
@@ -99,7 +100,7 @@ public final class ReaderSheetContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReaderViewModel viewModel = (ReaderViewModel) this.viewModel;
@@ -156,7 +157,7 @@ public final class ReaderSheetContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h3.c_2 density = (h3.c_2) this.book;
@@ -247,7 +248,7 @@ public final class ReaderSheetContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

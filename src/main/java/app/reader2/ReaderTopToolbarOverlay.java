@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.motion.u9_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback that draws the top reader toolbar inside the overlay visibility scope.
@@ -190,7 +191,7 @@ public final class ReaderTopToolbarOverlay implements f9.f_2 {
         // Wraps the content in the toolbar surface, passing the tagged modifier and both colors.
         // The zero floats, nulls and the two trailing ints are passed exactly as shown.
         u9_2.a(modifier, null, backgroundColor, foregroundColor, 0.0f, 0.0f, null, content, composer, 12582918, 114);
-        // The callback's result is always r8.a0_2.a, whatever was drawn.
-        return r8.a0_2.a;
+        // The callback's result is always Unit.INSTANCE, whatever was drawn.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.model.Chapter;
 import app.data.model.ReaderEvent;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the reader's search state captured at construction. Nothing runs until a() is called, and
@@ -62,6 +63,6 @@ public final class SearchLaunchAction implements f9.a_2 {
         // The arguments are positional, and many have the same w0.b1_2 type. Their order must
         // match syncReaderState's parameters, because swapping two flags still compiles.
         ReaderSyncKt.syncReaderState(this.document, this.navigator, chapterList, this.query, this.searchState, this.items, this.listState, this.layoutState, this.loadingFlag, this.errorFlag, this.selectedFlag, this.visibleFlag, this.pendingFlag, this.owner, this.resultFlag, this.scrollState, this.expandedFlag, map, mutableState);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

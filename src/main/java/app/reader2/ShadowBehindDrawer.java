@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ShadowBehindDrawer implements f9.c_2 {
     public final long color;
     public final boolean isHighlighted;
@@ -25,6 +27,6 @@ public final class ShadowBehindDrawer implements f9.c_2 {
             // Vertical line along the left edge: end point packed as (x = 0, y = height)
             t1.d_2.w(drawBehind, copyAlpha, 0L, (Float.floatToRawIntBits(height) & 4294967295L) | (zeroBits << 32), drawBehind.B(1), 0, 496);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

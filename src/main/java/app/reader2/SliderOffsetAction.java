@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class SliderOffsetAction implements f9.a_2 {
     public final f9.c_2 start;
     public final float end;
@@ -19,6 +21,6 @@ public final class SliderOffsetAction implements f9.a_2 {
         // Negative offsets are clamped to zero.
         Float clamped = offset < 0.0F ? 0.0F : offset;
         this.start.i(clamped);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * This exposes a slider to accessibility with a description, progress in 0..maxValue and a
  * set-value action.
@@ -36,6 +38,6 @@ public final class SliderSemantics implements f9.c_2 {
       // The set-progress action receives maxValue together with the callback, which is used to
       // interpret requested values.
       s2.x_2.f(receiver, new n.q1_2(onValueChange, maxValue, 1));
-      return r8.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

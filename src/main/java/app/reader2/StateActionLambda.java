@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * A tap on the reader's page (kinds 11 scroll mode, 12 paged mode): the pending state - whether the reader's
  * menu (the top overlay and the bottom panel) shows - flips.
@@ -17,6 +19,6 @@ public final class StateActionLambda implements f9.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         state.setValue(!ReaderComponents.readPendingState(state));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

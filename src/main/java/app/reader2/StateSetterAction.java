@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * One action type whose switchField chooses what to write into the state holder.
  */
@@ -61,6 +63,6 @@ public final class StateSetterAction implements f9.a_2 {
                 this.$this_apply.setValue(null);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class StatusBarAppearanceEffect implements f9.a_2 {
     public final long $backgroundColor;
@@ -39,6 +40,6 @@ public final class StatusBarAppearanceEffect implements f9.a_2 {
             // Uses the same 0.5 threshold as the call above, so both settings switch together.
             insetsController.n(r1.y_2.s(backgroundColor) > 0.5f);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

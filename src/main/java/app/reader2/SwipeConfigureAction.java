@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Updates a detector with the current modes and callbacks when run.
  */
@@ -38,6 +40,6 @@ public final class SwipeConfigureAction implements f9.a_2 {
         pageSwipeDetector.isActive = this.$isFullscreenMode;
         pageSwipeDetector.onTurn = onToggleMenu;
         pageSwipeDetector.onSwipe = onPage;
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Paints tap-zone feedback over the page. A null feedback leaves only the page content.
@@ -85,6 +86,6 @@ public final class TapFeedbackDrawer implements f9.c_2 {
                 }
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

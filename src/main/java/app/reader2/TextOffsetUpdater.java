@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Both variants store the same two values: x is the high 32 bits of Q(0L) read as float bits, and
  * width is the high 32 bits of P() read as an int.
@@ -40,6 +42,6 @@ public final class TextOffsetUpdater implements f9.c_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import app.motion.x8_2;
+import kotlin.Unit;
 
 /**
  * Content that draws an AlphaCanvasDrawer inside a layout built from k1.p_2.a with 24 and 48.
@@ -41,6 +42,6 @@ public final class TintedBoxContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

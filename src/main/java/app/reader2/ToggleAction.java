@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * kind only picks the final flag of applyReadingAction: false for 0, true for any other value.
  * Both paths then clear pendingState.
@@ -48,6 +50,6 @@ public final class ToggleAction implements f9.a_2 {
                 this.pendingState.setValue(null);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements f9.a_2 {
     public final int mode;
     public final boolean enabled;
@@ -29,7 +31,7 @@ public final class ToggleHandler implements f9.a_2 {
                 } else {
                     this.checked.setValue(Boolean.TRUE);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     this.inputText.setValue("");
@@ -37,7 +39,7 @@ public final class ToggleHandler implements f9.a_2 {
                 } else {
                     this.checked.setValue(Boolean.TRUE);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ReaderComponents.toolbarContent with the captured arguments and the composer it is
  * given.
@@ -41,6 +43,6 @@ public final class ToolbarContentLambda implements f9.e_2 {
         int changedFlags = w0.s_2.P(this.flags | 1);
         Float f = this.minWidth;
         ReaderComponents.toolbarContent(this.title, this.elevation, this.shape, this.modifier, this.enabled, f, this.maxWidth, this.label, this.content, composer, changedFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReaderScreen.Toolbar with the captured arguments. obj2 is ignored and the flag value
@@ -48,6 +49,6 @@ public final class ToolbarLayout implements f9.e_2 {
         w0.r_2 composer = (w0.r_2) obj;
         int additionalFlags = w0.s_2.P(1573249);
         ReaderScreen.Toolbar(this.items, this.event, this.pagerState, this.modifier, this.initialOffset, this.onDismiss, this.mode, this.onValueChange, this.height, this.shape, this.textMatch, this.clipShape, this.extras, composer, additionalFlags);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Single callback that picks its behaviour from mode. Modes 0 to 5 and the default each pass one
  * value to ColorPicker. The four-argument constructor only ever builds mode 2; the five-argument
@@ -38,11 +40,11 @@ public final class ValueChangeHandler implements f9.c_2 {
                 // Throws ClassCastException if obj is not a Float.
                 float floatValue = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, 0.0f, floatValue, 0.0f, 80);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue2 = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, 0.0f, 0.0f, floatValue2, 48);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 g9.k_2.g(str, "it");
@@ -54,23 +56,23 @@ public final class ValueChangeHandler implements f9.c_2 {
                     long longValue = parsed.longValue();
                     ColorPicker.setSlidersFromColor(this.leftState, this.centerState, this.rightState, longValue);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue3 = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, floatValue3, 0.0f, 0.0f, 96);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue4 = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, 0.0f, floatValue4, 0.0f, 80);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 float floatValue5 = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, 0.0f, 0.0f, floatValue5, 48);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue6 = ((Float) obj).floatValue();
                 ColorPicker.updateSliders(this.leftState, this.centerState, this.rightState, this.valueState, floatValue6, 0.0f, 0.0f, 96);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

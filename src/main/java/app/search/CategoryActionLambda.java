@@ -5,11 +5,12 @@ import cc.selvetro.app.MainActivity;
 import app.motion.gb_2;
 import app.motion.l3_2;
 
+import kotlin.Unit;
 import v.d2_2;
 
 /**
  * Holds one of several two-argument callbacks, chosen by $kind. Every case casts the first
- * argument to w0.r_2 and the second to Integer, and returns r8.a0_2.a. A kind outside 0 to 12
+ * argument to w0.r_2 and the second to Integer, and returns Unit.INSTANCE. A kind outside 0 to 12
  * falls to the default branch.
  */
 public final class CategoryActionLambda implements f9.e_2 {
@@ -24,7 +25,7 @@ public final class CategoryActionLambda implements f9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.$kind;
         String str = this.$categoryName;
         // Cases 0 to 11 and the default share one gate. They pass bit 0 of the Integer, and

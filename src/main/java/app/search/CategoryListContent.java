@@ -4,6 +4,7 @@ import app.data.model.BookshelfState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Four-argument callback. The first argument is an r8.k_2 whose d and e fields are read as two
@@ -103,6 +104,6 @@ public final class CategoryListContent implements f9.g_2 {
             composer2.q0(result3);
         }
         app.reader.ui.ChoiceSetting.LazyList(null, null, contentPadding, null, null, null, this.$onEditError, (f9.c_2) result3, composer2, 384, 59);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.data.model.ChapterPage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Four-argument callback. The first argument is the ChapterPage and the second the refresh action.
@@ -89,6 +90,6 @@ public final class CategoryListFilterContent implements f9.g_2 {
             composer.q0(result2);
         }
         app.reader.ui.ChoiceSetting.LazyList(null, listState, null, null, null, null, this.$analysisInput, (f9.c_2) result2, composer, 0, 61);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ea.d_2;
 import ea.i0_2;
 import f9.a_2;
 import java.util.List;
-import r8.a0_2;
+import kotlin.Unit;
 import s8.t_2;
 import w0.s_2;
 
@@ -47,8 +47,8 @@ public final class DefaultValueProvider implements a_2 {
             case 9:
                 return s_2.E(null);
             case 10:
-                // This is the only kind that returns a0_2.a rather than a state or serializer.
-                return a0_2.a;
+                // This is the only kind that returns Unit.INSTANCE rather than a state or serializer.
+                return Unit.INSTANCE;
             case 11:
                 return s_2.E(Boolean.FALSE);
             case 12:

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * The discover toolbar's menu (DiscoverToolbarContent): 应用筛选, 重置筛选, 保存搜索 and 清空记录; each item
  * closes the menu before it runs. While not enabled the filter items take no taps; 重置筛选 needs an active filter.
@@ -36,7 +38,7 @@ public final class DiscoverMenuContent implements kotlin.jvm.functions.Function3
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(String label, f9.a_2 action, boolean enabled, w0.r_2 composer) {
@@ -46,7 +48,7 @@ public final class DiscoverMenuContent implements kotlin.jvm.functions.Function3
         f9.a_2 onClick = () -> {
             this.expandedState.setValue(Boolean.FALSE);
             action.a();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         t0.m_2.b(app.reader.ui.ChoiceSetting.textSlot(label.hashCode(), label), onClick, null, null, null, enabled, null,
                 null, composer, 0, 0);

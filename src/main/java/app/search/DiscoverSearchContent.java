@@ -3,6 +3,7 @@ package app.search;
 import app.ui.ButtonLabelLambda;
 import app.ui.SearchLaunchLambda;
 
+import kotlin.Unit;
 import l2.r2_2;
 
 import app.motion.gb_2;
@@ -141,7 +142,7 @@ public final class DiscoverSearchContent implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +152,7 @@ public final class DiscoverSearchContent implements f9.e_2 {
                     w0.r_2 composer = (w0.r_2) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = composer.W(changed & 1, (changed & 3) != 2);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         k1.p_2 modifierCompanion = k1.p_2.a;
                         // The row is 48 high; spacing 8 is passed to the padding call and also
@@ -276,7 +277,7 @@ public final class DiscoverSearchContent implements f9.e_2 {
                     // constructor.
                     SearchScreens.DiscoverSearchBar(this.label, this.title, this.expanded, onQueryChange, onSearch,
                             onBack, modifier, scopeContent, extraContent, composer, changed);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

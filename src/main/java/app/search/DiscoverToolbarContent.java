@@ -9,6 +9,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import v.d2_2;
 import v.y1_2;
 import v.z1_2;
@@ -267,6 +268,6 @@ public final class DiscoverToolbarContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

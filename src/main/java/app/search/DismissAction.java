@@ -1,7 +1,7 @@
 package app.search;
 
 import f9.a_2;
-import r8.a0_2;
+import kotlin.Unit;
 import w0.b1_2;
 
 public final class DismissAction implements a_2 {
@@ -35,6 +35,6 @@ public final class DismissAction implements a_2 {
                 handler.moveCategory(1, key);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

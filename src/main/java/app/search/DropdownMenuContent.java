@@ -3,6 +3,7 @@ package app.search;
 import app.ui.StateResetAction2;
 
 import app.shelf.SearchIconsContent;
+import kotlin.Unit;
 
 /**
  * The menu body always offers edit, duplicate and delete. The move entry, and the i9.a_2.H call
@@ -88,6 +89,6 @@ public final class DropdownMenuContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

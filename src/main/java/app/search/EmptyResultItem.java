@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookshelfState;
 import app.auth.NavigationAction;
 import app.ui.compose.SaveBookAction;
+import kotlin.Unit;
 import visuals.EmptyStyle;
 import app.reader.ui.ChoiceSetting;
 
@@ -131,6 +132,6 @@ public final class EmptyResultItem implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

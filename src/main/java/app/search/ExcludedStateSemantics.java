@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 public final class ExcludedStateSemantics implements f9.c_2 {
     public final boolean $selected;
     public final boolean $included;
@@ -24,6 +26,6 @@ public final class ExcludedStateSemantics implements f9.c_2 {
             str = "已包含";
         }
         s2.x_2.k(semantics, str);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

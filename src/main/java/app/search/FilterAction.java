@@ -1,6 +1,7 @@
 package app.search;
 
 import app.catalog.RankRepository;
+import kotlin.Unit;
 
 /**
  * The ranking filter panel's reset button (SearchFilterPanel, kind 2): the keyword is cleared, every option goes
@@ -37,6 +38,6 @@ public final class FilterAction implements f9.a_2 {
             option.h(0);
         }
         this.localFilter.setValue(new RankRepository(null, 7));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

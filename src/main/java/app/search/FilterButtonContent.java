@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /** The discover toolbar's 筛选 button content (kind 1): the filter icon and label, with the active filter count when any. */
 public final class FilterButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
@@ -21,6 +23,6 @@ public final class FilterButtonContent implements kotlin.jvm.functions.Function3
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

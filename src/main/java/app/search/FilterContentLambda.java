@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hands every captured value, in constructor order, to SearchScreens.ContentSlot10. It always
@@ -39,6 +40,6 @@ public final class FilterContentLambda implements f9.e_2 {
         w0.r_2 composer = (w0.r_2) obj;
         ((Integer) obj2).intValue();
         SearchScreens.ContentSlot10(this.$savedFilters, this.$refreshTick, this.$selectedSavedFilterIds, this.$stateB, this.$showAll, this.$onEdit, this.$onDelete, this.$onMoveUp, this.$onMoveDown, this.$onRename, this.$onSelect, composer, w0.s_2.P(196609));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

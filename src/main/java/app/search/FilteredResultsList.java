@@ -7,6 +7,7 @@ import app.shelf.EmptyStateContent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The search result page's rows (CategoryListFilterContent): the page's books that pass the shelf
@@ -66,6 +67,6 @@ public final class FilteredResultsList implements f9.c_2 {
         } else {
             scope.o(books.size(), null, null, new e1.i_2(new CommentListContent(books, container, compact, 1), true, 802480018));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

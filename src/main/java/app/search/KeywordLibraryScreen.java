@@ -17,6 +17,7 @@ import app.motion.o6_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
 
+import kotlin.Unit;
 import v.d2_2;
 import v.y1_2;
 import v.z1_2;
@@ -179,7 +180,7 @@ public final class KeywordLibraryScreen implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -472,7 +473,7 @@ public final class KeywordLibraryScreen implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.search;
 
 import f9.a_2;
+import kotlin.Unit;
 
-import r8.a0_2;
 
 public final class KeywordSelectAction implements a_2 {
     public final String keyword;
@@ -20,10 +20,10 @@ public final class KeywordSelectAction implements a_2 {
         switch (this.mode) {
             case 0:
                 this.owner.moveCategory(-1, this.keyword);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.moveCategory(1, this.keyword);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

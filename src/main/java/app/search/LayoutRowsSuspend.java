@@ -2,6 +2,7 @@ package app.search;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend block over an r9.a0_2 scope. d copies every captured value into a new instance and
@@ -43,7 +44,7 @@ public final class LayoutRowsSuspend extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LayoutRowsSuspend) d((r9.a0_2) obj, (w8.c_2) obj2)).o(r8.a0_2.a);
+        return ((LayoutRowsSuspend) d((r9.a0_2) obj, (w8.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     // Measures each keyword and wraps them into rows no wider than $maxWidth.

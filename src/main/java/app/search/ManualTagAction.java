@@ -1,6 +1,7 @@
 package app.search;
 
 import app.catalog.KeywordEntry;
+import kotlin.Unit;
 
 /**
  * The search assistant's button for a tag typed by hand (AssistantSettingsScreen, kind 0): it chooses that
@@ -21,6 +22,6 @@ public final class ManualTagAction implements f9.a_2 {
     @Override
     public final Object a() {
         this.chosen.setValue(new KeywordEntry(this.tag.trim(), "", "", "", 0L, false, false));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 public final class RankingTabActionLambda implements f9.e_2 {
     public final int variant;
     public final CategorySortState owner;
@@ -34,6 +36,6 @@ public final class RankingTabActionLambda implements f9.e_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

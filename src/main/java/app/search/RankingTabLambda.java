@@ -8,6 +8,7 @@ import app.shelf.ReloadAction;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import n.x1_2;
 
 /**
@@ -85,7 +86,7 @@ public final class RankingTabLambda implements f9.g_2, f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -139,6 +140,6 @@ public final class RankingTabLambda implements f9.g_2, f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.search;
 import app.catalog.KeywordEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies entry's keyword to the included and excluded keyword states according to kind, then
@@ -51,6 +52,6 @@ public final class ResetFilterAction implements f9.a_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.data.model.Chapter;
 import app.data.model.Note;
 import app.data.model.ReaderEvent;
 import app.download.DownloadCallback;
+import kotlin.Unit;
 import markdown.MarkdownTemplate;
 import app.notes.NotePresentation;
 import app.notes.NoteScreens;
@@ -76,7 +77,7 @@ public final class ScreenContent implements f9.e_2 {
         w0.x0_2 emptySlot = w0.m_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         boolean falseValue = false;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ import f9.c_2;
 import f9.e_2;
 import app.reader.i_2;
 import java.util.List;
-import r8.a0_2;
+import kotlin.Unit;
 import w0.b1_2;
 import w0.h1_2;
 import w0.m_2;
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements e_2 {
         } else {
             composer.Z();
         }
-        // Both branches return a0_2.a.
-        return a0_2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.core.f2_2;
 
+import kotlin.Unit;
 import v.d2_2;
 
 /**
@@ -99,6 +100,6 @@ public final class SearchAssistantBody implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import v.d2_2;
 import v.y1_2;
 import v.z1_2;
@@ -193,6 +194,6 @@ public final class SearchAssistantPanel implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.search;
 
 import app.catalog.SearchHistoryItem;
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * Deferred call to SearchScreens.applyPageState with the captured states, container and history
- * item. a() always returns r8.a0_2.a.
+ * item. a() always returns Unit.INSTANCE.
  */
 public final class SearchAssistantReset implements f9.a_2 {
     public final SearchHistoryItem searchItem;
@@ -50,6 +51,6 @@ public final class SearchAssistantReset implements f9.a_2 {
         // then the item. Neighbouring states share a type, so swapping two still compiles and
         // silently rewires them.
         SearchScreens.applyPageState(this.queryState, this.textState, this.focusState, this.tagState, mutableState, this.listState, this.sizeState, this.rowState, this.columnState, this.scrollState, this.pageState, this.dirtyState, intState, this.actions, this.searchItem);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * The icon-button contents of the in-list search fields (notes, history): 清除 clears the query and
  * 搜索 submits it.
@@ -19,7 +21,7 @@ public final class SearchFieldIcons {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

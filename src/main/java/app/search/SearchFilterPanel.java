@@ -21,6 +21,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import v.d2_2;
 
 import w0.w2_2;
@@ -103,7 +104,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -299,7 +300,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -394,7 +395,7 @@ public final class SearchFilterPanel implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -151,6 +152,6 @@ public final class SearchHistoryColumn implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import app.motion.ab_2;
 
+import kotlin.Unit;
 import v.d2_2;
 
 import w0.w2_2;
@@ -138,6 +139,6 @@ public final class SearchScreen implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

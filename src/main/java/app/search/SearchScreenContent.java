@@ -1,6 +1,7 @@
 package app.search;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * The discover assistant sheet's content: its title (the label) and the query it works on. The states it is
@@ -39,7 +40,7 @@ public final class SearchScreenContent implements f9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.W(changed & 1, (changed & 3) != 2)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         Object label = labelState.getValue();
         Object query = queryState.getValue();
@@ -47,6 +48,6 @@ public final class SearchScreenContent implements f9.e_2 {
                 (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, label == null ? "发现助手" : label, null),
                 (java.util.function.Consumer<Object>) c -> materialkit.M3.text(c, query == null || "".equals(query)
                         ? "输入关键词后可在这里查看建议" : "当前关键词：" + query, null));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * A text field's value-change handler: the new value becomes the field's value and its text goes to
  * onChange. With a limit, a value whose text is longer than the limit is not taken.
@@ -25,6 +27,6 @@ public final class SelectionHandler implements f9.c_2 {
             this.value.setValue(field);
             this.onChange.i(text);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * The 榜单 selector of the rank filter sheet (SearchSheetContent, kind 0): the chosen list's index is stored,
  * and the genre choice (which depends on the list) and the page go back to their first entry.
@@ -22,6 +24,6 @@ public final class SheetSelectLambda implements f9.c_2 {
         this.listState.h(((Number) value).intValue());
         this.genreState.h(0);
         this.pageState.h(0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes value into state. Both switchId branches do the same, so any id behaves
  * alike.
@@ -20,10 +22,10 @@ public final class StateSetter implements f9.a_2 {
         switch (switchId) {
             case 0:
                 state.setValue(value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.catalog.KeywordEntry;
+import kotlin.Unit;
 
 /**
  * When invoked, stores value into state. Kind 0 first wraps it in a new KeywordEntry, so for that
@@ -33,6 +34,6 @@ public final class UpdateStateAction implements f9.a_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.model.ForumItem;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A forum article list's effect (kind 10), run when the shown articles change: the kept list positions of
@@ -36,7 +37,7 @@ public final class SuspendTask extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SuspendTask) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((SuspendTask) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class SuspendTask extends y8.i_2 implements f9.e_2 {
             shown.add(((ForumItem) item).tid);
         }
         positions.keySet().retainAll(shown);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sheets;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * What a settings dialog does with a chosen option, chosen by kind. Kind 21 (SearchScreenLambda's
@@ -24,6 +25,6 @@ public final class SettingChangeHandler implements f9.c_2 {
     public final Object i(Object value) {
         this.first.h(((Number) value).intValue());
         this.second.h(0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shelf;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders button labels for seven variants. Variants 2 and 4 show the same two texts. Only
@@ -37,7 +38,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.a2_2 buttonScope2 = (v.a2_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -57,7 +58,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.a2_2 buttonScope3 = (v.a2_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
@@ -70,7 +71,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v.a2_2 buttonScope4 = (v.a2_2) obj;
                 w0.r_2 composer4 = (w0.r_2) obj2;
@@ -85,7 +86,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer4.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 v.a2_2 buttonScope5 = (v.a2_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
@@ -98,7 +99,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer5.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 v.a2_2 buttonScope6 = (v.a2_2) obj;
                 w0.r_2 composer6 = (w0.r_2) obj2;
@@ -160,7 +161,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer6.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 v.a2_2 buttonScope7 = (v.a2_2) obj;
                 w0.r_2 composer7 = (w0.r_2) obj2;
@@ -173,7 +174,7 @@ public final class ActionButtonContent2 implements f9.f_2 {
                 } else {
                     composer7.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

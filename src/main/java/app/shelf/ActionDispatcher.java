@@ -9,6 +9,7 @@ import app.data.model.ReadingHistoryEntry;
 import app.ext.PathBuilderExt;
 import app.markdown.TextUtils2;
 import app.notes.NotePresentation;
+import kotlin.Unit;
 
 /**
  * The field roles depend on mode. The casts in a() only hold for the types each mode's caller
@@ -40,19 +41,19 @@ public final class ActionDispatcher implements f9.a_2 {
             case 0:
                 final AppContainer viewModel = (AppContainer) this.viewModel;
                 viewModel.openChapter(((BookCard) this.action).ref, ((ReadingHistoryEntry) this.payload).chapterId);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final AppContainer viewModel2 = (AppContainer) this.viewModel;
                 // The file name is URL-encoded, but the book id is appended as it is.
                 viewModel2.openUrl("https://n.selvetro.cc/files-wenku/" + ((BookCard) this.action).ref.id + "/" + TextUtils2.urlEncode((String) this.payload));
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((f9.a_2) this.action).a();
                 final AppContainer viewModel4 = (AppContainer) this.viewModel;
                 viewModel4.navigate("compose?draft=".concat(TextUtils2.urlEncode(((ArticleDraft) this.payload).key)), false);
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((w0.b1_2) this.payload).setValue(Boolean.FALSE);
                 final f9.c_2 viewModel6 = (f9.c_2) this.viewModel;
@@ -60,7 +61,7 @@ public final class ActionDispatcher implements f9.a_2 {
 
                 viewModel6.i(BookRefCompanion.fromString(key));
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final AppContainer viewModel8 = (AppContainer) this.viewModel;
                 final NotePresentation presentation = (NotePresentation) this.action;
@@ -75,12 +76,12 @@ public final class ActionDispatcher implements f9.a_2 {
                 // example, book "A", chapter "B" and quote "q" with no added text give "A ·
                 // B\n\nq".
                 viewModel8.shareText(bookTitle + " · " + chapterTitle + "\n\n" + quote + (!o9.p_2.C1(text) ? PathBuilderExt.prefixed("\n\n", text) : ""));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             // The note key is stored before the flag is cleared.
             default:
                 ((w0.b1_2) this.action).setValue(((NotePresentation) this.viewModel).note.key);
                 ((w0.b1_2) this.payload).setValue(Boolean.FALSE);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.ui.EditorContent;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the shelf body. When the stage state is 2 it shows the error content; otherwise it shows
@@ -226,6 +227,6 @@ public final class AttachmentListContent implements f9.e_2 {
         } else {
             $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

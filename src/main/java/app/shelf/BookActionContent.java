@@ -4,6 +4,7 @@ import app.comments.CommentsComposables;
 import app.ui.compose.StateResetAction;
 import app.widgets.ActionButtonKt;
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /**
  * Button content picked by variant. 0 and 1 are TextButton labels. Any other value draws the
@@ -37,7 +38,7 @@ public final class BookActionContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.a2_2 rowScope = (v.a2_2) obj;
@@ -53,7 +54,7 @@ public final class BookActionContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.a2_2 rowScope = (v.a2_2) obj;
@@ -72,7 +73,7 @@ public final class BookActionContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookEntry;
 import app.ui.ComposeLambda2;
 import app.ui.DispatchFunction;
+import kotlin.Unit;
 
 /**
  * Receives padding values and lays out a column: the selector driven by folderIndex, the load
@@ -176,6 +177,6 @@ public final class BookDetailContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.data.model.BookCard;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.data.model.EditPolicy;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behavior is chosen by $r8$classId. target holds the object each case
@@ -36,7 +37,7 @@ public final class CallbackLambda implements f9.c_2 {
                     s2.z_2 semanticsPropertyReceiver = (s2.z_2) obj;
                     g9.k_2.g(semanticsPropertyReceiver, "$this$semantics");
                     s2.x_2.c(semanticsPropertyReceiver, "选择" + ((BookCard) this.target).title);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +47,7 @@ public final class CallbackLambda implements f9.c_2 {
                     s2.x_2.k(semanticsPropertyReceiver,
                             shelfRowItem.volumeCount == 0 ? "未挂载分卷"
                             : shelfRowItem.expanded ? "已展开" : "已折叠");
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -55,7 +56,7 @@ public final class CallbackLambda implements f9.c_2 {
                     if (layoutNode.G()) {
                         i2.z_2.h(layoutNode).b0(layoutNode, matrixValues);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,13 +67,13 @@ public final class CallbackLambda implements f9.c_2 {
                     if (holder != null) {
                         holder.c = booleanValue;
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Throwable cause = (Throwable) obj;
                     ((ma.j_2) this.target).d();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -133,7 +134,7 @@ public final class CallbackLambda implements f9.c_2 {
                 {
                     Throwable cause = (Throwable) obj;
                     r9.m_2 continuation = (r9.m_2) this.target;
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // continuation.l is called with unit whatever cause is.
                     continuation.l(unit);
                     return unit;

@@ -15,6 +15,7 @@ import app.motion.gb_2;
 import app.motion.u9_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by variant over one list: the update-log section, indexed rows, tag
@@ -69,7 +70,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = (Integer) obj;
@@ -87,7 +88,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = (Integer) obj;
@@ -102,7 +103,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.t0_2 flowRowScope = (v.t0_2) obj;
@@ -142,7 +143,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.a2_2 rowScope = (v.a2_2) obj;
@@ -155,7 +156,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.a2_2 rowScope = (v.a2_2) obj;
@@ -167,7 +168,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.a2_2 rowScope = (v.a2_2) obj;
@@ -179,7 +180,7 @@ public final class ChangeLogContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

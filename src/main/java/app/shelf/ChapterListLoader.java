@@ -1,6 +1,7 @@
 package app.shelf;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Coroutine body; the variant selects which state update runs.
 public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
@@ -32,19 +33,19 @@ public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
         switch (this.variant) {
             case 0: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.o(unit);
                 return unit;
             }
             case 1: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.o(unit);
                 return unit;
             }
             default: {
                 ChapterListLoader loader = (ChapterListLoader) d((r9.a0_2) obj, (w8.c_2) obj2);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.o(unit);
                 return unit;
             }
@@ -60,14 +61,14 @@ public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
                 // replace targetState's value.
                 List list = ((DocumentImportState) this.sourceState.getValue()).items;
                 this.targetState.setValue(list);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 i9.a_2.U0(obj);
                 // sourceState is cleared before targetState is set.
                 LibraryScreensKt.clearState(this.sourceState);
                 this.targetState.setValue(s8.v_2.d);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 i9.a_2.U0(obj);
                 // The callback held in targetState runs only when sourceState holds a non-null
@@ -75,7 +76,7 @@ public final class ChapterListLoader extends y8.i_2 implements f9.e_2 {
                 if ((r8.k_2) this.sourceState.getValue() != null) {
                     ((f9.a_2) this.targetState.getValue()).a();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.shelf;
 import app.chapter.AppContainer;
 import app.data.model.BookEntry;
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the entry's book. Every other value updates the books store with a
@@ -25,10 +26,10 @@ public final class ClearCacheAction2 implements f9.a_2 {
             case 0:
                 BookRef bookRef = this.bookEntry.book.ref;
                 this.appContainer.openBook(bookRef);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.appContainer.store.bookshelf().update(new CallbackLambda(0, this.bookEntry));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.sync.TaskRunnable;
 import app.sync3.SyncMeta;
 import app.tasks.ActionRunner;
 import app.ui.StateSetter;
+import kotlin.Unit;
 
 /**
  * One class carries two bodies, chosen by kind. Kind 0 draws the column contents. Any other value
@@ -50,7 +51,7 @@ public final class CollectSheetContent implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object found;
         int kind = this.kind;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v.b0_2 columnScope = (v.b0_2) obj;

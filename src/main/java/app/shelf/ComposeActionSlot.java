@@ -9,6 +9,7 @@ import app.reader2.ReaderAnimations;
 import app.search.SearchScreens;
 import app.ui.ActionItemContent;
 import app.ui.compose.ChapterLoadAction;
+import kotlin.Unit;
 
 // Composable lambda shared by several call sites; caseIndex selects which one runs.
 public final class ComposeActionSlot implements f9.e_2 {
@@ -89,7 +90,7 @@ public final class ComposeActionSlot implements f9.e_2 {
                 ((Integer) obj2).intValue();
                 // flagBits | 1 sets bit 0 before P. For example, 6 becomes 7 and 7 stays 7.
                 ShelfComponents.ActionCard(w0.s_2.P(this.flagBits | 1), (e1.i_2) this.valueD, (f9.a_2) this.valueC, (String) this.valueA, (String) this.valueB, (w0.r_2) obj, this.flag);
-                result = r8.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 w0.r_2 composer = (w0.r_2) obj;
@@ -133,21 +134,21 @@ public final class ComposeActionSlot implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 PreferenceSwitchKt.showSwitchWithSummary((String) this.valueA, (String) this.valueB, this.flag, (Boolean) this.valueC, (f9.c_2) this.valueD, (w0.r_2) obj, w0.s_2.P(this.flagBits | 1));
-                result = r8.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 ((Integer) obj2).intValue();
                 SearchScreens.BookCard((BookCard) this.valueA, (f9.a_2) this.valueC, (k1.s_2) this.valueB, (Map) this.valueD, this.flag, (w0.r_2) obj, w0.s_2.P(1), this.flagBits);
-                result = r8.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ((Integer) obj2).intValue();
                 ReaderAnimations.AnimatedPanel(this.flag, (k1.s_2) this.valueA, (m.w0_2) this.valueB, (m.x0_2) this.valueC, (e1.i_2) this.valueD, (w0.r_2) obj, w0.s_2.P(this.flagBits | 1));
-                result = r8.a0_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

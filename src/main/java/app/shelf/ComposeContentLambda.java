@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.data.model.ChapterGroup;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies. Fields take different meanings per mode, so the casts in
@@ -104,6 +105,6 @@ public final class ComposeContentLambda implements f9.e_2 {
                 break;
         }
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

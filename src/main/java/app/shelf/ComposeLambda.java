@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.reader.ui.ChoiceSetting;
 import app.motion.b8_2;
+import kotlin.Unit;
 
 /**
  * Wraps a single content lambda; kind picks, in f, what is drawn around it.
@@ -39,7 +40,7 @@ public final class ComposeLambda implements f9.e_2 {
         v.b0_2 scope = v.b0_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         boolean fallback = false;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e1.i_2 content = this.content;
         switch (kind) {
             case 0: {

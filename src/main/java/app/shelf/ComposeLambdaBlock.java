@@ -18,6 +18,7 @@ import app.motion.f7_2;
 import app.motion.gb_2;
 import app.motion.ua_2;
 import app.motion.y8_2;
+import kotlin.Unit;
 
 /**
  * Holds many small content blocks, and id picks which one f runs. The types of first and second
@@ -49,7 +50,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 1:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -61,7 +62,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 2:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -79,7 +80,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 3:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -90,7 +91,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 4:
         w0.r_2 c = (w0.r_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && c.F()) {
@@ -98,7 +99,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           ((m4.p_2) this.first).j.e((l4.d_2) this.second, c, 0);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 5:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -108,7 +109,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 6:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -139,7 +140,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 7:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -177,7 +178,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 8:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -186,7 +187,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 9:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -195,7 +196,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 10:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -207,7 +208,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 11:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -216,7 +217,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 12:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -255,7 +256,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 13:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -267,7 +268,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 14:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -276,7 +277,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 15:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -316,7 +317,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       case 16:
         // This case takes no composer. p0 is a line index, p1 is that index's lines, and the
         // result is cached per paragraph.id.
@@ -338,7 +339,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
           Integer num3 = i;
           linesByParagraph.put(num2, new ParagraphLines(s8.a0_2.e0(current, new r8.k_2(num3, lines))));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
       default:
         $composer = (w0.r_2) p0;
         $changed = ((Number) p1).intValue();
@@ -347,7 +348,7 @@ public final class ComposeLambdaBlock implements f9.e_2 {
         } else {
           $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one LibraryScreensKt.searchBar call and replays them in f.
  */
@@ -40,6 +42,6 @@ public final class ConfirmDialogContent implements f9.e_2 {
         // goes through unchanged as the last argument.
         int updatedFlags = w0.s_2.P(this.widthDp | 1);
         LibraryScreensKt.searchBar(this.showDivider, this.label, this.content, this.onConfirm, this.onDismiss, this.subtitle, this.title, this.isDestructive, composer, updatedFlags, this.heightDp);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.search.SearchScreens;
 import java.util.List;
 
 import app.motion.pb;
+import kotlin.Unit;
 
 /**
  * One class serves eight call shapes: the constructor used decides which field holds which
@@ -83,7 +84,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
                 LibraryScreensKt.LibraryItem(container, firstText, callback, secondText, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.i_2 content = (e1.i_2) this.first;
@@ -93,7 +94,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 // before the call.
                 int changed = w0.s_2.P(this.flags) | 1;
                 content.g(this.second, this.third, this.fourth, composer, changed);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k1.s_2 modifier = (k1.s_2) this.first;
@@ -103,7 +104,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).getClass();
                 o0.e1_2.c(modifier, state, callback, content, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Long id = (Long) this.first;
@@ -113,7 +114,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 ((Number) obj2).intValue();
                 int changed = w0.s_2.P(this.flags | 1);
                 TagComponents.TagItem(id, this.second, content, action, composer, changed);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f9.a_2 action = (f9.a_2) this.first;
@@ -123,7 +124,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).getClass();
                 t0.i_2.d(action, modifier, value, content, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) this.first;
@@ -133,7 +134,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
                 SearchScreens.CategoryEditor(list, list2, callbacks, action, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String name = (String) this.second;
@@ -143,7 +144,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
                 SearchScreens.CategoryNameDialog(name, list, action, callback, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 7 and for any kind value not listed above.
             default: {
@@ -154,7 +155,7 @@ public final class ContentLambda3 implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Number) obj2).getClass();
                 u0.j_2.a(style, content, value, otherContent, composer, w0.s_2.P(this.flags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import app.chapter.AppContainer;
 import app.ui.BookActionCoroutine;
+import kotlin.Unit;
 
 /**
  * Action with three variants. Each sets selectedState to true and then launches work on scope with
@@ -53,6 +54,6 @@ public final class DeleteBooksAction implements f9.a_2 {
                 AppContainer.launch$default(appContainer, "书籍及关联文件已彻底删除", new ClearCacheAction(appContainer, set, mutableState2, mutableState3, mutableState, null, 1), 2);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

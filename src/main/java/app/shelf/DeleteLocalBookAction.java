@@ -3,6 +3,7 @@ package app.shelf;
 import app.chapter.AppContainer;
 import app.data.model.BookEntry;
 import app.ui.ActionSuspendLambda;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the book. Every other value runs ActionSuspendLambda through runAndNotify with
@@ -31,6 +32,6 @@ public final class DeleteLocalBookAction implements f9.a_2 {
                 AppContainer.runAndNotify(appContainer, "本地小说及对应下载已删除", new ActionSuspendLambda(appContainer, bookEntry, null, 3), 2);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

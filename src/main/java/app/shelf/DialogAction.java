@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.data.model.BookEntry;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DialogAction implements f9.e_2 {
 
@@ -40,6 +41,6 @@ public final class DialogAction implements f9.e_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

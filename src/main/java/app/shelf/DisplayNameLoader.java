@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import app.motion.pb;
+import kotlin.Unit;
 
 /**
  * Stage 0 rewrites item display names from the view model. Stage 1 calls pb.a() when its flag is
@@ -46,11 +47,11 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
     public final Object f(Object list, Object continuation) {
         switch (this.stage) {
             case 0:
-                return ((DisplayNameLoader) d((r9.a0_2) list, (w8.c_2) continuation)).o(r8.a0_2.a);
+                return ((DisplayNameLoader) d((r9.a0_2) list, (w8.c_2) continuation)).o(Unit.INSTANCE);
             default:
                 boolean shouldSuspend = ((Boolean) list).booleanValue();
                 DisplayNameLoader schemaCoroutine = (DisplayNameLoader) d(Boolean.valueOf(shouldSuspend), (w8.c_2) continuation);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 schemaCoroutine.o(unit);
                 return unit;
         }
@@ -123,7 +124,7 @@ public final class DisplayNameLoader extends y8.i_2 implements f9.e_2 {
                 if (!this.failed) {
                     ((pb) trusted).a();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

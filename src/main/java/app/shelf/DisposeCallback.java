@@ -2,6 +2,7 @@ package app.shelf;
 
 import android.view.View;
 import app.data.model.BookCard;
+import kotlin.Unit;
 
 public final class DisposeCallback implements f9.c_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class DisposeCallback implements f9.c_2 {
             case 0:
                 {
                     LibraryScreensKt.releaseSelection((w0.b1_2) firstState, (w0.b1_2) secondState, (BookCard) owner);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +34,7 @@ public final class DisposeCallback implements f9.c_2 {
                     View view = (View) owner;
                     view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) firstState);
                     view.removeCallbacks((Runnable) secondState);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

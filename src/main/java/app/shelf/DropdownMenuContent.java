@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.reader.ui.SearchReplaceLabel;
 import app.ui.ActionItemContent;
+import kotlin.Unit;
 
 /**
  * Menu content with two variants chosen by $r8$classId. Variant 0 lists (value, label) pairs and
@@ -59,7 +60,7 @@ public final class DropdownMenuContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 g9.k_2.g(columnScope, "$this$DropdownMenu");
                 if (composer.W(intValue & 1, (intValue & 0x11) != 16)) {
@@ -83,7 +84,7 @@ public final class DropdownMenuContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.shelf;
 import app.reader.ui.ChoiceSetting;
 import app.search.SearchScreens;
 import app.ui.compose.BookScreensKt;
+import kotlin.Unit;
 
 /**
  * Content with five variants sharing one callback, onRetry. Variants 0 and 3 show an empty-state
@@ -34,7 +35,7 @@ public final class EmptyStateContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +75,7 @@ public final class EmptyStateContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +92,7 @@ public final class EmptyStateContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +107,7 @@ public final class EmptyStateContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * The header toggle of a collapsible filter panel, chosen by kind. Kind 1 (the cloud favourites'
  * filters) flips the expanded state, then runs the panel's own expand action.
@@ -19,6 +21,6 @@ public final class ExpandToggleAction implements f9.a_2 {
     public final Object a() {
         this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
         this.onExpand.a();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Cloud favorites shelf: a collapsible header with the filter summary, the search bar, the
@@ -391,6 +392,6 @@ public final class FavoritesScreen implements f9.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

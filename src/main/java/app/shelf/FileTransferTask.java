@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A suspend-style task with three jobs chosen by taskId. i() makes a fresh copy with the same
@@ -49,20 +50,20 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                 w8.c_2 continuation = (w8.c_2) input;
                 FileTransferTask task = new FileTransferTask((AppController) this.appContext, (String) this.source,
                         (String) this.target, (w0.b1_2) this.callback, continuation, 0);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 1: {
                 w8.c_2 continuation = (w8.c_2) input;
                 return new FileTransferTask((SuspendActionB) this.appContext, (File) this.source, (File) this.target,
-                        (TaskRunnable) this.callback, continuation, 1).o(r8.a0_2.a);
+                        (TaskRunnable) this.callback, continuation, 1).o(Unit.INSTANCE);
             }
             default: {
                 w8.c_2 continuation = (w8.c_2) input;
                 FileTransferTask task = new FileTransferTask((AppController) this.appContext, (DownloadItem) this.source,
                         (Uri) this.target, (w8.h_2) this.callback, continuation, 2);
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
@@ -82,7 +83,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                     // callback keeps its old value.
                     localArticleStore.update(new GroupEditor(i, (String) this.target, (String) this.source));
                     ((w0.b1_2) this.callback).setValue(o9.p_2.W1((String) this.source).toString());
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     i9.a_2.U0(input);
@@ -146,7 +147,7 @@ public final class FileTransferTask extends y8.i_2 implements f9.c_2 {
                                     throw throwable;
                                 }
                                 input2.close();
-                                return r8.a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 public final class FilterSemantics implements f9.c_2 {
     public final boolean expanded;
     public final int filterCount;
@@ -20,6 +22,6 @@ public final class FilterSemantics implements f9.c_2 {
         int i = this.filterCount;
         // A zero count gets its own fixed text and never reaches b.b_2.f.
         s2.x_2.k(semanticsPropertyReceiver, i == 0 ? "未设置筛选条件" : b.b_2.f(i, " 项筛选条件"));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Mode 0 merges book cards into a path-keyed map state. Mode 1 hands the callback a list with the
@@ -94,6 +95,6 @@ public final class FilterUpdateAction implements f9.a_2 {
                 }
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * Id 0 dispatches BookFolderUpdater with 0 as its last argument, and any other id passes 1;
@@ -32,7 +33,7 @@ public final class FinishLoadingAction implements f9.a_2 {
         mutableState2.setValue((Object)Boolean.FALSE);
         LibraryScreensKt.clearProgress(mutableState3);
         mutableState.setValue((Object)s8.v_2.d);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$1(AppContainer appContainer, String string2, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
@@ -40,7 +41,7 @@ public final class FinishLoadingAction implements f9.a_2 {
         mutableState2.setValue((Object)Boolean.FALSE);
         LibraryScreensKt.clearProgress(mutableState3);
         mutableState.setValue((Object)s8.v_2.d);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Four-argument content callback taking the page, a retry action, the composer and changed bits.
@@ -218,6 +219,6 @@ public final class ForumContent implements f9.g_2 {
         s6.p0.d(weightModifierForChild, this.state, null, null, null, null, null, content, composer, 0, 124);
 
         composer.q(true);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.data.model.Profile;
 import app.info.LazyListContentLambda;
 import app.reader2.ReaderPrefs;
 import app.reader2.StateSetterAction;
+import kotlin.Unit;
 
 /**
  * Renders button content for five kinds. The meaning of target, state and isDraft depends on which
@@ -54,7 +55,7 @@ final public class ForumContent2 implements f9.f_2 {
                 g9.k_2.g(buttonScope, "$this$Screen");
                 if (!composer.W(intValue & 1, (intValue & 17) != 16)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppContainer appContainer = (AppContainer) this.target;
                 boolean changed = composer.h(appContainer);
@@ -92,7 +93,7 @@ final public class ForumContent2 implements f9.f_2 {
                 // always enabled.
                 boolean z = !this.isDraft;
                 j5.t_2.e((f9.a_2) remembered4, null, z, null, null, LibraryScreensKt.launcherActionIcon, composer, 1572864, 58);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.a2_2 buttonScope2 = (v.a2_2) obj;
@@ -113,7 +114,7 @@ final public class ForumContent2 implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.a2_2 buttonScope3 = (v.a2_2) obj;
@@ -153,7 +154,7 @@ final public class ForumContent2 implements f9.f_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.a2_2 buttonScope4 = (v.a2_2) obj;
@@ -172,7 +173,7 @@ final public class ForumContent2 implements f9.f_2 {
                 } else {
                     composer4.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.a2_2 buttonScope6 = (v.a2_2) obj;
@@ -181,7 +182,7 @@ final public class ForumContent2 implements f9.f_2 {
                 g9.k_2.g(buttonScope6, "$this$ReaderPreferences");
                 if (!composer6.W(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 boolean changed = composer6.f((f9.c_2) this.target);
                 boolean isDraft = this.isDraft;
@@ -203,7 +204,7 @@ final public class ForumContent2 implements f9.f_2 {
                     composer6.q0(remembered3);
                 }
                 j5.t_2.m((f9.a_2) remembered3, null, false, null, null, null, ReaderPrefs.optionsButtonContent, composer6, 805306374, 510);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

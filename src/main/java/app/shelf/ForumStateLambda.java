@@ -16,6 +16,7 @@ import app.webdav.sync.ShareTargets;
 import app.webdav.sync.SyncDocument;
 import app.webdav.sync.SyncManager;
 import app.webdav.sync.SyncReplica;
+import kotlin.Unit;
 import m9.d_2;
 import r1.i0_2;
 import s2.a_2;
@@ -91,7 +92,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 } else {
                     stateCallback.setValue(currentBook.getPath());
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String tag = (String)this.first;
@@ -183,7 +184,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 }
 
                 x_2.k(semantics, stateLabel + description);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w0.w2_2 state = (w0.b1_2)this.second;
@@ -199,7 +200,7 @@ public final class ForumStateLambda implements f9.c_2 {
                     alpha = 1.0F;
                 }
                 graphicsLayer.d(alpha);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String)this.first;
@@ -214,7 +215,7 @@ public final class ForumStateLambda implements f9.c_2 {
                 d_2[] labels = x_2.a;
                 semantics.a(m_2.v, new a_2(null, clickLambda));
                 x_2.e(semantics, value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b_2 onChange = (b_2)this.first;
@@ -236,7 +237,7 @@ public final class ForumStateLambda implements f9.c_2 {
                     l_2 clickLambda4 = new l_2(onChange, state, 3);
                     semantics.a(m_2.B, new a_2(null, clickLambda4));
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BookRef ref = (BookRef)this.first;
@@ -276,9 +277,9 @@ public final class ForumStateLambda implements f9.c_2 {
                     v4_2 clickLambda = new v4_2(onReset, 3);
                     semantics.a(m_2.b, new a_2("恢复默认值", clickLambda));
                 } else {
-                    semantics.a(v_2.i, r8.a0_2.a);
+                    semantics.a(v_2.i, Unit.INSTANCE);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f9.c_2 sliderCallback = (f9.c_2)this.first;

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.ui.SyncFlowRowContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content callback that lays out a SyncFlowRowContent from the fourteen captured
@@ -62,6 +63,6 @@ public final class ForumTabsContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

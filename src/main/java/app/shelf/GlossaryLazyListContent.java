@@ -7,6 +7,7 @@ import app.sync.BookItemSelector;
 import app.ui.ActionLambda3;
 import app.ui.ComposeScreenLambda;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with an empty-state item when there are no pages, then one item per card,
@@ -107,6 +108,6 @@ public final class GlossaryLazyListContent implements f9.c_2 {
                 3
         );
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

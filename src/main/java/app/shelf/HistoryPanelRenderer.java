@@ -22,6 +22,7 @@ import app.ui.NavigationAction;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 public final class HistoryPanelRenderer implements f9.f_2 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class HistoryPanelRenderer implements f9.f_2 {
         w0.b1_2 secondCounter = this.secondCounter;
         w0.b1_2 firstCounter = this.firstCounter;
         List entries = this.entries;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.x0_2 emptySlot = w0.m_2.a;
         k1.p_2 modifierCompanion = k1.p_2.a;
         Object host = this.host;

@@ -3,6 +3,7 @@ package app.shelf;
 import android.net.Uri;
 import app.chapter.AppContainer;
 import app.catalog.SearchHistoryItem;
+import kotlin.Unit;
 
 /**
  * Mode 0 starts a FileTransferTask. Mode 1 loads from a picked Uri. Any other mode handles a
@@ -47,7 +48,7 @@ public final class ImportEventHandler implements f9.c_2 {
                     AppContainer.launchTask(appContainer2, "术语表已载入，请检查后保存", new BookTaskCoroutine(appContainer2, uri, this.state, null, 4), 2);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             default:
                 SearchHistoryItem item = (SearchHistoryItem) object;
@@ -57,6 +58,6 @@ public final class ImportEventHandler implements f9.c_2 {
                 AppContainer.launchTask(appContainer3, null, new BookTaskCoroutine(appContainer3, item, this.state, null, 10), 3);
         }
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.sync3.SyncMeta;
 import app.ui.ChapterImportCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments for one of four actions. The constructor used sets label, and a()
@@ -145,7 +146,7 @@ public final class ImportTask implements f9.a_2 {
                 break;
         }
         // Every label returns the same constant.
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

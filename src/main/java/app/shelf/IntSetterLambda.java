@@ -4,6 +4,7 @@ import app.comments.ForumScreensKt;
 import app.search.RankingScreen;
 import app.search.SearchScreens;
 import h3.l_2;
+import kotlin.Unit;
 
 /**
  * One callback per int-valued state. kind selects how the incoming value is written, and the
@@ -108,6 +109,6 @@ public final class IntSetterLambda implements f9.c_2 {
             }
         }
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

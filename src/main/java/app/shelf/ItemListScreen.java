@@ -3,6 +3,7 @@ package app.shelf;
 import java.util.List;
 
 import app.data.model.ShelfCollection;
+import kotlin.Unit;
 
 /**
  * Captures every argument of LibraryScreensKt.ShelfHeader so the call can be repeated with the same
@@ -49,6 +50,6 @@ public final class ItemListScreen implements f9.e_2 {
         int updatedChanged = w0.s_2.P(this.changed | 1);
         int updatedDefaults = w0.s_2.P(this.changedDefaults);
         LibraryScreensKt.ShelfHeader(this.items, this.source, this.onItemSelected, this.title, this.onTextChange, this.secondaryItems, this.mode, this.enabled, this.onBack, this.emptyText, this.content, composer, updatedChanged, updatedDefaults);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * A keyboard action (its receiver is the KeyboardActions scope), chosen by kind. Kind 0 runs the
  * given action, as a search field does when the keyboard's search key is pressed.
@@ -17,6 +19,6 @@ public final class KeyboardActionDelegate implements f9.c_2 {
     public final Object i(Object scope) {
         g9.k_2.g(scope, "$this$KeyboardActions");
         this.action.a();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

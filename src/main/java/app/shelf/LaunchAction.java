@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.model.FolderEntry;
 import app.ui.ActionContinuation;
+import kotlin.Unit;
 
 public final class LaunchAction implements f9.a_2, functions.Action {
     public final AppContainer container;
@@ -27,7 +28,7 @@ public final class LaunchAction implements f9.a_2, functions.Action {
     @Override
     public final Object a() {
         AppContainer.launch(this.container, null, new ActionContinuation(this.card, new app.data.model.FavoriteGroup(this.shelfItem.id, this.shelfItem.name), this.container, this.otherCard, this.state, null), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

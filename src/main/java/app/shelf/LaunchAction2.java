@@ -5,6 +5,7 @@ import app.data.model.BookCard;
 import app.data.model.ChapterPage;
 import app.data.model.CloudFolder;
 import app.ui.CommentSubmitCoroutine;
+import kotlin.Unit;
 
 /**
  * Click handler that does no work itself. It passes everything it captured to AppContainer.launch
@@ -37,6 +38,6 @@ public final class LaunchAction2 implements f9.a_2 {
         AppContainer container = this.container;
         ChapterPage page = this.page;
         AppContainer.launch(container, null, new CommentSubmitCoroutine(container, this.cacheKey, this.folder, this.book, page, this.tab, this.pageIndex, selectedIndex, null), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.navigation.AppController;
 import app.ui.web.ExportDialogContent;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of two bodies chosen by switchIndex. Both constructors fill the same fields with
@@ -137,7 +138,7 @@ public final class LibraryContentLambda implements f9.f_2 {
                                     36
                             );
                             composer.q(false);
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                         composer.f0(-1886104203);
                         // mode.g() == 1 selects the first text of each pair for the title,
@@ -162,11 +163,11 @@ public final class LibraryContentLambda implements f9.f_2 {
                         }
                         ChoiceSetting.emptyState(title, subtitle, null, actionLabel, (f9.a_2) lambda, EmptyIllustration.Welcome, composer, 196608, 4);
                         composer.q(false);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 composer.Z();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LogRepository viewModel = (LogRepository) this.viewModel;
@@ -259,10 +260,10 @@ public final class LibraryContentLambda implements f9.f_2 {
                         composer.f0(-1840512560);
                     }
                     composer.q(false);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Z();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

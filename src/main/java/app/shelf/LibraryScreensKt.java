@@ -22,6 +22,7 @@ import app.data.model.PendingAction;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import app.sync2.ColorScheme;
+import kotlin.Unit;
 
 /**
  * The shelf screens' file class (Kotlin file LibraryScreens.kt). Java callers reach its top-level
@@ -356,14 +357,14 @@ public final class LibraryScreensKt {
         java.util.List keys = controller.keysInSameGroup(key);
         k2.Emit.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
             menuOpen.setValue(Boolean.TRUE);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             t0.l3_2.b(x1.f_2.named("Filled.DragHandle"), "\u8c03\u6574\u987a\u5e8f\uff1a" + title, null, 0L, inner, 0, 0);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             menuOpen.setValue(Boolean.FALSE);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         app.reader.ui.ChoiceSetting.AppDropdownMenu((Boolean) menuOpen.getValue(), dismiss, null, null,
                 new e1.i_2(new ShelfDropdownMenu(keys.indexOf(key), controller, key, keys, menuOpen), true, -1436377502),
@@ -378,7 +379,7 @@ public final class LibraryScreensKt {
     public static final e1.i_2 firstToolbarIcon = toolbarIcon("Filled.Add", "\u65b0\u5efa\u5206\u7c7b", -1436377401);
     public static final e1.i_2 firstToolbarIconExtra = new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         t0.gb_2.b("\u65b0\u5efa\u5206\u7c7b", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }, false, -1436377402);
     public static final e1.i_2 secondToolbarIcon = toolbarIcon("Filled.Edit", "\u91cd\u547d\u540d\u5206\u7c7b", -1436377403);
     public static final e1.i_2 thirdToolbarIcon = toolbarIcon("Filled.Delete", "\u5220\u9664\u5206\u7c7b", -1436377404);
@@ -386,7 +387,7 @@ public final class LibraryScreensKt {
     private static e1.i_2 toolbarIcon(String icon, String description, int key) {
         return new e1.i_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             t0.l3_2.b(x1.f_2.named(icon), description, null, 0L, composer, 48, 12);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
     /** A cloud folder row's button otherwise (takes the book out of the folder): 取消收藏. */
@@ -408,7 +409,7 @@ public final class LibraryScreensKt {
         composer.f0(-1436377407);
         app.reader.ui.ChoiceSetting.settingRow(title, subtitle, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.i(title);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0, 0);
         composer.q(false);
     }
@@ -420,7 +421,7 @@ public final class LibraryScreensKt {
         app.reader.ui.ChoiceSetting.settingRow(selected ? "\u2713 " + label : label, subtitle, null,
                 enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
                     onAction.a();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 } : null, null, composer, 0, 0);
         composer.q(false);
     }
@@ -437,7 +438,7 @@ public final class LibraryScreensKt {
         app.reader.ui.ChoiceSetting.settingRow(group != null ? group.title : "", items.size() + " \u7ae0", null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     onToggle.i(group);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, null, composer, 0, 0);
         if (expanded) {
             for (Object item : items) {
@@ -445,7 +446,7 @@ public final class LibraryScreensKt {
                 app.reader.ui.ChoiceSetting.settingRow(label.equals(selected) ? "\u2713 " + label : label, null, null,
                         (kotlin.jvm.functions.Function0<Object>) () -> {
                             onSelect.i(item);
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }, null, composer, 0, 0);
             }
         }
@@ -551,7 +552,7 @@ public final class LibraryScreensKt {
             h1.f_2 saveableHolder = h1.m_2.g(composer);
             f9.c_2 openBook = (f9.c_2) remember(composer, () -> (f9.c_2) ref -> {
                 container.openBook((BookRef) ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             });
             w0.b1_2 controlsExpanded = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(Boolean.FALSE));
             w0.b1_2 editing = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
@@ -601,7 +602,7 @@ public final class LibraryScreensKt {
                     }
                 }
                 importedKeys.setValue(keys);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, importState.getValue(), composer);
 
             BookshelfState shelf = (BookshelfState) shelfState.getValue();
@@ -656,7 +657,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 shelfRoute(container, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -710,7 +711,7 @@ public final class LibraryScreensKt {
     private static f9.a_2 close(w0.b1_2 state, Object value) {
         return () -> {
             state.setValue(value);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -723,20 +724,20 @@ public final class LibraryScreensKt {
             w0.r_2 composer) {
         app.motion.e7_2.a(onDismiss, (f9.e_2) (c, ch) -> {
             buttons.accept(c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, (f9.e_2) (c, ch) -> {
             dialogButton("\u53d6\u6d88", onDismiss, true, (w0.r_2) c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, (f9.e_2) (c, ch) -> {
             text(title, null, (w0.r_2) c);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, message == null ? null : (f9.e_2) (c, ch) -> {
             if (message instanceof String) {
                 text((String) message, null, (w0.r_2) c);
             } else {
                 ((java.util.function.Consumer<Object>) message).accept(c);
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
@@ -754,7 +755,7 @@ public final class LibraryScreensKt {
             VolumeDialogsKt.ImportVolumeDialog(volumes, shelf.books, asAction(close(volumesFor, null)), (f9.c_2) keys -> {
                 volumesFor.setValue(null);
                 mount(container, volumes.card.ref.key(), (Collection) keys, null);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         BookEntry volume = (BookEntry) mountFor.getValue();
@@ -764,7 +765,7 @@ public final class LibraryScreensKt {
                 mountFor.setValue(null);
                 Set key = Collections.singleton(volume.card.ref.key());
                 mount(container, (String) id, key, key);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         BookEntry rename = (BookEntry) renameFor.getValue();
@@ -775,13 +776,13 @@ public final class LibraryScreensKt {
             e1.i_2 label = e1.o_2.d(-1731489395, new app.ui.ActionItemContent(rename.card.title, 5, (byte) 0), composer);
             java.util.function.Consumer<Object> field = c -> t0.o6_2.b(value, (f9.c_2) v -> {
                 newTitle.setValue(v);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0,
                     12582912, 8257208);
             alert(dismiss, "\u91cd\u547d\u540d", field, c -> dialogButton("\u4fdd\u5b58", () -> {
                 renameFor.setValue(null);
                 new app.ui.ActionFunction(5, container, rename).invoke(value.trim());
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, !value.trim().isEmpty(), (w0.r_2) c), composer);
         } else if (!"".equals(newTitle.getValue())) {
             newTitle.setValue("");
@@ -816,7 +817,7 @@ public final class LibraryScreensKt {
             app.reader.ui.ReaderDialogKt.showDialog(dismiss, null, e1.o_2.d(-1731489397, (f9.f_2) (scope, c, ch) -> {
                 new e1.i_2(new MenuActionHandler(3), false, -1731489410).f(c, 0);
                 new app.ui.ComposeBlock(shelfState, selected, container, editing, moveOpen).invoke(c, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 2);
         }
         if (flag(deleteOpen)) {
@@ -845,16 +846,16 @@ public final class LibraryScreensKt {
                 app.reader.ui.ChoiceSetting.ChoiceList(app.sync2.SortOptions.labels, app.sync2.SortOptions.labels.get(chosen.g()),
                         (f9.c_2) label -> {
                             chosen.h(app.sync2.SortOptions.labels.indexOf(label));
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }, null, inner, 0);
                 k2.Emit.button(inner, "FilledTonalButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                     statusTargets.setValue(null);
                     editing.setValue(Boolean.FALSE);
                     selected.setValue(Collections.emptySet());
                     setReadingStatus(container, refs, (String) app.sync2.SortOptions.labels.get(chosen.g()));
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, new e1.i_2(new ContentLambda2(7), false, -1731489401));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 2);
         }
         composer.q(false);
@@ -898,13 +899,13 @@ public final class LibraryScreensKt {
         e1.i_2 label = e1.o_2.d(-1731489403, new app.ui.ActionItemContent("\u540d\u79f0", 5, (byte) 0), composer);
         java.util.function.Consumer<Object> field = c -> t0.o6_2.b(value, (f9.c_2) v -> {
             name.setValue(v);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0,
                 12582912, 8257208);
         alert(close(open, Boolean.FALSE), title, field, c -> dialogButton(confirmLabel, () -> {
             open.setValue(Boolean.FALSE);
             onConfirm.accept(value.trim());
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, !value.trim().isEmpty(), (w0.r_2) c), composer);
         composer.q(false);
     }
@@ -1167,11 +1168,11 @@ public final class LibraryScreensKt {
         filterPanel(summary, panelExpanded, f9.a_2.of((kotlin.jvm.functions.Function0) onTogglePanel), "local", header, body, composer, 224256);
         f9.a_2 submit = (f9.a_2) () -> {
             p1.l_2.a(focusManager);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         f9.a_2 clear = (f9.a_2) () -> {
             onQueryChange.invoke("");
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         searchBar(isBusy(searchVisible), query, (f9.c_2) onQueryChange, submit, clear,
                 "\u641c\u7d22\u4e66\u540d\u6216\u4f5c\u8005", "local", true, composer, 1769472, 0);
@@ -1246,7 +1247,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 filterPanel(summary, expanded, onToggle, tag, header, body, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1262,7 +1263,7 @@ public final class LibraryScreensKt {
         p.f2_2 scroll = p.o_2.p(composer);
         e1.i_2 content = e1.o_2.d(-247329226, (f9.e_2) (c, ch) -> {
             ((kotlin.jvm.functions.Function3) body).invoke(v.b0_2.a, c, 6);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, composer);
         row(l2.m0_2.m(fullWidth(), "cloud-controls"), composer, () -> {
             new app.reader.ui.FilterPanelContent(true, expanded, onToggle, summary, maxHeight, scroll, content)
@@ -1273,7 +1274,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 cloudFilterPanel(summary, expanded, onToggle, maxHeight, header, body, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1294,7 +1295,7 @@ public final class LibraryScreensKt {
             } else {
                 c.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1310,7 +1311,7 @@ public final class LibraryScreensKt {
         public Object e(Object scope, Object composer, Object changed) {
             w0.r_2 c = (w0.r_2) composer;
             column(fullWidth(), c, () -> ((kotlin.jvm.functions.Function3) body).invoke(v.b0_2.a, c, 6));
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1368,7 +1369,7 @@ public final class LibraryScreensKt {
         public Object f(Object composer, Object changed) {
             w0.r_2 c = (w0.r_2) composer;
             j5.t_2.e(onClear, null, true, null, null, clearSearchIcon, c, 1572864, 62);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1386,7 +1387,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 selectionBar(label, selecting, onToggle, tag, enabled, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1465,7 +1466,7 @@ public final class LibraryScreensKt {
                 int chosen = index;
                 f9.a_2 onClick = (f9.a_2) () -> {
                     onSelect.i(chosen);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 app.motion.FilterChip.Chip(selectedIndex == index, onClick, null, true,
                         e1.o_2.d(-1994519316, new app.ui.ActionItemContent((String) labels.get(index), 5, (byte) 0), composer),
@@ -1476,7 +1477,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 KindSelector(selectedIndex, w0.s_2.P(changed | 1), onSelect, tag, labels, (w0.r_2) c);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1497,7 +1498,7 @@ public final class LibraryScreensKt {
                     app.data.model.ShelfCollection collection = (app.data.model.ShelfCollection) item;
                     f9.a_2 onClick = (f9.a_2) () -> {
                         onSelect.i(collection.key);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     };
                     String label = collection.title + " " + collection.count;
                     app.motion.FilterChip.Chip(selected != null ? g9.k_2.c(selected.key, collection.key) : ALL.equals(collection.key),
@@ -1528,11 +1529,11 @@ public final class LibraryScreensKt {
         w0.b1_2 open = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         f9.a_2 show = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
             open.setValue(Boolean.TRUE);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         });
         f9.a_2 close = (f9.a_2) remember(composer, () -> (f9.a_2) () -> {
             open.setValue(Boolean.FALSE);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         });
         j5.t_2.e(show, l2.m0_2.m(k1.p_2.a, tag + "-category-menu"), true, null, null,
                 e1.o_2.d(-1378130512, new app.ui.compose.LabelContent(1), composer), composer, 1572864, 56);
@@ -1553,7 +1554,7 @@ public final class LibraryScreensKt {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             ((kotlin.jvm.functions.Function4) actions).invoke(v.b0_2.a, close, composer, 0);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1570,7 +1571,7 @@ public final class LibraryScreensKt {
         w0.b1_2 showResults = (w0.b1_2) remember(composer, () -> w0.s_2.E(Boolean.FALSE));
         w0.s_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refresh(false);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, viewModel, composer);
         DocumentImportState current = (DocumentImportState) state.getValue();
         List items = current.items;
@@ -1592,7 +1593,7 @@ public final class LibraryScreensKt {
             }
             f9.c_2 openKey = key -> {
                 onOpen.invoke(app.data.model.BookRefs.fromKey((String) key));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
             app.reader.ui.ReaderDialogKt.showDialog(close(showResults, Boolean.FALSE), null, e1.o_2.d(-1590245153,
                     new app.reader.ui.ReaderSettingsContent(String.join(" \u00b7 ", counts), items, false,
@@ -1637,7 +1638,7 @@ public final class LibraryScreensKt {
             @Override
             public Object invoke() {
                 p1.l_2.a(focusManager);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         });
         w0.b1_2 searchInput = (w0.b1_2) rememberSaveable(composer, () -> w0.s_2.E(""));
@@ -1667,7 +1668,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 ErrorContent(container, onOpen, account, c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1694,12 +1695,12 @@ public final class LibraryScreensKt {
             f9.a_2 dismiss = () -> {
                 open.setValue(open == renameFor ? null : Boolean.FALSE);
                 name.setValue("");
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
             String label = rename != null && !creating ? "\u65b0\u7684\u6536\u85cf\u5939\u540d\u79f0" : "\u6536\u85cf\u5939\u540d\u79f0";
             java.util.function.Consumer<Object> field = c -> t0.o6_2.b(name.getValue(), (f9.c_2) v -> {
                 name.setValue(v);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, new e1.i_2(new app.ui.ActionItemContent(label, 5, (byte) 0), false, -258606381), null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 8257208);
             String title = creating ? "\u65b0\u5efa\u6536\u85cf\u5939" : rename != null ? "\u91cd\u547d\u540d\u6536\u85cf\u5939"
@@ -1713,7 +1714,7 @@ public final class LibraryScreensKt {
                 } else {
                     new app.ui.ActionLambda(cards, container, moving, selecting, selected).invoke(typed);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, !typed.isEmpty(), (w0.r_2) c), composer);
         }
         app.model.FolderEntry delete = (app.model.FolderEntry) deleteFor.getValue();
@@ -1740,7 +1741,7 @@ public final class LibraryScreensKt {
                         app.ui.navigation.AppController.launch(container, null, (kotlin.jvm.functions.Function1) continuation ->
                                 CloudFolderCallsKt.removeCloudFavourites(container, base, chosen, reload,
                                         (kotlin.coroutines.Continuation) continuation), 1);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }, true, (w0.r_2) c), composer);
         }
         composer.q(false);
@@ -1766,7 +1767,7 @@ public final class LibraryScreensKt {
         app.session.SessionBinding binding = container.repository.sessions().current();
         f9.c_2 openBook = (f9.c_2) remember(composer, () -> (f9.c_2) ref -> {
             container.openBook((BookRef) ref);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         });
         ErrorContent(container, openBook, binding != null ? binding.account : null, composer, 0);
         w0.u1_2 scope = composer.u();
@@ -1791,7 +1792,7 @@ public final class LibraryScreensKt {
                 app.data.model.BookCard card = ((BookEntry) item).card;
                 k2.Emit.button(composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
                     onPick.invoke(card.ref);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, (java.util.function.Consumer<Object>) cc -> text(card.title, null, (w0.r_2) cc));
             }
         });
@@ -1799,7 +1800,7 @@ public final class LibraryScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 FolderField(container, onPick, path, c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

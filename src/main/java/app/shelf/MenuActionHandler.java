@@ -3,6 +3,7 @@ package app.shelf;
 import java.util.ArrayList;
 
 import app.common.SharedFlags;
+import kotlin.Unit;
 
 /**
  * One handler serves many menu slots, and the id chosen at construction picks the branch in f. Ids
@@ -19,7 +20,7 @@ public final class MenuActionHandler implements f9.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 w0.r_2 composer = (w0.r_2)object;

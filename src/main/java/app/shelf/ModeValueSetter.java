@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /** Sets the kind filter of the section shown: 我的书架 (section 0) keeps its own, 本地文件 its own. */
 public final class ModeValueSetter implements f9.c_2 {
     public final w0.h1_2 section;
@@ -17,6 +19,6 @@ public final class ModeValueSetter implements f9.c_2 {
     @Override
     public final Object i(Object value) {
         (this.section.g() == 0 ? this.shelfKind : this.localKind).setValue(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

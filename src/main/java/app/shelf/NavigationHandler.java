@@ -6,6 +6,7 @@ import app.data.model.ChapterPage;
 import app.data.model.Profile;
 import app.util3.NovelHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Constructor argument order sets the mode: (appContainer, list) gives 1 and (list, appContainer)
@@ -45,7 +46,7 @@ public final class NavigationHandler implements f9.c_2 {
                 // Stores the list and the page as one pair on the container, replacing any earlier
                 // pair, and returns unit.
                 this.viewModel.cachedPage = new r8.k_2(this.list, src);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
+import kotlin.Unit;
 
 /** A book card's click (kind 0, the only one built): opens the card's book. */
 public final class OpenBookAction implements f9.a_2 {
@@ -18,6 +19,6 @@ public final class OpenBookAction implements f9.a_2 {
     @Override
     public final Object a() {
         container.openBook(card.ref);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

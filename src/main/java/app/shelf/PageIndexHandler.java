@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.search.RankingScreen;
 import app.search.SearchScreens;
+import kotlin.Unit;
 
 // Stores the chosen index and resets the second state to 0.
 public final class PageIndexHandler implements f9.c_2 {
@@ -29,55 +30,55 @@ public final class PageIndexHandler implements f9.c_2 {
             case 0:
                 this.selectedIndex.h(value);
                 LibraryScreensKt.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selectedIndex.h(value);
                 LibraryScreensKt.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.selectedIndex.h(value);
                 LibraryScreensKt.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.selectedIndex.h(value);
                 SearchScreens.setIntState(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.selectedIndex.h(value);
                 RankingScreen.setStateValue(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.selectedIndex.h(value);
                 RankingScreen.setStateValue(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedIndex.h(value);
                 RankingScreen.setStateValue(this.pageIndex, 0);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.shelf;
 import app.comments.ForumScreensKt;
 import app.data.model.BookCard;
 import app.data.model.EditPolicy;
+import kotlin.Unit;
 
 /**
  * Click action with two kinds. The field names fit kind 0. Kind 1 stores an edit policy in book
@@ -56,7 +57,7 @@ public final class PreloadAction implements f9.a_2 {
                     LibraryScreensKt.resetPageState(this.pageState);
                     ((f9.c_2) this.callback).i(((BookCard) this.store).ref);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 EditPolicy editPolicy = (EditPolicy) this.callback;
                 this.loading.setValue(null);
@@ -84,7 +85,7 @@ public final class PreloadAction implements f9.a_2 {
                 // Set last, so by the time ready turns true the other three states already hold
                 // their new values.
                 ForumScreensKt.setStateValue(this.ready, true);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

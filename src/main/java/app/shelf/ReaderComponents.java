@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * The detail pane of the shelf's list-detail host (ShelfSection, other modes): the pane content kept in
  * the state, a composable taking the detail key, composed for this key.
@@ -19,9 +21,9 @@ public final class ReaderComponents implements f9.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.W(changed & 1, (changed & 3) != 2)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         ((f9.f_2) this.contentState.getValue()).e(this.key, composer, 0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

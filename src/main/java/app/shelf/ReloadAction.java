@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.data.model.BookCard;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing: it opens the captured card's book through appContainer. The
@@ -23,22 +24,22 @@ public final class ReloadAction implements f9.a_2 {
         switch (this.variant) {
             case 0:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.appContainer.openBook(this.bookCard.ref);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

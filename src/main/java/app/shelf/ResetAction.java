@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.data.model.BookEntry;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Every kind nulls clearedState before writing valueState; only kind 1 writes something other than
@@ -26,27 +27,27 @@ public final class ResetAction implements f9.a_2 {
             case 0:
                 this.clearedState.setValue(null);
                 this.valueState.setValue(this.entry);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 this.clearedState.setValue(null);
                 // Kind 1 stores the Set returned by U over entry.data.items instead of the entry
                 // itself. A null data or items field throws before either state is written.
                 Set set = r5.g_2.U(this.entry.data.items);
                 this.valueState.setValue(set);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.clearedState.setValue(null);
                 this.valueState.setValue(this.entry);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.clearedState.setValue(null);
                 this.valueState.setValue(this.entry);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.clearedState.setValue(null);
                 this.valueState.setValue(this.entry);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * This zero-argument action pushes a fixed reset value into state, and the id picks which value.
  * Ids 0, 2 and every id outside 0 to 7 send "". Ids 1 and 3 send null, 4 sends -1, 5 sends 1, 6
@@ -17,48 +19,48 @@ public final class ResetFieldAction implements f9.a_2 {
 
     private static final Object invoke$lambda$0(f9.c_2 function1) {
         function1.i((Object)"");
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$1(f9.c_2 function1) {
         function1.i((Object)null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$2(f9.c_2 function1) {
         function1.i((Object)"");
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$3(f9.c_2 function1) {
         function1.i((Object)null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$4(f9.c_2 function1) {
         // -1 and 1 are sent as boxed Integer values, not as strings.
         function1.i((Object)Integer.valueOf(-1));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$5(f9.c_2 function1) {
         function1.i((Object)Integer.valueOf(1));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$6(f9.c_2 function1) {
         function1.i((Object)Boolean.FALSE);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$7(f9.c_2 function1) {
         function1.i((Object)Boolean.TRUE);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$8(f9.c_2 function1) {
         function1.i((Object)"");
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

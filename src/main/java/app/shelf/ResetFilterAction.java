@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 public final class ResetFilterAction implements f9.a_2 {
     public final int actionId;
     public final f9.c_2 listener;
@@ -38,6 +40,6 @@ public final class ResetFilterAction implements f9.a_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.chapter.AppContainer;
 import app.ui.StateReducer;
+import kotlin.Unit;
 
 public final class ResetFilterToAllCoroutine extends y8.i_2 implements f9.c_2 {
     public final AppContainer viewModel;
@@ -20,7 +21,7 @@ public final class ResetFilterToAllCoroutine extends y8.i_2 implements f9.c_2 {
         // Each call builds a fresh instance with the given continuation and runs its body at once,
         // so it returns unit and never a suspension marker.
         ResetFilterToAllCoroutine coroutine = new ResetFilterToAllCoroutine(this.viewModel, this.folder, this.labelState, (w8.c_2) object);
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class ResetFilterToAllCoroutine extends y8.i_2 implements f9.c_2 {
         // the label keeps its old text.
         this.viewModel.holder.store().dispatch(new StateReducer(4, this.folder));
         this.labelState.setValue("全部");
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.shelf;
 import java.util.List;
 
 import app.ui.compose.BookScreensKt;
+import kotlin.Unit;
 
 /**
  * Action over one state, with the variant chosen by $r8$classId. Most cases write FALSE, TRUE or
@@ -133,6 +134,6 @@ public final class ResetStateAction implements f9.a_2 {
                 break;
         }
         // Write and toggle cases return unit, while cases 13 to 15 return the value they read.
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

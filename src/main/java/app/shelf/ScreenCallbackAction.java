@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * actionId 0 moves the key by -1, and every other value moves it by +1.
  */
@@ -28,6 +30,6 @@ public final class ScreenCallbackAction implements f9.a_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

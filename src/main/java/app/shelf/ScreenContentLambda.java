@@ -6,6 +6,7 @@ import app.ui.ActionItemContent;
 import app.ui.VersionListLambda;
 import app.ui.compose.BookScreensKt;
 import app.motion.o6_2;
+import kotlin.Unit;
 
 /**
  * The field names do not match what each constructor stores; the casts in f follow the mapping
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TocEntry item = (TocEntry) this.subject;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                 // The int given to P is a constant, not taken from the constructor arguments.
                 int changed = w0.s_2.P(1);
                 BookScreensKt.BookActionBar(item, this.flag, favoriteState, first, second, third, fourth, composer, changed);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 2; any kind other than 0 or 1 would also land here.
             default: {
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                 ((Number) obj2).getClass();
                 int changed = w0.s_2.P(1572865);
                 ForumScreensKt.ForumField(first, second, this.flag, third, callback, callback2, content, composer, changed);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

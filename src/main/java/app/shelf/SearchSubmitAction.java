@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Submits the cloud favourites' search field (the keyboard's search key or the search button):
  * unless a load is busy, focus is cleared, the trimmed input becomes the active query and the list
@@ -23,12 +25,12 @@ public final class SearchSubmitAction implements f9.a_2 {
     @Override
     public final Object a() {
         if (Boolean.TRUE.equals(this.busy.getValue())) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         p1.l_2.a(this.focusManager);
         String text = (String) this.input.getValue();
         this.query.setValue(text == null ? "" : text.trim());
         LibraryScreensKt.setIntState(this.pageIndex, 0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * A click on one option of a menu or of a row of option buttons. The form (onSelect, value,
  * menuState, kind) hands value to onSelect and closes the menu (menuState false); kinds 0 and 1
@@ -45,6 +47,6 @@ public final class SelectOptionAction implements f9.a_2 {
             onSelect.i(value);
             menuState.setValue(Boolean.FALSE);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

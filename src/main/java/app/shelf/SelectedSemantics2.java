@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Applies the flag captured at construction to each receiver it is called with.
  */
@@ -14,6 +16,6 @@ public final class SelectedSemantics2 implements f9.c_2 {
     public final Object i(Object obj) {
         s2.z_2 semantics = (s2.z_2) obj;
         s2.x_2.i(semantics, this.selected);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

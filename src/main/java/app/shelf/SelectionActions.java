@@ -5,6 +5,7 @@ import java.util.Set;
 import app.ui.ActionLambda3;
 import app.ui.StateUpdateAction;
 import app.data.model.BookEntry;
+import kotlin.Unit;
 
 /**
  * One class serves two renderers, chosen by kind. The fields mean different things in each,
@@ -88,7 +89,7 @@ public final class SelectionActions implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -133,7 +134,7 @@ public final class SelectionActions implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

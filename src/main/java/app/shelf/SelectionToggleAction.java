@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Selection mode of a book list, chosen by kind. Kind 0 (the cloud favourites' 收藏管理 button)
  * switches selection mode on or off; either way focus is cleared and the selection starts empty,
@@ -26,6 +28,6 @@ public final class SelectionToggleAction implements f9.a_2 {
         this.selecting.setValue(!Boolean.TRUE.equals(this.selecting.getValue()));
         this.selected.setValue(java.util.Collections.emptyMap());
         this.lastSelected.setValue(null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.model.BookEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionUpdateAction implements f9.a_2 {
 
@@ -38,6 +39,6 @@ public final class SelectionUpdateAction implements f9.a_2 {
                 this.state.setValue(this.items);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import app.ui.ActionLambda3;
 import app.ui.ActionContinuation;
+import kotlin.Unit;
 
 /**
  * Three constructors fill the same Object fields with different types, and id records which one
@@ -69,7 +70,7 @@ public final class SelectionUpdateAction2 implements f9.a_2 {
         } else {
             appContainer.store.getStore().dispatch(new ActionLambda3(10, bookEntry, shelfRowItem));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$1(boolean bl, BookEntry bookEntry, f9.c_2 function1, w0.b1_2 mutableState, w0.b1_2 mutableState2, w0.b1_2 mutableState3) {
@@ -88,7 +89,7 @@ public final class SelectionUpdateAction2 implements f9.a_2 {
             mutableState3.setValue((Object)Boolean.FALSE);
             function1.i((Object)bookEntry.card.ref);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$2(boolean bl, QueryEntry queryEntry, AppContainer appContainer, w0.b1_2 mutableState, BookCard bookCard, w0.b1_2 mutableState2) {
@@ -105,7 +106,7 @@ public final class SelectionUpdateAction2 implements f9.a_2 {
             List list = i9.a_2.F0(queryEntry.query);
             mutableState2.setValue((Object)list);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.shelf;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Reading the shelf's selection states. */
 public final class SelectionUtils {
@@ -29,14 +30,14 @@ public final class SelectionUtils {
         String label = String.valueOf(index + 1);
         k2.Emit.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
             onSelect.invoke(Integer.valueOf(index));
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, null, true, (java.util.function.Consumer<Object>) inner ->
                 t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142));
         w0.u1_2 scope = c.u();
         if (scope != null) {
             scope.d = (f9.e_2) (next, ch) -> {
                 renderItem(index, w0.s_2.P(changed | 1), onSelect, (app.runtime.Composer) next);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

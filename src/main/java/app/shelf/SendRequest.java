@@ -2,6 +2,7 @@ package app.shelf;
 
 import app.ui.StateReducer;
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 final public class SendRequest extends y8.i_2 implements f9.c_2 {
     public final AppContainer container;
@@ -21,7 +22,7 @@ final public class SendRequest extends y8.i_2 implements f9.c_2 {
     public final Object i(Object obj) {
         w8.c_2 continuation = (w8.c_2) obj;
         SendRequest sendRequest = new SendRequest(this.container, this.bookId, continuation);
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sendRequest.o(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ final public class SendRequest extends y8.i_2 implements f9.c_2 {
         i9.a_2.U0(obj);
         // Dispatches reducer code 5 for bookId. Nothing here waits on or checks the outcome.
         this.container.container.getStore().dispatch(new StateReducer(5, this.bookId));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Both ids forward the stored string to state unchanged, so id 0 and every other id behave the
  * same. A null value is passed on as is.
@@ -18,12 +20,12 @@ public final class SetFieldAction implements f9.a_2 {
 
     private static final Object invoke$lambda$0(f9.c_2 function1, String string2) {
         function1.i((Object)string2);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$1(f9.c_2 function1, String string2) {
         function1.i((Object)string2);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 public final class SettingsSwitchContent implements f9.e_2 {
     public final boolean hideArchive;
     public final boolean showNavigation;
@@ -24,6 +26,6 @@ public final class SettingsSwitchContent implements f9.e_2 {
         // w0.s_2.P(3073), so it gets the same flags on every call.
         int mergedChangedBits = w0.s_2.P(3073);
         LibraryScreensKt.toggleRow(this.hideArchive, this.showNavigation, this.animationState, this.searchQuery, this.enableHover, composer, mergedChangedBits, this.duration);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookEntry;
 import app.data.model.BookshelfState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu actions for one book. Every branch clears pendingState.
@@ -52,7 +53,7 @@ public final class ShelfActionCallback implements f9.a_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,7 @@ import app.ui.compose.TermListItem;
 import app.ui.compose.TextActionContent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import markdown.MarkdownTemplate;
 
 /**
@@ -78,7 +79,7 @@ public final class ShelfActions implements f9.c_2 {
                         openState.setValue(Boolean.FALSE);
                         p1.l_2.a(focusManager);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +150,7 @@ public final class ShelfActions implements f9.c_2 {
                         NetworkItemContent volumeItem = new NetworkItemContent(detail, container, 1);
                         x.g_2.n(scope, null, new e1.i_2(volumeItem, true, -477724751), 3);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -225,7 +226,7 @@ public final class ShelfActions implements f9.c_2 {
                     if (keyboard != null) {
                         ((l2.s1_2) keyboard).b();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -255,7 +256,7 @@ public final class ShelfActions implements f9.c_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.shelf;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Shared pieces of the shelf screens: the small state writes their actions make. */
 public final class ShelfComponents {
@@ -40,7 +41,7 @@ public final class ShelfComponents {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 ActionCard(w0.s_2.P(changed | 1), content, onClick, title, subtitle, (w0.r_2) c, enabled);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

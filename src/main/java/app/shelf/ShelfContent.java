@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds the shelf list in a fixed order: the imported-books hero, the continue-reading hero, an
@@ -187,6 +188,6 @@ public final class ShelfContent implements f9.c_2 {
         ShelfItemContent2 rowContent = new ShelfItemContent2(rows, listState, container, controller, title, hasCover, highlightState, libraryState, showBadge, showCategoryTags, shelfState, filter, state, navigator, compact, pageCountState, showProgress, shouldReset, tabIndex, progressState);
         // The item count comes from rows after reordering, not from books.
         scope.o(size, actionLambda3, actionLambda32, new e1.i_2(rowContent, true, 802480018));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

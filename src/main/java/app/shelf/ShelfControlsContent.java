@@ -12,6 +12,7 @@ import app.ui.ActionFunction;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Builds the shelf controls in this order: kind selector, collection header, the optional filter
@@ -252,6 +253,6 @@ public final class ShelfControlsContent implements f9.f_2 {
     } else {
       $composer.Z();
     }
-    return r8.a0_2.a;
+    return Unit.INSTANCE;
   }
 }

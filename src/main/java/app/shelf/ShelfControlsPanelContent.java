@@ -3,6 +3,7 @@ package app.shelf;
 import app.data.model.CloudFolder;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The body of the cloud favourites' controls panel (column scope, composer, changed): the kind
@@ -74,7 +75,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!c.W(changed & 1, (changed & 0x11) != 16)) {
             c.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = !Boolean.TRUE.equals(busy.getValue());
         Object menuSlot = c.R();
@@ -111,7 +112,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
                     break;
                 }
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         ShelfLambda menu = new ShelfLambda(realFolder, refresh, busy, showCreateFolder, folderDialog, folderTarget);
         new ScreenLambda("cloud", menuOpen, folder, folders, e1.o_2.d(-1131094807, menu, c), onFolder).invoke(k1.p_2.a, c, 0);
@@ -130,7 +131,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
         // then 重置筛选 and 完成 (closes the panel).
         new ShelfFilterBar(statusFilter, pageIndex, levelFilter, translateFilter, tab, sourceIds, selectedSources, focusManager,
                 filtersExpanded).f(c, 0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A choice; choosing it clears focus, applies it and goes back to the first page. */
@@ -149,7 +150,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
     private void button(w0.r_2 c, String tag, String label, boolean enabled, Runnable run) {
         k2.Emit.button(c, "TextButton", (kotlin.jvm.functions.Function0) () -> {
             run.run();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, l2.m0_2.m(k1.p_2.a, tag), enabled, (java.util.function.Consumer<Object>) cc ->
                 t0.gb_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142));
     }
@@ -159,7 +160,7 @@ public final class ShelfControlsPanelContent implements f9.f_2 {
             p1.l_2.a(focusManager);
             apply.run();
             LibraryScreensKt.setIntState(pageIndex, 0);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

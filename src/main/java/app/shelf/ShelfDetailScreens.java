@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The two screens of route 17 (RouteContentLambda → LibraryScreensKt.shelfDetail), by the route it was opened
@@ -37,7 +38,7 @@ public final class ShelfDetailScreens {
         if (scope != null) {
             scope.d = (f9.e_2) (c, ch) -> {
                 show(container, (w0.r_2) c, w0.s_2.P(changed | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -54,7 +55,7 @@ public final class ShelfDetailScreens {
     private static f9.a_2 back(AppContainer container) {
         return () -> {
             container.back();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -90,7 +91,7 @@ public final class ShelfDetailScreens {
         f9.f_2 actions = (f9.f_2) (scope, c, ch) -> {
             j5.t_2.e(new app.tasks.ActionRunner(container, source, refreshKey, 10), null, false, null, null,
                     CLEAR_HISTORY_ICON, (w0.r_2) c, 1572864, 62);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         Screens.Scaffold("阅读历史", back(container), e1.o_2.d(-1622480678, actions, composer),
                 e1.o_2.d(-1622480673, new HistoryPanelRenderer(container, profile, shelf, (List) entries, loading, source,
@@ -128,16 +129,16 @@ public final class ShelfDetailScreens {
                     return next;
                 });
                 container.app.store().save();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, !updated.isEmpty(), null, null, null, new e1.i_2(new app.ui.SyncPageLambda(20), false, -1622480675),
                     inner, 0, 0);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         f9.f_2 content = (f9.f_2) (padding, c, ch) -> {
             ChoiceSetting.AppLazyColumn(v.n1_2.o(k1.p_2.a, (v.p1_2) padding), null, null, null, null, null, null,
                     new app.ui.ActionLambda2(updated, header, container, (androidx.compose.runtime.MutableState) shelf, 1),
                     c, 0, 126);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         Screens.Scaffold("书架更新", back(container), e1.o_2.d(-1622480676, actions, composer),
                 e1.o_2.d(-1622480677, content, composer), composer, 0, 0);

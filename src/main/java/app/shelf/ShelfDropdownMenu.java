@@ -1,6 +1,7 @@
 package app.shelf;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Move-up and move-down menu for the row at position `depth` in items. Both actions share the same
@@ -55,6 +56,6 @@ public final class ShelfDropdownMenu implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Builds the filter panel. The source filter rows appear only when countState.g() is 0, and the
@@ -237,6 +238,6 @@ public final class ShelfFilterBar implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

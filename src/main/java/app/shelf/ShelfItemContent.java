@@ -21,6 +21,7 @@ import app.search.SnackbarContentLambda;
 import app.data.model.Position;
 import app.ui.InvokeCallbackAction;
 import app.motion.t7_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content with two variants. Variant 0 renders one book card per index, and any
@@ -52,7 +53,7 @@ public final class ShelfItemContent implements f9.g_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object volumes = this.volumes;
         Object terms = this.terms;
         Object build = this.build;

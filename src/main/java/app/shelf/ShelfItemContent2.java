@@ -16,6 +16,7 @@ import app.sync3.SyncMeta;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content for one row of the shelf list: reads the row at the given index from volumes, then draws
@@ -298,6 +299,6 @@ public final class ShelfItemContent2 implements f9.g_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

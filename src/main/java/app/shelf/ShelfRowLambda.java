@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Redraws ShelfRow with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ShelfRowLambda implements f9.e_2 {
         // Bit 1 is always set on the captured changed bits before they are passed on.
         int changed = w0.s_2.P(changedBits | 1);
         LibraryScreensKt.ShelfRow(label, enabled, onAction, subtitle, selected, composer, changed);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shelf;
 
 import app.ui.NoteInputContent;
+import kotlin.Unit;
 
 /**
  * Mode 0 hosts the shelf content under the fixed key "shelf". Any other mode hosts a detail view
@@ -34,7 +35,7 @@ public final class ShelfSection implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 String key = (String) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -50,7 +51,7 @@ public final class ShelfSection implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.shelf;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * Draws a shelf section chosen by mode.
@@ -44,6 +45,6 @@ public final class ShelfSectionLambda implements f9.e_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

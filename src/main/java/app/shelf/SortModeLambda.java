@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /** The sort choice's callback: the chosen option's key ("0", "1", "2") becomes the sort mode. */
 public final class SortModeLambda implements f9.c_2 {
     public final f9.c_2 onSortModeChange;
@@ -13,6 +15,6 @@ public final class SortModeLambda implements f9.c_2 {
     @Override
     public final Object i(Object key) {
         this.onSortModeChange.i(Integer.valueOf((String) key));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.shelf;
 import app.reader.ui.ChoiceSetting;
 import app.ui.ComposeSlotLambda;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content with a sort picker and an optional filter toggle. When z is true, both take weight 1
@@ -172,6 +173,6 @@ public final class SortPickerBar implements f9.g_2 {
             composer.Z();
         }
 
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Click actions that open or close a menu or sheet through its Boolean state, picked by kind: 1 (the
  * forum toolbar's options button) and 17 (the account menu button) open it, 18 (the account menu's
@@ -27,6 +29,6 @@ public final class StateSetterAction implements f9.a_2 {
             default:
                 throw new IllegalStateException("StateSetterAction kind " + kind);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

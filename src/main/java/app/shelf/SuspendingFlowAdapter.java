@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Wraps an upstream flow. On collect, it forwards through a DispatchSuspendFunction whose number
  * comes from mode.
@@ -130,6 +132,6 @@ public final class SuspendingFlowAdapter implements u9.h_2 {
         if (collectResult == x8.a_2.COROUTINE_SUSPENDED) {
             return collectResult;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

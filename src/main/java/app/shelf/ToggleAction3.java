@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Click handlers that flip flagState and call p1.l_2.a on controller. The variant fixes the order
  * of the two steps.
@@ -54,6 +56,6 @@ public final class ToggleAction3 implements f9.a_2 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

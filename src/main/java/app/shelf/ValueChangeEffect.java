@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.Unit;
+
 /**
  * Notifies listener with newSize only when it differs from previousSize. Going from 3 to 5 sends
  * 5; going from 4 to 4 sends nothing.
@@ -23,6 +25,6 @@ public final class ValueChangeEffect implements f9.a_2 {
             Integer newVal = newSize;
             this.listener.i(newVal);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /** Writes the value it is handed into the state (kind 19: the page's highlighted paragraph). */
 public final class StateUpdateLambda implements f9.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateUpdateLambda implements f9.c_2 {
     @SuppressWarnings("unchecked")
     public Object i(Object value) {
         state.setValue(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.status;
 
 import app.reader2.ChapterLoader;
 import app.reader2.ReaderChapterTarget;
+import kotlin.Unit;
 
 /**
  * The reader's chapter load status (kind 14): while a chapter loads, 正在加载章节…; when a load failed,
@@ -21,7 +22,7 @@ public final class LoadStatusContent implements f9.e_2 {
         String message = loadState.getMessage();
         if (message == null || loadState.isLoading()) {
             text("\u6b63\u5728\u52a0\u8f7d\u7ae0\u8282\u2026", composer);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         k2.Emit.node(composer, v.ColumnFunctions.columnMeasurePolicy(null, null, composer, 0),
                 l2.m0_2.m(k1.p_2.a, "reader-load-status-text"), (java.util.function.Consumer<Object>) cc -> {
@@ -34,7 +35,7 @@ public final class LoadStatusContent implements f9.e_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, (java.util.function.Consumer<Object>) bc -> text("\u91cd\u8bd5", bc));
                 });
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, Object composer) {

@@ -61,7 +61,6 @@ import codecs.d0_2;
 import codecs.e0_2;
 import codecs.j1_2;
 
-import r8.a0_2;
 
 import app.util3.f1_2;
 
@@ -70,6 +69,7 @@ import app.motion.f8_2;
 import app.motion.w4_2;
 import app.motion.x4_2;
 
+import kotlin.Unit;
 import w0.b1_2;
 import w0.g1_2;
 import w0.h1_2;
@@ -122,7 +122,7 @@ public final class TaskRunnable implements f9.a_2 {
                         try {
                             storage.writeChapter(book, chapterId, content);
                             ChapterFreshness.saveFreshness(storage, book, chapterId);
-                            outcome = a0_2.a;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable error) {
                             outcome = i9.a_2.q0(error);
                         }
@@ -143,7 +143,7 @@ public final class TaskRunnable implements f9.a_2 {
                         } else {
                             app.libraryStore().update(new DispatchLambda(action, binding, container, 0));
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The pending value is read before both states are cleared. Both states are
                 // cleared even when the value is null, and the action is launched only for a
@@ -160,7 +160,7 @@ public final class TaskRunnable implements f9.a_2 {
                         if (value != null) {
                             AppContainer.launch$default(container, null, new ActionSuspendLambda(manager, value, null, 0), 3);
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -169,7 +169,7 @@ public final class TaskRunnable implements f9.a_2 {
                         b1_2 secondState = (b1_2) this.third;
                         app.ui.SyncActions.launchOnce(container, (b1_2) this.fourth, "已连接同步资料",
                                 new ReloadCoroutine(container, firstState, secondState, null, 1));
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -185,7 +185,7 @@ public final class TaskRunnable implements f9.a_2 {
                         textState.setValue(s8.m_2.z1(set, ",", null, null, null, 62));
                         // The position resets to 0 after every toggle.
                         PathArcHelper.reset(positionState, 0);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // onDone runs only after addToLibrary and the message both return. If either
                 // throws, onDone is not called.
@@ -198,7 +198,7 @@ public final class TaskRunnable implements f9.a_2 {
                         container.app.libraryStore().addToCollection(book, name);
                         AppContainer.showMessage("已加入 ".concat(name), container);
                         onDone.a();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The extras are parsed only when present. With null extrasJson, the event is
                 // logged with a null map.
@@ -216,7 +216,7 @@ public final class TaskRunnable implements f9.a_2 {
                             map = (Map) json.b(new ea.i0_2(stringSerializer, stringSerializer), extrasJson);
                         }
                         logger.log(new NetworkLogEvent(null, null, null, null, null, null, null, third, second, map, 62913791));
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The notification id comes from id.hashCode(), so the same id always reuses the
                 // same notification slot.
@@ -228,7 +228,7 @@ public final class TaskRunnable implements f9.a_2 {
                         DownloadItem item = (DownloadItem) this.fourth;
                         DownloadWorker.launchDownload$default(worker, app, id, "已完成", 100, null, null, 48);
                         TextUtils2.showUpdateNotification(app, id.hashCode(), "下载已完成", item.title);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The animation restarts only when initial or target changed. Float.equals
                 // compares bit patterns, so NaN equals NaN while 0.0f and -0.0f count as
@@ -247,7 +247,7 @@ public final class TaskRunnable implements f9.a_2 {
                             animation.h = false;
                             animation.i = true;
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The visibility state is always set to false. onSelect fires only when chosen is
                 // a different instance from current, because the check compares references.
@@ -260,7 +260,7 @@ public final class TaskRunnable implements f9.a_2 {
                         if (current != chosen) {
                             onSelect.i(chosen);
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Fails unless the work spec exists and is not finished. Under processor.k, a
                 // running wrapper moves from g to f. The lock held in a is created and acquired
@@ -314,7 +314,7 @@ public final class TaskRunnable implements f9.a_2 {
                         Long end = (Long) this.third;
                         DateRangeSelection current = (DateRangeSelection) this.fourth;
                         onChange.i(new DateRangeSelection(start, end, current.option));
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // When the sheet is expanded and has a partially expanded anchor, two coroutines
                 // start and onDismiss is never passed on. Otherwise a single coroutine starts, and
@@ -331,11 +331,11 @@ public final class TaskRunnable implements f9.a_2 {
                             if (anchors.a.containsKey(partiallyExpanded)) {
                                 r9.n_2.t(scope, null, null, new w4_2(animatable, null, 0), 3);
                                 r9.n_2.t(scope, null, null, new x4_2(sheetState, null, 0), 3);
-                                return a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         r9.n_2.t(scope, null, null, new x4_2(sheetState, null, 1), 3).G(new CompletionAction(onDismiss, 4));
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The slots map second to e, third to f and fourth to c, not in field order.
                 case 13:
@@ -347,7 +347,7 @@ public final class TaskRunnable implements f9.a_2 {
                         sheetState.e = firstValue;
                         sheetState.f = secondValue;
                         sheetState.c = thirdValue;
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The draft is cleared both in the state and on the container.
                 case 14:
@@ -360,7 +360,7 @@ public final class TaskRunnable implements f9.a_2 {
                         container.replyDraft = null;
                         flagState.setValue(Boolean.TRUE);
                         PathArcHelper.reset(counterState, 1);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // onDone runs only if onSubmit returns normally. An IllegalArgumentException puts
                 // its message into errorState, and any other throwable leaves this method.
@@ -376,7 +376,7 @@ public final class TaskRunnable implements f9.a_2 {
                         } catch (IllegalArgumentException error) {
                             errorState.setValue(error.getMessage());
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // The account key and revision must both match the snapshot. On a mismatch
                 // SessionChangedException is thrown before anything is committed, and onResult's
@@ -414,7 +414,7 @@ public final class TaskRunnable implements f9.a_2 {
                             }
                             onClose.a();
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -427,7 +427,7 @@ public final class TaskRunnable implements f9.a_2 {
                         secondState.setValue(hidden);
                         thirdState.setValue(hidden);
                         fourthState.setValue(hidden);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Every kind outside 0 to 18 lands here. It acts only while visibleState is true,
                 // hiding both states before passing the value on.
@@ -443,7 +443,7 @@ public final class TaskRunnable implements f9.a_2 {
                             otherState.setValue(hidden);
                             onConfirm.i(valueState.g());
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import app.motion.u9_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
 import app.motion.x9;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share one class. Kinds 0 and 1 are explicit, and every other kind
@@ -65,7 +66,7 @@ public final class AccountPanelLambda implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -86,7 +87,7 @@ public final class AccountPanelLambda implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -115,7 +116,7 @@ public final class AccountPanelLambda implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

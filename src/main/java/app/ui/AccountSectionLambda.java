@@ -20,6 +20,7 @@ import app.motion.gb_2;
 import app.motion.u9_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Holds the captures of five different composable bodies in one class. kind picks the body in e(),
@@ -134,7 +135,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Profile accountStatus = (Profile) this.first;
@@ -317,7 +318,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BookFavoriteState favoriteState = (BookFavoriteState) this.first;
@@ -368,7 +369,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Configuration configuration = (Configuration) this.first;
@@ -404,7 +405,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                         panelElevation, panelShadow, null,
                         e1.o_2.d(1160615839, new ForumAccountPanelContent(accountStatus, panelState, onPanelAction, this.enabled), composer),
                         composer, 12804096, 72);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f9.a_2 onRunningAction = (f9.a_2) this.second;
@@ -459,7 +460,7 @@ public final class AccountSectionLambda implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.lib.ScreenHolder;
 import app.reader.ComposeFunction;
 import app.shelf.LoadViewModel;
 import app.shelf.ReorderController;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import java.util.List;
@@ -33,10 +34,10 @@ public final class ActionHandler extends ComposeFunction implements Action {
         switch (this.kind) {
             case 0:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EchTransport echTransport = (EchTransport) this.receiver;
                 // Locking the transport makes the check and the start one step, so two quick calls
@@ -48,7 +49,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                         echTransport.sendJob = r9.n_2.t(echTransport.scope, null, null, new SendLambda(echTransport, null, 2), 3);
                     }
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 EchTransport echTransport2 = (EchTransport) this.receiver;
                 // The job reference is left in place after cancel.
@@ -56,35 +57,35 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 if (taskJob2 != null) {
                     taskJob2.cancel(null);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LoadViewModel loadViewModel = (LoadViewModel) this.receiver;
                 Job taskJob3 = loadViewModel.loadJob;
                 if (taskJob3 != null) {
                     taskJob3.cancel(null);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((LoadViewModel) this.receiver).refresh(true);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((LoadViewModel) this.receiver).refresh(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ReorderController reorderController = (ReorderController) this.receiver;
                 // Drops the pending reorder without saving anything.
@@ -92,7 +93,7 @@ public final class ActionHandler extends ComposeFunction implements Action {
                 reorderController.draggedParentKey = null;
                 reorderController.targetKey = null;
                 reorderController.orderState.setValue((List) s8.t_2.d);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ReorderController reorderController2 = (ReorderController) this.receiver;
                 java.lang.String str = reorderController2.getSelectedKey();
@@ -115,55 +116,55 @@ public final class ActionHandler extends ComposeFunction implements Action {
                         }
                     }
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
-                // This is the only case whose return value is not r8.a0_2.a.
+                // This is the only case whose return value is not Unit.INSTANCE.
                 return ((ScreenHolder) this.receiver).result();
             case 16:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((AppContainer) this.receiver).back();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
 import app.motion.x9;
+import kotlin.Unit;
 
 /**
  * One class for several composable label lambdas, in the manner of SettingsContentLambda. kind
@@ -115,7 +116,7 @@ public final class ActionLabelLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object exportLabel(w0.r_2 composer, int changed) {
@@ -129,7 +130,7 @@ public final class ActionLabelLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object loginLabel(w0.r_2 composer, int changed) {
@@ -142,7 +143,7 @@ public final class ActionLabelLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object emptyNotes(w0.r_2 composer, int changed) {
@@ -165,7 +166,7 @@ public final class ActionLabelLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object downloadLabel(w0.r_2 composer, int changed) {
@@ -184,6 +185,6 @@ public final class ActionLabelLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

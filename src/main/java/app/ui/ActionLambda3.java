@@ -8,7 +8,7 @@ import app.shelf.ShelfRowItem;
 import app.sync.BookItemSelector;
 import f9.c_2;
 import app.reader.k_2;
-import r8.a0_2;
+import kotlin.Unit;
 import s8.f0_2;
 import s8.m_2;
 import s8.n_2;
@@ -89,7 +89,7 @@ public final class ActionLambda3 implements c_2 {
                 // true and false call different members with the same book id key. The current set
                 // is read fresh from the state on each call, so only obj picks the branch.
                 mutableState.setValue(((Boolean) obj).booleanValue() ? f0_2.e0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.ref.key()) : f0_2.b0((Set<? extends String>) mutableState.getValue(), ((BookEntry) this.target).book.ref.key()));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((BookItemSelector) this.target).i(((List) this.extra).get(((Number) obj).intValue()));
             case 13:
@@ -102,7 +102,7 @@ public final class ActionLambda3 implements c_2 {
                 // Unlike case 20, the true branch passes its result through one more call before
                 // storing it.
                 mutableState2.setValue(((Boolean) obj).booleanValue() ? m_2.n1(m_2.H1((List) mutableState2.getValue(), str)) : m_2.F1((List) mutableState2.getValue(), str));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return ((BookItemSelector) this.target).i(((List) this.extra).get(((Number) obj).intValue()));
             case 17:
@@ -116,7 +116,7 @@ public final class ActionLambda3 implements c_2 {
                 final String str2 = ((BookTitle) this.target).text;
                 // This is keyed by the title text, not by a book id.
                 mutableState3.setValue(((Boolean) obj).booleanValue() ? m_2.H1((List) mutableState3.getValue(), str2) : m_2.F1((List) mutableState3.getValue(), str2));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return ((ItemSelector) this.target).i(((List) this.extra).get(((Number) obj).intValue()));
             case 22:

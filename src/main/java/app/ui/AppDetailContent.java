@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.sync.BookItemSelector;
 import app.sync3.SyncMeta;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the detail lazy column. A null title shows only the header and one settings item.
@@ -73,6 +74,6 @@ public final class AppDetailContent implements f9.c_2 {
             // contents index into what was counted.
             lazyListScope.o(size, actionLambda3, listLambda, new e1.i_2(historyItemLambda, true, 802480018));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

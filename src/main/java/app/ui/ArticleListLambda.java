@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public final class ArticleListLambda extends y8.i_2 implements f9.c_2 {
     @Override
     public final Object i(Object completion) {
         return new ArticleListLambda(container, key, targetId, selectedIndex, pageState, queryState, filterState,
-                (w8.c_2) completion).o(r8.a0_2.a);
+                (w8.c_2) completion).o(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * kind picks the content drawn by f. Kinds 0, 1 and 5 have dedicated constructors. Kinds 2 to 4
@@ -115,7 +116,7 @@ public final class BackgroundCheckContent implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object list = this.payload;
                 PageCountState pageCountState = (PageCountState) this.argument;
@@ -193,28 +194,28 @@ public final class BackgroundCheckContent implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f9.a_2 function0 = (f9.a_2) this.payload;
                 e1.i_2 composableLambda = (e1.i_2) this.argument;
                 w0.r_2 composer3 = (w0.r_2) obj;
                 int iP = w0.s_2.P(385);
                 ForumScreensKt.clickableCard(this.enabled, function0, composableLambda, composer3, iP);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f9.a_2 function02 = (f9.a_2) this.payload;
                 k1.s_2 modifier = (k1.s_2) this.argument;
                 w0.r_2 composer4 = (w0.r_2) obj;
                 // Here enabled is the last argument, unlike the calls in kinds 2 and 4.
                 ForumScreensKt.actionButton(w0.s_2.P(1), function02, modifier, composer4, this.enabled);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.payload;
                 f9.a_2 function03 = (f9.a_2) this.argument;
                 w0.r_2 composer5 = (w0.r_2) obj;
                 int iP2 = w0.s_2.P(1);
                 TagComponents.showTagToggle(this.enabled, str2, function03, composer5, iP2);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             // Kind 5 and any unlisted kind end here and cast payload to QuickFilter.
             default:
                 QuickFilter quickFilter = (QuickFilter) this.payload;
@@ -222,7 +223,7 @@ public final class BackgroundCheckContent implements f9.e_2 {
                 w0.r_2 composer6 = (w0.r_2) obj;
                 int iP3 = w0.s_2.P(385);
                 ChoiceSetting.quickFilterRow(quickFilter, modifier2, this.enabled, composer6, iP3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The WebDAV screen's 后台检查间隔 choice (kind 0): the picked index of 15 分钟 / 30 分钟 / 1 小时 /
  * 6 小时 becomes the interval in minutes handed to the actions' onInterval. Nothing happens while the
@@ -24,6 +26,6 @@ public final class BackgroundCheckLambda implements f9.c_2 {
         if (!busy && picked >= 0 && picked < INTERVALS.length) {
             actions.onInterval.i(INTERVALS[picked]);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

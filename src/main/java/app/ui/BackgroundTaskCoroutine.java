@@ -9,6 +9,7 @@ import app.notes.MultiCaseLambda;
 import app.session.SessionHandle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The app start's background task, picked by kind. Kind 21 is the clipboard link prompt: while the prompt is on
@@ -58,7 +59,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((BackgroundTaskCoroutine) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((BackgroundTaskCoroutine) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -69,14 +70,14 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
             // commit's prefetchChapters, ChapterPrefetch.kt: at most 5, 仅 Wi-Fi as the settings say) while the
             // reader is started; a resumed body has finished.
             if (this.label == 1) {
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             app.data.model.ReaderEvent settings = (app.data.model.ReaderEvent) this.extra;
             Object done = app.sync.ChapterPrefetchKt.prefetchChapters(((app.data.model.Chapter) this.sessionState).nextChapterId,
                     settings.prefetchChapters, (app.data.model.BookRef) this.activeState, (AppContainer) this.container,
                     settings.prefetchWifiOnly, this);
-            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : r8.a0_2.a;
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
         }
         if (this.kind != 21) {
             throw new IllegalStateException("BackgroundTaskCoroutine kind " + this.kind);
@@ -86,7 +87,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
         w0.b1_2 sessionHolder = (w0.b1_2) this.sessionState;
         SessionHandle session = (SessionHandle) sessionHolder.getValue();
         if (session == null) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         try {
             if (Boolean.TRUE.equals(active.getValue())) {
@@ -98,7 +99,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
                         String label = link.label != null ? link.label : "原站页面";
                         controller.showMessage("剪贴板中有原站链接：" + label, "打开", (f9.a_2) () -> {
                             controller.openRoute(link.route);
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         });
                     }
                 }
@@ -107,7 +108,7 @@ public final class BackgroundTaskCoroutine extends y8.i_2 implements f9.e_2 {
             session.close();
             sessionHolder.setValue(null);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String clipboardText(Context context) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.chapter.AppContainer;
 import components.SettingsList;
+import kotlin.Unit;
 
 /**
  * The body of the block-management screen (屏蔽管理): the screen's padding applied to the app's lazy
@@ -47,6 +48,6 @@ public final class BlockSettingsContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.reader.ui.ChoiceSetting;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 // Three-argument composable lambdas, mostly button labels; variant selects which body runs.
 public final class ButtonLabelLambda implements f9.f_2 {
@@ -66,7 +67,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 mutableStateExt = (x.c_2) scope;
@@ -91,7 +92,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.a2_2 placeholderScope = (v.a2_2) scope;
@@ -106,7 +107,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, desc, composer3, 0, 0, 131070);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.a2_2 selectAll1 = (v.a2_2) scope;
@@ -120,7 +121,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onClearStorage, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.a2_2 onClearStorage1 = (v.a2_2) scope;
@@ -134,7 +135,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onSelectFile, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.a2_2 onSelectFile1 = (v.a2_2) scope;
@@ -148,7 +149,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, importData, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.w_2 container = (v.w_2) scope;
@@ -172,7 +173,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     listState.q(false);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.a2_2 mutableStateExt1 = (v.a2_2) scope;
@@ -186,7 +187,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.a2_2 canUndo1 = (v.a2_2) scope;
@@ -228,7 +229,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     t0.l3_2.b(r9.c0_2.q(), null, null, 0L, composer8, 48, 12);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.a2_2 validKeys = (v.a2_2) scope;
@@ -242,7 +243,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, invalidKeys, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.a2_2 onSave = (v.a2_2) scope;
@@ -256,7 +257,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f9.e_2 filterFn = (f9.e_2) scope;
@@ -330,7 +331,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     b.b_2.t(processing & 14, filterFn, innerPadding, true);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.a2_2 selectedKeys1 = (v.a2_2) scope;
@@ -347,7 +348,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(minRefreshIntervalValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onCancel, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.a2_2 maxAutoSummarize = (v.a2_2) scope;
@@ -371,7 +372,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     ChoiceSetting.showToggleChoice(true, "收起辅助搜索", init, 0, 0);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.a2_2 minRefreshInterval = (v.a2_2) scope;
@@ -408,7 +409,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.a2_2 mutableStateExt2 = (v.a2_2) scope;
@@ -442,7 +443,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.a2_2 mutableStateExt3 = (v.a2_2) scope;
@@ -456,7 +457,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lifecycleKey, 0, 0, 262142);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.a2_2 errorMessage = (v.a2_2) scope;
@@ -474,7 +475,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     t0.l3_2.b(qa.l_2.b0(), invoke, null, 0L, shouldReport, 0, 12);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v.a2_2 actionButton = (v.a2_2) scope;
@@ -489,7 +490,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     t0.l3_2.b(r5.g_2.z(), fontNames, null, 0L, photoPicker, 0, 12);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.a2_2 iconBySize = (v.a2_2) scope;
@@ -505,7 +506,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     t0.l3_2.b(qa.l_2.b0(), maxLines, null, 0L, editTagsSubtitle, 0, 12);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for any variant outside 0 to 19, including negatives. It matches case 18 the
             // way case 19 matches case 17.
@@ -522,7 +523,7 @@ public final class ButtonLabelLambda implements f9.f_2 {
                     t0.l3_2.b(r5.g_2.z(), node, null, 0L, composer24, 0, 12);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The forum page's category tabs (kind 22): choosing a category selects it (its slug) and goes back to the first
  * page of the posts tab.
@@ -22,6 +24,6 @@ public final class CategorySelectCallback implements f9.c_2 {
         category.setValue(((app.data.model.ForumCategory) chosen).slug);
         page.h(0);
         tab.h(0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

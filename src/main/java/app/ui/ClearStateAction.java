@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Clears state only when flag is false. Both branches behave the same, so every caseId gives
  * identical behaviour.
@@ -22,12 +24,12 @@ public final class ClearStateAction implements f9.a_2 {
                 if (!this.flag) {
                     this.state.setValue(null);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.flag) {
                     this.state.setValue(null);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.reader.ui2.ReaderOverlayViews;
 import app.motion.e7_2;
 import app.motion.e8_2;
 import app.motion.f9_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one call with arguments captured at construction, chosen by variant. primary,
@@ -82,7 +83,7 @@ public final class ComposableCall implements f9.e_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

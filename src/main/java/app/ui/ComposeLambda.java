@@ -26,6 +26,7 @@ import app.motion.c7_2;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 public final class ComposeLambda implements f9.g_2 {
     // Selects which kind of list row this lambda renders
@@ -56,7 +57,7 @@ public final class ComposeLambda implements f9.g_2 {
         Object obj5 = this.second;
         Object obj6 = this.first;
         List list = this.items;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k1.p_2 modifierCompanion = k1.p_2.a;
         w0.x0_2 emptySlot = w0.m_2.a;
         switch (i10) {

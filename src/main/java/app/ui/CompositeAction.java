@@ -37,6 +37,7 @@ import app.home.HomeViewModel;
 import app.report.ReportStore;
 import app.shelf.ShelfState;
 import app.ui.web.PagedSiteWebView;
+import kotlin.Unit;
 
 /**
  * One callable that runs a different action for each kind. A target or payload of the wrong type
@@ -64,7 +65,7 @@ public final class CompositeAction implements f9.a_2 {
                 case 0:
                     {
                         ((f9.c_2) target).i((SourceType) this.payload);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -73,7 +74,7 @@ public final class CompositeAction implements f9.a_2 {
                         context.getSystemService(ClipboardManager.class)
                                 .setPrimaryClip(ClipData.newPlainText("\u7f51\u7edc\u8bca\u65ad",
                                 ((NetworkDiagnosisState) diagnosis.getValue()).report));
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -85,13 +86,13 @@ public final class CompositeAction implements f9.a_2 {
                 case 3:
                     {
                         ((f9.c_2) target).i(((Choice) this.payload).value);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         SettingsCategory category = (SettingsCategory) target;
                         ((w0.b1_2) this.payload).setValue(category.name());
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -105,14 +106,14 @@ public final class CompositeAction implements f9.a_2 {
                             container.showMessage("\u5f53\u524d\u7cfb\u7edf\u65e0\u9700\u7533\u8bf7\u901a\u77e5\u6743\u9650", null,
                                     new DefaultValueFactory(6));
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         HomeCallbacks callbacks = (HomeCallbacks) target;
                         HomeItem item = (HomeItem) this.payload;
                         callbacks.onItemClick.i(item);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -120,7 +121,7 @@ public final class CompositeAction implements f9.a_2 {
                         f9.c_2 onFilter = (f9.c_2) this.payload;
                         onCategory.i("\u5168\u90e8");
                         onFilter.i(new app.catalog.CharacterCountFilter(null, null, 7));
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -129,7 +130,7 @@ public final class CompositeAction implements f9.a_2 {
                         // This runs before onDismiss receives false.
                         p1.l_2.a(focus);
                         onDismiss.i(Boolean.FALSE);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -176,7 +177,7 @@ public final class CompositeAction implements f9.a_2 {
                             // busy.
                             refreshTick.h(refreshTick.g() + 1);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -185,7 +186,7 @@ public final class CompositeAction implements f9.a_2 {
                         // This runs before the wrapped action is invoked.
                         p1.l_2.a(focus);
                         action.a();
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -254,7 +255,7 @@ public final class CompositeAction implements f9.a_2 {
                                 listener.e(link);
                             }
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -266,7 +267,7 @@ public final class CompositeAction implements f9.a_2 {
                         } else {
                             container.navigateBack();
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -306,18 +307,18 @@ public final class CompositeAction implements f9.a_2 {
                             ((File) store.directory).mkdirs();
                             d9.l_2.a0(new File((File) store.directory, "latest-report.txt"), o9.p_2.V1(65536, text), o9.a_2.a);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         DiagnosticsReporter reporter = (DiagnosticsReporter) target;
                         NetworkLogEvent event = (NetworkLogEvent) this.payload;
                         ((ReportStore) reporter.store).record(event);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     ((g9.w_2) target).d = ((f9.a_2) this.payload).a();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     {
                         long packedSize = j5.t_2.N(((k0.d_2) target).q((i2.w_2) ((f9.a_2) this.payload).a()));
@@ -328,7 +329,7 @@ public final class CompositeAction implements f9.a_2 {
                         g0.d_2 owner = (g0.d_2) target;
                         g0.g_2 value = (g0.g_2) this.payload;
                         owner.d.i(value);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -352,7 +353,7 @@ public final class CompositeAction implements f9.a_2 {
                         } else {
                             pendingIntent.send();
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -462,7 +463,7 @@ public final class CompositeAction implements f9.a_2 {
                     }
                 case 24:
                     ((HomeViewModel) target).dispatch((HomeAction) this.payload);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     {
                         l4.g_2 navigatorState = (l4.g_2) target;
@@ -484,7 +485,7 @@ public final class CompositeAction implements f9.a_2 {
                             }
                             backStack.k(null, kept);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -529,7 +530,7 @@ public final class CompositeAction implements f9.a_2 {
                         r9.a0_2 scope = (r9.a0_2) target;
                         y8.i_2 block = (y8.i_2) this.payload;
                         r9.n_2.t(scope, null, r9.b0_2.UNDISPATCHED, new d0.z1_2((f9.c_2) block, null), 1);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {

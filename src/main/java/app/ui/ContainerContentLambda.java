@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * A screen body inside the scaffold's padding, by kind: 10 is the help-and-about list (its items come from
@@ -34,6 +35,6 @@ public final class ContainerContentLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

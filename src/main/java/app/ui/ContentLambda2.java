@@ -41,6 +41,7 @@ import java.util.Map;
 
 import app.motion.gb_2;
 import app.motion.x9;
+import kotlin.Unit;
 
 /**
  * One Function2 body serves many call sites, chosen by kind. firstArg, secondArg and state take a
@@ -84,7 +85,7 @@ public final class ContentLambda2 implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.b1_2 state = (w0.b1_2) this.state;
@@ -106,7 +107,7 @@ public final class ContentLambda2 implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 KeywordLibrary result = (KeywordLibrary) this.firstArg;
@@ -169,7 +170,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LauncherIconState state = (LauncherIconState) this.firstArg;
@@ -270,7 +271,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.w2_2 configState = (w0.b1_2) this.state;
@@ -331,7 +332,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ShelfVolumeState stats = (ShelfVolumeState) this.firstArg;
@@ -381,7 +382,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) this.firstArg;
@@ -432,7 +433,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BookFavoriteState currentState = (BookFavoriteState) this.firstArg;
@@ -466,7 +467,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List actions = (List) this.firstArg;
@@ -483,7 +484,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g9.t_2 state = (g9.t_2) this.firstArg;
@@ -526,7 +527,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AppContainer effects = (AppContainer) this.firstArg;
@@ -591,7 +592,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f9.f_2 updated = (f9.f_2) this.firstArg;
@@ -608,7 +609,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 e1.i_2 onBack = (e1.i_2) this.firstArg;
@@ -643,7 +644,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SearchHistoryItem onDelete = (SearchHistoryItem) this.firstArg;
@@ -670,7 +671,7 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Note state = (Note) this.firstArg;
@@ -695,13 +696,13 @@ public final class ContentLambda2 implements f9.e_2 {
                     composer.Z();
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Only the cases that break reach this line, and they return the same value as the
         // explicit returns.
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

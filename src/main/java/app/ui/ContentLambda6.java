@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.motion.f9_2;
 import app.motion.p7_2;
+import kotlin.Unit;
 
 /** Composable content lambdas; {@code caseIndex} selects which one runs. */
 public final class ContentLambda6 implements f9.f_2 {
@@ -111,7 +112,7 @@ public final class ContentLambda6 implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.x0_2 empty = w0.m_2.a;
         k1.p_2 companion = k1.p_2.a;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String title = (String) this.data;

@@ -4,6 +4,7 @@ import app.catalog.CatalogRegistry;
 import app.catalog.CharacterCountFilter;
 import app.sync2.ColorScheme;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Supplies an initial holder value for each kind. Any kind above 28, and any negative kind, falls
@@ -32,8 +33,8 @@ public final class DefaultValueFactory implements f9.a_2 {
             case 5:
                 return w0.s_2.E(Boolean.FALSE);
             case 6:
-                // Kind 6 returns r8.a0_2.a itself, not a value wrapped by E like the other kinds.
-                return r8.a0_2.a;
+                // Kind 6 returns Unit.INSTANCE itself, not a value wrapped by E like the other kinds.
+                return Unit.INSTANCE;
             case 7:
                 return w0.s_2.E(null);
             case 8:

@@ -15,6 +15,7 @@ import backup.BackupStagingManager;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Holds the content of two sheets behind one type. switchIndex picks the body in e(), and each
@@ -254,7 +255,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                 } else {
                     $composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c.n_2 contentRequester2 = (c.n_2) this.owner;
@@ -302,7 +303,7 @@ public final class DiagnosticsSheetContent implements f9.f_2 {
                 } else {
                     $composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

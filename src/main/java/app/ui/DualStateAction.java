@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A click action over two states, chosen by kind. Kind 2 (the cloud favourites' selection bar): the
@@ -26,6 +27,6 @@ public final class DualStateAction implements f9.a_2 {
         if (selected != null && !selected.isEmpty()) {
             this.second.setValue(new ArrayList(selected.values()));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

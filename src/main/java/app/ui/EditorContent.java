@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import app.data.model.EditPolicy;
-import r8.a0_2;
 import app.reader2.ReaderChapterTarget;
 import app.reader.ui2.ReaderComposables;
 import app.reader2.StateSetterAction;
@@ -18,6 +17,7 @@ import app.search.SearchScreens;
 import app.search.StateFlagSetter;
 import app.motion.gb_2;
 import app.motion.l3_2;
+import kotlin.Unit;
 import w0.b1_2;
 import w0.r_2;
 
@@ -42,7 +42,7 @@ public final class EditorContent implements f9.e_2 {
         float fA = 0.0f;
         w0.x0_2 emptySlot = w0.m_2.a;
         boolean z = false;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b1_2 mutableState = this.$state;
         switch (i) {
             case 0:

@@ -18,6 +18,7 @@ import app.webdav.sync.WebDavConfig;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Single callback whose behaviour is chosen by caseId. The four slots hold different types per
@@ -127,7 +128,7 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -150,7 +151,7 @@ public final class EditorContent2 implements f9.e_2 {
                         x6.j_2.a(scope, null,
                                 new BookActionCoroutine(scope, navController, draft, password, webDavError, saving, null), 3);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -201,7 +202,7 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -254,7 +255,7 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -277,7 +278,7 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -288,7 +289,7 @@ public final class EditorContent2 implements f9.e_2 {
                     w0.r_2 composer = (w0.r_2) p1;
                     ((Integer) p2).getClass();
                     ChoiceSetting.ChoiceList(options, selected, onSelect, modifier, composer, w0.s_2.P(1));
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -340,7 +341,7 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -365,14 +366,14 @@ public final class EditorContent2 implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any caseId outside 0 to 7 lands here, and p1 and p2 must be Float. The 0.0F and 16
             // are passed as fixed values.
             default:
                 ColorPicker.updateSliders((w0.g1_2) this.primary, (w0.g1_2) secondary, (w0.g1_2) tertiary,
                         (w0.b1_2) quaternary, 0.0F, (Float) p1, (Float) p2, 16);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

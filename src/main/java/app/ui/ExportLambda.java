@@ -2,7 +2,7 @@ package app.ui;
 
 import c.n_2;
 import f9.a_2;
-import r8.a0_2;
+import kotlin.Unit;
 import w0.b1_2;
 
 import java.time.LocalDate;
@@ -40,6 +40,6 @@ public final class ExportLambda implements a_2 {
                 }
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class FilePickerAction implements f9.a_2 {
     public final int caseIndex;
@@ -45,6 +46,6 @@ public final class FilePickerAction implements f9.a_2 {
                 contentRequester.T(new String[]{"application/json", "text/plain", "*/*"});
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.model.Profile;
+import kotlin.Unit;
 
 /**
  * The forum account panel's content (AccountSectionLambda kind 3): 我的论坛, the first commit's ForumContent kind 5
@@ -32,6 +33,6 @@ public final class ForumAccountPanelContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.catalog.KeywordLibrary;
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * The confirm button of the tag-import dialog (合并导入标签库): merges the checked file's tag library
@@ -35,7 +36,7 @@ public final class ImportConfirmContent implements f9.e_2 {
                 action = (f9.a_2) () -> {
                     AppContainer.launch(container, null,
                             SettingsScreenTasks.mergeTagImportTask(container, busy, message, library, importPreview), 3);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.q0(action);
             }
@@ -44,6 +45,6 @@ public final class ImportConfirmContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click that hands its value to a callback (kind 11: a keyword chip hands its keyword to onKeywordClick). */
 public final class InvokeCallbackAction implements f9.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class InvokeCallbackAction implements f9.a_2 {
     @Override
     public final Object a() {
         callback.i(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

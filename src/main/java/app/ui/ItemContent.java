@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.worker.ContentRequester;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows j5.t_2.a with the primary label and FilePickerAction 0. Any other variant shows
@@ -47,7 +48,7 @@ public final class ItemContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer2 = (w0.r_2) obj2;
@@ -65,7 +66,7 @@ public final class ItemContent implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

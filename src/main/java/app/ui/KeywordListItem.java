@@ -12,6 +12,7 @@ import app.reader2.ColorContentLambda;
 import app.shelf.ReloadAction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one row per index. The element type of keywords must match the mode: String for modes 0
@@ -51,7 +52,7 @@ public final class KeywordListItem implements f9.g_2 {
                 // exactly 146, that is 2 plus 16 plus 128 with the 1 bit clear.
                 if (!composer.W(flags0 & 1, (flags0 & 147) != 146)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // An index outside the list throws IndexOutOfBoundsException from List.get.
                 String keyword = (String) this.keywords.get(index);
@@ -111,7 +112,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 ChoiceSetting.Item(keyword, "点击取消屏蔽", editOffIcon, (f9.a_2) rememberedValue, null, composer, 48, 16);
                 composer.q(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags1 = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -122,7 +123,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 if (!composer.W(flags1 & 1, (flags1 & 147) != 146)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 String author = (String) this.keywords.get(index);
                 composer.f0(-1704185598);
@@ -136,7 +137,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 ChoiceSetting.Item(author, "点击取消屏蔽", personOffIcon, (f9.a_2) rememberedValue2, null, composer, 48, 16);
                 composer.q(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags2 = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -147,7 +148,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 if (!composer.W(flags2 & 1, (flags2 & 147) != 146)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 String pattern = (String) this.keywords.get(index);
                 composer.f0(1464912083);
@@ -161,7 +162,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 ChoiceSetting.Item(pattern, "点击取消屏蔽", codeIcon, (f9.a_2) rememberedValue3, null, composer, 48, 16);
                 composer.q(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int flags3 = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -172,7 +173,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 if (!composer.W(flags3 & 1, (flags3 & 147) != 146)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 BookCard bookCard = (BookCard) this.keywords.get(index);
                 composer.f0(-50520072);
@@ -187,7 +188,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 ChoiceSetting.BookItem(bookCard, (f9.a_2) rememberedValue4, null, null, false, false, false, false, null, composer, 24576, 492);
                 composer.q(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags4 = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -198,7 +199,7 @@ public final class KeywordListItem implements f9.g_2 {
                 }
                 if (!composer.W(flags4 & 1, (flags4 & 147) != 146)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 LabelSet readerItem = (LabelSet) this.keywords.get(index);
                 composer.f0(-174830100);
@@ -218,7 +219,7 @@ public final class KeywordListItem implements f9.g_2 {
                 // and 1.
                 MotionScaffold.Scaffold(e1.o_2.d(-1366213475, new ColorContentLambda(readerItem, 0), composer), clickableWithIndication, e1.o_2.d(2040625466, new ColorContentLambda(readerItem, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 composer.q(false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

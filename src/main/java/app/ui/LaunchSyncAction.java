@@ -5,6 +5,7 @@ import app.chapter.AppContainer;
 import java.io.File;
 import app.download.LogRepository;
 import app.search.SearchScreens;
+import kotlin.Unit;
 
 /**
  * classId 0 comes from the constructor taking a coroutine scope and launches a SyncJob. classId 1
@@ -63,7 +64,7 @@ public final class LaunchSyncAction implements f9.a_2 {
                 SearchScreens.submitQuery(this.secondState, selectedState, this.thirdState, intState, intState2, intState3, appContainer);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

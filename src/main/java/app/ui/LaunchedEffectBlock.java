@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The effect a screen launches when its keys change (LaunchedEffect body), chosen by kind. Kind 5
@@ -37,7 +38,7 @@ public final class LaunchedEffectBlock implements f9.e_2 {
             tails.add("/" + (card.ref.isWenku() ? card.ref.id : card.ref.getPath()));
         }
         if (tails.isEmpty()) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         this.container.app.library().update((kotlin.jvm.functions.Function1<BookshelfState, Object>) state -> {
             List pending = state.pendingActions;
@@ -58,7 +59,7 @@ public final class LaunchedEffectBlock implements f9.e_2 {
                     null, null, null, null, null, null, false, false, false, false, false, false, kept, false,
                     false, null, false, false, null, false, null, null, null, false, null, null, ~(1 << 25), -1);
         });
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private boolean isDone(PendingAction action, Set tails) {

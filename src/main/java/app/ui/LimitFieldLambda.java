@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The supporting text under the tag-limit field (kind 0): while the typed text is not a whole number
  * above zero it says what is expected; otherwise it tells how many tags the library already holds,
@@ -31,6 +33,6 @@ public final class LimitFieldLambda implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

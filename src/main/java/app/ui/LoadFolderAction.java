@@ -5,6 +5,7 @@ import app.data.model.BookshelfState;
 import app.data.model.Profile;
 import app.util3.NovelHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The effect a list launches once its loaded cards change (LaunchedEffect body). Kind 3 (the cloud
@@ -29,6 +30,6 @@ public final class LoadFolderAction implements f9.e_2 {
             Profile profile = (Profile) this.container.app.mainAuth().state.getValue();
             return NovelHelpers.withCardOverrides(state, this.cards, profile != null ? profile.username : null);
         });
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.session.SessionBinding;
 import app.shelf.VolumeDialogsKt;
 import app.ui.compose.BookScreensKt;
+import kotlin.Unit;
 
 /**
  * Click handler whose action is picked by variant. The three-argument constructor always selects
@@ -48,7 +49,7 @@ public final class LoadingAction implements f9.a_2 {
                 BookScreensKt.setStateValue(this.state, false);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingAction(AppContainer container, w0.b1_2 state, String key, int variant) {

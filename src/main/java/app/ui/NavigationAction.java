@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.updates.UpdateScheduler;
 import cc.selvetro.app.SelvetroApplication;
 import cc.selvetro.app.data.updates.UpdateWorker;
+import kotlin.Unit;
 
 /**
  * Maps each $kind to one action. Several kinds share a target: 0, 1, 8, 9 and 24 go to login, 4
@@ -130,6 +131,6 @@ public final class NavigationAction implements f9.a_2 {
                 this.navigator.navigate("settings", false);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 /**
  * Menu item action: closes the dropdown (expandedState to false), then hands url to the browser through the
@@ -21,6 +22,6 @@ public final class OpenUrlAction implements f9.a_2 {
     public final Object a() {
         this.expandedState.setValue(Boolean.FALSE);
         this.controller.openUrl(this.url);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.webdav.sync.WebDavConfig;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -53,11 +54,11 @@ public final class PaddedSettingsBody implements f9.c_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, -1480573006), 3);
         }
         x.g_2.n(scopeArg, null, new e1.i_2(clearPasswordRow(), true, -1480573007), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private String valueOf(int fieldBit) {
@@ -87,7 +88,7 @@ public final class PaddedSettingsBody implements f9.c_2 {
             if (composer.W((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
                 f9.c_2 onChange = text -> {
                     update(fieldBit, (String) text);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 t0.o6_2.b(valueOf(fieldBit), onChange, v.d2_2.e(k1.p_2.a, 1.0F), !testing, null, label,
                         fieldBit == 1 ? supporting : null, null, null, fieldBit == 1 ? null : supporting, false, null,
@@ -95,7 +96,7 @@ public final class PaddedSettingsBody implements f9.c_2 {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -105,7 +106,7 @@ public final class PaddedSettingsBody implements f9.c_2 {
             if (composer.W((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
                 f9.c_2 onChange = text -> {
                     password.setValue(text);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 e1.i_2 toggle = e1.o_2.d(1470377509, new TrailingIconContent(0, passwordVisible, !testing), composer);
                 t0.o6_2.b((String) password.getValue(), onChange, v.d2_2.e(k1.p_2.a, 1.0F), !testing, null,
@@ -114,7 +115,7 @@ public final class PaddedSettingsBody implements f9.c_2 {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -124,19 +125,19 @@ public final class PaddedSettingsBody implements f9.c_2 {
             if (composer.W((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
                 f9.a_2 open = () -> {
                     clearConfirmVisible.setValue(Boolean.TRUE);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 };
                 j5.t_2.m(open, null, !testing, null, null, null, SettingsComponents.composable50, composer, 805306368, 506);
                 if (Boolean.TRUE.equals(clearConfirmVisible.getValue())) {
                     composer.f0(-1480573008);
                     f9.a_2 dismiss = () -> {
                         clearConfirmVisible.setValue(Boolean.FALSE);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     };
                     f9.a_2 confirm = () -> {
                         clearConfirmVisible.setValue(Boolean.FALSE);
                         onClearPassword.a();
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     };
                     s6.p0.p("\u6e05\u9664\u5df2\u4fdd\u5b58\u7684\u5bc6\u7801\uff1f",
                             "\u6e05\u9664\u540e\uff0c\u9700\u8981\u91cd\u65b0\u586b\u5199\u5bc6\u7801\u624d\u80fd\u540c\u6b65\u3002",
@@ -148,7 +149,7 @@ public final class PaddedSettingsBody implements f9.c_2 {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

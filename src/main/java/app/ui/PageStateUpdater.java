@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.model.BookshelfState;
 import app.data.model.ReaderEvent;
+import kotlin.Unit;
 
 /**
  * According to caseId, this handles a BookshelfState (cases 0 to 13), a semantics scope (14, 15,
@@ -23,7 +24,7 @@ public final class PageStateUpdater implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         String collapsedLabel = "已收起";
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.caseId) {
             case 0:

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.session.AuthRepository;
 import app.session.ClearSessionAction;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class ReleaseCheckCoroutine extends y8.i_2 implements f9.c_2 {
 
     @Override
     public final Object i(Object completion) {
-        return new ReleaseCheckCoroutine(container, (w8.c_2) completion, kind).o(r8.a0_2.a);
+        return new ReleaseCheckCoroutine(container, (w8.c_2) completion, kind).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ReleaseCheckCoroutine extends y8.i_2 implements f9.c_2 {
             AuthRepository auth = container.application.mainAuth();
             auth.sessionStore.clearIfCurrent(null,
                     new ClearSessionAction(auth, container.application.sources().currentSelection(), 0));
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             i9.a_2.U0(result);
@@ -49,6 +50,6 @@ public final class ReleaseCheckCoroutine extends y8.i_2 implements f9.c_2 {
         if (result == null) {
             container.showMessage("当前已是最新正式版");
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

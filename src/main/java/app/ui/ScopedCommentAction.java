@@ -5,6 +5,7 @@ import app.data.model.BookshelfState;
 import app.data.model.Comment;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * 屏蔽用户 on a comment's menu: the comment's author joins the blocked users (the library's blockedUserIds, whose
@@ -38,6 +39,6 @@ public final class ScopedCommentAction implements f9.a_2 {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> app.motion.f9_2.c(this.hostState, message, (kotlin.coroutines.Continuation) continuation));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

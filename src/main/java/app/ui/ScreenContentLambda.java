@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.library.LibraryRecoveryIssue;
+import kotlin.Unit;
 
 /**
  * Renders one of two bodies chosen by $kind. Kind 0 is a list item whose card content is a second
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements f9.f_2 {
         w0.b1_2 mutableState = this.dialogState$delegate;
         LibraryRecoveryIssue libraryRecoveryIssue = this.prefs;
         int kind = this.$kind;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 x.c_2 lazyItemScope = (x.c_2) scope;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The discover search field's effect while it is expanded (DiscoverSearchContent): the field takes the focus
  * (its focus requester) so typing goes to it; the software keyboard follows the focus.
@@ -16,6 +18,6 @@ public final class SearchFocusEffect implements f9.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         p1.v_2.a(this.focusRequester);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The discover search field's search button (DiscoverSearchContent): the search runs, then editing ends (the
  * field loses focus and the keyboard hides).
@@ -21,6 +23,6 @@ public final class SearchLaunchLambda implements f9.a_2 {
     public final Object a() {
         this.onSearch.a();
         app.search.SearchScreens.closeSearch(this.onEditingChange, this.focusManager, this.keyboard);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /**
  * One renderer class serves many fixed items. The id chosen at construction picks the branch in f,
@@ -21,7 +22,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
 
     /**
      * The first argument must be a w0.r_2 and the second a non-null Integer. Anything else fails
-     * at the cast or the unboxing before any branch runs. Every branch returns the same r8.a0_2.a.
+     * at the cast or the unboxing before any branch runs. Every branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -39,7 +40,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +48,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +56,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -63,7 +64,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -71,7 +72,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -79,7 +80,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -91,7 +92,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -99,7 +100,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -107,7 +108,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -115,7 +116,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -123,7 +124,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -131,7 +132,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -139,7 +140,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -147,7 +148,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 14:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -155,7 +156,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -163,7 +164,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -171,7 +172,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 17:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -179,7 +180,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 18:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -187,7 +188,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 19:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -195,7 +196,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 20:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -203,7 +204,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 21:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -211,7 +212,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 22:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -219,7 +220,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 23:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -227,7 +228,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 24: {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -291,7 +292,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 25:
@@ -300,7 +301,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 if (!composer.W(changed & 1, (changed & 3) != 2)) {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             // Cases 26, 27 and 28 and the default repeat the output of cases 15, 17, 18 and 19.
             // The copies are separate, so editing one leaves its twin unchanged.
@@ -310,7 +311,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 27:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -318,7 +319,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             case 28:
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
@@ -326,7 +327,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
 
             // Any id outside 0 to 28 lands here and shows the same label as case 19.
             default:
@@ -335,7 +336,7 @@ public final class SettingsActionRenderer implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.motion.gb_2;
 import app.motion.o6_2;
 import app.motion.pb;
 import app.motion.y8_2;
+import kotlin.Unit;
 
 // One class for several composable lambdas; kind selects the call made.
 public final class SettingsContentLambda implements f9.e_2 {
@@ -110,46 +111,46 @@ public final class SettingsContentLambda implements f9.e_2 {
             case 0:
                 // flags is a plain argument in this case, so P gets a fixed value rather than
                 // flags | 1.
-                SettingsComponents.showTagLimitEditor((Integer) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return r8.a0_2.a;
+                SettingsComponents.showTagLimitEditor((Integer) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return Unit.INSTANCE;
             case 1:
                 // flags is read inside tagLimitContent as the existing tag count.
                 return tagLimitContent((w0.b1_2) this.first, (Integer) this.second, (w0.b1_2) this.third, (w0.r_2) obj, (Integer) obj2);
             case 2:
-                LibraryScreensKt.shelfList((List) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(385)); return r8.a0_2.a;
+                LibraryScreensKt.shelfList((List) this.second, this.flags, (f9.a_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(385)); return Unit.INSTANCE;
             case 3:
-                ((d0.w2_2) this.second).b((Object[]) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                ((d0.w2_2) this.second).b((Object[]) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 4:
-                g9.j_2.c((androidx.lifecycle.x_2) this.second, (g4.i_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                g9.j_2.c((androidx.lifecycle.x_2) this.second, (g4.i_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 5:
-                i0.n_2.c((g0.g_2) this.second, (k0.d_2) this.third, (f9.a_2) this.first, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                i0.n_2.c((g0.g_2) this.second, (k0.d_2) this.third, (f9.a_2) this.first, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 6:
-                i9.a_2.L((k1.s_2) this.second, (w0.s1_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                i9.a_2.L((k1.s_2) this.second, (w0.s1_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 7:
-                o0.e1_2.a((o0.r_2) this.second, (k1.f_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                o0.e1_2.a((o0.r_2) this.second, (k1.f_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 8:
                 // flags travels as the trailing argument here, not through P.
                 q.g_2.b((k1.s_2) this.second, (q.c_2) this.first, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1), this.flags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
-                q.g_2.a((q.c_2) this.second, (k1.s_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                q.g_2.a((q.c_2) this.second, (k1.s_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 10:
-                BookScreensKt.WenkuEditScreen((AppContainer) this.second, (String) this.first, (WenkuDetail) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                BookScreensKt.WenkuEditScreen((AppContainer) this.second, (String) this.first, (WenkuDetail) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 11:
-                ForumScreensKt.ReplyToolbar((AppContainer) this.second, (ChapterPage) this.first, this.flags, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return r8.a0_2.a;
+                ForumScreensKt.ReplyToolbar((AppContainer) this.second, (ChapterPage) this.first, this.flags, (f9.c_2) this.third, (w0.r_2) obj, w0.s_2.P(1)); return Unit.INSTANCE;
             case 12:
-                ForumScreensKt.ReplyBody((EditPolicy) this.second, (Profile) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                ForumScreensKt.ReplyBody((EditPolicy) this.second, (Profile) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 13:
                 // Fixed value to P, with flags as the last argument, as in case 8.
                 SliderDefaults.slider((f9.a_2) this.first, (e1.i_2) this.second, (k1.s_2) this.third, (w0.r_2) obj, w0.s_2.P(49), this.flags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
-                ChoiceSetting.renderButton((f9.a_2) this.first, (l3.x_2) this.second, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                ChoiceSetting.renderButton((f9.a_2) this.first, (l3.x_2) this.second, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             case 15:
-                e7_2.b((y8_2) this.second, (k1.s_2) this.first, (f9.f_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                e7_2.b((y8_2) this.second, (k1.s_2) this.first, (f9.f_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
             // Covers kind 16 and any kind not listed above, so an unknown kind ends up here rather
             // than failing.
             default:
-                u0.j_2.c((pb) this.second, (w0.b1_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return r8.a0_2.a;
+                u0.j_2.c((pb) this.second, (w0.b1_2) this.first, (e1.i_2) this.third, (w0.r_2) obj, w0.s_2.P(this.flags | 1)); return Unit.INSTANCE;
         }
     }
 
@@ -236,6 +237,6 @@ public final class SettingsContentLambda implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.reader.ReaderUtils;
 import app.reader.ui.ChoiceSetting;
 import app.state.AndroidContext;
 import app.worker.ContentRequester;
+import kotlin.Unit;
 
 /**
  * Row content for the settings list. Mode 0 renders the export row, and every other mode renders
@@ -31,7 +32,7 @@ public final class SettingsItemActions implements f9.f_2 {
                 // clear, as in 16 or 48. In that case the row is skipped through Z.
                 if (!composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 x1.f_2 iosShareIcon = ReaderUtils.getIosShareIcon();
                 boolean changed = composer.h(this.owner);
@@ -44,12 +45,12 @@ public final class SettingsItemActions implements f9.f_2 {
                     composer.q0(rememberedValue);
                 }
                 ChoiceSetting.Item("导出普通设置", "阅读偏好、外观与屏蔽名单，不含账号会话", iosShareIcon, (f9.a_2) rememberedValue, null, composer, 54, 16);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 g9.k_2.g(lazyItemScope, "$this$item");
                 if (!composer.W(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.Z();
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 x1.f_2 importIcon = AndroidContext.getImportIcon();
                 boolean changedOwner = composer.h(this.owner);
@@ -60,7 +61,7 @@ public final class SettingsItemActions implements f9.f_2 {
                     composer.q0(rememberedImport);
                 }
                 ChoiceSetting.Item("导入普通设置", "从 Selvetro 设置文件恢复偏好", importIcon, (f9.a_2) rememberedImport, null, composer, 54, 16);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

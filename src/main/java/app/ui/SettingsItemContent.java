@@ -21,6 +21,7 @@ import app.util3.NovelHelpers;
 import cc.selvetro.app.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of many settings entries or screen parts, chosen by variant. Every variant goes
@@ -50,7 +51,7 @@ public final class SettingsItemContent implements f9.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         w0.x0_2 emptySlot = w0.m_2.a;
         // Every branch, including the skipped ones, returns this same unit value.
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppContainer navigator = this.navigator;
         // Variants 0 to 27 each have their own case. Any other value, negative ones included,
         // falls to the default branch, which expects a padding receiver. The case number and the
@@ -834,7 +835,7 @@ public final class SettingsItemContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -885,7 +886,7 @@ public final class SettingsItemContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -911,6 +912,6 @@ public final class SettingsItemContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

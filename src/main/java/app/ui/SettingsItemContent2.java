@@ -6,6 +6,7 @@ import app.webdav.sync.SyncConflict;
 import app.webdav.sync.WebDavSyncStatus;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 // Lazy list item content: kind 0 shows a sync conflict row, kind 1 a section toggle row.
 public final class SettingsItemContent2 implements f9.f_2 {
@@ -50,7 +51,7 @@ public final class SettingsItemContent2 implements f9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         x1.f_2 imageVectorB;
         int i = this.kind;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.x0_2 emptySlot = w0.m_2.a;
         WebDavSyncActions webDavSyncActions = this.viewModel;
         boolean z = this.isSelected;

@@ -6,6 +6,7 @@ import app.filter.CodeIcons;
 import app.sync2.SyncState;
 import app.sync2.SyncUtils;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The constructors differ only in parameter order; both fill the same two fields. $kind selects
@@ -32,7 +33,7 @@ public final class SettingsLambda implements f9.c_2 {
     public final Object i(Object arg) {
         Object target = this.target;
         boolean modified = this.modified;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 WebDavSyncActions webDavSyncActions = (WebDavSyncActions) target;

@@ -5,6 +5,7 @@ import app.webdav.sync.WebDavConfig;
 import app.webdav.sync.SyncConflict;
 import app.webdav.sync.WebDavSyncStatus;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Builds the settings list in a fixed order: header, block 0, source list, one row per section,
@@ -116,6 +117,6 @@ public final class SettingsListContent implements f9.c_2 {
                 conflictIndex = nextConflictIndex;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.model.BookCard;
 import app.data.model.WenkuDetail;
 import app.ui.compose.BookScreensKt;
 import app.webdav.sync.WebDavConfig;
+import kotlin.Unit;
 
 /**
  * The shared Object fields hold different types depending on which constructor ran. The casts in f
@@ -62,6 +63,6 @@ public final class SettingsScreenAction implements f9.e_2 {
                 BookScreensKt.VolumeListScreen((AppContainer) this.owner, (BookCard) this.subject, (WenkuDetail) this.content, this.flag, this.onConfirm, this.onCancel, composer, volumeChangedFlags);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import backup.BackupPreview;
 import backup.BackupStagingManager;
 import app.chapter.AppContainer;
 import app.library.LibraryRecoveryIssue;
+import kotlin.Unit;
 
 /**
  * Fills the settings lazy column in a fixed order. Rows driven by dataState, titleState or
@@ -80,6 +81,6 @@ public final class SettingsScreenContent2 implements f9.c_2 {
             x.g_2.n(lazyListScope, null, composableLambda6, 3);
         }
         x.g_2.n(lazyListScope, null, SettingsRows.trailingItem, 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A row of the source-line sheet (书源线路), kind 0: hands the row's line to the sheet's onSelect. */
 public final class SourceSelectAction implements f9.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SourceSelectAction implements f9.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(value);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateForwardingHandler implements f9.c_2 {
     public final int caseId;
     public final f9.c_2 callback;
@@ -36,6 +38,6 @@ public final class StateForwardingHandler implements f9.c_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

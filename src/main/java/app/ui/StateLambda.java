@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click actions that hand a captured value on to a captured callback holder, picked by kind.
  * Kind 6: a sync conflict row (查看并选择保留的版本) opens that conflict through the WebDAV actions'
@@ -21,7 +23,7 @@ public final class StateLambda implements f9.a_2 {
         switch (kind) {
             case 6:
                 ((WebDavSyncActions) first).onConflict.i(second);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

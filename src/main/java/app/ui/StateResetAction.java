@@ -4,7 +4,7 @@ import app.ui.compose.BookScreensKt;
 import f9.a_2;
 import java.util.List;
 import java.util.Map;
-import r8.a0_2;
+import kotlin.Unit;
 import shared.FlagReaders;
 import w0.b1_2;
 
@@ -35,7 +35,7 @@ public final class StateResetAction implements a_2 {
             case 0:
                 this.$this_run.setValue(null);
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing assumes the first state holds a non-null Boolean, so null here throws.
                 // The second state is set to TRUE only while the first is false, and this case
@@ -43,35 +43,35 @@ public final class StateResetAction implements a_2 {
                 if (!((Boolean) this.$this_run.getValue()).booleanValue()) {
                     this.$this_run__ARtyN_Q.setValue(Boolean.TRUE);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The second state receives S1 applied to the map's current values. The map itself
                 // is not written.
                 List list = s8.m_2.S1(((Map) this.$this_run.getValue()).values());
                 this.$this_run__ARtyN_Q.setValue(list);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean bool = Boolean.FALSE;
                 this.$this_run.setValue(bool);
                 s8.u_2 emptyMap = s8.u_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyMap);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean bool2 = Boolean.FALSE;
                 this.$this_run.setValue(bool2);
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Boolean bool3 = Boolean.FALSE;
                 this.$this_run.setValue(bool3);
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Boolean bool4 = Boolean.FALSE;
                 this.$this_run.setValue(bool4);
                 s8.t_2 emptyList = s8.t_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyList);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b1_2 mutableState = this.$this_run;
                 // This toggles the flag: the new value is the negation of what isTrue reports for
@@ -79,28 +79,28 @@ public final class StateResetAction implements a_2 {
                 mutableState.setValue(Boolean.valueOf(!BookScreensKt.isTrue(mutableState)));
                 s8.t_2 emptyList2 = s8.t_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyList2);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean bool5 = Boolean.FALSE;
                 this.$this_run.setValue(bool5);
                 s8.t_2 emptyList3 = s8.t_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyList3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$this_run.setValue(null);
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Boolean bool6 = Boolean.FALSE;
                 this.$this_run.setValue(bool6);
                 Boolean bool7 = Boolean.TRUE;
                 this.$this_run__ARtyN_Q.setValue(bool7);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Boolean bool8 = Boolean.FALSE;
                 this.$this_run.setValue(bool8);
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 b1_2 mutableState2 = this.$this_run;
                 // This is the same toggle as case 7, but it reads through FlagReaders.readFlag
@@ -108,34 +108,34 @@ public final class StateResetAction implements a_2 {
                 mutableState2.setValue(Boolean.valueOf(!FlagReaders.readFlag(mutableState2)));
                 s8.t_2 emptyList4 = s8.t_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyList4);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Boolean bool9 = Boolean.FALSE;
                 this.$this_run.setValue(bool9);
                 s8.t_2 emptyList5 = s8.t_2.d;
                 this.$this_run__ARtyN_Q.setValue(emptyList5);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.$this_run.setValue(null);
                 Boolean bool10 = Boolean.FALSE;
                 this.$this_run__ARtyN_Q.setValue(bool10);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$this_run.setValue(null);
                 this.$this_run__ARtyN_Q.setValue("");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.$this_run.setValue("");
                 this.$this_run__ARtyN_Q.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Boolean bool11 = Boolean.FALSE;
                 this.$this_run.setValue(bool11);
                 Boolean bool12 = Boolean.TRUE;
                 this.$this_run__ARtyN_Q.setValue(bool12);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
-                // Unlike the other cases, this returns a Boolean rather than a0_2.a.
+                // Unlike the other cases, this returns a Boolean rather than Unit.INSTANCE.
                 // readSecondaryFlag runs only when readPrimaryFlag returns true.
                 return FlagReaders.readFlag(this.$this_run) && !FlagReaders.readFlag(this.$this_run__ARtyN_Q);
             default:
@@ -149,7 +149,7 @@ public final class StateResetAction implements a_2 {
                     ((f9.c_2) this.$this_run__ARtyN_Q.getValue()).i(fA2);
                 }
                 mutableState3.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

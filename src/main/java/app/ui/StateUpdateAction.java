@@ -15,6 +15,7 @@ import app.data.model.TranslationStat;
 import app.data.model.WenkuVolume;
 import app.reader.data.ReadingParagraph;
 import app.reader.data.LabelSet;
+import kotlin.Unit;
 
 /**
  * classId picks one of the actions in a(), and any value not listed falls to the default branch.
@@ -39,13 +40,13 @@ public final class StateUpdateAction implements f9.a_2 {
         switch (this.classId) {
             case 0:
                 ((f9.c_2) this.first).i(((LauncherIcon) this.second).id);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((w0.b1_2) this.second).setValue((BookEntry) this.first);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((f9.c_2) this.first).i(((BookEntry) this.second).card.ref.id());
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 pa.n_2 connection = (pa.n_2) this.second;
                 pa.r_2 reader = (pa.r_2) this.first;
@@ -64,7 +65,7 @@ public final class StateUpdateAction implements f9.a_2 {
                     // with 1, 9. reader goes to ja.b_2.d on every path.
                     connection.b(2, 2, e10);
                     ja.b_2.d(reader);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     ja.b_2.d(reader);
@@ -72,47 +73,47 @@ public final class StateUpdateAction implements f9.a_2 {
                 }
                 connection.b(1, 9, null);
                 ja.b_2.d(reader);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((f9.c_2) this.first).i(((TocEntry) this.second).chapterId);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str = ((WenkuVolume) this.first).coverHires;
                 // A null coverHires does nothing.
                 if (str != null) {
                     ((AppContainer) this.second).openGif(str);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((w0.b1_2) this.second).setValue(i9.a_2.F0(((TranslationStat) this.first).volumeId));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((w0.b1_2) this.second).setValue((ArticleDraft) this.first);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((AppContainer) this.first).navigate("article/" + ((Article) this.second).id, false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((w0.b1_2) this.second).setValue((EditPolicy) this.first);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((AppContainer) this.first).graph.library().post(new CallbackLambda(7, (EditPolicy) this.second));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((f9.c_2) this.first).i((KeywordEntry) this.second);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((w0.b1_2) this.second).setValue((Note) this.first);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((f9.c_2) this.first).i((LabelSet) this.second);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((w0.b1_2) this.second).setValue((ReadingParagraph) this.first);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((f9.c_2) this.first).i((String) this.second);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.zip.ZipFile;
 
+import kotlin.Unit;
 import lists.KeySelectors;
 
 import app.download.LogRepository;
@@ -162,7 +163,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                             // receives that null.
                             r9.n_2.t(scope, null, null, new LogExportJob(uri, exportState, logs, value, context, message, null), 3);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -177,7 +178,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         if (uri != null) {
                             new ResultCallback(progressState, errorState, pendingState, resultState, staging, container).i(uri);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -208,7 +209,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         // Item count, keys, types and content all read the same visible list, so
                         // they stay the same length.
                         listScope.o(size, keys, types, new e1.i_2(content, true, 802480018));
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -332,7 +333,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         if (total == 0L) {
                             throw new IllegalStateException("\u4e0b\u8f7d\u5185\u5bb9\u4e3a\u7a7a");
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -391,7 +392,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                             current = pageIndex.g();
                             pageIndex.h(current <= lastPage ? current : lastPage);
                         }
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -413,7 +414,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         ItemTypes types = new ItemTypes(16, list);
                         SelectableRows rows = new SelectableRows(list, selected, expanded, onClick, environment, palette, 1);
                         listScope.o(size, keys, types, new e1.i_2(rows, true, 802480018));
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -465,7 +466,7 @@ public final class SuspendLambdaHost implements f9.c_2 {
                         flag.setValue(Boolean.FALSE);
                         firstResult.setValue(null);
                         secondResult.setValue(null);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -15,6 +15,7 @@ import app.shelf.ShelfGridContent;
 import app.ui.compose.BookScreensKt;
 import app.ui.compose.ListRemoveAction;
 import app.motion.gb_2;
+import kotlin.Unit;
 
 // Two-argument composable lambdas; caseIndex selects which body runs.
 public final class SwitchLambda implements f9.e_2 {
@@ -113,7 +114,7 @@ public final class SwitchLambda implements f9.e_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer inputValue = (Integer) extra;
@@ -124,7 +125,7 @@ public final class SwitchLambda implements f9.e_2 {
                 // the constant P(1), not P(keyFlags | 1).
                 int changedFlags = w0.s_2.P(1);
                 SettingsComponents.showTagLimitCard(inputValue, keyFlags, onDone, composer3, changedFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List grids = (List) extra;
@@ -150,7 +151,7 @@ public final class SwitchLambda implements f9.e_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String state0 = (String) extra;
@@ -158,7 +159,7 @@ public final class SwitchLambda implements f9.e_2 {
                 w0.r_2 composer6 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
                 ReaderTheme.ApplyTheme(state0, content, composer6, w0.s_2.P(keyFlags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v2.g_2 grids1 = (v2.g_2) extra;
@@ -166,7 +167,7 @@ public final class SwitchLambda implements f9.e_2 {
                 w0.r_2 composer8 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
                 d0.g_2.a(grids1, state1, composer8, w0.s_2.P(keyFlags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h1.d_2 clickHandler1 = (h1.d_2) extra;
@@ -185,7 +186,7 @@ public final class SwitchLambda implements f9.e_2 {
                     );
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.b1_2 composer12 = (w0.b1_2) state;
@@ -269,7 +270,7 @@ public final class SwitchLambda implements f9.e_2 {
                     composer13.q(true);
                 }
 
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppContainer container = (AppContainer) extra;
@@ -279,7 +280,7 @@ public final class SwitchLambda implements f9.e_2 {
                 // Argument order differs from the other delegating cases: the flag value comes
                 // first and the container last.
                 ForumScreensKt.ForumHomeScreen(w0.s_2.P(keyFlags | 1), container0, state2, container);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BookCard containerValue = (BookCard) extra;
@@ -287,7 +288,7 @@ public final class SwitchLambda implements f9.e_2 {
                 app.compose.Composer composer17 = (app.compose.Composer) composer;
                 ((Integer) marker).intValue();
                 BookMetaSection.renderBookMeta(containerValue, content0, composer17, w0.s_2.P(keyFlags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f9.a_2 grids2 = (f9.a_2) state;
@@ -297,7 +298,7 @@ public final class SwitchLambda implements f9.e_2 {
                 // extra reaches showChoiceSetting without a cast, so this case accepts any object
                 // for it.
                 ChoiceSetting.showChoiceSetting(extra, grids2, composer18, it3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String label = (String) extra;
@@ -305,7 +306,7 @@ public final class SwitchLambda implements f9.e_2 {
                 w0.r_2 composer20 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
                 ChoiceSetting.showLabeledChoice(label, content1, composer20, w0.s_2.P(keyFlags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MidoriSticker kotlinMemoizedLambdaInline0 = (MidoriSticker) extra;
@@ -313,7 +314,7 @@ public final class SwitchLambda implements f9.e_2 {
                 w0.r_2 composer21 = (w0.r_2) composer;
                 ((Integer) marker).intValue();
                 StickerComposables.stickerItem(kotlinMemoizedLambdaInline0, item, composer21, w0.s_2.P(keyFlags | 1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Runs for every caseIndex outside 0 to 11, including negatives. keyFlags is passed as
             // an ordinary argument, and the flag value is the constant P(1).
@@ -323,7 +324,7 @@ public final class SwitchLambda implements f9.e_2 {
                 ((Integer) marker).intValue();
                 int it5 = w0.s_2.P(1);
                 itemId.e(keyFlags, state, composer22, it5);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

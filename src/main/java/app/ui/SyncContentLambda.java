@@ -4,6 +4,7 @@ import app.backup.SourceType;
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.reader2.ReaderScreenContent3;
+import kotlin.Unit;
 import style.ColorCatalog;
 import app.animation.ThemeShapes;
 import app.webdav.sync.WebDavConfig;
@@ -43,13 +44,13 @@ public final class SyncContentLambda implements f9.e_2 {
                 // This branch expects first as SourceType, second as f9.a_2 and third as f9.c_2,
                 // as stored by the constructor with classId 0.
                 SettingsRows.showSelectionSheet((SourceType) this.first, this.primaryFlag, this.secondaryFlag, (f9.a_2) this.second, (f9.c_2) this.third, composer, w0.s_2.P(3073));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 ((Number) obj2).intValue();
                 Object actions = this.third;
                 SettingsRows.webDavSyncContent((WebDavConfig) this.first, (WebDavSyncStatus) this.second, this.primaryFlag, this.secondaryFlag, (WebDavSyncActions) actions, composer2, w0.s_2.P(1));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer3 = (w0.r_2) obj;
                 int changed = (Integer) obj2;
@@ -66,7 +67,7 @@ public final class SyncContentLambda implements f9.e_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

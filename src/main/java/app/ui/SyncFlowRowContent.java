@@ -6,6 +6,7 @@ import app.chapter.AppContainer;
 import java.util.List;
 import java.util.Set;
 import app.shelf.LibraryScreensKt;
+import kotlin.Unit;
 import library.ReadingSheetContentLambda;
 import app.shelf.SelectionUpdateAction;
 import app.shelf.StateResetAction;
@@ -100,7 +101,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.first;
@@ -193,7 +194,7 @@ public final class SyncFlowRowContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

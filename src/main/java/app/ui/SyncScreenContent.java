@@ -5,6 +5,7 @@ import app.data.model.TocEntry;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * subject is cast to a different type in each variant: 0 expects the syncing state, 1
@@ -24,7 +25,7 @@ public final class SyncScreenContent implements f9.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object subject = this.subject;
         switch (this.variant) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.net.URI;
 import java.util.ArrayList;
 import app.webdav.sync.WebDavConfig;
+import kotlin.Unit;
 
 /**
  * One instance renders one settings row, chosen by variant: 0 is the server row, 1 device
@@ -26,7 +27,7 @@ public final class SyncSettingsItems implements f9.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         WebDavSyncActions actions = this.actions;
         boolean busy = this.busy;
         WebDavConfig settings = this.settings;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws one icon in one of three layouts, chosen by variant. Variants 0 and 1 nest the icon in a
  * box, and any other value draws it with no box.
@@ -56,7 +58,7 @@ public final class SyncStatusContent implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer2 = (w0.r_2) obj;
@@ -87,7 +89,7 @@ public final class SyncStatusContent implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer3 = (w0.r_2) obj;
@@ -98,7 +100,7 @@ public final class SyncStatusContent implements f9.e_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A button's text label: the text as given (kind 4, the status buttons, and every other kind). */
 public final class TextContentLambda implements f9.f_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class TextContentLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.chapter.AppContainer;
 import app.forum.LinkRoutes;
 import app.util2.AppUtilsKt;
 import cc.selvetro.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 13, run as an effect keyed on the link the activity received (MainActivity.pendingLink, a VIEW
@@ -33,7 +34,7 @@ public final class TitleUpdateTask extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TitleUpdateTask) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((TitleUpdateTask) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class TitleUpdateTask extends y8.i_2 implements f9.e_2 {
             openLink(link);
             activity.pendingLink.setValue(null);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void openLink(String link) {

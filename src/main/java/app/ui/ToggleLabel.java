@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button labels that follow a Boolean state, picked by kind. Kind 8: the show-more button of a long kept
  * sync version, 收起 while the whole text is shown and 显示全部 while it is cut short.
@@ -24,6 +26,6 @@ public final class ToggleLabel implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

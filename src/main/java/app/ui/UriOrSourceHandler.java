@@ -6,6 +6,7 @@ import app.chapter.AppContainer;
 
 import app.backup.SourceType;
 import app.backup.SourceSelection;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects a Source argument. Any other mode expects a Uri, which may be null.
@@ -39,14 +40,14 @@ public final class UriOrSourceHandler implements f9.c_2 {
                     this.pending.setValue(true);
                     AppContainer.launch(this.viewModel, null, new SourceJob(this.viewModel, source, this.loading, this.pending, null, 0), 3);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) argument;
                 // A null uri starts nothing and leaves loading and pending untouched.
                 if (uri != null) {
                     AppContainer.launch(this.viewModel, null, new BookActionCoroutine(this.sourceState, this.loading, this.viewModel, uri, this.pending), 3);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

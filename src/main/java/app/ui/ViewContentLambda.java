@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * A screen body that hosts an Android view inside the scaffold's padding (kind 4: the web login page): a
@@ -31,7 +32,7 @@ public final class ViewContentLambda implements f9.f_2 {
         }
         if (!composer.W(changed & 1, (changed & 0x13) != 18)) {
             composer.Z();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         k1.s_2 column = v.n1_2.o(v.d2_2.c(k1.p_2.a), (v.p1_2) padding);
         app.reader.ui.ChoiceSetting.AppScrollColumn(column, null, null, null, null,
@@ -46,8 +47,8 @@ public final class ViewContentLambda implements f9.f_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262136);
                     }
                     k3.k_2.b((f9.c_2) context -> webView, v.d2_2.c(k1.p_2.a), null, c, 0, 4);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 30);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.data.model.Chapter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Loads a chapter of a book by its id; kind 0 builds it from the catalog, kind 1 asks the repository. */
 public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
@@ -53,9 +54,9 @@ public final class ChapterLoadTask extends y8.i_2 implements f9.e_2 {
         w8.c_2 continuation = (w8.c_2) completion;
         switch (kind) {
             case 0:
-                return ((ChapterLoadTask) d(value, continuation)).o(r8.a0_2.a);
+                return ((ChapterLoadTask) d(value, continuation)).o(Unit.INSTANCE);
             default:
-                return ((ChapterLoadTask) d(value, continuation)).o(r8.a0_2.a);
+                return ((ChapterLoadTask) d(value, continuation)).o(Unit.INSTANCE);
         }
     }
 

@@ -6,6 +6,7 @@ import cc.selvetro.app.reader.ReadAloudService;
 
 import data.JsonFormats;
 
+import kotlin.Unit;
 import readaloud.ReadAloudServiceCompanion;
 
 import java.io.File;
@@ -38,9 +39,9 @@ public final class SessionFileTask extends y8.i_2 implements f9.e_2 {
         w8.c_2 continuation = (w8.c_2) completion;
         switch (kind) {
             case 0:
-                return ((SessionFileTask) d(scope, continuation)).o(r8.a0_2.a);
+                return ((SessionFileTask) d(scope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((SessionFileTask) d(scope, continuation)).o(r8.a0_2.a);
+                return ((SessionFileTask) d(scope, continuation)).o(Unit.INSTANCE);
         }
     }
 

@@ -10,6 +10,7 @@ import app.shelf.BookTaskCoroutine;
 import cc.selvetro.app.SelvetroApplication;
 
 import app.session.SessionBinding;
+import kotlin.Unit;
 
 /**
  * Both kinds act only when the signed-in username passes g9.k_2.c against expected and expected is
@@ -43,7 +44,7 @@ public final class AccountCheckCallback implements f9.c_2 {
                     SessionBinding binding = app.getContainer().getBinding();
                     AppContainer.launch$default(appContainer, null, new BookTaskCoroutine(appContainer, binding, ref, null, 12), 3);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BookRef ref = (BookRef) p1;
@@ -58,7 +59,7 @@ public final class AccountCheckCallback implements f9.c_2 {
                     appContainer.pendingAction = new MultiActionLambda(appContainer, string, ref, 1);
                     appContainer.navigate("login", false);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class DragResetAction implements f9.a_2 {
     public final g9.t_2 dragState;
     public final float threshold;
@@ -20,6 +22,6 @@ public final class DragResetAction implements f9.a_2 {
             ((f9.c_2) this.pageState.getValue()).i(Integer.valueOf((dragState.d >= 0.0f) ? -1 : 1));
         }
         dragState.d = 0.0f;
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Small shared pieces of the account and import screens under the name their callers use: actionMenu is
  * the app's dropdown menu (ChoiceSetting.AppDropdownMenu), shown while expanded, dismissed through
@@ -19,7 +21,7 @@ public final class ErrorMessage {
         f9.f_2 block = (scope, composer, changed) -> {
             app.motion.gb_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) composer, 0, 0,
                     262142);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         return new e1.i_2(block, false, key);
     }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.catalog.KeywordEntry;
+import kotlin.Unit;
 
 /**
  * Runs action only when ChoiceSetting.applyChoice returns true. Kinds 0 and 1 pass false as the
@@ -37,20 +38,20 @@ public final class GuardedCallback implements f9.a_2 {
                 if (ChoiceSetting.applyChoice(state, config, source, stateA, stateB, mutableState3, false)) {
                     action.a();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (ChoiceSetting.applyChoice(state, config, source, stateA, stateB, mutableState3, false)) {
                     action.a();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same check as the other kinds, but with the final flag set to true.
                 if (ChoiceSetting.applyChoice(state, config, source, stateA, stateB, mutableState3, true)) {
                     action.a();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

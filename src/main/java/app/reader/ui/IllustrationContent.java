@@ -19,6 +19,7 @@ import app.motion.vb;
 import app.reader.data.ZoomState;
 import app.ui.compose.StateResetAction;
 
+import kotlin.Unit;
 import v.d2_2;
 import v.q2_2;
 
@@ -62,7 +63,7 @@ public final class IllustrationContent implements f9.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.x0_2 empty = w0.m_2.a;
         // Every mode other than 0 falls through to the viewer body, so only 0 and 1 lead to
         // different output.

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda. It calls IllustrationViewer again with the arguments captured at
  * construction. The incoming changed value is only cast, never used.
@@ -42,6 +44,6 @@ public final class IllustrationLayout implements f9.e_2 {
         int updatedChanged = w0.s_2.P(changed | 1);
         ChoiceSetting.IllustrationViewer(source, onDismiss, modifier, colors, enabled, showPanButtons,
                 showLoadingText, dismissible, content, composer, updatedChanged, defaults);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

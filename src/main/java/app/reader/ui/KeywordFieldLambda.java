@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * The keyword editor's field callbacks over two states. Kind 6 (a category chip picked; first the chosen
  * category, second the error line) stores the category and clears the error.
@@ -19,6 +21,6 @@ public final class KeywordFieldLambda implements f9.c_2 {
     public Object i(Object value) {
         first.setValue(value);
         second.setValue(null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.motion.o6_2;
 import app.motion.ub;
 import app.motion.vb;
 
+import kotlin.Unit;
 import v.d2_2;
 
 import w0.x2_2;
@@ -88,7 +89,7 @@ public final class KeywordSectionContent implements f9.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -37,6 +37,7 @@ import app.search.SearchScreens;
 import app.session.AuthRepository;
 import app.session.SessionBinding;
 
+import kotlin.Unit;
 import l2.r2_2;
 
 import app.motion.e8_2;
@@ -73,7 +74,7 @@ public final class MultiActionLambda implements f9.a_2 {
 
     @Override
     public final Object a() {
-        // Cases that break out return the shared r8.a0_2.a value at the end. Cases 17, 19, 14, 15
+        // Cases that break out return the shared Unit.INSTANCE value at the end. Cases 17, 19, 14, 15
         // and 3 return their own result instead.
         switch (this.kind) {
             case 16: {
@@ -220,7 +221,7 @@ public final class MultiActionLambda implements f9.a_2 {
                     r9.n_2.t(coroutineScope, null, null, new GlossaryTask(changeTracker, null, 7), 3);
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e8_2 stateHolder = (e8_2) this.other;
@@ -275,7 +276,7 @@ public final class MultiActionLambda implements f9.a_2 {
                 SearchCallbacks searchCallbacks = (SearchCallbacks) this.other;
                 String string = (String) this.owner;
                 w0.b1_2 mutableState = (w0.b1_2) this.input;
-                kotlin.Unit unit = r8.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object outcome;
                 // Anything pageAction throws is caught here, so this case always returns unit.
                 try {
@@ -334,7 +335,7 @@ public final class MultiActionLambda implements f9.a_2 {
                     }
                     function1.i(joined);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f9.c_2 function1 = (f9.c_2) this.other;
@@ -349,6 +350,6 @@ public final class MultiActionLambda implements f9.a_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.motion.gb_2;
 import app.motion.w7_2;
 import app.motion.x7_2;
 
+import kotlin.Unit;
 import v.d2_2;
 
 public final class PageNumberRowContent implements f9.f_2 {
@@ -144,6 +145,6 @@ public final class PageNumberRowContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /** Click on a page number: a page other than the current one is handed to onPageSelected. */
 public final class PageSelectAction implements f9.a_2 {
     public final boolean selected;
@@ -17,6 +19,6 @@ public final class PageSelectAction implements f9.a_2 {
         if (!this.selected) {
             this.onPageSelected.i(this.page);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

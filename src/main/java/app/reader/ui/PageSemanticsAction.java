@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class PageSemanticsAction implements f9.c_2 {
     public final int variant;
     public final Integer index;
@@ -30,7 +32,7 @@ public final class PageSemanticsAction implements f9.c_2 {
                 // index is zero-based, so index 0 is announced as page 1. This variant unboxes
                 // index, so a null throws.
                 s2.x_2.c(semantics, "第 " + (this.index.intValue() + 1) + " 页");
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 g9.k_2.g(semantics, "$this$semantics");
                 // Variant 1 adds the default or non-default description only when index is
@@ -39,7 +41,7 @@ public final class PageSemanticsAction implements f9.c_2 {
                     boolean isDefault = this.selected;
                     s2.x_2.k(semantics, isDefault ? "默认选项" : "非默认选项");
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.book.Book;
 import app.viewmodel.ReaderViewModel;
+import kotlin.Unit;
 
 /** The book sheet's 书籍详情 (kind 18): the sheet closes (visible false) and the book's page opens. */
 public final class ReaderUiAction implements f9.a_2 {
@@ -22,6 +23,6 @@ public final class ReaderUiAction implements f9.a_2 {
     public Object a() {
         visible.setValue(Boolean.FALSE);
         viewModel.openBook(book);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

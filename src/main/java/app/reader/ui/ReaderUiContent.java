@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.book.Book;
+import kotlin.Unit;
 
 /** The reader's book sheet header (kind 13): the book's title, and its author when known. */
 public final class ReaderUiContent implements f9.e_2 {
@@ -23,6 +24,6 @@ public final class ReaderUiContent implements f9.e_2 {
                                 0, 0, 262142);
                     }
                 });
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ResetOffsetAction implements f9.c_2 {
     public final int variant;
     public final g9.t_2 dragState;
@@ -22,6 +24,6 @@ public final class ResetOffsetAction implements f9.c_2 {
                 this.dragState.d = 0.0f;
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.motion.gb_2;
 import app.motion.l3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits a marker only when query equals replacement. Any other kind shows both strings in
@@ -39,7 +40,7 @@ public final class SearchReplaceLabel implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) p1;
@@ -51,7 +52,7 @@ public final class SearchReplaceLabel implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.comments.StateToggleAction;
 import app.ui.NoteInputContent;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds semantics actions to a receiver. Any other kind handles a new Float value.
@@ -34,7 +35,7 @@ public final class SliderSemanticsHandler implements f9.c_2 {
                     StateToggleAction increaseAction = new StateToggleAction(2, onValueChange);
                     receiver.a(s2.m_2.A, new s2.a_2(null, increaseAction));
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float value = ((Float) p1).floatValue();
@@ -47,7 +48,7 @@ public final class SliderSemanticsHandler implements f9.c_2 {
                     f9.c_2 changeCallback = (f9.c_2) onValueChange.getValue();
                     changeCallback.i(c2.c_2.W(value));
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

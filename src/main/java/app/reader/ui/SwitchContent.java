@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * The trailing part of a per-book switch row: the switch (the row itself handles taps) and, when the value differs
  * from the default setting (savedValue), a short note in the primary colour.
@@ -30,6 +32,6 @@ public final class SwitchContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

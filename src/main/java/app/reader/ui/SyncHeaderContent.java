@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.shelf.ResetFieldAction;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out the sync header directly. Kind 1 delegates to ChoiceSetting.SyncHeader, always
@@ -112,7 +113,7 @@ public final class SyncHeaderContent implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) p1;
@@ -122,7 +123,7 @@ public final class SyncHeaderContent implements f9.e_2 {
                 f9.c_2 onSyncClick = this.content;
                 int flags = w0.s_2.P(1);
                 ChoiceSetting.SyncHeader(enabled, loading, onSyncClick, composer, flags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

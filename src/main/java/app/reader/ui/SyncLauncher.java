@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Launches a ScrollToItem on scope for each index it receives. The two kinds differ only in the
  * last ScrollToItem argument.
@@ -24,11 +26,11 @@ public final class SyncLauncher implements f9.c_2 {
         switch (kind) {
             case 0: {
                 r9.n_2.t(this.scope, null, null, new ScrollToItem(this.listState, index, this.offset, null, 0), 3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r9.n_2.t(this.scope, null, null, new ScrollToItem(this.listState, index, this.offset, null, 1), 3);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.catalog.KeywordEntry;
 import app.style.ButtonStyle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback object that re-invokes one of three ChoiceSetting composables. Each constructor
@@ -93,7 +94,7 @@ public final class SyncScreenLambda implements f9.e_2 {
                 // The low bit of flags is always set before the value goes through w0.s_2.P.
                 // extraFlags is passed through unchanged.
                 ChoiceSetting.SettingItem(actionHandler, composableFunction, modifier, function2, function22, function23, function24, buttonStyle, composer, w0.s_2.P(flags | 1), extraFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.s_2 modifiers = (k1.s_2) state;
@@ -107,7 +108,7 @@ public final class SyncScreenLambda implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 ChoiceSetting.ScrollableList(modifiers, chapterList, paddingValues, scope, modifierElement, modifier1, function1, function12, composer, w0.s_2.P(flags | 1), extraFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeywordEntry keywordEntry = (KeywordEntry) host;
@@ -121,7 +122,7 @@ public final class SyncScreenLambda implements f9.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 ChoiceSetting.KeywordEntryScreen(keywordEntry, action, element, action2, action3, list, function3, action4, composer, w0.s_2.P(flags | 1), extraFlags);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 /**
  * Both kinds call renderSyncStatus with the same arguments, so kind does not change the output.
@@ -32,6 +33,6 @@ public final class ToolbarContent implements f9.e_2 {
                 break;
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

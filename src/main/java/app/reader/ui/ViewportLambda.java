@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Callbacks of the illustration viewer over two states. Kind 4 (onGloballyPositioned of the viewport; first the
  * viewport size, second the zoom) stores the viewport's size as a Size and, when it changes, returns the zoom to
@@ -40,6 +42,6 @@ public final class ViewportLambda implements f9.c_2 {
                 second.setValue(Boolean.TRUE);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

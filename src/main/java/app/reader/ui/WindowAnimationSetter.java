@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.view.Window;
+import kotlin.Unit;
 
 public final class WindowAnimationSetter implements f9.a_2 {
     public final Window window;
@@ -21,6 +22,6 @@ public final class WindowAnimationSetter implements f9.a_2 {
             // everything unchanged.
             w.setWindowAnimations(this.animated ? 0 : this.animationRes);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

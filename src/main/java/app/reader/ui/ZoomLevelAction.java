@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /** The illustration viewer's zoom buttons: kind 0 zooms out, kind 1 zooms in, by 1.5 around the viewport centre. */
 public final class ZoomLevelAction implements f9.a_2 {
     public final boolean enabled;
@@ -20,6 +22,6 @@ public final class ZoomLevelAction implements f9.a_2 {
     public Object a() {
         ChoiceSetting.applyTransform(enabled, viewportSize, zoomState, imageSize, kind == 0 ? 1 / 1.5F : 1.5F, 0L, 0L,
                 32);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

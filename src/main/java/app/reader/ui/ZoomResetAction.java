@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action for one pan button. The offset is fixed per instance, so a new instance is needed
  * whenever the step changes with the viewport size.
@@ -24,6 +26,6 @@ public final class ZoomResetAction implements f9.a_2 {
     @Override
     public final Object a() {
         ChoiceSetting.applyTransform(enabled, viewportSize, zoomState, imageSize, 1.0F, 0L, offset, 32);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

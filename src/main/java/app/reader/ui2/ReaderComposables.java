@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import k1.p_2;
 import k1.s_2;
 
+import kotlin.Unit;
 import o0.e1_2;
 
 import r1.n0_2;
 
-import r8.a0_2;
 
 import app.search.ScreenContent;
 
@@ -63,7 +63,7 @@ public final class ReaderComposables implements f9.f_2 {
 
 	/**
 	 * obj3 must be a non-null Integer or the unboxing throws. Every branch returns the shared
-	 * a0_2.a value and emits only through the composer passed as obj2.
+	 * Unit.INSTANCE value and emits only through the composer passed as obj2.
 	 */
 	@Override
 	public final Object e(Object obj, Object obj2, Object obj3) {
@@ -71,7 +71,7 @@ public final class ReaderComposables implements f9.f_2 {
 		x1.f_2 backgroundBrush;
 		int iIntValue = ((Integer) obj3).intValue();
 		p_2 companion = p_2.a;
-		kotlin.Unit unit = a0_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// Case 17 emits nothing when run. Cases 4 and 15 show the same text, as do 8 and 24, but
 		// they are separate indices, so changing one leaves the other unchanged.
 		switch (this.index) {

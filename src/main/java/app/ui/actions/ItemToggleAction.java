@@ -3,6 +3,7 @@ package app.ui.actions;
 import app.data.model.TranslationStat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The toggle of one item's checkbox in selection mode: the new checked value adds the item's id to
@@ -29,6 +30,6 @@ public final class ItemToggleAction implements f9.c_2 {
             selected.add(id);
         }
         this.selectedState.setValue(selected);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookCard;
 import app.data.model.TranslationStat;
 import app.ui.LaunchAction;
+import kotlin.Unit;
 
 /**
  * The click on a wenku volume row outside selection mode: a downloaded volume is opened for reading
@@ -35,6 +36,6 @@ public final class VolumeClickAction implements f9.a_2 {
         } else {
             this.downloadState.setValue(java.util.Collections.singletonList(this.item.volumeId));
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.model.TranslationStat;
 import app.shelf.ComposeLambdaBlock;
 import app.ui.LaunchAction;
 import app.ui.StateUpdateAction;
+import kotlin.Unit;
 
 /**
  * Renders the action row for a book card. While dismissedState is true, only the t0.t0_2 element
@@ -109,6 +110,6 @@ public final class ActionButtons implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

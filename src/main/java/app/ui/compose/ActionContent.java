@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.chapter.AppContainer;
+import kotlin.Unit;
 
 public final class ActionContent implements f9.e_2 {
     public final int kind;
@@ -37,6 +38,6 @@ public final class ActionContent implements f9.e_2 {
                     break;
                 }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

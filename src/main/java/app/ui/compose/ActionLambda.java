@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.library.LibraryStateTransform;
 import app.ui.DefaultValueFactory;
+import kotlin.Unit;
 
 /**
  * One click handler per kind. Every branch, default included, sets loadingState to false after its
@@ -55,6 +56,6 @@ public final class ActionLambda implements f9.a_2 {
                 BookScreensKt.setStateValue(this.loadingState, false);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.UiLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind 0 renders keywords and attentions as one list. Any other kind renders the author header and
@@ -39,7 +40,7 @@ public final class AuthorsListContent implements f9.f_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer4 = (w0.r_2) composerArg;
@@ -110,7 +111,7 @@ public final class AuthorsListContent implements f9.f_2 {
                         composer4.q(true);
                     }
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

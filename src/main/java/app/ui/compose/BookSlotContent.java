@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.data.model.TocEntry;
 import app.reader.ui.ErrorFormatter;
+import kotlin.Unit;
 
 /**
  * A table-of-contents row's texts (BookItemContent): kind 0 is the headline, the chapter's title as
@@ -23,7 +24,7 @@ public final class BookSlotContent implements f9.e_2 {
     public final Object f(Object composer, Object changed) {
         if (this.kind == 0) {
             materialkit.M3.text(composer, this.entry.displayTitle(), null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         StringBuilder line = new StringBuilder();
         if (this.entry.createAt != null) {
@@ -35,6 +36,6 @@ public final class BookSlotContent implements f9.e_2 {
         if (line.length() > 0) {
             materialkit.M3.text(composer, line.toString(), null);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Writes a Boolean state: kind 0 sets it to true (shows), kind 1 to false (dismisses a dropdown).
  */
@@ -15,6 +17,6 @@ public final class BooleanStateAction implements f9.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.kind == 0));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

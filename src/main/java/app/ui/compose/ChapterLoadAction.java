@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ChapterLoadAction implements f9.a_2 {
     public final int index;
     public final int offset;
@@ -21,6 +23,6 @@ public final class ChapterLoadAction implements f9.a_2 {
     public final Object a() {
         ((f9.c_2) this.counterState.getValue()).i(Integer.valueOf(this.offset + this.index));
         r9.n_2.t(this.scope, null, null, new RefreshTask(this.refresh, this.settings, this.index, null), 3);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
 import w0.MutableState;
 
 /**
@@ -22,6 +23,6 @@ public final class ChoiceSelectAction implements f9.c_2 {
     @Override
     public final Object i(Object index) {
         this.state.setValue(this.options.get(((Number) index).intValue()));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Small state actions selected by mode. The two-argument constructor always uses mode 1. With the
  * three-argument constructor, any mode above 2 behaves like mode 2.
@@ -30,21 +32,21 @@ public final class ClearErrorAction implements f9.a_2 {
                 // becomes false.
                 intState.h(intState.g() + 1);
                 BookScreensKt.setStateValue(this.flagState, false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The step runs only while the flag is false.
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
                     a3.s_2.s(this.counterState, 1);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.counterState.h(0);
                 this.flagState.setValue(Boolean.TRUE);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.counterState.h(0);
                 this.flagState.setValue(Boolean.TRUE);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

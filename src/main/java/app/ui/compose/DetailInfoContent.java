@@ -4,6 +4,7 @@ import java.time.ZoneId;
 
 import app.data.model.WebDetail;
 import app.reader.ui.ChoiceSetting;
+import kotlin.Unit;
 import reader.DateFormats;
 import app.motion.gb_2;
 import app.motion.ub;
@@ -54,7 +55,7 @@ public final class DetailInfoContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 item2 = (x.c_2) scopeArg;
@@ -70,7 +71,7 @@ public final class DetailInfoContent implements f9.f_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.t0_2 FlowRow = (v.t0_2) scopeArg;
@@ -98,7 +99,7 @@ public final class DetailInfoContent implements f9.f_2 {
                 } else {
                     composer3.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.data.model.TranslationStat;
 import app.motion.gb_2;
+import kotlin.Unit;
 
 public final class DownloadStatusText implements f9.e_2 {
     public final TranslationStat info;
@@ -27,6 +28,6 @@ public final class DownloadStatusText implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.motion.l3_2;
+import kotlin.Unit;
 
 public final class DownloadVolumeLabel implements f9.e_2 {
     public final boolean downloaded;
@@ -20,6 +21,6 @@ public final class DownloadVolumeLabel implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.AppStateAction;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callable with three unrelated bodies, picked by kind. Each constructor fixes kind and stores
@@ -167,7 +168,7 @@ public final class EditorContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +228,7 @@ public final class EditorContent implements f9.f_2 {
                     } else {
                         composer2.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -267,7 +268,7 @@ public final class EditorContent implements f9.f_2 {
                     } else {
                         composer3.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

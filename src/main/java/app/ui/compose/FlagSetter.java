@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.data.model.BookCard;
+import kotlin.Unit;
 
 /**
  * Writes to state by kind. Kinds 0 and 3 store the book paired with false, kind 2 stores the book
@@ -45,6 +46,6 @@ public final class FlagSetter implements f9.a_2 {
                 this.state.setValue(categoryValue);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import app.motion.f9_2;
 import app.motion.p7_2;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -81,7 +82,7 @@ public final class HomeScreenContent implements f9.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

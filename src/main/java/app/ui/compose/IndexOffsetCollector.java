@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Forwards each emitted index, shifted by offset, to the function held in state. With offset 3, an
  * emitted 2 arrives as 5.
@@ -22,6 +24,6 @@ public final class IndexOffsetCollector implements u9.i_2 {
         f9.c_2 function1 = (f9.c_2) this.state.getValue();
 
         function1.i(index + i);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

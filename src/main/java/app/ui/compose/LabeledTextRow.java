@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.data.model.BookCard;
+import kotlin.Unit;
 
 /**
  * Re-invokes BookInfoCard with the captured arguments. The incoming changed value is ignored.
@@ -31,6 +32,6 @@ public final class LabeledTextRow implements f9.e_2 {
         BookCard bookCard = this.item;
         int mask = this.mask;
         BookScreensKt.BookInfoCard(bookCard, this.title, this.weight, this.content, composer, updateChangedFlags, mask);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.motion.gb_2;
 import app.motion.u3_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Indexed row renderer. The kind picks the row type and how context and extra are cast: 0 is map
@@ -98,7 +99,7 @@ public final class ListItemRenderer implements f9.g_2 {
                     } else {
                         $composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +145,7 @@ public final class ListItemRenderer implements f9.g_2 {
                     } else {
                         $composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -237,7 +238,7 @@ public final class ListItemRenderer implements f9.g_2 {
                     } else {
                         $composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +274,7 @@ public final class ListItemRenderer implements f9.g_2 {
                     } else {
                         $composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds store items[index] into state. An index outside the list throws
@@ -25,12 +26,12 @@ public final class ListItemSelector implements f9.c_2 {
                 w0.b1_2 mutableState = this.state;
 
                 mutableState.setValue((String) this.items.get(((Number) obj).intValue()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.b1_2 mutableState = this.state;
                 mutableState.setValue((String) this.items.get(((Number) obj).intValue()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
 
         }

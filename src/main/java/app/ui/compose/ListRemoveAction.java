@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.data.model.WenkuVolume;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor fixes kind 1. Kind 0 stores index itself into state.
@@ -60,7 +61,7 @@ public final class ListRemoveAction implements f9.a_2 {
                 mutableState.setValue(arrayList);
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MapEntryAction implements f9.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class MapEntryAction implements f9.a_2 {
             case 0: {
                 Map.Entry entry = this.entry;
                 this.sink.setValue(new r8.k_2(entry.getKey(), entry.getValue()));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.b1_2 mutableState = this.sink;
@@ -33,7 +34,7 @@ public final class MapEntryAction implements f9.a_2 {
                     map = s8.u_2.d;
                 }
                 mutableState.setValue(s8.a0_2.a0(this.entry.getKey(), map));
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

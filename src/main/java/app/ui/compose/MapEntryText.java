@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.motion.gb_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the entry's key and any other kind shows its value. Both are cast to String, which
@@ -28,7 +29,7 @@ public final class MapEntryText implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer2 = (w0.r_2) composerArg;
@@ -38,7 +39,7 @@ public final class MapEntryText implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 public final class NavigateAction implements f9.a_2 {
     public final int kind;
@@ -23,13 +24,13 @@ public final class NavigateAction implements f9.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.navigate("glossary/" + this.source.getPath(), false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.navigate("edit/" + this.source.getPath(), false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.shareText(this.source.getUrl());
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

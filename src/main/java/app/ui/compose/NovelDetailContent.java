@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.shelf.ResetStateAction;
+import kotlin.Unit;
 
 /**
  * Draws one of two things, chosen by kind. Kind 0 comes from the first constructor and draws the
@@ -95,7 +96,7 @@ public final class NovelDetailContent implements f9.f_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 draws the dropdown items.
             default: return handleKind(scope, composerArg, flags);
@@ -200,7 +201,7 @@ public final class NovelDetailContent implements f9.f_2 {
             } else value12 = value11;
             t0.m_2.b(orDefault2, (f9.a_2) value12, null, BookScreensKt.cachedLambda15, null, false, null, null, composer, 3078, 500);
         } else composer.Z();
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public NovelDetailContent(app.chapter.AppContainer viewModel, app.data.model.BookRef ref, w0.h1_2 intState, w0.b1_2 mutableState) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind runs one action on the target string when invoked.
@@ -24,7 +25,7 @@ public final class NovelLinkAction implements f9.a_2 {
             case 0: {
                 app.data.model.BookRef bookRef = app.data.model.BookRefParser.parse(target);
                 viewModel.openNovel(bookRef);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.chapter.AppContainer container = viewModel;
@@ -32,24 +33,24 @@ public final class NovelLinkAction implements f9.a_2 {
                 // its text.
                 container.services.preferences().update(new app.ui.StateReducer(12, target));
                 app.chapter.AppContainer.showMessage("\u5df2\u5c4f\u853d\u4f5c\u8005 " + target, container);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Here target is taken as a wenku id, not as a full reference as in kind 0.
                 app.data.model.BookRef bookRef = new app.data.model.BookRef("wenku", target);
                 viewModel.openNovel(bookRef);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String route = app.forum.LinkRoutes.resolve(app.util2.AppUtilsKt.parseLink(target));
                 viewModel.openRoute(route);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // target is appended without encoding, unlike the query in the default branch.
                 String encoded = "compose?article=".concat(target);
                 viewModel.navigate(encoded, false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.chapter.AppContainer container = viewModel;
@@ -63,7 +64,7 @@ public final class NovelLinkAction implements f9.a_2 {
                 String query = app.catalog.DefaultCategories.matches(target) ? target.concat("$") : target;
                 String encoded = "discover?query=" + Uri.encode(query);
                 container.navigate(encoded, false);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.data.model.Profile;
 import app.shelf.BookTaskCoroutine;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -55,7 +56,7 @@ public final class NovelPaddedContent implements f9.f_2 {
                     // accountState and viewModel.
                     app.reader.ui.ChoiceSetting.LoadableContent(bookKeyValue, (f9.c_2) oldDetailPageLambda, v.n1_2.o(k1.p_2.a, paddingValues), null, null, null, true, e1.o_2.d(1761160323, new NovelSectionContent(bookKeyValue, accountState, viewModel), composer), composer, 14155776, 56);
                 } else composer.Z();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p1_2 paddingValues2 = (v.p1_2) scope;
@@ -129,7 +130,7 @@ public final class NovelPaddedContent implements f9.f_2 {
                         composer2.q(false);
                     }
                 } else composer2.Z();
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -125,7 +126,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 // The second tab label includes the chapter count, so it follows
                 // chapterEntities.size().
                 BookScreensKt.ChapterSelector(chapterCount, onIndexChange, i9.a_2.G0(new String[]{"\u4fe1\u606f", b.b_2.h("\u76ee\u5f55 ", chapterEntities.size())}), h1.m_2.g(composer), null, e1.o_2.d(1467738746, new SearchScreenLambda(card, content, chapterEntities, selectedChapter, viewModel, (app.data.model.BookRef) payload, position, 1), composer), composer, 196608);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.data.model.ForumStrikePage content3 = (app.data.model.ForumStrikePage) result;
@@ -183,7 +184,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 }
                 app.reader.ui.ChoiceSetting.AppLazyColumn(modifier2, null, paddingValues, verticalArrangement, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) topicLambda), composer, 3456, 114);
                 composer.q(true);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ChapterPage content4 = (ChapterPage) result;
@@ -233,7 +234,7 @@ public final class NovelSectionContent implements f9.g_2 {
                 }
                 f9.c_2 helper = f9.c_2.of((kotlin.jvm.functions.Function1) newOpenNovel);
                 app.reader.ui.ChoiceSetting.AppLazyColumn(null, null, null, null, null, null, null, helper, composer, 0, 127);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import app.shelf.ShelfActions;
 import app.ui.FilePickerAction;
 import app.ui.ScreenContent;
 import app.worker.ContentRequester;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders one page of a wenku book pager; kind 1 renders the metadata edit form. The Object
@@ -140,7 +141,7 @@ public final class PageContent implements f9.f_2 {
             } else {
                 composer.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
 
         // In the form kind, titleState, subtitleState and enabledState hold strings. flagState
@@ -274,6 +275,6 @@ public final class PageContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

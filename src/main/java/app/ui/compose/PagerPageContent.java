@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Hosts one pager page inside a box node and forwards a shifted page index.
  */
@@ -48,6 +50,6 @@ public final class PagerPageContent implements f9.g_2 {
         // Closes the node opened above. The page content must be emitted between the setup calls
         // and this one.
         composer.q(true);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import download.DownloadLambda;
 import app.data.model.BookRef;
 import app.reader.ui.ChoiceSetting;
 import app.shelf.LibraryScreensKt;
+import kotlin.Unit;
 import text.KeywordSeparator;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class ReaderRouteContent implements f9.g_2 {
                 // Every state built above is handed to PageContent. The page gets 20 padding and
                 // 16 spacing.
                 ChoiceSetting.showPage(null, null, v.m_2.g(16), null, padding, e1.o_2.d(1602789726, new PageContent(bookRef, original, mutableState3, mutableState4, mutableState7, keywordsState, mutableState5, mutableState6, mutableState8, this.viewModel), composer), composer, 221568, 11);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.b1_2 mutableState9 = (w0.b1_2) this.target;
@@ -143,7 +144,7 @@ public final class ReaderRouteContent implements f9.g_2 {
                     composer2.q0(rememberedValue8);
                 }
                 LibraryScreensKt.showScreen(this.viewModel, owner, (f9.c_2) rememberedValue8, composer2, 384);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both render BookDetailScreen, passing changedFlags through unchanged. Kind 2, set
@@ -50,6 +51,6 @@ public final class ReaderSectionContent implements f9.e_2 {
                 BookScreensKt.ReaderSection(this.viewModel, this.item, this.onClick, $composer, w0.s_2.P(changedFlags | 1));
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
+import kotlin.Unit;
 import sync.SyncResult;
 
 public final class ResetAndNavigateAction implements f9.a_2 {
@@ -29,11 +30,11 @@ public final class ResetAndNavigateAction implements f9.a_2 {
             case 0:
                 this.resultState.setValue(null);
                 this.viewModel.openReader(this.state, this.source.value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.resultState.setValue(null);
                 this.viewModel.openReader(this.state, this.source.value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

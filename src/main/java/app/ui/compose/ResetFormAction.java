@@ -5,6 +5,7 @@ import app.chapter.AppContainer;
 import app.data.model.WenkuDetail;
 import app.markdown.SubmitGuard;
 import app.search.SearchScreens;
+import kotlin.Unit;
 
 /**
  * A no-argument action with two bodies chosen by mode. Field names fit mode 0. In mode 1 the same
@@ -93,7 +94,7 @@ public final class ResetFormAction implements f9.a_2 {
                     this.isSaving.setValue(bool);
                     AppContainer appContainer = this.scope;
                     AppContainer.launch(appContainer, null, new SaveEntryTask(str, appContainer, wenkuDetail, submitGuard, this.titleState, this.authorState, this.yearState, this.isbnState, mutableState, this.publisherState, this.languageState, this.pageCountState, this.priceState, this.coverState, this.isSaving, this.errorText), 3);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +110,7 @@ public final class ResetFormAction implements f9.a_2 {
                     // Unlike mode 0, the error text is set to an empty string rather than null.
                     this.errorText.setValue("");
                     SearchScreens.applyPageState(this.isSaving, this.titleState, this.authorState, this.yearState, this.isbnState, intState, intState2, intState3, intState4, intState5, intState6, intState7, intState8, this.scope, searchHistoryItem);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two actions chosen by mode. Mode 0 saves a volume into the list state. Mode 1 steps back through
@@ -134,7 +135,7 @@ public final class SaveBookAction implements f9.a_2 {
                         // Clearing this state happens only after the list is saved.
                         this.resetState.setValue(null);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class SaveBookAction implements f9.a_2 {
                     } else {
                         action.a();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.action.CallbackAdapter;
 import app.chapter.AppContainer;
 import app.data.model.ChapterRef;
+import kotlin.Unit;
 
 /**
  * Click action chosen by kind. Kind 0 opens the discover search for the author's name. Any other
@@ -37,6 +38,6 @@ public final class SearchQueryAction implements f9.a_2 {
                 AppContainer.showMessage("已屏蔽作者 " + author.name, viewModel2);
                 break;
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to BookDetailPager. The incoming int is read and ignored.
@@ -31,6 +32,6 @@ public final class SectionContent implements f9.e_2 {
         // Bit 0 is always set on the forwarded flags. For example, flags 6 becomes 7 before P is
         // applied.
         BookScreensKt.BookDetailPager(this.kind, this.content, this.items, this.index, this.pageContent, composer, w0.s_2.P(this.flags | 1), this.mask);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

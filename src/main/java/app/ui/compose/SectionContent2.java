@@ -9,6 +9,7 @@ import app.reader.ui.ChoiceSetting;
 import app.shelf.BookFavoriteState;
 import app.data.model.TocEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pager page content for a web book. Page 0 is the detail column, 1 the table of contents and 2
@@ -72,14 +73,14 @@ public final class SectionContent2 implements f9.f_2 {
                     if (intValue != 2) {
                         composer.f0(-680180217);
                         composer.q(false);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.f0(394159281);
                     // The comment key joins provider and id. Provider "a" with id "42" gives
                     // "web-a-42".
                     ForumScreensKt.CommentsHiddenNotice(viewModel, "web-" + item.provider + "-" + item.id, composer, 0);
                     composer.q(false);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.f0(394156376);
                     List toc = details.toc;
@@ -96,7 +97,7 @@ public final class SectionContent2 implements f9.f_2 {
                             f9.c_2 function1 = (f9.c_2) changed11;
                             BookScreensKt.VolumeTocList(viewModel, item, toc, enabled ? url : null, function1, composer, 0);
                             composer.q(false);
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -107,7 +108,7 @@ public final class SectionContent2 implements f9.f_2 {
                     f9.c_2 function1 = (f9.c_2) changed11;
                     BookScreensKt.VolumeTocList(viewModel, item, toc, enabled ? url : null, function1, composer, 0);
                     composer.q(false);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
 
                 }
             } else {
@@ -138,7 +139,7 @@ public final class SectionContent2 implements f9.f_2 {
 
                         ChoiceSetting.AppLazyColumn(null, null, padding, arrangement, null, null, null, f9.c_2.of((kotlin.jvm.functions.Function1) cached), composer, 3456, 115);
                         composer.q(false);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The arguments follow WenkuLazyContent's parameter order, not this class's field
@@ -155,6 +156,6 @@ public final class SectionContent2 implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.data.model.WenkuVolume;
 
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /**
  * Renders one text of a WenkuVolume. Kind 0 shows asin; any other kind shows titleZh, or title
@@ -30,7 +31,7 @@ public final class TextContentLambda implements f9.e_2 {
                 } else {
                     composer.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -44,7 +45,7 @@ public final class TextContentLambda implements f9.e_2 {
                 } else {
                     composer2.Z();
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

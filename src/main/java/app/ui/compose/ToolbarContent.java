@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.chapter.AppContainer;
 import app.data.model.BookRef;
 import app.sync2.Input;
+import kotlin.Unit;
 
 /**
  * Toolbar button content. Mode 0 builds a ResetAndNavigateAction with mode 1 and the primary icon.
@@ -51,7 +52,7 @@ public final class ToolbarContent implements f9.e_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class ToolbarContent implements f9.e_2 {
                     } else {
                         composer2.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.chapter.AppContainer;
 import app.data.model.WenkuVolume;
+import kotlin.Unit;
 
 /**
  * Builds the save button for one volume entry at index, with a save action that holds every edit
@@ -99,6 +100,6 @@ public final class UrlValidityContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

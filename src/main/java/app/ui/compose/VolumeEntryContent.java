@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Trailing content for one map entry. When expanded it emits a row of two buttons, each with its
@@ -75,6 +76,6 @@ public final class VolumeEntryContent implements f9.e_2 {
         } else {
             $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.data.model.TranslationStat;
 import app.motion.gb_2;
+import kotlin.Unit;
 
 /** The headline of a volume row. kind 0: the wenku volume's (TranslationStat) name, its id. */
 public final class VolumeHeadline implements f9.e_2 {
@@ -23,6 +24,6 @@ public final class VolumeHeadline implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.util.CodeIcons;
 
 import app.motion.u3_2;
 
+import kotlin.Unit;
 import w0.w2_2;
 
 /**
@@ -160,6 +161,6 @@ public final class VolumeListItem implements f9.g_2 {
         } else {
             $composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }
