@@ -20,6 +20,7 @@ import app.motion.f8_2;
 import app.motion.gb_2;
 import app.motion.u3_2;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One function object per kind, with each kind acting as a separate lambda. Kinds 4 and 5 fall
@@ -218,7 +219,7 @@ public final class ReaderLambdas implements f9.c_2 {
                         Object element = tags.get(position);
                         position++;
                         String tag = (String) element;
-                        byte[] bytes = tag.getBytes(o9.a_2.a);
+                        byte[] bytes = tag.getBytes(Charsets.UTF_8);
                         g9.k_2.f(bytes, "getBytes(...)");
                         // nameUUIDFromBytes gives a name-based type-3 UUID. The same tag text
                         // always yields the same id, so running the migration again produces

@@ -8,9 +8,9 @@ import app.state.AndroidContext;
 
 import java.security.MessageDigest;
 
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 
-import text.Encodings;
 
 public abstract class LibraryHashing {
     public static final Json hashFunction;
@@ -27,14 +27,14 @@ public abstract class LibraryHashing {
     }
 
     /**
-     * Lowercase hex SHA-256 of the value's bytes in Encodings.DEFAULT; always 64 characters,
+     * Lowercase hex SHA-256 of the value's bytes in Charsets.UTF_8; always 64 characters,
      * matching the fileFor pattern.
      */
     public static final String sha256Hex(String value) {
         try {
             Intrinsics.checkNotNullParameter(value, "value");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] byArray = value.getBytes(Encodings.DEFAULT);
+            byte[] byArray = value.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(byArray, "getBytes(...)");
             byte[] digest = messageDigest.digest(byArray);
             int length = digest.length * 2;

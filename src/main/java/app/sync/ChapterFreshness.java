@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.Charsets;
 import s8.a0_2;
 import s8.b0_2;
 import s8.u_2;
@@ -82,7 +83,7 @@ public abstract class ChapterFreshness {
             fa.c_2 json = LibraryHashing.json;
             AtomicFile af = getFreshnessFile(storage);
             FileInputStream inputStream = af.openRead();
-            Charset charset = o9.a_2.a;
+            Charset charset = Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String str;
             try {
@@ -154,7 +155,7 @@ public abstract class ChapterFreshness {
             FileOutputStream fileOutputStream = df.startWrite();
             try {
                 fa.c_2 json = LibraryHashing.json;
-                byte[] bytes = json.d(new i0_2(r5.g_2.E(d1_2.a), m0_2.a), freshnessFile).getBytes(o9.a_2.a);
+                byte[] bytes = json.d(new i0_2(r5.g_2.E(d1_2.a), m0_2.a), freshnessFile).getBytes(Charsets.UTF_8);
                 fileOutputStream.write(bytes);
                 df.finishWrite(fileOutputStream);
             } catch (Exception e) {

@@ -60,7 +60,6 @@ import app.codec.CodecItem;
 import app.codec.CodecRef;
 import app.codec.CodecStep;
 import app.destination.NavDestination;
-import app.text.Charsets;
 import app.geometry.Glyph;
 import app.icons.CodeIcons;
 import app.graphics.LayerScope;
@@ -82,6 +81,7 @@ import app.layout.Slot;
 import app.runtime.IntState;
 import app.runtime.StateEvent;
 import app.runtime.StateHolder;
+import kotlin.text.Charsets;
 import w0.Strings;
 import app.lazy.LazyListScope;
 import app.unit.SizeInfo;
@@ -441,7 +441,7 @@ public final class ActionFunction implements Function1, f9.c_2 {
                                             // format-mismatch suffix set above. It does not
                                             // rethrow, so only body-reading failures escape.
                                             try {
-                                                parsed = (String) parser.invoke(new String(bytes, Charsets.charset));
+                                                parsed = (String) parser.invoke(new String(bytes, Charsets.UTF_8));
                                             } catch (Exception unused) {
                                                 return Strings.concat(code, "HTTP ", suffix);
                                             }

@@ -38,6 +38,7 @@ import app.report.ReportStore;
 import app.shelf.ShelfState;
 import app.ui.web.PagedSiteWebView;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One callable that runs a different action for each kind. A target or payload of the wrong type
@@ -305,7 +306,7 @@ public final class CompositeAction implements f9.a_2 {
                         synchronized (store) {
                             g9.k_2.g(text, "text");
                             ((File) store.directory).mkdirs();
-                            d9.l_2.a0(new File((File) store.directory, "latest-report.txt"), o9.p_2.V1(65536, text), o9.a_2.a);
+                            d9.l_2.a0(new File((File) store.directory, "latest-report.txt"), o9.p_2.V1(65536, text), Charsets.UTF_8);
                         }
                         return Unit.INSTANCE;
                     }

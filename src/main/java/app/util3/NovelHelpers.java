@@ -44,6 +44,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
@@ -123,7 +124,7 @@ public abstract class NovelHelpers {
         if (name.equals("默认收藏")) {
             return "folder-default";
         }
-        byte[] bytes = "selvetro:folder:".concat(name).getBytes(o9.a_2.a);
+        byte[] bytes = "selvetro:folder:".concat(name).getBytes(Charsets.UTF_8);
         g9.k_2.f(bytes, "getBytes(...)");
         String uuid = UUID.nameUUIDFromBytes(bytes).toString();
         g9.k_2.f(uuid, "toString(...)");

@@ -7,6 +7,7 @@ import cc.selvetro.app.reader.ReadAloudService;
 import data.JsonFormats;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import readaloud.ReadAloudServiceCompanion;
 
 import java.io.File;
@@ -68,7 +69,7 @@ public final class SessionFileTask extends y8.i_2 implements f9.e_2 {
                     // saved session is read at most once. The exception still reaches the caller.
                     try {
                         fa.c_2 json = JsonFormats.json;
-                        String text = d9.l_2.X(file, o9.a_2.a);
+                        String text = d9.l_2.X(file, Charsets.UTF_8);
                         return json.b((aa.a_2) ReadAloudSession.Companion.serializer(), text);
                     } finally {
                         file.delete();
