@@ -15,7 +15,7 @@ public final class ResponseCache {
 
     public ResponseCache(r9.a0_2 owner) {
         g9.k_2.g(owner, "owner");
-        r9.f1_2 parentJob = (r9.f1_2) owner.k().L(r9.x_2.e);
+        r9.f1_2 parentJob = (r9.f1_2) owner.k().L(kotlinx.coroutines.Job.Key);
         this.jobScope = new r9.w1_2(parentJob);
         this.scope = r9.n_2.a(owner.k().Q(this.jobScope));
         this.cacheByRevision = new LinkedHashMap();

@@ -2,8 +2,8 @@ package app.glossary;
 
 
 import app.util3.f1_2;
-import app.util3.x_2;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Every state except 12 makes the same r9.n_2.k call on context and returns Unit.INSTANCE. So the number
@@ -63,7 +63,7 @@ public final class DelegatingSuspendTask implements f9.a_2 {
             case 12:
                 {
                     // Reports whether the job of the context is still active.
-                    f1_2 job = (f1_2) this.context.L(x_2.e);
+                    f1_2 job = (f1_2) this.context.L(Job.Key);
                     // State 12 is the only one that returns a Boolean instead of Unit.INSTANCE, and the
                     // only one that skips the r9.n_2.k call.
                     return job != null && job.b();
