@@ -3,6 +3,7 @@ package app.webdav.sync;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * A synced value together with its version map, the writer that produced it and that writer's counter.
@@ -36,8 +37,8 @@ public final class SyncValue {
             f6.q1_2.H(seen, 28, SyncValueSerializer.INSTANCE.d());
             throw null;
         }
-        // An absent value defaults to fa.w_2.INSTANCE, so value is never null after decoding.
-        this.value = (seen & 1) == 0 ? fa.w_2.INSTANCE : value;
+        // An absent value defaults to JsonNull.INSTANCE, so value is never null after decoding.
+        this.value = (seen & 1) == 0 ? JsonNull.INSTANCE : value;
         if ((seen & 2) == 0) {
             this.deleted = false;
         } else {
