@@ -1,6 +1,7 @@
 package effects;
 
 import app.markdown.NodeView;
+import kotlin.Unit;
 
 /**
  * MarkdownText's effect, keyed on the document and the heading an anchor link asked for (renderedState holds a
@@ -28,7 +29,7 @@ public final class RenderedEffect extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((RenderedEffect) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((RenderedEffect) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class RenderedEffect extends y8.i_2 implements f9.e_2 {
         if (label == 0) {
             target = (NodeView) renderedState.getValue();
             if (target == null) {
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object outcome = bringIntoView.a(null, this);
@@ -50,6 +51,6 @@ public final class RenderedEffect extends y8.i_2 implements f9.e_2 {
             ((kotlin.jvm.functions.Function2) callback).invoke(target.view, target.node);
         }
         renderedState.setValue(null);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -84,6 +84,7 @@ import w0.u1_2;
 import w0.w2_2;
 import w0.x0_2;
 import w0.x2_2;
+import kotlin.Unit;
 
 /**
  * Each field is created once when the class loads and shared by every call, so the wrapped content
@@ -551,7 +552,7 @@ public abstract class AppUiKt {
 
         int dirty;
         // Bit 2 of `defaults` means `sticker2` was omitted. It is then reported as unchanged (48)
-        // and replaced below with `r8.a0_2.a`.
+        // and replaced below with `Unit.INSTANCE`.
         if ((defaults & 2) != 0) {
             dirty = flags | 48;
         } else {
@@ -566,7 +567,7 @@ public abstract class AppUiKt {
         // three reported unchanged.
         if (comp.W(1 & dirty, (147 & dirty) != 146)) {
             if ((defaults & 2) != 0) {
-                sticker2 = r8.a0_2.a;
+                sticker2 = Unit.INSTANCE;
             }
 
             boolean visible = StickerComposables.isMotionEnabled(comp);

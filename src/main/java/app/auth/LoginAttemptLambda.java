@@ -9,6 +9,7 @@ import app.data.model.Profile;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import w0.MutableState;
+import kotlin.Unit;
 
 /**
  * The mirror sign-in and sign-up form's submission (CredentialSubmit: the sign-in service is asked for a session
@@ -53,7 +54,7 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LoginAttemptLambda) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((LoginAttemptLambda) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +92,6 @@ public final class LoginAttemptLambda extends y8.i_2 implements f9.e_2 {
                 submittingState.setValue(Boolean.FALSE);
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

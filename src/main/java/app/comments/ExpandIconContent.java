@@ -3,7 +3,7 @@ package app.comments;
 import checks.IconCache;
 import app.reader.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import w0.w2_2;
+import kotlin.Unit;
 
 /**
  * Filters the posts of one paged result, maps them to articles and caches that list in the
@@ -100,6 +101,6 @@ public final class FilteredResultsContent implements f9.g_2 {
         }
 
         ForumScreensKt.ForumResults(this.sortOrder, page, selectCategory, (f9.c_2) it3, currentComposer, 0);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.data.model.ForumRuleTable;
 import app.data.model.ForumTag;
 import app.data.model.Profile;
 import draft.Drafts;
+import kotlin.Unit;
 
 /**
  * The forum (社区) screens' file class (Kotlin file ForumScreens.kt): the community home with its
@@ -102,12 +103,12 @@ public final class ForumScreensKt {
      */
     public static Object showDiscardUndo(AppContainer container, String key, Object restore, Object continuation) {
         if (container == null) {
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0 onUndo = restore instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) restore : null;
         container.showMessage("\u8349\u7a3f\u5df2\u5220\u9664", onUndo == null ? null : "\u64a4\u9500", onUndo);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ---- Layout helpers ----
@@ -169,7 +170,7 @@ public final class ForumScreensKt {
     private static f9.a_2 action(Runnable run) {
         return () -> {
             run.run();
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -183,7 +184,7 @@ public final class ForumScreensKt {
         if (scope != null) {
             scope.d = (f9.e_2) (cc, changed) -> {
                 again.run((w0.r_2) cc);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -288,14 +289,14 @@ public final class ForumScreensKt {
                 n.setKind("TextButton");
                 n.setOnClick(action(() -> panelOpen.setValue(!flag(panelOpen))));
             }, k2.Emit.scoped(v.LayoutScope.INSTANCE, e1.o_2.d(-788093958, new app.shelf.ForumContent2(profile, flag(unread), arrow, 2), cc)));
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         components.Screens.Scaffold("\u793e\u533a", null, allActions, body, c, 0, 0);
         n.k0_2 shown = (n.k0_2) materialkit.M3.remember(c, () -> new n.k0_2(Boolean.FALSE));
         shown.c.setValue(flag(panelOpen));
         f9.c_2 onSection = section -> {
             openSection(container, section, tab, index);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         android.content.res.Configuration configuration = container.app.getResources().getConfiguration();
         materialkit.M3.compose(c, e1.o_2.d(87706203, new ArticleTransitionContent(shown, true, configuration, profile,
@@ -359,10 +360,10 @@ public final class ForumScreensKt {
                         @Override
                         public Object invoke() {
                             container.back();
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, ccc, 0);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, cc, 0, 0));
         end(c, cc -> RulesScreen(container, cc, w0.s_2.P(changed | 1)));
     }
@@ -597,7 +598,7 @@ public final class ForumScreensKt {
         f9.c_2 onNavigate = section -> {
             call(onClose);
             openSection(container, section, null, null);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         new app.ui.ForumContent((Profile) null, menuState, onNavigate, true).invoke(v.b0_2.a, c, 0);
         end(c, cc -> ForumSheet(container, onClose, cc, w0.s_2.P(changed | 1)));
@@ -706,7 +707,7 @@ public final class ForumScreensKt {
                                 e1.o_2.d(-354820357, new app.ui.ComposeLambda2(18, order, current), cc), null, false, null, null,
                                 cc, 3078, 500);
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 24624, 12);
         w0.u1_2 scope = c.u();
         if (scope != null) {
@@ -967,7 +968,7 @@ public final class ForumScreensKt {
                     if (saved) {
                         status.setValue("\u8349\u7a3f\u5df2\u4fdd\u5b58\u5728\u6b64\u8bbe\u5907");
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }));
         c.q(false);
         // Every change of a field saves the draft (the first commit's DraftSave effect, as the wenku editor does).
@@ -986,7 +987,7 @@ public final class ForumScreensKt {
         f9.f_2 actions = (scope, cc, ch) -> {
             j5.t_2.m(new StateToggleAction(0, (runtime.MutableState) preview), null, false, null, null, null,
                     e1.o_2.d(-642155814, new app.ui.ScreenContent(26, preview), cc), cc, 0x30000000, 510);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         };
         components.Screens.Scaffold(screenTitle, back(container), actions, e1.o_2.d(-642155815, new PageLayoutContent(
                 (runtime.MutableState) preview, new pager.SectionPager(), forumPost, article, container, canPublish, selected,
@@ -1102,7 +1103,7 @@ public final class ForumScreensKt {
                                                 r -> text((w0.r_2) r, app.reader.ui.ErrorFormatter.format(Instant.parse(reply.createdAt).getEpochSecond())),
                                                 r -> actions.forEntry(reply).invoke(r, 0));
                                     }
-                                    return r8.a0_2.a;
+                                    return Unit.INSTANCE;
                                 }, cc, 0, 0);
                     }
                 });
@@ -1155,7 +1156,7 @@ public final class ForumScreensKt {
         Object shared = c.j(ArticleRoute.COMMENT_CHANGES);
         w0.s_2.g((kotlin.jvm.functions.Function2) (s, k) -> {
             if (shared instanceof w0.h1_2) ((w0.h1_2) shared).h(((w0.h1_2) shared).g() + moves.g());
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, counter.g(), c);
         w0.h1_2 page = rememberInt(c, 0);
         // What the editor shows (this post, this text): CommentSubmitter clears it after sending only while it still does.
@@ -1174,7 +1175,7 @@ public final class ForumScreensKt {
                     kotlin.jvm.functions.Function1 onSubmit = send -> {
                         moves.h(editing.getValue() == null ? 1 : 0);
                         container.runGuarded((kotlin.jvm.functions.Function0) send);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     };
                     CommentEditor editor = new CommentEditor(draft, container, key, profile, editing, replyTo, position, onSubmit,
                             auth, submitting, source, focus, shown, open, counter);
@@ -1182,7 +1183,7 @@ public final class ForumScreensKt {
                         draft.setValue("");
                         replyTo.setValue(null);
                         editing.setValue(null);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }, 0).invoke(cc, 0);
                 },
                 cc -> app.reader.ui.ChoiceSetting.loadingContainer(java.util.Arrays.asList(postId, page.g(), counter.g()), load, null,
@@ -1199,7 +1200,7 @@ public final class ForumScreensKt {
                                     comments, profile, key, replyPages, cache, auth, null, source, counter, focus, shelf,
                                     profile.getValue() != null, replyTo, editing, position, draft, deleting, container, null, null,
                                     loaded, page), lc, 0, 0);
-                            return r8.a0_2.a;
+                            return Unit.INSTANCE;
                         }, cc, 0, 0),
                 cc -> {
                     EditPolicy target = (EditPolicy) deleting.getValue();
@@ -1394,7 +1395,7 @@ public final class ForumScreensKt {
         AccountToggle(null, flag(open), action(() -> open.setValue(!flag(open))),
                 (f9.c_2) section -> {
                     openSection(container, section, null, null);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
         w0.u1_2 scope = c.u();
         if (scope != null) {
@@ -1443,7 +1444,7 @@ public final class ForumScreensKt {
             } else {
                 c.Z();
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

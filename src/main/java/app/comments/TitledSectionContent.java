@@ -6,7 +6,7 @@ import app.shelf.ResetFieldAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 import w0.s_2;
 

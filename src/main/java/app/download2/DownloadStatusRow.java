@@ -13,6 +13,7 @@ import w0.b1_2;
 import w0.p1_2;
 import w0.w2_2;
 import w0.x0_2;
+import kotlin.Unit;
 
 /**
  * Lays out an item's action buttons and its menu in a flow row. The primary button depends on
@@ -158,6 +159,6 @@ public final class DownloadStatusRow implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import cc.selvetro.app.files.DownloadWorker;
 import java.util.List;
 import java.util.Map;
 
-import r8.a0_2;
+import kotlin.Unit;
 
 import w0.b1_2;
 import w0.h1_2;
@@ -111,7 +111,7 @@ public final class SuspendActionB implements f9.a_2 {
                         isLoadingState.setValue(Boolean.TRUE);
                         AppContainer.launch(container, null, new GlossarySyncJob(requester, name, cache, bytes, errorState, isLoadingState, null), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +128,7 @@ public final class SuspendActionB implements f9.a_2 {
                     app.sessionRegistry().bind(binding);
                     if (!worker.isStopped()) {
                         List local = ((BookshelfState) app.bookshelfRepository().downloadQueue.state.getValue()).downloads;
-                        // This case returns a Boolean, not a0_2.a.
+                        // This case returns a Boolean, not Unit.INSTANCE.
                         if (local != null && !local.isEmpty()) {
                             // Active while a matching download exists that is not paused.
                             for (Object element : local) {
@@ -165,7 +165,7 @@ public final class SuspendActionB implements f9.a_2 {
                         resultState.setValue(null);
                         r9.n_2.t(coroutineScope, null, null, new LogExportCoroutine(authRepository, emailState, resultState, countdownState, errorState, loadingState, null, 1), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +186,7 @@ public final class SuspendActionB implements f9.a_2 {
                         isLoadingState.setValue(Boolean.TRUE);
                         AppContainer.launch(container, null, new GlossarySyncJob(requester, bookRef, copy, cache, errorState, isLoadingState, null), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +217,7 @@ public final class SuspendActionB implements f9.a_2 {
                     // Both writes use entry.id. The first goes through
                     // app.application.cacheStore(), this one through holder.store.
                     store.put(id, filterKey, json.d((aa.a_2) NovelFilterMetadata.Companion.serializer(), metadata));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

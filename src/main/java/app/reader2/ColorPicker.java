@@ -14,7 +14,7 @@ import app.motion.Colors;
 import app.motion.LocalColors;
 import app.motion.LocalTextTheme;
 import app.motion.OutlinedInput;
-import base.Unit;
+import kotlin.Unit;
 import canvas.Canvases;
 import components.Fragment1Action;
 import components.InitialValueFactory;

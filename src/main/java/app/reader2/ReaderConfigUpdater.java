@@ -5,7 +5,7 @@ import common.ListHelpers;
 import app.reader.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.model.ReaderEvent;
 
 /**

@@ -22,6 +22,7 @@ import app.motion.ub;
 import app.motion.vb;
 import toolbar.ToolbarButtonAction;
 import app.reader.ui.ComposeBlock;
+import kotlin.Unit;
 
 /**
  * Reader toolbar column: an optional progress slider, a row of action buttons and a hint line, in
@@ -339,6 +340,6 @@ public final class ReaderContent implements f9.e_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

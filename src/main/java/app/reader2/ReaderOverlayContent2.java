@@ -8,6 +8,7 @@ import app.search.ReaderActionLambda;
 import app.motion.gb_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * Tap-zone guide shown over the reader: a header with a close button, three tap zones
@@ -367,6 +368,6 @@ public final class ReaderOverlayContent2 implements f9.f_2 {
          composer.Z();
       }
       // This composable lambda always returns Unit.
-      return r8.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

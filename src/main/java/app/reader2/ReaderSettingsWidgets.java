@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Unit;
 
 /** The reader settings sheet's rows. */
 public final class ReaderSettingsWidgets {
@@ -142,7 +143,7 @@ public final class ReaderSettingsWidgets {
             int row = i;
             materialkit.M3.node(composer, "ListItem", null, n -> n.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(row);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }), app.reader.ui.ChoiceSetting.textSlot(-1389203646 - i, titles[i]),
                     app.reader.ui.ChoiceSetting.textSlot(-1389203649 - i, ColorPicker.toHexString(values[i])));
         }
@@ -153,7 +154,7 @@ public final class ReaderSettingsWidgets {
                 @Override
                 public Object invoke() {
                     open.setValue(-1);
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             kotlin.jvm.functions.Function1 apply = picked -> {

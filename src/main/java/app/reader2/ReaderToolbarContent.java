@@ -6,7 +6,7 @@ import foundation.RowMeasurePolicy;
 import foundation.WeightModifier;
 import icons.CodeIcons;
 import app.backup.AppUtils;
-import lang.Unit;
+import kotlin.Unit;
 import app.motion.ActionButton;
 import app.motion.AppTheme;
 import app.motion.ArticleTextField;

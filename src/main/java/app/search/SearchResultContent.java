@@ -17,6 +17,7 @@ import app.ui.compose.SaveAction;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content callback: e receives the scope, the composer and an int flag word, and emits either the
@@ -323,7 +324,7 @@ public final class SearchResultContent implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchResultContent(AppContainer viewModel, w0.b1_2 dataState, w0.h1_2 sortIndexState, w0.h1_2 changeCounterState, w0.h1_2 statusFilterState, List items, int columnCount, w0.b1_2 retryState, w0.b1_2 loadingState, w0.b1_2 emptyHintState, w0.h1_2 countState, w0.b1_2 selectedState, w0.h1_2 pageState, w0.h1_2 totalState, w0.h1_2 resultCountState, w0.b1_2 queryTextState, Map cache, f9.c_2 onAction, w0.b1_2 accountState, boolean expanded, w0.b1_2 keyword, w0.b1_2 tagState, w0.h1_2 selectedIndexState, w0.b1_2 cardState, w0.b1_2 listState, w0.w2_2 titleState, w0.w2_2 countDisplayState) {

@@ -15,6 +15,7 @@ import app.sync.TaskRunnable;
 import app.ui.ActionItemContent;
 import app.ui.ButtonLabelLambda;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 shows a volume item, 1 a favorite action row, 2 a search
@@ -66,7 +67,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function2 onMore = (kotlin.jvm.functions.Function2) this.last;
                 int changed = w0.s_2.P(24577);
                 VolumeDialogsKt.VolumeItem(book, position, (app.compose.ui.Modifier) itemModifier, onKeyword, leadingContent, onMore, composer, changed);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -128,7 +129,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -157,7 +158,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 } else {
                     composer.Z();
                 }
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Like kind 0, the change flags are cast and dropped, and a fixed value from P(1) is
             // passed instead.
@@ -172,7 +173,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.last;
                 int changed = w0.s_2.P(1);
                 ReaderScreens.ReaderRoute(container, bookRef, currentFile, book, jarStatus, onEvent, composer, changed);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles kind 4 and any other unmatched kind.
             default: {
@@ -186,7 +187,7 @@ public final class FavoritesScreenLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.last;
                 int changed = w0.s_2.P(24577);
                 ReaderScreens.ReaderPanel(container2, bookRef2, chapters, currentFile2, onJump, onDismiss, composer, changed);
-                return r8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.data.model.BookEntry;
 import app.ui.navigation.AppController;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Action 0 forwards a Boolean to pauseHistory. Action 1 tests whether a SavedBook belongs to the
@@ -39,7 +40,7 @@ public final class HistoryScreenAction extends g9.i_2 implements f9.c_2 {
             case 0 -> {
                 boolean pause = (Boolean) value;
                 LibraryScreensKt.applyToggle((app.chapter.AppContainer) this.controller, (w0.w2_2) this.state, pause);
-                yield r8.a0_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 BookEntry savedBook = (BookEntry) value;

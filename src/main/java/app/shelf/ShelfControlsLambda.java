@@ -10,7 +10,7 @@ import app.model.FolderEntry;
 
 import app.motion.SelectionControls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -4,6 +4,7 @@ import app.chapter.AppContainer;
 import app.reader.ui.ChoiceSetting;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * LazyListScope content of three lists, chosen by kind (each constructor fixes it):
@@ -101,11 +102,11 @@ public final class ShelfLazyListContent implements f9.c_2 {
         x.g_2.n(scope, "note-search", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
                 query.setValue(value);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             };
             app.motion.OutlinedInput.OutlinedTextField(query.getValue(), onChange, l2.m0_2.m(v.d2_2.e(k1.p_2.a, 1.0F), "note-search"),
                     true, false, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, true, -1436379001), 3);
         x.g_2.n(scope, "note-filter", new e1.i_2(new app.notes.NoteListContent((runtime.MutableState) (Object) bookFilter,
                 (runtime.MutableState) (Object) query, shown, (runtime.MutableState) (Object) filterDialogOpen, books, 1),
@@ -113,11 +114,11 @@ public final class ShelfLazyListContent implements f9.c_2 {
         if (shown.isEmpty()) {
             x.g_2.n(scope, "note-none", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 text("\u6ca1\u6709\u5339\u914d\u7684\u4e66\u7b7e\u6216\u7b14\u8bb0", (w0.r_2) composer);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, -1436379003), 3);
         }
         scope.o(shown.size(), null, null, new e1.i_2(new ItemContent(shown, container, (app.runtime.MutableState) (Object) editing), true, 802480018));
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object folderList(x.g_2 scope) {
@@ -129,9 +130,9 @@ public final class ShelfLazyListContent implements f9.c_2 {
         x.g_2.n(scope, "cloud-folder-create", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             button("\u65b0\u5efa\u6536\u85cf\u5939", () -> {
                 createFolder.setValue(Boolean.TRUE);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, (w0.r_2) composer);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, true, -1436379011), 3);
         String current = favorite != null ? favorite.cloudFolder : null;
         if (current != null) {
@@ -144,20 +145,20 @@ public final class ShelfLazyListContent implements f9.c_2 {
             x.g_2.n(scope, "cloud-folder-remove", new e1.i_2(new ShelfPanelLambda(container, basePath, current, bookPath, onRemoved, 2),
                     true, -1436379012), 3);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object historyList(x.g_2 scope) {
         if (((app.data.model.BookshelfState) paused.getValue()).exportable) {
             x.g_2.n(scope, "history-paused", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 text("\u9605\u8bfb\u5386\u53f2\u5df2\u6682\u505c\uff0c\u65b0\u7684\u9605\u8bfb\u4e0d\u4f1a\u52a0\u5165", (w0.r_2) composer);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, -1436379021), 3);
         }
         if (cards.isEmpty()) {
             x.g_2.n(scope, "history-empty", new e1.i_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 text("\u6ca1\u6709\u4e91\u7aef\u9605\u8bfb\u5386\u53f2", (w0.r_2) composer);
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, -1436379022), 3);
         }
         scope.o(cards.size(), null, null, new e1.i_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, indexArg, composer, changed) -> {
@@ -174,9 +175,9 @@ public final class ShelfLazyListContent implements f9.c_2 {
                 } else {
                     container.openBook(book.ref);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, null, composer, 0, 20);
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         }, true, 802480018));
         int pages = page.pageCount;
         int current = pageIndex.g();
@@ -186,20 +187,20 @@ public final class ShelfLazyListContent implements f9.c_2 {
                 if (current > 0) {
                     button("\u4e0a\u4e00\u9875", () -> {
                         pageIndex.h(current - 1);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }, c);
                 }
                 text("\u7b2c " + (current + 1) + " / " + pages + " \u9875", c);
                 if (current + 1 < pages) {
                     button("\u4e0b\u4e00\u9875", () -> {
                         pageIndex.h(current + 1);
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }, c);
                 }
-                return r8.a0_2.a;
+                return Unit.INSTANCE;
             }, true, -1436379023), 3);
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A close callback as the Action the folder rows take. */

@@ -9,7 +9,7 @@ import app.webdav.sync.SettingsStore;
 import app.webdav.sync.WebDavConfig;
 import kotlin.jvm.functions.Function2;
 import java.io.File;
-import r8.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import u9.StateFlowImpl;
 import kotlin.coroutines.Continuation;

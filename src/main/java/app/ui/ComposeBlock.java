@@ -15,7 +15,7 @@ import app.search.SearchScreens;
 import app.shelf.LibraryScreensKt;
 import app.shelf.FinishLoadingAction;
 import screens.AppUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -58,7 +58,7 @@ import k2.NodeConstructor;
 import q.Content;
 import q.Scope;
 import app.coroutines.FloatAnimator;
-import r8.Unit;
+import kotlin.Unit;
 import v.Arrangement;
 import v.ColumnKt;
 import v.ColumnMeasurePolicy;

@@ -52,6 +52,7 @@ import app.motion.gb_2;
 import app.motion.r5_2;
 import app.motion.ub;
 import app.motion.vb;
+import kotlin.Unit;
 
 /**
  * -----------------------------------------------------------------------
@@ -93,7 +94,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
         // A value from R equal to emptySlot makes a case build and store a new callback, even when
         // no input changed.
         w0.x0_2 emptySlot = w0.m_2.a;
-        kotlin.Unit unit = r8.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedG = this.captureG;
         Object capturedF = this.captureF;
@@ -797,7 +798,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScrollColumn(Object receiver, Object composerObj, Object changedObj) {
@@ -830,7 +831,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
         } else {
             composer.Z();
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAnimatedVisibility(Object receiver, Object composerObj, Object changedObj) {
@@ -862,7 +863,7 @@ public final class ComposeScreenLambda implements f9.f_2 {
             composer.q0(cached);
         }
         app.reader2.ReaderSettingsWidgets.showSlider("屏幕亮度", brightness, brightnessRange, null, enabled, null, defaultBrightness, (f9.c_2) cached, composer, 6, 40);
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ import app.reader.ComposeFunction;
 import app.reader.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import u9.StateFlowImpl;
 import kotlin.coroutines.Continuation;

@@ -4,6 +4,7 @@ import app.reader.ui.ErrorFormatter;
 import app.session.AuthRepository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Two effects under one name, chosen by kind.
@@ -61,7 +62,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LogExportCoroutine) d(scope, (w8.c_2) completion)).o(r8.a0_2.a);
+        return ((LogExportCoroutine) d(scope, (w8.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
                 loadingState.setValue(Boolean.FALSE);
             }
         }
-        return r8.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object sendCode(Object result) {
@@ -122,18 +123,18 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
                         throw e;
                     } catch (Exception e) {
                         errorState.setValue(ErrorFormatter.format(e));
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     resultState.setValue("验证码已发送至 " + ((String) emailState.getValue()).trim());
                     countdownState.h(60);
                     label = 2;
-                    result = r8.a0_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 default: {
                     i9.a_2.U0(result);
                     if (countdownState.g() <= 0) {
-                        return r8.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     Object step = kotlinx.coroutines.DelayKt.delay(1000L, this);
                     countdownState.h(countdownState.g() - (step == suspended ? 0 : 1));
@@ -167,7 +168,7 @@ public final class LogExportCoroutine extends y8.i_2 implements f9.e_2 {
             if (!response.isSuccessful()) {
                 throw new app.backup.HttpException(response.code(), "验证码发送失败（" + response.code() + "）");
             }
-            return r8.a0_2.a;
+            return Unit.INSTANCE;
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.reader.Intrinsics;
 import k1.Modifier;
-import r8.Unit;
+import kotlin.Unit;
 import app.motion.gb_2;
 import app.motion.o6_2;
 import v.RowScope;

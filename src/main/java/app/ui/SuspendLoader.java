@@ -4,7 +4,7 @@ import app.chapter.AppContainer;
 import kotlinx.coroutines.CoroutineScope;
 import app.webdav.sync.WebDavConfig;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

@@ -339,7 +339,7 @@ public abstract class SyncActions {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 String label = (String) map.get(key);
-                // Values of type fa.w_2 and blank primitives are never printed; a labelled nested
+                // Values of type JsonNull and blank primitives are never printed; a labelled nested
                 // object or array falls through to the recursion below.
                 if (label != null && value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
                     kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;

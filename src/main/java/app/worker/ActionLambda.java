@@ -19,7 +19,7 @@ import app.reader.ExportFlag;
 import app.reader.Intrinsics;
 import app.reader.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsPropertyReceiver;
 import app.stack.NodeStack;

@@ -21,6 +21,8 @@ import speech.SpeechText;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Reader work that runs off the main thread.
@@ -80,11 +82,11 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
         w8.c_2 continuation = (w8.c_2) completion;
         switch (kind) {
             case 0:
-                return ((ReaderBackgroundTask) d(scope, continuation)).o(r8.a0_2.a);
+                return ((ReaderBackgroundTask) d(scope, continuation)).o(Unit.INSTANCE);
             default:
                 {
                     ReaderBackgroundTask task = (ReaderBackgroundTask) d(scope, continuation);
-                    kotlin.Unit unit = r8.a0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.o(unit);
                     return unit;
                 }
@@ -115,7 +117,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
                     // The session is written as JSON to the target file. The method returns true
                     // once this call has returned.
                     d9.l_2.a0((File) target, json.d((aa.a_2) ReadAloudSession.Companion.serializer(), session),
-                            o9.a_2.a);
+                            Charsets.UTF_8);
                     return true;
                 }
             default:
@@ -146,7 +148,7 @@ public final class ReaderBackgroundTask extends y8.i_2 implements f9.e_2 {
                             }
                         }
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1154,7 +1154,7 @@ public abstract class BookScreensKt {
     }
 
     /**
-     * Returns "" for a missing key, for an fa.w_2 primitive, and when the primitive's text is
+     * Returns "" for a missing key, for an JsonNull primitive, and when the primitive's text is
      * null, so callers never receive null.
      */
     public static final String getJsonString(kotlinx.serialization.json.JsonObject json, String key) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function2;
 import app.reader.Intrinsics;
 import i9.ResultKt;
-import r8.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 import kotlin.coroutines.Continuation;

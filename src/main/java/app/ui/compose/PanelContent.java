@@ -7,6 +7,7 @@ import app.search.SearchScreens;
 import app.shelf.ChangeLogContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambda with three forms chosen by kind. Field names describe kind 0 only. For kind 1, bookIds,
@@ -168,7 +169,7 @@ public final class PanelContent implements f9.f_2 {
                     } else {
                         composer.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -189,7 +190,7 @@ public final class PanelContent implements f9.f_2 {
                     } else {
                         $composer4.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +231,7 @@ public final class PanelContent implements f9.f_2 {
                     } else {
                         $composer5.Z();
                     }
-                    return r8.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

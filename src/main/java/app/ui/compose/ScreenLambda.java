@@ -3,7 +3,7 @@ package app.ui.compose;
 import cc.selvetro.app.R;
 
 import actions.TextSemantics;
-import base.Unit;
+import kotlin.Unit;
 import dialog.DialogContent;
 import app.comments.ArticleDraft;
 import drafts.SemanticsBlock;
