@@ -1096,8 +1096,8 @@ object SearchScreens : SearchScreenEntries() {
             false
         }
         // Terms of the generated query whose negation is already in the current query.
-        val currentTerms = query.split(*charArrayOf()).filter { it.endsWith('$') }.toSet()
-        val conflicts = generated.split(*charArrayOf())
+        val currentTerms = query.split(' ', '\u3000').filter { it.endsWith('$') }.toSet()
+        val conflicts = generated.split(' ', '\u3000')
             .filter { it.endsWith('$') }
             .filter { term -> currentTerms.contains(if (term.startsWith('-')) term.removePrefix("-") else "-".plus(term)) }
             .map { it.removePrefix("-").removeSuffix("$") }

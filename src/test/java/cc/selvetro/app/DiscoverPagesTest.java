@@ -44,6 +44,13 @@ public class DiscoverPagesTest {
     }
 
     @Test
+    public void theAssistantWarnsOfATagTheSearchFieldExcludes() throws Exception {
+        String shown = run("tap 发现", "type 图书馆 -奇幻$", "tap 辅助搜索", "tap 输入原文或中文标签", "type 奇幻",
+                "tap 添加原文：奇幻", "tap 包含");
+        assertTrue(shown, shown.contains("这些标签与搜索框中的包含／排除条件相反：奇幻。"));
+    }
+
+    @Test
     public void theAssistantsCategoryOffersItsTagsBeforeAnyTextIsTyped() throws Exception {
         File file = new File(Files.createTempDirectory("tags").toFile(), "tags.json");
         Files.write(file.toPath(), "[{\"src\":\"ファンタジー\",\"dst\":\"奇幻\",\"info\":\"类型\"}]".getBytes(StandardCharsets.UTF_8));
