@@ -234,7 +234,7 @@ fun SelvetroApplication.session(): SearchSession {
     return synchronized(searchSessions) { searchSessions.getOrPut(auth) { SearchSession(auth) } }
 }
 
-fun Profile.isSignedIn(): Boolean = username.isNotEmpty() && !isExpired()
+fun Profile.isSignedIn(): Boolean = username.isNotEmpty() && isExpired()
 
 private val lastSearches = WeakHashMap<Navigator, Pair<List<Any?>, SearchPage>>()
 

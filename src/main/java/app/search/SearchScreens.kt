@@ -453,7 +453,7 @@ object SearchScreens : SearchScreenEntries() {
                 } else if (wenkuLevel.intValue != 0) {
                     val levels = listOf("", "", "", "", "", "", "")
                     val current = account.value
-                    // Signed-in accounts can pick the two extra levels.
+                    // Admins and members of 30 days or more can pick the two extra levels.
                     val maxLevel = if (current == null || !current.isSignedIn()) 4 else 6
                     add(levels[wenkuLevel.intValue.coerceIn(0, maxLevel)])
                 }

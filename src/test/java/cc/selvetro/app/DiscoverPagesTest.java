@@ -103,4 +103,10 @@ public class DiscoverPagesTest {
         String light = run("tap 文库小说", "tap 筛选", "tap 轻文学", "tap 完成");
         assertTrue(light, light.contains("夜空的图书馆") && !light.contains("海边的灯塔守"));
     }
+
+    @Test
+    public void theWenkuFilterOffersTheAdultLevelsToAnAdmin() throws Exception {
+        String levels = run("tap 我的", "tap 登录 / 注册", "signin 管理员 admin", "tap 发现", "tap 文库小说", "tap 筛选");
+        assertTrue(levels, levels.contains("Text \"成人向\"") && levels.contains("Text \"成人向女\""));
+    }
 }
