@@ -109,8 +109,11 @@ public final class PaddedSettingsBody implements f9.c_2 {
                     return Unit.INSTANCE;
                 };
                 e1.i_2 toggle = e1.o_2.d(1470377509, new TrailingIconContent(0, passwordVisible, !testing), composer);
+                // Hidden unless the toggle shows the password.
+                Object transformation = Boolean.TRUE.equals(passwordVisible.getValue()) ? input.VisualTransformations.NONE
+                        : new input.PasswordVisualTransformation();
                 t0.o6_2.b((String) password.getValue(), onChange, v.d2_2.e(k1.p_2.a, 1.0F), !testing, null,
-                        SettingsComponents.composable45, null, null, toggle, null, false, null, null, null, true, 0, 0,
+                        SettingsComponents.composable45, null, null, toggle, null, false, transformation, null, null, true, 0, 0,
                         null, null, composer, 0, 0, 0);
             } else {
                 composer.Z();
