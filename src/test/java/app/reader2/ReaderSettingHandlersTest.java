@@ -65,4 +65,18 @@ public class ReaderSettingHandlersTest {
         assertEquals("跟随系统亮度 on", -1f, follow.shadow, 0f);
         assertEquals(start.fontSize, follow.fontSize, 0f);
     }
+
+    @Test
+    public void customColoursComeBackFromThePreviousSettings() {
+        ReaderEvent start = new ReaderEvent();
+        app.data.model.ReaderCustomColors mine = new app.data.model.ReaderCustomColors(0x112233L, 0x445566L, 0x778899L);
+        ReaderEvent previous = ReaderEvent.copy(start, null, null, false, 0f, 0f, false, 0f, false, null, 0f, false,
+                false, false, false, false, false, 0f, 0f, 0, false, null, null, false, null, null, 0f, 0, false, 0f,
+                false, false, false, false, false, false, false, mine, -1, 63);
+        new app.reader.ui.MultiActionLambda(collect, start, previous, 20).a();
+        assertEquals("the previous custom colours", mine, sent.get(0).getCustomColors());
+        assertEquals("the font size is kept", start.fontSize, sent.get(0).fontSize, 0f);
+        new app.reader.ui.MultiActionLambda(collect, previous, null, 20).a();
+        assertEquals("no previous settings: the default colours", start.getCustomColors(), sent.get(1).getCustomColors());
+    }
 }

@@ -341,11 +341,11 @@ public final class MultiActionLambda implements f9.a_2 {
                 f9.c_2 function1 = (f9.c_2) this.other;
                 ReaderEvent current = (ReaderEvent) this.owner;
                 ReaderEvent previous = (ReaderEvent) this.input;
-                // Only the defaults come from previous; a fresh ReaderDefaults is used when
+                // Only the custom colours come from previous; the default ones are used when
                 // previous is null.
                 function1.i(ReaderEvent.copy$default(current, null, null, false, 0.0F, 0.0F, false, 0.0F, false, null, 0.0F, false, false, false,
                         false, false, false, 0.0F, 0.0F, 0, false, null, null, false, null, null, 0.0F, 0, false,
-                        0.0F, false, false, false, false, false, false, false, previous != null ? previous.getDefaults() : new ReaderEvent(), -1,
+                        0.0F, false, false, false, false, false, false, false, previous != null ? previous.getCustomColors() : new ReaderEvent().getCustomColors(), -1,
                         63));
                 break;
             }
