@@ -97,7 +97,7 @@ public abstract class SiteWebPageKt {
                 composer.q0(failedSlot);
             }
             b1_2 mutableState2 = (b1_2) failedSlot;
-            boolean darkTheme = (Boolean) composer.j(ThemeLocals.LocalDarkTheme);
+            boolean eInkMode = (Boolean) composer.j(ThemeLocals.LocalEInkMode);
             boolean reduceMotion = AppUtils.shouldReduceMotion(composer);
             Object previousSlot = composer.R();
             if (urlChanged || previousSlot == empty) {
@@ -142,12 +142,12 @@ public abstract class SiteWebPageKt {
                 composer.q0(objR2);
             }
             PagedSiteWebView pagedSiteWebView2 = (PagedSiteWebView) objR2;
-            // Rebuilt when the web view, dark theme or reduce-motion setting changes, so the page
-            // display follows the current theme.
-            boolean displayChanged = composer.h(pagedSiteWebView2) | composer.g(darkTheme) | composer.g(reduceMotion);
+            // Rebuilt when the web view, e-ink mode or reduce-motion setting changes, so the page
+            // display follows the current mode.
+            boolean displayChanged = composer.h(pagedSiteWebView2) | composer.g(eInkMode) | composer.g(reduceMotion);
             Object displaySlot = composer.R();
             if (displayChanged || displaySlot == empty) {
-                displaySlot = new ApplyDisplayModeAction(pagedSiteWebView2, darkTheme, reduceMotion);
+                displaySlot = new ApplyDisplayModeAction(pagedSiteWebView2, eInkMode, reduceMotion);
                 composer.q0(displaySlot);
             }
             s_2.k(f9.a_2.of((kotlin.jvm.functions.Function0) displaySlot), composer);
@@ -174,7 +174,7 @@ public abstract class SiteWebPageKt {
                 composer.q0(backHandlerSlot);
             }
             PreferenceSwitchKt.showTitledSection(title, f9.a_2.of((kotlin.jvm.functions.Function0) backHandlerSlot), null,
-                    o_2.d(732231470, new SiteWebScreenContent(reduceMotion, pagedSiteWebView2, darkTheme, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 3072, 4);
+                    o_2.d(732231470, new SiteWebScreenContent(reduceMotion, pagedSiteWebView2, eInkMode, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 3072, 4);
         } else {
             composer.Z();
         }
