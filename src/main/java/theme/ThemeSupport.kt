@@ -35,8 +35,7 @@ object ThemeSupport {
         }
         val scheme = t0.o1_2.e(*palette.map { color(it) }.toTypedArray<Any?>(), 0)
         w0.s_2.provide(
-            arrayOf<Any?>((t0.o1_2.a as w0.x2_2).provides(scheme), app.ui.theme.ThemeLocals.LocalDarkTheme.provides(dark && !eInk),
-                app.ui.theme.ThemeLocals.LocalEInkMode.provides(eInk)),
+            arrayOf<Any?>((t0.o1_2.a as w0.x2_2).provides(scheme), app.ui.theme.ThemeLocals.LocalEInkMode.provides(eInk)),
             content,
             composer,
         )
