@@ -40,7 +40,8 @@ class AutofillFieldCallback(
                 if (autofillValue.isText) {
                     sequence = autofillValue.textValue
                 }
-                TextFieldNode.setText(state, sequence as String, node.editable)
+                // A date, list or toggle value has no text and leaves the field as it is.
+                if (sequence != null) TextFieldNode.setText(state, sequence.toString(), node.editable)
                 true
             }
 
