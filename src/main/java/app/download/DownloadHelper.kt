@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 object DownloadHelper {
 
@@ -76,7 +76,7 @@ object DownloadHelper {
                         application.sessions().release(session)
                     }
                     // 取不到时改用限时 1.5 秒的查询
-                    got ?: withTimeout(1500) {
+                    got ?: withTimeoutOrNull(1500) {
                         ref.searchInfo(application, session)
                     }
                 } catch (e: CancellationException) {
